@@ -890,7 +890,11 @@ for f in files:
         decls = list(DECL.finditer(f.text, max(0, m.start() - 4000), m.start()))
         meth = decls[-1].group(1) if decls else ''
         superrow = holder and re.search(r'\bsuper\s*\([^;]*$', f.text[max(0, m.start() - 120):m.start()])
-        if meth in ITEM_METHOD or superrow:
+        # a row that a screen hands to the adapter or holder it makes (new NewsAdapter(R.layout.x),
+        # new RecyclerViewHolder(parent, R.layout.x))
+        made = m.group(1) and re.search(r'\bnew\s+\w*(?:Adapter|Holder)\w*\s*(?:<[^<>()]*>)?\s*\((?:[^;()]|\([^;()]*\))*$',
+                                        f.text[max(0, m.start() - 200):m.start()])
+        if meth in ITEM_METHOD or superrow or made:
             ITEM |= {m.group(1)} if m.group(1) else BIND_LAYOUTS.get(m.group(2), set())
 ITEM -= CONTENT_LAYOUTS
 
@@ -1057,6 +1061,40 @@ def xml_text(w):
 # a tab strip whose library draws white titles and a white line under the current one (FlycoTabLayout's defaults;
 # the layouts set no tl_* colours) stands on the theme colour
 TAB_STRIPS = {'com.flyco.tablayout.CommonTabLayout': 'android:background="@color/main_theme_color"'}
+
+# A list row that stacks its views one a line is taller than the list (a match row: 50 lines, one row on the screen):
+# a row whose root nothing casts or binds (a LinearLayout), and whose views are leaves, lays them out side by side,
+# wrapping to the next line (material's FlowLayout), each as wide as its content. FlowLayout takes its height from
+# its last child: a Space a line of text high ends the row.
+FLOW = 'com.google.android.material.internal.FlowLayout'
+FLOW_ROOT = ('<%s xmlns:android="http://schemas.android.com/apk/res/android" xmlns:app="http://schemas.android.com/apk/res-auto" '
+             'android:layout_width="match_parent" android:layout_height="wrap_content" app:itemSpacing="6dp">' % FLOW)
+FLOW_END = '<Space android:layout_width="0dp" android:layout_height="24dp" />'
+
+
+# rows whose inflated root the code casts to a class (a footer cast to LinearLayout) keep their root
+ROOT_CASTS = set()
+for f in files:
+    ROOT_CASTS |= set(re.findall(r'\(\s*[A-Z][\w.]*\s*\)\s*\(?\s*[\w.()]*?\binflate\s*\([^;]*?R\.layout\.(\w+)', f.text))
+
+
+def flow_row(xml):
+    """the written row as a flow, or None where it is no such row"""
+    lines = xml.rstrip('\n').split('\n')
+    if len(lines) < 4 or lines[1] != ('<LinearLayout xmlns:android="http://schemas.android.com/apk/res/android" '
+                                      'android:layout_width="match_parent" android:layout_height="wrap_content" '
+                                      'android:orientation="vertical">') or lines[-1] != '</LinearLayout>':
+        return None
+    kids = lines[2:-1]
+    if not all(re.fullmatch(r'    <[\w.]+ [^<>]*/>', k) for k in kids) or any(
+            'layout_weight' in k or re.match(r'    <(include|fragment|merge)\b', k) or is_listish(k.split()[0][1:]) for k in kids):
+        return None
+    out = []
+    for k in kids:
+        w = '0dp' if k.startswith('    <View ') else 'wrap_content'
+        out.append(k.replace('android:layout_width="match_parent"', 'android:layout_width="%s"' % w, 1))
+    return '\n'.join([lines[0], FLOW_ROOT] + out + ['    ' + FLOW_END, '</%s>' % FLOW]) + '\n'
+
 
 # the main screen's tab bar: a row of tabs, each with its word, the checked one marked
 TAB_ROWS = {('activity_main', 'rgs')}
@@ -1321,6 +1359,8 @@ for name in sorted(USED):
             out.append(ind + '</LinearLayout>')
         out.append('</%s>' % root)
     xml = '\n'.join(out) + '\n'
+    if name in ITEM and not lo.root and not roottag and name not in ROOT_CASTS:
+        xml = flow_row(xml) or xml
     for (tl, tg) in TAB_ROWS:
         if tl == name:
             xml = xml.replace(ANDROID, ANDROID + ' xmlns:app="http://schemas.android.com/apk/res-auto"', 1)
@@ -1372,6 +1412,28 @@ if WORDS_ONLY:
             strips += y.count(TAB_STRIPS['com.flyco.tablayout.CommonTabLayout']) - x.count(TAB_STRIPS['com.flyco.tablayout.CommonTabLayout'])
             open(os.path.join(RES, n), 'w', encoding='utf-8').write(y)
     print('tab strips', strips)
+    rows = 0
+    for n in sorted(ITEM):
+        path = os.path.join(RES, n + '.xml')
+        if not os.path.exists(path):
+            continue
+        x = open(path, encoding='utf-8').read()
+        m = re.search(r'<[\w.]+ xmlns:android=[^<>]*>', x)
+        if m and 'android:layout_height="match_parent"' in m.group(0):
+            root = m.group(0).replace('android:layout_height="match_parent"', 'android:layout_height="wrap_content"', 1)
+            open(path, 'w', encoding='utf-8').write(x[:m.start()] + root + x[m.end():])
+            rows += 1
+    print('rows that wrap their content', rows)
+    flows = 0
+    for n in sorted(ITEM):
+        path = os.path.join(RES, n + '.xml')
+        if os.path.exists(path) and not LAY[n].root and n not in ROOT_CASTS:
+            x = open(path, encoding='utf-8').read()
+            y = flow_row(x)
+            if y:
+                open(path, 'w', encoding='utf-8').write(y)
+                flows += 1
+    print('rows laid out side by side', flows)
 
 # ---------------------------------------------------------------- report
 declared = set()
