@@ -1118,7 +1118,21 @@ PAGE_HEIGHT = {('activity_jcbifenzhibo', 'viewPager'): '480dp',
                # the match analysis (app.schedule.ui.MatchAnalysisActivity): its tab pages
                ('activity_jingjicai_jl_analysis', 'viewPager'): '480dp',
                # the football analysis (app.livescore.ui.MatchAnalysisActivity2): its tab pages
-               ('activity_jingjicai_analysis', 'viewPager'): '480dp'}
+               ('activity_jingjicai_analysis', 'viewPager'): '480dp',
+               # the hall's 名家 strip (HomeMultiTypeAdapter, type 800): a weighted list in a row that wraps gets a
+               # third of its height beside the row's two empty weighted lists, which cut the avatars' names off
+               ('junk5_pk7_aarhradfqbqd92_activity_ketntijaq1', 'tabRecyclerView'): 'wrap_content',
+               # and its hot matches strip (type 104), whose cards were 5 px high
+               ('hot_match_list_item', 'tabRecyclerView'): 'wrap_content'}
+
+# Layouts on the hall whose root lays its children over one another (a FrameLayout, a CardView, a RelativeLayout,
+# which their bindings cast as such): their views stack in an inner vertical LinearLayout, as generated, so that no
+# text is drawn over another (the 名家 avatar: name, remark; the prediction card: name, record, title, match time;
+# the hot match card: league, time, teams).
+STACKED = {'junk8_ysia7_hgrpwtfmnbu117_activity_qvkyunxho8', 'junk4_os0_vgblitipyjwdyu63_activity_xxhdbgyjn30',
+           'layout_left_vs_right', 'junk8_ysia7_hgrpwtfmnbu117_activity_rfupimmi15'}
+# an include that the bindings map at the root of a RelativeLayout stays there, below the view named here
+BELOW = {('junk4_os0_vgblitipyjwdyu63_activity_xxlra23', 'layout_left_vs_right'): 'tv_title'}
 
 
 def size_attrs(typ, vertical_ll, container=False, key=None):
@@ -1218,10 +1232,10 @@ for name in sorted(USED):
                         % (name, root, len(views), [k for k, _ in views]))
         views = []
     inner = None
-    if views and (root in ONE_CHILD or ancestors(root)[0:1] and any(a in ONE_CHILD for a in ancestors(root))
+    if views and (name in STACKED or root in ONE_CHILD or ancestors(root)[0:1] and any(a in ONE_CHILD for a in ancestors(root))
                   or re.search(r'SmartRefreshLayout|SwipeRefreshLayout', root)):
         inner = 'LinearLayout'
-    vertical = (inner == 'LinearLayout') or (inner is None and 'LinearLayout' in ancestors(root)
+    vertical = (inner == 'LinearLayout' and name not in STACKED) or (inner is None and 'LinearLayout' in ancestors(root)
                                              and root in ('LinearLayout', 'RadioGroup'))
     note_custom(root, name)
     radio_groups = [k for k, v in views if v['type'] and 'RadioGroup' in ancestors(concrete(v['type']))]
@@ -1234,6 +1248,8 @@ for name in sorted(USED):
             a = '<include layout="@layout/%s"' % inc['layout']
             if v['id']:
                 a += ' android:id="@+id/%s"' % v['id']
+            if (name, inc['layout']) in BELOW:
+                a += ' android:layout_width="match_parent" android:layout_height="wrap_content" android:layout_below="@id/%s"' % BELOW[(name, inc['layout'])]
             a += ' />'
             pk = v.get('inside_key')
             pv = lo.views.get(pk) if pk else None
