@@ -252,7 +252,8 @@ public class ScreensJobsTest {
         View liveScreen = live.getWindow().getDecorView();
         TestServer.await(() -> find(liveScreen, "阿森纳") != null); // the football matches first
         live.findViewById(R.id.tabJl).performClick(); // 篮球
-        TestServer.await(() -> find(liveScreen, "勇士") != null);
+        // a row opens its analysis once its state has come (the second call): the score shows it
+        TestServer.await(() -> find(liveScreen, "勇士") != null && find(liveScreen, "108 : 112") != null);
         View row = (View) find(liveScreen, "勇士").getParent();
         while (row.findViewById(R.id.clickLv) == null) row = (View) row.getParent();
         row.findViewById(R.id.clickLv).performClick();

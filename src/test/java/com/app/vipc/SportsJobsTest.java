@@ -103,12 +103,13 @@ public class SportsJobsTest {
 
         // Leagues off: 英超 and 意甲; 西甲 stays chosen.
         filter(main, page, "英超", "意甲");
+        TestServer.await(() -> find(page, "曼城", false) == null); // the list is narrowed once the choice is back
         assertNotNull(shown(page, "皇马"));
         assertNull(find(page, "曼城", false));
 
         // The rest off (反选): no league chosen, no match shown.
         filter(main, page, "tv_inverse_select");
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TestServer.await(() -> find(page, "皇马", false) == null);
         assertNull(find(page, "皇马", false));
     }
 
@@ -183,6 +184,7 @@ public class SportsJobsTest {
         Intent link = app.util2.AppUtils.getIntentByUrl(main, ServerUrls.getNewDataHost() + "activity.html?action001=bifen");
         LiveMatchActivity live = Robolectric.buildActivity(LiveMatchActivity.class, link).setup().get();
         live.findViewById(R.id.tabJl).performClick(); // 篮球
+        shown(live.getWindow().getDecorView(), "108 : 112"); // a row opens its analysis once its state has come (the second call)
         View row = (View) shown(live.getWindow().getDecorView(), "勇士").getParent();
         while (row.findViewById(R.id.clickLv) == null) row = (View) row.getParent();
         row.findViewById(R.id.clickLv).performClick();
