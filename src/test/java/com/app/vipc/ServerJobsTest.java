@@ -66,12 +66,15 @@ public class ServerJobsTest {
         TestServer.useTestHosts();
         server.store().marketingUploads.clear();
         SpUtils.putValue(MainApplication.context, "isActivate", false); // a first start (the flag outlives a test: SpUtils keeps its preferences)
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestServer.await(() -> !server.store().marketingUploads.isEmpty());
         assertEquals(1, server.store().marketingUploads.size());
         JsonObject upload = server.store().marketingUploads.get(0);
         assertEquals(1, upload.get("conversionType").getAsInt()); // the first start's conversion
         assertEquals("127.0.0.1", upload.get("clientIp").getAsString()); // the address checkip answered
+        // the start's score tab loads its matches meanwhile: their answer arrives here, not in the next test
+        View tab = main.findViewById(R.id.tab_content);
+        TestServer.await(() -> SportsJobsTest.find(tab, "曼城", false) != null);
     }
 
     @Test
