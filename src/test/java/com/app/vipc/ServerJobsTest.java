@@ -36,6 +36,7 @@ import app.daldalor.copydetail.MessageCenterActivity;
 import app.daldalor.copydetail.PostDetailsActivity;
 import app.lottery.main.activity2.MainActivity;
 import app.lottery.opendetail.LoginActivity;
+import app.lottery.ui.GetMorePostActivity;
 import app.main.ui.activity.LordeNixCenterActivity;
 import app.util3.AppUtils;
 import app.util3.SpUtils;
@@ -144,6 +145,22 @@ public class ServerJobsTest {
             assertNotNull(find(table.getChildAt(1), "英格兰"));
         } finally {
             button.addProperty("isworldcup", false);
+            MainApplication.betButtonModel = null;
+            MainApplication.isSimple = true;
+        }
+    }
+
+    /** The world-cup tab's 更多 opens the football game's newest posts, which read the game from the intent. */
+    @Test
+    public void theWorldCupTabsMoreOpensTheGamesNewestPosts() {
+        try {
+            WorldCupActivity page = worldCupTab();
+            Intent[] more = new Intent[1];
+            TestServer.tap(page.layoutWorldCupBinding.layoutMore.tvMore, () -> (more[0] = nextActivity()) != null);
+            assertEquals(GetMorePostActivity.class.getName(), more[0].getComponent().getClassName());
+            Robolectric.buildActivity(GetMorePostActivity.class, more[0]).setup();
+        } finally {
+            server.store().config.getAsJsonObject("betButton").addProperty("isworldcup", false);
             MainApplication.betButtonModel = null;
             MainApplication.isSimple = true;
         }
@@ -281,6 +298,20 @@ public class ServerJobsTest {
 
     private static Intent nextActivity() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The main screen in world-cup time, on its world-cup tab once the tab's matches have come. */
+    private static WorldCupActivity worldCupTab() {
+        TestServer.useTestHosts();
+        MainApplication.isSimple = false;
+        server.store().config.getAsJsonObject("betButton").addProperty("isworldcup", true);
+        MainApplication.betButtonModel = null;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestServer.await(() -> main.findViewById(R.id.rb_2).getVisibility() == View.VISIBLE);
+        main.findViewById(R.id.rb_2).performClick();
+        TestServer.await(() -> worldCup(main) != null && worldCup(main).layoutWorldCupBinding != null
+                && worldCup(main).layoutWorldCupBinding.layoutVs.getChildCount() > 0);
+        return worldCup(main);
     }
 
     private static WorldCupActivity worldCup(MainActivity main) {

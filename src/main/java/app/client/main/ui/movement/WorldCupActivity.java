@@ -26,7 +26,7 @@ import app.lottery.ui.GetMorePostActivity;
 import app.util.WebPageLauncher;
 import app.util3.AppUtils;
 import com.solrinex.app.model.WorldCupModel;
-import com.solrinex.app.model.GameItem;
+import app.model.GameModel;
 import app.model.DaldaLor;
 import app.lottery.core.model.BannerItem;
 import app.model5.ModelResult;
@@ -150,7 +150,7 @@ public class WorldCupActivity extends BaseFragment2 {
                     //设置 全部详情
                     AppUtils.setRxClicks(layoutWorldCupBinding.layoutMore.tvMore, v -> {
                         Intent intent = new Intent(getContext(), GetMorePostActivity.class);
-                        GameItem item = new GameItem();
+                        GameModel item = new GameModel();
 
                         item.gameCode = "Sporttrey320";
                         intent.putExtra("game_model", item);
