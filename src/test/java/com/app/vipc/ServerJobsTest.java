@@ -166,6 +166,20 @@ public class ServerJobsTest {
         }
     }
 
+    /** A world-cup post without an order time shows none. */
+    @Test
+    public void aWorldCupPostWithoutAnOrderTimeShowsNone() {
+        try {
+            WorldCupActivity page = worldCupTab();
+            TestServer.await(() -> find(page.layoutWorldCupBinding.layoutPlan, "皇马让球胜") != null);
+            assertNull(find(page.layoutWorldCupBinding.layoutPlan, "下单时间 null"));
+        } finally {
+            server.store().config.getAsJsonObject("betButton").addProperty("isworldcup", false);
+            MainApplication.betButtonModel = null;
+            MainApplication.isSimple = true;
+        }
+    }
+
     @Test
     public void theMessageCentreLoadsItsSecondPageWhenScrolledToTheEnd() throws Exception {
         TestServer.useTestHosts();
