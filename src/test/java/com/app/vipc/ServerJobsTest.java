@@ -178,6 +178,9 @@ public class ServerJobsTest {
                     || containsTitle(list, "系统消息11"));
             assertTrue(containsTitle(list, "系统消息11"));
             assertEquals(11, server.store().userByMobile("13800000000").readMessages.size());
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1); // the end of the last page
+            TestServer.await(() -> find(list, "没有更多了") != null);
+            assertNotNull(find(list, "没有更多了"));
         } finally {
             server.store().content.add("messages", before);
             MainApplication.isSimple = true;
