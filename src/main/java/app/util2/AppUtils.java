@@ -48,7 +48,7 @@ import app.util3.PreferenceHelper;
 import app.util.WebPageLauncher;
 import app.article.ViewPointListActivity;
 import app.ui.activity.LotteryResultActivity;
-import app.ui.activity.DiscountPackageActivity;
+import app.daldalor.copydetail.DiscountPackageActivity;
 import app.ui.activity.ForecastDetailActivity;
 import app.guesser.ui.GuesserMainActivity;
 import app.guesser.ui.GuessPayListActivity;

@@ -189,6 +189,23 @@ public class ExpertJobsTest {
         }
     }
 
+    @Test
+    public void aPackagesLinkThroughTheOtherRouterOpensTheDiscountPackagesList() throws Exception {
+        TestServer.useTestHosts();
+        MainApplication.isSimple = false;
+        MainApplication.channelId = AppUtils.getChannelID(MainApplication.context); // as the splash sets it
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            // The router of the banners and of app.lottery.main.activity.BrowserActivity's links.
+            Intent link = app.util2.AppUtils.getIntentByUrl(main, ServerUrls.getNewDataHost() + "activity.html?action001=DiscountPackage");
+            assertEquals(DiscountPackageActivity.class.getName(), link.getComponent().getClassName());
+            DiscountPackageActivity list = Robolectric.buildActivity(DiscountPackageActivity.class, link).setup().get();
+            waitFor(() -> list.getWindow().getDecorView(), "双色球7天包");
+        } finally {
+            MainApplication.isSimple = true;
+        }
+    }
+
     /** Lets the main looper and the network run until the view shows the text (a minute at most). */
     private static View waitFor(java.util.function.Supplier<View> view, String text) {
         TestServer.await(() -> view.get() != null && find(view.get(), text) != null);
