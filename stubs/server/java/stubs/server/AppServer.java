@@ -332,6 +332,7 @@ public final class AppServer {
             case "v2/vipcappindexbysprottery":
                 return ok(sportIndex(req.p("gamename", "Sporttrey320"), u), u);
             case "v2/followmasterlist": return ok(followMasterList(req, u), u);
+            case "v2/getorderrecommendnewlist": // the 十四场 page's 更多 (GetMorePostActivity), the same list
             case "v2/speciallist": return ok(specialList(req.p("gamename", ""), num(req.p("pn", "1")), u), u); // the 名家 strip's 更多
             case "orderrecommendraking": return ok(ranking(req.p("gamename", "Sporttrey320"), u), u);
             case "getphones": return ok(statusModel(), u);
@@ -1574,9 +1575,9 @@ public final class AppServer {
         }
     }
 
-    /** /img/{name}.png: a banner picture that config.json names (the register pop-up's, the splash's), a PNG drawn here. */
+    /** /img/{name}.png: a picture that the data names (banners, experts' avatars, the home pages' pictures), a PNG drawn here. */
     private Resp picture(String path) {
-        if (!store.config.toString().contains(path + "\"")) return Resp.json(404, obj("msg", "no such picture"));
+        if (!(store.config.toString() + store.experts + store.content + store.matches + store.lotteries + store.usersData).contains(path + "\"")) return Resp.json(404, obj("msg", "no such picture"));
         java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(320, 120, java.awt.image.BufferedImage.TYPE_INT_RGB);
         java.awt.Graphics2D g = img.createGraphics();
         g.setColor(new java.awt.Color(0xD3, 0x2F, 0x2F));
