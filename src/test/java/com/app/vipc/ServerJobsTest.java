@@ -156,9 +156,12 @@ public class ServerJobsTest {
         try {
             WorldCupActivity page = worldCupTab();
             Intent[] more = new Intent[1];
+            page.layoutWorldCupBinding.rbHot.performClick(); // 热门: the game's newest posts (名家 asks another list)
             TestServer.tap(page.layoutWorldCupBinding.layoutMore.tvMore, () -> (more[0] = nextActivity()) != null);
             assertEquals(GetMorePostActivity.class.getName(), more[0].getComponent().getClassName());
-            Robolectric.buildActivity(GetMorePostActivity.class, more[0]).setup();
+            View posts = Robolectric.buildActivity(GetMorePostActivity.class, more[0]).setup().get().getWindow().getDecorView();
+            TestServer.await(() -> find(posts, "皇马让球胜") != null); // the newest, from v2/GetOrderRecommendNewList
+            assertNotNull(find(posts, "皇马让球胜"));
         } finally {
             server.store().config.getAsJsonObject("betButton").addProperty("isworldcup", false);
             MainApplication.betButtonModel = null;
