@@ -248,7 +248,7 @@ public final class AppServer {
         // ---- account: the users' pictures
         if (path.startsWith("/avatar/")) return avatar(path);
         if (path.startsWith("/captcha/")) return captcha(); // the image code, drawn as a PNG
-        if (path.startsWith("/img/")) return picture(path);
+        if (path.startsWith("/img/") || path.startsWith("/worldcup/") && path.endsWith(".png")) return picture(path);
         if (path.equals("/recharge.html")) return rechargePage();
         if (path.startsWith("/i/order/")) return payOrder(req);
         // ---- experts part: the discount packages' web pages
@@ -1575,7 +1575,8 @@ public final class AppServer {
         }
     }
 
-    /** /img/{name}.png: a picture that the data names (banners, experts' avatars, the home pages' pictures), a PNG drawn here. */
+    /** /img/{name}.png, /worldcup/{name}.png: a picture that the data names (banners, experts' avatars, the home pages' and
+     *  the world-cup tab's pictures), a PNG drawn here. */
     private Resp picture(String path) {
         if (!(store.config.toString() + store.experts + store.content + store.matches + store.lotteries + store.usersData).contains(path + "\"")) return Resp.json(404, obj("msg", "no such picture"));
         java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(320, 120, java.awt.image.BufferedImage.TYPE_INT_RGB);
