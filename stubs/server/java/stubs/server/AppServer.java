@@ -332,7 +332,7 @@ public final class AppServer {
             case "v2/vipcappindexbysprottery":
                 return ok(sportIndex(req.p("gamename", "Sporttrey320"), u), u);
             case "v2/followmasterlist": return ok(followMasterList(req, u), u);
-            case "v2/getorderrecommendnewlist": // the 十四场 page's 更多 (GetMorePostActivity), the same list
+            case "v2/getorderrecommendnewlist": // the 更多 of the 十四场 page and the world-cup tab (GetMorePostActivity), the same list
             case "v2/speciallist": return ok(specialList(req.p("gamename", ""), num(req.p("pn", "1")), u), u); // the 名家 strip's 更多
             case "orderrecommendraking": return ok(ranking(req.p("gamename", "Sporttrey320"), u), u);
             case "getphones": return ok(statusModel(), u);
