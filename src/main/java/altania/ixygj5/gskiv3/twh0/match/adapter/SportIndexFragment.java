@@ -1,6 +1,7 @@
 package altania.ixygj5.gskiv3.twh0.match.adapter;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -76,10 +77,9 @@ public class SportIndexFragment extends BaseGameListFragment<JcItemListProvider,
             e.printStackTrace();
         }
 
-        // the callback's response type differs from the declared call type, hence the raw cast
-        NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition2("达人竞技彩头图", 2, channelId).enqueue((Callback) new ResponseCallback<GenericResponse<List<BannerItem>>>() {
+        NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition2("达人竞技彩头图", 2, channelId).enqueue(new ResponseCallback<ModelResult<List<BannerItem>>>() {
             @Override
-            protected void responseSuccessful(Response<GenericResponse<List<BannerItem>>> response) {
+            protected void responseSuccessful(Response<ModelResult<List<BannerItem>>> response) {
                 super.responseSuccessful(response);
                 isBannerReady(0.38383782F, 0.46433294F, 0.08402353686997377);
                 // A null body leaves the banner unconfigured and not started.
@@ -91,6 +91,7 @@ public class SportIndexFragment extends BaseGameListFragment<JcItemListProvider,
                 // Four seconds between banner pages.
                 banner.setDelayTime(4000);
                 banner.start();
+                banner.setVisibility(View.VISIBLE); // the page's layout, shared by the list pages, keeps it gone
 
             }
 
