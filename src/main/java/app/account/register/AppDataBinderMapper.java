@@ -948,6 +948,8 @@ public class AppDataBinderMapper extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTTOPPREDICTIONSCONTENT_5 = 221;
   private static final int LAYOUT_LAYOUTLEFTVSRIGHT_5 = 222;
   private static final int LAYOUT_LAYOUTTVDIAMOND_5 = 223;
+  private static final int LAYOUT_LAYOUTMAINTITLEHEADER3_2 = 202;
+  private static final int LAYOUT_LAYOUTMASTERITEM4INVENTORYSPF_2 = 203;
 
   static {
     // scaleValue, logSample and resolveCode return constants or do nothing, so the calls mixed
@@ -1230,6 +1232,8 @@ public class AppDataBinderMapper extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk5_vhpwkb3_vvroci61_activity_osujs17, LAYOUT_LAYOUTTOPPREDICTIONSCONTENT_5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk5_mqf7_psqioymbildpw164_activity_jatuf4, LAYOUT_LAYOUTLEFTVSRIGHT_5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk5_vhpwkb3_vvroci61_activity_oxufkn29, LAYOUT_LAYOUTTVDIAMOND_5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk4_kygpce3_qxxcfxach73_activity_nihosdwii28, LAYOUT_LAYOUTMAINTITLEHEADER3_2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk8_uq0_pqyuk108_activity_djfvptlw42, LAYOUT_LAYOUTMASTERITEM4INVENTORYSPF_2);
   }
 
   /**
@@ -2673,6 +2677,18 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_my_discount_package_content is invalid. Received: " + tag);
         }
+      case  LAYOUT_LAYOUTMAINTITLEHEADER3_2: {
+        if ("layout/layout_main_title_header_3_0".equals(tag)) {
+          return new app.main.article.databinding.MoreTextBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_main_title_header_3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTMASTERITEM4INVENTORYSPF_2: {
+        if ("layout/layout_master_item_4_inventory_spf_0".equals(tag)) {
+          return new dralezo.myyyayy2.ena5.databinding.UserInfoBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_master_item_4_inventory_spf is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTTOPPREDICTIONS_5: {
         if ("layout/layout_top_predictions_0".equals(tag)) {
           return new app2.core.ui.databinding.OrderItemBinding(component, view);

@@ -2,7 +2,7 @@ package app.lottery.home2;
 
 import lottery.client.app.MainApplication;
 import app.lottery.core.model.BannerItem;
-import app.model.DaldaLor;
+import app.lottery.data.model.Tip;
 import app.model.GameModel;
 import app.model5.ItemWrapper;
 import app.lottery.common.model.rank.LinkItem;
@@ -21,7 +21,7 @@ public abstract class HomeDataCore {
     /** 推荐彩种头部标签数据 */
     private ArrayList<HashMap<String, String>> head;
     /** 猜你喜欢数据 */
-    protected ArrayList<DaldaLor> hotlist;
+    protected ArrayList<Tip> hotlist;
     /** 轮播图数据 */
     protected ArrayList<BannerItem> active;
     /** 最新跟单头部标签数据 */

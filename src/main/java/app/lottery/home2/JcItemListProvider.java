@@ -1,6 +1,8 @@
 package app.lottery.home2;
 
-import com.solrinex.app.model.MenuItem2;
+import app.lottery.data.model.TitleItem;
+import app.lottery.data.model.Tip;
+import com.solrinex.app.model.MasterInfo;
 import app.lottery.core.model.BannerItem;
 import app.model.DaldaLor;
 import app.model5.ItemWrapper;
@@ -16,7 +18,7 @@ public class JcItemListProvider extends HomeDataCore {
     private HistoryData zucai;
     private ArrayList<ExpertTip> pandian;
     private ArrayList<DaldaLor> weinituijian;
-    private ArrayList<ExpertTip> awardbonus;
+    private ArrayList<MasterInfo> awardbonus;
     protected ArrayList<BannerItem> indexmidlands;
     private HotMasterBlock hotmaster;
     private SpecialBlock special;
@@ -32,7 +34,7 @@ public class JcItemListProvider extends HomeDataCore {
             if (awardbonus != null && !awardbonus.isEmpty()) {
                 ArrayList<ItemWrapper> children = new ArrayList<>();
                 getTagName();
-                for (ExpertTip da : awardbonus) {
+                for (MasterInfo da : awardbonus) {
                     children.add(new ItemWrapper(da, 2));
                 }
                 itemList.add(new ItemWrapper(children, 3100));
@@ -64,8 +66,8 @@ public class JcItemListProvider extends HomeDataCore {
             // 热门推荐
             if (hotlist != null && !hotlist.isEmpty()) {
                 itemList.add(new ItemWrapper(10, 2800));
-                itemList.add(new ItemWrapper(new MenuItem2("热门解读"), 2100));
-                for (DaldaLor order : hotlist) {
+                itemList.add(new ItemWrapper(new TitleItem("热门解读"), 2100));
+                for (Tip order : hotlist) {
                     traceStep("ytgdtfq", "xkw", "cfn", "ifrvokyew");
                     order.ishavefirstcoupon = ishavefirstcoupon;
                     order.firstcouponmoney = firstcouponmoney;

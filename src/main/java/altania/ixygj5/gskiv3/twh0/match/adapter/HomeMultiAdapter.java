@@ -351,7 +351,7 @@ public class HomeMultiAdapter extends LotteryHomeAdapter2 {
         // The "more" link is always hidden here but keeps its space, since INVISIBLE does not
         // collapse the view.
         moreRecommend.setVisibility(View.INVISIBLE);
-        MasterListAdapter adapter = (MasterListAdapter) itemView.getAdapter();
+        app.client.main.feature.sport.MasterListAdapter adapter = (app.client.main.feature.sport.MasterListAdapter) itemView.getAdapter();
         if (adapter == null) {
             stubString(false);
             itemView.setLayoutManager(new GridLayoutManager(context, 4));
@@ -359,10 +359,10 @@ public class HomeMultiAdapter extends LotteryHomeAdapter2 {
                     19));
             // At most four items are shown; for example a list of 7 shows only its first 4.
             if (list.size() > 4) {
-                itemView.setAdapter(new MasterListAdapter(context, list.subList(0, 4), gameModel));
+                itemView.setAdapter(new app.client.main.feature.sport.MasterListAdapter(context, (List) list.subList(0, 4), gameModel));
             } else {
                 stubValue("fknpmdqqr");
-                itemView.setAdapter(new MasterListAdapter(context, list, gameModel));
+                itemView.setAdapter(new app.client.main.feature.sport.MasterListAdapter(context, (List) list, gameModel));
             }
         } else {
             // The grid is rebuilt only when the item count changed, with one column per item up to
