@@ -888,16 +888,22 @@ public final class AppServer {
         for (JsonObject x : store.list(store.matches, sportOf(game))) matches.add(matchItem(x, game, u));
         m.add("hotMatchList", matches);
         JsonArray hot = new JsonArray();
+        JsonArray award = new JsonArray(); // the 大师 grid: the same experts, their hits so far
         List<JsonObject> ex = store.list(store.experts, "experts");
         for (JsonObject e : ex) {
             if (sportOf(game).equals(sportOf(e.get("game").getAsString())) && e.get("game").getAsString().startsWith("Sporttrey")) {
                 hot.add(expertInfo(e, game));
+                JsonObject a = new JsonObject();
+                for (String k : new String[] {"memberid", "nickname", "pic", "level"}) a.add(k, e.get(k));
+                a.addProperty("stat", "近" + e.get("forecastCount").getAsInt() + "中" + e.get("forecastWinCount").getAsInt());
+                a.addProperty("forecastCount", e.get("forecastWinCount").getAsInt());
+                award.add(a);
             }
         }
         JsonObject hm = new JsonObject();
         hm.add("hotmaster", hot);
         m.add("hotmaster", hm);
-        m.add("awardbonus", new JsonArray());
+        m.add("awardbonus", award);
         m.add("pandian", new JsonArray());
         m.add("weinituijian", new JsonArray());
         m.add("indexmidlands", new JsonArray());
@@ -986,6 +992,10 @@ public final class AppServer {
                 int c = e.get("forecastCount").getAsInt(), w = e.get("forecastWinCount").getAsInt();
                 o.addProperty("rate", String.valueOf(w * 100 / Math.max(1, c)));
                 o.addProperty("ratetext", "近" + c + "中" + w);
+            }
+            if (e != null && e.has("sfcBonusHistory")) { // the expert's 十四场 record (14场 first and second prizes, 任九)
+                o.add("sfcBonusHistory", e.get("sfcBonusHistory"));
+                o.add("sfcTotalBonus", e.get("sfcTotalBonus"));
             }
             o.add("forecasts", new JsonArray());
             o.add("flag", new JsonObject());
