@@ -65,6 +65,28 @@ public class HallJobsTest {
     }
 
     @Test
+    public void theFourteenMatchesPageShowsItsMastersAndPostsAndOpensThem() {
+        MainActivity main = startHall();
+        RecyclerView list = pageList(main, "十四场");
+        View grid = row(list, awaitRow(list, 3100)); // the 大师 grid
+        TestServer.await(() -> find(grid, "累计中29次") != null);
+        assertNotNull(find(grid, "足球老王"));
+        int title = awaitRow(list, 2100); // 热门解读, its posts below it
+        View titleRow = row(list, title);
+        TestServer.await(() -> find(titleRow, "热门解读") != null);
+        assertNotNull(find(titleRow, "热门解读"));
+        View post = row(list, title + 1);
+        TestServer.await(() -> find(post, "十四场26190期稳胆") != null);
+        assertNotNull(find(post, "14场中5期")); // the expert's 十四场 record
+        post.findViewById(R.id.rl_header).performClick();
+        String expert = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("url");
+        assertTrue(expert, expert.endsWith("/DaRenDetail/m1/ZuCai14.html"));
+        ((View) find(post, "十四场26190期稳胆").getParent()).performClick(); // the post's content
+        String detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("url");
+        assertTrue(detail, detail.endsWith("/detail/524.html"));
+    }
+
+    @Test
     public void theMastersStripKeepsItsMastersAfterScrollingAwayAndBack() {
         MainActivity main = startHall();
         RecyclerView list = pageList(main, "足球");
