@@ -997,7 +997,13 @@ public final class AppServer {
                 o.add("sfcBonusHistory", e.get("sfcBonusHistory"));
                 o.add("sfcTotalBonus", e.get("sfcTotalBonus"));
             }
-            o.add("forecasts", new JsonArray());
+            JsonArray forecasts = new JsonArray();
+            if (p.has("issue")) { // a 十四场/任九 post: its rows read the issue (期号) of its first forecast
+                JsonObject f = new JsonObject();
+                f.addProperty("issue", p.get("issue").getAsString());
+                forecasts.add(f);
+            }
+            o.add("forecasts", forecasts);
             o.add("flag", new JsonObject());
             a.add(o);
         }

@@ -950,6 +950,8 @@ public class AppDataBinderMapper extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTTVDIAMOND_5 = 223;
   private static final int LAYOUT_LAYOUTMAINTITLEHEADER3_2 = 202;
   private static final int LAYOUT_LAYOUTMASTERITEM4INVENTORYSPF_2 = 203;
+  private static final int LAYOUT_LAYOUTPOSTTEXTCONTENT_3 = 204;
+  private static final int LAYOUT_LAYOUTPOSTTEXTCONTENT_4 = 205;
 
   static {
     // scaleValue, logSample and resolveCode return constants or do nothing, so the calls mixed
@@ -1234,6 +1236,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk5_vhpwkb3_vvroci61_activity_oxufkn29, LAYOUT_LAYOUTTVDIAMOND_5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk4_kygpce3_qxxcfxach73_activity_nihosdwii28, LAYOUT_LAYOUTMAINTITLEHEADER3_2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk8_uq0_pqyuk108_activity_djfvptlw42, LAYOUT_LAYOUTMASTERITEM4INVENTORYSPF_2);
+    // the 足彩 line of a post's rows: app.core.ui.util.BetViewUtil.setPostGameVs's (NewsBriefBinding2), as
+    // app.article.ArticleBinderMapper binds it, and cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder.setPostGameVs's
+    // (NewsBriefActivityBinding: its only built Impl, NewsBriefBinding), under the name app.binding.mapper.AppDataBinderMapper gives it
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk4_os0_vgblitipyjwdyu63_activity_bantpp43, LAYOUT_LAYOUTPOSTTEXTCONTENT_3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk5_tnm0_dlobb53_activity_jjbtk32, LAYOUT_LAYOUTPOSTTEXTCONTENT_4);
   }
 
   /**
@@ -2688,6 +2695,18 @@ public class AppDataBinderMapper extends DataBinderMapper {
           return new dralezo.myyyayy2.ena5.databinding.UserInfoBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_master_item_4_inventory_spf is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTPOSTTEXTCONTENT_3: {
+        if ("layout/layout_post_text_content_0".equals(tag)) {
+          return new app.main.article.databinding.NewsBriefBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_post_text_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTPOSTTEXTCONTENT_4: {
+        if ("layout/layout_post_text_content_0".equals(tag)) {
+          return new app2.core.ui.databinding.NewsBriefBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_post_text_content is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTTOPPREDICTIONS_5: {
         if ("layout/layout_top_predictions_0".equals(tag)) {

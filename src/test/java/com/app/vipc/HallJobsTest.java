@@ -78,6 +78,7 @@ public class HallJobsTest {
         View post = row(list, title + 1);
         TestServer.await(() -> find(post, "十四场26190期稳胆") != null);
         assertNotNull(find(post, "14场中5期")); // the expert's 十四场 record
+        assertNotNull(find(post, "第26190期  十四场26190期稳胆")); // the post's 十四场 line: its issue, then its title
         post.findViewById(R.id.rl_header).performClick();
         String expert = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("url");
         assertTrue(expert, expert.endsWith("/DaRenDetail/m1/ZuCai14.html"));
