@@ -187,9 +187,9 @@ public class MessageBinding extends ModelActivityBinding  {
                 modelDetailType = 0;
             }
             probe(false, 1444763439, -7516293581180304200L, 0.7116255F);
-            // The message may be null when the model is null; the result feeds the message view as
-            // styled text.
-            messageContent = Html.fromHtml(modelMessage);
+            // The message may be null when the model is null; it then stays null, otherwise it
+            // feeds the message view as styled text.
+            messageContent = modelMessage != null ? Html.fromHtml(modelMessage) : null;
             // Only type 1 counts as a feedback message; every other value, including the 0 used
             // for a null model, is a system message.
             boolean readMsg = modelDetailType == 1;

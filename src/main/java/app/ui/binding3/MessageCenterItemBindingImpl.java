@@ -180,7 +180,7 @@ public class MessageCenterItemBindingImpl extends MessageCenterItemBinding {
             alwaysFalse();
 
             // read Html.fromHtml(model.message)
-            modelMessageHtml = Html.fromHtml(modelMessage);
+            modelMessageHtml = modelMessage != null ? Html.fromHtml(modelMessage) : null;
 
             // read model.type == 1
             boolean modelTypeBoolean0 = (modelType) == (1);

@@ -182,9 +182,8 @@ public class MessageItemBinding extends SimpleModelBinding
                 time = model.getTime();
             }
             placeholderFloatOffset(0.39085907F, true, 0.010680139F);
-            // Html.fromHtml is called even when message is null, so an empty model still goes
-            // through it.
-            messageText = Html.fromHtml(message);
+            // Html.fromHtml is only called for a non-null message; otherwise the text stays null.
+            messageText = message != null ? Html.fromHtml(message) : null;
             // type 1 is a feedback message, anything else a system message
             if (type == 1)
             {

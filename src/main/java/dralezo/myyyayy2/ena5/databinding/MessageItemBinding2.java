@@ -162,7 +162,7 @@ public class MessageItemBinding2 extends SimpleModelBinding { // 消息列表的
                 modelType = 0;
             }
             constantString();
-            modelMessageHtml = Html.fromHtml(modelMessage);
+            modelMessageHtml = modelMessage != null ? Html.fromHtml(modelMessage) : null;
             // Only type 1 counts as a feedback message. Every other value, including 0 for a null
             // model, falls back to the system label and icon.
             if (modelType == 1) {
