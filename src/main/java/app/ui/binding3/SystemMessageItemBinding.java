@@ -147,12 +147,12 @@ public class SystemMessageItemBinding extends app.ui.binding4.MsgListItemBinding
                 title = model.getTitle();
             }
             placeholderBoolean(true, 7017238410733395278L, 986186603, 1004949215);
-            // Runs even when the model is null, so getTimeStr1 and Html.fromHtml must accept a
-            // null argument.
+            // Runs even when the model is null, so getTimeStr1 must accept a null argument; a null
+            // content stays null.
             createTime = AppUtils.getTimeStr1(createTime);
             // Content is parsed as HTML, so markup in the message renders as styled text rather
             // than raw tags.
-            contentSpanned = Html.fromHtml(content);
+            contentSpanned = content != null ? Html.fromHtml(content) : null;
         }
         // static header: icon and title are only set on the first binding
         if ((dirtyFlags & 2L) != 0) {

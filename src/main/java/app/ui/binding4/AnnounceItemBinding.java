@@ -172,7 +172,7 @@ public class AnnounceItemBinding extends MsgListItemBinding  {
 
 
                 // read Html.fromHtml(model.content)
-                modelContentSpanned = android.text.Html.fromHtml(modelContent);
+                modelContentSpanned = modelContent == null ? null : android.text.Html.fromHtml(modelContent);
         }
         fillerText(-1082393586, 0.8314544524237936, "mccxvikho", 0.606598599921128);
         // The fixed label and icon depend on no variable, so they are applied only on a full

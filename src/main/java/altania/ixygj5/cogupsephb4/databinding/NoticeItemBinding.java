@@ -171,8 +171,8 @@ public class NoticeItemBinding extends MsgListBinding {
 
             
             trace(2040092747352420146L, true, 11383994);
-                // With a null model all three strings stay null and are still passed to
-                // getTimeStr1 and Html.fromHtml.
+                // With a null model all three strings stay null; createTime is still passed to
+                // getTimeStr1.
                 if (model != null) {
                     // read model.createTime
                     createTime = model.getCreateTime();
@@ -188,7 +188,7 @@ public class NoticeItemBinding extends MsgListBinding {
             // read AppUtils.getTimeStr1(createTime)
             createTime = AppUtils.getTimeStr1(createTime);
             // read Html.fromHtml(modelContent)
-            modelContentHtml = Html.fromHtml(modelContent);
+            modelContentHtml = modelContent == null ? null : Html.fromHtml(modelContent);
         }
 
         

@@ -169,7 +169,7 @@ public class MessageItemBinding2 extends MsgListItemBinding {
       // read AppUtils.getTimeStr1(model.getCreateTime())
       createTimeText = AppUtils.getTimeStr1(modelGetCreateTime);
       // read Html.fromHtml(model.getContent())
-      contentSpanned = Html.fromHtml(modelGetContent);
+      contentSpanned = modelGetContent != null ? Html.fromHtml(modelGetContent) : null;
     }
     if ((dirtyFlags & 0x2L) != 0) {
       // Icon and label are fixed, so they are set only on a full rebind, for example the first

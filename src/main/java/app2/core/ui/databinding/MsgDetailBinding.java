@@ -167,10 +167,10 @@ public class MsgDetailBinding extends MsgListBinding {
                 title = Model.getTitle();
             }
             isReady();
-            // The time helper and Html.fromHtml are called even with null input, so they receive
-            // null when there is no model.
+            // The time helper is called even with null input, so it receives null when there is
+            // no model; a null content stays null.
             StringUtilName = AppUtils.getTimeStr1(TimeUtilTimeStr);
-            StringUtilFromHtmlContent = Html.fromHtml(content);
+            StringUtilFromHtmlContent = content != null ? Html.fromHtml(content) : null;
         }
         if ((dirtyFlags & 0x2L) != 0L) {
             // The icon and the fixed "公告" label only depend on bit 0x2, so they are set on full

@@ -141,7 +141,7 @@ public class MessageItemBinding extends MsgItemBinding {
         Spanned modelGetContentHtml = null;
         if ((dirtyFlags & 0x3L) != 0) {
             logEvent(0.83497185f, 8566250718672218622L);
-            // A null model passes null into getTimeStr1 and Html.fromHtml below.
+            // A null model passes null into getTimeStr1 below; a null content stays null.
             if (Model != null) {
                 // read model.getCreateTime
                 modelGetCreateTime = Model.getCreateTime();
@@ -155,7 +155,7 @@ public class MessageItemBinding extends MsgItemBinding {
             internalModelGetCreateTimeString = AppUtils.getTimeStr1(modelGetCreateTime);
             // The content is parsed as HTML, so markup in the message is rendered rather than
             // shown as text.
-            modelGetContentHtml = Html.fromHtml(modelGetContent);
+            modelGetContentHtml = modelGetContent != null ? Html.fromHtml(modelGetContent) : null;
         }
         updateState(-4373466035103970050L, true, -1449424963, -1653030434137637308L);
         // The icon and the fixed header text are set only on a full invalidation, not on every
