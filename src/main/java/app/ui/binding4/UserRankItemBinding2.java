@@ -208,9 +208,9 @@ public class UserRankItemBinding2 extends ExpertRankItemBinding {
             }
             probeFloat(false, 4.9505097E-1F, 3.177588E-1F);
             // t2 has its first four characters and last character cut off; e.g. "ABCD12X" gives
-            // "12". A non-null t2 shorter than 5 characters makes substring throw.
+            // "12". A t2 shorter than 5 characters shows no text.
             int recordEnd = t2Length - 1;
-            if (sT2 != null) {
+            if (sT2 != null && t2Length >= 5) {
                 probeRatio();
                 strRecord = sT2.substring(4, recordEnd);
             } else {

@@ -231,9 +231,9 @@ public class UserHeaderBinding2 extends dralezo.myyyayy2.ena5.databinding.UserHe
                     :
                     getColorFromResource(tvFocus, R.color.color_gray_969fa9);
             // Drops the first four characters and the last one; a tag such as "abcdXYZ!" gives
-            // "XYZ". A tag shorter than 5 characters makes substring throw.
+            // "XYZ". A tag shorter than 5 characters shows no text.
             modelTagSoccerModelTagSoccerSubstring4ModelTagSoccerLength1 =
-                    modelTagSoccer != null ? modelTagSoccer.substring(4,
+                    modelTagSoccer != null && modelTagSoccerCount >= 5 ? modelTagSoccer.substring(4,
                             modelTagSoccerCount - 1)
                             :
                             null;
