@@ -346,6 +346,9 @@ public class WebBrowserActivity extends BaseActivity implements TakePhoto.TakeRe
                     try {
                         Intent intent = new Intent();
                         intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
+                        intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                        intent.setComponent(null);
+                        intent.setSelector(null);
 
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         if (intent != null) {
@@ -405,6 +408,7 @@ public class WebBrowserActivity extends BaseActivity implements TakePhoto.TakeRe
                             return false;
                         String newUrl = AppUtils.urlAddCommonParameter(url);
                         webView.loadUrl(newUrl);
+                        return true;
                     }
                 }
                 return false;

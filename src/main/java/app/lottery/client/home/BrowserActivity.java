@@ -410,6 +410,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                     String url2 = AppUtils.urlAddCommonParameter(url);
                     view.loadUrl(url2);
                     JSHookAop.loadUrl(view, url2);
+                    return true;
                 }
 
                 return false;
@@ -470,6 +471,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
     @Override
     public void takeFail(TResult result, String msg) {
         Log.i(TAG, "takeFail:" + msg);
+        uploadImage(null);
     }
 
     @Override
@@ -573,12 +575,14 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
             cookieManager.removeAllCookie();
 
             String uidCookie = "uid=" + MainApplication.vipcLoginUserModel._id + "; Domain=.portal.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT";
-            String utkCookie = "utk=" + MainApplication.vipcLoginUserModel.utk + "; nutk=" + MainApplication.vipcLoginUserModel.nutk + "; Domain=.portal.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
+            String utkCookie = "utk=" + MainApplication.vipcLoginUserModel.utk + "; Domain=.portal.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
+            String nutkCookie = "nutk=" + MainApplication.vipcLoginUserModel.nutk + "; Domain=.portal.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
 
             AppUtils.Log(uidCookie);
 
             cookieManager.setCookie("portal.example", uidCookie);
             cookieManager.setCookie("portal.example", utkCookie);
+            cookieManager.setCookie("portal.example", nutkCookie);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 cookieManager.flush();
             } else {
