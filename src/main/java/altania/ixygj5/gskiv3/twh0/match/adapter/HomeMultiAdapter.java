@@ -458,10 +458,11 @@ public class HomeMultiAdapter extends LotteryHomeAdapter2 {
         ArrayList<ItemWrapper> numberList = new ArrayList<>();
 
         stubValue("lgcpjnft");
-        // The number list is read before the null check on the bonus detail below, so a null
-        // detail throws here and is caught by the caller.
-        for (String number : result.getBonusdetail().getNumbers()) {
-            numberList.add(new ItemWrapper(number, 0));
+        // The number list stays empty when the bonus detail is missing.
+        if (result.getBonusdetail() != null) {
+            for (String number : result.getBonusdetail().getNumbers()) {
+                numberList.add(new ItemWrapper(number, 0));
+            }
         }
 
         if (recyclerNumber.getAdapter() == null) {
