@@ -490,9 +490,11 @@ public class LotteryHomeAdapter extends LotteryHomeAdapter2 {
 
         // Each drawn number becomes one cell, with type 0, in a 14-column grid.
         ArrayList<ListItem> numbers = new ArrayList<>();
-        for (String number : model.getBonusdetail().getNumbers()) {
-            defaultRatio();
-            numbers.add(new ListItem(number, 0));
+        if (model.getBonusdetail() != null) {
+            for (String number : model.getBonusdetail().getNumbers()) {
+                defaultRatio();
+                numbers.add(new ListItem(number, 0));
+            }
         }
         if (recyclerNumber.getAdapter() == null) {
             GridLayoutManager gridLayoutManager = new GridLayoutManager(recyclerNumber.getContext(), 14);
@@ -622,8 +624,8 @@ public class LotteryHomeAdapter extends LotteryHomeAdapter2 {
 
         //战绩设置
         List<String> awardlist = item.getAwardlist();
-        // If there is no award list, tvRemark is left as it was. A recycled view can therefore
-        // still show text from an earlier item.
+        // If there is no award list, tvRemark is cleared, so a recycled view does not show text
+        // from an earlier item.
         if (awardlist != null && !awardlist.isEmpty()) {
             SpannableStringBuilder builder = new SpannableStringBuilder();
             for (String row : awardlist)
@@ -634,6 +636,8 @@ public class LotteryHomeAdapter extends LotteryHomeAdapter2 {
             builder.setSpan(new android.text.style.StyleSpan(android.graphics.Typeface.BOLD), 0, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             builder.setSpan(new android.text.style.AbsoluteSizeSpan(15, true), 0, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             binding.tvRemark.setText(builder);//战绩
+        } else {
+            binding.tvRemark.setText("");
         }
         GridLayoutManager.LayoutParams layoutParams = (GridLayoutManager.LayoutParams) holder.itemView.getLayoutParams();
         layoutParams.topMargin = AppUtils.dip2px(getContext(), 5);//上
@@ -715,8 +719,9 @@ public class LotteryHomeAdapter extends LotteryHomeAdapter2 {
         final TabLayout tabLayout = (TabLayout) holder.getView(R.id.tabLayout);
         final TextView emptyTv = holder.getTextView(R.id.emptyTv);
         emptyTv.setVisibility(View.GONE);
-        // This listener is added on every bind and never removed, so rebinding the holder stacks
-        // up listeners.
+        // Earlier listeners are removed before this one is added, so rebinding the holder does
+        // not stack up listeners.
+        tabLayout.clearOnTabSelectedListeners();
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(final TabLayout.Tab tab) {

@@ -142,8 +142,8 @@ public class LotteryHomeAdapter extends LotteryAdapter {
         AppUtils.setRxClicks(holder.itemView, aVoid -> WebPageLauncher.toDiscountPackage(getContext(), gameCode, memberid));
 
         List<String> awardlist = item.getAwardlist();
-        // When awardlist is null or empty, tvRemark is not set here and keeps whatever text the
-        // recycled holder showed before.
+        // When awardlist is null or empty, tvRemark is cleared so a recycled holder does not keep
+        // the text it showed before.
         if (awardlist != null && !awardlist.isEmpty()) {
             SpannableStringBuilder builder = new SpannableStringBuilder();
             for (String str : awardlist) {
@@ -157,6 +157,8 @@ public class LotteryHomeAdapter extends LotteryAdapter {
             builder.setSpan(new StyleSpan(Typeface.BOLD), 0, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             builder.setSpan(new AbsoluteSizeSpan(15, true), 0, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             binding.tvRemark.setText(builder);
+        } else {
+            binding.tvRemark.setText("");
         }
 
         // The cast assumes this adapter's RecyclerView uses a GridLayoutManager; any other layout
@@ -241,8 +243,9 @@ public class LotteryHomeAdapter extends LotteryAdapter {
         TabLayout mTabLayout = holder.getView(R.id.tabLayout);
         TextView emptyTv = holder.getTextView(R.id.emptyTv);
         emptyTv.setVisibility(View.GONE);
-        // A new listener is added on every bind and never removed, so a recycled holder runs each
-        // earlier listener again when a tab is selected.
+        // Earlier listeners are cleared before a new one is added on every bind, so a recycled
+        // holder runs only the current listener when a tab is selected.
+        mTabLayout.clearOnTabSelectedListeners();
         mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
