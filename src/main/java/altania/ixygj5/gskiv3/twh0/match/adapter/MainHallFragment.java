@@ -395,10 +395,15 @@ public class MainHallFragment extends ToolbarFragment {
                             super.responseSuccessful(response);
                             getTabTitle();
 
+                            // An empty body leaves the banner as it was.
+                            if (null == response.body()) {
+                                return;
+                            }
+
                             // 设置banner样式等
                             banner.setImageLoader(new BannerImageLoader(0));
 
-                            // Unlike the 竞技彩 branch, the body is used here without a null check.
+                            // As in the 竞技彩 branch, the body was checked for null above.
                             banner.setImages(response.body().model);
                             banner.setDelayTime(4000);//设置轮播时间
                             banner.start();
