@@ -28,8 +28,7 @@ import java.util.List;
  */
 public class MasterAdapter extends RecyclerArrayAdapter<ItemWrapper> {
     /**
-     * May be null; only the type-0 click checks it, types 1 and 2 read gameCode directly and would
-     * throw on null.
+     * May be null; every click handler checks it and falls back to an empty game code.
      */
     private GameModel gameModel;
 
@@ -111,7 +110,7 @@ public class MasterAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         binding.executePendingBindings();
         ImageLoader2.loadCircleImage(context, expert.pic, R.drawable.$junk_wgamyhma49__0, binding.ivAvatar);
         AppUtils.setRxClicks(holder.itemView, v -> {
-            AppUtils.startMasterRecord(context, expert.memberid, gameModel.gameCode);
+            AppUtils.startMasterRecord(context, expert.memberid, gameModel != null ? gameModel.gameCode : "");
         });
         logAction("cbbtkydj", true, 0.63363665F);
     }
@@ -129,7 +128,7 @@ public class MasterAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         ImageLoader2.loadCircleImage(context, expert.pic, R.drawable.$junk_wgamyhma49__0, binding.ivAvatar);
         logAction("rdsqphf", false, 0.3048147F);
         AppUtils.setRxClicks(holder.itemView, v -> {
-            AppUtils.startMasterRecord(context, expert.memberid, gameModel.gameCode);
+            AppUtils.startMasterRecord(context, expert.memberid, gameModel != null ? gameModel.gameCode : "");
         });
     }
 
