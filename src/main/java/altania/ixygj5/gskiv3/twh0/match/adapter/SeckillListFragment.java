@@ -1,5 +1,6 @@
 package altania.ixygj5.gskiv3.twh0.match.adapter;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -157,6 +158,16 @@ public class SeckillListFragment extends BaseGameListFragment<HomeDataCore, Lott
         return "cache_last_selected_tab_4_digit";
     }
 
+    @Override
+    public void onDestroy() {
+        if (mActiveWebView != null) {
+            mActiveWebView.destroy();
+            mActiveWebView = null;
+        }
+        mActiveView = null;
+        super.onDestroy();
+    }
+
     /**
      * 加载数字彩活动插件
      */
@@ -173,12 +184,16 @@ public class SeckillListFragment extends BaseGameListFragment<HomeDataCore, Lott
             //页面跳转监听
             webBridge.setNavigatorListener((pageUrl) -> {
                 LogUtils.e("数字彩活动插件跳转页面：" + pageUrl);
-                WebPageLauncher.openActivityWithCommonParams(getActivity(), pageUrl);
+                Activity activity = getActivity();
+                if (activity == null) return;
+                WebPageLauncher.openActivityWithCommonParams(activity, pageUrl);
             });
             //组件是否显示监听
             webBridge.setVisibilityListener(visibility -> {
                 LogUtils.e("数字彩活动插件是否显示：" + visibility);
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // The visibility callback is switched onto the UI thread, and the web view
