@@ -110,8 +110,8 @@ class MemberCenterFragment : BaseFragment(), View.OnClickListener {
             override fun onCallback(result: String?) {
                 // The refresh spinner is stopped before any early return, so a blank, malformed or
                 // failing response still ends the pull-to-refresh.
-                val userCenterPullToRefreshView = requireView().findViewById<PullToRefreshView>(R.id.pullToRefreshView)
-                userCenterPullToRefreshView.onRefreshComplete()
+                val userCenterPullToRefreshView = view?.findViewById<PullToRefreshView>(R.id.pullToRefreshView)
+                userCenterPullToRefreshView?.onRefreshComplete()
                 if (LotteryText.isBlank(result)) {
                     return
                 }
