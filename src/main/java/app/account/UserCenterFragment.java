@@ -461,6 +461,10 @@ public class UserCenterFragment extends BaseContentFragment {
                 // Status 0 means success. Any other status shows the server's msg.
                 if (result.status == 0) {
                     rechargeOrder = (RechargeOrder) result.model;
+                    if (rechargeOrder == null) {
+                        ToastUtils.show(getActivity(),"获取充值订单失败");
+                        return;
+                    }
                     // Launched with the application context rather than the activity, with request
                     // code 800.
                     PageNavigator.toRecharge(LotteryApplication.mainContext, rechargeOrder.url, 800);
