@@ -263,6 +263,7 @@ public class BankCardBindActivity extends BaseActivity {
                      }.getType());
                  } catch (JsonSyntaxException ex) {
                      Log.e("iws", "getbankname json转换错误 e:" + ex);
+                     bancardTypeBdModel = null;
                  }
                  if (bancardTypeBdModel == null) {
                      ToastUtil.show(BankCardBindActivity.this, "获取银行卡信息异常");
@@ -342,6 +343,7 @@ public class BankCardBindActivity extends BaseActivity {
                      }.getType());
                  } catch (JsonSyntaxException ex) {
                      Log.e("iws", "bindbankcard json转换错误 e:" + ex);
+                     bindBankcardBdModel = null;
                  }
                  if (bindBankcardBdModel == null) {
                      ToastUtil.show(BankCardBindActivity.this, "绑定银行卡失败");
@@ -394,6 +396,7 @@ public class BankCardBindActivity extends BaseActivity {
                     bdModel = gson.fromJson(result, new TypeToken<ApiResult2<Account>>(){}.getType());
                 } catch (JsonSyntaxException ex) {
                     Log.e("iws", "UserInfo json转换错误 e:"+ex);
+                    bdModel = null;
                 }
                 if (bdModel == null) {
                     ToastUtil.show(BankCardBindActivity.this, "获取个人信息异常");

@@ -263,10 +263,10 @@ public class BankCardBindActivity extends BaseActivity {
 									}.getType());
 				} catch (JsonSyntaxException e) {
 					Log.e("iws", "getbankname json转换错误 e:" + e);
+					bancardTypeBdModel = null;
 				}
-				// The wrapper is only null here if the response parses to JSON null. A syntax
-				// error keeps the empty wrapper created above, so the status check below still
-				// runs.
+				// The wrapper is null here if the response parses to JSON null or fails to
+				// parse.
 				if (bancardTypeBdModel == null) {
 					ToastUtils.show(BankCardBindActivity.this, "获取银行卡信息异常");
 					return;
@@ -343,6 +343,7 @@ public class BankCardBindActivity extends BaseActivity {
 							}.getType());
 				} catch (JsonSyntaxException e) {
 					Log.e("iws", "bindbankcard json转换错误 e:" + e);
+					bindBankcardBdModel = null;
 				}
 				if (bindBankcardBdModel == null) {
 					ToastUtils.show(BankCardBindActivity.this, "绑定银行卡失败");
@@ -398,6 +399,7 @@ public class BankCardBindActivity extends BaseActivity {
 									}.getType());
 				} catch (JsonSyntaxException e) {
 					Log.e("iws", "UserInfo json转换错误 e:" + e);
+					bdModel = null;
 				}
 				
 				if (bdModel == null) {

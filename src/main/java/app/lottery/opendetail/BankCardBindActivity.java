@@ -282,10 +282,11 @@ public class BankCardBindActivity extends BaseActivity {
                     bancardTypeBdModel = gson.fromJson(result, new TypeToken<ApiResponse3<BankCardInfo>>() {}.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "getbankname json转换错误 e:"+e);
+                    bancardTypeBdModel = null;
                 }
 
                 // gson returns null for an empty or unparsable body, and after a
-                // JsonSyntaxException the field is left null by the assignment not happening.
+                // JsonSyntaxException the catch sets the field to null.
                 // Either way this check catches it.
                 if (bancardTypeBdModel == null) {
                     ToastUtil.show(BankCardBindActivity.this, "获取银行卡信息异常");
@@ -359,6 +360,7 @@ public class BankCardBindActivity extends BaseActivity {
                     bindBankcardBdModel = gson.fromJson(result, new TypeToken<ApiResponse3<Object>>() {}.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "bindbankcard json转换错误 e:"+e);
+                    bindBankcardBdModel = null;
                 }
                 if (bindBankcardBdModel == null) {
                     ToastUtil.show(BankCardBindActivity.this, "绑定银行卡失败");
@@ -403,6 +405,7 @@ public class BankCardBindActivity extends BaseActivity {
                     bdModel = gson.fromJson(result, new TypeToken<ApiResponse3<UserAccount>>() {}.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "UserInfo json转换错误 e:"+e);
+                    bdModel = null;
                 }
 
                 if (bdModel == null) {
