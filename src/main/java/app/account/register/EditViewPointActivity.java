@@ -98,7 +98,7 @@ public class EditViewPointActivity extends BaseActivity implements
 					cursor.moveToFirst();
 					int columnIndex = cursor
 							.getColumnIndex(MediaStore.MediaColumns.DATA);
-					path = cursor.getString(columnIndex);
+					path = columnIndex >= 0 ? cursor.getString(columnIndex) : "";
 					picturePath[currChooseImg] = path;
 					cursor.close();
 					// Some providers return the literal string "null" for the DATA column. It is
@@ -291,7 +291,7 @@ public class EditViewPointActivity extends BaseActivity implements
 						// The game is matched by name against the two local options. currIndex and
 						// currGameModel are set before the label and adapter read them.
 						setCurrIndexByGameName(re.gamename);
-						lotteryTv.setText(currGameModel.gameName);
+						lotteryTv.setText(currGameModel == null ? "请选择彩种" : currGameModel.gameName);
 						gameNameAdapter.setCurrRound(currIndex);
 						titleTv.setText(re.BackupTitle);
 						contentEt.setText(
@@ -390,9 +390,9 @@ public class EditViewPointActivity extends BaseActivity implements
 						imgName = picturePath[i];
 						// The upload name is the current time in milliseconds plus the original
 						// extension. For example, "/sdcard/a.jpg" becomes "<millis>.jpg". A path
-						// without a "." makes lastIndexOf return -1 and substring throw.
+						// without a "." gets no extension.
 						fileNames[i] = System.currentTimeMillis()
-								+ imgName.substring(imgName.lastIndexOf("."));
+								+ (imgName.lastIndexOf(".") >= 0 ? imgName.substring(imgName.lastIndexOf(".")) : "");
 						in[i] = ImageUtils
 								.Bitmap2InputStream(ImageUtils
 										.getImageByAbsolutePath(imgName));
@@ -466,7 +466,9 @@ public class EditViewPointActivity extends BaseActivity implements
 				break;
 			}
 		}
-		currGameModel = lotteryGameList.get(currIndex);
+		if (currIndex >= 0) {
+			currGameModel = lotteryGameList.get(currIndex);
+		}
 	}
 
 	@Override

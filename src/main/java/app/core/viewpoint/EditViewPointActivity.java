@@ -193,7 +193,7 @@ public class EditViewPointActivity extends ActivityBase implements View.OnClickL
 		if (actualimagecursor != null) {
 			actualimagecursor.moveToFirst();
 			int actual_image_column_index = actualimagecursor.getColumnIndex(MediaStore.Images.Media.DATA);
-			picturePath[currChooseImg] = actualimagecursor.getString(actual_image_column_index);
+			picturePath[currChooseImg] = actual_image_column_index >= 0 ? actualimagecursor.getString(actual_image_column_index) : "";
 			actualimagecursor.close();
 			// A blank or literal "null" path is stored as empty, so the upload loop skips this
 			// slot.
@@ -270,7 +270,7 @@ public class EditViewPointActivity extends ActivityBase implements View.OnClickL
 						// This must run before the next line, because it sets currGameModel from
 						// the returned game name.
 						setCurrIndexByGameName(info.gamename);
-						lotteryTv.setText(currGameModel.gameName);
+						lotteryTv.setText(currGameModel == null ? "请选择彩种" : currGameModel.gameName);
 						gameNameAdapter.setCurrRound(currIndex);
 						titleTv.setText(info.BackupTitle);
 						// Newlines are turned into HTML breaks before Html.fromHtml, so line
@@ -366,7 +366,7 @@ public class EditViewPointActivity extends ActivityBase implements View.OnClickL
 							// extension, so "/x/pic.jpg" becomes something like
 							// "1712345678901.jpg". Two images handled within the same millisecond
 							// get the same name.
-							String strName = System.currentTimeMillis()+ path.substring(path.lastIndexOf("."));
+							String strName = System.currentTimeMillis()+ (path.lastIndexOf(".") >= 0 ? path.substring(path.lastIndexOf(".")) : "");
 	
 							keys[i] = strName;
 							Bitmap b = ImageCache.getImageByAbsolutePath(path);
@@ -439,7 +439,9 @@ public class EditViewPointActivity extends ActivityBase implements View.OnClickL
 				break;
 			}
 		}
-		currGameModel = lotteryGameList.get(currIndex);
+		if (currIndex >= 0) {
+			currGameModel = lotteryGameList.get(currIndex);
+		}
 	}
 	
 	
