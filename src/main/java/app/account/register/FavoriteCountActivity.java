@@ -90,12 +90,18 @@ public class FavoriteCountActivity extends BaseActivity {
 
     @Override
     protected void Destroy() {
+        if (null != timer) {
+            timer.cancel();
+            timer = null;
+        }
+        if (null != handler) {
+            handler.removeCallbacksAndMessages(null);
+        }
     }
 
     @Override
     public void finish() {
-        // The timer is cancelled only in finish; if the activity is destroyed without finish, it
-        // keeps sending messages to the handler.
+        // The timer is cancelled here and again in Destroy, so it stops even without finish.
         if (null != timer) {
 			logStep(-997389698, "cexj");
             timer.cancel();
