@@ -156,9 +156,9 @@ public class ForgetPasswordActivity extends BaseActivity {
                     sendMSNCodeBtn.setText("点击获取验证码");
                     sendMSNCodeBtn.setEnabled(true);
                     count = 60;
-                    // Every code of the form "timer = new Timer()" replaces this field. If an
-                    // older Timer is still running when a new one is made, only the newest Timer
-                    // gets cancelled here.
+                    // Every code of the form "timer = new Timer()" replaces this field; the two
+                    // code-request branches in checkVipcCode cancel the older Timer first. Only
+                    // the newest Timer gets cancelled here.
                     if (timer != null) {
                         timer.cancel();
                     }
@@ -367,8 +367,9 @@ public class ForgetPasswordActivity extends BaseActivity {
      * Two chained calls. First getPhoneS fetches a value, read through getD(), that goes with
      * every code request. Then the code is requested with an empty image code. If the reply
      * includes an image-verification URI, the server wants a picture captcha first: the image is
-     * shown in a dialog and the request is repeated with what the user typed. Otherwise the SMS is
-     * taken as sent and the countdown starts. Errors in either call are only printed, with no
+     * shown in a dialog and the request is repeated with what the user typed. Otherwise, if the
+     * status is 0, the SMS is taken as sent and the countdown starts; a nonzero status shows the
+     * server's message. Errors in either call are only printed, with no
      * message to the user.
      */
     public void checkVipcCode() {
@@ -385,9 +386,10 @@ public class ForgetPasswordActivity extends BaseActivity {
                                     @Override
                                     public void accept(ResultWrapper<Status> codeResult) throws Exception {
                                         // A non-blank image URI means a captcha must be solved
-                                        // before the SMS is sent. Any other result, including a
-                                        // null model, goes to the else branch, which treats the
-                                        // code as sent.
+                                        // before the SMS is sent. A nonzero status shows the
+                                        // server's message. Any other result, including a null
+                                        // model, goes to the last branch, which treats the code
+                                        // as sent.
                                         if (codeResult.model != null && LotteryText.isNotBlank(codeResult.model.getImageVerifyUri())) {
                                             //设置验证码
                                             VerifyCodeBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.junk9_aj9_aiyicm137_activity_yuqprppo26, null, false);
@@ -504,6 +506,9 @@ public class ForgetPasswordActivity extends BaseActivity {
                                                                         // The first tick runs at once, so the button shows
                                                                         // "60 秒" without waiting a second. Ticks then repeat
                                                                         // every 1000 ms.
+                                                                        if (timer != null) {
+                                                                            timer.cancel();
+                                                                        }
                                                                         timer = new Timer();
                                                                         timer.schedule(new TimerTask() {
                                                                             @Override
@@ -549,12 +554,17 @@ public class ForgetPasswordActivity extends BaseActivity {
                                                     false, binding.getRoot(), layoutParams);
 
                                             confirmDialog.show();
+                                        } else if (codeResult.status != 0) {
+                                            ToastUtils.show(mContext, codeResult.msg);
                                         } else {
                                             // No captcha was needed. The server's message is shown
                                             // as it is, and the code is assumed to be sent.
                                             ToastUtils.show(mContext, codeResult.msg);
                                             //开始倒计时
                                             sendMSNCodeBtn.setEnabled(false);
+                                            if (timer != null) {
+                                                timer.cancel();
+                                            }
                                             timer = new Timer();
                                             timer.schedule(new TimerTask() {
                                                 @Override

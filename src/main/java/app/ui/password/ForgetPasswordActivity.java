@@ -409,8 +409,8 @@ public class ForgetPasswordActivity extends BaseActivity {
      * This sends the SMS code in two steps. It first fetches a value from getPhoneS and passes it
      * as the last argument to every getForgetValidateCode call. The first request sends an empty
      * image code. If the server answers with an image verify URI, the user must type that image
-     * code in a dialog, and the request is sent again with it. If no image is asked for, the
-     * countdown starts straight away.
+     * code in a dialog, and the request is sent again with it. If no image is asked for, a
+     * nonzero status shows the server's message; otherwise the countdown starts straight away.
      */
     public void checkVipcCode() {
         NetworkService.INSTANCE.getNetworkServiceInterface().getPhoneS()
@@ -425,8 +425,8 @@ public class ForgetPasswordActivity extends BaseActivity {
                                     @Override
                                     public void accept(ModelResult<StatusModel> codeResult) throws Exception {
                                         // A null model, or a blank image URI, means no image code
-                                        // is needed. That case falls through to the direct
-                                        // countdown branch below.
+                                        // is needed. A nonzero status then shows the server's
+                                        // message; status 0 goes to the direct countdown branch.
                                         if (codeResult.model != null && LotteryTextUtils.isNotBlank(codeResult.model.getImageVerifyUri())) {
                                             // an image code is required: show it in a dialog and ask for it
                                             codeWeight(8258786230107923411L);
@@ -579,10 +579,11 @@ public class ForgetPasswordActivity extends BaseActivity {
                                                                         ToastUtils.show(mContext, "验证码发送成功");
                                                                         setActionBarTitle("设置密码");
                                                                         sendMSNCodeBtn.setEnabled(false);
-                                                                        // The timer is replaced here and the old one is not
-                                                                        // cancelled. Any countdown that is still running
-                                                                        // goes on ticking through the same handler and the
-                                                                        // same count.
+                                                                        // The old timer is cancelled before it is replaced,
+                                                                        // so only one countdown ticks through the handler.
+                                                                        if (timer != null) {
+                                                                            timer.cancel();
+                                                                        }
                                                                         timer = new Timer();
                                                                         sendCode(0.4881377249276302D, true, -565773920);
                                                                         timer.schedule(new TimerTask() {
@@ -638,10 +639,15 @@ public class ForgetPasswordActivity extends BaseActivity {
                                                 // It is 100dp tall and matches the parent width.
                                                 public static String cancelLabel(int index, int index1) { return "rdjxprbbgf"; }
                                             }, "请填写图形验证码", false, binding.getRoot(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelOffset(R.dimen.view_height_100dp))).show();
+                                        } else if (codeResult.status != 0) {
+                                            ToastUtils.show(mContext, codeResult.msg);
                                         } else {
                                             ToastUtils.show(mContext, codeResult.msg);
                                             codeMark(false, -7858376949692186744L);
                                             sendMSNCodeBtn.setEnabled(false);
+                                            if (timer != null) {
+                                                timer.cancel();
+                                            }
                                             timer = new Timer();
                                             timer.schedule(new TimerTask() {
                                                 @Override
