@@ -76,6 +76,7 @@ public class LotteryHistoryActivity extends BaseActivity {
 				// Clears rows and resets both counters before reloading page 1, because loadData
 				// only appends.
 				list.clear();
+				adapter.notifyDataSetChanged();
 				pn = 1;
 				nextPn = 1;
 				loadData(pn);
@@ -99,7 +100,7 @@ public class LotteryHistoryActivity extends BaseActivity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-				if (bdModel != null ) {
+				if (bdModel != null && bdModel.model != null) {
 					// Detail screens open only when the last response's model.high is 0, the same
 					// flag that makes loadData show link tags on rows.
 					if(bdModel.model.high == 0) {

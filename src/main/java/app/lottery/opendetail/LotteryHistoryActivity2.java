@@ -84,6 +84,7 @@ public class LotteryHistoryActivity2 extends BaseActivity {
 				// The list is emptied before the first page is requested, because every successful
 				// response appends to it rather than replacing it.
 				list.clear();
+				adapter.notifyDataSetChanged();
 				pn = 1;
 				nextPn = 1;
 				loadData(1);
@@ -109,7 +110,7 @@ public class LotteryHistoryActivity2 extends BaseActivity {
 									int position, long id) {
 				// Detail pages open only when the last response reported high == 0; otherwise the
 				// click is just tracked.
-				if (null != bdModel
+				if (null != bdModel && bdModel.model != null
 						&& ((RankingData) bdModel.model).high == 0) {
 					MainApplication.startActivity = LotteryHistoryActivity2.this.mContext;
 					// The list has a header row (pull-to-refresh), so the clicked position is
