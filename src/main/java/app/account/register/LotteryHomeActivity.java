@@ -282,6 +282,11 @@ public class LotteryHomeActivity extends BaseActivity implements View.OnClickLis
 	
 	@Override
 	protected void Destroy() {
+		if (timer != null) {
+			timer.cancel();
+			timer = null;
+		}
+		mHandler.removeCallbacksAndMessages(null);
 		
 	}
 
@@ -535,7 +540,7 @@ public class LotteryHomeActivity extends BaseActivity implements View.OnClickLis
 	@Override
 	public void finish() {
 		try {
-			// The timer must be cancelled here, as Destroy does nothing; otherwise it keeps
+			// The timer is cancelled here as well as in Destroy; otherwise it keeps
 			// posting ticks after the activity closes.
 			if (timer != null) {
 				timer.cancel();
