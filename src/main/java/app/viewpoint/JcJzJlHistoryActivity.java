@@ -287,7 +287,13 @@ public class JcJzJlHistoryActivity extends ActivityBase {
 
 				// Runs before the request, together with showing the progress dialog kept in
 				// pgView for dismissal in the callback.
-				listView.removeAllViews();
+				group.clear();
+				child.clear();
+				if (gameType == 3) {
+					jzAdapter.notifyDataSetChanged();
+				} else {
+					jlAdapter.notifyDataSetChanged();
+				}
 
 				pgView = ProgressDialogHelper.createProgress(mContext);
 			}
@@ -324,14 +330,14 @@ public class JcJzJlHistoryActivity extends ActivityBase {
 						return;
 					}
 
-					// A JSON error only logs; bdModel then keeps its previous value, or null if
-					// gson returned null.
+					// A JSON error sets bdModel to null, so the error toast below is shown.
 					try {
 						bdModel = gson.fromJson(result,
 								new TypeToken<ApiResponse2<IssueList>>() {
 								}.getType());
 					} catch (JsonSyntaxException e) {
 						Log.e("iws", "LotteryOpenJcJzJlHistory json转换错误 e:" + e);
+						bdModel = null;
 					}
 
 					if (bdModel == null) {

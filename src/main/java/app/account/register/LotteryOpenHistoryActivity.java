@@ -285,7 +285,13 @@ public  class LotteryOpenHistoryActivity extends BaseActivity {
             public void onCallEarliest() throws Exception {
                 // Existing rows are removed before the request starts, so the list stays empty
                 // while loading.
-                listView.removeAllViews();
+                group.clear();
+                child.clear();
+                if(gameType == 3){
+                    jzAdapter.notifyDataSetChanged();
+                }else{
+                    jlAdapter.notifyDataSetChanged();
+                }
                 pgView = LoadingHelper.createProgress(mContext);
             }
         }, new BackgroundTask<String>() {
@@ -313,16 +319,17 @@ public  class LotteryOpenHistoryActivity extends BaseActivity {
                         return;
                     }
                     try {
-                        // If parsing throws, bdModel keeps the value from the previous load, or
-                        // the empty wrapper from construction on the first load.
+                        // If parsing throws, bdModel is set to null so the error path below runs.
                         bdModel = gson.fromJson(
                                 model,
                                 new TypeToken<ResultWrapper<IssueList>>() {
                                 }.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "LotteryOpenJcJzJlHistory json转换错误 e:" + e);
+                        bdModel = null;
                     }
-                    // This catches a response that parses to null, such as the literal "null".
+                    // This catches a response that parses to null, such as the literal "null",
+                    // or one that fails to parse.
                     if (bdModel == null) {
                         ToastUtils.show(mContext, getResources().getString(R.string.errors_get_history));
                         return;
@@ -377,8 +384,8 @@ public  class LotteryOpenHistoryActivity extends BaseActivity {
                                     @Override
                                     public int compare(LotteryResult lhs, LotteryResult rhs) {
                                         // Children are ordered in reverse by comparing
-                                        // rhs.MatchTime against lhs.Issue.
-                                        return rhs.MatchTime.compareTo(lhs.Issue);
+                                        // rhs.MatchTime against lhs.MatchTime.
+                                        return rhs.MatchTime.compareTo(lhs.MatchTime);
                                     }
                                 });
                                 child.add(tempMap.get(temp));

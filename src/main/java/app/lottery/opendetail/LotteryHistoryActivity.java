@@ -362,7 +362,16 @@ protected void DataInit()
             {
                 // Old rows are removed before the request starts, so results from an earlier range
                 // are not left on screen while loading.
-                listView.removeAllViews();
+                group.clear();
+                child.clear();
+                if (gameType == 3)
+                {
+                    jzAdapter.notifyDataSetChanged();
+                }
+                else
+                {
+                    jlAdapter.notifyDataSetChanged();
+                }
                 // 显示进度
                 pgView = LoadingDialogs.createProgress(mContext);
             }
@@ -418,6 +427,7 @@ protected void DataInit()
                     catch (JsonSyntaxException e)
                     {
                         Log.e("iws", "LotteryOpenJcJzJlHistory json转换错误 e:" + e);
+                        bdModel = null;
                     }
 
                     if (bdModel == null)
