@@ -192,11 +192,15 @@ public class PasswordActivity extends BaseTitleActivity implements View.OnClickL
 					return;
 				}
 				
-				// In set mode the confirmation is only checked for being non-empty; it is not
-				// compared with the first entry.
+				// In set mode the confirmation must be non-empty and equal to the first entry.
 				newcompassword = newPassWordEt.getText().toString().trim();
 				if(newcompassword.length() == 0){
 					ToastUtils.show(this,"请确认新密码");
+					SensorsDataAutoTrackHelper.trackViewOnClick(v);// SA埋点
+					return;
+				}
+				if(!newcompassword.equals(newPassWord)){
+					ToastUtils.show(this,"两次输入的密码不一致");
 					SensorsDataAutoTrackHelper.trackViewOnClick(v);// SA埋点
 					return;
 				}

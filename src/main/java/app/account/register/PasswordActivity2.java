@@ -220,11 +220,15 @@ public class PasswordActivity2 extends BaseActivity implements View.OnClickListe
 						return;
 					}
 					
-					// Only emptiness is checked for the confirmation. It is never compared with
-					// the new password.
+					// The confirmation must be non-empty and equal to the new password.
 					newcompassword = newPassWordEt.getText().toString().trim();
 					if (newcompassword.length() == 0){
 						ToastUtils.show(this, "请确认新密码");
+						SensorsDataAutoTrackHelper.trackViewOnClick(v);
+						return;
+					}
+					if (!newcompassword.equals(newPassWord)){
+						ToastUtils.show(this, "两次输入的密码不一致");
 						SensorsDataAutoTrackHelper.trackViewOnClick(v);
 						return;
 					}
