@@ -450,11 +450,15 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                                                 }, "取消", (dialog12, which) -> {
                                                 }, "请填写图形验证码", false, binding.getRoot(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, this.getResources().getDimensionPixelOffset(R.dimen.view_height_105dp)));
                                                 dialog.show();
-                                            } else {
-                                                // No account-exists message and no image captcha
-                                                // means the code was sent directly, so the countdown
-                                                // starts.
+                                            } else if (statusModelModel.status == 0) {
+                                                // No account-exists message, no image captcha and
+                                                // status 0 means the code was sent directly, so the
+                                                // countdown starts.
                                                 startCounter();
+                                            } else {
+                                                // Any other status shows the server's message, and
+                                                // the button stays usable.
+                                                ToastUtils.show(RegisterActivity.this, statusModelModel.msg);
                                             }
                                         }, error -> {
                                             error.printStackTrace();
@@ -755,13 +759,14 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                     return;
                 }
                 try {
-                    // When parsing throws, bdModel keeps whatever it held before, which at first
-                    // is an empty ResultWrapper, not null. The code below then reads that object.
+                    // When parsing throws, bdModel is set to null, so the code below reports a
+                    // login error.
                     bdModel = gson.fromJson(result, new TypeToken<ResultWrapper<UserAccount>>() {
                     }.getType());
 
                 } catch (JsonSyntaxException ex) {
                     Log.e("iws", "cpdrLogin json转换错误 e:" + ex);
+                    bdModel = null;
                 } finally {
                     // update_hallview is broadcast whether or not parsing succeeded.
                     AppUtils.sendBroadcast(RegisterActivity.this, "update_hallview");

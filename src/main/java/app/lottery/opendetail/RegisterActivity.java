@@ -654,8 +654,10 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                                                                                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                                                                                         getResources().getDimensionPixelOffset(R.dimen.view_height_105dp))).show();
                                                                         verifyDone(true);
-                                                                    } else {
+                                                                    } else if (baseDataModel.status == 0) {
                                                                         startCounter();
+                                                                    } else {
+                                                                        ToastUtil.show(RegisterActivity.this, baseDataModel.msg);
                                                                     }
                                                                 }
                                                             }

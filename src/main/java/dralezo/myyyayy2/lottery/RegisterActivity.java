@@ -451,8 +451,10 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                                                             };
                                                             CountdownDialog.createDialog(this, "", "确定", onConfirmClick, "取消", onCancelClick, "请填写图形验证码", false, binding.getRoot(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelOffset(R.dimen.view_height_105dp))).show();
 
-                                                        } else {
+                                                        } else if (statusModelModel.status == 0) {
                                                             startCounter();
+                                                        } else {
+                                                            ToastUtils.show(this, statusModelModel.msg);
                                                         }
                                                     }, e -> {
                                                         e.printStackTrace();
