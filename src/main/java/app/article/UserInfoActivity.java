@@ -828,7 +828,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
                 param.clear();
 
                 param.put("bankId", bankid + "");
-                deleteBankcardBdModel = new ApiResult2<>();
+                deleteBankcardBdModel = null;
                 AppUtils.doAsync(new EarliestCallback<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {

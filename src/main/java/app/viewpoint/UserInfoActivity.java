@@ -775,7 +775,7 @@ public class UserInfoActivity extends BaseTitleActivity implements View.OnClickL
                     public void onClick(DialogInterface dialog, int which) {
                         param.clear();
                         param.put("bankId", bankid + "");
-                        deleteBankcardBdModel = new ApiResponse2<Object>();
+                        deleteBankcardBdModel = null;
                         AppUtils.doAsync(new EarlyCallback<String>() {
                             @Override
                             public void onCallEarliest() throws Exception {

@@ -862,7 +862,7 @@ public class UserInfoActivity extends BaseActivity
                         // posts with bankId still in it.
                         param.clear();
                         param.put("bankId", bankid + "");
-                        deleteBankcardBdModel = new ResultWrapper<>();
+                        deleteBankcardBdModel = null;
                         AppUtils.doAsync(
                                 new PreCallback<String>() {
 
