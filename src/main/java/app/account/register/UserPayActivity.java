@@ -108,8 +108,8 @@ public class UserPayActivity extends BaseActivity {
         };
         markStage();
         timer=new Timer();
-        // Ticks once a second starting at once. The timer is only stopped in finish, so it keeps
-        // running while the screen is in the background.
+        // Ticks once a second starting at once. The timer is only stopped in finish or onDestroy,
+        // so it keeps running while the screen is in the background.
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -128,6 +128,18 @@ public class UserPayActivity extends BaseActivity {
             timer=null;
         }
         super.finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer!=null){
+            timer.cancel();
+            timer=null;
+        }
+        if (handler!=null){
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     public static long markResume() {
