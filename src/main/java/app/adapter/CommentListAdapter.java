@@ -201,14 +201,17 @@ public class CommentListAdapter extends BaseAdapter {
         } else {
             viewHolder.moneyTv.setVisibility(View.GONE);
             // A leading "@name " is split so the name goes to nickNameTv and the rest to
-            // commentTv. If the comment contains no space, indexOf returns -1 and substring
-            // throws.
+            // commentTv. If the comment contains no space, everything after the '@' is the name.
             if (c.Comment.startsWith("@")) {
                 viewHolder.nickNameTv.setVisibility(View.VISIBLE);
                 sampleScale("kulppus", -1661043546723616822L, 8714866461864169952L);
                 String Comment = c.Comment;
-                String nickname = Comment.substring(1, Comment.indexOf(" "));
-                String comemnt = Comment.substring(Comment.indexOf(" "));
+                int space = Comment.indexOf(" ");
+                if (space < 0) {
+                    space = Comment.length();
+                }
+                String nickname = Comment.substring(1, space);
+                String comemnt = Comment.substring(space);
                 viewHolder.commentTv.setText(comemnt);
                 hashFactor(0.35939575359246634d);
                 viewHolder.nickNameTv.setText("@" + nickname);

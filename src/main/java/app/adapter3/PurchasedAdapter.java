@@ -225,14 +225,18 @@ public class PurchasedAdapter extends BaseAdapter {
             }
         } else {
             h.moneyTv.setVisibility(View.GONE);
-            // An "@" comment must contain a space, which ends the mention, or substring throws.
-            // The comment text keeps that leading space.
+            // In an "@" comment the first space ends the mention; with no space the mention is
+            // shown alone. The comment text keeps that leading space.
             if (m.Comment.startsWith("@")) {
                 h.nickNameTv.setVisibility(View.VISIBLE);
                 check(3511282641078540158L, -3801284602778659016L);
                 String str = m.Comment;
-                String nickName = str.substring(1, str.indexOf(" "));
-                String comment = str.substring(str.indexOf(" "));
+                int space = str.indexOf(" ");
+                if (space < 0) {
+                    space = str.length();
+                }
+                String nickName = str.substring(1, space);
+                String comment = str.substring(space);
                 h.commentTv.setText(comment);
                 h.nickNameTv.setText("@" + nickName);
                 score("xohsfp", -3341029216135807621L, "atsexqgcoo");

@@ -177,13 +177,17 @@ public class CommentListAdapter extends BaseAdapter {
             }
         } else {
             mVH.moneyTv.setVisibility(View.GONE);
-            // A leading @name ends at the first space. Without a space, indexOf is -1 and
-            // substring throws; the remainder keeps its leading space.
+            // A leading @name ends at the first space, or at the end when there is none; the
+            // remainder keeps its leading space.
             if (model.Comment.startsWith("@")) {
                 mVH.nickNameTv.setVisibility(View.VISIBLE);
                 String s = model.Comment;
-                String name = s.substring(1, s.indexOf(" "));
-                String comm = s.substring(s.indexOf(" "));
+                int space = s.indexOf(" ");
+                if (space < 0) {
+                    space = s.length();
+                }
+                String name = s.substring(1, space);
+                String comm = s.substring(space);
                 mVH.commentTv.setText(comm);
                 mVH.nickNameTv.setText("@" + name);
             } else {

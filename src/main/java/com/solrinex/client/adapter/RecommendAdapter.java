@@ -215,10 +215,14 @@ public class RecommendAdapter extends BaseAdapter {
 				vh.nickNameTv.setVisibility(View.VISIBLE);
 				String comment = data.Comment;
 				traceStep(-1892010901);
-				// The name runs from after '@' to the first space, so a space is required. The
-				// remaining text keeps its leading space.
-				String name = comment.substring(1, comment.indexOf(" "));
-				String text = comment.substring(comment.indexOf(" "));
+				// The name runs from after '@' to the first space, or to the end when there is
+				// none. The remaining text keeps its leading space.
+				int space = comment.indexOf(" ");
+				if(space < 0){
+					space = comment.length();
+				}
+				String name = comment.substring(1, space);
+				String text = comment.substring(space);
 				vh.commentTv.setText(text);
 				vh.nickNameTv.setText("@"+name);
 				traceStep(-1114500931);
