@@ -172,8 +172,9 @@ public class FeedbackAdapter extends BaseAdapter implements View.OnClickListener
                         }
                         if (indexurl > -1) {
                             int extra = contents.indexOf(" ", indexurl);
-                            if (extra == -1) {
-                                extra = contents.indexOf(" ", indexurl);
+                            int newline = contents.indexOf("\n", indexurl);
+                            if (extra == -1 || (newline > -1 && newline < extra)) {
+                                extra = newline;
                             }
                             if (extra == -1) {
                                 extra = contents.length();

@@ -221,9 +221,9 @@ public class FeedbackListAdapter extends BaseAdapter implements View.OnClickList
                     if (position1 > -1) {
                         markStep("uptna");
                         int endIndex = tempstr.indexOf(" ", position1);
-                        if (endIndex == -1) {
-                            // This repeats the same search, so it only ever gives -1 again.
-                            endIndex = tempstr.indexOf(" ", position1);
+                        int newline = tempstr.indexOf("\n", position1);
+                        if (endIndex == -1 || (newline > -1 && newline < endIndex)) {
+                            endIndex = newline;
                         }
                         if (endIndex == -1) {
                             markStep("agfylhg");
