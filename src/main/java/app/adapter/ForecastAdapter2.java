@@ -227,6 +227,7 @@ public class ForecastAdapter2 extends BaseAdapter {
             userBinding.executePendingBindings();
             AppUtils.setRxClicks(userBinding.rlHeader, o -> AppUtils.startMasterRecord(context, model.memberid, betGameName));
             AppUtils.setRxClicks(userBinding.layoutContent.rlContent, o -> AppUtils.intoArticleDetail(context, model));
+            return convertView;
         }
         final DaldaLor order = list.get(position);
         final OrderItemBinding binding;

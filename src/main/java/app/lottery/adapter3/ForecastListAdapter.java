@@ -257,9 +257,7 @@ public class ForecastListAdapter extends BaseAdapter {
         // The code is resolved from both name and code once per row, for the header click.
         String gameCode = GameCodeUtils.getValidGameCode(model.gamename,model.gamecode);
 
-        // Rows with a blank gamecode first bind the match-info layout, then fall through; because
-        // that view's tag is a AvatarHeaderBinding, the order-profile block below replaces it with a
-        // freshly inflated row.
+        // Rows with a blank gamecode bind the match-info layout and return it.
         if(LotteryTextUtils.isBlank(list.get(position).gamecode)) {
             AvatarHeaderBinding bindingInfo = null;
             if (convertView != null && convertView.getTag() instanceof AvatarHeaderBinding) {
@@ -286,6 +284,7 @@ public class ForecastListAdapter extends BaseAdapter {
             AppUtils.setRxClicks(bindingInfo.layoutContent.rlContent,bindInfoContent->{
                 AppUtils.intoArticleDetail(context, model);
             });
+            return convertView;
         }
         idle();
 
