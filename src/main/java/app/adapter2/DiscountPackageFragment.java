@@ -49,6 +49,7 @@ public class DiscountPackageFragment extends BaseListFragment<MainTabBinding> {
         // Created before the first request so that both the success and error callbacks have a
         // dialog to dismiss.
         pgView[0] = ProgressDialogHelper.createProgress(getActivity(), true);
+        pageNumber = 1;
         loadData();
         return mBinding.getRoot();
     }
@@ -148,6 +149,7 @@ public class DiscountPackageFragment extends BaseListFragment<MainTabBinding> {
                                 }
                             }, throwable -> {
                                 ProgressDialogHelper.dismissProgress(pgView[0]);
+                                pageNumber--;
                                 throwable.printStackTrace();
                             });
                 });

@@ -49,10 +49,11 @@ public class DiscountPackageFragment extends BaseListFragment<MainTabFragmentBin
     }
 
     /**
-     * Loads the current page and replaces the whole adapter, adding a footer driven by the
-     * response's l field.
+     * Loads the first page and replaces the whole adapter, adding a footer driven by the
+     * response's l field; paging starts over.
      */
     public void loadData() {
+        pageNumber = 1;
         NetworkService.INSTANCE.getNetworkServiceInterface().getMyDiscountPackageModels(pageNumber + "")
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(mySports -> {
             List<ItemWrapper> basePleasureModels = new ArrayList<>();
@@ -119,8 +120,8 @@ public class DiscountPackageFragment extends BaseListFragment<MainTabFragmentBin
                 AppUtils.setRxClicks(binding.tvMore, o -> {
                     progressDialogs[0] = ProgressHelper.createProgress(getActivity(), true);
                     // pageNumber is incremented before the request; the response's pn then
-                    // overwrites it, so the server decides the current page even when the request
-                    // fails midway.
+                    // overwrites it, so the server decides the current page; a failed request
+                    // steps it back.
                     NetworkService.INSTANCE.getNetworkServiceInterface().getMyDiscountPackageModels((++pageNumber) + "")
                             .observeOn(AndroidSchedulers.mainThread()).subscribe(mySports -> {
                         pageNumber = mySports.model.pn;
@@ -142,6 +143,7 @@ public class DiscountPackageFragment extends BaseListFragment<MainTabFragmentBin
                         }
                     }, throwable -> {
                         ProgressHelper.dismissProgress(progressDialogs[0]);
+                        pageNumber--;
                         throwable.printStackTrace();
                     });
                 });
