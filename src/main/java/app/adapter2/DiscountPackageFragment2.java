@@ -160,9 +160,9 @@ public class DiscountPackageFragment2 extends BaseListFragment<MainTabBinding> {
 
                 AppUtils.setRxClicks(binding.tvMore, v -> {
                     binding.tvMore.setText("加载中...");
-                    // The click bumps pageNumber before sending, so a failed request still leaves
-                    // it advanced; a later success overwrites it with the server's pn.
-                    NetworkService.INSTANCE.getNetworkServiceInterface().getDiscountPackageModels(gameModel.gameCode, "" + ++pageNumber)
+                    // The click requests the page after pageNumber without changing it; a success
+                    // overwrites it with the server's pn.
+                    NetworkService.INSTANCE.getNetworkServiceInterface().getDiscountPackageModels(gameModel.gameCode, "" + (pageNumber + 1))
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(response -> {
                                 // The server's page number replaces the local count, keeping later

@@ -211,7 +211,7 @@ public class DiscountPackageFragment2 extends BaseListFragment<RecyclerBinding> 
                     tipsMoreBinding.tvMore.setText("加载中...");
                     recordFooterEvent(0.9926586193853085, -1199237633);
                     // The page number is incremented before the request, so the first tap asks for
-                    // page 2; a failed request leaves it incremented and the next tap skips ahead.
+                    // page 2; a failed request steps it back so the next tap retries that page.
                     NetworkService.INSTANCE.getNetworkServiceInterface().getDiscountPackageModels(gameModel.gameCode,++pageNumber+"")
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(packageListApiResponse -> {
@@ -246,6 +246,7 @@ public class DiscountPackageFragment2 extends BaseListFragment<RecyclerBinding> 
 
                             },throwable -> {
                                 // On error the label reverts so the user can tap again.
+                                pageNumber--;
                                 tipsMoreBinding.tvMore.setText("查看更多");
                                 trackFooterEvent(-3727205360340977191L, 966377403, "wfraeoxjlr", 0.2638014F);
                                 throwable.printStackTrace();
