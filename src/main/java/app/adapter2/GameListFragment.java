@@ -66,6 +66,7 @@ public class GameListFragment extends BaseListFragment<MainTabBinding> implement
     private boolean isFocus;
     //当前表格选择的联赛组
     private ArrayList<String> curCheckedLeague;
+    private boolean isDefaultLeague;
     //返回接收的code
     private String gameCode;
 
@@ -106,9 +107,12 @@ public class GameListFragment extends BaseListFragment<MainTabBinding> implement
         mEasyRecyclerView.getSwipeToRefresh().setOnRefreshListener(this);
         // The interval refreshes scores every 60 seconds without rebuilding the list. onDestroy
         // cancels it through TimerUtils.cancel.
+        TimerUtils.cancel();
         TimerUtils.interval(60000L, aLong -> refreshGameList());
         // This must be balanced by the unregister call in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return mBinding.getRoot();
     }
 
@@ -274,11 +278,12 @@ public class GameListFragment extends BaseListFragment<MainTabBinding> implement
                         } else {
                             if (!GameListFragment.this.isFocus) {
                                 // With no league selection yet, the full list of league names
-                                // becomes the selection. A selection kept from an earlier load is
-                                // applied again to the new data.
-                                if (curCheckedLeague == null || curCheckedLeague.isEmpty()) {
+                                // becomes the selection. A selection the user made at an earlier
+                                // load is applied again to the new data.
+                                if (curCheckedLeague == null || curCheckedLeague.isEmpty() || isDefaultLeague) {
                                     //默认获取全部联赛名称
                                     curCheckedLeague = getLeagueName(null);
+                                    isDefaultLeague = true;
                                     // getLeagueName is called with null here, so it only collects
                                     // names and builds no checked/unchecked flags.
                                     scrollToPosition(dataList);
@@ -417,7 +422,7 @@ public class GameListFragment extends BaseListFragment<MainTabBinding> implement
                                     // the matching fragments reload.
                                     EventBus.getDefault().post(new TabHolder(LotteryTextUtils.isNotBlank(currTab) ? "focus" : GameCodeUtils.isFootballCode(gameName) ? "football" : GameCodeUtils.isBasketballCode(gameName) ? "basketball" : ""));
                                 }
-                            });
+                            }, throwable -> throwable.printStackTrace());
                 }
             });
 
@@ -547,6 +552,7 @@ public class GameListFragment extends BaseListFragment<MainTabBinding> implement
         // The selection is saved after the filtered adapter is set, and a later full load applies
         // it again through updateFilterList.
         curCheckedLeague = leagueArr;
+        isDefaultLeague = false;
         scrollToPosition(dataDupdata);
     }
 
