@@ -35,6 +35,7 @@ public class GamePostFragment extends BaseListFragment<MainTabBinding> {
 
     private GameInfo gameModel;
     private boolean isSpecial;
+    private boolean hasMore;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -73,6 +74,7 @@ public class GamePostFragment extends BaseListFragment<MainTabBinding> {
                             showEmpty();
                             return;
                         } else {
+                            hasMore = response.model.l == 1;
                             final List<ListItem> listItems = getRecyclerViewBaseModels(response);
                             HotFragment.MainTabAdapter adapter = new HotFragment.MainTabAdapter(getActivity(), listItems, gameModel);
                             mEasyRecyclerView.setAdapter(adapter);
@@ -86,9 +88,8 @@ public class GamePostFragment extends BaseListFragment<MainTabBinding> {
                                 @Override
                                 public void onMoreShow() {
                                     try {
-                                        // This checks the l flag of the page-1 response that built
-                                        // this listener, not the most recent page.
-                                        if (response.model.l == 1) {
+                                        // This checks the l flag of the most recent page.
+                                        if (hasMore) {
                                             animationDrawable.start();
                                             // This raises pn and fetches the next page, which
                                             // arrives through the pn > 1 branch.
@@ -117,6 +118,7 @@ public class GamePostFragment extends BaseListFragment<MainTabBinding> {
                     } else if (response.model.pn > 1) {
                         // Keeps pn in line with the page the server says it sent.
                         pn = response.model.pn;
+                        hasMore = response.model.l == 1;
                         addData(response);
                     }
                 }, throwable -> setError(throwable, null));
