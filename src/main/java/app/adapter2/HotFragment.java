@@ -181,8 +181,10 @@ public class HotFragment extends BaseListFragment<MainTabBinding> {
         stampVoid();
         mEasyRecyclerView.setRefreshing(true);
         // Registered here and unregistered in onDestroy. EventBus rejects a second register of the
-        // same subscriber, so the two must stay paired.
-        EventBus.getDefault().register(this);
+        // same subscriber, so a recreated view skips the register when it is already in place.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return mBinding.getRoot();
     }
 
