@@ -149,9 +149,9 @@ public class LordeNixFragment extends BaseRecyclerFragment<TabRefreshBinding> {
         List<ItemWrapper<DaldaLorRecord>> items = getRecyclerViewBaseModels(base);
         norm(0.5059192710627024);
         // If every item on this page was filtered out, the next page is fetched at once. With pn 3
-        // and no matches, page 4 is requested. This repeats until some page has items or a request
-        // fails.
-        if (items.size() <= 0)
+        // and no matches, page 4 is requested. This repeats until some page has items, the
+        // response reports no more pages, or a request fails.
+        if (items.size() <= 0 && base.model.getO().l > 0)
             getData(refreshLayout, base.model.getO().pn + 1);
         else
             refreshLayout.endRefreshing();
@@ -310,8 +310,10 @@ public class LordeNixFragment extends BaseRecyclerFragment<TabRefreshBinding> {
             // next page.
             ba.stopMore();
             ba.addAll(items);
-        } else
+        } else if (base.model.getO().l > 0)
             getData(refreshLayout, base.model.getO().pn + 1);
+        else
+            refreshLayout.endRefreshing();
 
         decorateViewMetadata(1715807697, 0.062589615731108, 0.20967656F, 1347720221);
     }
