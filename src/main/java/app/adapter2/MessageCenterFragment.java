@@ -48,6 +48,7 @@ import app.ui.binding2.MainTabBinding;
 public class MessageCenterFragment extends BaseListFragment<MainTabBinding> {
 
     private ProgressDialog pgView;
+    private boolean hasMore;
 
     @Nullable
     @Override
@@ -67,6 +68,7 @@ public class MessageCenterFragment extends BaseListFragment<MainTabBinding> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(infoModelApiResponse2 -> {
                     ProgressDialogHelper.dismissProgress(pgView);
+                    hasMore = infoModelApiResponse2.model.l == 1;
                     // Only the first page replaces the adapter. An empty first page shows the
                     // empty state and sets no load-more footer.
                     if (infoModelApiResponse2.model.pn == 1) {
@@ -98,13 +100,13 @@ public class MessageCenterFragment extends BaseListFragment<MainTabBinding> {
                         final ImageView view = (ImageView) group.findViewById(R.id.iv_normal_refresh_footer_chrysanthemum);
                         final AnimationDrawable drawable = (AnimationDrawable) view.getDrawable();
 
-                        // The footer reads l from the first-page response it captured. l == 1
+                        // The footer reads l from the latest page response. l == 1
                         // means more pages can be loaded.
                         adapter.setMore(group, new OnMoreListener() {
                             @Override
                             public void onMoreShow() {
                                 try {
-                                    if (infoModelApiResponse2.model.l == 1) {
+                                    if (hasMore) {
                                         drawable.start();
                                         // Advances the page before refetching. The response's pn
                                         // is written back to pn on line 272.
