@@ -48,6 +48,8 @@ import app.ui.binding2.UserSettingBinding;
 public class PushMasterFragment extends BaseListFragment<MainTabBinding> {
     //进度加载对话框
     private ProgressDialog[] pgView;
+    //最近一页的返回数据
+    private ApiResponse2<UserNotifyInfo> latestPage;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -73,6 +75,7 @@ public class PushMasterFragment extends BaseListFragment<MainTabBinding> {
             // Only the first page creates a new adapter. Replies with pn above 1 go through
             // addData, and any pn of 0 or less is ignored.
             if (favModelBaseDataModel.model.pn == 1) {
+                latestPage = favModelBaseDataModel;
                 if (favModelBaseDataModel.model.list.isEmpty()) {
                     showEmpty();
                 } else {
@@ -87,10 +90,9 @@ public class PushMasterFragment extends BaseListFragment<MainTabBinding> {
                         @Override
                         public void onMoreShow() {
                             try {
-                                // model.l comes from the first page's reply and is captured by
-                                // this listener. Later pages never update it, so while it is 1
-                                // every footer show requests another page.
-                                if (favModelBaseDataModel.model.l == 1) {
+                                // model.l comes from the most recent page's reply, so while it
+                                // is 1 every footer show requests another page.
+                                if (latestPage.model.l == 1) {
                                     footerChrysanthemumAd.start();
                                     pn = pn + 1;
                                     getData();
@@ -121,6 +123,7 @@ public class PushMasterFragment extends BaseListFragment<MainTabBinding> {
             } else if (favModelBaseDataModel.model.pn > 1) {
                 //更新下一页的pn
                 pn = favModelBaseDataModel.model.pn;
+                latestPage = favModelBaseDataModel;
                 // Appends to whatever adapter the recycler view currently holds. If the first page
                 // never set one, the page is dropped.
                 addData(favModelBaseDataModel);
