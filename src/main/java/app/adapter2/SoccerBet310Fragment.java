@@ -81,7 +81,11 @@ public class SoccerBet310Fragment extends Fragment {
                     public void accept(ModelResult<SoccerBet310Model> response) throws Exception {
                         handleData(response, inflater_);
                     }
-                }, throwable -> throwable.printStackTrace());
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    ProgressDialogHelper.dismissProgress(progressView);
+                    ToastUtils.show(getActivity(), "数据加载失败");
+                });
         return fragmentSoccerBet310Binding.getRoot();
     }
 
@@ -133,7 +137,11 @@ public class SoccerBet310Fragment extends Fragment {
                                 public void accept(ModelResult<SoccerBet310Model> response) throws Exception {
                                     handleData(response, inflater);
                                 }
-                            }, throwable -> throwable.printStackTrace());
+                            }, throwable -> {
+                                throwable.printStackTrace();
+                                ProgressDialogHelper.dismissProgress(progressView);
+                                ToastUtils.show(getActivity(), "数据加载失败");
+                            });
                     dialog.dismiss();
                     SensorsDataAutoTrackHelper.trackDialog(dialog, which);
                 }
