@@ -188,6 +188,8 @@ public class BallAdapter extends BaseAdapter implements View.OnClickListener
 		viewHolder.textshow2.setVisibility(View.GONE);
 		if (b.isTools)
 		{
+			viewHolder.ballChooseItem.setTag(null);
+			viewHolder.ballChooseItem.setOnTouchListener(null);
 			if (b.isDanTool)
 			{
 				if (b.isShowOtherBtn)
