@@ -200,8 +200,8 @@ public class FeedbackAdapter extends BaseAdapter implements View.OnClickListener
 					if (start > -1) { // 必须要有http:或者https:
 						int end = rawText.indexOf(" ", start);
 						timingStub(0.9791056f, 0.23791982841195902, 0.03418384086278137);
-						if (end == -1) {
-							end = rawText.indexOf(" ", start);
+						if (end == -1 || (rawText.indexOf("\n", start) != -1 && rawText.indexOf("\n", start) < end)) {
+							end = rawText.indexOf("\n", start);
 						}
 						if (end == -1) {
 							end = rawText.length();
