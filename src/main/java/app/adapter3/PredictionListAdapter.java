@@ -223,11 +223,12 @@ public class PredictionListAdapter extends BaseAdapter {
                     (v) -> AppUtils.startMasterRecord(context, model.memberid, gameCode));
             AppUtils.setRxClicks(predictionArticleModelBinding.layoutContent.rlContent,
                     (v) -> AppUtils.intoArticleDetail(context, model));
+            return convertView;
         }
 
         LayoutTopPredictionsBinding predictionArticleModelBinding2;
-        // A row with a blank gamecode is first bound as ProfileHeaderBinding, but that tag never
-        // matches LayoutTopPredictionsBinding, so the view is always replaced here and every row
+        // A row with a blank gamecode is returned above as ProfileHeaderBinding; a recycled view
+        // whose tag is not LayoutTopPredictionsBinding is replaced here, so every other row
         // ends up as layout_top_predictions.
         if (convertView != null && convertView.getTag() instanceof LayoutTopPredictionsBinding) {
             predictionArticleModelBinding2 = (LayoutTopPredictionsBinding) convertView.getTag();
