@@ -143,9 +143,10 @@ public class ReviewAdapter extends BaseAdapter {
 		
 		// a leading "@name " mention links to the mentioned member
 		if (model.content.startsWith("@")) {
-			// The span runs from the "@" to the first space; content with no space gives -1 here
-			// and setSpan would throw.
+			// The span runs from the "@" to the first space; content with no space is spanned
+			// whole.
 			int atIdx = model.content.indexOf(" ");
+			if (atIdx < 0) atIdx = model.content.length();
 			SpannableString ss = new SpannableString(model.content);
 
 			ss.setSpan(new ClickableSpan() {
