@@ -1220,6 +1220,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
                                 gpForecasePnl.setVisibility(View.VISIBLE);
                                 // Entries whose list is null or empty are dropped, so
                                 // globalGaopinForecaseList holds only forecasts that have content.
+                                synchronized (globalGaopinForecaseList) {
                                 globalGaopinForecaseList.clear();
                                 //过滤掉没有内容的解读
                                 if (infoModel.OrderRecommendForecastHighInfos != null && infoModel.OrderRecommendForecastHighInfos.size() > 0) {
@@ -1228,6 +1229,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
                                             globalGaopinForecaseList.add(model);
                                         }
                                     }
+                                }
                                 }
                                 if (gaopinForecaseAdapter == null) {
                                     gaopinForecaseAdapter = new ForecastAdapter(mContext);
@@ -1424,11 +1426,13 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
                         lastShowNewTime = 0;
                         // Only one entry carries the "new" mark. The previous head loses it before
                         // the new head is inserted.
+                        synchronized (globalGaopinForecaseList) {
                         if (globalGaopinForecaseList.size() > 0) {
                             globalGaopinForecaseList.get(0).tmpNewRecord = false;
                         }
                         globalGaopinForecaseList.add(0, model.model.info);// 添加到第一条
                         globalGaopinForecaseList.get(0).tmpNewRecord = true;
+                        }
                         forecastId = globalGaopinForecaseList.get(0).Id;//记录最新解读id
 
                         // The number of visible entries is kept, but is at least 1, so the new
@@ -1448,10 +1452,13 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
     /**
      * Runs every second off the main thread. It only changes counters and posts messages, and
-     * mHandler does the UI and network work on the main thread. Any earlier timer reference is
-     * replaced without being cancelled, so each pull-to-refresh starts another timer.
+     * mHandler does the UI and network work on the main thread. Any earlier timer is cancelled
+     * before the new one starts, so only one timer runs at a time.
      */
     private void runTimeTask() {
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
@@ -1477,6 +1484,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
                             mHandler.sendEmptyMessage(MSG_KEY_NEW_FORECASE);
                             lastRequestTime = System.currentTimeMillis();
                         }
+                        synchronized (globalGaopinForecaseList) {
                         if (globalGaopinForecaseList.size() > 0) {
                             // lastShowNewTime grows by 1000 per tick while the head is marked new.
                             // Once it passes 20000 (21 ticks), the mark is cleared and the list is
@@ -1489,6 +1497,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
                             if (globalGaopinForecaseList.get(0).tmpNewRecord) {
                                 lastShowNewTime += 1000;
                             }
+                        }
                         }
                     }
                 }
@@ -1509,8 +1518,10 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
                     getOrderRecommendForecastHigh();
                     break;
                 case MSG_KEY_RENDVIEW:// 更新ui
-                    resetGaopinForecase(gaopinForecaseList.size() > 0 ? gaopinForecaseList
-                            .size() : 1);
+                    if (gaopinForecaseAdapter != null) {
+                        resetGaopinForecase(gaopinForecaseList.size() > 0 ? gaopinForecaseList
+                                .size() : 1);
+                    }
                     break;
                 default:
                     break;

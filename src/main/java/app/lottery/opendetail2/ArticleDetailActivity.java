@@ -673,8 +673,10 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 			case MSG_KEY_RENDVIEW:
 
 				// Keeps the same number of rows on screen (at least 1) so that a redraw does not
-				// collapse an expanded list.
-				ArticleDetailActivity.this.resetGaopinForecase(gaopinForecaseList.size() > 0 ? ArticleDetailActivity.this.gaopinForecaseList.size() : 1);
+				// collapse an expanded list. With no adapter yet there is nothing to redraw.
+				if (gaopinForecaseAdapter != null) {
+					ArticleDetailActivity.this.resetGaopinForecase(gaopinForecaseList.size() > 0 ? ArticleDetailActivity.this.gaopinForecaseList.size() : 1);
+				}
 
 				break;
 
