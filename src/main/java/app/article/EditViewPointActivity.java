@@ -202,9 +202,9 @@ public class EditViewPointActivity extends BaseActivity implements View.OnClickL
                 // comes back, the URI path is tried directly as a file path.
                 Cursor cursor = resolver.query(sdcardTempUri, null, null, null, null);
                 if (cursor != null) {
-                    cursor.moveToFirst();
+                    boolean hasRow = cursor.moveToFirst();
                     int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
-                    picturePath[currChooseImg] = cursor.getString(column_index);
+                    picturePath[currChooseImg] = hasRow && column_index >= 0 ? cursor.getString(column_index) : "";
                     cursor.close();
                     // A blank path or the literal text "null" is stored as "", so the upload scan
                     // treats the slot as empty.
@@ -365,20 +365,25 @@ public class EditViewPointActivity extends BaseActivity implements View.OnClickL
                 // Pictures are sent only for a new post; when editing, the image buttons ignore
                 // clicks, so no files go with the update.
                 if (StringUtils.isBlank(articleId)) {
-                    // Scans from the last slot down to find the highest filled slot, then sizes
-                    // both arrays to it. For example, with slots 0 and 1 filled, both arrays get
-                    // length 2. Slots are revealed one after another, so the slots below the
-                    // highest filled one were offered first.
+                    // Counts the filled slots, then sizes both arrays to that count. For example,
+                    // with slots 0 and 1 filled, both arrays get length 2. Blank slots are skipped.
+                    int filled = 0;
                     for (int i = picturePath.length - 1; i >= 0; i--) {
                         if (StringUtils.isNotBlank(picturePath[i])) {
-                            inputStream = new InputStream[i + 1];
-                            fileNames = new String[i + 1];
-                            break;
+                            filled++;
                         }
                     }
+                    if (filled > 0) {
+                        inputStream = new InputStream[filled];
+                        fileNames = new String[filled];
+                    }
                     if (fileNames != null && fileNames.length > 0) {
+                        int slot = 0;
                         for (int i = 0; i < fileNames.length; i++) {
-                            final String imgPath = picturePath[i];
+                            while (StringUtils.isBlank(picturePath[slot])) {
+                                slot++;
+                            }
+                            final String imgPath = picturePath[slot++];
                             // The upload name is the current time in milliseconds plus the
                             // original extension, so "a/b.jpg" becomes something like
                             // "1234567.jpg". The path must contain a "." or substring gets index
