@@ -53,7 +53,11 @@ public class FavoriteCountActivity extends BaseActivity {
 
     @Override
     protected void Destroy() {
-
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override
