@@ -437,6 +437,8 @@ public class GetBackPasswordActivity extends BaseActivity {
                                         SensorsDataAutoTrackHelper.trackDialog(dialog, which);
                                     }, "请填写图形验证码", false, binding.getRoot(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelOffset(R.dimen.view_height_100dp))
                             ).show();
+                                } else if (statusModelModel.status != 0) {
+                                    ToastUtil.show(mContext, statusModelModel.msg);
                                 } else {
                                     // Without a captcha step, the server's msg is shown as is and
                                     // the flow continues to the password panel. The same countdown

@@ -474,9 +474,11 @@ public class GetBackPasswordActivity extends BaseActivity {
                                             ConfirmDialog.createDialog(context, "", "确定", onClickListener, "取消"
                                                     , onClickListener1,
                                                     "请填写图形验证码", false, binding.getRoot(), new ViewGroup.LayoutParams(-1, getResources().getDimensionPixelOffset(R.dimen.view_height_100dp))).show();
+                                        }else if (statusModelModel.status != 0) {
+                                            ToastUtils.show(mContext, statusModelModel.msg);
                                         }else {
-                                            // The image step was skipped, so the SMS is considered
-                                            // sent. The server's msg is shown as is and the form
+                                            // The image step was skipped and the status is 0, so the
+                                            // SMS is sent. The server's msg is shown as is and the form
                                             // moves to the password panel.
                                             ToastUtils.show(mContext, statusModelModel.msg);
                                             sendMSNCodeBtn.setEnabled(false);

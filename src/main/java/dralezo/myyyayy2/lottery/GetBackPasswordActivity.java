@@ -311,10 +311,12 @@ public class GetBackPasswordActivity extends BaseActivity {
                                         // A non-blank image verify URI means the server wants a
                                         // graphic code before it sends the SMS, so the captcha
                                         // dialog is shown. Any other reply shows the server
-                                        // message and moves on to the password panel via
-                                        // resetCode.
+                                        // message; a status-0 reply then moves on to the password
+                                        // panel via resetCode.
                                         if (verifyStatusApiResponse4.model != null && LotteryUtils.isNotBlank(verifyStatusApiResponse4.model.getImageVerifyUri())) {
 											sendForgetValidateCode(baseResponse, verifyStatusApiResponse4);
+                                        } else if (verifyStatusApiResponse4.status != 0) {
+                                            ToastUtils.show(mContext, verifyStatusApiResponse4.msg);
                                         } else {
                                             ToastUtils.show(mContext, verifyStatusApiResponse4.msg);
 											resetCode();
