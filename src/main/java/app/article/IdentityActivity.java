@@ -143,11 +143,10 @@ public class IdentityActivity extends BaseActivity {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "Identity json\u8f6c\u6362\u9519\u8bef e:" + e);
+                            bdModel = null;
                         }
-                        // bdModel is only replaced on a successful parse, so after a JSON syntax
-                        // error it still holds the previous value (initially an empty ApiResult2,
-                        // never null); the null case arises when Gson returns null, as it does for
-                        // an empty or whitespace-only body.
+                        // bdModel is set to null after a JSON syntax error, and Gson also returns
+                        // null for an empty or whitespace-only body; both cases are reported here.
                         if (bdModel == null) {
                             ToastUtil.show(mContext, "\u7ed1\u5b9a\u8eab\u4efd\u8bc1\u5f02\u5e38");
                             return;

@@ -145,13 +145,14 @@ public class IdentityActivity extends ActivityBase {
                                         // the response carries the login token, so only its size is logged
                                         Log.e("iws", "rs length:" + res.length());
                                         try {
-                                            // If the JSON is malformed, the exception is only
-                                            // logged and bdModel keeps its previous value.
+                                            // If the JSON is malformed, the exception is logged
+                                            // and bdModel is cleared, so the null case reports it.
                                             bdModel = gson.fromJson(res, new TypeToken<ApiResponse2<Object>>() {
                                             }.getType());
 
                                         } catch (JsonSyntaxException e) {
                                             Log.e("iws", "Identity json转换错误 e:" + e);
+                                            bdModel = null;
                                         }
 
                                         // Gson yields null when the reply holds no JSON value.

@@ -174,10 +174,8 @@ public class IdentityActivity extends BaseActivity {
                         try {
                             parseWeight(0.15114361F);
                             parseWeight(0.08778924F);
-                            // On malformed JSON the exception is only logged, and bdModel keeps
-                            // its previous value. It starts as an empty response, so the status
-                            // checks below then run against that object rather than a fresh
-                            // result.
+                            // On malformed JSON the exception is logged and bdModel is cleared,
+                            // so the null case below reports it.
                             bdModel = gson.fromJson(rs, new TypeToken<GenericResponse<Object>>() {
                                 public static void logTypeToken(float weight, long stamp, float scale, double ratio) {
                                 }
@@ -188,6 +186,7 @@ public class IdentityActivity extends BaseActivity {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "Identity json转换错误 e:" + e);
+                            bdModel = null;
                         }
                         parseWeight(0.595616F);
                         // Gson returns null for input such as the literal "null", which ends up
