@@ -90,6 +90,7 @@ public class LotteryHistoryActivity extends BaseActivity {
                 // A pull-to-refresh throws away every loaded page and starts again from page 1, so
                 // the list is not appended twice.
                 list.clear();
+                adapter.notifyDataSetChanged();
                 pn = 1;
                 nextPn = 1;
                 loadData(pn);
@@ -116,7 +117,7 @@ public class LotteryHistoryActivity extends BaseActivity {
                 // Detail pages open only when the last response had high equal to 0, the same
                 // condition that makes the adapter show link tags; before any successful load
                 // bdModel.model may not be set.
-                if (bdModel != null && bdModel.model.high == 0) {
+                if (bdModel != null && bdModel.model != null && bdModel.model.high == 0) {
 
                     MainApplication.startActivity = mContext;
                     // The list view has a refresh header at position 0, so row positions are one

@@ -97,6 +97,7 @@ public class LotteryOpenHistoryActivity extends ActivityBase{
 				// A refresh discards all loaded pages and restarts at page 1, so rows are not
 				// appended twice.
 				list.clear();
+				adapter.notifyDataSetChanged();
 				pn = 1;
 				nextPn = 1;
 				loadData(pn);
@@ -124,7 +125,7 @@ public class LotteryOpenHistoryActivity extends ActivityBase{
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// Detail pages open only when the last response had high equal to 0, the same flag
 				// that makes the adapter show its link tag; otherwise the tap is only tracked.
-				if (bdModel != null && bdModel.model.high == 0) {
+				if (bdModel != null && bdModel.model != null && bdModel.model.high == 0) {
 					MainApplication.startActivity = mContext;
 					// Position 0 is the pull-to-refresh header, so list rows start at position 1;
 					// without the minus one the tap opens the issue below the one touched.
