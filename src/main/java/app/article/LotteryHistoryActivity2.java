@@ -278,7 +278,13 @@ public class LotteryHistoryActivity2 extends BaseActivity {
             public void onCallEarliest() throws Exception {
                 // Runs before the request starts, so the spinner appears and old rows are dropped
                 // even if the request later fails.
-                listView.removeAllViews();
+                group.clear();
+                child.clear();
+                if(gameType == 3){
+                    jzAdapter.notifyDataSetChanged();
+                } else {
+                    jlAdapter.notifyDataSetChanged();
+                }
                 pgView = ProgressHelper.createProgress(mContext);
             }
         }, new SimpleCallable<String>() {
