@@ -612,7 +612,11 @@ public class MyInterpretationActivity extends BaseActivity  implements View.OnCl
 
     @Override
     protected void Destroy() {
-
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        mHandler.removeCallbacksAndMessages(null);
     }
 
 	
