@@ -219,11 +219,11 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 	}
 
 	/**
-	 * The request reads the shared param map when it runs in the background, so the map is filled
+	 * The request reads its own param map when it runs in the background, so the map is filled
 	 * just before doAsync.
 	 */
 	public void loadData(final int pn) {
-		param.clear();
+		final HashMap<String, String> param = new HashMap<String, String>();
 		param.put("pn", pn + "");
 
 		AsyncHelper.doAsync(new EarliestCallback<String>() {
@@ -310,7 +310,7 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 	 * 删除视点
 	 */
 	public void DeleteOrderRecommend(final int id) {
-		param.clear();
+		final HashMap<String, String> param = new HashMap<String, String>();
 		param.put("id", id + "");
 
 		AsyncHelper.doAsync(new EarliestCallback<String>() {
