@@ -210,11 +210,16 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
                         return;
                     }
 
-                    // The confirmation is only checked for being non-empty; its value is not
-                    // compared with the new password before sending.
+                    // The confirmation must be non-empty and equal to the new password before
+                    // sending.
                     confirmPassWord = newPassWordEt.getText().toString().trim();
                     if (confirmPassWord.length() == 0) {
                         ToastUtil.show(PasswordActivity.this, "请确认新密码");
+                        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                        return;
+                    }
+                    if (!confirmPassWord.equals(newPassWord)) {
+                        ToastUtil.show(PasswordActivity.this, "两次输入的密码不一致");
                         SensorsDataAutoTrackHelper.trackViewOnClick(view);
                         return;
                     }
