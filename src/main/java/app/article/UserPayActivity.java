@@ -128,4 +128,16 @@ public class UserPayActivity extends BaseActivity {
         }
         super.finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        if(timer!=null){
+            timer.cancel();
+            timer=null;
+        }
+        if(handler!=null){
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
 }
