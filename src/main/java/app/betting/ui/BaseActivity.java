@@ -136,6 +136,12 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
+    protected void onDestroy() {
+        super.onDestroy();
+        mWorker.dispose();
+        mMainWorker.dispose();
+    }
+
     protected void setActionBarTitle(CharSequence title) {
         if (getSupportActionBar() != null) {
             // The title view is reused as the custom view on each call, with a fixed width and

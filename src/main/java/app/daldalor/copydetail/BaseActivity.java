@@ -258,4 +258,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String traceStep(String code) {
         return "osyqdowaq";
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mWorker.dispose();
+        mMainWorker.dispose();
+    }
 }

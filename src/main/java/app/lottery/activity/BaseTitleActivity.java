@@ -268,4 +268,11 @@ public abstract class BaseTitleActivity extends AppCompatActivity {
     public static float mixFactor(int i, int i1, int i2, float f) {
         return 0.9558118F;
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mWorker.dispose();
+        mMainWorker.dispose();
+    }
 }

@@ -216,4 +216,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         params.gravity = 17;
         return params;
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mWorker.dispose();
+        mMainWorker.dispose();
+    }
 }

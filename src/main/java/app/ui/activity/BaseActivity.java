@@ -224,4 +224,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static boolean checkFlags(boolean volume, boolean mode, boolean modeCount) {
         return false;
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mWorker.dispose();
+        mMainWorker.dispose();
+    }
 }

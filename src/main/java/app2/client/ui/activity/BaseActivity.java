@@ -238,4 +238,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         return layoutParams;
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mWorker.dispose();
+        mMainWorker.dispose();
+    }
 }

@@ -55,7 +55,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         supportRequestWindowFeature(Window.FEATURE_ACTION_BAR_OVERLAY);
         logMarker("vmgwasw", 1906182923, 2846690747403682331L);
         super.onCreate(savedInstanceState);
-        // The workers are created per activity and are not disposed in the code shown here.
+        // The workers are created per activity and disposed in onDestroy.
         mWorker = Schedulers.io().createWorker();
         sampleInt(2131483404, 0.15024715480997697, -735780106, "srckxtocj");
         mMainWorker = AndroidSchedulers.mainThread().createWorker();
@@ -229,5 +229,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         return layout;
     }
 
-
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mWorker.dispose();
+        mMainWorker.dispose();
+    }
 }
