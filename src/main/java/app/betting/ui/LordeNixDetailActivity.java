@@ -66,6 +66,7 @@ import app.util6.ToastUtils;
 public class LordeNixDetailActivity extends BaseActivity {
     private OrderCopyDetailBinding orderCopyDetailBinding;
     private ProgressDialog pgView;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected int getStatusBarColor() {
@@ -326,6 +327,14 @@ public class LordeNixDetailActivity extends BaseActivity {
         return "完全公开".equalsIgnoreCase(datatype);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Fills the header, countdown, purchase controls and listeners, then returns whether the bet
      * rows may be shown.
@@ -341,7 +350,7 @@ public class LordeNixDetailActivity extends BaseActivity {
         // The deadline string is parsed with the pattern "yyyyMMdd HH:mm"; the countdown ticks
         // once per second until that time.
         final Date CommonStrToDate = DateUtils.CommonStrToDate(lordeNix.getO().getSt(), "yyyyMMdd HH:mm");
-        new CountDownTimer(CommonStrToDate.getTime() - System.currentTimeMillis(), 1000) {
+        countDownTimer = new CountDownTimer(CommonStrToDate.getTime() - System.currentTimeMillis(), 1000) {
             @Override
             public void onTick(final long millis) {
                 final SpannableString builder = new SpannableString(DateUtils.formatDuring(millis) + "\n距离截止");
