@@ -464,10 +464,9 @@ public class MasterRecordActivity extends RefreshableTopActivity implements BGAR
                     mMainBinding.layoutTab.tabLayout.setVisibility(View.GONE);
                     mMainBinding.slidingTabs.setVisibility(View.GONE);
                     // A special member gets a single record tab for the game currently selected.
-                    // lotterys.get uses the pager position, which counts from 0 even on the digit
-                    // tabs.
+                    // The pager position is taken within the list of the tab set being shown.
                     MasterRecordViewPagerAdapter adapter = new MasterRecordViewPagerAdapter(getSupportFragmentManager(), new ArrayList<GameItem>() {{
-                        add(lotterys.get(mMainBinding.viewPager.getCurrentItem()));
+                        add(getLotteryList(mIsDigit).get(mMainBinding.viewPager.getCurrentItem()));
                     }}, new String[]{""});
                     mMainBinding.viewPager.setAdapter(adapter);
                     mMainBinding.backdrop.setImageResource(R.drawable.abc_ic_arrow_drop_right_black_24dp);

@@ -418,7 +418,7 @@ public class MasterRecordActivity extends BaseTitleActivity implements BGARefres
             List<GameItem> lists = new ArrayList<>();
             // Has to be read before the adapter is replaced, because setAdapter resets the current
             // item.
-            lists.add(lotterys.get(mMainBinding.viewPager.getCurrentItem()));
+            lists.add(getLotteryList(mIsDigit).get(mMainBinding.viewPager.getCurrentItem()));
 
             mMainBinding.viewPager.setAdapter(new MasterRecordViewPagerAdapter(getSupportFragmentManager(), lists, mTitles));
             mMainBinding.backdrop.setImageResource(R.drawable.bg_red_smile);
