@@ -98,7 +98,7 @@ public class PostExperienceActivity extends BaseActivity {
         // and anonymous classes can only capture effectively final locals.
         final ProgressDialog[] pgView = new ProgressDialog[1];
 
-        // The tag holds the stream prepared in onActivityResult. If the image view shows a picture
+        // The tag holds the bitmap prepared in onActivityResult. If the image view shows a picture
         // but Glide has not yet delivered the bitmap, the tag is still null and the tap does
         // nothing.
         if (binding.tvTitleC.getTag() == null) {
@@ -121,9 +121,9 @@ public class PostExperienceActivity extends BaseActivity {
                         param.put("content", "[图片]");
                         param.put("actionid", "2");
 
-                        // The stream is read on the background thread and stays in the tag, so a
-                        // second send reuses a stream that may already be consumed.
-                        InputStream is = (InputStream) binding.tvTitleC.getTag();
+                        // A fresh stream is built from the tagged bitmap on each send, so a
+                        // second send uploads the whole image again.
+                        InputStream is = BitmapUtils.Bitmap2InputStream2((Bitmap) binding.tvTitleC.getTag());
 
                         // The file name comes from the current time in milliseconds, for example
                         // 1700000000000.jpg, so each upload gets a different name.
@@ -329,10 +329,9 @@ public class PostExperienceActivity extends BaseActivity {
                 ImageLoader2.loadImage(this, uri, null, new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                        InputStream is = BitmapUtils.Bitmap2InputStream2(resource);
-                        // The tag on the title view carries the stream to
-                        // sendPicAndPostOrderRecommend, which casts it back to InputStream.
-                        binding.tvTitleC.setTag(is);
+                        // The tag on the title view carries the bitmap to
+                        // sendPicAndPostOrderRecommend, which builds the upload stream from it.
+                        binding.tvTitleC.setTag(resource);
                     }
                 });
                 ImageLoader2.loadImage(this, uri, binding.ivUploadImg, null);

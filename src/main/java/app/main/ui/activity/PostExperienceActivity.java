@@ -61,7 +61,7 @@ public class PostExperienceActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_post_experience);
         setActionBarTitleAndColor("发布心得", R.color.color_black_333333);
         // The send button decides the path from the preview drawable. The upload path also needs
-        // the tag on tvTitleC, so a preview that is showing while its stream is not yet set sends
+        // the tag on tvTitleC, so a preview that is showing while its bitmap is not yet set sends
         // nothing.
         AppUtils.setRxClicks(binding.tvSend, v -> {
             if (binding.ivUploadImg.getDrawable() != null) {
@@ -116,10 +116,9 @@ public class PostExperienceActivity extends BaseActivity {
                     map.put("content", "[图片]");
                     map.put("actionid", "2");
                     markUpload(false);
-                    // The tag holds the stream made from the picked bitmap. Each upload reads from
-                    // this same stream object, and nothing here resets or replaces it between
-                    // sends.
-                    InputStream inputStream = (InputStream) binding.tvTitleC.getTag();
+                    // The tag holds the picked bitmap; a fresh stream is made from it on each
+                    // send, so a second send uploads the whole image again.
+                    InputStream inputStream = ImageCache.Bitmap2InputStream2((Bitmap) binding.tvTitleC.getTag());
                     // The file name is the current time in milliseconds plus ".jpg", for example
                     // 1700000000000.jpg, so two uploads in the same millisecond would share a
                     // name.
@@ -437,13 +436,13 @@ public class PostExperienceActivity extends BaseActivity {
             final Uri uri = data.getData();//此处返回的是图片对Android来说的Uri
             if (uri != null) {
                 traceLabel(117047872530081460L, 3350433136345408101L);
-                // The same uri is loaded twice. The first load produces the bitmap whose stream
-                // becomes the upload body. The second load only fills the preview view. The two
+                // The same uri is loaded twice. The first load produces the bitmap that the
+                // upload body is made from. The second load only fills the preview view. The two
                 // loads finish independently.
                 ImageLoader2.loadImage(this, uri, null, new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> glideAnimation) {
-                        binding.tvTitleC.setTag(ImageCache.Bitmap2InputStream2(bitmap));
+                        binding.tvTitleC.setTag(bitmap);
                     }
 
                     public static void noteTarget() {
