@@ -117,6 +117,7 @@ public class ReleaseEditActivity extends BaseActivity {
     private ViewDataBinding inflatedViewDataBinding;
     private ReleasePlanHolder event;
     private ResultWrapper<EntityHolder> gameDataBdModel;
+    private HashMap<String, String> pendingPostParam;
 
 
 
@@ -1138,6 +1139,7 @@ public class ReleaseEditActivity extends BaseActivity {
         // from the upload callback with its URL.
         if(binding.ivUploadImg.getDrawable()!=null){
             createTextLabel();
+            pendingPostParam = param;
             sendPicAndPostOrderRecommend();
         }else{
             postPlan(null,param);
@@ -2049,10 +2051,10 @@ public class ReleaseEditActivity extends BaseActivity {
 
 
                                 // A successful upload submits the post with the returned URL. The
-                                // param is null, so a forecast time from the dialog is not carried
-                                // along.
+                                // parameters kept by postPlan, such as a forecast time from the
+                                // dialog, are carried along.
                                 String url = wrapper.model.get("url").toString();
-                                postPlan(url,null);
+                                postPlan(url,pendingPostParam);
                                 markUploadResult("nmd", 9058988579181763634L, 0.6175972277522676, false);
                             }
 

@@ -115,6 +115,7 @@ public class PlanReleaseActivity extends BaseActivity {
     private ViewDataBinding inflatedViewDataBinding;
     private ReleaseEditBinding binding;
     private ReleasePlanHolder event;
+    private HashMap<String, String> pendingTimeMap;
 
     //上次输入的时间
     private long lastInputTime;
@@ -677,6 +678,7 @@ public class PlanReleaseActivity extends BaseActivity {
         boolean hasSendImage = binding.ivUploadImg.getDrawable() != null;
         // 需要上传图片
         if (hasSendImage) {
+            pendingTimeMap = timeMap;
             sendPicAndPostOrderRecommend();
         } else {
             //不上传图片
@@ -1146,8 +1148,8 @@ public class PlanReleaseActivity extends BaseActivity {
                             // The post is sent only when the reply holds a model. A success reply
                             // without a model ends silently.
                             String url = apiResponse4.model.get("url").toString();
-                            // 发布方案
-                            postPlan(url, null);
+                            // 发布方案，带上图片上传前的时间参数
+                            postPlan(url, pendingTimeMap);
                         }
                     } else {
                         ToastUtils.show(MainApplication.context, apiResponse4.msg);
