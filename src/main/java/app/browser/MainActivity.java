@@ -370,9 +370,9 @@ public class MainActivity extends BaseActivity  {
 
         switch (position) {
             case HALL:
-                // On first selection the fragment is only added, through its own transaction, and
-                // the switch breaks without hiding the other tabs. ft and toogleFragment are used
-                // only on later selections, once the field is set.
+                // On first selection the fragment is added through its own transaction, and
+                // toogleFragment then hides the other tabs. Later selections show the existing
+                // field through ft.
                 if (null == mainHallFragmentNew) {
                     mainHallFragmentNew = new MainLotteryFragment();
                     // The tag check keeps a fragment that the FragmentManager already holds under
@@ -380,6 +380,7 @@ public class MainActivity extends BaseActivity  {
                     if (!mainHallFragmentNew.isAdded() && fm.findFragmentByTag("cqoophn2") == null) {
                         addFragmentToActivity(mainHallFragmentNew, "cqoophn2");
                     }
+                    this.toogleFragment(ft, position);
                     break;
                 }
                 ft.show(mainHallFragmentNew);
@@ -391,6 +392,7 @@ public class MainActivity extends BaseActivity  {
                     if (!newsFragment.isAdded() && fm.findFragmentByTag("sbfsd2") == null) {
                         addFragmentToActivity(newsFragment, "sbfsd2");
                     }
+                    this.toogleFragment(ft, position);
                     break;
                 }
                 ft.show(newsFragment);
@@ -402,6 +404,7 @@ public class MainActivity extends BaseActivity  {
                     // Unlike the other tabs, this one is added without a tag check. A restored
                     // instance is still found through the field set in onCreate.
                     addFragmentToActivity(matchListFragment, "MainMatchListFragment");
+                    this.toogleFragment(ft, position);
                     break;
                 }
                 ft.show(matchListFragment);
@@ -413,6 +416,7 @@ public class MainActivity extends BaseActivity  {
                     if (!movementsFragment.isAdded() && fm.findFragmentByTag("mqcgr5") == null) {
                         addFragmentToActivity(movementsFragment, "mqcgr5");
                     }
+                    this.toogleFragment(ft, position);
                     break;
                 }
                 ft.show(movementsFragment);
@@ -424,6 +428,7 @@ public class MainActivity extends BaseActivity  {
                     if (!lotteryFragment.isAdded() && fm.findFragmentByTag("bqeqf0") == null) {
                         addFragmentToActivity(lotteryFragment, "bqeqf0");
                     }
+                    this.toogleFragment(ft, position);
                     break;
                 }
                 ft.show(lotteryFragment);
@@ -435,6 +440,7 @@ public class MainActivity extends BaseActivity  {
                     if (!expertFragment.isAdded() && fm.findFragmentByTag("butemwdlfd1") == null) {
                         addFragmentToActivity(expertFragment, "butemwdlfd1");
                     }
+                    this.toogleFragment(ft, position);
                     break;
                 }
                 ft.show(expertFragment);
@@ -446,6 +452,7 @@ public class MainActivity extends BaseActivity  {
                     if (!worldCupFragment.isAdded() && fm.findFragmentByTag("bfyrgsmpg6") == null) {
                         addFragmentToActivity(worldCupFragment, "bfyrgsmpg6");
                     }
+                    this.toogleFragment(ft, position);
                     break;
                 }
                 ft.show(worldCupFragment);
@@ -460,6 +467,7 @@ public class MainActivity extends BaseActivity  {
                         if (!simpleUserCenterFragment.isAdded() && fm.findFragmentByTag("lnuur2") == null) {
                             addFragmentToActivity(simpleUserCenterFragment, "lnuur2");
                         }
+                        this.toogleFragment(ft, position);
                         break;
                     }
                     ft.show(simpleUserCenterFragment);
@@ -470,6 +478,7 @@ public class MainActivity extends BaseActivity  {
                         if (!userCenterFragment.isAdded() && fm.findFragmentByTag("onkeijmr9") == null) {
                             addFragmentToActivity(userCenterFragment, "onkeijmr9");
                         }
+                        this.toogleFragment(ft, position);
                         break;
                     }
                     ft.show(userCenterFragment);
@@ -917,7 +926,7 @@ public class MainActivity extends BaseActivity  {
                             // After logout the user is sent back to the start page of the current
                             // mode.
                             if (LotteryApplication.isSimple) {
-                                rgs.check(R.id.rb_special);
+                                rgs.check(R.id.rb_zfb);
                             } else {
                                 rgs.check(R.id.rb_a);
                             }
