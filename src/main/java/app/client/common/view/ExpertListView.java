@@ -88,6 +88,20 @@ public class ExpertListView extends LinearLayout {
         observable.subscribe(consumer);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        EventBus.getDefault().unregister(this);
+        super.onDetachedFromWindow();
+    }
+
     public static boolean setLoadingState(boolean loading) {
         return true;
     }
