@@ -232,7 +232,7 @@ public class UserCenterFragment extends BaseFragment {
 
        findViewById(R.id.jianjieTv).setOnClickListener(v -> {
             tmpBundle = new Bundle();
-            tmpBundle.putString("remark", LotteryTextUtils.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "");
+            tmpBundle.putString("remark", memberInfoModel != null && LotteryTextUtils.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "");
             AppUtils.toActivity(v.getContext(), EditRemarkActivity.class, tmpBundle);
            SensorsDataAutoTrackHelper.trackViewOnClick(v);
        });

@@ -260,9 +260,8 @@ public class UserCenterView extends LinearLayout {
             @Override
             public void onClick(View v) {
                 tmpBundle = new Bundle();
-                // memberInfoModel is read here without a null check; the view is only made visible
-                // after a successful load.
-                tmpBundle.putString("remark", LotteryTextUtils.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "");
+                // Like the other handlers, an empty remark is sent when no profile is loaded.
+                tmpBundle.putString("remark", memberInfoModel != null && LotteryTextUtils.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "");
                 AppUtils.toActivity(v.getContext(), EditRemarkActivity.class, tmpBundle);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }

@@ -290,9 +290,9 @@ public class UserHeaderView extends LinearLayout {
 
         findViewById(R.id.jianjieTv).setOnClickListener(v -> {
             tmpBundle = new Bundle();
-            // This reads memberInfoModel without a null check, unlike the other handlers, so a
-            // profile must already be loaded when the introduction is tapped.
-            tmpBundle.putString("remark", StringUtils.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "");
+            // Like the other handlers, an empty remark is sent when no profile has been
+            // loaded yet.
+            tmpBundle.putString("remark", memberInfoModel != null && StringUtils.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "");
             AppUtils.toActivity(v.getContext(), IntroEditActivity.class, tmpBundle);
 
         });
