@@ -226,9 +226,9 @@ public class DiscountPackageFragment extends BaseListFragment<MainTabFragmentBin
                                         tipsBinding.tvMore.setText("查看更多");
                                     }
                                 }, throwable -> {
-                                    // On failure pageNum has already been incremented, so the next
-                                    // tap requests the following page rather than retrying this
-                                    // one.
+                                    // On failure pageNum is stepped back, so the next tap retries
+                                    // the same page.
+                                    pageNum--;
                                     tipsBinding.tvMore.setText("查看更多");
                                     throwable.printStackTrace();
                                 });

@@ -186,8 +186,9 @@ public class DiscountPackageFragment extends BaseListFragment<MainTabBinding> {
                                 }
                             },e -> {
                                 // On failure the label goes back to "查看更多" so the user can tap
-                                // again; page stays incremented, so the retry asks for the page
-                                // after the failed one.
+                                // again; page is stepped back, so the retry asks for the same
+                                // page again.
+                                page--;
                                 tipsBinding.tvMore.setText("查看更多");
                                 e.printStackTrace();
                             });
