@@ -53,10 +53,10 @@ public class MyDiscountPackageFragment extends BaseListFragment<RecyclerBinding>
     }
 
     /**
-     * Loads the page in pageNum and replaces the adapter. Calling it after paging has advanced
-     * pageNum would start the list from that later page.
+     * Loads the first page and replaces the adapter, so a reload starts paging over.
      */
     public void loadData(){
+        pageNum = 1;
         NetworkService.INSTANCE.getNetworkServiceInterface().getMyDiscountPackageModels( pageNum + "")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
@@ -149,8 +149,8 @@ public class MyDiscountPackageFragment extends BaseListFragment<RecyclerBinding>
                                 });
                             }
                         }, throwable -> {
-                            // A failed request still leaves pageNum advanced, so a later tap skips
-                            // to the next page number.
+                            // A failed request steps pageNum back, so a later tap retries it.
+                            pageNum--;
                             ProgressHelper.dismissProgress(pgView[0]);
                             throwable.printStackTrace();
                         });

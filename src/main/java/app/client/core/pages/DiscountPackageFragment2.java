@@ -61,10 +61,11 @@ public class DiscountPackageFragment2 extends BaseListFragment<MainTabBinding> {
     }
 
     /**
-     * Loads page pageNumber and replaces the whole adapter, so calling it again discards any pages
-     * appended by the footer.
+     * Loads the first page and replaces the whole adapter, so calling it again discards any pages
+     * appended by the footer and paging starts over.
      */
     public void loadData() {
+        pageNumber = 1;
         // The page number is sent as a string; "" + 1 gives "1".
         NetworkService.INSTANCE.getNetworkServiceInterface().getMyDiscountPackageModels("" + pageNumber)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -211,8 +212,9 @@ public class DiscountPackageFragment2 extends BaseListFragment<MainTabBinding> {
                         }, new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
-                                // On failure pageNumber stays raised, so the next tap asks for the
-                                // page after the one that failed.
+                                // On failure pageNumber is lowered again, so the next tap asks for
+                                // the page that failed.
+                                pageNumber--;
                                 ProgressHelper.dismissProgress(pgView[0]);
                                 footerScale(8458669546463714292L);
                                 throwable.printStackTrace();
