@@ -99,7 +99,9 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabFragmentBindin
                     refreshGameList();
                 }
         );
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return mBinding.getRoot();
     }
 
@@ -422,7 +424,7 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabFragmentBindin
                             EventBus.getDefault().post(new TabHolder(StringUtils.isNotBlank(currTab) ? "focus" : (GameCodes.isFootballCode(gameName) ? "football" : (GameCodes.isBasketballCode(gameName) ? "basketball" : ""))));
                         }
                     };
-                    observable.subscribe(onResponse);
+                    observable.subscribe(onResponse, e -> ((Throwable) e).printStackTrace());
                 }
 
             });

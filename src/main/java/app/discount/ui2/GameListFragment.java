@@ -87,7 +87,9 @@ public class GameListFragment extends BaseListFragment<MainTabFragmentBinding> i
         });
         // Must be paired with the unregister in onDestroy, or tab events keep reaching a destroyed
         // fragment.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return mBinding.getRoot();
     }
 
@@ -420,7 +422,7 @@ public class GameListFragment extends BaseListFragment<MainTabFragmentBinding> i
                                     TabInfo tabInfo = new TabInfo(tabTag);
                                     EventBus.getDefault().post(tabInfo);
                                 }
-                            });
+                            }, e -> e.printStackTrace());
                 }
             });
         }

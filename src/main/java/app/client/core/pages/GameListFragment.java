@@ -90,7 +90,9 @@ public class GameListFragment extends BaseListFragment<MainTabBinding> implement
         // Polls every 60 000 ms (one minute) for in-place score updates. The timer is cancelled in
         // onDestroy, so that call must stay paired with this one.
         IntervalTimer.interval(60 * 1000, aLong -> refreshGameList());
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return mBinding.getRoot();
     }
 
@@ -363,7 +365,7 @@ public class GameListFragment extends BaseListFragment<MainTabBinding> implement
                                     EventBus.getDefault().post(new TabHolder(LotteryUtils.isNotBlank(currTab) ? "focus" : (GameCodes.isFootballCode(gamename) ? "football" :
                                             (GameCodes.isBasketballCode(gamename) ? "basketball" : ""))));
                                 }
-                            });
+                            }, e -> e.printStackTrace());
                 }
 
             });

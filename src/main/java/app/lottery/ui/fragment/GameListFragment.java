@@ -100,7 +100,9 @@ public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabRefres
     TimerHelper.interval(1000 * 60, tick -> refreshGameList());
     // Registration is paired with unregister in onDestroy. Without it, TabState posts would not
     // reach onMessageEvent.
-    EventBus.getDefault().register(this);
+    if (!EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().register(this);
+    }
     return mBinding.getRoot();
   }
 
@@ -687,7 +689,7 @@ public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabRefres
                       : GameCodeUtils.isFootballCode(gameCode) ? "football"
                           : GameCodeUtils.isBasketballCode(gameCode) ? "basketball" : ""));
                 }
-              });
+              }, e -> e.printStackTrace());
         }
       });
       sampleDelay();
