@@ -40,6 +40,7 @@ public class GamePostListFragment extends BaseListFragment<MainTabFragmentBindin
      */
     private GameItem gameModel;
     private boolean isSpecial;//是否是显示独占文章
+    private ModelResult<HomePageData> lastResponse;
 
     public GamePostListFragment() {
     }
@@ -86,6 +87,7 @@ public class GamePostListFragment extends BaseListFragment<MainTabFragmentBindin
                 .subscribe(rve -> {
                     if (getActivity() == null) return;
                     mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);//请求成功后菊花消失
+                    lastResponse = rve;
                     // The server's own page number decides the path: page 1 replaces the whole
                     // list, later pages append, and a page of 0 or less is ignored.
                     if (rve.model.pn == 1) {
@@ -104,9 +106,8 @@ public class GamePostListFragment extends BaseListFragment<MainTabFragmentBindin
                             @Override
                             public void onMoreShow() {
                                 try {
-                                    // l is read from the page-1 response captured when the footer
-                                    // was attached, so later pages never change this decision.
-                                    if (rve.model.l == 1) {//有更多数据
+                                    // l is read from the most recent response.
+                                    if (lastResponse.model.l == 1) {//有更多数据
                                         animationDrawable.start();
                                         // pn advances before the request; a failed request leaves
                                         // it advanced, and the next footer show asks for the page

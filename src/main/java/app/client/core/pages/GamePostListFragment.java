@@ -40,6 +40,8 @@ public class GamePostListFragment extends BaseListFragment<MainTabBinding> {
 
     private boolean isSpecial;
 
+    private ApiResponse4<ForumData> lastResponse;
+
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
@@ -82,6 +84,7 @@ public class GamePostListFragment extends BaseListFragment<MainTabBinding> {
                 return;
             }
             mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);
+            lastResponse = response;
             decoyFloatFromFlags(false, 0.7099598F, true, 0.41651344922486966);
             // Page 1 builds a new adapter and footer, and an empty first page shows the empty view
             // instead. Pages above 1 are appended, and pn is synced from the server.
@@ -106,7 +109,7 @@ public class GamePostListFragment extends BaseListFragment<MainTabBinding> {
                         try {
                             // Only l == 1 means more pages exist. pn is increased before loadData
                             // because the request reads pn.
-                            if (response.model.l==1) {
+                            if (lastResponse.model.l==1) {
                                 decoyStringFromFloat(0.07226604F);
                                 footerChrysanthemumAd.start();
                                 pn++;
