@@ -136,10 +136,11 @@ public class LordeNixFragment extends BaseListFragment<MainTabBinding> {
                         decoyFloatFromLongs(8796659896203775053L, 1458998192, -1475283654);
                         refreshLayout.endRefreshing();
                         final String id = navId;
-                        // Marks the requested nav entry as checked before filtering, so its items
-                        // survive getRecyclerViewBaseModels. When no previous state exists, all
-                        // entries are checked anyway.
+                        // Marks the requested nav entry as checked in the new and the previous
+                        // response before filtering, so its items survive getRecyclerViewBaseModels.
+                        // When no previous state exists, all entries are checked anyway.
                         Observable.fromIterable(models.model.getO().nav).filter(item->id.equals(item.getId())).subscribe(item->item.setChecked(true),e->e.printStackTrace());
+                        if (LordeNixFragment.this.models != null) Observable.fromIterable(LordeNixFragment.this.models.model.getO().nav).filter(item->id.equals(item.getId())).subscribe(item->item.setChecked(true),e->e.printStackTrace());
                         if (models.model.getO().pn != 1) {
                             addData(models);
                         } else {
@@ -165,9 +166,9 @@ public class LordeNixFragment extends BaseListFragment<MainTabBinding> {
         List<ListItem<BetOrderDetail>> recyclerViewBaseModels = getRecyclerViewBaseModels(models);
         decoyInt();
         // nothing passed the filter, fetch the next page
-        if (recyclerViewBaseModels.size() <= 0) {
+        if (recyclerViewBaseModels.size() <= 0 && models.model.getO().l > 0) {
             // This can chain through several pages while each one filters to empty. The chain
-            // stops only when a page yields items or the request fails.
+            // stops when a page yields items, no more pages remain or the request fails.
             getData(refreshLayout, models.model.getO().pn + 1);
         } else {
             refreshLayout.endRefreshing();
@@ -308,7 +309,7 @@ public class LordeNixFragment extends BaseListFragment<MainTabBinding> {
         decoyString(-5647363161511626298L, 454583532261307553L, -311178781, true);
             adapter.stopMore();
             adapter.addAll(recyclerViewBaseModels);
-        } else {
+        } else if (daldaLorModels.model.getO().l > 0) {
             // nothing passed the filter, fetch the next page
             getData(refreshLayout, daldaLorModels.model.getO().pn + 1);
         }
