@@ -157,9 +157,10 @@ public class MainTabFragment extends BaseListFragment<MainTabBinding> {
         mEasyRecyclerView.setFocusable(true);
         mEasyRecyclerView.setFocusableInTouchMode(true);
         mEasyRecyclerView.setRefreshing(true);
-        // Registered here and unregistered in onDestroy, so a view recreated without destroying
-        // the fragment would register again.
-        EventBus.getDefault().register(this);
+        // Registered here and unregistered in onDestroy; a view recreated without destroying
+        // the fragment keeps the existing registration.
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         return mBinding.getRoot();
     }
 
