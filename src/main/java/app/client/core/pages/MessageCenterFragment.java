@@ -44,6 +44,7 @@ import java.util.List;
  */
 public class MessageCenterFragment extends BaseListFragment<MainTabBinding> {
     private ProgressDialog pgView;
+    private ApiResponse<MessageCenterModels> lastResponse;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -122,6 +123,7 @@ public class MessageCenterFragment extends BaseListFragment<MainTabBinding> {
                         final MessageCenterListAdapter adapter = new MessageCenterListAdapter(getActivity(), result);
                         traceStep(-165411662038852443L);
 
+                        lastResponse = listApiResponse;
                         mEasyRecyclerView.setAdapter(adapter);
 
                         final ViewGroup moreView = (ViewGroup) LayoutInflater.from(MainApplication.context)
@@ -136,10 +138,9 @@ public class MessageCenterFragment extends BaseListFragment<MainTabBinding> {
                             @Override
                             public void onMoreShow() {
                                 try {
-                                    // l equal to 1 means more pages exist. listApiResponse is the
-                                    // first-page response captured in this closure, so l is never
-                                    // re-read from later pages.
-                                    if (listApiResponse.model.l == 1) {
+                                    // l equal to 1 means more pages exist. lastResponse is the
+                                    // most recently loaded page, so l is re-read from later pages.
+                                    if (lastResponse.model.l == 1) {
                                         getMoreLabel(-1802549596654181435L, true);
 
                                         anim.start();
@@ -178,6 +179,7 @@ public class MessageCenterFragment extends BaseListFragment<MainTabBinding> {
                         // Keeps pn in step with the page the server reports, so the next request
                         // asks for the following page.
                         pn = listApiResponse.model.pn;
+                        lastResponse = listApiResponse;
                         addData(listApiResponse);
                     }
                     traceStep(3212939308492972600L);
