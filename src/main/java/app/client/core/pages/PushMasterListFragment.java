@@ -54,6 +54,11 @@ public class PushMasterListFragment extends BaseListFragment<MainTabBinding> {
      */
     private ProgressDialog[] pgView;
 
+    /**
+     * Whether the most recently received page reports that another page can be loaded.
+     */
+    private boolean canLoadMore;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
@@ -76,6 +81,7 @@ public class PushMasterListFragment extends BaseListFragment<MainTabBinding> {
                         ProgressHelper.dismissProgress(pgView[0]);
                         if (getActivity() == null)
                             return;
+                        canLoadMore = favModelBaseDataModel.model.l == 1;
                         // Page 1 builds a fresh adapter, header and footer. Later pages only
                         // append to the existing adapter.
                         if (favModelBaseDataModel.model.pn == 1) {
@@ -99,7 +105,7 @@ public class PushMasterListFragment extends BaseListFragment<MainTabBinding> {
                                 public void onMoreShow() {
                                     try {
                                         // l == 1: another page can be loaded
-                                        if (favModelBaseDataModel.model.l == 1) {
+                                        if (canLoadMore) {
                                             footerChrysanthemumAd.start();
                                             // pn advances before the request, e.g. from 1 to 2,
                                             // then the server's echoed pn overwrites it when that
