@@ -359,21 +359,21 @@ public class ReleasePlanFragment extends DividerListFragment<ReleasePlanBinding2
                                 case 0:
                                     // Each checked option's index picks the matching entry in the
                                     // odds list: spf maps to Odds2, rqspf to Odds1 and zjq to
-                                    // Odds4. A null checked list makes fromIterable fail, and the
-                                    // error handler only logs it, so that market adds nothing.
-                                    Observable.fromIterable(currentItem.spfCheckedList).subscribe(checkedDataModel -> oddsList.add(currentItem.Odds2.get(checkedDataModel.index)), throwable -> throwable.printStackTrace());
+                                    // Odds4. A null checked list is skipped, so that market adds
+                                    // nothing.
+                                    if (currentItem.spfCheckedList != null) Observable.fromIterable(currentItem.spfCheckedList).subscribe(checkedDataModel -> oddsList.add(currentItem.Odds2.get(checkedDataModel.index)), throwable -> throwable.printStackTrace());
 
-                                    Observable.fromIterable(currentItem.rqspfCheckedList).subscribe(checkedDataModel -> oddsList.add(currentItem.Odds1.get(checkedDataModel.index)), throwable -> throwable.printStackTrace());
+                                    if (currentItem.rqspfCheckedList != null) Observable.fromIterable(currentItem.rqspfCheckedList).subscribe(checkedDataModel -> oddsList.add(currentItem.Odds1.get(checkedDataModel.index)), throwable -> throwable.printStackTrace());
 
-                                    Observable.fromIterable(currentItem.zjqCheckedList).subscribe(checkedDataModel -> oddsList.add(currentItem.Odds4.get(checkedDataModel.index)), throwable -> throwable.printStackTrace());
+                                    if (currentItem.zjqCheckedList != null) Observable.fromIterable(currentItem.zjqCheckedList).subscribe(checkedDataModel -> oddsList.add(currentItem.Odds4.get(checkedDataModel.index)), throwable -> throwable.printStackTrace());
 
                                     break;
                                 case 1:
-                                    Observable.fromIterable(currentItem.spfCheckedList).subscribe(checkedDataModel -> oddsList2.add(currentItem.Odds2.get(checkedDataModel.index)), throwable -> throwable.printStackTrace());
+                                    if (currentItem.spfCheckedList != null) Observable.fromIterable(currentItem.spfCheckedList).subscribe(checkedDataModel -> oddsList2.add(currentItem.Odds2.get(checkedDataModel.index)), throwable -> throwable.printStackTrace());
 
-                                    Observable.fromIterable(currentItem.rqspfCheckedList).subscribe(checkedDataModel -> oddsList2.add(currentItem.Odds1.get(checkedDataModel.index)), throwable -> throwable.printStackTrace());
+                                    if (currentItem.rqspfCheckedList != null) Observable.fromIterable(currentItem.rqspfCheckedList).subscribe(checkedDataModel -> oddsList2.add(currentItem.Odds1.get(checkedDataModel.index)), throwable -> throwable.printStackTrace());
 
-                                    Observable.fromIterable(currentItem.zjqCheckedList).subscribe(checkedDataModel -> oddsList2.add(currentItem.Odds4.get(checkedDataModel.index)), throwable -> throwable.printStackTrace());
+                                    if (currentItem.zjqCheckedList != null) Observable.fromIterable(currentItem.zjqCheckedList).subscribe(checkedDataModel -> oddsList2.add(currentItem.Odds4.get(checkedDataModel.index)), throwable -> throwable.printStackTrace());
                                     
                                     break;
                             }
@@ -382,8 +382,8 @@ public class ReleasePlanFragment extends DividerListFragment<ReleasePlanBinding2
                         final float[] odds1 = {-1};
                         final float[] odds2 = {-1};
                         // compare the odds as numbers, not as text
-                        MathObservable.min(rx.Observable.from(oddsList).map(Float::valueOf)).subscribe(result -> odds1[0] = result);
-                        MathObservable.min(rx.Observable.from(oddsList2).map(Float::valueOf)).subscribe(result -> odds2[0] = result);
+                        MathObservable.min(rx.Observable.from(oddsList).map(Float::valueOf)).subscribe(result -> odds1[0] = result, throwable -> throwable.printStackTrace());
+                        MathObservable.min(rx.Observable.from(oddsList2).map(Float::valueOf)).subscribe(result -> odds2[0] = result, throwable -> throwable.printStackTrace());
 
                         // Multiplies the lowest chosen odds of the first two selections and
                         // divides by the product of how many options each of them checked. For

@@ -548,12 +548,12 @@ public class ReleasePlanFragment extends DividerRecyclerFragment<UserCenterBindi
                             MatchItem item = selectedList.get(index);
                             switch (index) {
                                 case 0:
-                                    // Each checked list is iterated directly, so it has to be
-                                    // non-null on both selected matches. The CheckedData index
+                                    // Each checked list is iterated directly; a null list is
+                                    // skipped. The CheckedData index
                                     // selects into the odds list of the same play: Odds2 for
                                     // spfCheckedList, Odds1 for rqspfCheckedList, Odds4 for
                                     // zjqCheckedList.
-                                    Observable.fromIterable(item.spfCheckedList).subscribe(new Consumer<CheckedDataModel>() {
+                                    if (item.spfCheckedList != null) Observable.fromIterable(item.spfCheckedList).subscribe(new Consumer<CheckedDataModel>() {
                                         @Override
                                         public void accept(CheckedDataModel checkedData) throws Exception {
                                             spfOdds.add(item.Odds2.get(checkedData.index));
@@ -564,7 +564,7 @@ public class ReleasePlanFragment extends DividerRecyclerFragment<UserCenterBindi
                                             throwable.printStackTrace();
                                         }
                                     });
-                                    Observable.fromIterable(item.rqspfCheckedList).subscribe(new Consumer<CheckedDataModel>() {
+                                    if (item.rqspfCheckedList != null) Observable.fromIterable(item.rqspfCheckedList).subscribe(new Consumer<CheckedDataModel>() {
                                         @Override
                                         public void accept(CheckedDataModel checkedData) throws Exception {
                                             spfOdds.add(item.Odds1.get(checkedData.index));
@@ -575,7 +575,7 @@ public class ReleasePlanFragment extends DividerRecyclerFragment<UserCenterBindi
                                             throwable.printStackTrace();
                                         }
                                     });
-                                    Observable.fromIterable(item.zjqCheckedList).subscribe(new Consumer<CheckedDataModel>() {
+                                    if (item.zjqCheckedList != null) Observable.fromIterable(item.zjqCheckedList).subscribe(new Consumer<CheckedDataModel>() {
                                         @Override
                                         public void accept(CheckedDataModel checkedData) throws Exception {
                                             spfOdds.add(item.Odds4.get(checkedData.index));
@@ -588,7 +588,7 @@ public class ReleasePlanFragment extends DividerRecyclerFragment<UserCenterBindi
                                     });
                                     break;
                                 case 1:
-                                    Observable.fromIterable(item.spfCheckedList).subscribe(new Consumer<CheckedDataModel>() {
+                                    if (item.spfCheckedList != null) Observable.fromIterable(item.spfCheckedList).subscribe(new Consumer<CheckedDataModel>() {
                                         @Override
                                         public void accept(CheckedDataModel checkedData) throws Exception {
                                             rqspfOdds.add(item.Odds2.get(checkedData.index));
@@ -599,7 +599,7 @@ public class ReleasePlanFragment extends DividerRecyclerFragment<UserCenterBindi
                                             throwable.printStackTrace();
                                         }
                                     });
-                                    Observable.fromIterable(item.rqspfCheckedList).subscribe(new Consumer<CheckedDataModel>() {
+                                    if (item.rqspfCheckedList != null) Observable.fromIterable(item.rqspfCheckedList).subscribe(new Consumer<CheckedDataModel>() {
                                         @Override
                                         public void accept(CheckedDataModel checkedData) throws Exception {
                                             rqspfOdds.add(item.Odds1.get(checkedData.index));
@@ -610,7 +610,7 @@ public class ReleasePlanFragment extends DividerRecyclerFragment<UserCenterBindi
                                             throwable.printStackTrace();
                                         }
                                     });
-                                    Observable.fromIterable(item.zjqCheckedList).subscribe(new Consumer<CheckedDataModel>() {
+                                    if (item.zjqCheckedList != null) Observable.fromIterable(item.zjqCheckedList).subscribe(new Consumer<CheckedDataModel>() {
                                         @Override
                                         public void accept(CheckedDataModel checkedData) throws Exception {
                                             rqspfOdds.add(item.Odds4.get(checkedData.index));
@@ -638,6 +638,11 @@ public class ReleasePlanFragment extends DividerRecyclerFragment<UserCenterBindi
                         public void call(String min) {
                             minOdds0[0] = Float.valueOf(min);
                         }
+                    }, new Action1<Throwable>() {
+                        @Override
+                        public void call(Throwable throwable) {
+                            throwable.printStackTrace();
+                        }
                     });
 
                     final float []minOdds1 = {-1};
@@ -645,6 +650,11 @@ public class ReleasePlanFragment extends DividerRecyclerFragment<UserCenterBindi
                         @Override
                         public void call(String min) {
                             minOdds1[0] = Float.valueOf(min);
+                        }
+                    }, new Action1<Throwable>() {
+                        @Override
+                        public void call(Throwable throwable) {
+                            throwable.printStackTrace();
                         }
                     });
                     // The product of the two minimums is divided by the number of bets, which is
