@@ -439,8 +439,12 @@ public class MemberCenterFragment extends BaseFragment {
                             AppUtils.updateToken(response.addition);
                         }
                         // Status 0 opens recharge using the application context and request code
-                        // 800; response.model is not null-checked here.
+                        // 800; a missing model shows the failure toast.
                         if (response.status == 0) {
+                            if (response.model == null) {
+                                ToastUtil.show(getActivity(), "获取充值订单失败");
+                                return;
+                            }
                             PageNavigator.toRecharge(LotteryApplication.mainContext, response.model.url,
                                     800);
                         } else {
