@@ -108,7 +108,7 @@ class UserCenterFragment : BaseFragment(), View.OnClickListener {
             override fun onCallback(result: String?) {
                 // The refresh spinner is stopped before any early return, so a blank or unparsable
                 // reply still ends the pull-to-refresh.
-                requireView().findViewById<PullToRefreshView2>(R.id.pullToRefreshView).onRefreshComplete()
+                view?.findViewById<PullToRefreshView2>(R.id.pullToRefreshView)?.onRefreshComplete()
 
                 if (LotteryTextUtils.isBlank(result)) {
                     return
