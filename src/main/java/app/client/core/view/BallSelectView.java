@@ -173,10 +173,11 @@ public class BallSelectView extends LinearLayout implements AdapterView.OnItemCl
                     }
                 }
 
-                // This is a running tally, not a recount, so it can drift from the number of
-                // selected items; for example, selecting A then B gives 2 although only B remains
-                // selected.
-                selectCount = nowitem.isSel ? selectCount + 1 : selectCount - 1;
+                // This is a recount of the list, so it matches the number of selected items.
+                selectCount = 0;
+                for(SelectionItem item : itemList){
+                    if(item.isSel) selectCount++;
+                }
                 if (ballClickListener != null) {
                     ballClickListener.OnBallClick(nowitem);
                 }
