@@ -88,6 +88,10 @@ public class  BonusFlipView extends LinearLayout implements View.OnClickListener
 			public void onAnimationEnd(Animation animation)
 			{
 				// Slide the visible row out and load the next item into the hidden row
+				if (bonusList.isEmpty())
+				{
+					return;
+				}
 				if (nowIndex == 1)
 				{
 					layout1.startAnimation(viewOutAnimation);
