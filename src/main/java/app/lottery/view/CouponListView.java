@@ -2,6 +2,7 @@ package app.lottery.view;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -124,8 +125,12 @@ public class CouponListView extends LinearLayout {
                 cText.setText(mUserBean.t1);
                 dText.setText(mUserBean.t2);
                 tab1Text.setText(mUserBean.t3);
+                if (cText.getTag(R.id.cTv) == null) {
+                    cText.setTag(R.id.cTv, cText.getTextColors());
+                }
                 if (!mUserBean.overdue) {
                     zhankaiMasterLayout.setBackgroundResource(R.drawable.btn_checkbox_unchecked_to_checked_mtrl_animation);
+                    cText.setTextColor((ColorStateList) cText.getTag(R.id.cTv));
                 } else {
                     zhankaiMasterLayout.setBackgroundResource(R.drawable.btn_close);
                     cText.setTextColor(CouponListView.this.context.getResources().getColor(R.color.color_gray_898989));

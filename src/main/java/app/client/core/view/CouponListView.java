@@ -2,6 +2,7 @@ package app.client.core.view;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -110,6 +111,9 @@ public class CouponListView extends LinearLayout {
 				dTv.setText(t.t2);
 				tTv.setText(t.t3);
 
+				if (cTv.getTag(R.id.cTv) == null) {
+					cTv.setTag(R.id.cTv, cTv.getTextColors());
+				}
 				if(t.overdue == true)
 				{
 					zLv.setBackgroundResource(R.drawable.bifenzhibo_redcard);
@@ -118,6 +122,7 @@ public class CouponListView extends LinearLayout {
 				else
 				{
 					zLv.setBackgroundResource(R.drawable.bifenzhibo_nofav);
+					cTv.setTextColor((ColorStateList) cTv.getTag(R.id.cTv));
 				}
 				cLv.setOnClickListener(new OnClickListener() {
 					
