@@ -17,11 +17,33 @@ public class ExpandIconTextView extends TextView {
 
     /**
      * Registers with the default EventBus on creation and stays registered until an ActionHelper
-     * event arrives.
+     * event arrives; while detached from its window it is temporarily unregistered.
      */
     public ExpandIconTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         EventBus.getDefault().register(this);
+    }
+
+    private boolean mDetachedWhileRegistered;
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mDetachedWhileRegistered) {
+            mDetachedWhileRegistered = false;
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
+            }
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+            mDetachedWhileRegistered = true;
+        }
+        super.onDetachedFromWindow();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
