@@ -178,10 +178,12 @@ public class ExpertRecommendView extends LinearLayout {
 		options=AppUtils.getImageOptions(resId);
 		zqTeamOptions = AppUtils.getImageOptions(R.drawable.brvah_sample_footer_loading);
 		lqTeamOptions = AppUtils.getImageOptions(R.drawable.black_background);
-		// Every branch sets type to 1, and any other name leaves it at -1. With 1, the footer
-		// shows the viewpoint list; otherwise it shows the three daren sections. loadData relies
-		// on this same split when it fills either set of views.
-		if("足球".equals(gameModel.gameName)){
+		// Every name branch sets type to 1, and a null model or any other name leaves it at -1.
+		// With 1, the footer shows the viewpoint list; otherwise it shows the three daren
+		// sections. loadData relies on this same split when it fills either set of views.
+		if(gameModel==null){
+			type=-1;
+		}else if("足球".equals(gameModel.gameName)){
 			type=1;
 		}else if("亚盘".equals(gameModel.gameName) || "大小球".equals(gameModel.gameName) ){
 			type=1;
