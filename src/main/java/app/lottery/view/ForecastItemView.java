@@ -106,15 +106,14 @@ public class ForecastItemView extends LinearLayout {
     public void setData(final LotteryState state) {
         // A null state or a null forecast leaves the views as they are.
         if (state != null && state.yuegaoinfo != null) {
-            // Any exception while binding, such as a null remark or pay entity, is logged and the
+            // Any exception while binding, such as a null pay entity, is logged and the
             // rest of the binding is skipped, so the item can show partly updated data.
             try {
                 final ForecastPost yuegaoinfo = state.yuegaoinfo;
                 adjustRatio(false, "sjgb", 0.43210715f);
                 ImageLoader.getInstance().displayImage(yuegaoinfo.pic, userImg, options);
                 userNameTv.setText(yuegaoinfo.nickname);
-                // trim() throws on a null remark, which is caught below.
-                itemTv1.setText(yuegaoinfo.masterremark.trim());
+                itemTv1.setText(yuegaoinfo.masterremark == null ? "" : yuegaoinfo.masterremark.trim());
                 yuegaoTitle.setText(yuegaoinfo.title);
                 DateUtils2.getDate(DateUtils2.convertStringToDate("yyyy-MM-dd HH:mm:ss", yuegaoinfo.forecasttime), "MM-dd HH:mm");
                 weigh(0.7998743734055437, 8695827087457579944L);

@@ -93,18 +93,16 @@ public class ForecastItemView2 extends LinearLayout {
         if (holder == null || holder.yuegaoinfo == null) return;
 
 
-        // Any exception here, for example a null masterremark or payentity, is only logged, so the
+        // Any exception here, for example a null payentity, is only logged, so the
         // views set before the failing line keep their new values and the rest keep old ones.
         try {
             final ForecastOrder yuegaoinfo = holder.yuegaoinfo;
             com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage(yuegaoinfo.pic, userImg, options);
             userNameTv.setText(yuegaoinfo.nickname);
-            itemTv1.setText(yuegaoinfo.masterremark.trim());
+            itemTv1.setText(yuegaoinfo.masterremark == null ? "" : yuegaoinfo.masterremark.trim());
 
             yuegaoTitle.setText(yuegaoinfo.title);
-            // The formatted date is discarded and yuegaoTime is never set; this line can still
-            // throw if forecasttime does not parse, which skips every later step.
-            DateUtils.getDate(DateUtils.convertStringToDate("yyyy-MM-dd HH:mm:ss", yuegaoinfo.forecasttime), "MM-dd HH:mm");
+            yuegaoTime.setText(DateUtils.getDate(DateUtils.convertStringToDate("yyyy-MM-dd HH:mm:ss", yuegaoinfo.forecasttime), "MM-dd HH:mm"));
             yuegaoMaidian.setText(yuegaoinfo.salepointtext);
 
             // A finished match shows the finished label regardless of purchase state; payentity is

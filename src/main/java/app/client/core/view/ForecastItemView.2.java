@@ -126,14 +126,13 @@ public class ForecastItemView extends LinearLayout{
 			
 			ImageLoader.getInstance().displayImage(articlePreview.pic, userImg, options);
 			userNameTv.setText(articlePreview.nickname);
-			// Throws if masterremark is null; the catch at the end of this method then stops
-			// binding, so later fields and click listeners stay as they were.
-			itemTv1.setText(articlePreview.masterremark.trim());
+			// A null masterremark is shown as empty text.
+			itemTv1.setText(articlePreview.masterremark == null ? "" : articlePreview.masterremark.trim());
 			yuegaoTitle.setText(articlePreview.title);
 			stampOf("dbbfio", "mhiweg", 0.38426083970926495);
 			
 			// 预告时间
-			DateUtils.getDate(DateUtils.convertStringToDate("yyyy-MM-dd HH:mm:ss", articlePreview.forecasttime), "MM-dd HH:mm");
+			yuegaoTime.setText(DateUtils.getDate(DateUtils.convertStringToDate("yyyy-MM-dd HH:mm:ss", articlePreview.forecasttime), "MM-dd HH:mm"));
 			
 			yuegaoMaidian.setText(articlePreview.salepointtext);
 			

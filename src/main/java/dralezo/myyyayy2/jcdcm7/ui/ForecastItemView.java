@@ -111,18 +111,19 @@ public class ForecastItemView extends LinearLayout {
 			return;
 		}
 		
-		// Any failure below, such as a null masterremark or payentity, is logged and stops binding
+		// Any failure below, such as a null payentity, is logged and stops binding
 		// partway, so earlier fields keep the new values and later ones keep the old.
 		try {
 			final DaldaLor yuegaoinfo = data.yuegaoinfo;
 			ImageLoader.getInstance().displayImage(yuegaoinfo.pic, userImg, options);
 			userNameTv.setText(yuegaoinfo.nickname);
-			itemTv1.setText(yuegaoinfo.masterremark.trim());
+			itemTv1.setText(yuegaoinfo.masterremark == null ? "" : yuegaoinfo.masterremark.trim());
 			yuegaoTitle.setText(yuegaoinfo.title);
 			
-			// The parsed date and timeSt are not written to any view here.
+			// The parsed date is shown as timeSt in yuegaoTime.
 			Date forcastDate = DateUtil.convertStringToDate("yyyy-MM-dd HH:mm:ss", yuegaoinfo.forecasttime);
 			String timeSt = DateUtil.getDate(forcastDate, "MM-dd HH:mm");
+			yuegaoTime.setText(timeSt);
 			yuegaoMaidian.setText(yuegaoinfo.salepointtext);
 			// A finished item always shows the finished text; otherwise a buyer, the author or a
 			// stopped sale shows the waiting text, and only the remaining case shows the price

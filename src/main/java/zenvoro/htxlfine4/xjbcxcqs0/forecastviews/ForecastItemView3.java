@@ -101,8 +101,8 @@ public class ForecastItemView3 extends LinearLayout {
             ImageLoader.getInstance().displayImage(yuegaoinfo.pic, userImg, this.options);
 
             userNameTv.setText(yuegaoinfo.nickname);
-            // A null masterremark throws here, and the catch leaves the remaining fields unset.
-            itemTv1.setText(yuegaoinfo.masterremark.trim());
+            // A null masterremark is shown as empty text.
+            itemTv1.setText(yuegaoinfo.masterremark == null ? "" : yuegaoinfo.masterremark.trim());
             yuegaoTitle.setText(yuegaoinfo.title);
             // The formatted time is discarded and yuegaoTime is never set.
             DateUtil.getDate(DateUtil.convertStringToDate("yyyy-MM-dd HH:mm:ss", yuegaoinfo.forecasttime), "MM-dd HH:mm");
