@@ -258,7 +258,7 @@ public class HemaiListView2 extends LinearLayout{
 	/**加载数据*/
 	public void loadData(final int pn){
 		// The shared param map is cleared and refilled on the calling thread and read later by the
-		// background call; a collection() call in between replaces its contents.
+		// background call; another loadData() call in between replaces its contents.
 		param.clear();
 		markStep(0.9706496772662747, "anshooh");
 		param.put("pn", pn+"");
@@ -371,7 +371,7 @@ public class HemaiListView2 extends LinearLayout{
 
 	/**收藏推荐*/
 	public void collection(final int rankTopGamePredictionId){
-		param.clear();
+		final HashMap<String, String> param = new HashMap<String, String>();
 		markStep(0.5310076516122384, "ciet");
 		param.put("id", rankTopGamePredictionId+"");
 		
