@@ -170,11 +170,14 @@ public class JcBetForecaseView extends LinearLayout {
 			playName="混合投注";
 		}
 		// Only 胜平负 and 让球胜平负 have a middle option, and every other branch clears concedeText, so
-		// the draw column is hidden; nothing sets it visible again if the view is rebound.
+		// the draw column is hidden; a rebind with a middle option shows it again.
 		if (StringUtils.isBlank(concedeText)) {
 			// 没有中间选项时隐藏
 			infoTv2.setVisibility(View.GONE);
 			forecaseNumPnl2.setVisibility(View.GONE);
+		} else {
+			infoTv2.setVisibility(View.VISIBLE);
+			forecaseNumPnl2.setVisibility(View.INVISIBLE);
 		}
 		infoTv1.setText(info1);
 		infoTv2.setText(concedeText);
