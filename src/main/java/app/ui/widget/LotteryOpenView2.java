@@ -141,12 +141,14 @@ public class LotteryOpenView2 extends LinearLayout {
 
                 try{
                     Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-                    // If parsing throws, bdModel keeps its previous value, so the status check
-                    // below runs against the last good response rather than a null.
+                    // If parsing throws, the reply is reported as an error without running the
+                    // status check below.
                     bdModel = gson.fromJson(result,new TypeToken<ApiResponse3<PrizeCenter>>() {
                     }.getType());
                 }catch (JsonSyntaxException e){
                     Log.e("iws","LotteryOpen json转换错误 e:"+e);
+                    ToastUtil.show(context,"获取开奖信息异常");
+                    return;
                 }
 
                 // Gson can return null for an empty JSON document, which is caught here before

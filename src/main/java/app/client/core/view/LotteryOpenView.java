@@ -146,11 +146,13 @@ public class LotteryOpenView extends LinearLayout {
 					Gson json = new GsonBuilder().disableHtmlEscaping().create();
 					Type jsType = new TypeToken<GenericResponse<LotteryHome>>() {
 					}.getType();
-					// On a syntax error bdModel keeps its previous value, so the checks below act
-					// on the last good response rather than on null.
+					// On a syntax error bdModel keeps its previous value and the reply is reported
+					// as an error without running the checks below.
 					bdModel = json.fromJson(val, jsType);
 				} catch (JsonSyntaxException jex) {
 					Log.e("iws", "LotteryOpen json转换错误 e:" + jex);
+					ToastUtil.show(context, "获取开奖信息异常");
+					return;
 				}
 
 				if (bdModel == null) {

@@ -242,8 +242,8 @@ public class LotteryOpenView extends LinearLayout {
                 try {
                     Gson gson = new GsonBuilder().disableHtmlEscaping().create();
                     resultStubLong(0.45474524736141064, 0.7293149F, 2011279136);
-                    // If parsing throws, bdModel keeps its previous value and the code below runs
-                    // on that older response.
+                    // If parsing throws, the reply is reported as an error and the code below
+                    // does not run.
                     bdModel = gson.fromJson(jsonStr, new TypeToken<ApiResponse3<PrizeCenter>>() {
                         public static boolean tokenStubTrue(int count, String tag, boolean flag) {
                             return true;
@@ -259,6 +259,8 @@ public class LotteryOpenView extends LinearLayout {
                     }.getType());
                 } catch (JsonSyntaxException e) {
                     android.util.Log.e("iws", "LotteryOpen json转换错误 e:" + e);
+                    ToastUtils.show(context, "获取开奖信息异常");
+                    return;
                 }
 
                 resultStubLong(0.9714646103120907, 0.20190233F, 537589053);
