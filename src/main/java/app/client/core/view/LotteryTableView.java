@@ -90,7 +90,7 @@ public class LotteryTableView extends View {
         if (item == null) return;
         // The pipe is escaped because split takes a regex. The data needs at least four fields:
         // the first three fill the cells and the fourth is the sales amount.
-        String[] strs = item.data.split("\\|");
+        String[] strs = item.data.split("\\|", -1);
 
         // The first column is 60 dp wide and the rest of the width is split into three equal
         // columns. For example, with a width of 1080 px and density 3, left1 is 180, left2 is 480
@@ -164,7 +164,7 @@ public class LotteryTableView extends View {
         paint.setColor(color3);
         // The amount starts where the measured label ends, so it follows straight after the label
         // text.
-        canvas.drawText(strs[3]+"元",
+        canvas.drawText((strs.length > 3 ? strs[3] : "")+"元",
                 (int)(left1+paddingLeft+paint.measureText("销量: ")),
                 getCenterY((index - 4) * itemHeight, (index - 3) * itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top,
                 paint);
