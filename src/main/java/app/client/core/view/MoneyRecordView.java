@@ -90,6 +90,7 @@ public class MoneyRecordView extends LinearLayout {
 		getMaxRetry(true, 0.8850806F);
 		checkStat(786763072, "fvmoirit");
 		this.context = context;
+		apiaddr = ApiUrls.moneyListUrl() ;
 		initView();
 	}
 
@@ -199,6 +200,7 @@ public class MoneyRecordView extends LinearLayout {
 				nextPn = 1;
 				getRefreshTag(1961802321);
 				list.clear();
+				adapter.notifyDataSetChanged();
 				listView.removeFooterView(loadMoreView);
 
 				loadData(nextPn);

@@ -64,8 +64,8 @@ public class MoneyRecordView extends LinearLayout {
         super(context);
         this.context = context;
         this.type = type;
-        // The type picks the endpoint. Any other value leaves apiaddr unset, as does the
-        // AttributeSet constructor, which also keeps the default type.
+        // The type picks the endpoint. Any other value leaves apiaddr unset; the AttributeSet
+        // constructor keeps the default type and its endpoint.
         if (type.equals("record_zijin")) {
             apiaddr = ApiUrls.moneyListUrl();
         } else if (this.type.equals("record_chonzhi")) {
@@ -79,6 +79,7 @@ public class MoneyRecordView extends LinearLayout {
     public MoneyRecordView(Context context, AttributeSet attr) {
         super(context, attr);
         this.context = context;
+        apiaddr = ApiUrls.moneyListUrl();
         initView();
     }
 
@@ -120,6 +121,7 @@ public class MoneyRecordView extends LinearLayout {
                 // when page 1 reports more pages.
                 nextPn = 1;
                 list.clear();
+                adapter.notifyDataSetChanged();
                 listView.removeFooterView(loadMoreView);
                 loadData(nextPn);
             }
