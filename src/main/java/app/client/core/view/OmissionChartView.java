@@ -140,9 +140,9 @@ public class OmissionChartView extends View
         int count0 = Integer.parseInt(omission0.Count);
         int count1 = Integer.parseInt(omission1.Count);
         int count2 = Integer.parseInt(omission2.Count);
-        // max starts at zero when count0 is not positive, so it is the largest non-negative count
-        // of the three and scales every bar.
-        int max = count0 > 0 ? count0 : 0;
+        // max starts at one when count0 is not positive, so it is the largest count of the three,
+        // never less than one, and scales every bar.
+        int max = count0 > 0 ? count0 : 1;
         max = count1 > max ? count1 : max;
         max = count2 > max ? count2 : max;
 
