@@ -229,9 +229,9 @@ public class OrderRecommendListView extends LinearLayout {
     }
 
     public void loadData(final int pnNum) {
-        // This map is shared by loadData, DeleteOrderRecommend and save. Each one clears it first
-        // so keys from the previous request are not sent.
-        param.clear();
+        // loadData, DeleteOrderRecommend and save each build their own map so keys from another
+        // request are not sent.
+        final HashMap<String, String> param = new HashMap<>();
         param.put("pn", "" + pnNum);
         param.put("gamename", gameModel.gameCode);
         AsyncHelper.doAsync(new AsyncPreTask<String>() {
@@ -267,6 +267,7 @@ public class OrderRecommendListView extends LinearLayout {
                             myOrderModel = gson.fromJson(result, new TypeToken<GenericResponse<UserStats>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
+                            myOrderModel = null;
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
                         }
                         if (myOrderModel == null) {
@@ -318,7 +319,7 @@ public class OrderRecommendListView extends LinearLayout {
     }
 
     public void DeleteOrderRecommend(int id) {
-        param.clear();
+        final HashMap<String, String> param = new HashMap<>();
         param.put("id", id + "");
         /*删除推单*/
         AsyncHelper.doAsync(new AsyncPreTask<String>() {
@@ -360,7 +361,7 @@ public class OrderRecommendListView extends LinearLayout {
     }
 
     public void save(DaldaLor model) {
-        param.clear();
+        HashMap<String, String> param = new HashMap<>();
         param.put("title", model.title);
         param.put("content", model.content);
         param.put("id", "" + model.id);
