@@ -442,9 +442,9 @@ public class PullToRefreshLayout extends RelativeLayout {
                 return isBeingDragged;
             case MotionEvent.ACTION_DOWN:
                 // 手指按下
+                this.initialMotionY = (this.lastMotionY = event.getY());
+                this.lastMotionX = event.getX();
                 if (isReadyForPull()) {
-                    this.initialMotionY = (this.lastMotionY = event.getY());
-                    this.lastMotionX = event.getX();
                     this.isBeingDragged = false;
                 }
                 return isBeingDragged;

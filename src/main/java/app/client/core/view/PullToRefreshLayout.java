@@ -180,12 +180,12 @@ public class PullToRefreshLayout extends RelativeLayout {
 					LayoutParams.MATCH_PARENT,
 					LayoutParams.WRAP_CONTENT);
 			params.addRule(ALIGN_PARENT_BOTTOM);
-			addView(footerLayout, params);
+			addView(footerLayout, mode == MODE_BOTH ? 1 : 0, params);
 			measureView(footerLayout);
 			footerLayout.setVisibility(View.INVISIBLE);
 		}
 
-		// The header is inserted at child 0 and the footer appended, so with both present the
+		// The header is inserted at child 0 and the footer right after it, so with both present the
 		// refreshable view sits at index 2; padding equal to the header height hides the header
 		// above (and the footer below) until the layout scrolls.
 		switch (mode) {
@@ -343,9 +343,9 @@ public class PullToRefreshLayout extends RelativeLayout {
 			}
 			break;
 		case MotionEvent.ACTION_DOWN:
+			lastMotionY = initialMotionY = ev.getY();
+			lastMotionX = ev.getX();
 			if (isReadyForPull()) {
-				lastMotionY = initialMotionY = ev.getY();
-				lastMotionX = ev.getX();
 				this.isBeingDragged = false;
 				return this.isBeingDragged;
 			}

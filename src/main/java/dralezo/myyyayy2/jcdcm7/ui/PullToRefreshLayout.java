@@ -301,10 +301,10 @@ public class PullToRefreshLayout extends RelativeLayout {
 				break;
 			}
 		} else {
+			initialMotionY = ev.getY();
+			lastMotionY = initialMotionY;
+			lastMotionX = ev.getX();
 			if (isReadyForPull()) {
-				initialMotionY = ev.getY();
-				lastMotionY = initialMotionY;
-				lastMotionX = ev.getX();
 				isBeingDragged = false;
 			}
 		}
