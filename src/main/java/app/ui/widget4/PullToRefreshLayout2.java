@@ -623,10 +623,10 @@ public class PullToRefreshLayout2 extends RelativeLayout
 				// 向上
 				if (currentMode == MODE_PULL_UP_TO_REFRESH)
 				{
-					// A drag that began from the resting position -scrollHeight is offset by that
-					// amount and stops at 0. This keeps pull-up from scrolling past the content
-					// origin.
-					if (this.scrollStart == -this.scrollHeight)
+					// With a non-zero band, a drag that began from the resting position
+					// -scrollHeight is offset by that amount and stops at 0. This keeps pull-up
+					// from scrolling past the content origin.
+					if (scrollHeight != 0 && this.scrollStart == -this.scrollHeight)
 					{
 						if (this.getScrollY() <= 0)
 						{
@@ -701,9 +701,9 @@ public class PullToRefreshLayout2 extends RelativeLayout
 			}
 			else if (currentMode == MODE_PULL_UP_TO_REFRESH)
 			{
-				// A pull-up that starts from rest only reveals the hidden scrollHeight band. It
-				// never arms load-more.
-				if (this.scrollStart == -this.scrollHeight)
+				// With a non-zero band, a pull-up that starts from rest only reveals the hidden
+				// scrollHeight band and does not arm load-more.
+				if (scrollHeight != 0 && this.scrollStart == -this.scrollHeight)
 				{
 					footerState = PULL_TO_REFRESH;
 					return true;

@@ -564,7 +564,7 @@ public class PullToRefreshLayout2 extends RelativeLayout {
             }
         } else if (currentMode == MODE_PULL_UP_TO_REFRESH) {
             //底部拉起
-            if ((scrollStart == -scrollHeight)) {
+            if (scrollHeight != 0 && scrollStart == -scrollHeight) {
                 if (getScrollY() <= 0) {
                     if ((-scrollHeight + newScrollValue) < 0) {
                         scrollTo(-scrollHeight + newScrollValue);
@@ -588,7 +588,7 @@ public class PullToRefreshLayout2 extends RelativeLayout {
         if (newScrollValue != 0) {
             // 向上滑
             if (currentMode == MODE_PULL_UP_TO_REFRESH) {
-                if (scrollStart == -scrollHeight) {
+                if (scrollHeight != 0 && scrollStart == -scrollHeight) {
                     footerState = PULL_TO_REFRESH;
                     return true;
                 }
