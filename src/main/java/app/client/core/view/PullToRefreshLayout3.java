@@ -63,6 +63,7 @@ public class PullToRefreshLayout3 extends RelativeLayout {
 	static final float FRICTION = 1.0f;
 
 	private int headerHeight;
+	private int footerHeight;
 	private int currentMode = 0;
 
 	// 实现了RefreshListener接口的类的实例
@@ -296,9 +297,9 @@ public class PullToRefreshLayout3 extends RelativeLayout {
 			addView(footerLayout, params);
 
 			measureView(footerLayout);
-			// headerHeight is overwritten here with the footer's measured height, so in MODE_BOTH
-			// every header and footer offset below uses the footer's height.
-			headerHeight = footerLayout.getMeasuredHeight();
+			// footerHeight holds the footer's measured height and is used for every footer offset
+			// below.
+			footerHeight = footerLayout.getMeasuredHeight();
 			footerLayout.setVisibility(View.INVISIBLE);
 		}
 
@@ -318,15 +319,15 @@ public class PullToRefreshLayout3 extends RelativeLayout {
 		case MODE_PULL_UP_TO_REFRESH:
 			index = 1;
 			// Negative padding moves the header and footer outside the visible area. Example: with
-			// a 60px footer in MODE_BOTH the padding is -60 top and -60 bottom.
-			setPadding(0, 0, 0, -headerHeight);
+			// a 50px header and a 60px footer in MODE_BOTH the padding is -50 top and -60 bottom.
+			setPadding(0, 0, 0, -footerHeight);
 			break;
 		case MODE_BOTH: {
 			// The header is added at position 0 and the footer is appended, so in MODE_BOTH the
 			// content child sits at 2 and in single-edge modes it sits at 1. Every
 			// getChildAt(index) call depends on this ordering.
 			index = 2;
-			setPadding(0, -headerHeight, 0, -headerHeight);
+			setPadding(0, -headerHeight, 0, -footerHeight);
 			break;
 		}
 		default:
@@ -345,12 +346,12 @@ public class PullToRefreshLayout3 extends RelativeLayout {
 		switch (mode) {
 		case MODE_PULL_UP_TO_REFRESH:
 			((RelativeLayout.LayoutParams) getChildAt(index)
-					.getLayoutParams()).setMargins(0, 0, 0, headerHeight);
+					.getLayoutParams()).setMargins(0, 0, 0, footerHeight);
 			break;
 		case MODE_BOTH:
 			((RelativeLayout.LayoutParams) getChildAt(index)
 					.getLayoutParams()).setMargins(0, headerHeight, 0,
-					headerHeight);
+					footerHeight);
 			break;
 		default:
 			((RelativeLayout.LayoutParams) getChildAt(index)
@@ -416,9 +417,9 @@ public class PullToRefreshLayout3 extends RelativeLayout {
 
 			switch (action) {
 			case MotionEvent.ACTION_DOWN: {
+				lastMotionY = initialMotionY = event.getY();
+				lastMotionX = event.getX();
 				if (isReadyForPull()) {
-					lastMotionY = initialMotionY = event.getY();
-					lastMotionX = event.getX();
 					isBeingDragged = false;
 				}
 				break;
@@ -612,8 +613,8 @@ public class PullToRefreshLayout3 extends RelativeLayout {
 				scrollTo(0);
 			}
 		} else if (isLoadingMore() && pullWithLoadingMoreCount == 0) {
-			if (headerHeight + newHeight > 0)
-				scrollTo(headerHeight + newHeight);
+			if (footerHeight + newHeight > 0)
+				scrollTo(footerHeight + newHeight);
 			else {
 				scrollTo(0);
 			}
@@ -641,13 +642,13 @@ public class PullToRefreshLayout3 extends RelativeLayout {
 				return true;
 			}else if (currentMode == MODE_PULL_UP_TO_REFRESH
 					&& footerState == PULL_TO_REFRESH
-					&& headerHeight < Math.abs(newHeight)) {
+					&& footerHeight < Math.abs(newHeight)) {
 				footerState = RELEASE_TO_REFRESH;
 				footReleaseToRefresh();
 				return true;
 			} else if (currentMode == MODE_PULL_UP_TO_REFRESH
 					&& footerState == RELEASE_TO_REFRESH
-					&& headerHeight >= Math.abs(newHeight)) {
+					&& footerHeight >= Math.abs(newHeight)) {
 				footerState = PULL_TO_REFRESH;
 				pullUpToRefresh();
 				return true;
@@ -1020,7 +1021,7 @@ public class PullToRefreshLayout3 extends RelativeLayout {
 		    footRefreshing();
 		}
 		if (doScroll)
-			smoothScrollTo(headerHeight);
+			smoothScrollTo(footerHeight);
 	}
 
 	protected final void scrollTo(int y) {
