@@ -44,6 +44,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class WorldCupView extends ScrollView {
     final GamePlanBinding layoutWorldCupBinding;
+    private Scheduler.Worker kuaixunWorker;
 
     public WorldCupView(final Context context) {
         super(context);
@@ -136,7 +137,11 @@ public class WorldCupView extends ScrollView {
 
                     // One main-thread worker runs all the headline scheduling. The first start is
                     // delayed 100 ms after binding.
+                    if (kuaixunWorker != null) {
+                        kuaixunWorker.dispose();
+                    }
                     Scheduler.Worker worker = AndroidSchedulers.mainThread().createWorker();
+                    kuaixunWorker = worker;
                     worker.schedule(() -> {
 
                         // With no headlines the ticker is never started, and the tap handler is

@@ -41,6 +41,7 @@ import java.util.concurrent.TimeUnit;
 
 public class WorldCupView extends ScrollView {
     final PredictActivityBinding layoutWorldCupBinding;
+    private Scheduler.Worker kuaixunWorker;
 
     public WorldCupView(Context context) {
         super(context);
@@ -122,10 +123,14 @@ public class WorldCupView extends ScrollView {
                         AppUtils.toActivity(getContext(), intent);
                     });
                     // All animation steps are scheduled on this one main-thread worker, so view
-                    // updates stay on the UI thread. The steps chain without end: in-animation, a
-                    // 200 ms pause, the out-animation, a 200 ms pause, the next item, then the
-                    // in-animation again.
+                    // updates stay on the UI thread. The steps chain until a later getData()
+                    // disposes this worker: in-animation, a 200 ms pause, the out-animation, a
+                    // 200 ms pause, the next item, then the in-animation again.
+                    if (kuaixunWorker != null) {
+                        kuaixunWorker.dispose();
+                    }
                     Scheduler.Worker worker = AndroidSchedulers.mainThread().createWorker();
+                    kuaixunWorker = worker;
                     worker.schedule(() -> {
                         // An absent or empty news list starts no ticker and sets no click on its
                         // row.
