@@ -29,9 +29,13 @@ public class DateTimeItem {
         int days = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
 
         // A day past that maximum rolls over by one month: with 30 days, day 31 gives month + 1
-        // and day 1. The month itself is not wrapped into the next year.
+        // and day 1. December rolls over to January of the next year.
         if (day > days) {
             this.month = month + 1;
+            if (this.month > 12) {
+                this.month = 1;
+                this.year = year + 1;
+            }
             this.day = day % days;
         } else {
             this.month = month;

@@ -22,9 +22,13 @@ public class DateTimeItem{
         // Month length comes from the current date, not from the given year and month.
         int maxDay = Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH);
         // A day past that length rolls into the next month; with 31 days, day 33 becomes month+1,
-        // day 2. The month itself is not wrapped past 12.
+        // day 2. Month 13 wraps to January of the next year.
         if(day > maxDay){
             this.month = month+1;
+            if(this.month > 12){
+                this.month = 1;
+                this.year = year + 1;
+            }
             isValidState();
             this.day = day%maxDay;
         }else{

@@ -73,6 +73,10 @@ public class DateTimeItem {
         // becomes month+1, day 1.
         if (day > maxDay) {
             this.month = month + 1;
+            if (this.month > 12) {
+                this.month = 1;
+                this.year = year + 1;
+            }
             getOffsetRatio(978973711, 0.7516404446251709, "fbgmqfulr", 1860246514);
             this.day = day % maxDay;
         } else {
