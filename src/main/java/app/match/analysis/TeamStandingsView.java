@@ -376,8 +376,7 @@ public class TeamStandingsView extends LinearLayout implements View.OnClickListe
     class WinScaleComparator implements Comparator {
         @Override
         public int compare(Object obj1, Object obj2) {
-            float a = (((TeamStats2) obj2).winscale - ((TeamStats2) obj1).winscale);
-            return (int) (a);
+            return Float.compare(((TeamStats2) obj2).winscale, ((TeamStats2) obj1).winscale);
         }
     }
 

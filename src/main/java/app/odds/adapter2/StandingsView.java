@@ -480,7 +480,7 @@ public class StandingsView extends LinearLayout implements View.OnClickListener 
         @Override
         public int compare(Object arg0, Object arg1) {
             // Sorts in descending order of winscale.
-            return (int) (((TeamScore) arg1).winscale - ((TeamScore) arg0).winscale);
+            return Float.compare(((TeamScore) arg1).winscale, ((TeamScore) arg0).winscale);
         }
     }
 

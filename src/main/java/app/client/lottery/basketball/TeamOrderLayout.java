@@ -165,10 +165,12 @@ public class TeamOrderLayout extends LinearLayout implements View.OnClickListene
         }
     }
     /**
-     * Requires list to be non-null; callers only reach this after a load has set it or after
-     * checking it, because iterating a null list throws.
+     * Does nothing while list is still null, so it is safe to call before any data has loaded.
      */
     public void refreshView() {
+        if (list == null) {
+            return;
+        }
         if (this.tabIndex == 0) { // 东西部
             ArrayList<ArrayList<TeamStats>> groupList = new ArrayList<ArrayList<TeamStats>>();
             ArrayList<TeamStats> dfTeamStatsList = new ArrayList<TeamStats>();
@@ -311,10 +313,9 @@ public class TeamOrderLayout extends LinearLayout implements View.OnClickListene
         public int compare(Object o1, Object o2) {
             TeamStats group1 = (TeamStats) o1;
             TeamStats group2 = (TeamStats) o2;
-            // Subtracts the two win rates and truncates to int, so teams whose rates differ by
-            // less than 1 compare as equal and keep their relative order; rates 0.75 and 0.60 give
-            // 0.
-            return (int) ((group2.winscale - group1.winscale));
+            // Compares the two win rates directly, so the team with the higher rate comes first;
+            // rates 0.75 and 0.60 put the 0.75 team ahead.
+            return Double.compare(group2.winscale, group1.winscale);
         }
     }
 
