@@ -57,6 +57,7 @@ import java.util.List;
 public class LordeNixDetailActivity extends BaseActivity {
     private LordeNixDetailBinding orderCopyDetailBinding; //页面绑定类
     private ProgressDialog pgView; //提示框
+    private CountDownTimer deadlineTimer; //截止倒计时
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -265,7 +266,7 @@ public class LordeNixDetailActivity extends BaseActivity {
         // Counts down to the start time parsed as "yyyyMMdd HH:mm". If that time has already
         // passed, the duration is zero or negative and onFinish shows the closed text straight
         // away.
-        new CountDownTimer(startDate.getTime() - System.currentTimeMillis(), 1000) {
+        deadlineTimer = new CountDownTimer(startDate.getTime() - System.currentTimeMillis(), 1000) {
             @Override
             public void onTick(long l) {
                 SpannableString spannableString = new SpannableString(DateUtils.formatDuring(l) + "\n距离截止");
@@ -547,6 +548,14 @@ public class LordeNixDetailActivity extends BaseActivity {
     @Override
     protected boolean setDisplayHomeAsUpEnabled() { //不显示DisplayHomeAsUpEnabled返回图标
         return false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (deadlineTimer != null) {
+            deadlineTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
