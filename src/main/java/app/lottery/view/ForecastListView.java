@@ -620,8 +620,8 @@ public class ForecastListView extends LinearLayout {
                 hHolder.hTv8.setText(baseNum7);
                 // These plain labels are the fallback. They are replaced below when odds are
                 // available.
-                hHolder.hTv61.setText("小");
-                hHolder.hTv81.setText("大");
+                hHolder.hTv61.setText("大");
+                hHolder.hTv81.setText("小");
 
                 baseW6 = baseW6*0.6f+0.2f;          //最小宽度为0.2， 最大宽度为0.8；
                 baseW8 = baseW8*0.6f+0.2f;

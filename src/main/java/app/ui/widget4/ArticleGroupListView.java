@@ -615,8 +615,8 @@ public class ArticleGroupListView extends LinearLayout {
                 holder.hTv6.setText(strzk);
                 holder.hTv7.setText(betType);
                 holder.hTv8.setText(strrq);
-                holder.hTv61.setText("小");
-                holder.hTv81.setText("大");
+                holder.hTv61.setText("大");
+                holder.hTv81.setText("小");
 
                 int w= (int) (AppUtils.GetW(context) - 10* AppUtils.GetD(context));
 

@@ -561,8 +561,8 @@ public class HemaiListView extends LinearLayout{
             holder.hTv8.setText(sP);
             // These labels are placeholders that the odds block below overwrites whenever an odds
             // list exists.
-            holder.hTv61.setText("小");
-            holder.hTv81.setText("大");
+            holder.hTv61.setText("大");
+            holder.hTv81.setText("小");
             int max = (int) (AppUtils.GetW(context) - AppUtils.GetD(context) * 10);
             float minProt = 0.2f, totalProcent = max;
             ViewGroup.LayoutParams paramsL = holder.hLv6

@@ -576,8 +576,8 @@ public class GameArticleListView extends LinearLayout {
                 holder.hTv8.setText(value2);
                 holder.hTv7.setText(flag);
                 holder.hTv6.setText(value1);
-                holder.hTv61.setText("小");
-                holder.hTv81.setText("大");
+                holder.hTv61.setText("大");
+                holder.hTv81.setText("小");
                 int wallWidth = (int) (AppUtils.GetW(context) - AppUtils.GetD(context) * 10.0f);
                 ViewGroup.LayoutParams layoutParams6 = holder.hLv6.getLayoutParams();
                 layoutParams6.width = (int) ((float1 * 0.6f + 0.2f) * wallWidth);
