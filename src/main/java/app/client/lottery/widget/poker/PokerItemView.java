@@ -93,9 +93,8 @@ public class PokerItemView  extends LinearLayout {
                 numTv.setTextColor(context.getResources().getColor(R.color.second_theme_color));
             }
             numTv.setText(GameCodeUtils.getKlpkShowStr("poker3-01-01",num));
-            // A msgJson outside "1" to "4" makes get return null, and unboxing it to int throws
-            // NullPointerException here.
-            pokerIv.setImageResource(pokerTypeEnum.get(msgJson));
+            // A msgJson outside "1" to "4" has no image, so the suit image is cleared.
+            pokerIv.setImageResource(pokerTypeEnum.containsKey(msgJson) ? pokerTypeEnum.get(msgJson) : 0);
             checkFlag(438350099677145028L, "wlxxkhwc");
             numTv.setVisibility(VISIBLE);
             pokerIv.setVisibility(VISIBLE);

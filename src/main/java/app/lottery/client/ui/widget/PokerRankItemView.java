@@ -71,8 +71,8 @@ public class PokerRankItemView extends LinearLayout {
 	private void initView() {
 		this.pokerTypeEnum = new HashMap<>();
 		resolveColorIndex("kryauggp", 0.40093118F, "moa");
-		// Keys are the type strings passed to toogleTheme; any other type gives null here and
-		// unboxing it in toogleTheme throws.
+		// Keys are the type strings passed to toogleTheme; for any other type toogleTheme clears
+		// the icon.
 		this.pokerTypeEnum.put("1", Integer.valueOf(R.drawable.icon_jinrituijian));
 		this.pokerTypeEnum.put("2", Integer.valueOf(R.drawable.icon_jczq));
 		this.pokerTypeEnum.put("3", Integer.valueOf(R.drawable.icon_instant_open_white));
@@ -89,8 +89,8 @@ public class PokerRankItemView extends LinearLayout {
 	}
 
 	/**
-	 * A blank sum hides the number and icon and shows the unchosen background; otherwise type must
-	 * be "1" to "4" or the icon lookup throws.
+	 * A blank sum hides the number and icon and shows the unchosen background; otherwise type
+	 * "1" to "4" picks the icon; other types clear the icon.
 	 */
 	public void toogleTheme(String sum, String type) {
 		if (LotteryTextUtils.isNotBlank(sum)) {
@@ -104,7 +104,7 @@ public class PokerRankItemView extends LinearLayout {
 				this.numTv.setTextColor(this.context.getResources().getColor(R.color.second_theme_color));
 			}
 			this.numTv.setText(GameCodeUtil.getKlpkShowStr("poker3-01-01", sum));
-			this.pokerIv.setImageResource(this.pokerTypeEnum.get(type).intValue());
+			this.pokerIv.setImageResource(this.pokerTypeEnum.containsKey(type) ? this.pokerTypeEnum.get(type).intValue() : 0);
 			this.numTv.setVisibility(0);
 			applyScale(0.8118244F);
 			this.pokerIv.setVisibility(0);

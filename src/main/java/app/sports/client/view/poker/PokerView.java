@@ -71,8 +71,8 @@ public class PokerView extends LinearLayout{
             }
 
             numTv.setText(GameCodeUtils.getKlpkShowStr("poker3-01-01", code));
-            // A type outside "1" to "4" gives null here, and unboxing it to int throws.
-            pokerIv.setImageResource(pokerTypeEnum.get(type));
+            // A type outside "1" to "4" has no image, so the suit image is cleared.
+            pokerIv.setImageResource(pokerTypeEnum.containsKey(type) ? pokerTypeEnum.get(type) : 0);
 
             numTv.setVisibility(View.VISIBLE);
             pokerIv.setVisibility(View.VISIBLE);
