@@ -504,6 +504,7 @@ public class UserCenterFragment extends BaseFragment {
     public void getUserDetailData() {
         // Without a login no request is made and the views are left as they are.
         if (!AppUtils.checkLogin()) {
+            pullToRefreshView.onRefreshComplete();
             return;
         }
         // The flag is cleared before the request finishes, so a failed request still counts as the

@@ -444,6 +444,7 @@ public class UserCenterFragment extends BaseFragment2 {
         // No request is made while logged out, and isFirstLoad stays true. The first loadData
         // after login therefore still fetches.
         if (!AppUtils.checkLogin()) {
+            pullToRefreshView.onRefreshComplete();
             return;
         }
         // This is cleared before the request is sent, so a failed or blank response still counts
