@@ -133,15 +133,18 @@ class UserCenterFragment2 : BaseFragment(), View.OnClickListener {
         // Cleared before the request returns, so a second call while this one is in flight won't
         // start another while the flag is false.
         isFirstLoad = false
-        // The POST runs off the main thread; onCallback then touches views, which assumes the
-        // fragment still has a view when the result arrives.
+        // The POST runs off the main thread; onCallback then touches views, so it returns early
+        // when the fragment no longer has a view when the result arrives.
         AsyncUtils.doAsync<String>(GetUserDetailCallback, object : BackgroundCallable<String?> {
             override fun call(): String? {
                 return ApiClient.getInstance(activity).Post(ApiUrls.Member())
             }
         }, object : ResultCallback<String?> {
             override fun onCallback(data: String?) {
-                // The refresh spinner is stopped before any early return, so a blank or
+                if (view == null) {
+                    return
+                }
+                // The refresh spinner is stopped before any later early return, so a blank or
                 // unparseable response never leaves it spinning.
                 view!!.findViewById<PullToRefreshLayout>(R.id.pullToRefreshView)!!
                         .onRefreshComplete()
