@@ -201,7 +201,7 @@ public class ExpertListFragment extends BaseListFragment3<ApiResponse3<ExpertRan
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(GameInfo gameInfo) {
-        if (!TextUtils.isEmpty(gameInfo.getGameCode())) {
+        if (!TextUtils.isEmpty(gameInfo.getGameCode()) && GameCodeUtil.isKl8(gameCode)) {
             int selectPos = 0;
             if ("KuaiLeBa_x10".equals(gameInfo.getGameCode())) {
                 gameCode = "KuaiLeBa_x10";

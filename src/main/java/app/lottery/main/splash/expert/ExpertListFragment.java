@@ -304,11 +304,11 @@ public class ExpertListFragment extends BaseRecyclerFragment<GenericResponse<Exp
 
     /**
      * The subscription is sticky, so a game chosen before this page registered is still applied
-     * once it registers.
+     * once it registers. Only a 快乐8 page applies it.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(GameSelectEvent event) {
-        if (!TextUtils.isEmpty(event.getGameCode())) {
+        if (!TextUtils.isEmpty(event.getGameCode()) && GameCodes.isKl8(gameCode)) {
             // Any code other than the 选五 code sets the tab to position 0. gameCode itself changes
             // only for the two 快乐8 codes.
             int pos = 0;
