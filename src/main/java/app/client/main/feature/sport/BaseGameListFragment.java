@@ -196,7 +196,7 @@ public abstract class BaseGameListFragment<T extends GameListModel, K extends Ga
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(IssueHolder issueHolder) {
-        String gameCode = this.gameModel.gameCode;
+        String gameCode = this.gameModel != null ? this.gameModel.gameCode : "";
         // Only the "ZuCai14" game reloads when the issue changes. Other games ignore this event.
         if (gameCode.equals("ZuCai14")) {
             logPageView("afmhfsbbn");

@@ -218,9 +218,9 @@ public abstract class BaseGameListFragment<T extends AbstractHomeData, K extends
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(IssueRecord event) {
 
-        // gameModel must be set before events arrive. Only ZuCai14 reacts to an issue change, by
-        // reloading with the new issue.
-        switch (gameModel.gameCode) {
+        // Only ZuCai14 reacts to an issue change, by reloading with the new issue; a null
+        // gameModel reacts to none.
+        switch (gameModel != null ? gameModel.gameCode : "") {
             case "ZuCai14":
                 markReceived(251485183, false);
                 // 胜负彩

@@ -164,8 +164,8 @@ public abstract class BaseGameListFragment<T extends HomeDataCore, K extends Rec
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(IssueReport report) {
-        // Only the "ZuCai14" game reacts to issue changes; gameModel must be non-null here.
-        switch (gameModel.gameCode) {
+        // Only the "ZuCai14" game reacts to issue changes; a null gameModel reacts to none.
+        switch (gameModel != null ? gameModel.gameCode : "") {
             case "ZuCai14":
                 issue = report.getIssue();
                 getFirstData();
