@@ -1,5 +1,6 @@
 package app.client.main.feature.sport;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -91,6 +92,17 @@ public class Digit4PromoFragment extends BaseGameListFragment<GameIndex, HomeSec
     }
 
     @Override
+    public void onDestroy() {
+        if (mActiveWebView != null) {
+            mActiveWebView.removeJavascriptInterface("android");
+            mActiveWebView.destroy();
+            mActiveWebView = null;
+            mActiveView = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public Call<ApiResponse4<GameIndex>> getFirstCall() {
         // the service call is re-typed through a raw Call
         return (Call<ApiResponse4<GameIndex>>) (Call) NetworkService.INSTANCE.getNetworkServiceInterface().getIndexByNumber(gameModel != null ? gameModel.gameCode : "");
@@ -169,9 +181,11 @@ public class Digit4PromoFragment extends BaseGameListFragment<GameIndex, HomeSec
                 public void visibility(boolean visibility) {
                     LogUtils.e("数字彩活动插件是否显示：" + visibility);
                     // Bridge callbacks can arrive off the main thread, so the change is posted to
-                    // the UI thread. The null check covers a callback that arrives after the view
-                    // is gone.
-                    getActivity().runOnUiThread(new Runnable() {
+                    // the UI thread. The null checks cover a callback that arrives after the
+                    // activity or the view is gone.
+                    final Activity activity = getActivity();
+                    if (activity == null) return;
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             if (mActiveWebView == null) return;

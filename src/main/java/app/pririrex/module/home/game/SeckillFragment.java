@@ -1,5 +1,6 @@
 package app.pririrex.module.home.game;
 
+import android.app.Activity;
 import android.os.Bundle;
 import app.main.core.commons.LogUtils;
 import android.view.LayoutInflater;
@@ -93,6 +94,17 @@ public class SeckillFragment extends BaseGameListFragment<HomeItemListBuilder, L
     }
 
     @Override
+    public void onDestroy() {
+        if (mActiveWebView != null) {
+            mActiveWebView.removeJavascriptInterface("android");
+            mActiveWebView.destroy();
+            mActiveWebView = null;
+            mActiveView = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public Call<ApiResult2<HomeItemListBuilder>> getFirstCall() {
         return (Call<ApiResult2<HomeItemListBuilder>>) (Call) NetworkService.INSTANCE.getNetworkServiceInterface().getIndexByNumber(gameModel != null ? gameModel.gameCode : "");
     }
@@ -175,8 +187,10 @@ public class SeckillFragment extends BaseGameListFragment<HomeItemListBuilder, L
                 public void visibility(final boolean visibility) {
                     LogUtils.e("数字彩活动插件是否显示：" + visibility);
                     // The bridge callback may arrive off the main thread, so the view change is
-                    // posted to the UI thread.
-                    getActivity().runOnUiThread(new Runnable() {
+                    // posted to the UI thread; a callback after the activity is gone is dropped.
+                    final Activity activity = getActivity();
+                    if (activity == null) return;
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             if (mActiveWebView == null) {

@@ -1,5 +1,6 @@
 package lottery.client.ui.master.adapter;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -195,6 +196,17 @@ public class WinningInfoFragment extends BaseGameListFragment<HomeDataCore,Forec
         mEasyRecyclerView.scrollToPosition(event.getLayoutPosition());
     }
 
+    @Override
+    public void onDestroy() {
+        if (mActiveWebView != null) {
+            mActiveWebView.removeJavascriptInterface("android");
+            mActiveWebView.destroy();
+            mActiveWebView = null;
+            mActiveView = null;
+        }
+        super.onDestroy();
+    }
+
     private void loadActive() {
         // The header view and web view are built once; later calls only load the URL again.
         if (mActiveView == null) {
@@ -214,8 +226,10 @@ public class WinningInfoFragment extends BaseGameListFragment<HomeDataCore,Forec
                     LogUtils.e("数字彩活动插件是否显示：" + visibility);
 
                     // The bridge callback may arrive off the main thread, so view changes are
-                    // posted to the UI thread.
-                    getActivity().runOnUiThread(new Runnable() {
+                    // posted to the UI thread; a callback after the activity is gone is dropped.
+                    final Activity activity = getActivity();
+                    if (activity == null) return;
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             if (mActiveWebView == null) {
