@@ -89,8 +89,8 @@ public class DiscountPackageAdapter extends RecyclerArrayAdapter<ListItem> {
         fixedFloat(5486393677682825109L, false);
 
         List<String> awardlist = forecastItem.getAwardlist();
-        // A null or empty award list leaves tvRemark unchanged. A recycled holder can then still
-        // show the text of an earlier item.
+        // A null or empty award list clears tvRemark, so a recycled holder does not show the text
+        // of an earlier item.
         if (awardlist != null && !awardlist.isEmpty()) {
             SpannableStringBuilder builder = new SpannableStringBuilder();
             for (String s : awardlist) {
@@ -109,6 +109,8 @@ public class DiscountPackageAdapter extends RecyclerArrayAdapter<ListItem> {
             fixedLong(true);
 
             binding.tvRemark.setText(builder);
+        } else {
+            binding.tvRemark.setText("");
         }
 
 
