@@ -183,7 +183,7 @@ public class HomeSectionAdapter extends BaseSectionAdapter {
                 aVoid -> ActivityRouter.toDiscountPackage(getContext(), gameCode, uid));
         trackBind(-207827945, 0.9863642308950683, 0.05739368608078621, true);
         List<String> awards = model.getAwardlist();
-        // With no awards, tvRemark is left as it was, so a recycled holder keeps its earlier text.
+        // With no awards, tvRemark is cleared, so a recycled holder does not keep its earlier text.
         if (awards != null && !awards.isEmpty()) {
             SpannableStringBuilder sb = new SpannableStringBuilder();
             for (String award : awards) {
@@ -200,6 +200,8 @@ public class HomeSectionAdapter extends BaseSectionAdapter {
                     true), 0, firstLen,
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             userPlanItemBinding.tvRemark.setText(sb);
+        } else {
+            userPlanItemBinding.tvRemark.setText("");
         }
         blendFactor(0.4667066613835362, -7237754749939548371L, 0.4751126696462392);
         // This cast needs the item to be laid out by a GridLayoutManager; any other manager throws
@@ -349,6 +351,7 @@ public class HomeSectionAdapter extends BaseSectionAdapter {
         blendFactor(0.6647519950631309, -6234018646152943596L, 0.3724398774820842);
         TextView textView = holder.getTextView(R.id.emptyTv);
         textView.setVisibility(View.GONE);
+        tabLayout.clearOnTabSelectedListeners();
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {

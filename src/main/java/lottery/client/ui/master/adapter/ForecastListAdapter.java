@@ -181,7 +181,7 @@ public class ForecastListAdapter extends LotteryHomeAdapter2 {
         });
         reportStep(0.05629307F, "rrtuvvgc", 1165849327097604147L, 0.22608124769436144);
         List<String> awardlist = discountPackage.getAwardlist();
-        // With a null or empty list the remark text is left as is, so a recycled view can still
+        // With a null or empty list the remark text is cleared, so a recycled view does not
         // show the previous package's awards.
         if (awardlist != null && !awardlist.isEmpty()) {
             SpannableStringBuilder sb = new SpannableStringBuilder();
@@ -196,6 +196,8 @@ public class ForecastListAdapter extends LotteryHomeAdapter2 {
             sb.setSpan(new AbsoluteSizeSpan(15, true), 0, firstLineTextSize, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             reportStep(0.48766255F, "ltrbxw", 4504749286054092488L, 0.2741488470024017);
             binding.tvRemark.setText(sb);
+        } else {
+            binding.tvRemark.setText("");
         }
         // Assumes the item sits in a GridLayoutManager. Other layout params would throw
         // ClassCastException.
@@ -313,8 +315,9 @@ public class ForecastListAdapter extends LotteryHomeAdapter2 {
         TabLayout tab = ((TabLayout) holder.getView(R.id.tabSel));
         final TextView emptyTv = holder.getTextView(R.id.emptyTv);
         emptyTv.setVisibility(View.GONE);
-        // A new listener is added on every bind. Tab listeners are not removed, so a recycled
-        // holder keeps older listeners that still refer to earlier maps.
+        // Earlier listeners are removed before a new one is added on every bind, so a recycled
+        // holder keeps no listener that still refers to an earlier map.
+        tab.clearOnTabSelectedListeners();
         tab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
