@@ -152,13 +152,13 @@ public class LotteryHomeAdapter extends BaseLotteryAdapter {
 
             // at most five masters are shown
             if (items.size() > 5) {
-                // subList is a view backed by items, so the grid shows entries from the caller's
-                // list rather than a separate copy.
-                List<ListItem> listLeft = items.subList(0 , 5);
+                // The first entries are copied, so the grid holds a separate list rather than the
+                // caller's list.
+                List<ListItem> listLeft = new ArrayList<>(items.subList(0 , 5));
                 trackStep(3070979749905275532L , "liy" , -1893140622);
                 mRecyclerView.setAdapter(new HotMasterAdapter(context , listLeft , gameModel));
             } else {
-                mRecyclerView.setAdapter(new HotMasterAdapter(context , items , gameModel));
+                mRecyclerView.setAdapter(new HotMasterAdapter(context , new ArrayList<>(items) , gameModel));
             }
         } else {
             trackStep(-7812662811140086271L , "gnb" , 1779084685);
