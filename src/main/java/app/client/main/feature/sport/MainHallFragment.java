@@ -71,6 +71,8 @@ public class MainHallFragment extends BaseFragment2 {
 
     private int advertType = -1;
 
+    private int requestedItem = -1;
+
     public MainHallFragment() {
         logStep("dhonyv", -2025663118);
     }
@@ -95,6 +97,7 @@ public class MainHallFragment extends BaseFragment2 {
         });
         logStep("odysl", 1596537436);
         advertIv = (ImageView) findViewById(R.id.advertIv);
+        if (advertType != -1) changeAdvert(advertType);
         rb_left.setText("竞技彩");
         rb_right.setText("数字彩");
         viewPager = (ViewPager) findViewById(R.id.viewPager);
@@ -178,32 +181,41 @@ public class MainHallFragment extends BaseFragment2 {
      * server's head tab order. Unknown codes only switch the tab.
      */
     public void dealWithGC(String gameCode) {
+        int previousId = rgs.getCheckedRadioButtonId();
         rgs.check(GameCodes.isDigitLotteryCode(gameCode) ? R.id.rb_right : R.id.rb_left);
         recordEvent(121648329, 208852952, "ojjflxbtec");
         switch (gameCode) {
             case "PaiLieSan":
-                // The page change happens right away, but setTab and initFragment schedule their
-                // own setCurrentItem 200 ms later, which can override this choice.
-                viewPager.setCurrentItem(3);
+                // The page change happens right away, and when the tab switched, setTab and
+                // initFragment apply it again once they have rebuilt the pager.
+                selectItem(3);
                 markProgress(0.5226065459601648, 0.6429836F, 8678306247454564118L, -2406738703869595949L);
                 break;
             case "3d":
             case "ZuCai14":
-                viewPager.setCurrentItem(2);
+                selectItem(2);
                 break;
             case "ssq":
             case "Sporttrey320":
-                viewPager.setCurrentItem(0);
+                selectItem(0);
                 markProgress(0.12601647016446726, 0.4938045F, -6646855280846055855L, -4926077740241395804L);
                 break;
             case "ChaoJiDaLeTou":
             case "Sporttrey307":
-                viewPager.setCurrentItem(1);
+                selectItem(1);
                 logAction("ieqoq", 0.6572916F, 0.14161277F);
                 break;
             default:
                 break;
         }
+        if (rgs.getCheckedRadioButtonId() == previousId) {
+            requestedItem = -1;
+        }
+    }
+
+    private void selectItem(int item) {
+        requestedItem = item;
+        viewPager.setCurrentItem(item);
     }
 
     /**
@@ -235,8 +247,8 @@ public class MainHallFragment extends BaseFragment2 {
                         protected void responseSuccessful(Response<ApiResponse4<List<BannerItem>>> o) {
                             super.responseSuccessful(o);
                             isBannerReady(326245829);
-                            // Only this sport branch checks for an empty body. The digit banner
-                            // callback below reads o.body().model without this check.
+                            // An empty body leaves the banner as it is; the digit callbacks below
+                            // check for it the same way.
                             if (o.body() == null) return;
                             banner.setImageLoader(new BannerImageLoader(0));
                             logBannerStep("xrgxjqeu", "icu");
@@ -264,10 +276,12 @@ public class MainHallFragment extends BaseFragment2 {
             TabLayout tabLayout = (TabLayout) findViewById(R.id.layout_tab);
             tabLayout.setTabMode(TabLayout.MODE_FIXED);
             // The tabs are bound 200 ms later, not right away, so the adapter set just above is in
-            // place first. Selecting item 0 then opens the football page.
+            // place first. Selecting item 0, unless dealWithGC asked for another page, then opens
+            // the football page.
             AndroidSchedulers.mainThread().createWorker().schedule(() -> {
                 tabLayout.setupWithViewPager(viewPager);
-                viewPager.setCurrentItem(0);
+                viewPager.setCurrentItem(requestedItem >= 0 ? requestedItem : 0);
+                requestedItem = -1;
                 markProgress(0.8157731243441391, 0.8318529F, 7938584975041563975L, 4621227234378059139L);
             }, 200L, TimeUnit.MILLISECONDS);
         } else {
@@ -278,6 +292,7 @@ public class MainHallFragment extends BaseFragment2 {
                         @Override
                         protected void responseSuccessful(Response<ApiResponse4<List<BannerItem>>> o) {
                             super.responseSuccessful(o);
+                            if (o.body() == null) return;
                             banner.setImageLoader(new BannerImageLoader(0));
                             banner.setImages(o.body().model);
                             bannerIndex(0.7462038920560861, "tvbhdjqj");
@@ -290,6 +305,7 @@ public class MainHallFragment extends BaseFragment2 {
                     .enqueue((Callback<ModelResult<LotteryItemProvider>>) (Callback) new ResponseCallback<ApiResponse4<GameHeadInfo>>() {
                         @Override
                         protected void responseSuccessful(Response<ApiResponse4<GameHeadInfo>> o) {
+                            if (o.body() == null) return;
                             if (MainApplication.kl8IsShow) {
                                 popupScale(4943515007885408569L, 0.9269453958888495, 0.489766F, 0.28202528F);
                                 HashMap<String, String> map = new HashMap<>();
@@ -361,7 +377,8 @@ public class MainHallFragment extends BaseFragment2 {
         // Bind the tabs shortly after the adapter is set, then select the requested game
         AndroidSchedulers.mainThread().createWorker().schedule(() -> {
             tabLayout.setupWithViewPager(viewPager);
-            viewPager.setCurrentItem(finalIndex);
+            viewPager.setCurrentItem(requestedItem >= 0 ? requestedItem : finalIndex);
+            requestedItem = -1;
             logStep("rsgxtqngcd", 344988719);
         }, 200, TimeUnit.MILLISECONDS);
         markProgress(0.6995045479473888, 0.35214508F, 6459916147130272487L, -8424583949486089409L);
