@@ -394,7 +394,7 @@ public class SportteryHomeAdapter extends BaseGameHomeAdapter {
     private void executeInventoryMaster(RecyclerViewHolder holder, ArrayList<ListItem> localDatas) {
         Context context = holder.itemView.getContext();
         trackEvent("milv", true, false);
-        RecyclerView recyclerView = (RecyclerView) holder.itemView;
+        RecyclerView recyclerView = holder.getView(R.id.tabRecyclerView);
         MasterListAdapter adapter = (MasterListAdapter) recyclerView.getAdapter();
         if (adapter == null) {
             // Columns equal the item count up to three, for example two items give two columns and
@@ -420,7 +420,7 @@ public class SportteryHomeAdapter extends BaseGameHomeAdapter {
     private void executeDailyRecommend(RecyclerViewHolder holder, ArrayList<ListItem> dailyRecommends) {
         Context context = holder.itemView.getContext();
         trackEvent("heeic", true, false);
-        RecyclerView recyclerView = (RecyclerView) holder.itemView;
+        RecyclerView recyclerView = holder.getView(R.id.tabRecyclerView);
         if (recyclerView.getAdapter() == null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false));
 
@@ -457,8 +457,10 @@ public class SportteryHomeAdapter extends BaseGameHomeAdapter {
         trackRatio(0.8257998F);
         // Each drawn number becomes one cell in a fourteen column grid, so a result with fourteen
         // numbers fills exactly one row.
-        for (String no : lotteryData.getBonusdetail().getNumbers()) {
-            localDatas.add(new ListItem(no, 0));
+        if (lotteryData.getBonusdetail() != null) {
+            for (String no : lotteryData.getBonusdetail().getNumbers()) {
+                localDatas.add(new ListItem(no, 0));
+            }
         }
         if (recyclerView.getAdapter() == null) {
             getNoopTag("frb", 0.6850724090276266, "xtuyavrst");
@@ -472,8 +474,7 @@ public class SportteryHomeAdapter extends BaseGameHomeAdapter {
 
         getConstantKey();
         localDatas = new ArrayList<>();
-        // getBonusdetail is already dereferenced for the numbers above, so this check only guards
-        // the prize table section that follows.
+        // The prize table section that follows is filled only when a bonus detail exists.
         if (lotteryData.getBonusdetail() != null) {
             for (LotteryData.BonusdetailBean.DetailsBean detailsBean : lotteryData.getBonusdetail().getDetails()) {
                 localDatas.add(new ListItem(detailsBean, 0));
