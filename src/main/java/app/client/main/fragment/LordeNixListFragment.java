@@ -108,6 +108,10 @@ public class LordeNixListFragment extends BaseListFragment<MainTabBinding> {
                             // Marks the nav whose id exactly matches the requested one as checked,
                             // before the response is filtered into list items.
                             Observable.fromIterable(lordeNixModels.model.getO().nav).filter(lordeNixNav -> currentLordeNixNavId.equals(lordeNixNav.getId())).subscribe(lordeNixNav -> lordeNixNav.setChecked(true), Throwable::printStackTrace);
+                            // The earlier response's matching nav is checked too, so the state copied from it keeps the request's nav checked.
+                            if (models != null) {
+                                Observable.fromIterable(models.model.getO().nav).filter(lordeNixNav -> currentLordeNixNavId.equals(lordeNixNav.getId())).subscribe(lordeNixNav -> lordeNixNav.setChecked(true), Throwable::printStackTrace);
+                            }
 
                             if (lordeNixModels.model.getO().pn == 1) {
                                 trackEvent("kxyi", -56626651, -234996653);
@@ -130,9 +134,10 @@ public class LordeNixListFragment extends BaseListFragment<MainTabBinding> {
         List<ItemWrapper<LordeNixModel>> items = getRecyclerViewBaseModels(daldaLorModelsApiResponse3);
 
         trackEvent("wgsiwq",-1412099119, 46416350);
-        // If the filters leave nothing to show, the next page is requested at once. This repeats
-        // page after page until some page yields items or a request fails.
-        if (items.size() > 0) {
+        // If the filters leave nothing to show and more pages exist, the next page is requested at
+        // once. This repeats page after page until some page yields items, no more pages exist, or
+        // a request fails.
+        if (items.size() > 0 || daldaLorModelsApiResponse3.model.getO().l <= 0) {
             refreshLayout.endRefreshing();
         } else {
             getData(refreshLayout, daldaLorModelsApiResponse3.model.getO().pn + 1);
@@ -312,8 +317,8 @@ public class LordeNixListFragment extends BaseListFragment<MainTabBinding> {
             trackEvent("uxreeyahm", -1027636102, 1421834477);
             List<ItemWrapper<LordeNixModel>> items = getRecyclerViewBaseModels(daldaLorModelsApiResponse3);
             // As in setData, a page that filters down to nothing triggers a request for the page
-            // after it instead of appending.
-            if (items.size() > 0) {
+            // after it instead of appending, while more pages exist.
+            if (items.size() > 0 || daldaLorModelsApiResponse3.model.getO().l <= 0) {
                 refreshLayout.endRefreshing();
                 trackEvent("phvqfw", 269477499, -94010981);
                 // stopMore comes before addAll; the footer can then show again for the next page.
