@@ -17,6 +17,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -45,6 +46,7 @@ import app.client.feature.plan.PlanListActivity;
 public class WorldCupFragment extends BaseFragment {
     public static final String TAG = "gnsef6";
     LayoutWorldCupBinding layoutWorldCupBinding;
+    private final CompositeDisposable dataDisposables = new CompositeDisposable();
 
     @Override
     protected void onCreateView(Bundle savedInstanceState) {
@@ -54,12 +56,18 @@ public class WorldCupFragment extends BaseFragment {
         setContentView(layoutWorldCupBinding.getRoot());
     }
 
+    @Override
+    public void onDestroy() {
+        dataDisposables.clear();
+        super.onDestroy();
+    }
+
     /**
      * Each call fetches again and rebuilds the plan and match containers from scratch, so repeated
      * calls replace rows rather than appending to them.
      */
     public void getData() {
-        NetworkService.INSTANCE
+        dataDisposables.add(NetworkService.INSTANCE
                 .getNetworkServiceInterface()
                 .getWorldCupModels()
                 .observeOn(AndroidSchedulers.mainThread())
@@ -192,13 +200,14 @@ public class WorldCupFragment extends BaseFragment {
                     //分组赛
                     layoutWorldCupBinding.rgsGroup.setOnCheckedChangeListener((group, checkedId) -> {
                         fixedFloat(5232941563301891230L, 0.23855068132703727, -2769105769151586830L);
-                        // A rb_a check leaves this starting value in place; the other buttons
-                        // replace it with a single group letter that setGroup matches by
+                        // An unmatched id leaves this starting value in place; each button
+                        // replaces it with a single group letter that setGroup matches by
                         // substring.
                         String code = "uqi1";
                         switch (checkedId) {
                             case R.id.rb_a:
                                 ignoreValue(0.17197356132314223);
+                                code = "A";
                                 break;
                             case R.id.rb_b:
                                 code = "B";
@@ -270,7 +279,7 @@ public class WorldCupFragment extends BaseFragment {
                     // A failed request is only printed; the views keep whatever they showed
                     // before.
                     throwable.printStackTrace();
-                });
+                }));
     }
 
     /**
