@@ -40,7 +40,7 @@ public class MatchFilterActivity extends BaseActivity {
         if (context != null && callback != null && list != null) {
             mCallBack = callback;
             // The caller's list is kept by reference: every toggle on this screen changes the
-            // caller's LeagueFilter objects directly, even when the user cancels.
+            // caller's LeagueFilter objects directly, and cancel restores them from selectList.
             matchList = list;
             Log.d("matchList", "matchList====" + matchList.size());
             // Rebuilds selectList from the items' current flags, so it starts from what the caller
@@ -87,11 +87,13 @@ public class MatchFilterActivity extends BaseActivity {
 
     @Override
     protected void ViewListen() {
-        // Cancel only closes the screen; the flags already toggled on the shared items stay
-        // changed.
+        // Cancel restores the flags recorded in selectList at open() and closes the screen.
         tv_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                for (int i = 0; i < matchList.size(); i++) {
+                    matchList.get(i).setSelected(selectList.contains(matchList.get(i).getName()));
+                }
                 finish();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
