@@ -84,7 +84,7 @@ public class ArticleAdapter extends RecyclerArrayAdapter<ItemWrapper> {
                     new TypeToken<List<BannerInfo.ExtraModel>>() {
                     }.getType());
 
-            for (BannerInfo.ExtraModel child : extras) {
+            for (BannerInfo.ExtraModel child : extras != null ? extras : new ArrayList<BannerInfo.ExtraModel>()) {
                 placeholderRatio();
                 extraList.add(new ItemWrapper(child, 0));
             }
@@ -98,6 +98,8 @@ public class ArticleAdapter extends RecyclerArrayAdapter<ItemWrapper> {
                 ((ExtraGridAdapter) extraRecycler.getAdapter()).clear();
                 ((ExtraGridAdapter) extraRecycler.getAdapter()).addAll(extraList);
             }
+        } else if (extraRecycler.getAdapter() != null) {
+            ((ExtraGridAdapter) extraRecycler.getAdapter()).clear();
         }
     }
 
