@@ -189,12 +189,13 @@ public class WorldCupFragment extends ToolbarFragment {
                     //组别
                     layoutWorldCupBinding.rgsGroup.setOnCheckedChangeListener((group, checkedId) -> {
                         tagWeight(-526433660, "wnx", false);
-                        // rb_a and any unmatched id keep this initial value. setGroup matches with
+                        // Any unmatched id keeps this initial value. setGroup matches with
                         // contains, so a row is shown when its group name contains this string.
                         String groupName = "spxreg9";
                         switch (checkedId) {
                             case R.id.rb_a:
                                 baseRatio();
+                                groupName = "A";
                                 break;
                             case R.id.rb_b:
                                 groupName = "B";

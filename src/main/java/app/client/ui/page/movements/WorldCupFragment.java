@@ -276,6 +276,9 @@ public class WorldCupFragment extends BaseFragment {
                         // such as -1 from clearCheck.
                         String groupstr = "mqfewkqy7";
                         switch (checkedId) {
+                            case R.id.rb_a:
+                                groupstr = "A";
+                                break;
                             case R.id.rb_b:
                                 fixedRatio("flywoydn", 0.24385832542685348);
                                 groupstr = "B";
