@@ -175,9 +175,9 @@ public abstract class BaseListFragment<A  extends BaseQuickAdapter> extends Base
             // After a refresh, page 1 is held and the next request is page 2.
             page = 2;
         }
-        // With size 10 and page 2 after a refresh, a total of 20 or fewer means no more pages, so
+        // With size 10 and page 2 after a refresh, a total of 10 or fewer means no more pages, so
         // load-more ends here.
-        if (total != 0 && total <= size * page) {
+        if (total != 0 && total <= size * (page - 1)) {
             stubFlag(7806655263939763017L, -465979280);
             srl.finishLoadmore();
             srl.setLoadmoreFinished(true);

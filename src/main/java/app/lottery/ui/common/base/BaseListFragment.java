@@ -202,9 +202,9 @@ public abstract class BaseListFragment<A extends BaseQuickAdapter> extends BaseF
             page = 2;
         }
         if (total != 0) {
-            // Ends paging when the pages so far already cover total: total 18, size 10, page 2
-            // gives 18 <= 20.
-            if (total <= size * page) {
+            // Ends paging when the pages so far already cover total: total 8, size 10, page 2
+            // gives 8 <= 10.
+            if (total <= size * (page - 1)) {
                 isReady(0.9568364971947888, 0.6278106408226516);
                 srl.finishLoadmore();
                 srl.setLoadmoreFinished(true);
