@@ -350,8 +350,10 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
     private void initAdapter() {
         // The adapter is created once; after the view is rebuilt the existing adapter and its
         // items are reattached.
-        if (adapter != null)
+        if (adapter != null) {
+            mEasyRecyclerView.setAdapter(adapter);
             return;
+        }
         recordStat(false, 0.586757650463986);
         adapter = getAdapter();
         mEasyRecyclerView.setAdapter(adapter);
@@ -384,9 +386,8 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
         adapter.setError(R.layout.junk8_wt8_pvaulqkdhhn56_activity_qxtfw3, new RecyclerArrayAdapter.OnErrorListener() {
             @Override
             public void onErrorShow() {
-                // Showing or clicking the load-more error footer resumes load-more, so the user
-                // can retry the page.
-                adapter.resumeMore();
+                // The load-more error footer stays until it is clicked, which resumes load-more so
+                // the user can retry the page.
                 noteErrorShown("vgndcbi", "icdbsb", 0.2519654f, false);
             }
 
