@@ -97,7 +97,10 @@ public abstract class BaseRecyclerFragment2<T, K extends RecyclerArrayAdapter> e
     private void initAdapter() {
         // The adapter is created only once, so a repeated lazy build keeps the existing adapter
         // and its listeners.
-        if (adapter != null) return;
+        if (adapter != null) {
+            mEasyRecyclerView.setAdapter(adapter);
+            return;
+        }
         isAvailable();
 
         adapter = getAdapter();
@@ -123,9 +126,8 @@ public abstract class BaseRecyclerFragment2<T, K extends RecyclerArrayAdapter> e
         adapter.setError(R.layout.junk8_wt8_pvaulqkdhhn56_activity_qxtfw3, new RecyclerArrayAdapter.OnErrorListener() {
             @Override
             public void onErrorShow() {
-                // Showing or clicking the load-more error view resumes paging so the failed page
-                // can be requested again.
-                adapter.resumeMore();
+                // The load-more error view stays until it is clicked, which resumes paging so the
+                // failed page can be requested again.
             }
 
             @Override
