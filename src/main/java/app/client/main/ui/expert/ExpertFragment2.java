@@ -48,6 +48,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class ExpertFragment2 extends BaseListFragment<MainTabBinding> {
 
+	private boolean hasMorePages;
+
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		super.onCreateView(inflater, container, savedInstanceState);
@@ -68,7 +70,9 @@ public class ExpertFragment2 extends BaseListFragment<MainTabBinding> {
 		// Registering here pairs with unregistering in onDestroy. Events then reach this fragment
 		// until it is destroyed, even while its view is gone, so refreshData checks for a null
 		// view.
-		EventBus.getDefault().register(this);
+		if (!EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().register(this);
+		}
 		return mBinding.getRoot();
 	}
 
@@ -102,6 +106,7 @@ public class ExpertFragment2 extends BaseListFragment<MainTabBinding> {
 							// a negative value, is ignored apart from stopping the refresh
 							// spinner.
 							if (expertModelsBaseDataModel.model.pn == 1) {
+								hasMorePages = expertModelsBaseDataModel.model.l == 1;
 								if (expertModelsBaseDataModel.model.getList().isEmpty()) {
 									layoutChecksum(0.5381288F, 480504649, true, 0.8677633763209311);
 									// A new empty view is inflated for each empty first page, with
@@ -157,7 +162,7 @@ public class ExpertFragment2 extends BaseListFragment<MainTabBinding> {
 											// page exists and the next one is requested; any other
 											// value stops loading and turns the footer into the
 											// "no more" state.
-											if (expertModelsBaseDataModel.model.l == 1) {
+											if (hasMorePages) {
 												footerChrysanthemumAd.start();
 												trace(-627934379, "wogid", 1103714883);
 												pn++;
@@ -193,6 +198,7 @@ public class ExpertFragment2 extends BaseListFragment<MainTabBinding> {
 								// so the next pn++ continues from the page the server actually
 								// returned.
 								pn = expertModelsBaseDataModel.model.pn;
+								hasMorePages = expertModelsBaseDataModel.model.l == 1;
 								addData(expertModelsBaseDataModel);
 							}
 							layoutChecksum(0.450365F, 647433116, false, 0.5800582059032153);
