@@ -202,7 +202,7 @@ public class ExpertRankFragment extends BaseRecyclerFragment<ApiResponse<ExpertR
     // Follows the KL8 play type chosen elsewhere and reloads when the tab changes
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(GameInfo bus) {
-        if (!TextUtils.isEmpty(bus.getGameCode())) {
+        if (!TextUtils.isEmpty(bus.getGameCode()) && GameCodes.isKl8(gameCode)) {
             int currentTabPos = 0;
             if ("KuaiLeBa_x10".equals(bus.getGameCode())) {
                 gameCode = "KuaiLeBa_x10";
