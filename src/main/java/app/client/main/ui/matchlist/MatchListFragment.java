@@ -177,9 +177,12 @@ public class MatchListFragment extends BaseListFragment<MatchListBinding> implem
         });
 
         // The list is refreshed every 60 seconds until RxTimer.cancel() in onDestroy.
+        RxTimer.cancel();
         RxTimer.interval(60 * 1000, aLong -> refreshGameList());
 
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         return mBinding.getRoot();
     }

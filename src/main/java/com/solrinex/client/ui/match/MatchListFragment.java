@@ -171,9 +171,11 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
         TimerUtils.interval(60000L, aLong -> {
             refreshGameList();
         });
-        // Paired with the unregister in onDestroy. Registering twice would throw, so the view must
-        // not be recreated while this instance stays registered.
-        EventBus.getDefault().register(this);
+        // Paired with the unregister in onDestroy. A recreated view finds this instance still
+        // registered, and registering twice would throw.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return mBinding.getRoot();
     }
 
