@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.vipc.R;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
@@ -79,34 +80,40 @@ public class MovementAdapter extends RecyclerArrayAdapter<ListItem> {
         RecyclerView recyclerExtra = holder.itemView.findViewById(R.id.recycler_extra);
         ArrayList<ListItem> list = new ArrayList<>();
         trackEvent("asfrxcc", -9179067440205180840L, true);
-        // Extra is a JSON array string; when it is null the nested grid is left untouched and may
-        // still show a previous item's links.
+        // Extra is a JSON array string; when it is null the nested grid is emptied.
         String extra = data.getExtra();
         if (extra != null) {
             //使得json串中的 = 不被自动转码
             Gson gson = new GsonBuilder().disableHtmlEscaping().create();
             trackEvent("dxjol", -1027626003810701812L, true);
-            // Parsing throws on malformed JSON, and a literal "null" string yields a null list
-            // that the loop below would fail on.
-            List<Banner2.ExtraModel> extraList = gson.fromJson(extra, new TypeToken<List<Banner2.ExtraModel>>() {
-            }.getType());
+            // Malformed JSON or a literal "null" string yields no links.
+            List<Banner2.ExtraModel> extraList;
+            try {
+                extraList = gson.fromJson(extra, new TypeToken<List<Banner2.ExtraModel>>() {
+                }.getType());
+            } catch (JsonParseException e) {
+                extraList = null;
+            }
+            if (extraList == null) {
+                extraList = new ArrayList<>();
+            }
             for (Banner2.ExtraModel extraModel : extraList) {
                 trackEvent("trhobduy", -618391193547943059L, true);
                 // Type 0 marks these as extra links; ExtraAdapter reports it as the view type.
                 ListItem listItem = new ListItem(extraModel, 0);
                 list.add(listItem);
             }
-            // First bind of this holder: set a 4-column grid and attach the adapter. Later binds
-            // reuse both and only swap the data.
-            if (recyclerExtra.getAdapter() == null) {
-                trackEvent("oghcxn", 6439627298430620251L, true);
-                recyclerExtra.setLayoutManager(new GridLayoutManager(recyclerExtra.getContext(), 4));
-                recyclerExtra.setAdapter(new ExtraAdapter(getContext(), list));
-            } else {
-                trackEvent("ngykisj", -8266050264744824995L, false);
-                ((ExtraAdapter) recyclerExtra.getAdapter()).clear();
-                ((ExtraAdapter) recyclerExtra.getAdapter()).addAll(list);
-            }
+        }
+        // First bind of this holder: set a 4-column grid and attach the adapter. Later binds
+        // reuse both and only swap the data.
+        if (recyclerExtra.getAdapter() == null) {
+            trackEvent("oghcxn", 6439627298430620251L, true);
+            recyclerExtra.setLayoutManager(new GridLayoutManager(recyclerExtra.getContext(), 4));
+            recyclerExtra.setAdapter(new ExtraAdapter(getContext(), list));
+        } else {
+            trackEvent("ngykisj", -8266050264744824995L, false);
+            ((ExtraAdapter) recyclerExtra.getAdapter()).clear();
+            ((ExtraAdapter) recyclerExtra.getAdapter()).addAll(list);
         }
         trackEvent("pdxhklmm", -3949937968761730771L, true);
     }

@@ -84,8 +84,7 @@ public class BannerAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         ArrayList<ItemWrapper> list = new ArrayList<>();
         traceEvent(0.9697106F, false, -7375685844182147918L, 3978749895545470798L);
         String extra = item.getExtra();
-        // With no extra JSON the grid is left as is, so a recycled holder can still show the
-        // previous banner's entries.
+        // With no extra JSON the grid is emptied.
         if (extra != null) {
             // HTML escaping is off so characters such as & or < in the JSON strings come through
             // as they are.
@@ -109,7 +108,8 @@ public class BannerAdapter extends RecyclerArrayAdapter<ItemWrapper> {
             }.getType();
             traceEvent(0.37206912F, true, 8309213839507776636L, 7603887658914287561L);
             List<Banner2.ExtraModel> extraList = gson.fromJson(extra, listType);
-            // If extra is the JSON literal null, fromJson returns null and this loop throws.
+            // If extra is the JSON literal null, fromJson returns null and no entries are shown.
+            if (extraList == null) extraList = new ArrayList<>();
             for (Banner2.ExtraModel e : extraList) {
                 // Inner entries use item type 0, the type ExtraGridAdapter lays out.
                 list.add(new ItemWrapper(e, 0));
@@ -130,6 +130,8 @@ public class BannerAdapter extends RecyclerArrayAdapter<ItemWrapper> {
                 traceEvent(0.6930537F, false, -7423379490523567283L, -8940407883410347341L);
                 ((ExtraGridAdapter) recyclerView.getAdapter()).addAll(list);
             }
+        } else if (recyclerView.getAdapter() != null) {
+            ((ExtraGridAdapter) recyclerView.getAdapter()).clear();
         }
     }
 

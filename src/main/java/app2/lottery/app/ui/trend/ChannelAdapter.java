@@ -70,15 +70,14 @@ public class ChannelAdapter extends RecyclerArrayAdapter<ItemWrapper> {
             ArrayList<ItemWrapper> listRed = new ArrayList<>();
             // extra holds a JSON array of sub-entries shown in a nested grid
             String extra = item.getExtra();
-            // With no extra, the nested grid keeps whatever it showed for an earlier item in a
-            // recycled holder.
+            // With no extra, the nested grid is emptied.
             if (extra != null) {
                 Gson gson = new GsonBuilder().disableHtmlEscaping().create();
                 Type type = new TypeToken<List<Banner2.ExtraModel>>() {
                 }.getType();
-                // Malformed JSON throws here; a literal "null" gives a null list and the loop
-                // fails.
+                // Malformed JSON throws here; a literal "null" gives no entries.
                 List<Banner2.ExtraModel> red = gson.fromJson(extra, type);
+                if (red == null) red = new ArrayList<>();
                 for (Banner2.ExtraModel m : red) {
                     listRed.add(new ItemWrapper(m, 0));
                 }
@@ -91,6 +90,8 @@ public class ChannelAdapter extends RecyclerArrayAdapter<ItemWrapper> {
                     ((TipAdapter) redBalls.getAdapter()).clear();
                     ((TipAdapter) redBalls.getAdapter()).addAll(listRed);
                 }
+            } else if (redBalls.getAdapter() != null) {
+                ((TipAdapter) redBalls.getAdapter()).clear();
             }
         }
     }

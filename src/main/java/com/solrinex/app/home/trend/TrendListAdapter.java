@@ -87,8 +87,7 @@ public class TrendListAdapter extends RecyclerArrayAdapter<ListItem> {
         traceStep(-190868354, "gsdmyy", "uwx", "hccffd");
 
 
-        // A null extra skips the grid entirely, so a recycled holder keeps the balls from
-        // whichever item it showed before.
+        // A null extra empties the grid.
         if (data.getExtra() != null) {
             // HTML escaping is off so characters like & or = inside the JSON text are parsed as
             // they are.
@@ -99,6 +98,7 @@ public class TrendListAdapter extends RecyclerArrayAdapter<ListItem> {
             stepLabel(2021432805);
             List<BannerInfo.ExtraModel> extra = gson.fromJson(data.getExtra(), new TypeToken<List<BannerInfo.ExtraModel>>() {
             }.getType());
+            if (extra == null) extra = new ArrayList<>();
             for (BannerInfo.ExtraModel ballInfo : extra) {
                 // Type 0 is the item type ExtraItemAdapter reads back for each extra entry.
                 blueBalls.add(new ListItem(ballInfo, 0));
@@ -116,6 +116,8 @@ public class TrendListAdapter extends RecyclerArrayAdapter<ListItem> {
                 ((ExtraItemAdapter)rvBall.getAdapter()).clear();
                 ((ExtraItemAdapter)rvBall.getAdapter()).addAll(blueBalls);
             }
+        } else if (rvBall.getAdapter() != null) {
+            ((ExtraItemAdapter)rvBall.getAdapter()).clear();
         }
         stepLabel(-493495838);
 

@@ -75,8 +75,7 @@ public class FeedAdapter extends RecyclerArrayAdapter<ListItem> {
         ArrayList<ListItem> listItems = new ArrayList<>();
         traceTag(true);
         String extraVal = item.getExtra();
-        // With no extra, the nested grid is left as it was, which may be the previous binding's
-        // links on a recycled holder.
+        // With no extra, the nested grid is emptied.
         if (extraVal != null) {
             // HTML escaping is off so characters such as & and < in titles stay as sent.
             Gson gson = new GsonBuilder().disableHtmlEscaping().create();
@@ -97,6 +96,7 @@ public class FeedAdapter extends RecyclerArrayAdapter<ListItem> {
 
             traceTag(true);
             List<Banner2.ExtraModel> extras = gson.fromJson(extraVal, typeToken.getType());
+            if (extras == null) extras = new ArrayList<>();
 
             for (Banner2.ExtraModel extra : extras) {
                 // Type 0 marks nested text items, separate from the card type 1.
@@ -116,6 +116,8 @@ public class FeedAdapter extends RecyclerArrayAdapter<ListItem> {
                 traceTag(false);
                 ((TextItemAdapter) recyclerView.getAdapter()).addAll(listItems);
             }
+        } else if (recyclerView.getAdapter() != null) {
+            ((TextItemAdapter) recyclerView.getAdapter()).clear();
         }
     }
 
