@@ -17,6 +17,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import dralezo.myyyayy2.ena5.databinding.UserOrderBinding;
 import dralezo.myyyayy2.ena5.databinding.PredictActivityBinding;
@@ -46,6 +47,8 @@ public class WorldCupActivity extends BaseFragment2 {
 
     public static final String TAG = "kojjt6";
     public PredictActivityBinding layoutWorldCupBinding;
+    private Disposable dataDisposable;
+    private Scheduler.Worker tickerWorker;
 
     @Override
     protected void onCreateView(Bundle savedInstanceState) {
@@ -59,6 +62,17 @@ public class WorldCupActivity extends BaseFragment2 {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        if (dataDisposable != null) {
+            dataDisposable.dispose();
+        }
+        if (tickerWorker != null) {
+            tickerWorker.dispose();
+        }
+        super.onDestroyView();
+    }
+
 
     /**
      * Description 获取数据
@@ -67,7 +81,10 @@ public class WorldCupActivity extends BaseFragment2 {
 
         // Results are delivered on the main thread because every step below touches views. Each
         // call re-registers all listeners and rebuilds every list from the new response.
-        NetworkService.INSTANCE.getNetworkServiceInterface()
+        if (dataDisposable != null) {
+            dataDisposable.dispose();
+        }
+        dataDisposable = NetworkService.INSTANCE.getNetworkServiceInterface()
                 .getWorldCupModels()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(data -> {
@@ -163,7 +180,11 @@ public class WorldCupActivity extends BaseFragment2 {
                     });
 
                     //快讯播放
+                    if (tickerWorker != null) {
+                        tickerWorker.dispose();
+                    }
                     Scheduler.Worker worker = AndroidSchedulers.mainThread().createWorker();
+                    tickerWorker = worker;
 
                     // Start the news ticker 100 ms after the response. The loop is: slide in, wait
                     // 200 ms, slide out after a 4000 ms start offset, wait 200 ms, advance to the
