@@ -188,12 +188,28 @@ public class RechargeActivity extends BaseActivity {
                                         }
 
                                         @Override
+                                        public void onResponse(Call<PayOrder> call, Response<PayOrder> response) {
+                                            super.onResponse(call, response);
+                                            if (!response.isSuccessful() || response.body() == null) {
+                                                ProgressHelper.dismissProgress(pgView);
+                                            }
+                                        }
+
+                                        @Override
                                         public void onFailure(Call<PayOrder> call, Throwable t) {
                                             super.onFailure(call, t);
                                             ProgressHelper.dismissProgress(pgView);
                                         }
                                     }
                             );
+                        }
+                    }
+
+                    @Override
+                    public void onResponse(Call<ModelResult<RechargeInfo>> call, Response<ModelResult<RechargeInfo>> response) {
+                        super.onResponse(call, response);
+                        if (!response.isSuccessful() || response.body() == null) {
+                            ProgressHelper.dismissProgress(pgView);
                         }
                     }
 

@@ -206,11 +206,27 @@ public class RechargeActivity extends BaseCompatActivity {
                         }
 
                         @Override
+                        public void onResponse(Call<InTradeNoResult> call, Response<InTradeNoResult> response) {
+                            super.onResponse(call, response);
+                            if (!response.isSuccessful() || response.body() == null) {
+                                ProgressDialogHelper.dismissProgress(pgView);
+                            }
+                        }
+
+                        @Override
                         public void onFailure(Call<InTradeNoResult> call, Throwable e) { // 网络请求失败会走到这里
                             super.onFailure(call, e);
                             ProgressDialogHelper.dismissProgress(pgView);
                         }
                     });
+                }
+            }
+
+            @Override
+            public void onResponse(Call<ApiResult2<RechargeInfo>> call, Response<ApiResult2<RechargeInfo>> response) {
+                super.onResponse(call, response);
+                if (!response.isSuccessful() || response.body() == null) {
+                    ProgressDialogHelper.dismissProgress(pgView);
                 }
             }
 
