@@ -233,9 +233,8 @@ public class UserCenterActivity extends BaseFragment {
 
         findViewById(R.id.jianjieTv).setOnClickListener((v) -> {
             tmpBundle = new Bundle();
-            // Reads memberInfoModel without a null check. The view is only shown once details have
-            // loaded (see the visibility rule in getUserDetailData).
-            tmpBundle.putString("remark", (StringUtils.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : ""));
+            // Sends an empty remark when no details are held, for example after logout.
+            tmpBundle.putString("remark", (memberInfoModel != null && StringUtils.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : ""));
             AppUtils.toActivity(v.getContext(), DarenIntroActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -483,11 +482,14 @@ public class UserCenterActivity extends BaseFragment {
     }
 
     /**
-     * Loads member details and fills the header. It does nothing when logged out, and in that case
-     * isFirstLoad stays true, so a later loadData tries again.
+     * Loads member details and fills the header. When logged out it only ends the refresh spinner,
+     * and in that case isFirstLoad stays true, so a later loadData tries again.
      */
     public void getUserDetailData() {
         if (!AppUtils.checkLogin()) {
+            if (pullToRefreshView != null) {
+                pullToRefreshView.onRefreshComplete();
+            }
             return;
         }
 
@@ -572,8 +574,7 @@ public class UserCenterActivity extends BaseFragment {
                                 memberInfoModel.pic,
                                 getResources().getDrawable(R.drawable.about_top));
                         userNameTv.setText(memberInfoModel.name);
-                        // The intro is shown only for masters who have a non-blank remark. This
-                        // keeps the jianjieTv click from reading a null memberInfoModel.
+                        // The intro is shown only for masters who have a non-blank remark.
                         jianjieTv.setVisibility((memberInfoModel.ismaster && StringUtils.isNotBlank(memberInfoModel.remark)) ? View.VISIBLE : View.GONE);
                         updateRemark(memberInfoModel.remark);
 
