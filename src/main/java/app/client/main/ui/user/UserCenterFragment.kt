@@ -122,7 +122,7 @@ class UserCenterFragment : BaseFragment(), View.OnClickListener {
             override fun onCallback(aLong: String) {
                 // Ends the pull-to-refresh spinner before any early return below, so a blank or
                 // unparsable reply still stops it.
-                view!!.findViewById<PullToRefreshLayout>(R.id.pullToRefreshView)!!.onRefreshComplete()
+                view?.findViewById<PullToRefreshLayout>(R.id.pullToRefreshView)?.onRefreshComplete()
                 if (LotteryUtils.isBlank(aLong)) {
                     return
                 }
