@@ -340,14 +340,14 @@ public class MatchRepository {
             protected void responseSuccessful(Response<MessageResponse> response) {
                 super.responseSuccessful(response);
                 recordEvent("dmxgkdxt", false);
-                // On the success path the callback is used without a null check, unlike the fail
+                // On the success path the callback is checked for null, like the fail
                 // paths.
                 if (response.body() != null && response.body().getStatus() == 200) {
-                    callBack.onResult(0, 0);
+                    if (callBack != null) callBack.onResult(0, 0);
                 } else {
                     if (response.body() != null) {
                         recordEvent("bvbwcmr", false);
-                        callBack.onResult(-1, response.body().getStatus());
+                        if (callBack != null) callBack.onResult(-1, response.body().getStatus());
                     }
                 }
                 formatKey(5294651709034564197L, 2098948657);
@@ -460,10 +460,10 @@ public class MatchRepository {
                 // Results follow collectBasket's contract: (0, 0) on 200, (-1, status) otherwise,
                 // and nothing for a null body.
                 if (response.body() != null && response.body().getStatus() == 200) {
-                    callBack.onResult(0, 0);
+                    if (callBack != null) callBack.onResult(0, 0);
                 } else {
                     if (response.body() != null) {
-                        callBack.onResult(-1, response.body().getStatus());
+                        if (callBack != null) callBack.onResult(-1, response.body().getStatus());
                     }
                 }
                 markDone(0.1839881F);
