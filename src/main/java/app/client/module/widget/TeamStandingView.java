@@ -504,7 +504,7 @@ public class TeamStandingView extends LinearLayout implements View.OnClickListen
             TeamStanding first = (TeamStanding)o1;
             TeamStanding second = (TeamStanding)o2;
 
-            return (int)(second.winscale - first.winscale);
+            return Double.compare(second.winscale, first.winscale);
         }
     }
 
