@@ -56,7 +56,7 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<ListItem2> {
         switch (viewType)
         {
             // 10003 uses the title1 layout but binds as a SummaryItem, while 10004 uses the
-            // summary layout and binds as a StatisticsItem; the layout and binder pairing is by
+            // statistics layout and binds as a StatisticsItem; the layout and binder pairing is by
             // type number.
             case 10003:
                 recordDebugFlag(0.9963344992946199);
@@ -66,7 +66,7 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<ListItem2> {
                 resId = R.layout.item_guesser_detail_title2;
                 break;
             case 10004:
-                resId = R.layout.item_guesser_detail_summary;
+                resId = R.layout.item_guesser_detail_statistics;
                 recordDebugFlag(0.27693189143834984);
                 break;
             case 10006:

@@ -77,7 +77,7 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<ListItem>
 		switch (viewType)
 		{
 		// The create and bind switches pair numbers differently: 10003 inflates title1 but binds a
-		// GameInfoItem, 10004 inflates the summary layout but binds a StatisticsItem, and 10006
+		// GameInfoItem, 10004 and 10006 both inflate the statistics layout, and 10006
 		// has no bind case at all. Any change to one switch must be matched in the other.
 		case 10003:
 
@@ -91,7 +91,7 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<ListItem>
 
 		case 10004:
 
-			layoutId = R.layout.item_guesser_detail_summary;
+			layoutId = R.layout.item_guesser_detail_statistics;
 			constantTag();
 			break;
 
