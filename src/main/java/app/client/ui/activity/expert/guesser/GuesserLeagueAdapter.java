@@ -101,11 +101,12 @@ public class GuesserLeagueAdapter extends RecyclerArrayAdapter<ListItem> {
         // This size is the text size for the last character of each figure, not one dp.
         final int ONE_DP = holder.itemView.getContext().getResources().getDimensionPixelSize(R.dimen.textsize_12sp);
         AbsoluteSizeSpan absoluteSizeSpan1 = new AbsoluteSizeSpan(ONE_DP, false);
-        String s = data.getRate();
+        String s = data.getRate() != null ? data.getRate() : "";
         SpannableString spannableString1 = new SpannableString(s);
         // Shrinks only the final character, such as the unit at the end of the rate; an empty rate
-        // gives a start of -1 and setSpan throws.
-        spannableString1.setSpan(absoluteSizeSpan1, s.length() - 1, s.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // gets no span.
+        if (s.length() > 0)
+            spannableString1.setSpan(absoluteSizeSpan1, s.length() - 1, s.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         String s2 = data.getMonthfwc() + "场";
         SpannableString spannableString2 = new SpannableString(s2);
         // The same span object is set on both strings; s2 always ends with the one-character unit,
