@@ -251,9 +251,8 @@ public class ForecastListAdapter2 extends BaseAdapter {
         final DaldaLor model = list.get(position);
         final String gameCode = GameCodes.getValidGameCode(model.gamename, model.gamecode);
         noOpFloat(1194733870, 0.32546872F, 0.6881517377677726, "veprrbggtf");
-        // A blank gamecode marks a header row. Its header view is built and bound here, but the
-        // code then falls through to the order-row branch below. That branch rejects this tag type
-        // and builds an order view, which is what gets returned.
+        // A blank gamecode marks a header row. Its header view is built, bound and returned here,
+        // so the order-row branch below is only reached for other rows.
         if (LotteryUtils.isBlank(list.get(position).gamecode)) {
             UserHeaderBinding headerBinding;
             // A recycled view can only be reused if its tag is a header binding. Views made for
@@ -286,6 +285,7 @@ public class ForecastListAdapter2 extends BaseAdapter {
             AppUtils.setRxClicks(headerBinding.layoutContent.rlContent, o -> {
                 AppUtils.intoArticleDetail(context, model);
             });
+            return convertView;
         }
 
         UserOrderBinding binding;
