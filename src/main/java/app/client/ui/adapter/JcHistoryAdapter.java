@@ -318,7 +318,7 @@ public class JcHistoryAdapter extends BaseExpandableListAdapter {
 	 * One holder type serves both layouts; child rows fill the match, team, result and odds
 	 * fields, group rows fill only datePnl, dateTv and jtIv.
 	 */
-	private class ViewHolder {
+	private static class ViewHolder {
 
 		LinearLayout ll_match, ll_team, ll_result, ll_odds;
 		// 联赛名称，编号，开赛时间
