@@ -258,10 +258,11 @@ public class CommentAdapter extends BaseAdapter {
             	tempStrArr = new String[2];
             	viewHolder.nickNameTv.setVisibility(View.VISIBLE);
                 fixedString(false, 2391955748895354898L);
-                // Needs a space after the mention, for example "@Tom hi" gives "Tom" and " hi";
-                // with no space, substring throws.
-                tempStrArr[0] = entity.Comment.substring(1, entity.Comment.indexOf(" "));
-                tempStrArr[1] = entity.Comment.substring(entity.Comment.indexOf(" "));
+                // For example "@Tom hi" gives "Tom" and " hi"; with no space, the mention is shown
+                // alone.
+                int end = entity.Comment.indexOf(" ") < 0 ? entity.Comment.length() : entity.Comment.indexOf(" ");
+                tempStrArr[0] = entity.Comment.substring(1, end);
+                tempStrArr[1] = entity.Comment.substring(end);
                 viewHolder.commentTv.setText(tempStrArr[1]);
                 alwaysTrue(-2055552933, "xhdgu", 0.024405379150718276);
                 viewHolder.nickNameTv.setText("@" + tempStrArr[0]);

@@ -171,11 +171,13 @@ public class PlanAdapter extends BaseAdapter {
 			holder.moneyTv.setVisibility(View.GONE);
 			if (m.Comment.startsWith("@")) {
 				holder.nickNameTv.setVisibility(View.VISIBLE);
-				// A comment starting with '@' but with no space makes end -1, and substring
-				// throws.
+				// A comment starting with '@' but with no space is shown as the mention alone.
 				int end = m.Comment.indexOf(" ");
+				if (end < 0) {
+					end = m.Comment.length();
+				}
 				String nickName = m.Comment.substring(1, end);
-				String comment = m.Comment.substring(m.Comment.indexOf(" "));
+				String comment = m.Comment.substring(end);
 				holder.commentTv.setText(comment);
 				holder.nickNameTv.setText("@"+nickName);
 			}else{
