@@ -133,9 +133,12 @@ public class ReviewAdapter extends BaseAdapter {
 		timeTv.setText(LotteryUtils.getTimeStr(model.time));
 		
 		if (model.content.startsWith("@")) {
-			// No space after '@' makes end -1, so setSpan throws. A span starting at 0 covers
+			// With no space after '@' the span covers the whole content. A span starting at 0 covers
 			// "@name" up to but not including the space.
 			int end = model.content.indexOf(" "); 
+			if (end < 0) {
+				end = model.content.length();
+			}
 			SpannableString styledText = new SpannableString(model.content);
 			styledText.setSpan(new ClickableSpan(){  
                   @Override  

@@ -226,11 +226,11 @@ public class ReviewAdapter extends BaseAdapter {
 
 
 
-        // A content of "@" with no space makes indexOf return -1, and setSpan then throws for the
-        // negative end.
+        // A content of "@" with no space is spanned whole.
         if (model.content.startsWith("@")) {// the leading @mention runs up to the first space
 
             int firstSpaceIndex = model.content.indexOf(" ");
+            if (firstSpaceIndex < 0) firstSpaceIndex = model.content.length();
             SpannableString spannableString = new SpannableString(model.content);
             // Tapping the mention opens the record for perpostlistmemberid, the replied-to member,
             // not the reply author.
