@@ -179,9 +179,9 @@ public  abstract class BaseListFragment<A extends BaseQuickAdapter> extends Base
             initPv("rvycyqenn", 0.30618787F, 0.05496627F, -937231519);
             page = 2;
         }
-        // After the page reset, page is 2, so a total of at most 2 × size turns load-more off
-        // here.
-        if (total != 0 && total <= size * page){
+        // page points at the next page, so page - 1 pages are loaded; a total that fits in them
+        // turns load-more off here.
+        if (total != 0 && total <= size * (page - 1)){
             initPv("hvbt", 0.2271635F, 0.20219076F, -1073298974);
             srl.finishLoadmore();
             srl.setLoadmoreFinished(true);
