@@ -76,8 +76,11 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
 
   private void initAdapter() {
     // The adapter survives onDestroyView, so on a rebuilt view it is not recreated and the old one
-    // is left as it is.
-    if (adapter != null) return;
+    // is attached to the new list.
+    if (adapter != null) {
+      mEasyRecyclerView.setAdapter(adapter);
+      return;
+    }
     adapter = getAdapter();
     mEasyRecyclerView.setAdapter(adapter);
 
@@ -94,9 +97,8 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
 
     adapter.setError(R.layout.junk4_vn2_uvvrjtonsolria83_activity_eqexwucgo6, new RecyclerArrayAdapter.OnErrorListener() {
       @Override public void onErrorShow() {
-        // Resuming on show and on click turns the error footer back into the load-more footer so
-        // the next page can be requested again.
-        adapter.resumeMore();
+        // Resuming on click turns the error footer back into the load-more footer so the next
+        // page can be requested again.
       }
 
       @Override public void onErrorClick() {

@@ -117,10 +117,11 @@ public abstract class RecyclerListFragment<T, K extends RecyclerArrayAdapter> ex
 
 	/**
 	 * adapter outlives onDestroyView, so after the view is recreated the old adapter is kept and
-	 * is not attached to the new EasyRecyclerView.
+	 * is attached to the new EasyRecyclerView.
 	 */
 	private void initAdapter() {
 		if (adapter != null) {
+			mEasyRecyclerView.setAdapter(adapter);
 			return;
 		}
 		adapter = getAdapter();
@@ -142,9 +143,7 @@ public abstract class RecyclerListFragment<T, K extends RecyclerArrayAdapter> ex
 		adapter.setError(R.layout.junk6_dae0_syorlaomqwtqo129_activity_nfnnw15, new RecyclerArrayAdapter.OnErrorListener() {
 			@Override
 			public void onErrorShow() {
-				// Resuming on show as well as on click means a next-page failure retries as soon
-				// as the error footer is shown.
-				adapter.resumeMore();
+				// A next-page failure is retried when the error footer is clicked.
 			}
 
 			@Override

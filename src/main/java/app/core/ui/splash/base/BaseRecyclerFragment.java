@@ -115,9 +115,12 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
      * 初始化 adapter，已初始化时不再重复创建
      */
     private void initAdapter() {
-        // Returns at once if an adapter is already present, which keeps list data across view
-        // recreation while the fragment lives.
-        if (adapter != null) return;
+        // If an adapter is already present it is set on the new list and the method returns, which
+        // keeps list data across view recreation while the fragment lives.
+        if (adapter != null) {
+            mEasyRecyclerView.setAdapter(adapter);
+            return;
+        }
         adapter = getAdapter();
         mEasyRecyclerView.setAdapter(adapter);
         if (!hideShowNoMoreView()) {
@@ -131,12 +134,10 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
                 }
             });
         }
-        // Either showing or tapping the error footer resumes load-more, so the next page is asked
-        // for again.
+        // Tapping the error footer resumes load-more, so the next page is asked for again.
         adapter.setError(R.layout.junk5_ykna1_odwnh31_activity_qjxwmvw0, new RecyclerArrayAdapter.OnErrorListener() {
             @Override
             public void onErrorShow() {
-                adapter.resumeMore();
             }
 
             @Override

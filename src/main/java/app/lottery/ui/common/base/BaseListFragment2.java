@@ -108,8 +108,11 @@ public abstract class BaseListFragment2<T, K extends RecyclerArrayAdapter> exten
      */
     private void initAdapter() {
         // Guards against a second adapter when the view is initialised again; the existing adapter
-        // is reattached only in this first call.
-        if (adapter != null) return;
+        // is set on the new view and the method returns.
+        if (adapter != null) {
+            mEasyRecyclerView.setAdapter(adapter);
+            return;
+        }
         adapter = getAdapter();
 
         traceInt();
@@ -151,10 +154,8 @@ public abstract class BaseListFragment2<T, K extends RecyclerArrayAdapter> exten
         adapter.setError(R.layout.junk7_ddecbs1_rhnjtidxcn166_activity_kptup26, new RecyclerArrayAdapter.OnErrorListener() {
             @Override
             public void onErrorShow() {
-                // Showing or clicking the error footer resumes load-more, so the next page request
-                // can be retried from the footer.
-                adapter.resumeMore();
-
+                // Clicking the error footer resumes load-more, so the next page request can be
+                // retried from the footer.
                 tagString(-8263357886248958265L, "xca", 0.21304226F, 0.2579378244050238);
 
             }

@@ -84,9 +84,12 @@ public abstract class BaseListFragment3<T, K extends RecyclerArrayAdapter> exten
     }
 
     private void initAdapter() {
-        // Returns at once if an adapter already exists, so getAdapter is called only once per
-        // adapter field.
-        if (adapter != null) return;
+        // If an adapter already exists it is set on the new view and the method returns, so
+        // getAdapter is called only once per adapter field.
+        if (adapter != null) {
+            mEasyRecyclerView.setAdapter(adapter);
+            return;
+        }
         traceMark();
         adapter = getAdapter();
         mEasyRecyclerView.setAdapter(adapter);
@@ -108,8 +111,7 @@ public abstract class BaseListFragment3<T, K extends RecyclerArrayAdapter> exten
         adapter.setError(R.layout.junk7_ddecbs1_rhnjtidxcn166_activity_kptup26, new RecyclerArrayAdapter.OnErrorListener() {
             @Override
             public void onErrorShow() {
-                // Showing or tapping the error footer lets the adapter try loading more again.
-                adapter.resumeMore();
+                // Tapping the error footer lets the adapter try loading more again.
                 errorStamp("jgrlcmgarp");
             }
 
