@@ -39,6 +39,7 @@ public abstract class BaseRecyclerFragment2<T, K extends RecyclerArrayAdapter> e
     private Bundle savedInstanceState;
     private boolean isViewInit = false;
     protected boolean isFirst = true;
+    private Call<T> nextCall;
 
     protected ProgressDialog dialog;
 
@@ -81,6 +82,7 @@ public abstract class BaseRecyclerFragment2<T, K extends RecyclerArrayAdapter> e
         // Guards against a second adapter setup when the view is created again, which would stack
         // the no-more and error footers.
         if (adapter != null) {
+            mEasyRecyclerView.setAdapter(adapter);
             return;
         }
         adapter = getAdapter();
@@ -102,9 +104,7 @@ public abstract class BaseRecyclerFragment2<T, K extends RecyclerArrayAdapter> e
         adapter.setError(R.layout.junk4_vn2_uvvrjtonsolria83_activity_eqexwucgo6, new RecyclerArrayAdapter.OnErrorListener() {
             @Override
             public void onErrorShow() {
-                // Calling resumeMore from the error footer makes load-more try again when the
-                // footer shows or is tapped.
-                adapter.resumeMore();
+                // Load-more tries again only when the error footer is tapped, see onErrorClick.
 
             }
 
@@ -202,8 +202,10 @@ public abstract class BaseRecyclerFragment2<T, K extends RecyclerArrayAdapter> e
         if (mEasyRecyclerView == null) {
             return;
         }
-        // A refresh always resets to page-one mode, so a pending next-page response arriving late
-        // is treated as page one.
+        // A refresh cancels any pending next-page request and resets to page-one mode.
+        if (nextCall != null) {
+            nextCall.cancel();
+        }
         isFirst = true;
         mEasyRecyclerView.setRefreshing(true);
         getFirstCall().enqueue(callback);
@@ -228,6 +230,9 @@ public abstract class BaseRecyclerFragment2<T, K extends RecyclerArrayAdapter> e
 
         @Override
         public void onFailure(Call<T> call, Throwable t) {
+            if (call == nextCall && call.isCanceled()) {
+                return;
+            }
             super.onFailure(call, t);
             resetSwipeLayout();
             loadingError(isFirst);
@@ -272,7 +277,8 @@ public abstract class BaseRecyclerFragment2<T, K extends RecyclerArrayAdapter> e
                                 // isFirst is cleared before each next-page request, so the shared
                                 // callback treats that response as an appended page.
                                 isFirst = false;
-                                getNextCall().enqueue(callback);
+                                nextCall = getNextCall();
+                                nextCall.enqueue(callback);
                             } else {//本页已经没有数据了，停止加载更多
                                 adapter.stopMore();
                             }
