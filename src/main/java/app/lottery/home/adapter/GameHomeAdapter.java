@@ -176,8 +176,8 @@ public class GameHomeAdapter extends RecyclerArrayAdapter<ItemWrapper> {
                 executeKuaiXun((RecyclerViewHolder) holder, (List<LinkCard>) mObjects.get(position).getData());
                 break;
             case 300:
-                // A malformed prediction post, such as a short sfcBonusHistory, is logged, and the
-                // row is left as already bound instead of crashing the list.
+                // A malformed prediction post is logged, and the row is left as already bound
+                // instead of crashing the list.
                 try {
                     executeTopPredictions((RecyclerViewHolder) holder, (ForecastPost) mObjects.get(position).getData());
                 } catch (Exception e) {
@@ -439,12 +439,12 @@ public class GameHomeAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         binding.setModel(post);
         binding.executePendingBindings();
         // Only ZuCai14 posts show win records. The first two history entries are added together
-        // for the 14-match count, and the third gives the 任九 count. A list with fewer than three
-        // entries throws here, and the exception is caught in OnBindViewHolder.
+        // for the 14-match count, and the third gives the 任九 count. Missing entries hide their
+        // label.
         if ("ZuCai14".equals(gameModel.gameCode)) {
             ArrayList<AwardInfo> awardInfos = post.sfcBonusHistory;
             placeholderId();
-            if ((awardInfos.get(0) != null && awardInfos.get(1) != null)) {
+            if (awardInfos != null && awardInfos.size() > 1 && awardInfos.get(0) != null && awardInfos.get(1) != null) {
                 binding.tvRecord.setVisibility(View.VISIBLE);
                 binding.tvRecord.setText("14场中" + (awardInfos.get(0).getCount() + awardInfos.get(1).getCount()) + "期");
                 binding.tvRecord.setTextColor(Color.parseColor("#E3363E"));
@@ -453,7 +453,7 @@ public class GameHomeAdapter extends RecyclerArrayAdapter<ItemWrapper> {
                 placeholderId();
                 binding.tvRecord.setVisibility(View.GONE);
             }
-            if (awardInfos.get(2) != null) {
+            if (awardInfos != null && awardInfos.size() > 2 && awardInfos.get(2) != null) {
                 placeholderScale(1591166563, -40219884, -7375622987296507722L, 0.07375783F);
                 binding.tvRecord2.setVisibility(View.VISIBLE);
                 binding.tvRecord2.setText("任九中" + awardInfos.get(2).getCount() + "期");

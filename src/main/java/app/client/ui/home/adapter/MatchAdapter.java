@@ -208,9 +208,8 @@ public class MatchAdapter extends RecyclerArrayAdapter<ItemWrapper> {
                 break;
             }
             case 300: {
-                // Errors while binding a prediction, such as a bonus history with fewer than three
-                // entries, are caught here and logged. The row is left partly bound instead of
-                // crashing.
+                // Errors while binding a prediction are caught here and logged. The row is left
+                // partly bound instead of crashing.
                 try {
                     getSeed();
                     executeTopPredictions((RecyclerViewHolder) holder, (DaldaLor) mObjects.get(position).getData());
@@ -428,9 +427,9 @@ public class MatchAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         binding.executePendingBindings();
         if ("ZuCai14".equals(gameModel.gameCode)) {
             ArrayList<AwardInfo> list = item.sfcBonusHistory;
-            // Requires at least three history entries. Indices 0 and 1 are combined, and index 2
+            // Missing history entries hide their label. Indices 0 and 1 are combined, and index 2
             // is shown separately.
-            if (list.get(0) != null && list.get(1) != null) {
+            if (list != null && list.size() > 1 && list.get(0) != null && list.get(1) != null) {
                 getSeed();
                 binding.tvRecord.setVisibility(View.VISIBLE);
                 // The two counts are summed. For example, counts of 3 and 2 show as "14场中5期".
@@ -442,7 +441,7 @@ public class MatchAdapter extends RecyclerArrayAdapter<ItemWrapper> {
                 binding.tvRecord.setVisibility(View.GONE);
             }
             getScale();
-            if (list.get(2) != null) {
+            if (list != null && list.size() > 2 && list.get(2) != null) {
                 binding.tvRecord2.setVisibility(View.VISIBLE);
                 binding.tvRecord2.setText("任九中" + list.get(2).getCount() + "期");
                 getScale();

@@ -122,8 +122,8 @@ public class LotteryHomeAdapter2 extends RecyclerArrayAdapter<ListItem> {
         switch (holder.getItemViewType()) {
             case 300:
                 try {
-                    // A Tip whose sfcBonusHistory has fewer than three entries would throw here.
-                    // The exception is caught and printed, so the rest of the list still binds.
+                    // An exception while binding a Tip is caught and printed, so the rest of the
+                    // list still binds.
                     executeTopPredictions((RecyclerViewHolder) holder, (Tip) mObjects.get(position).getData());
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -313,9 +313,9 @@ public class LotteryHomeAdapter2 extends RecyclerArrayAdapter<ListItem> {
         binding.executePendingBindings();
         if ("ZuCai14".equals(gameModel.gameCode)) {
             ArrayList<AwardInfo> sfcBonusHistory = tip.sfcBonusHistory;
-            // Expects at least three entries. Indexes 0 and 1 are added together for the 14-match
-            // count, and index 2 is the nine-pick count. A null entry hides its label.
-            if (sfcBonusHistory.get(0) == null || sfcBonusHistory.get(1) == null) {
+            // Indexes 0 and 1 are added together for the 14-match count, and index 2 is the
+            // nine-pick count. A null or missing entry hides its label.
+            if (sfcBonusHistory == null || sfcBonusHistory.size() < 2 || sfcBonusHistory.get(0) == null || sfcBonusHistory.get(1) == null) {
                 binding.tvRecord.setVisibility(View.GONE);
             } else {
                 binding.tvRecord.setVisibility(View.VISIBLE);
@@ -324,7 +324,7 @@ public class LotteryHomeAdapter2 extends RecyclerArrayAdapter<ListItem> {
                 binding.tvRecord.setBackgroundResource(R.drawable.shape_gradient_f3f4f5_2_ffffff);
             }
             //任九中奖
-            if (sfcBonusHistory.get(2) == null) {
+            if (sfcBonusHistory == null || sfcBonusHistory.size() < 3 || sfcBonusHistory.get(2) == null) {
                 binding.tvRecord2.setVisibility(View.GONE);
             } else {
                 binding.tvRecord2.setVisibility(View.VISIBLE);
