@@ -100,9 +100,10 @@ public abstract class BaseListFragment<T, K extends RecyclerArrayAdapter> extend
      */
     private void initAdapter() {
         // The adapter outlives the view. When the view is recreated after onDestroyView, the
-        // existing adapter and its more, no-more and error views are reused, and this method
-        // returns before setAdapter runs.
+        // existing adapter and its more, no-more and error views are reused. The adapter is set on
+        // the new view and this method returns.
         if (adapter != null) {
+            mEasyRecyclerView.setAdapter(adapter);
             return;
         }
         adapter = getAdapter();

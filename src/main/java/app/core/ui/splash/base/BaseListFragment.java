@@ -94,10 +94,12 @@ public abstract class BaseListFragment<T, K extends RecyclerArrayAdapter> extend
     }
 
     private void initAdapter() {
-        // The adapter is created once; after onDestroyView a later onCreateViewLazy reattaches
-        // nothing new to the recreated view.
-        if (adapter != null)
+        // The adapter is created once; after onDestroyView a later onCreateViewLazy sets it on the
+        // recreated view.
+        if (adapter != null) {
+            mEasyRecyclerView.setAdapter(adapter);
             return;
+        }
         adapter = getAdapter();
         mEasyRecyclerView.setAdapter(adapter);
         if (!hideShowNoMoreView()) {
