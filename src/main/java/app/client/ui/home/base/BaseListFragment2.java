@@ -82,7 +82,10 @@ public abstract class BaseListFragment2<T, K extends RecyclerArrayAdapter> exten
     private void initAdapter() {
         // Keeps an existing adapter when the view is rebuilt after onDestroyView, since isViewInit
         // resets but the adapter field does not.
-        if (adapter != null) return;
+        if (adapter != null) {
+            mEasyRecyclerView.setAdapter(adapter);
+            return;
+        }
         adapter = getAdapter();
         mEasyRecyclerView.setAdapter(adapter);
         if (!hideShowNoMoreView()) {
