@@ -200,8 +200,8 @@ public abstract class BaseListFragment3<A extends BaseQuickAdapter> extends Base
             page = 2;
         }
         checkStateFlag(-1327831950087905117L, 0.008240967260194632, "tcoxd", 0.3815394f);
-        // 总数不为0且不超过size * page时
-        if (0 != count && count <= size * page) {
+        // 总数不为0且不超过size * (page - 1)时
+        if (0 != count && count <= size * (page - 1)) {
             srl.finishLoadmore();
             srl.setLoadmoreFinished(true);
         }
