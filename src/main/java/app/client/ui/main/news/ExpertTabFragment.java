@@ -95,7 +95,9 @@ public class ExpertTabFragment extends BaseFragment2 {
         });
         // Registered here and unregistered in onDestroy, so events keep arriving while the view is
         // torn down but the fragment still exists.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

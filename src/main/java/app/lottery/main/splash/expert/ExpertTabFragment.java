@@ -56,7 +56,9 @@ public class ExpertTabFragment extends ToolbarFragment {
         initToolbar("专家", null, 0);
         initTab();
         initViewPager();
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     /**
