@@ -121,8 +121,8 @@ class UserCenterFragment2 : BaseFragment(), View.OnClickListener {
             )
 
         }) call@{ result ->
-            view!!.findViewById<PullToRefreshLayout>(R.id.pullToRefreshView)!!
-                .onRefreshComplete()
+            view?.findViewById<PullToRefreshLayout>(R.id.pullToRefreshView)
+                ?.onRefreshComplete()
             // The refresh indicator is completed before any check, so a blank or malformed reply
             // still stops the spinner.
             if (LotteryTextUtils.isBlank(result)) return@call
