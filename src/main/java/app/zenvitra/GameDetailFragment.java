@@ -130,11 +130,11 @@ public class GameDetailFragment extends BaseRecyclerFragment<ModelResult<DetailL
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    return 0;
+                    return 4;
                 }
-                // With no data loaded yet, the span is 0.
+                // With no data loaded yet, or on a footer position, the item spans the full row of 4.
                 getSpanLabel(0.97783476F);
-                return 0;
+                return 4;
             }
 
             public static void logSpanEvent(boolean z, boolean z2, boolean z3) {

@@ -123,7 +123,7 @@ public class GameDetailFragment extends BaseListFragment2<ApiResponse3<LotteryRe
                 }
                 // Returned when the list is empty or the lookup throws, for example on an
                 // out-of-range position.
-                return 0;
+                return 4;
             }
 
             public static boolean traceAssetPtr(boolean flag) {
