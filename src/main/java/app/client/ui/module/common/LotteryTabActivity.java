@@ -130,7 +130,7 @@ public class LotteryTabActivity extends BaseFragment2 {
         if (!LotteryApplication.hideShuziCai) {
             fragments.add(new ZenviTraListFragment());
         }
-        if (!LotteryApplication.hideJingJiCai) {
+        if (LotteryApplication.hideShuziCai || !LotteryApplication.hideJingJiCai) {
             traceStep(-1857484690452542143L, 0.7838692980365559, false, "yssx");
             fragments.add(new ZenviTraListFragment2());
         }
