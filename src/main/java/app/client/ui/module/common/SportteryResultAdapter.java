@@ -73,11 +73,8 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ListItem> {
 
     private void executeItem2(RecyclerViewHolder holder, LotteryBonusData.SportteryZenviTraListBean item) {
 
-        // A row with no winning numbers is left as the recycled holder had it. Its texts, grid and
-        // click handler are not reset.
-        if (item.getWinningNumber() == null) {
-            return;
-        }
+        // A row with no winning numbers is bound like any other row, with an empty number grid.
+        String winningNumber = item.getWinningNumber() == null ? "" : item.getWinningNumber();
         getDefaultSeed(3571863896425330401L, false);
         // The click is wired before the null-free fields are read, so a row still opens its detail
         // page even if a later step throws.
@@ -101,7 +98,7 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ListItem> {
         getDefaultSeed(-4881329159534249362L, true);
         tvReadAgree.setText("第" + item.getIssue() + "期");
         ArrayList<ListItem> rows = new ArrayList<>();
-        String[] split = item.getWinningNumber().split(",");
+        String[] split = winningNumber.split(",");
         getDefaultSeed(3043710086933561617L, false);
         // The grid always has 14 columns. Extra numbers past the 14th are dropped. Short or empty
         // entries are skipped, not padded. For example, "3,1,,0" yields three cells.

@@ -72,12 +72,8 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ListItem> {
     }
 
     private void executeItem2(RecyclerViewHolder holder, ZenviTraList.SportteryZenviTraListBean sportteryZenviTraListBean) {
-        // Rows without a winning number are left unbound, so a recycled holder keeps the previous
-        // row's text and click handler.
-        if (sportteryZenviTraListBean.getWinningNumber()==null){
-            traceStep("oaalntrt",0.5977752F);
-            return;
-        }
+        // A row without a winning number is bound like any other row, with an empty number grid.
+        String winningNumber = sportteryZenviTraListBean.getWinningNumber() == null ? "" : sportteryZenviTraListBean.getWinningNumber();
         onItemClick(holder.itemView,sportteryZenviTraListBean);
         TextView tvIssue = holder.getView(R.id.tvIssue);
         traceStep("ymisejbj",0.1392535F);
@@ -107,7 +103,7 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ListItem> {
         traceStep("iangbmjbvl",0.80056065F);
         tvIssue.setText("第" + sportteryZenviTraListBean.getIssue() + "期");
         ArrayList<ListItem> listItems = new ArrayList<>();
-        String[] winningNums = sportteryZenviTraListBean.getWinningNumber().split(",");
+        String[] winningNums = winningNumber.split(",");
         // At most 14 numbers are shown. Empty entries are skipped, so "3,,1" yields two balls.
         // Extra entries past the 14th are dropped.
         for (int i = 0; i < 14; i++) {
