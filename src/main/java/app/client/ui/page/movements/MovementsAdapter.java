@@ -83,9 +83,9 @@ public class MovementsAdapter extends RecyclerArrayAdapter<ListItem> {
         List<Banner2.ExtraModel> extraModels = gson.fromJson(promoItem.getExtra(), new TypeToken<List<Banner2.ExtraModel>>() {
         }.getType());
 
-        // no extra data (or an empty one) leaves the extra grid untouched
+        // no extra data (or an empty one) leaves the extra grid empty
         if (extraModels == null) {
-            return;
+            extraModels = new ArrayList<>();
         }
 
         for (Banner2.ExtraModel extraModel :
