@@ -95,7 +95,9 @@ public class NewsFragment extends BaseFragment2 {
         });
 
         // Registered after strArray and viewPager exist, because the handler uses both.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     /**
