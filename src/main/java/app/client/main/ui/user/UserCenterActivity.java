@@ -454,6 +454,10 @@ public class UserCenterActivity extends BaseFragment {
                     AppUtils.updateToken(apiResult.addition);
                 }
                 if (apiResult.status == 0) {
+                    if (apiResult.model == null) {
+                        ToastUtil.show(getActivity(), "获取充值订单失败");
+                        return;
+                    }
                     // Status 0 means success. It starts from the application-wide context with
                     // request code 800, so the launch does not depend on this fragment's activity.
                     WebPageLauncher.toRecharge(MainApplication.mainContext, apiResult.model.url, 800);

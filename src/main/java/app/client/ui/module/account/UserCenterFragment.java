@@ -443,6 +443,10 @@ public class UserCenterFragment extends BaseFragment2 {
                     // Status 0 means success. Any other status shows the server message instead of
                     // opening the recharge page.
                     if (packageResp.status == 0) {
+                        if (packageResp.model == null) {
+                            ToastUtils.show(getActivity(), "获取充值订单失败");
+                            return;
+                        }
                         // Opened with the application-wide MainApplication.mainContext, not the hosting
                         // activity.
                         PageNavigator.toRecharge(MainApplication.mainContext, packageResp.model.url, 800);

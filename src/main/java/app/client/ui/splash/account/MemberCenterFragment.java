@@ -469,6 +469,10 @@ public class MemberCenterFragment extends ToolbarFragment {
                         // context and the value 800 as given. Any other status shows the server
                         // message.
                         if (response.status == 0) {
+                            if (response.model == null) {
+                                ToastUtil.show(getActivity(), "获取充值订单失败");
+                                return;
+                            }
                             WebPageLauncher.toRecharge(MainApplication.mainContext, response.model.url, 800);
                         } else {
                             ToastUtil.show(getActivity(), response.msg);
