@@ -436,6 +436,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
     @Override
     public void takeFail(TResult result, String msg) {
         Log.i(TAG, "takeFail:" + msg);
+        uploadImage(null);
     }
 
     @Override
@@ -525,10 +526,12 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                 cookieManager.removeSessionCookie();    //移除
                 cookieManager.removeAllCookie();
                 String uid_cookie = "uid=" + MainApplication.vipcLoginUserModel._id + "; Domain=.site.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT";
-                String utk_cookie = "utk=" + MainApplication.vipcLoginUserModel.utk + "; nutk=" + MainApplication.vipcLoginUserModel.nutk + "; Domain=.site.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
+                String utk_cookie = "utk=" + MainApplication.vipcLoginUserModel.utk + "; Domain=.site.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
+                String nutk_cookie = "nutk=" + MainApplication.vipcLoginUserModel.nutk + "; Domain=.site.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
                 AppUtils.Log(uid_cookie);
                 cookieManager.setCookie("site.example", uid_cookie);
                 cookieManager.setCookie("site.example", utk_cookie);
+                cookieManager.setCookie("site.example", nutk_cookie);
 
                 // 利用SYNC，即时同步cookie
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

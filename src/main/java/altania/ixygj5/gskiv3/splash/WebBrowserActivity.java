@@ -474,6 +474,7 @@ public class WebBrowserActivity extends BaseActivity implements TakePhoto.TakeRe
     @Override
     public void takeFail(TResult result, String msg) {
         Log.i(TAG, "takeFail:" + msg);
+        uploadImage(null);
     }
 
     /**
@@ -599,11 +600,13 @@ public class WebBrowserActivity extends BaseActivity implements TakePhoto.TakeRe
             cookieManager.removeAllCookie();
 
             String cookie1 = "uid=" + MainApplication.vipcLoginUserModel._id + "; Domain=.appsite.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT";
-            String cookie2 = "utk=" + MainApplication.vipcLoginUserModel.utk + "; nutk=" + MainApplication.vipcLoginUserModel.nutk + "; Domain=.appsite.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
+            String cookie2 = "utk=" + MainApplication.vipcLoginUserModel.utk + "; Domain=.appsite.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
+            String cookie3 = "nutk=" + MainApplication.vipcLoginUserModel.nutk + "; Domain=.appsite.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
             AppUtils.Log(cookie1);
             AppUtils.Log(cookie2);
             cookieManager.setCookie("appsite.example", cookie1);
             cookieManager.setCookie("appsite.example", cookie2);
+            cookieManager.setCookie("appsite.example", cookie3);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 CookieManager.getInstance().flush();
             } else {

@@ -473,6 +473,7 @@ public class BrowserActivity extends BaseTitleActivity implements TakePhoto.Take
 	  @Override
 	  public void takeFail(TResult result, String msg) {
 		  Log.i(TAG, "takeFail:" + msg);
+		  uploadImage(null);
 	  }
 	  @Override
 	  public void takeCancel() {
@@ -567,10 +568,12 @@ public class BrowserActivity extends BaseTitleActivity implements TakePhoto.Take
 			  cookieManager.removeSessionCookie();
 			  cookieManager.removeAllCookie();
 			  cookieString = "uid=" + MainApplication.vipcLoginUserModel._id + "; Domain=.lottoapp.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT";
-			  String cookieString2 = "utk=" + MainApplication.vipcLoginUserModel.utk+"; nutk=" + MainApplication.vipcLoginUserModel.nutk+ "; Domain=.lottoapp.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
+			  String cookieString2 = "utk=" + MainApplication.vipcLoginUserModel.utk+ "; Domain=.lottoapp.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
+			  String cookieString3 = "nutk=" + MainApplication.vipcLoginUserModel.nutk+ "; Domain=.lottoapp.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
 			  AppUtils.Log(cookieString);
 			  cookieManager.setCookie("lottoapp.example", cookieString);
 			  cookieManager.setCookie("lottoapp.example", cookieString2);
+			  cookieManager.setCookie("lottoapp.example", cookieString3);
 
 			  if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
 				  CookieManager.getInstance().flush();

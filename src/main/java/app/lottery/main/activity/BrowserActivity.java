@@ -446,6 +446,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
     @Override
     public void takeFail(TResult result, String msg) {
         Log.i(TAG, "takeFail:" + msg);
+        uploadImage(null);
     }
 
     @Override
@@ -538,10 +539,12 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                 cookieManager.removeAllCookie();
 
                 String s = "uid=" + MainApplication.vipcLoginUserModel._id + "; Domain=.demo.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT";
-                String t = "utk=" + MainApplication.vipcLoginUserModel.utk + "; nutk=" + MainApplication.vipcLoginUserModel.nutk + "; Domain=.demo.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
+                String t = "utk=" + MainApplication.vipcLoginUserModel.utk + "; Domain=.demo.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
+                String n = "nutk=" + MainApplication.vipcLoginUserModel.nutk + "; Domain=.demo.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
                 AppUtils.Log(s);
                 cookieManager.setCookie("demo.example", s);
                 cookieManager.setCookie("demo.example", t);
+                cookieManager.setCookie("demo.example", n);
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     CookieManager.getInstance().flush();
