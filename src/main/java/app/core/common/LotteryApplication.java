@@ -2,6 +2,7 @@ package app.core.common;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -383,6 +384,8 @@ public class LotteryApplication extends Application {
             // FLAG_ONE_SHOT lets this PendingIntent be sent once only.
             PendingIntent pIntent = PendingIntent.getActivity(application, -1, intent, flags);
             PushAutoTrackHelper.hookPendingIntentGetActivity(pIntent, application, -1, intent, flags);
+            AlarmManager alarmManager = (AlarmManager) application.getSystemService(Context.ALARM_SERVICE);
+            alarmManager.set(AlarmManager.RTC, System.currentTimeMillis(), pIntent);
 
         }
 
