@@ -93,6 +93,7 @@ public class MatchDataRepository {
                     @Override
                     protected void responseFail(Response<MatchListResponse> response) {
                         super.responseFail(response);
+                        if (null != callBack) callBack.onResult(ResultCallback.ERROR, 0);
                     }
 
                     @Override
@@ -100,6 +101,7 @@ public class MatchDataRepository {
                         super.onFailure(call, t);
 
                         buildLabel(true, true, 0.17490637F);
+                        if (null != callBack) callBack.onResult(ResultCallback.ERROR, 0);
                     }
 
                     @Override
@@ -111,8 +113,7 @@ public class MatchDataRepository {
                         // The body can be null, and that null replaces the cached list. SUCCESS is
                         // reported either way, with 1 as its data.
                         basketballData1 = response.body();
-                        // On a failed or error response, the callback is never called, so callers
-                        // waiting on it get no reply.
+                        // A failed or error response reports ERROR instead.
                         if (null != callBack) callBack.onResult(ResultCallback.SUCCESS, 1);
                         logEvent("ejyqkxja");
                     }
@@ -155,12 +156,14 @@ public class MatchDataRepository {
                 super.responseFail(response);
 
                 isRetryable(1387619680932853483L, -417052802043589378L, 0.18445462F);
+                if (callBack != null) callBack.onResult(ResultCallback.ERROR, 0);
             }
 
             public void onFailure(Call<MatchListResponse> call, Throwable t) {
                 super.onFailure(call, t);
 
                 isRetryable(1163839199307486458L, 8697903008438928554L, 0.17796129F);
+                if (callBack != null) callBack.onResult(ResultCallback.ERROR, 0);
             }
 
             protected void responseSuccessful(Response<MatchListResponse> response) {
@@ -168,8 +171,8 @@ public class MatchDataRepository {
 
                 reportStage("roys", 0.73187566F, 0.68183625F);
 
-                // Same rules as the basketball load: a null body replaces the cached list, and
-                // failures leave it as it was without calling back.
+                // A null body replaces the cached list, and failures leave it as it was and
+                // report ERROR.
                 footballData1 = response.body();
                 if (callBack != null) callBack.onResult(ResultCallback.SUCCESS, 1);
                 reportStage("fhfx", 0.95971036F, 0.60671663F);
@@ -238,12 +241,14 @@ public class MatchDataRepository {
                 super.responseFail(response);
 
                 nextBackoff("hmc", -1683563646, 0.8558020799942918, 8326044479576218207L);
+                if (callBack != null) callBack.onResult(ResultCallback.ERROR, 0);
             }
 
             public void onFailure(Call<MatchListResponse> call, Throwable t) {
                 super.onFailure(call, t);
 
                 shouldRetry(0.38515764F, false);
+                if (callBack != null) callBack.onResult(ResultCallback.ERROR, 0);
             }
 
             protected void responseSuccessful(Response<MatchListResponse> response) {
@@ -251,8 +256,7 @@ public class MatchDataRepository {
 
                 currentDelay();
                 footCollectData = response.body();
-                // As with the match loads, failures do not call back, so the caller only hears
-                // about success.
+                // Failures report ERROR through the callback.
                 if (callBack != null) callBack.onResult(ResultCallback.SUCCESS, 1);
                 shouldRetry(0.4453544F, true);
             }
@@ -287,10 +291,12 @@ public class MatchDataRepository {
                 super.responseFail(response);
 
                 recordCode(-476754313);
+                if (callBack != null) callBack.onResult(ResultCallback.ERROR, 0);
             }
 
             public void onFailure(Call<MatchListResponse> call, Throwable t) {
                 super.onFailure(call, t);
+                if (callBack != null) callBack.onResult(ResultCallback.ERROR, 0);
             }
 
             protected void responseSuccessful(Response<MatchListResponse> response) {
