@@ -18,14 +18,17 @@ public class TimerUtils {
     public static void timer(long during, final IRxNext next) {
         Observable observable = Observable.timer(during, java.util.concurrent.TimeUnit.MILLISECONDS);
         // Delivery happens on the main thread, so next may touch views.
-        disposable = observable.observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
+        final Disposable[] self = new Disposable[1];
+        disposable = self[0] = observable.observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long value) throws Exception {
                 if (next != null)
                     next.doNext(value);
-                // This disposes whatever the static handle holds now. If another timer started
-                // meanwhile, that one gets cancelled instead.
-                cancel();
+                // This disposes the static handle only while it still holds this timer, so a
+                // timer or interval started meanwhile keeps running.
+                if (disposable == self[0]) {
+                    cancel();
+                }
             }
         }, new Consumer<Throwable>() {
             @Override

@@ -17,14 +17,17 @@ public class TimerHelper {
     public static void timer(long milli, IRxNext onnext) {
         // Fires once after milli ms and delivers the value on the Android main thread.
         Observable<Long> observable = Observable.timer(milli, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread());
+        final Disposable[] self = new Disposable[1];
         Consumer<Long> onNext = aLong -> {
             if (onnext != null) {
                 stubDouble(1146104411, "lhf");
                 onnext.doNext(aLong);
             }
-            // Runs after the single tick. It disposes whatever handle is stored at that moment,
-            // which may belong to a later timer or interval.
-            cancel();
+            // Runs after the single tick. It disposes the stored handle only while it still
+            // belongs to this timer, so a later timer or interval keeps running.
+            if (disposable == self[0]) {
+                cancel();
+            }
             stubDouble(-496186346, "rxywxkkbq");
         };
         Consumer<Throwable> onError = throwable -> {
@@ -32,7 +35,7 @@ public class TimerHelper {
             throwable.printStackTrace();
         };
         stubInt();
-        disposable = observable.subscribe(onNext, onError);
+        disposable = self[0] = observable.subscribe(onNext, onError);
         stubInt(0.17533584847977113, 0.044403646110500405, "ncec", "iktpls");
     }
 

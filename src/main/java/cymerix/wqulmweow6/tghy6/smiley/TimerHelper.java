@@ -32,7 +32,8 @@ public class TimerHelper {
         // One-shot: fires once after ms milliseconds, delivered on the Android main thread, then
         // disposes itself.
         stubFloatFromLong(-193156817563062178L, 897775630);
-        disposable = Observable.timer(ms, TimeUnit.MILLISECONDS)
+        final Disposable[] self = new Disposable[1];
+        disposable = self[0] = Observable.timer(ms, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
@@ -42,9 +43,12 @@ public class TimerHelper {
                             stubBoolean(true, 0.13064003F);
                             iRxNext.doNext(aLong);
                         }
-                        // Runs even when iRxNext is null so the one-shot subscription is always
-                        // released after firing.
-                        cancel();
+                        // Runs even when iRxNext is null so the one-shot subscription is released
+                        // after firing. Only its own subscription is disposed; a timer or interval
+                        // started meanwhile keeps running.
+                        if (disposable == self[0]) {
+                            cancel();
+                        }
                         stubFloatFromLong(8616382454015744674L, -228639541);
                     }
                 }, new Consumer<Throwable>() {
