@@ -126,9 +126,6 @@ handleData(result,inflater);
                         , new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // The old rows are removed before reloading because handleData
-                                // adds a new row for every match.
-                                fragmentSoccerBet310Binding.layoutRoot.removeAllViews();
                                 progressView.show();
                                 NetworkService.INSTANCE
                                         .getNetworkServiceInterface()
@@ -137,9 +134,16 @@ handleData(result,inflater);
                                         .subscribe(new Consumer<ResultWrapper<SoccerBetModel>>() {
                                             @Override
                                             public void accept(ResultWrapper<SoccerBetModel> result) throws Exception {
+                                // The old rows and their bindings are removed before reloading
+                                // because handleData adds a new row for every match.
+                                fragmentSoccerBet310Binding.layoutRoot.removeAllViews();
+                                bet310ItemBindings.clear();
 handleData(result,inflater);
                                             }
-                                        }, e -> e.printStackTrace());
+                                        }, e -> {
+                                            LoadingHelper.dismissProgress(progressView);
+                                            e.printStackTrace();
+                                        });
                                 dialog.dismiss();
                                 SensorsDataAutoTrackHelper.trackDialog(dialog, which);
                             }
