@@ -128,7 +128,7 @@ public class DiscountPackageFragment extends BaseBindingFragment<TabRefreshBindi
          AppUtils.setRxClicks(tipsBinding.tvMore, aVoid -> {
             tipsBinding.tvMore.setText("加载中...");
             NetworkService.INSTANCE.getNetworkServiceInterface()
-                    .getDiscountPackageModels(gameModel.gameCode, "" + (++pageNum))
+                    .getDiscountPackageModels(gameModel.gameCode, "" + (pageNum + 1))
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(r -> {
                pageNum = r.model.pn;
                List<ListItem3> lists = new ArrayList<>();
