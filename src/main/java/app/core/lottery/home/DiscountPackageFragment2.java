@@ -80,8 +80,8 @@ public class DiscountPackageFragment2 extends BaseBindingFragment<TabRefreshBind
                 // the callbacks.
                 DiscountPackageFragment2.this.pgView[0] = ProgressDialogUtils.createProgress(DiscountPackageFragment2.this.getActivity(), true);
                 placeholderValue("xaknsgmb");
-                // pageNumber is raised before the request is sent and stays raised if the request
-                // fails, so the next tap skips that page.
+                // pageNumber is raised before the request is sent and lowered again if the request
+                // fails, so the next tap retries that page.
                 NetworkService.INSTANCE.getNetworkServiceInterface().getMyDiscountPackageModels("" + ++DiscountPackageFragment2.this.pageNumber).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
                     // The server's pn overrides the local counter, keeping the two in step.
                     DiscountPackageFragment2.this.pageNumber = ((MyDiscountPackageListModel) result.model).pn;
@@ -107,6 +107,7 @@ public class DiscountPackageFragment2 extends BaseBindingFragment<TabRefreshBind
                     }
                     placeholderValue("xcljdtnn");
                 }, throwable -> {
+                    DiscountPackageFragment2.this.pageNumber--;
                     ProgressDialogUtils.dismissProgress(DiscountPackageFragment2.this.pgView[0]);
                     placeholderValue("oixuktjinx");
                     throwable.printStackTrace();
