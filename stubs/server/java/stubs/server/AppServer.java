@@ -1401,7 +1401,7 @@ public final class AppServer {
             JsonObject o = all.get(i), b = new JsonObject();
             b.addProperty("Id", o.get("id").getAsInt());
             b.addProperty("Title", o.get("title").getAsString());
-            b.addProperty("Content", o.get("content").getAsString());
+            if (o.has("content")) b.addProperty("Content", o.get("content").getAsString()); // a title-only notice sends none
             b.addProperty("Url", o.has("url") ? o.get("url").getAsString() : "");
             b.addProperty("CreateTime", o.get("time").getAsString());
             list.add(b);

@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 
@@ -149,19 +150,33 @@ public class ScreensJobsTest {
         assertTrue(again.isFinishing());
     }
 
-    /** The message centre's 公告 tab lists the server's announcements. */
+    /** The message centre's 公告 tab lists the server's announcements, one with a title and no content too. */
     @Test
     public void theMessageCentresAnnouncementTabListsTheAnnouncements() throws Exception {
-        MainActivity main = logInFullApp();
-        main.findViewById(R.id.rb_3).performClick();
-        TestServer.await(() -> main.findViewById(R.id.messagePnl) != null);
-        main.findViewById(R.id.messagePnl).performClick();
-        MessageCenterActivity center = open(MessageCenterActivity.class);
-        center.findViewById(R.id.rb_right).performClick(); // 公告
-        TestServer.await(() -> announcements(center) != null && find(announcements(center), "开奖提醒") != null);
-        ViewGroup row = (ViewGroup) find(announcements(center), "系统公告").getParent(); // 公告, its time, title and content
-        assertEquals("公告", ((TextView) row.getChildAt(0)).getText().toString());
-        assertEquals("欢迎使用彩票助手。", ((TextView) row.getChildAt(3)).getText().toString());
+        JsonArray before = server.store().content.getAsJsonArray("messages");
+        JsonArray messages = before.deepCopy();
+        JsonObject titleOnly = new JsonObject();
+        titleOnly.addProperty("id", 3);
+        titleOnly.addProperty("title", "停售通知");
+        titleOnly.addProperty("time", "2026-12-09 09:00");
+        messages.add(titleOnly);
+        server.store().content.add("messages", messages);
+        try {
+            MainActivity main = logInFullApp();
+            main.findViewById(R.id.rb_3).performClick();
+            TestServer.await(() -> main.findViewById(R.id.messagePnl) != null);
+            main.findViewById(R.id.messagePnl).performClick();
+            MessageCenterActivity center = open(MessageCenterActivity.class);
+            center.findViewById(R.id.rb_right).performClick(); // 公告
+            TestServer.await(() -> announcements(center) != null && find(announcements(center), "停售通知") != null); // the row without content
+            ViewGroup row = (ViewGroup) find(announcements(center), "系统公告").getParent(); // 公告, its time, title and content
+            assertEquals("公告", ((TextView) row.getChildAt(0)).getText().toString());
+            assertEquals("欢迎使用彩票助手。", ((TextView) row.getChildAt(3)).getText().toString());
+            assertNotNull(find(announcements(center), "开奖提醒"));
+            assertFalse(center.isFinishing());
+        } finally {
+            server.store().content.add("messages", before);
+        }
     }
 
     /** A digit-lottery post shows its expert's 近期战绩 badges. */
