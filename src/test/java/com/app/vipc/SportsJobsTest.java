@@ -255,6 +255,7 @@ public class SportsJobsTest {
         View team = (View) shown(page, "1连胜").getParent();
         assertEquals("西部联盟 湖人 1 0 112.0 108.0", text(team, R.id.topTv1) + " " + text(team, R.id.tv2) + " "
                 + text(team, R.id.tv3) + " " + text(team, R.id.tv4) + " " + text(team, R.id.tv6) + " " + text(team, R.id.tv7));
+        assertEquals("湖人 1.0 太阳 0.5 勇士 0.0", standings(team, R.id.tv2, R.id.tv5)); // highest win rate first (the server: 湖人 勇士 太阳)
         ((View) shown(page, "分析").getParent()).performClick(); // head to head, then each side's recent form
         assertEquals("近1场交战 湖人0胜1负 胜率0.0% 勇士 近1场比赛 1胜0负 胜率100.0%", text(page, R.id.tabSelContent2Tv1) + " "
                 + text(page, R.id.tabSelContent2Tv2) + " " + text(page, R.id.tabSelContent32Tv1) + " " + text(page, R.id.tabSelContent32Tv2));
@@ -281,6 +282,21 @@ public class SportsJobsTest {
         assertNotNull(shown(page, "澳门"));
         ((View) shown(page, "大小分").getParent()).performClick();
         assertNotNull(shown(page, "皇冠"));
+        ((View) shown(page, "积分").getParent()).performClick(); // the page it opened at: asked before the league was known, empty
+        View table = shown(page, "NBA积分榜");
+        while (!(table instanceof app.match.analysis.TeamStandingsView)) table = (View) table.getParent();
+        table.findViewById(R.id.tab2TagTv2).performClick(); // 赛区: the table by division, highest win rate first
+        assertEquals("湖人 1.0 太阳 0.5 勇士 0.0", standings((View) shown(table, "1连胜").getParent(), R.id.tv6, R.id.tv9));
+    }
+
+    /** A standings table's rows (the given row and its siblings): each team's name and win rate, in order. */
+    private static String standings(View row, int name, int rate) {
+        ViewGroup table = (ViewGroup) row.getParent();
+        StringBuilder s = new StringBuilder();
+        for (int i = 0; i < table.getChildCount(); i++) {
+            s.append(i == 0 ? "" : " ").append(text(table.getChildAt(i), name)).append(" ").append(text(table.getChildAt(i), rate));
+        }
+        return s.toString();
     }
 
     /** The live scores, opened by the link a server page or message carries (action001=bifen), through the app's router. */
