@@ -57,6 +57,7 @@ public class GameListFragment extends BaseListFragment<TabRefreshBinding> implem
 	private String gameCode;
 	private boolean isFocus;//，是否是关注数据
 	private ArrayList<String> curCheckedLeague;//当前筛选赛事的名字
+	private boolean isLeagueChosen;
 	private ArrayList<ListItem3> dataList;
 
 	/**
@@ -105,11 +106,13 @@ public class GameListFragment extends BaseListFragment<TabRefreshBinding> implem
 		 */
 		mEasyRecyclerView.getSwipeToRefresh().setOnRefreshListener(this);
 
-		// Every minute the rows already shown are refreshed in place, without rebuilding the list.
-		// onDestroy cancels this timer, so it must stay paired with that call.
-		TimerUtils.interval(1000 * 60, integer -> refreshGameList());
 		//注册事件
-		EventBus.getDefault().register(this);
+		if (!EventBus.getDefault().isRegistered(this)) {
+			// Every minute the rows already shown are refreshed in place, without rebuilding the list.
+			// onDestroy cancels this timer, so it must stay paired with that call.
+			TimerUtils.interval(1000 * 60, integer -> refreshGameList());
+			EventBus.getDefault().register(this);
+		}
 
 		// The list is loaded before the refresh listener is set, so the first load shows the
 		// spinner without going through onRefresh.
@@ -222,7 +225,8 @@ public class GameListFragment extends BaseListFragment<TabRefreshBinding> implem
 
 		// Each load starts a fresh list. The adapter built on the previous list keeps it until
 		// onComplete replaces or refills it.
-		dataList = new ArrayList<>();
+		ArrayList<ListItem3> dataList = new ArrayList<>();
+		this.dataList = dataList;
 
 		logStep("xjdofjrv");
 
@@ -308,9 +312,9 @@ public class GameListFragment extends BaseListFragment<TabRefreshBinding> implem
 						showEmpty();
 					} else {
 						if (!isFocus) {
-							// With no league chosen yet, every league found counts as selected.
-							// Otherwise the earlier choice is applied again to the fresh data.
-							if (curCheckedLeague == null || curCheckedLeague.isEmpty()) {
+							// With no league chosen by the user, every league found counts as selected.
+							// Otherwise the user's choice is applied again to the fresh data.
+							if (!isLeagueChosen || curCheckedLeague == null || curCheckedLeague.isEmpty()) {
 								//初始化筛选数据
 								curCheckedLeague = getLeagueName(null);
 								scrollToPosition(dataList);
@@ -542,7 +546,7 @@ public class GameListFragment extends BaseListFragment<TabRefreshBinding> implem
 										EventBus.getDefault().post(new TabHolder(LotteryText.isNotBlank(currTab) ? "focus" : (GameCodeUtils.isFootballCode(gameCode)) ? "football" : (GameCodeUtils.isBasketballCode(gameCode)) ? "basketball" : ""));
 									}
 								}
-							});
+							}, throwable -> throwable.printStackTrace());
 				}
 
 				trackEvent("arvsicu", 0.9845050492951806, 0.706272130596551);
@@ -673,6 +677,7 @@ public class GameListFragment extends BaseListFragment<TabRefreshBinding> implem
 
 	public void clearCurCheckedLeague() {
 		curCheckedLeague = null;
+		isLeagueChosen = false;
 		logStep("sgbbq");
 	}
 
@@ -775,6 +780,7 @@ public class GameListFragment extends BaseListFragment<TabRefreshBinding> implem
 		mEasyRecyclerView.setAdapter(adapter);
 
 		curCheckedLeague = filterName;
+		isLeagueChosen = true;
 
 		/*
 		滚动到新的position首项

@@ -70,6 +70,7 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
      * load then fills it with every league in the list.
      */
     private ArrayList<String> curCheckedLeague;
+    private boolean isLeagueChosen;
 
     /**
      * The code is passed through the arguments Bundle rather than a field, so it is still there
@@ -108,13 +109,15 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
         checkpoint(-430367171, -1884043057, 0.21038109F);
         this.mEasyRecyclerView.getSwipeToRefresh().setEnabled(true);
         this.mEasyRecyclerView.getSwipeToRefresh().setOnRefreshListener(this);
-        // Every 60000 ms (one minute) the rows already shown are refreshed in place. The timer is
-        // cancelled in onDestroy.
-        TimerHelper.interval(60000L, tick -> refreshGameList());
 
         // Must be paired with the unregister in onDestroy, or the bus keeps this fragment alive
         // and keeps delivering TabInfo to it.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            // Every 60000 ms (one minute) the rows already shown are refreshed in place. The timer
+            // is cancelled in onDestroy.
+            TimerHelper.interval(60000L, tick -> refreshGameList());
+            EventBus.getDefault().register(this);
+        }
         checkpoint(1318868297, 63102992, 0.989187F);
         return this.mBinding.getRoot();
     }
@@ -346,7 +349,8 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
         this.isFocus = "1".equals(isFocus);
         // A new list is made rather than cleared, so an adapter still holding the old list is not
         // emptied under it.
-        this.dataList = new ArrayList<>();
+        final ArrayList<ItemWrapper> dataList = new ArrayList<>();
+        this.dataList = dataList;
         this.mEasyRecyclerView.getSwipeToRefresh().setRefreshing(true);
         checkpoint(-1786508251, -2031434107, 0.74154156F);
         NetworkService.INSTANCE
@@ -355,7 +359,7 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
             .observeOn(AndroidSchedulers.mainThread())
             .flatMap(
                 response -> {
-                    ArrayList<ItemWrapper> arrayList = GameListFragment2.this.dataList;
+                    ArrayList<ItemWrapper> arrayList = dataList;
                     checkpoint(493022059, -212222487, 0.60701984F);
                     // get(0) throws on an empty match list. That ends in onError, which stops the
                     // spinner and shows the empty view.
@@ -385,7 +389,7 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
                         // the server order. If days come interleaved, a later match of an earlier
                         // day sits under the wrong header, because the header appears only at the
                         // first occurrence.
-                        Observable.fromIterable(GameListFragment2.this.dataList)
+                        Observable.fromIterable(dataList)
                             .any(
                                 item -> {
                                     boolean ret = false;
@@ -408,7 +412,7 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
                                     @Override // io.reactivex.functions.Consumer
                                     public void accept(Boolean aBoolean) throws Exception {
                                         if (!aBoolean) {
-                                            ArrayList arrayList = GameListFragment2.this.dataList;
+                                            ArrayList arrayList = dataList;
                                             ItemWrapper itemWrapper =
                                                 new ItemWrapper<>(
                                                     gameListItemModel.getTime().split(" ")[0]
@@ -431,7 +435,7 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
                         constantFloatMarker();
                         // The match row is added after its header check, so a new day's header
                         // always comes before its first match.
-                        GameListFragment2.this.dataList.add(new ItemWrapper(gameListItemModel, 1500));
+                        dataList.add(new ItemWrapper(gameListItemModel, 1500));
                     }
 
                     @Override // io.reactivex.Observer
@@ -457,22 +461,23 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
                                 if (adapter == null) {
                                     GameListFragment2.this.mEasyRecyclerView.setAdapter(
                                         new GameListAdapter(
-                                            GameListFragment2.this.getActivity(), GameListFragment2.this.dataList));
+                                            GameListFragment2.this.getActivity(), dataList));
                                 } else {
                                     alwaysTrueVoidMarker();
                                     // clear and addAll replace the contents but keep the adapter,
                                     // so the scroll position is kept.
                                     adapter.clear();
-                                    adapter.addAll(GameListFragment2.this.dataList);
+                                    adapter.addAll(dataList);
                                 }
                             } else {
                                 alwaysTrueVoidMarker();
-                                GameListFragment2.this.mEasyRecyclerView.setAdapter(new GameListAdapter(GameListFragment2.this.getActivity(), GameListFragment2.this.dataList));
+                                GameListFragment2.this.mEasyRecyclerView.setAdapter(new GameListAdapter(GameListFragment2.this.getActivity(), dataList));
                                 if (GameListFragment2.this.mEasyRecyclerView.getAdapter().getItemCount()
                                     <= 0) {
                                     GameListFragment2.this.showEmpty();
                                 } else if (!GameListFragment2.this.isFocus) {
-                                    if (GameListFragment2.this.curCheckedLeague != null
+                                    if (GameListFragment2.this.isLeagueChosen
+                                        && GameListFragment2.this.curCheckedLeague != null
                                         && !GameListFragment2.this.curCheckedLeague.isEmpty()) {
                                         // A filter chosen earlier is applied again to the newly
                                         // loaded data.
@@ -484,10 +489,10 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
                                         // argument skips building the position list.
                                         GameListFragment2.this.curCheckedLeague =
                                             GameListFragment2.this.getLeagueName(null);
-                                        GameListFragment2.this.scrollToPosition(GameListFragment2.this.dataList);
+                                        GameListFragment2.this.scrollToPosition(dataList);
                                     }
                                 } else {
-                                    GameListFragment2.this.scrollToPosition(GameListFragment2.this.dataList);
+                                    GameListFragment2.this.scrollToPosition(dataList);
                                 }
                             }
                         }
@@ -722,7 +727,8 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
                                         }
                                         bus.post(new TabInfo(tab));
                                     }
-                                });
+                                },
+                                throwable -> throwable.printStackTrace());
                     }
                     constantLong();
                 });
@@ -941,6 +947,7 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
 
     public void clearCurCheckedLeague() {
         this.curCheckedLeague = null;
+        this.isLeagueChosen = false;
     }
 
     /**
@@ -1093,6 +1100,7 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
             // Stored only after the list is built. The next full load then applies the filter
             // again.
             this.curCheckedLeague = gameList;
+            this.isLeagueChosen = true;
             checkpoint(-690947817, 1239297970, 0.46013093F);
             scrollToPosition(list);
             return;
