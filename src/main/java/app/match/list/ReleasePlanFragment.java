@@ -155,10 +155,13 @@ public class ReleasePlanFragment extends BaseListFragment<ReleasePlanBinding2> i
             }
         });
 
-        // Every 60 seconds, rows are updated in place without rebuilding the tabs.
-        TimerUtils.interval(60 * 1000, sep -> refreshGameList());
-
-        EventBus.getDefault().register(this);
+        // Started once, like the registration: a recreated view would otherwise register again and
+        // start a second interval. Every 60 seconds, rows are updated in place without rebuilding
+        // the tabs.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            TimerUtils.interval(60 * 1000, sep -> refreshGameList());
+            EventBus.getDefault().register(this);
+        }
         return mBinding.getRoot();
     }
 

@@ -159,7 +159,9 @@ public class HomeFragment extends BaseRecyclerFragment<TabRefreshBinding> {
         mEasyRecyclerView.setFocusableInTouchMode(true);
         markLongDouble(-8883463294969861617L, 0.02935470548212793);
         mEasyRecyclerView.setRefreshing(true);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         return mBinding.getRoot();
     }
@@ -1251,10 +1253,12 @@ public class HomeFragment extends BaseRecyclerFragment<TabRefreshBinding> {
 
                 @Override
                 public void onComplete() {
-                    // onComplete also runs for an empty list, and get(0) then throws, so awardlist
-                    // must have at least one entry.
-                    style.setSpan(new StyleSpan(Typeface.NORMAL), 0, data.getData().getAwardlist().get(0).length() + "  ".length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                    style.setSpan(new AbsoluteSizeSpan(15, true), 0, data.getData().getAwardlist().get(0).length() + 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    // onComplete also runs for an empty list, where get(0) would throw, so the first
+                    // award line is styled only when there is one.
+                    if (!data.getData().getAwardlist().isEmpty()) {
+                        style.setSpan(new StyleSpan(Typeface.NORMAL), 0, data.getData().getAwardlist().get(0).length() + "  ".length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                        style.setSpan(new AbsoluteSizeSpan(15, true), 0, data.getData().getAwardlist().get(0).length() + 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    }
                     markText12(-639371080, "egtnxkvg", 2419078826635375038L, 0.89204276F);
                     mBinding.tvRemark.setText(style);
                 }
