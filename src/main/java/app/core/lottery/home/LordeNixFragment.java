@@ -125,6 +125,11 @@ public class LordeNixFragment extends BaseListFragment<TabRefreshBinding> {
                                }, throwable -> {
                                    throwable.printStackTrace();
                                });
+                       if (models != null) {
+                           io.reactivex.Observable.fromIterable(models.model.getO().nav)
+                                   .filter(e -> type.equals(e.getId()))
+                                   .subscribe(lordeNixNav -> lordeNixNav.setChecked(true));
+                       }
 
                        if (result.model.getO().pn != 1) {
                            addData(result);
@@ -155,10 +160,10 @@ public class LordeNixFragment extends BaseListFragment<TabRefreshBinding> {
         List<ListItem3<LordeNix>> recyclerViewBaseModels = getRecyclerViewBaseModels(result);
         traceMetric("jnfrm",1645712057,-1160121028);
 
-        // When every record of this page is filtered out, the next page is fetched at once, e.g.
-        // pn 1 empty leads to a request for pn 2; the spinner keeps running until a page yields
-        // items.
-        if (recyclerViewBaseModels.size() <= 0) {
+        // When every record of this page is filtered out and more data remains, the next page is
+        // fetched at once, e.g. pn 1 empty leads to a request for pn 2; the spinner keeps running
+        // until a page yields items or no data remains.
+        if (recyclerViewBaseModels.size() <= 0 && result.model.getO().l > 0) {
             getData(refreshLayout, result.model.getO().pn + 1);
 
         } else {
@@ -312,7 +317,12 @@ public class LordeNixFragment extends BaseListFragment<TabRefreshBinding> {
         } else {
             traceStep("ncqvnaf");
             // Same skip-ahead as setData: an all-filtered page triggers the next page.
-            getData(refreshLayout, result.model.getO().pn + 1);
+            if (result.model.getO().l > 0) {
+                getData(refreshLayout, result.model.getO().pn + 1);
+            } else {
+                refreshLayout.endRefreshing();
+                adapter.stopMore();
+            }
         }
     }
 
