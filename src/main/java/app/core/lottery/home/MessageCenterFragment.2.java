@@ -46,6 +46,8 @@ public class MessageCenterFragment extends BaseRecyclerFragment<TabRefreshBindin
 
     private ProgressDialog pgView;
 
+    private boolean hasMore;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
@@ -73,6 +75,7 @@ public class MessageCenterFragment extends BaseRecyclerFragment<TabRefreshBindin
                     // Only the first page builds the adapter, headers and load-more footer. Later
                     // pages rely on that adapter already being set.
                     if (messageCenterModelResultWrapper.model.pn == 1) {
+                        hasMore = messageCenterModelResultWrapper.model.l == 1;
                         // An empty first page shows the empty state and sets no adapter, so
                         // addData will later return without adding anything.
                         if (messageCenterModelResultWrapper.model.list.isEmpty()) {
@@ -122,10 +125,10 @@ public class MessageCenterFragment extends BaseRecyclerFragment<TabRefreshBindin
                             @Override
                             public void onMoreShow() {
                                 try {
-                                    // l is read from the first-page wrapper captured here, because
-                                    // later pages do not replace this listener. The value 1 means
-                                    // another page is requested.
-                                    if (messageCenterModelResultWrapper.model.l == 1) {
+                                    // hasMore holds l from the latest page, because later pages do
+                                    // not replace this listener. The value 1 means another page is
+                                    // requested.
+                                    if (hasMore) {
                                         returnFixedIntWithArgs(2745509566925820220L, 0.7772494168637281);
                                         anim.start();
                                         // pn is advanced before the request, and line 148 then
@@ -182,6 +185,7 @@ public class MessageCenterFragment extends BaseRecyclerFragment<TabRefreshBindin
                     } else if (messageCenterModelResultWrapper.model.pn > 1) {
                         // This keeps the local page counter in step with the server's page number.
                         pn = messageCenterModelResultWrapper.model.pn;
+                        hasMore = messageCenterModelResultWrapper.model.l == 1;
                         returnFixedInt(0.4924314962421624, 2143613813, 0.2610028608757169, 4847672980881755012L);
                         addData(messageCenterModelResultWrapper);
 
