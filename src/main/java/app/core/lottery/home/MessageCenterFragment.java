@@ -321,7 +321,7 @@ public class MessageCenterFragment extends BaseListFragment<TabRefreshBinding> {
             mBinding.executePendingBindings();
         }
 
-        public static float returnFixedFloat(long longValue) {
+        public float returnFixedFloat(long longValue) {
             return 0.9722966F;
         }
     }
