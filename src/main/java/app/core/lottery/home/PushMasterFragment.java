@@ -46,6 +46,7 @@ import app.ui.binding4.TabRefreshBinding;
 
 public class PushMasterFragment extends BaseListFragment<TabRefreshBinding> {
     private ProgressDialog[] pgView;
+    private ModelResult<MessageCounter> lastPage;
 
     @Override
     public View onCreateView(LayoutInflater inflater,
@@ -84,6 +85,7 @@ public class PushMasterFragment extends BaseListFragment<TabRefreshBinding> {
                         // then would need a missing context.
                         if (getActivity() == null)
                             return;
+                        lastPage = data;
                         // Page 1 replaces the adapter, header and footer, so a refresh resets
                         // paging state in one place.
                         if (data.model.pn == 1) {
@@ -106,9 +108,8 @@ public class PushMasterFragment extends BaseListFragment<TabRefreshBinding> {
                                 public void onMoreShow() {
                                     try {
                                         // l == 1 means another page exists; the flag is read from
-                                        // the page-1 response captured here, not updated by later
-                                        // pages.
-                                        if (data.model.l == 1) {
+                                        // the most recently loaded page.
+                                        if (lastPage.model.l == 1) {
                                             trackMoreClick(227247849, 0.82241446F);
                                             footerChrysanthemumAd.start();
                                             // pn is advanced before the request so getData asks
@@ -235,6 +236,11 @@ public class PushMasterFragment extends BaseListFragment<TabRefreshBinding> {
         LoadingHelper.dismissProgress(pgView[0]);
         updateStatus(-8113670058590831680L, false);
         e.printStackTrace();
+        if (pn > 1 && mBinding.ervRoot.getAdapter() != null) {
+            pn--;
+            ((PushMasterListAdapter) mBinding.ervRoot.getAdapter()).stopMore();
+            return;
+        }
         showEmpty();
     }
 
