@@ -36,6 +36,7 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.EventBus;
 
 import rx.functions.Action1;
+import rx.functions.Func1;
 import rx.observables.MathObservable;
 
 import app.util3.DateUtils;
@@ -630,13 +631,18 @@ public class ReleasePlanFragment extends DividerRecyclerFragment<UserCenterBindi
                             throwable.printStackTrace();
                         }
                     });
-                    // The minimum is taken over the String values, and each minimum stays -1 if
+                    // The minimum is taken over the numeric values, and each minimum stays -1 if
                     // its list is empty.
                     final float []minOdds0 = {-1};
-                    MathObservable.min(rx.Observable.from(spfOdds)).subscribe(new Action1<String>() {
+                    MathObservable.min(rx.Observable.from(spfOdds).map(new Func1<String, Float>() {
                         @Override
-                        public void call(String min) {
-                            minOdds0[0] = Float.valueOf(min);
+                        public Float call(String s) {
+                            return Float.valueOf(s);
+                        }
+                    })).subscribe(new Action1<Float>() {
+                        @Override
+                        public void call(Float min) {
+                            minOdds0[0] = min;
                         }
                     }, new Action1<Throwable>() {
                         @Override
@@ -646,10 +652,15 @@ public class ReleasePlanFragment extends DividerRecyclerFragment<UserCenterBindi
                     });
 
                     final float []minOdds1 = {-1};
-                    MathObservable.min(rx.Observable.from(rqspfOdds)).subscribe(new Action1<String>() {
+                    MathObservable.min(rx.Observable.from(rqspfOdds).map(new Func1<String, Float>() {
                         @Override
-                        public void call(String min) {
-                            minOdds1[0] = Float.valueOf(min);
+                        public Float call(String s) {
+                            return Float.valueOf(s);
+                        }
+                    })).subscribe(new Action1<Float>() {
+                        @Override
+                        public void call(Float min) {
+                            minOdds1[0] = min;
                         }
                     }, new Action1<Throwable>() {
                         @Override
@@ -980,11 +991,15 @@ public class ReleasePlanFragment extends DividerRecyclerFragment<UserCenterBindi
             binding.layoutRfContent.setUpOddsName("让分客胜");
             binding.layoutRfContent.setDownOddsName("让分主胜");
             // Handicap odds are filled only when at least two are present. When they are not, the
-            // previous values in the layout stay as they were.
+            // layout values are cleared.
             if (matchItem.Odds1.size() > 1) {
                 binding.layoutRfContent.setUpOdds(matchItem.Odds1.get(0));
                 binding.layoutRfContent.setDownOdds(matchItem.Odds1.get(1));
                 binding.layoutRfContent.setConcede("主" + matchItem.Concede);
+            } else {
+                binding.layoutRfContent.setUpOdds(null);
+                binding.layoutRfContent.setDownOdds(null);
+                binding.layoutRfContent.setConcede(null);
             }
             //大小分
             binding.layoutDxfContent.setUpOddsName("大分");
@@ -994,11 +1009,15 @@ public class ReleasePlanFragment extends DividerRecyclerFragment<UserCenterBindi
                 binding.layoutDxfContent.setUpOdds(matchItem.Odds3.get(0));
                 binding.layoutDxfContent.setDownOdds(matchItem.Odds3.get(1));
                 binding.layoutDxfContent.setConcede(matchItem.Odds3.get(2));
+            } else {
+                binding.layoutDxfContent.setUpOdds(null);
+                binding.layoutDxfContent.setDownOdds(null);
+                binding.layoutDxfContent.setConcede(null);
             }
             //胜负
             binding.layoutSfContent.setUpOddsName("客胜");
             binding.layoutSfContent.setDownOddsName("主胜");
-            // Win/lose odds are explicitly cleared when fewer than two are present, unlike the
+            // Win/lose odds are explicitly cleared when fewer than two are present, like the
             // other two plays.
             if (matchItem.Odds2.size() > 1) {
                 binding.layoutSfContent.setUpOdds(matchItem.Odds2.get(0));
