@@ -134,26 +134,15 @@ public class LoginBottomSheet extends BottomSheetDialogFragment {
 
             DataInit();
         } else {
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
+            }
             ViewGroup parent = (ViewGroup) view.getParent();
             if (parent != null) {
                 parent.removeView(view);
             }
         }
         bottomSheetDialog.setContentView(view);
-
-        bottomSheetDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-            @Override
-            public void onDismiss(DialogInterface dialog) {
-                if (timer != null) {
-                    timer.purge();
-                    timer.cancel();
-                }
-                //取消注册
-                if (EventBus.getDefault().isRegistered(LoginBottomSheet.this)) {
-                    EventBus.getDefault().unregister(LoginBottomSheet.this);
-                }
-            }
-        });
 
         //获取BottomSheetBehavior
         mBehavior = BottomSheetBehavior.from((View) view.getParent());
@@ -162,6 +151,25 @@ public class LoginBottomSheet extends BottomSheetDialogFragment {
         bottomSheetDialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         return dialog;
+    }
+
+    // Dismissing stops the countdown and unregisters from EventBus. Registration happens in
+    // AppInit, and again in onCreateDialog when a cached view is reused.
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        isShowing = false;
+        if (timer != null) {
+            timer.purge();
+            timer.cancel();
+            handler.removeMessages(0);
+            count = 60;
+            sendMSNCodeBtn_sms.setText("获取验证码");
+            sendMSNCodeBtn_sms.setEnabled(true);
+        }
+        if (EventBus.getDefault().isRegistered(LoginBottomSheet.this)) {
+            EventBus.getDefault().unregister(LoginBottomSheet.this);
+        }
     }
 
     @Override

@@ -115,7 +115,7 @@ public class LoginDialog extends BottomSheetDialogFragment {
     @Override
     public void show(FragmentManager manager, String tag) {
         // Repeated show calls are ignored while isShowing is true, so only one fragment
-        // transaction is started per instance. Nothing in this class sets it back to false.
+        // transaction is started per instance. onDismiss sets it back to false.
         if (!isShowing) {
             isShowing = true;
             super.show(manager, tag);
@@ -136,6 +136,9 @@ public class LoginDialog extends BottomSheetDialogFragment {
             ViewListen();
             DataInit();
         } else {
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
+            }
             //防止多次show, 避免出现 view already has a parent 问题
             if (view.getParent() != null) {
                 ((ViewGroup) view.getParent()).removeView(view);
@@ -143,20 +146,6 @@ public class LoginDialog extends BottomSheetDialogFragment {
         }
         //添加view
         dialog.setContentView(view);
-        // Dismissing stops a running countdown timer and drops the EventBus subscription.
-        // Registration happens only in AppInit, which runs on the first inflate.
-        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-            @Override
-            public void onDismiss(DialogInterface dialog) {
-                if (timer != null) {
-                    timer.purge();
-                    timer.cancel();
-                }
-                if (EventBus.getDefault().isRegistered(LoginDialog.this)) {
-                    EventBus.getDefault().unregister(LoginDialog.this);
-                }
-            }
-        });
 
         // This must follow setContentView, because the view has no bottom-sheet parent before
         // that.
@@ -167,6 +156,25 @@ public class LoginDialog extends BottomSheetDialogFragment {
         parent.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         return dialog;
+    }
+
+    // Dismissing stops the countdown and unregisters from EventBus. Registration happens in
+    // AppInit, and again in onCreateDialog when a cached view is reused.
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        isShowing = false;
+        if (timer != null) {
+            timer.purge();
+            timer.cancel();
+            handler.removeMessages(0);
+            count = 60;
+            sendMSNCodeBtn_sms.setText("获取验证码");
+            sendMSNCodeBtn_sms.setEnabled(true);
+        }
+        if (EventBus.getDefault().isRegistered(LoginDialog.this)) {
+            EventBus.getDefault().unregister(LoginDialog.this);
+        }
     }
 
     @Override

@@ -126,24 +126,24 @@ public class LoginDialogFragment extends BottomSheetDialogFragment {
             }
         }
         dialog.setContentView(view);
-        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-            @Override
-            public void onDismiss(DialogInterface dialogInterface) {
-                if (timer != null) {
-                    timer.purge();
-                    timer.cancel();
-                }
-
-                if (EventBus.getDefault().isRegistered(this)) {
-                    EventBus.getDefault().unregister(this);
-                }
-            }
-        });
         mBehavior = BottomSheetBehavior.from((View) view.getParent());
         Window window = dialog.getWindow();
         View bottomSheet = window.findViewById(R.id.design_bottom_sheet);
         bottomSheet.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
+    }
+
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialogInterface) {
+        super.onDismiss(dialogInterface);
+        if (timer != null) {
+            timer.purge();
+            timer.cancel();
+        }
+
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
     }
 
     @Override

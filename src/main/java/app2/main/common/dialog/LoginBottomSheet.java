@@ -128,6 +128,9 @@ public class LoginBottomSheet extends BottomSheetDialogFragment {
             ViewListen();
             DataInit();
         } else {
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
+            }
             // A reused view may still be attached to the previous dialog's container. A view can
             // have only one parent, so it is detached before setContentView.
             if (view.getParent() != null) {
@@ -137,21 +140,6 @@ public class LoginBottomSheet extends BottomSheetDialogFragment {
         }
 
         dialog.setContentView(view);
-        // Dismissing stops any running countdown and drops the EventBus subscription made in
-        // AppInit. Without this, the timer and the event handlers would keep running after the
-        // sheet closes.
-        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-            @Override
-            public void onDismiss(DialogInterface dialog) {
-                if (timer != null) {
-                    timer.purge();
-                    timer.cancel();
-                }
-                if (EventBus.getDefault().isRegistered(LoginBottomSheet.this)) {
-                    EventBus.getDefault().unregister(LoginBottomSheet.this);
-                }
-            }
-        });
 
         // The sheet's parent is only known after setContentView, so the behavior is looked up
         // here.
@@ -159,6 +147,25 @@ public class LoginBottomSheet extends BottomSheetDialogFragment {
         dialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         return dialog;
+    }
+
+    // Dismissing stops the countdown and unregisters from EventBus. Registration happens in
+    // AppInit, and again in onCreateDialog when a cached view is reused.
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        isShowing = false;
+        if (timer != null) {
+            timer.purge();
+            timer.cancel();
+            handler.removeMessages(0);
+            count = 60;
+            sendMSNCodeBtn_sms.setText("获取验证码");
+            sendMSNCodeBtn_sms.setEnabled(true);
+        }
+        if (EventBus.getDefault().isRegistered(LoginBottomSheet.this)) {
+            EventBus.getDefault().unregister(LoginBottomSheet.this);
+        }
     }
 
     @Override
