@@ -190,8 +190,8 @@ public class GameListFragment extends BaseListFragment2<MatchListAdapter> {
         try {
             MatchResponse data = getDataByDate();
 
-            // Only a non-empty list replaces the matches; otherwise the adapter is cleared and the
-            // empty layout shown. Either way the league filter is reset to every match, and a new
+            // A non-empty list replaces the matches; otherwise the matches and adapter are cleared
+            // and the empty layout shown. Either way the league filter is reset to every match, and a new
             // league list is built in finally from the current matches.
             if (data != null && data.getData() != null && data.getData().getList() != null && data.getData().getList().size() > 0) {
                 matches.clear();
@@ -204,6 +204,8 @@ public class GameListFragment extends BaseListFragment2<MatchListAdapter> {
                 Log.d("selectedMatches", "selectedMatches" + selectedMatches.size());
                 mAdapter.setNewInstance(selectedMatches);
             } else {
+                matches.clear();
+                selectedMatches.clear();
                 mAdapter.setNewInstance(null);
                 mAdapter.setEmptyView(R.layout.junk5_mqf7_psqioymbildpw164_activity_sgnjn27);
             }
@@ -458,10 +460,9 @@ public class GameListFragment extends BaseListFragment2<MatchListAdapter> {
                         public void onResult(int code, Object o) {
                             if (code == 0) {
                                 SportConfig.collectDataB = SportConfig.BASKET_BALL;
-                                // position indexes matches, while the adapter shows
-                                // selectedMatches; the two line up only while no league filter has
-                                // removed rows.
-                                matches.get(position).setCollectionStatus(1);
+                                // position indexes selectedMatches, the list the adapter shows
+                                // after any league filter.
+                                selectedMatches.get(position).setCollectionStatus(1);
                                 mAdapter.notifyItemChanged(position);
 
 
@@ -491,7 +492,7 @@ public class GameListFragment extends BaseListFragment2<MatchListAdapter> {
                                         getData();
                                     }
 
-                                    matches.get(position).setCollectionStatus(0);
+                                    selectedMatches.get(position).setCollectionStatus(0);
                                     mAdapter.notifyItemChanged(position);
                                 } else if (code == -1){
                                     if ((int)o==401){
@@ -516,7 +517,7 @@ public class GameListFragment extends BaseListFragment2<MatchListAdapter> {
         for (int i = 0; i < matches.size(); i++) {
             // 赛事过滤
             for (String name : selectedFilterList) {
-                if (matches.get(i).getLeague().equals(name)) {
+                if (name.equals(matches.get(i).getLeague())) {
                     selectedMatches.add(matches.get(i));
                 }
             }
