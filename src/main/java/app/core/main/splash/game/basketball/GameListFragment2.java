@@ -295,6 +295,8 @@ public class GameListFragment2 extends BaseListFragment2<MatchListAdapter> {
                 Log.d("selectedMatches","selectedMatches"+selectedMatches.size());
             }else {
                 Log.d("dgrvsalpsd6","MatchData111 ==0");
+                matches.clear();
+                selectedMatches.clear();
                 mAdapter.setNewInstance(null);
                 mAdapter.setEmptyView(R.layout.junk5_mqf7_psqioymbildpw164_activity_sgnjn27);
             }
@@ -571,7 +573,7 @@ public class GameListFragment2 extends BaseListFragment2<MatchListAdapter> {
                                     // Records which tab last changed favourites, so other tabs can
                                     // tell that their data is stale.
                                     SportConfig.collectData=SportConfig.FOOT_BALL;
-                                    matches.get(pos).setCollectionStatus(1);
+                                    selectedMatches.get(pos).setCollectionStatus(1);
                                     mAdapter.notifyItemChanged(pos);
                                     if(SportConfig.FOOT_BALL==3) {
                                         try {
@@ -613,7 +615,7 @@ public class GameListFragment2 extends BaseListFragment2<MatchListAdapter> {
                                                 // On the favourites tab a reload has already been
                                                 // started, but the row at pos is still updated
                                                 // locally until the reload arrives.
-                                                matches.get(pos).setCollectionStatus(0);
+                                                selectedMatches.get(pos).setCollectionStatus(0);
                                                 mAdapter.notifyItemChanged(pos);
                                             } else if(status == -1){
                                                 if(((Integer)data)==401){
@@ -798,6 +800,8 @@ public class GameListFragment2 extends BaseListFragment2<MatchListAdapter> {
                         public void onResult(int status, Object data) {
                             if (status == 0) {
                                 replaceGameData();
+                            } else {
+                                refreshFinish();
                             }
                         }
                     });
