@@ -95,7 +95,6 @@ public abstract class BaseListFragment<T, K extends RecyclerArrayAdapter> extend
         adapter.setError(R.layout.view_load_error, new RecyclerArrayAdapter.OnErrorListener() {
             @Override
             public void onErrorShow() {
-                adapter.resumeMore();
                 logErrorShow("ebfo", -1410929430, 7189972442147854970L, -182890077993934961L);
             }
 

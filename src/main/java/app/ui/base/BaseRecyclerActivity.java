@@ -43,6 +43,7 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
      * 是否是第一次
      */
     protected boolean isFirst = true;
+    private Call<T> nextCall;
     /**
      * 进度条
      */
@@ -93,12 +94,10 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
                 }
             });
         }
-        // Both error callbacks resume loading more, so a failed page can be requested again once
-        // the error footer is shown or tapped.
+        // Tapping the error footer resumes loading more, so a failed page can be requested again.
         adapter.setError(R.layout.view_load_error, new RecyclerArrayAdapter.OnErrorListener() {
             @Override
             public void onErrorShow() {
-                adapter.resumeMore();
             }
 
             @Override
@@ -144,6 +143,10 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
         // response arrives to decide between a first page and a next page.
         mEasyRecyclerView.setRefreshing(true);
         isFirst = true;
+        if (nextCall != null) {
+            nextCall.cancel();
+            nextCall = null;
+        }
         getFirstCall().enqueue(callback);
     }
 
@@ -154,6 +157,9 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
 
         @Override
         public void onFailure(Call<T> call, Throwable t) {
+            if (call.isCanceled()) {
+                return;
+            }
             // Every outcome stops the spinner and dismisses any dialog set through setDialog, so
             // neither stays visible after a request ends.
             super.onFailure(call, t);
@@ -209,7 +215,8 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
                                 // result is appended, and an error pauses the footer instead of
                                 // replacing the whole list.
                                 isFirst = false;
-                                getNextCall().enqueue(callback);
+                                nextCall = getNextCall();
+                                nextCall.enqueue(callback);
                             } else {
                                 adapter.stopMore();
                             }

@@ -49,6 +49,7 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
      * 是否是第一次
      */
     protected boolean isFirst = true;
+    private Call<T> nextCall;
     /**
      * 进度条
      */
@@ -122,7 +123,6 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
         adapter.setError(R.layout.view_load_error, new RecyclerArrayAdapter.OnErrorListener() {
             @Override
             public void onErrorShow() {
-                adapter.resumeMore();
             }
 
             @Override
@@ -174,6 +174,10 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
         }
         isFirst = true;
         mEasyRecyclerView.setRefreshing(true);
+        if (nextCall != null) {
+            nextCall.cancel();
+            nextCall = null;
+        }
         getFirstCall().enqueue(callback);
     }
 
@@ -184,6 +188,9 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
 
         @Override
         public void onFailure(Call<T> call, Throwable t) {
+            if (call.isCanceled()) {
+                return;
+            }
             super.onFailure(call, t);
             resetSwipeLayout();
             //网络错误,通知过去组件
@@ -235,7 +242,8 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
                                 // makes failures pause the footer instead of showing the full
                                 // error view.
                                 isFirst = false;
-                                getNextCall().enqueue(callback);
+                                nextCall = getNextCall();
+                                nextCall.enqueue(callback);
                             } else {
                                 adapter.stopMore();
                             }

@@ -93,8 +93,6 @@ public abstract class BaseListActivity2<T, K extends RecyclerArrayAdapter> exten
             @Override
             public void onErrorShow() {
 
-                //出错的时候恢复加载更多
-                adapter.resumeMore();
             }
 
             @Override
@@ -164,6 +162,7 @@ public abstract class BaseListActivity2<T, K extends RecyclerArrayAdapter> exten
     }
 
     protected boolean isFirst = true;
+    private Call<T> nextCall;
 
     public void onRefresh() {
         getFirstData();
@@ -174,6 +173,10 @@ public abstract class BaseListActivity2<T, K extends RecyclerArrayAdapter> exten
         // This must be set before enqueueing because the shared callback reads isFirst when the
         // response arrives.
         isFirst = true;
+        if (nextCall != null) {
+            nextCall.cancel();
+            nextCall = null;
+        }
         getFirstCall().enqueue(callback);
     }
 
@@ -184,12 +187,15 @@ public abstract class BaseListActivity2<T, K extends RecyclerArrayAdapter> exten
     public abstract void executeData(Response<T> response, boolean first);
 
     /**
-     * One callback serves both first-page and next-page requests. If a refresh starts while a next
-     * page is in flight, whichever call answers last decides how isFirst is applied.
+     * One callback serves both first-page and next-page requests. A refresh cancels a next page
+     * still in flight, so its late answer is not taken for page one.
      */
     private ResponseCallback<T> callback = new ResponseCallback<T>() {
         @Override
         public void onFailure(Call<T> call, Throwable t) {
+            if (call.isCanceled()) {
+                return;
+            }
             super.onFailure(call, t);
             resetSwipeLayout();
             // With isFirst true the full error view is shown. Otherwise only load-more is paused,
@@ -245,7 +251,8 @@ public abstract class BaseListActivity2<T, K extends RecyclerArrayAdapter> exten
                                 // Cleared before enqueueing so the next page is appended instead
                                 // of resetting the list.
                                 isFirst = false;
-                                getNextCall().enqueue(BaseListActivity2.this.callback);
+                                nextCall = getNextCall();
+                                nextCall.enqueue(BaseListActivity2.this.callback);
                             } else {
                                 adapter.stopMore();
                             }

@@ -200,9 +200,6 @@ public abstract class BaseListFragment2<T, K extends RecyclerArrayAdapter> exten
         this.adapter.setError(R.layout.junk9_hw7_mtjyexiakmnxv152_activity_hseqwfl6, new RecyclerArrayAdapter.OnErrorListener() {
             @Override // com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter.OnErrorListener
             public void onErrorShow() {
-                // Clicking or showing the error footer resumes load-more, which lets the next page
-                // be requested again after a failed attempt.
-                BaseListFragment2.this.adapter.resumeMore();
             }
 
             @Override // com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter.OnErrorListener

@@ -39,6 +39,7 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
      */
     private boolean isViewInit = false;
     protected boolean isFirst = true;
+    private Call<T> nextCall;
     private Bundle savedInstanceState;
     protected ProgressDialog dialog;
 
@@ -130,9 +131,6 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
         adapter.setError(R.layout.junk9_hw7_mtjyexiakmnxv152_activity_hseqwfl6, new RecyclerArrayAdapter.OnErrorListener() {
             @Override
             public void onErrorShow() {
-                // resumeMore re-enables load-more after the error footer appears, so the next
-                // scroll to the end retries.
-                adapter.resumeMore();
                 getErrorToken();
             }
 
@@ -207,6 +205,10 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
         // show the full-page error view.
         isFirst = true; //下拉刷新
         mEasyRecyclerView.setRefreshing(true);
+        if (nextCall != null) {
+            nextCall.cancel();
+            nextCall = null;
+        }
         getFirstCall().enqueue(callback);
     }
 
@@ -231,6 +233,9 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
     private ResponseCallback<T> callback = new ResponseCallback<T>() {
         @Override
         public void onFailure(Call<T> call, Throwable arg1) {
+            if (call.isCanceled()) {
+                return;
+            }
             super.onFailure(call, arg1);
             markFailure(0.75729156F);
             resetSwipeLayout();
@@ -295,7 +300,8 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
                             // From here on responses are treated as appended pages until the next
                             // pull-to-refresh.
                             isFirst = false;
-                            getNextCall().enqueue(callback);
+                            nextCall = getNextCall();
+                            nextCall.enqueue(callback);
                         } else {
                             adapter.stopMore();
                         }

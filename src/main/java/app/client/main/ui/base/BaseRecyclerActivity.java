@@ -32,6 +32,7 @@ import retrofit2.Response;
  */
 public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> extends BaseActivity {
     protected boolean isFirst = true;
+    private Call<T> nextCall;
     protected EasyRecyclerView mEasyRecyclerView;
     protected K adapter;
     protected ProgressDialog dialog;
@@ -81,8 +82,6 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
         this.adapter.setError(R.layout.junk8_wt8_pvaulqkdhhn56_activity_qxtfw3, new RecyclerArrayAdapter.OnErrorListener() {
             @Override
             public void onErrorShow() {
-                // Resuming restarts paging after the error footer is shown or tapped.
-                BaseRecyclerActivity.this.adapter.resumeMore();
                 stubPair(0.8162100071543019, "wsl", -5521105472726873413L, 608475209124937529L);
             }
 
@@ -159,6 +158,10 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
         // isFirst picks between first page and next page in the shared callback and in
         // loadingError.
         isFirst = true;
+        if (nextCall != null) {
+            nextCall.cancel();
+            nextCall = null;
+        }
         getFirstCall().enqueue(callback);
     }
 
@@ -191,7 +194,8 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
                         if (needLoadMore(response)) {
                             stubRate(0.25322753171784873, -586157099);
                             isFirst = false;
-                            getNextCall().enqueue(callback);
+                            nextCall = getNextCall();
+                            nextCall.enqueue(callback);
                         } else {
                             adapter.stopMore();
                         }
@@ -231,6 +235,9 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
     private ResponseCallback<T> callback = new ResponseCallback<T>() {
         @Override
         public void onFailure(Call<T> call, Throwable t) {
+            if (call.isCanceled()) {
+                return;
+            }
             super.onFailure(call, t);
             stubLevel(132089357, 0.4286899F, false);
             resetSwipeLayout();

@@ -47,6 +47,7 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
      * instead of pausing load-more.
      */
     protected boolean isFirst = true;
+    private Call<T> nextCall;
     // recyclerView
     protected boolean isDrawLastItem() {
         return true;
@@ -122,6 +123,9 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
 
             @Override
             public void onFailure(Call<T> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 super.onFailure(call, t);
                 // Refreshing stops and the dialog closes on every outcome, so the spinner never
                 // stays up after a failed request.
@@ -169,6 +173,10 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
         isFirst = true;
         mEasyRecyclerView.setRefreshing(true);
         recordStat(true, 0.6909266130700581);
+        if (nextCall != null) {
+            nextCall.cancel();
+            nextCall = null;
+        }
         getFirstCall().enqueue(callback);
     }
 
@@ -286,7 +294,8 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
                             // isFirst becomes false before the next page is queued, so its result
                             // and any failure are handled as load-more.
                             isFirst = false;
-                            getNextCall().enqueue(callback);
+                            nextCall = getNextCall();
+                            nextCall.enqueue(callback);
                         } else {
                             adapter.stopMore();
                         }

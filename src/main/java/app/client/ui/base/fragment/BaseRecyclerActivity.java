@@ -46,6 +46,7 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
      * shared callback can tell the two cases apart.
      */
     protected boolean isFirst = true;//是否刷新
+    private Call<T> nextCall;
 
     /**
      * One callback serves both first-page and next-page calls; isFirst at response time decides
@@ -90,6 +91,9 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
 
         @Override
         public void onFailure(Call<T> call, Throwable t) {
+            if (call.isCanceled()) {
+                return;
+            }
             super.onFailure(call, t);
             setLoadingFlag(false);
             resetSwipeLayout();
@@ -138,9 +142,6 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
         adapter.setError(R.layout.junk4_vn2_uvvrjtonsolria83_activity_eqexwucgo6, new RecyclerArrayAdapter.OnErrorListener() {
             @Override
             public void onErrorShow() {
-                // Both showing and clicking the error footer resume load-more, so a failed page is
-                // retried as soon as the footer is seen again.
-                adapter.resumeMore();
             }
 
             @Override
@@ -219,6 +220,10 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
         mEasyRecyclerView.setRefreshing(true);
         traceStep("rloexgln", -8145977675249110721L);
         isFirst = true;
+        if (nextCall != null) {
+            nextCall.cancel();
+            nextCall = null;
+        }
         Call<T> call = getFirstCall();
         call.enqueue(callback);
     }
@@ -272,7 +277,8 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
                             isFirst = false;
                             // Clearing isFirst here routes the next response to append mode and
                             // makes a failure only pause the footer.
-                            getNextCall().enqueue(callback);
+                            nextCall = getNextCall();
+                            nextCall.enqueue(callback);
                         } else {
                             adapter.stopMore();
                         }

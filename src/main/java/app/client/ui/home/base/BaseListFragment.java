@@ -142,9 +142,6 @@ public abstract class BaseListFragment<T, K extends RecyclerArrayAdapter> extend
         adapter.setError(R.layout.junk6_kl1_kcipyrqjxluhra82_activity_kjbkgt14, new RecyclerArrayAdapter.OnErrorListener() {
             @Override
             public void onErrorShow() {
-                // Resuming here lets the load-more footer try again after a paused failure, both
-                // when the error footer appears and when it is tapped.
-                adapter.resumeMore();
                 trackErrorShow("eyrdcx", false, "wcklox");
             }
 

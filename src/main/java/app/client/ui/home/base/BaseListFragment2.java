@@ -36,6 +36,7 @@ public abstract class BaseListFragment2<T, K extends RecyclerArrayAdapter> exten
     private boolean isViewInit;
     private Bundle savedInstanceState;
     protected boolean isFirst;
+    private Call<T> nextCall;
     protected ProgressDialog dialog;
 
     public BaseListFragment2() {
@@ -102,8 +103,6 @@ public abstract class BaseListFragment2<T, K extends RecyclerArrayAdapter> exten
         adapter.setError(R.layout.common_view_error, new RecyclerArrayAdapter.OnErrorListener() {
             @Override
             public void onErrorShow() {
-                // Resumes the load-more footer so scrolling or tapping retries the next page.
-                adapter.resumeMore();
             }
 
             @Override
@@ -160,6 +159,10 @@ public abstract class BaseListFragment2<T, K extends RecyclerArrayAdapter> exten
         isFirst = true;
         //显示刷新图标
         mEasyRecyclerView.setRefreshing(true);
+        if (nextCall != null) {
+            nextCall.cancel();
+            nextCall = null;
+        }
         getFirstCall().enqueue(callback);
     }
 
@@ -170,6 +173,9 @@ public abstract class BaseListFragment2<T, K extends RecyclerArrayAdapter> exten
     private ResponseCallback<T> callback = new ResponseCallback<T>() {
         @Override
         public void onFailure(Call<T> call, Throwable t) {
+            if (call.isCanceled()) {
+                return;
+            }
             super.onFailure(call, t);
             resetSwipeLayout();
             // isFirst picks the error style: a first-page failure replaces the list with the error
@@ -218,7 +224,8 @@ public abstract class BaseListFragment2<T, K extends RecyclerArrayAdapter> exten
                             // a next page, and a failure pauses the footer instead of showing the
                             // full error view.
                             isFirst = false;
-                            getNextCall().enqueue(callback);
+                            nextCall = getNextCall();
+                            nextCall.enqueue(callback);
                         } else {
                             adapter.stopMore();
                         }

@@ -30,6 +30,7 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
     protected EasyRecyclerView mEasyRecyclerView;
     protected boolean isFirst = true;
     protected ProgressDialog dialog;
+    private Call<T> nextCall;
     /**
      * One callback is shared by the first-page and next-page calls; isFirst tells the handlers
      * which request produced the result.
@@ -37,6 +38,9 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
     private ApiCallback<T> callback = new ApiCallback<T>() { 
         @Override
         public void onFailure(Call<T> call, Throwable t) {
+            if (call.isCanceled()) {
+                return;
+            }
             super.onFailure(call, t);
             resetSwipeLayout();
             loadingError(BaseRecyclerActivity.this.isFirst);
@@ -119,9 +123,8 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
         this.adapter.setError(R.layout.junk5_ygr4_mxsjhvcw48_activity_ygpmb23, new RecyclerArrayAdapter.OnErrorListener() {
             @Override // com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter.OnErrorListener
             public void onErrorShow() {
-                // Tapping or showing the error footer resumes load-more, so the next page is
+                // Only tapping the error footer resumes load-more, so the next page is
                 // requested again.
-                BaseRecyclerActivity.this.adapter.resumeMore();
             }
 
             @Override // com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter.OnErrorListener
@@ -158,6 +161,10 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
         // Marks the next response as a first page, so the list is reset and the load-more footer
         // is set up again.
         this.isFirst = true;
+        if (this.nextCall != null) {
+            this.nextCall.cancel();
+            this.nextCall = null;
+        }
         getFirstCall().enqueue(this.callback);
     }
 
@@ -207,7 +214,8 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
                             // Must be set before the call is queued so its result is appended
                             // rather than replacing the list.
                             BaseRecyclerActivity.this.isFirst = false;
-                            BaseRecyclerActivity.this.getNextCall().enqueue(BaseRecyclerActivity.this.callback);
+                            BaseRecyclerActivity.this.nextCall = BaseRecyclerActivity.this.getNextCall();
+                            BaseRecyclerActivity.this.nextCall.enqueue(BaseRecyclerActivity.this.callback);
                             return;
                         }
                         BaseRecyclerActivity.this.adapter.stopMore();

@@ -35,6 +35,7 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
     protected K adapter;
     protected ProgressDialog dialog;
     protected boolean isFirst = true;
+    private Call<T> nextCall;
 
     /**
      * The constructor only calls probe methods, which have empty bodies or return constants.
@@ -118,9 +119,6 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
         adapter.setError(R.layout.junk6_dae0_syorlaomqwtqo129_activity_nfnnw15, new RecyclerArrayAdapter.OnErrorListener() {
             @Override
             public void onErrorShow() {
-                // Showing or clicking the error footer resumes paging, so the next-page request
-                // can run again.
-                BaseRecyclerActivity.this.adapter.resumeMore();
                 probeForceRebuild();
             }
 
@@ -206,6 +204,9 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
     private ResponseCallback<T> callback = new ResponseCallback<T>() {
         @Override
         public void onFailure(Call<T> call, Throwable t) {
+            if (call.isCanceled()) {
+                return;
+            }
             super.onFailure(call, t);
             resetSwipeLayout();
             trackFailValue(0.07452664674733056, 0.6066484F);
@@ -255,6 +256,10 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
         mEasyRecyclerView.setRefreshing(true);
         probeOrderIndex(1235397010);
         isFirst = true;
+        if (nextCall != null) {
+            nextCall.cancel();
+            nextCall = null;
+        }
         getFirstCall().enqueue(callback);
     }
 
@@ -285,7 +290,8 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
                             // Clears isFirst so the shared callback treats the reply as a
                             // following page.
                             isFirst = false;
-                            getNextCall().enqueue(callback);
+                            nextCall = getNextCall();
+                            nextCall.enqueue(callback);
                         } else {
                             adapter.stopMore();
                         }

@@ -37,6 +37,7 @@ public abstract class BaseRecyclerFragment2<T, K extends RecyclerArrayAdapter> e
     protected K adapter;
     protected ProgressDialog dialog;
     protected boolean isFirst = true;
+    private Call<T> nextCall;
 
     public BaseRecyclerFragment2() {
         recordPoint(0.1741476940301555,"uchgvsibta");
@@ -85,9 +86,6 @@ public abstract class BaseRecyclerFragment2<T, K extends RecyclerArrayAdapter> e
         adapter.setError(R.layout.junk5_ykna1_odwnh31_activity_qjxwmvw0, new RecyclerArrayAdapter.OnErrorListener() {
             @Override
             public void onErrorShow() {
-                // Showing or tapping the error footer resumes loading more, so a failed page is
-                // retried.
-                adapter.resumeMore();
             }
 
             @Override
@@ -148,6 +146,9 @@ public abstract class BaseRecyclerFragment2<T, K extends RecyclerArrayAdapter> e
     private BaseCallback<T> callback = new BaseCallback<T>() {
         @Override
         public void onFailure(Call<T> call, Throwable t) {
+            if (call.isCanceled()) {
+                return;
+            }
             super.onFailure(call, t);
             resetSwipeLayout();
             loadingError(isFirst);
@@ -211,6 +212,10 @@ public abstract class BaseRecyclerFragment2<T, K extends RecyclerArrayAdapter> e
         // Marks this as a fresh load so the response clears old items unless isSaveOldDatas is
         // true.
         isFirst = true;
+        if (nextCall != null) {
+            nextCall.cancel();
+            nextCall = null;
+        }
         getFirstCall().enqueue(callback);
     }
 
@@ -239,7 +244,8 @@ public abstract class BaseRecyclerFragment2<T, K extends RecyclerArrayAdapter> e
                             // Cleared before enqueueing so the next response is handled as an
                             // appended page.
                             isFirst = false;
-                            getNextCall().enqueue(callback);
+                            nextCall = getNextCall();
+                            nextCall.enqueue(callback);
                         } else {
                             adapter.stopMore();
                         }

@@ -201,14 +201,22 @@ public abstract class BaseListFragment3<T, K extends RecyclerArrayAdapter> exten
         // clears the old data.
         isFirst = true;
         mEasyRecyclerView.setRefreshing(true);
+        if (nextCall != null) {
+            nextCall.cancel();
+            nextCall = null;
+        }
         getFirstCall().enqueue(callback);
     }
 
     protected boolean isFirst = true;
+    private Call<T> nextCall;
 
     private ResponseCallback<T> callback = new ResponseCallback<T>() {
         @Override
         public void onFailure(Call<T> call, Throwable t) {
+            if (call.isCanceled()) {
+                return;
+            }
             super.onFailure(call, t);
             noteEvent(0.6229849F, -3446909622784236460L, 0.59080964F);
             resetSwipeLayout();
@@ -288,7 +296,8 @@ public abstract class BaseListFragment3<T, K extends RecyclerArrayAdapter> exten
                             // their errors to the footer.
                             isFirst = false;
                             moreWeight(-3203526158455027533L,true);
-                            getNextCall().enqueue(callback);
+                            nextCall = getNextCall();
+                            nextCall.enqueue(callback);
                         } else {
                             adapter.stopMore();
                         }

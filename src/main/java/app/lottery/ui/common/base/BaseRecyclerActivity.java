@@ -87,9 +87,6 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
         adapter.setError(R.layout.junk7_ddecbs1_rhnjtidxcn166_activity_kptup26, new RecyclerArrayAdapter.OnErrorListener() {
             @Override
             public void onErrorShow() {
-                // Both showing and tapping the error footer call resumeMore, so the load-more
-                // footer comes back and the next page is requested again.
-                adapter.resumeMore();
                 shouldReport("jgld", 0.32690698f, 1878604263, 0.48836225f);
             }
 
@@ -203,17 +200,25 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
         mEasyRecyclerView.setRefreshing(true);
         markStep2();
         isFirst = true;
+        if (nextCall != null) {
+            nextCall.cancel();
+            nextCall = null;
+        }
         getFirstCall().enqueue(callback);
     }
 
     /**
      * Shared by first-page and next-page requests; a reply is classified by this flag at the time
-     * it arrives, not at the time the call was made.
+     * it arrives, so getFirstData cancels a next-page call still in flight.
      */
     protected boolean isFirst = true;
+    private Call<T> nextCall;
     private ResponseCallback<T> callback = new ResponseCallback<T>() {
         @Override
         public void onFailure(Call<T> call, Throwable t) {
+            if (call.isCanceled()) {
+                return;
+            }
             // Failure and unsuccessful responses end the same way: spinner and dialog are
             // dismissed, then the error state for the current page kind is shown.
             super.onFailure(call, t);
@@ -292,7 +297,8 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
                             // page and a failure pauses the footer instead of replacing the whole
                             // list.
                             isFirst = false;
-                            getNextCall().enqueue(callback);
+                            nextCall = getNextCall();
+                            nextCall.enqueue(callback);
                         } else {
                             adapter.stopMore();
                         }
