@@ -143,9 +143,10 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
     }
 
     private void initAdapter() {
-        // The adapter is kept across view recreation. A second call only reuses it and does not
-        // install it on a new recycler view.
+        // The adapter is kept across view recreation. A second call reuses it and installs it on
+        // the new recycler view.
         if (adapter != null) {
+            mEasyRecyclerView.setAdapter(adapter);
             return;
         }
         adapter = getAdapter();
@@ -163,11 +164,10 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
                 }
             });
         }
-        // Showing or tapping the error footer resumes load-more, which retries the next page.
+        // Tapping the error footer resumes load-more, which retries the next page.
         adapter.setError(R.layout.junk5_ygr4_mxsjhvcw48_activity_ygpmb23, new RecyclerArrayAdapter.OnErrorListener() {
             @Override
             public void onErrorShow() {
-                adapter.resumeMore();
             }
 
             @Override
