@@ -36,6 +36,7 @@ public abstract class BaseRecyclerFragment2<T, K extends RecyclerArrayAdapter> e
     private Bundle savedInstanceState;
     protected boolean isFirst = true;
     protected ProgressDialog dialog;
+    private Call<T> nextCall;
 
     @Override
     protected void onCreateView(Bundle savedInstanceState) {
@@ -83,6 +84,7 @@ public abstract class BaseRecyclerFragment2<T, K extends RecyclerArrayAdapter> e
         // The adapter survives onDestroyView, so a rebuilt view keeps the same adapter instead of
         // creating a second one.
         if (adapter != null) {
+            mEasyRecyclerView.setAdapter(adapter);
             return;
         }
         adapter = getAdapter();
@@ -100,13 +102,11 @@ public abstract class BaseRecyclerFragment2<T, K extends RecyclerArrayAdapter> e
                 }
             });
         }
-        // Both error callbacks call resumeMore, so the load-more footer is re-armed whenever the
-        // error footer appears or is tapped.
+        // Tapping the error footer calls resumeMore, so the load-more footer is re-armed.
         adapter.setError(R.layout.junk5_ygr4_mxsjhvcw48_activity_ygpmb23, new RecyclerArrayAdapter.OnErrorListener() {
 
             @Override
             public void onErrorShow() {
-                adapter.resumeMore();
             }
 
             @Override
@@ -196,6 +196,10 @@ public abstract class BaseRecyclerFragment2<T, K extends RecyclerArrayAdapter> e
         // Marks this as a first-page load so the callback clears the list and error handling shows
         // the full-page error view.
         isFirst = true;
+        if (nextCall != null) {
+            nextCall.cancel();
+            nextCall = null;
+        }
         mEasyRecyclerView.setRefreshing(true);
         getFirstCall().enqueue(callback);
     }
@@ -207,6 +211,9 @@ public abstract class BaseRecyclerFragment2<T, K extends RecyclerArrayAdapter> e
     private ApiCallback<T> callback = new ApiCallback<T>() {
         @Override
         public void onFailure(Call<T> call, Throwable t) {
+            if (call.isCanceled()) {
+                return;
+            }
             super.onFailure(call, t);
             resetSwipeLayout();
             loadingError(isFirst);
@@ -256,7 +263,8 @@ public abstract class BaseRecyclerFragment2<T, K extends RecyclerArrayAdapter> e
                                 // Clears isFirst before the next-page request so its result
                                 // appends and its errors only pause the footer.
                                 isFirst = false;
-                                getNextCall().enqueue(callback);
+                                nextCall = getNextCall();
+                                nextCall.enqueue(callback);
                             } else {
                                 adapter.stopMore();
                             }
