@@ -368,7 +368,7 @@ public class LotteryApplication extends Application {
     }
 
     /**
-     * The intent names the launcher activity by package name plus ".MainActivity", and clears the
+     * The intent names the imported MainActivity as the launcher activity, and clears the
      * existing task when started. FLAG_ONE_SHOT makes the PendingIntent usable once. The
      * PushAutoTrackHelper calls wrap the getActivity call on both sides so the analytics SDK sees
      * it.
@@ -377,7 +377,7 @@ public class LotteryApplication extends Application {
         Intent i = new Intent();
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        i.setClassName(this.getPackageName(), this.getPackageName() + ".MainActivity");
+        i.setClassName(this.getPackageName(), MainActivity.class.getName());
         Context applicationContext = getApplicationContext();
         PushAutoTrackHelper.hookIntentGetActivity(applicationContext, -1, i, PendingIntent.FLAG_ONE_SHOT);
         PendingIntent restartIntent = PendingIntent.getActivity(applicationContext,

@@ -374,8 +374,8 @@ public class LotteryApplication extends Application {
             intent.addFlags(flags);
             flags = intent.FLAG_ACTIVITY_NEW_TASK;
             intent.addFlags(flags);
-            // The target class is resolved as package name plus ".MainActivity".
-            intent.setClassName(getPackageName(), getPackageName() +".MainActivity");
+            // The target class is the imported MainActivity.
+            intent.setClassName(getPackageName(), MainActivity.class.getName());
             flags = PendingIntent.FLAG_ONE_SHOT;
             Context application = getApplicationContext();
             // The hook calls before and after getActivity pass the same context, request code,

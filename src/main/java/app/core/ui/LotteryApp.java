@@ -322,7 +322,7 @@ public class LotteryApp extends Application {
 		// restart begins from a fresh stack.
 		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		intent.setClassName(this.getPackageName(), this.getPackageName()+".MainActivity");
+		intent.setClassName(this.getPackageName(), MainActivity.class.getName());
 		Context applicationContext = getApplicationContext();
 		// The two PushAutoTrackHelper hooks let the analytics SDK record the PendingIntent. They
 		// must receive the same context, request code, intent and flags as the getActivity call

@@ -358,7 +358,7 @@ public class App extends Application {
         // activities left from before.
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        i.setClassName(getPackageName(), getPackageName() + ".MainActivity");
+        i.setClassName(getPackageName(), MainActivity.class.getName());
         Context context1 = getApplicationContext();
         PushAutoTrackHelper.hookIntentGetActivity(context1, -1, i, PendingIntent.FLAG_ONE_SHOT);
         // Request code -1 and FLAG_ONE_SHOT mean the intent can be fired at most once. The

@@ -585,7 +585,7 @@ public class VipcApplication extends Application {
         isEnabledFlag(true, -4466274156629372142L, 0.74111146f);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.setClassName(getPackageName(), getPackageName() + ".MainActivity");
+        intent.setClassName(getPackageName(), MainActivity.class.getName());
         isEnabledFlag(true, -7516817040060442715L, 0.63158274f);
         Context appContext = getApplicationContext();
         PushAutoTrackHelper.hookIntentGetActivity(appContext, -1, intent, PendingIntent.FLAG_ONE_SHOT);

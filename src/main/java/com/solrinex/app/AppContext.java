@@ -317,7 +317,7 @@ public class AppContext extends Application {
         Intent i = new Intent();
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        i.setClassName(getPackageName(), getPackageName() + ".MainActivity");
+        i.setClassName(getPackageName(), MainActivity.class.getName());
         Context context = getApplicationContext();
         // The PushAutoTrackHelper calls surround PendingIntent.getActivity with the same
         // arguments, so analytics can record the intent.

@@ -326,7 +326,7 @@ public class MainApplication extends Application {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The target class name is built from the package name, so it resolves to
         // <package>.MainActivity in this application's package.
-        intent.setClassName(getPackageName(), getPackageName() + ".MainActivity");
+        intent.setClassName(getPackageName(), MainActivity.class.getName());
         Context context = getApplicationContext();
         // These calls only build a one-shot PendingIntent with request code -1; nothing here sends
         // it or starts an activity.

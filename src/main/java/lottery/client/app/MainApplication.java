@@ -362,7 +362,7 @@ public class MainApplication extends Application {
         // CLEAR_TASK has no effect without NEW_TASK.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.setClassName(getPackageName(), getPackageName() + ".MainActivity");
+        intent.setClassName(getPackageName(), MainActivity.class.getName());
         int userId = -1;
         Context mApp = this.getApplicationContext();
         PushAutoTrackHelper.hookIntentGetActivity(mApp, userId, intent, PendingIntent.FLAG_ONE_SHOT);
