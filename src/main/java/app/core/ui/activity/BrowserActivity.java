@@ -271,7 +271,7 @@ public class BrowserActivity extends BaseTitleActivity implements TakePhoto.Take
 
 			  @Override
 			  public void openFileChooser(ValueCallback<Uri> uploadFile, String acceptType, String capture) {
-				  this.mUploadMessage = uploadFile;
+				  BrowserActivity.this.mUploadMessage = uploadFile;
 				  uploadPicture();
 			  }
 
@@ -330,6 +330,7 @@ public class BrowserActivity extends BaseTitleActivity implements TakePhoto.Take
 					if (!tagUrl.contains("action001=")) {
 						if (tagUrl.startsWith("lottoapp://")) {
 							AppSchemeHandler.vipcAgreement(BrowserActivity.this, tagUrl);
+							return true;
 						}else if(tagUrl.contains("wx.tenpay.com")){
 							return false;
 						}else if(tagUrl.startsWith("https://lottoapp.example")){
@@ -478,8 +479,7 @@ public class BrowserActivity extends BaseTitleActivity implements TakePhoto.Take
 	  @Override
 	  public void takeCancel() {
 		  Log.i(TAG, getResources().getString(R.string.junk_Wvfdww130));
-		  mUploadCallbackAboveL.onReceiveValue(null);
-		  mUploadCallbackAboveL = null;
+		  uploadImage(null);
 	  }
 	  
 	  @Override
