@@ -326,6 +326,7 @@ public class MainActivity extends BaseTitleActivity {
                     if (!mainHallFragmentNew.isAdded() && fragmentManager.findFragmentByTag("nyrfqcx3") == null) {
                         addFragmentToActivity(mainHallFragmentNew, "nyrfqcx3");
                     }
+                    toogleFragment(fragmentTransaction, item);
                 } else {
                     fragmentTransaction.show(mainHallFragmentNew);
                     toogleFragment(fragmentTransaction, item);
@@ -337,6 +338,7 @@ public class MainActivity extends BaseTitleActivity {
                     if (!expertFragment.isAdded() && fragmentManager.findFragmentByTag("sski7") == null) {
                         addFragmentToActivity(expertFragment, "sski7");
                     }
+                    toogleFragment(fragmentTransaction, item);
                 } else {
                     fragmentTransaction.show(expertFragment);
                     toogleFragment(fragmentTransaction, item);
@@ -349,6 +351,7 @@ public class MainActivity extends BaseTitleActivity {
                     if (!lotteryFragment.isAdded() && fragmentManager.findFragmentByTag("npgg2") == null) {
                         addFragmentToActivity(lotteryFragment, "npgg2");
                     }
+                    toogleFragment(fragmentTransaction, item);
                 } else {
                     fragmentTransaction.show(lotteryFragment);
                     toogleFragment(fragmentTransaction, item);
@@ -360,6 +363,7 @@ public class MainActivity extends BaseTitleActivity {
                     if (!movementsFragment.isAdded() && fragmentManager.findFragmentByTag("cjpouco9") == null) {
                         addFragmentToActivity(movementsFragment, "cjpouco9");
                     }
+                    toogleFragment(fragmentTransaction, item);
                 } else {
                     fragmentTransaction.show(movementsFragment);
                     toogleFragment(fragmentTransaction, item);
@@ -372,6 +376,7 @@ public class MainActivity extends BaseTitleActivity {
                         fragmentManager.findFragmentByTag("MainMatchListFragment");
                     }
                     addFragmentToActivity(matchListFragment, "MainMatchListFragment");
+                    toogleFragment(fragmentTransaction, item);
                 } else {
                     fragmentTransaction.show(matchListFragment);
                     toogleFragment(fragmentTransaction, item);
@@ -383,6 +388,7 @@ public class MainActivity extends BaseTitleActivity {
                     if (!worldCupFragment.isAdded() && fragmentManager.findFragmentByTag("gnsef6") == null) {
                         addFragmentToActivity(worldCupFragment, "gnsef6");
                     }
+                    toogleFragment(fragmentTransaction, item);
                 } else {
                     fragmentTransaction.show(worldCupFragment);
                     toogleFragment(fragmentTransaction, item);
@@ -395,6 +401,7 @@ public class MainActivity extends BaseTitleActivity {
                         if (!simpleUserCenterFragment.isAdded() && fragmentManager.findFragmentByTag("nbfrujt9") == null) {
                             addFragmentToActivity(simpleUserCenterFragment, "nbfrujt9");
                         }
+                        toogleFragment(fragmentTransaction, item);
                     } else {
                         fragmentTransaction.show(simpleUserCenterFragment);
                         toogleFragment(fragmentTransaction, item);
@@ -405,6 +412,7 @@ public class MainActivity extends BaseTitleActivity {
                         if (!userCenterFragment.isAdded() && fragmentManager.findFragmentByTag("muh1") == null) {
                             addFragmentToActivity(userCenterFragment, "muh1");
                         }
+                        toogleFragment(fragmentTransaction, item);
                     } else {
                         fragmentTransaction.show(userCenterFragment);
                         toogleFragment(fragmentTransaction, item);
@@ -417,6 +425,7 @@ public class MainActivity extends BaseTitleActivity {
                     if (!newsFragment.isAdded() && fragmentManager.findFragmentByTag("lbuqungpk0") == null) {
                         addFragmentToActivity(newsFragment, "lbuqungpk0");
                     }
+                    toogleFragment(fragmentTransaction, item);
                 } else {
                     fragmentTransaction.show(newsFragment);
                     toogleFragment(fragmentTransaction, item);

@@ -339,10 +339,11 @@ public class MainActivity extends BaseActivity {
                     lotteryFragment = new LotteryMainFragment();
                     // The tag lookup keeps a second copy from being added when a restored fragment
                     // carries this tag but the field is still null. The first show of each tab
-                    // therefore only adds the fragment and hides nothing else.
+                    // adds the fragment and hides the others.
                     if (!lotteryFragment.isAdded() && fm.findFragmentByTag("lvbmcrx2") == null) {
                         addFragmentToActivity(lotteryFragment, "lvbmcrx2");
                     }
+                    toogleFragment(transaction, typeTemp);
                 } else {
                     transaction.show(lotteryFragment);
                     toogleFragment(transaction, typeTemp);
@@ -354,6 +355,7 @@ public class MainActivity extends BaseActivity {
                     if (!movementsFragment.isAdded() && fm.findFragmentByTag("jyucjoecpc3") == null) {
                         addFragmentToActivity(movementsFragment, "jyucjoecpc3");
                     }
+                    toogleFragment(transaction, typeTemp);
                 } else {
                     transaction.show(movementsFragment);
                     toogleFragment(transaction, typeTemp);
@@ -365,6 +367,7 @@ public class MainActivity extends BaseActivity {
                     if (!expertFragment.isAdded() && fm.findFragmentByTag("bpkna1") == null) {
                         addFragmentToActivity(expertFragment, "bpkna1");
                     }
+                    toogleFragment(transaction, typeTemp);
                 } else {
                     transaction.show(expertFragment);
                     toogleFragment(transaction, typeTemp);
@@ -376,6 +379,7 @@ public class MainActivity extends BaseActivity {
                     if (!mainHallFragmentNew.isAdded() && fm.findFragmentByTag("cgmvdme8") == null) {
                         addFragmentToActivity(mainHallFragmentNew, "cgmvdme8");
                     }
+                    toogleFragment(transaction, typeTemp);
                 } else {
                     transaction.show(mainHallFragmentNew);
                     toogleFragment(transaction, typeTemp);
@@ -392,6 +396,7 @@ public class MainActivity extends BaseActivity {
                     }
                     // added regardless of the lookup result
                     addFragmentToActivity(matchListFragment, "MainMatchListFragment");
+                    toogleFragment(transaction, typeTemp);
                 } else {
                     transaction.show(matchListFragment);
                     toogleFragment(transaction, typeTemp);
@@ -404,6 +409,7 @@ public class MainActivity extends BaseActivity {
                         if (!simpleUserCenterFragment.isAdded() && fm.findFragmentByTag("yqmdgnhh0") == null) {
                             addFragmentToActivity(simpleUserCenterFragment, "yqmdgnhh0");
                         }
+                        toogleFragment(transaction, typeTemp);
                     } else {
                         transaction.show(simpleUserCenterFragment);
                         toogleFragment(transaction, typeTemp);
@@ -414,6 +420,7 @@ public class MainActivity extends BaseActivity {
                         if (!userCenterFragment.isAdded() && fm.findFragmentByTag("oniu1") == null) {
                             addFragmentToActivity(userCenterFragment, "oniu1");
                         }
+                        toogleFragment(transaction, typeTemp);
                     } else {
                         transaction.show(userCenterFragment);
                         toogleFragment(transaction, typeTemp);
@@ -426,6 +433,7 @@ public class MainActivity extends BaseActivity {
                     if (!worldCupFragment.isAdded() && fm.findFragmentByTag("kojjt6") == null) {
                         addFragmentToActivity(worldCupFragment, "kojjt6");
                     }
+                    toogleFragment(transaction, typeTemp);
                 } else {
                     transaction.show(worldCupFragment);
                     toogleFragment(transaction, typeTemp);
@@ -438,6 +446,7 @@ public class MainActivity extends BaseActivity {
                     if (!newsFragment.isAdded() && fm.findFragmentByTag("hrk5") == null) {
                         addFragmentToActivity(newsFragment, "hrk5");
                     }
+                    toogleFragment(transaction, typeTemp);
                 } else {
                     transaction.show(newsFragment);
                     toogleFragment(transaction, typeTemp);
