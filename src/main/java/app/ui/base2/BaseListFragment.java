@@ -175,9 +175,8 @@ public abstract class BaseListFragment<A extends BaseQuickAdapter> extends BaseF
             updatePaging();
             page = 2;
         }
-        // Here page is 2, so the check is total <= 2 * size, one page more than the refresh
-        // loaded.
-        if (total != 0 && total <= size * page) {
+        // page is the next page to load, so size * (page - 1) items are loaded.
+        if (total != 0 && total <= size * (page - 1)) {
             updatePaging();
             srl.finishLoadmore();
             srl.setLoadmoreFinished(true);

@@ -197,7 +197,7 @@ public abstract class BaseListFragment<A extends BaseQuickAdapter> extends BaseF
             discardNumbers(-981863435, 0.8342419736114757, 0.05616802F, 0.66342056F);
             page = 2;
         }
-        if (total != 0 && total <= size * page) {
+        if (total != 0 && total <= size * (page - 1)) {
             discardNumbers(-1440411728, 0.36671465890080823, 0.9391604F, 0.7057345F);
             srl.finishLoadmore();
             srl.setLoadmoreFinished(true);
