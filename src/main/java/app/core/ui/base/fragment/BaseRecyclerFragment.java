@@ -83,10 +83,12 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
 
 
     private void initAdapter() {
-        // Kept across view rebuilds: once created, the adapter is not replaced or re-attached
-        // here, even though initRecyclerView runs again.
-        if (adapter != null)
+        // Kept across view rebuilds: once created, the adapter is not replaced, only re-attached
+        // to the list view that initRecyclerView finds again.
+        if (adapter != null) {
+            mEasyRecyclerView.setAdapter(adapter);
             return;
+        }
         adapter = getAdapter();
         mEasyRecyclerView.setAdapter(adapter);
         if (!hideShowNoMoreView())
@@ -102,9 +104,7 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
         adapter.setError(R.layout.junk6_dae0_syorlaomqwtqo129_activity_nfnnw15, new RecyclerArrayAdapter.OnErrorListener() {
             @Override
             public void onErrorShow() {
-                // Resuming straight away lets the load-more footer try again as soon as the error
-                // footer appears, as well as on a tap.
-                adapter.resumeMore();
+                // The load-more footer tries again only when the error footer is tapped.
             }
 
             @Override
