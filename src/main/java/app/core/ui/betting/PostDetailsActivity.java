@@ -256,6 +256,7 @@ public class PostDetailsActivity extends BaseActivity {
                 () -> NetworkClient.getInstance(getApplicationContext()).Post(ApiUrls.GetOrderRecommend(), postData), res -> {
             if (LotteryText.isBlank(res)) {
                 ToastUtils.showNetwrong(getApplicationContext());
+                LoadingHelper.dismissProgress(dialog[0]);
                 return;
             }
 
