@@ -131,6 +131,9 @@ public class LoginBottomSheet extends BottomSheetDialogFragment {
             ViewListen();
             DataInit();
         } else {
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
+            }
             //缓存的rootView需要判断是否已经被加过parent，如果有parent需要从parent删除
             if (view.getParent() != null) {
                 ((ViewGroup) view.getParent()).removeView(view);
@@ -138,20 +141,6 @@ public class LoginBottomSheet extends BottomSheetDialogFragment {
         }
 
         dialog.setContentView(view);
-        // Dismissing stops the countdown and unregisters from EventBus. Registration happens only
-        // in AppInit, which runs only when the view is inflated.
-        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-            @Override
-            public void onDismiss(DialogInterface dialog) {
-                if (timer != null) {
-                    timer.purge();
-                    timer.cancel();
-                }
-                if (EventBus.getDefault().isRegistered(LoginBottomSheet.this)) {
-                    EventBus.getDefault().unregister(LoginBottomSheet.this);
-                }
-            }
-        });
         // The view only has a parent after setContentView, so this line must come after it.
         mBehavior = BottomSheetBehavior.from((View) view.getParent());
         // Clears the bottom sheet container's default background so the layout's own background
@@ -161,6 +150,25 @@ public class LoginBottomSheet extends BottomSheetDialogFragment {
     }
 
     private BottomSheetBehavior mBehavior;
+
+    // Dismissing stops the countdown and unregisters from EventBus. Registration happens in
+    // AppInit, and again in onCreateDialog when a cached view is reused.
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        super.onDismiss(dialog);
+        isShowing = false;
+        if (timer != null) {
+            timer.purge();
+            timer.cancel();
+            handler.removeMessages(0);
+            count = 60;
+            sendMSNCodeBtn_sms.setText("获取验证码");
+            sendMSNCodeBtn_sms.setEnabled(true);
+        }
+        if (EventBus.getDefault().isRegistered(LoginBottomSheet.this)) {
+            EventBus.getDefault().unregister(LoginBottomSheet.this);
+        }
+    }
 
     @Override
     public void onStart() {
