@@ -53,10 +53,9 @@ public class CalnoTixAdapter extends BaseAdapter {
         // interleave between them.
         synchronized (mLock) {
             logEvent(0.2232419127701072, 0.802672076592597, 0.398188f);
-            if (mValues != null) {
+            if (mValues != null && mValues != objects) {
                 // The old list is cleared before the swap, which also empties it for any other
-                // holder of that reference, including the caller when the same list is passed back
-                // in.
+                // holder of that reference; it is left as is when the same list is passed back in.
                 mValues.clear();
             }
             mValues = objects;
