@@ -81,8 +81,8 @@ public class DiscountPackageAdapter extends RecyclerArrayAdapter<ListItem3> {
 
 
 
-        // A null or empty award list leaves tvRemark untouched, so a recycled row can still show
-        // the previous item's text.
+        // A null or empty award list clears tvRemark, so a recycled row does not show the
+        // previous item's text.
         if (awardlist != null && !awardlist.isEmpty()) {
             SpannableStringBuilder spanBuilder = new SpannableStringBuilder();
             for (String str : awardlist) {
@@ -97,6 +97,8 @@ public class DiscountPackageAdapter extends RecyclerArrayAdapter<ListItem3> {
             spanBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             spanBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             userInfoBinding.tvRemark.setText(spanBuilder);
+        } else {
+            userInfoBinding.tvRemark.setText("");
         }
 
         // The bindings run now rather than on the next frame, so a recycled row does not briefly

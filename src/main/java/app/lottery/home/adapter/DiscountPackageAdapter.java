@@ -80,8 +80,8 @@ public class DiscountPackageAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         });
         double placeholderDouble1 = dummyDouble();
         List<String> awardlist = bean.getAwardlist();
-        // With a null or empty list tvRemark keeps whatever text it had, which on a recycled
-        // holder may be a previous item's awards.
+        // With a null or empty list tvRemark is cleared, so a recycled holder does not keep a
+        // previous item's awards.
         if (awardlist != null && !awardlist.isEmpty()) {
             StringBuilder str = new StringBuilder();
             for (String s : awardlist) {
@@ -99,6 +99,8 @@ public class DiscountPackageAdapter extends RecyclerArrayAdapter<ItemWrapper> {
             // last argument true makes 15 a dip size rather than pixels.
             builder.setSpan(new AbsoluteSizeSpan(15, true), 0, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);//第二个参数boolean dip，如果为true，表示前面的字体大小单位为dip，否则为像素。
             binding.tvRemark.setText(builder);
+        } else {
+            binding.tvRemark.setText("");
         }
         double placeholderDouble3 = placeholderDouble();
         binding.executePendingBindings();

@@ -77,7 +77,7 @@ public class DiscountPackageAdapter extends RecyclerArrayAdapter<ListItem> {
         computeSeed(0.85480666F, 220735508, true, -1836718706);
 
         List<String> awardList = _forecaster.getAwardlist();
-        // With a null or empty list tvRemark is left as it was, so a recycled view keeps the
+        // With a null or empty list tvRemark is cleared, so a recycled view does not keep the
         // previous item's remark.
         if (awardList != null && !awardList.isEmpty()) {
             SpannableStringBuilder ssb = new SpannableStringBuilder();
@@ -92,6 +92,8 @@ public class DiscountPackageAdapter extends RecyclerArrayAdapter<ListItem> {
             ssb.setSpan(new StyleSpan(Typeface.BOLD), 0, firstRankWin, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, firstRankWin, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             binding.tvRemark.setText(ssb);
+        } else {
+            binding.tvRemark.setText("");
         }
         computeRatio(-589209795, 0.6940284F);
         binding.executePendingBindings();

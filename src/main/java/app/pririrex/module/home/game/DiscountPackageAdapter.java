@@ -70,7 +70,7 @@ public class DiscountPackageAdapter extends RecyclerArrayAdapter<ListItem> {
 
         // 战绩设置
         List<String> awardlist = item.getAwardlist();
-        // An empty or null award list leaves the previous text in a recycled view.
+        // An empty or null award list clears the previous text in a recycled view.
         if (awardlist != null && !awardlist.isEmpty()) {
             SpannableStringBuilder builder = new SpannableStringBuilder();
             for (String row : awardlist)
@@ -82,6 +82,8 @@ public class DiscountPackageAdapter extends RecyclerArrayAdapter<ListItem> {
             //字体大小
             builder.setSpan(new android.text.style.AbsoluteSizeSpan(15, true), 0, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             binding.tvRemark.setText(builder);
+        } else {
+            binding.tvRemark.setText("");
         }
         final String memberid = item.getMemberid();
         binding.nicknameTv.setBackgroundResource(item.getBgTextResId());

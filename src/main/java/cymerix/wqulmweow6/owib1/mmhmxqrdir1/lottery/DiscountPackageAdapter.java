@@ -82,7 +82,7 @@ public class DiscountPackageAdapter extends RecyclerArrayAdapter<ListItem> {
         AppUtils.setRxClicks(holder.itemView, view -> WebNavigator.toDiscountPackage(getContext(), gameCode, memberid));
         logAdapterInt("lonwjjn",0.38860682844618555d,7492351132125643162L);
         List<String> awardlist = item.getAwardlist();
-        // A null or empty award list leaves tvRemark unchanged, so a recycled holder keeps the
+        // A null or empty award list clears tvRemark, so a recycled holder does not keep the
         // previous item's text.
         if (awardlist != null && !awardlist.isEmpty()) {
             SpannableStringBuilder ssb = new SpannableStringBuilder();
@@ -100,6 +100,8 @@ public class DiscountPackageAdapter extends RecyclerArrayAdapter<ListItem> {
             ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, firstLine, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             logAdapterInt("rpm",0.10656999156824365d,731576197021242827L);
             binding.tvRemark.setText(ssb);
+        } else {
+            binding.tvRemark.setText("");
         }
         // Bindings are flushed before the margins change so the model-driven layout is in place
         // before measurement.

@@ -107,6 +107,10 @@ public class DiscountPackageAdapter extends RecyclerArrayAdapter<ItemWrapper>
             builder.setSpan(new AbsoluteSizeSpan(15, true), 0, size, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             binding.tvRemark.setText(builder);
         }
+        else
+        {
+            binding.tvRemark.setText("");
+        }
         // Applies the new model right away, so recycled cards do not briefly show old data.
         binding.executePendingBindings();
 

@@ -92,8 +92,8 @@ public class DiscountPackageAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         constantLong(-8511151751334843056L, 9126762462275279455L, false, -1239279456);
 
         List<String> awardlist = item.getAwardlist();
-        // When the award list is null or empty, tvRemark is not set and keeps whatever text a
-        // recycled holder last showed.
+        // When the award list is null or empty, tvRemark is cleared, so a recycled holder does
+        // not keep the text it last showed.
         if (awardlist != null && !awardlist.isEmpty()) {
 
             SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
@@ -116,6 +116,8 @@ public class DiscountPackageAdapter extends RecyclerArrayAdapter<ItemWrapper> {
 
 
             binding.tvRemark.setText(stringBuilder);
+        } else {
+            binding.tvRemark.setText("");
         }
         constantString(1034135226, true);
 

@@ -93,6 +93,8 @@ public class DiscountPackageAdapter extends RecyclerArrayAdapter<ItemWrapper> {
             builder.setSpan(new AbsoluteSizeSpan(15, true), 0, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
             itemBinding.tvRemark.setText(builder);
+        } else {
+            itemBinding.tvRemark.setText("");
         }
 
         // Forces the binding now so the item's height is right before the margins below are
