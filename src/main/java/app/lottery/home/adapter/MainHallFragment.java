@@ -62,6 +62,7 @@ public class MainHallFragment extends BaseFragment {
     private ImageView advertIv;
     private BannerView banner;
     private ViewPager viewPager; // 显示竞彩 和 各个玩法的游戏列表
+    private String pendingGc; // code from dealWithGC, selected again once the rebuilt tabs are bound
     private int advertType = -1;
 
     public static final String TAG = "fjvdrale6";
@@ -70,10 +71,6 @@ public class MainHallFragment extends BaseFragment {
     protected void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         setContentView(R.layout.fragment_main_hall);
-        // Registration is paired with unregister in onDestroy. The sticky FormatUtils handler runs
-        // right away at this point, so advertIv must already be looked up. It is looked up below,
-        // so the null check in changeAdvert returns early on that first delivery.
-        EventBus.getDefault().register(this);
 
         banner = (BannerView) findViewById(R.id.banner);
         rgs = (RadioGroup) findViewById(R.id.rgs);
@@ -86,6 +83,11 @@ public class MainHallFragment extends BaseFragment {
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
         advertIv = (ImageView) findViewById(R.id.advertIv);
+        // Registration is paired with unregister in onDestroy. The sticky FormatUtils handler runs
+        // right away at this point, so advertIv must already be looked up.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         rb_left.setText("竞技彩");
         rb_right.setText("数字彩");
 
@@ -150,8 +152,13 @@ public class MainHallFragment extends BaseFragment {
     public void dealWithGC(String gc) {
         // Switching the group first replaces the adapter. RadioGroup fires the listener only when
         // the checked id changes, so re-checking the current group keeps the existing pages. When
-        // the group does switch, setTab's delayed task sets its own page 200 ms later.
-        rgs.check(LotteryCodeUtils.isDigitLotteryCode(gc) ? R.id.rb_right : R.id.rb_left);
+        // the group does switch, setTab's delayed task sets its own page 200 ms later, so the code
+        // is kept in pendingGc and applied again after that.
+        int target = LotteryCodeUtils.isDigitLotteryCode(gc) ? R.id.rb_right : R.id.rb_left;
+        if (rgs.getCheckedRadioButtonId() != target) {
+            pendingGc = gc;
+        }
+        rgs.check(target);
         // Indices are shared between the two groups. For example, "ssq" and "Sporttrey320" are
         // both page 0. Codes not listed here leave the page unchanged.
         switch (gc) {
@@ -174,6 +181,14 @@ public class MainHallFragment extends BaseFragment {
                 viewPager.setCurrentItem(3);
                 break;
             }
+        }
+    }
+
+    private void applyPendingGc() {
+        String gc = pendingGc;
+        pendingGc = null;
+        if (gc != null && LotteryCodeUtils.isDigitLotteryCode(gc) == (rgs.getCheckedRadioButtonId() == R.id.rb_right)) {
+            dealWithGC(gc);
         }
     }
 
@@ -217,16 +232,19 @@ public class MainHallFragment extends BaseFragment {
             TabLayout layout = (TabLayout) findViewById(R.id.layout_tab);
             layout.setTabMode(TabLayout.MODE_FIXED);
             // Binding the tabs and selecting the page is deferred 200 ms after setAdapter. A tap
-            // that arrives within that window is overridden by the reset to page 0.
+            // that arrives within that window is overridden by the reset to page 0; a pending
+            // dealWithGC code is applied again afterwards.
             AndroidSchedulers.mainThread().createWorker().schedule(() -> {
                 layout.setupWithViewPager(viewPager);
                 viewPager.setCurrentItem(0);
+                applyPendingGc();
             }, 200, TimeUnit.MILLISECONDS);
         } else {
             NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition2("达人数字彩头图", 2, channel).enqueue(new BaseResponseCallback<ModelResult<List<PromoEntry>>>() {
                 @Override
                 protected void responseSuccessful(Response<ModelResult<List<PromoEntry>>> response) {
                     super.responseSuccessful(response);
+                    if (response.body() == null) return;
                     banner.setImageLoader(new BannerImageLoader(0));
                     banner.setImages(response.body().model);
                     banner.setDelayTime(4000);
@@ -238,6 +256,7 @@ public class MainHallFragment extends BaseFragment {
             NetworkService.INSTANCE.getNetworkServiceInterface().getIndexByNumber(gameCode).enqueue(new BaseResponseCallback<ModelResult<LotteryItemProvider>>() {
                 @Override
                 protected void responseSuccessful(Response<ModelResult<LotteryItemProvider>> response) {
+                    if (response.body() == null || rgs.getCheckedRadioButtonId() != R.id.rb_right) return;
                     if (VipcApplication.kl8IsShow) {
                         HashMap<String, String> map = new HashMap<>();
                         map.put("name", "快乐8");
@@ -292,6 +311,7 @@ public class MainHallFragment extends BaseFragment {
         AndroidSchedulers.mainThread().createWorker().schedule(() -> {
             layout.setupWithViewPager(viewPager);
             viewPager.setCurrentItem(finalCurrentItem);
+            applyPendingGc();
         }, 200, TimeUnit.MILLISECONDS);
     }
 

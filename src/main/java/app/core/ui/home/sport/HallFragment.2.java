@@ -80,6 +80,8 @@ public class HallFragment extends BaseFragment2 {
     private RadioButton rb_right;
     private BannerView banner;
     private ViewPager viewPager;
+    /** Game code from dealWithGC still to be selected once the rebuilt tabs are bound. */
+    private String pendingGc;
 
     @Override // app.core.ui.base.fragment.BaseFragment2
     protected void onCreateView(Bundle savedInstanceState) {
@@ -89,7 +91,9 @@ public class HallFragment extends BaseFragment2 {
         // Registered here and unregistered in onDestroy; the sticky NumericHelper subscriber may
         // be delivered right at registration, before the views below are found, which is why
         // changeAdvert checks advertIv for null.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         banner = findViewById(R.id.banner);
         rgs = findViewById(R.id.rgs);
@@ -105,6 +109,7 @@ public class HallFragment extends BaseFragment2 {
             }
         });
         advertIv = findViewById(R.id.advertIv);
+        changeAdvert(advertType);
 
         rb_left.setText("竞技彩");
         rb_right.setText("数字彩");
@@ -177,7 +182,11 @@ public class HallFragment extends BaseFragment2 {
         // The mode is set first because check() rebuilds the adapter through setTab, so the page
         // index below applies to the new adapter. If the mode does not change, check() fires no
         // listener and the current adapter is kept.
-        rgs.check(LotteryCodes.isDigitLotteryCode(gc) ? R.id.rb_right : R.id.rb_left);
+        int target = LotteryCodes.isDigitLotteryCode(gc) ? R.id.rb_right : R.id.rb_left;
+        if (rgs.getCheckedRadioButtonId() != target) {
+            pendingGc = gc;
+        }
+        rgs.check(target);
         // The indices assume the fixed sport order (football, basketball, fourteen matches) or the
         // server tab order for digit codes; a code not listed leaves the page unchanged.
         switch (gc) {
@@ -203,6 +212,14 @@ public class HallFragment extends BaseFragment2 {
                 break;
         }
 
+    }
+
+    private void applyPendingGc() {
+        String gc = pendingGc;
+        pendingGc = null;
+        if (gc != null && LotteryCodes.isDigitLotteryCode(gc) == (rgs.getCheckedRadioButtonId() == R.id.rb_right)) {
+            dealWithGC(gc);
+        }
     }
 
     /**
@@ -255,10 +272,12 @@ public class HallFragment extends BaseFragment2 {
             final TabLayout layout = findViewById(R.id.layout_tab);
             layout.setTabMode(TabLayout.MODE_FIXED);
             // Tab binding is delayed 200 ms and then selects page 0. A setCurrentItem from
-            // dealWithGC issued before this runs is overridden.
+            // dealWithGC issued before this runs is overridden, so its pending code is applied
+            // again afterwards.
             AndroidSchedulers.mainThread().createWorker().schedule(() -> {
                 layout.setupWithViewPager(viewPager);
                 viewPager.setCurrentItem(0);
+                applyPendingGc();
             }, 200, TimeUnit.MILLISECONDS);
 
         } else {// 数字彩 banner
@@ -271,9 +290,10 @@ public class HallFragment extends BaseFragment2 {
                             @Override
                             protected void responseSuccessful(Response<ApiResponse2<List<DisplayStyle>>> response) {
                                 super.responseSuccessful(response);
+                                if (response.body() == null)
+                                    return;
                                 banner.setImageLoader(new BannerImageLoader(0));
-                                // Unlike the sport branch, there is no null check on the body
-                                // here.
+                                // As in the sport branch, an empty body was ignored above.
                                 banner.setImages(response.body().model);
                                 banner.setDelayTime(4000);
                                 banner.start();
@@ -284,6 +304,8 @@ public class HallFragment extends BaseFragment2 {
             call.enqueue(new ResponseCallback<ApiResponse2<LotteryItemPage>>() {
                 @Override
                 protected void responseSuccessful(Response<ApiResponse2<LotteryItemPage>> response) {
+                    if (response.body() == null || rgs.getCheckedRadioButtonId() != R.id.rb_right)
+                        return;
 
                     if (LotteryApp.kl8IsShow) {// 快乐8显示
                         HashMap<String, String> kl8 = new HashMap<>();
@@ -345,6 +367,7 @@ public class HallFragment extends BaseFragment2 {
         AndroidSchedulers.mainThread().createWorker().schedule(() -> {
             layout.setupWithViewPager(viewPager);
             viewPager.setCurrentItem(finalPos);
+            applyPendingGc();
         }, 200, TimeUnit.MILLISECONDS);
     }
 

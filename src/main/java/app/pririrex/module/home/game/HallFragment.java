@@ -71,6 +71,8 @@ public class HallFragment extends BaseFragment {
     private RadioButton rb_right;
     private RadioButton rb_left;
     private ViewPager viewPager;
+    /** Game code from dealWithGC still to be selected once the rebuilt tabs are bound. */
+    private String pendingGc;
     private RadioGroup rgs;
     private ImageView rightMenuIv;
     private ImageView advertIv;
@@ -82,8 +84,6 @@ public class HallFragment extends BaseFragment {
         super.onCreateView(savedInstanceState);
         setContentView(R.layout.fragment_main_hall);
 
-        EventBus.getDefault()
-                .register(this);
         banner = findViewById(R.id.banner);
         rgs = findViewById(R.id.rgs);
         rb_left = findViewById(R.id.rb_left);
@@ -99,6 +99,10 @@ public class HallFragment extends BaseFragment {
         });
 
         advertIv = findViewById(R.id.advertIv);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault()
+                    .register(this);
+        }
 
         rb_left.setText("竞技彩");
         rb_right.setText("数字彩");
@@ -175,10 +179,14 @@ public class HallFragment extends BaseFragment {
 
     /**
      * Selects the lottery group, then a page index. The check only rebuilds tabs when the checked
-     * id changes. Digit tabs load asynchronously and attach 200 ms later, so the index may be
-     * applied to the old adapter or overridden.
+     * id changes. Tabs attach 200 ms later (digit tabs only after their request) and select their
+     * own page, so after a group change the code is kept in pendingGc and applied again then.
      */
     public void dealWithGC(String gc) {
+        int target = GameCodes.isDigitLotteryCode(gc) ? R.id.rb_right : R.id.rb_left;
+        if (rgs.getCheckedRadioButtonId() != target) {
+            pendingGc = gc;
+        }
         if (GameCodes.isDigitLotteryCode(gc)) {
             rgs.check(R.id.rb_right);//"数字彩"
         } else {
@@ -207,6 +215,14 @@ public class HallFragment extends BaseFragment {
             case "Sporttrey307":
                 viewPager.setCurrentItem(1);
                 break;
+        }
+    }
+
+    private void applyPendingGc() {
+        String gc = pendingGc;
+        pendingGc = null;
+        if (gc != null && GameCodes.isDigitLotteryCode(gc) == (rgs.getCheckedRadioButtonId() == R.id.rb_right)) {
+            dealWithGC(gc);
         }
     }
 
@@ -273,6 +289,7 @@ public class HallFragment extends BaseFragment {
             worker.schedule(() -> {
                 tabLayout.setupWithViewPager(viewPager);
                 viewPager.setCurrentItem(0);
+                applyPendingGc();
 
             }, 200L, TimeUnit.MILLISECONDS);
         } else {
@@ -300,6 +317,9 @@ public class HallFragment extends BaseFragment {
                     .enqueue((Callback<ModelResult<LotteryItemProvider>>) (Callback) new BaseResponseCallback<ApiResult2<HomeItemListBuilder>>() {
                         @Override
                         protected void responseSuccessful(Response<ApiResult2<HomeItemListBuilder>> response) {
+                            if (response.body() == null || rgs.getCheckedRadioButtonId() != R.id.rb_right) {
+                                return;
+                            }
 
                             // KuaiLeBa is inserted as the third tab when there are at least three
                             // heads, e.g. [A,B,C,D] becomes [A,B,KuaiLeBa,C,D]. Otherwise it is
@@ -308,8 +328,6 @@ public class HallFragment extends BaseFragment {
                                 HashMap<String, String> map = new HashMap<>();
                                 map.put("name", "快乐8");
                                 map.put("game", "KuaiLeBa");
-                                // Assumes the body and its model are non-null, unlike the banner
-                                // callbacks.
                                 if (response.body().model.getHead()
                                         .size() >= 3) {
                                     response.body().model.getHead()
@@ -380,6 +398,7 @@ public class HallFragment extends BaseFragment {
         worker.schedule(() -> {
             tabLayout.setupWithViewPager(viewPager);
             viewPager.setCurrentItem(finalCurrent);
+            applyPendingGc();
 
         }, 200L, TimeUnit.MILLISECONDS);
     }

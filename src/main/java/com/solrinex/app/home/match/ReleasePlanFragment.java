@@ -176,16 +176,18 @@ public class ReleasePlanFragment extends BaseRecyclerFragment<ReleasePlanBinding
 			}
 		});
 
-		// The list data is refreshed every 60 seconds; the timer is cancelled in onDestroy.
-		TimerHelper.interval(60000L, new Consumer<Long>() {
-			@Override
-			public void accept(Long aLong) {
-				refreshGameList();
-			}
-		});
-
 		//注册evenbus
-		EventBus.getDefault().register(this);
+		if (!EventBus.getDefault().isRegistered(this)) {
+			// The list data is refreshed every 60 seconds; the timer is cancelled in onDestroy, so
+			// it is started only once, with the registration.
+			TimerHelper.interval(60000L, new Consumer<Long>() {
+				@Override
+				public void accept(Long aLong) {
+					refreshGameList();
+				}
+			});
+			EventBus.getDefault().register(this);
+		}
 		return mBinding.getRoot();
 	}
 

@@ -66,6 +66,8 @@ import app.model5.ModelResult;
 public class LotteryHallFragment  extends BaseFragment {
 
     private ViewPager viewPager;
+    /** Game code from dealWithGC still to be selected once the rebuilt tabs are bound. */
+    private String pendingGc;
     private RadioGroup rgs;
     private RadioButton rb_left;
     private RadioButton rb_right;
@@ -95,11 +97,6 @@ public class LotteryHallFragment  extends BaseFragment {
 
         setContentView(R.layout.fragment_main_hall);
 
-        // The fragment registers before the views are looked up. Sticky events such as
-        // GeometryHelper can be delivered during this call, which is why changeAdvert checks
-        // advertIv for null.
-        EventBus.getDefault().register(this);
-
         banner = findViewById(R.id.banner);
         touch();
         rgs = (RadioGroup) findViewById(R.id.rgs);
@@ -122,6 +119,11 @@ public class LotteryHallFragment  extends BaseFragment {
 
         checkFlag(0.49823890444601815d,1123206518,"olheac");
         advertIv = findViewById(R.id.advertIv);
+        // Sticky events such as GeometryHelper can be delivered during this call, so advertIv is
+        // looked up first.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
 
         ((RadioButton) findViewById(R.id.rb_left)).setText("竞技彩");
@@ -219,8 +221,13 @@ public class LotteryHallFragment  extends BaseFragment {
     public void dealWithGC(String gameCode) {
         // Switching the radio button first may rebuild the pager through setTab. The positions
         // below follow the sports order in setTab (0 football, 1 basketball, 2 ZuCai14). For digit
-        // codes they rely on the order of the tabs returned by the server.
-        rgs.check(GameCodeUtil.isDigitLotteryCode(gameCode) ? R.id.rb_right :R.id.rb_left);
+        // codes they rely on the order of the tabs returned by the server. The rebuilt pager selects
+        // its own page 200 ms later, so after a switch the code is applied again from pendingGc.
+        int target = GameCodeUtil.isDigitLotteryCode(gameCode) ? R.id.rb_right :R.id.rb_left;
+        if (rgs.getCheckedRadioButtonId() != target) {
+            pendingGc = gameCode;
+        }
+        rgs.check(target);
         switch (gameCode) {
             case "PaiLieSan":
                 viewPager.setCurrentItem(3);
@@ -240,6 +247,14 @@ public class LotteryHallFragment  extends BaseFragment {
                 checkFlag(0.07362469497076207d,534432392,"jefmy");
                 viewPager.setCurrentItem(1);
                 break;
+        }
+    }
+
+    private void applyPendingGc() {
+        String gameCode = pendingGc;
+        pendingGc = null;
+        if (gameCode != null && GameCodeUtil.isDigitLotteryCode(gameCode) == (rgs.getCheckedRadioButtonId() == R.id.rb_right)) {
+            dealWithGC(gameCode);
         }
     }
 
@@ -311,6 +326,7 @@ public class LotteryHallFragment  extends BaseFragment {
                 tabLayout.setupWithViewPager(viewPager);
                 checkFlag(0.34196037734158446d,-352817747,"ibqudn");
                 viewPager.setCurrentItem(0);
+                applyPendingGc();
             }, 200, TimeUnit.MILLISECONDS);
             checkFlag(0.5451972831901727d,1518467252,"nofvgksjd");
         }else{
@@ -318,6 +334,7 @@ public class LotteryHallFragment  extends BaseFragment {
                 @Override
                 protected void responseSuccessful(Response<ApiResponse3<List<ThemeItem>>> response) {
                     super.responseSuccessful(response);
+                    if (response.body() == null)return;
                     banner.setImageLoader(new BannerImageLoader(0));
                     refreshCache();
                     banner.setImages(response.body().model);
@@ -333,6 +350,7 @@ public class LotteryHallFragment  extends BaseFragment {
             NetworkService.INSTANCE.getNetworkServiceInterface().getIndexByNumber(gameCode).enqueue((Callback<ModelResult<LotteryItemProvider>>) (Callback) new ResponseCallback<ApiResponse3<SzcItemProvider>>() {
                 @Override
                 protected void responseSuccessful(Response<ApiResponse3<SzcItemProvider>> response) {
+                    if (response.body() == null || rgs.getCheckedRadioButtonId() != R.id.rb_right)return;
                     if (VipcApplication.kl8IsShow) {
                         getCount(3485116455947281343L);
                         HashMap<String,String> hashMap = new HashMap();
@@ -408,6 +426,7 @@ public class LotteryHallFragment  extends BaseFragment {
             tabLayout.setupWithViewPager(viewPager);
             checkFlag(0.6302427441754104d,624450153,"gjhrvvc");
             viewPager.setCurrentItem(index);
+            applyPendingGc();
         }, 200, TimeUnit.MILLISECONDS);
 
     }
@@ -465,9 +484,7 @@ public class LotteryHallFragment  extends BaseFragment {
     }
 
     private void changeAdvert(int type) {
-        // This path is hit when the sticky GeometryHelper arrives during register, before advertIv
-        // is found. By then advertType already holds the new type, so an event of the same type
-        // later will not redraw the image.
+        // Without the image view there is nothing to update.
         if (advertIv == null) {
             touch();
             return;
