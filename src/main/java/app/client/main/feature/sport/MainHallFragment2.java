@@ -62,9 +62,11 @@ public class MainHallFragment2 extends BaseFragment2 {
     protected void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         setContentView(R.layout.fragment_main_hall_new);
-        EventBus.getDefault().register(this);
 
         advertIv = findViewById(R.id.advertIv);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         viewPager = findViewById(R.id.viewPager);
         // Paging is driven only by the tabs and dealWithGC.
         viewPager.setScrollble(false);
@@ -86,7 +88,7 @@ public class MainHallFragment2 extends BaseFragment2 {
         setTab(1);
         // A failed login forces type 4, which changeAdvert shows as a cleared image with no click
         // action.
-        LoginHelper.isLoginSuccess.observe(requireActivity(),isLoginSuccess -> {
+        LoginHelper.isLoginSuccess.observe(getViewLifecycleOwner(),isLoginSuccess -> {
             if (!isLoginSuccess){
                 advertType=4;
                 changeAdvert(advertType);

@@ -69,8 +69,10 @@ public class MainHallFragment extends BaseListFragment {
     protected void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         setContentView(R.layout.fragment_main_hall_new);
-        EventBus.getDefault().register(this);
         advertIv = findViewById(R.id.advertIv);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         viewPager = findViewById(R.id.viewPager);
         //禁止页面左右滑动
         viewPager.setScrollble(false);
@@ -92,7 +94,7 @@ public class MainHallFragment extends BaseListFragment {
         setTab(1);
         // On logout, type 4 matches no click branch and no image in changeAdvert, so the advert is
         // only cleared. Any later event differs from 4 and restores the advert.
-        LoginState.isLoginSuccess.observe(requireActivity(), isLoginSuccess -> {
+        LoginState.isLoginSuccess.observe(getViewLifecycleOwner(), isLoginSuccess -> {
             if (!isLoginSuccess) {
                 advertType = 4;
                 changeAdvert(4);

@@ -69,8 +69,10 @@ public class HallFragment extends BaseFragment2 {
         setContentView(R.layout.fragment_main_hall_new);
         // This registration is paired with the unregister in onDestroy, not onDestroyView, so it
         // stays active across view recreation.
-        EventBus.getDefault().register(this);
         advertIv = (ImageView) findViewById(R.id.advertIv);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         viewPager = (NoSwipeViewPager) findViewById(R.id.viewPager);
         viewPager.setScrollble(false);
         // A limit of 5 keeps all six sport pages alive, so switching tabs does not recreate them.
@@ -89,8 +91,8 @@ public class HallFragment extends BaseFragment2 {
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         setTab(1);
-        // The observer is tied to the activity's lifecycle, not to this fragment's.
-        LoginState.isLoginSuccess.observe(requireActivity(), (isLogin) -> {
+        // The observer is tied to this fragment's view lifecycle.
+        LoginState.isLoginSuccess.observe(getViewLifecycleOwner(), (isLogin) -> {
             if (!isLogin) {
                 // Type 4 has no click target and no image branch, so logging out clears the advert
                 // and makes it inert. Setting advertType afterwards lets the next sticky event

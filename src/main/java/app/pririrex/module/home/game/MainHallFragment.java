@@ -70,11 +70,13 @@ public class MainHallFragment extends BaseFragment2 {
         super.onCreateView(stBundle);
         setContentView(R.layout.fragment_main_hall_new);
 
+        advertIv = (ImageView) findViewById(R.id.advertIv);
+
         // Registered here and unregistered in onDestroy; the subscriber is sticky, so the last
         // MiscUtil posted is delivered right after registering.
-        EventBus.getDefault().register(this);
-
-        advertIv = (ImageView) findViewById(R.id.advertIv);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         viewPager = (ScrollableViewPager) findViewById(R.id.viewPager);
         // Paging by swipe is turned off; pages change only through tabs and setCurrentItem.
@@ -100,7 +102,7 @@ public class MainHallFragment extends BaseFragment2 {
         // from here.
         setTab(1);
 
-        LoginManager.isLoginSuccess.observe(requireActivity(), aBoolean -> {
+        LoginManager.isLoginSuccess.observe(getViewLifecycleOwner(), aBoolean -> {
             if (!aBoolean) {
                 // 登录取消，隐藏广告香肠
                 advertType = 4;

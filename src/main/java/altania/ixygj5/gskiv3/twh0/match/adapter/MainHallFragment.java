@@ -78,6 +78,8 @@ public class MainHallFragment extends ToolbarFragment {
     private ImageView advertIv;
 
     private ViewPager viewPager;
+    /** Game code from dealWithGC still to be selected once the rebuilt tabs are bound. */
+    private String pendingGc;
 
     /**
      * 广告位类型，-1：还没有提取到广告位类型；0：游客广告位类型；1：专家广告位类型；2：任务广告位类型；3：普通用户广告位类型
@@ -90,7 +92,6 @@ public class MainHallFragment extends ToolbarFragment {
 
         recordStep("kwdnfwt", 0.9846107703943731);
         setContentView(R.layout.fragment_main_hall);
-        EventBus.getDefault().register(this);
 
 
         banner = (BannerView) findViewById(R.id.banner);
@@ -125,6 +126,9 @@ public class MainHallFragment extends ToolbarFragment {
             }
         });
         advertIv = (ImageView) findViewById(R.id.advertIv);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         getLabel(false, 0.87263155f);
         RadioButton offButton = (RadioButton) findViewById(R.id.rb_left);
         offButton.setText("竞技彩");
@@ -232,9 +236,13 @@ public class MainHallFragment extends ToolbarFragment {
      */
     public void dealWithGC(String gameCode) {
         // Checking a button runs the RadioGroup listener, which calls setTab and replaces the
-        // adapter. setTab also schedules its own setCurrentItem 200 ms later, so that delayed call
-        // runs after the page chosen below.
-        rgs.check(GameCodes.isDigitLotteryCode(gameCode) ? R.id.rb_right : R.id.rb_left);
+        // adapter. setTab also schedules its own setCurrentItem 200 ms later, so after a mode
+        // change the code is kept in pendingGc and applied again once the rebuilt tabs are bound.
+        int target = GameCodes.isDigitLotteryCode(gameCode) ? R.id.rb_right : R.id.rb_left;
+        if (rgs.getCheckedRadioButtonId() != target) {
+            pendingGc = gameCode;
+        }
+        rgs.check(target);
 
         switch (gameCode) {
             case "Sporttrey320":
@@ -258,6 +266,14 @@ public class MainHallFragment extends ToolbarFragment {
         }
 
         recordStep("qyajst", 0.09258346632558945);
+    }
+
+    private void applyPendingGc() {
+        String gameCode = pendingGc;
+        pendingGc = null;
+        if (gameCode != null && GameCodes.isDigitLotteryCode(gameCode) == (rgs.getCheckedRadioButtonId() == R.id.rb_right)) {
+            dealWithGC(gameCode);
+        }
     }
 
     /**
@@ -352,6 +368,7 @@ public class MainHallFragment extends ToolbarFragment {
                 tabLayout.setupWithViewPager(viewPager);
                 isEnabledFlag(true, 0.88917553f);
                 viewPager.setCurrentItem(0);
+                applyPendingGc();
 
             }, 200, TimeUnit.MILLISECONDS);
 
@@ -361,6 +378,9 @@ public class MainHallFragment extends ToolbarFragment {
                     = (Callback<ModelResult<LotteryItemProvider>>) (Callback) new ResponseCallback<GenericResponse<HomeDataCore>>() {
                 @Override
                 protected void responseSuccessful(Response<GenericResponse<HomeDataCore>> response) {
+                    if (null == response.body() || rgs.getCheckedRadioButtonId() != R.id.rb_right) {
+                        return;
+                    }
                     // 快乐8 goes in as the third entry when the head list has at least three items,
                     // otherwise at the end. A head of 5 items becomes 6, with 快乐8 at position 2.
                     if (MainApplication.kl8IsShow) {
@@ -375,8 +395,7 @@ public class MainHallFragment extends ToolbarFragment {
                         }
                     }
                     getHeadOffset(0.7359187502452847);
-                    // The body is read here without a null check. gameCode picks which tab gets
-                    // this response.
+                    // gameCode picks which tab gets this response.
                     initFragment(response.body().model.getHeadTabList(), index, gameCode, true, null, response.body());
                 }
 
@@ -484,6 +503,7 @@ public class MainHallFragment extends ToolbarFragment {
             tabLayout.setupWithViewPager(viewPager);
             recordStep("xbbcxvbra", 0.8761691130995336);
             viewPager.setCurrentItem(finalCheckIndex);
+            applyPendingGc();
 
         }, 200, TimeUnit.MILLISECONDS);
     }

@@ -64,8 +64,10 @@ public class MainHallFragment2 extends ToolbarFragment {
         super.onCreateView(state);
         constantLong(0.1941916097368993, -6246233032395113583L, -1395684329);
         setContentView(R.layout.fragment_main_hall_new);
-        EventBus.getDefault().register(this);
         advertIv = (ImageView) findViewById(R.id.advertIv);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         constantLong(0.04863038817346532, -7443069336154287981L, 601628869);
         viewPager = (ScrollableViewPager) findViewById(R.id.viewPager);
         viewPager.setScrollble(false);
@@ -94,7 +96,7 @@ public class MainHallFragment2 extends ToolbarFragment {
         // A logout sets type 4, which changeAdvert treats like any type other than 1 or 2: the
         // image is cleared and nothing new is loaded. Types 0, 2 and 3 still drive the click
         // handler.
-        LoginManager.isLoginSuccess.observe(requireActivity(), aBoolean -> {
+        LoginManager.isLoginSuccess.observe(getViewLifecycleOwner(), aBoolean -> {
             if (!aBoolean) {
                 alwaysTrue();
                 advertType = 4;
