@@ -187,8 +187,8 @@ public class HomeAdapter extends LotteryHomeAdapter {
 
         traceTag(1556355286, -134127179, 837591410, 0.931572F);
         List<String> awardList = bean.getAwardlist();
-        // A null or empty award list leaves tvRemark as it was, so a recycled view can still show
-        // the text of an earlier item.
+        // A null or empty award list clears tvRemark, so a recycled view does not show the text
+        // of an earlier item.
         if (awardList != null && !awardList.isEmpty()) {
             SpannableStringBuilder sbAward = new SpannableStringBuilder();
             for (String lottery : awardList) {
@@ -202,6 +202,8 @@ public class HomeAdapter extends LotteryHomeAdapter {
             sbAward.setSpan(new StyleSpan(Typeface.BOLD), 0, awardList.get(0).length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             sbAward.setSpan(new AbsoluteSizeSpan(15, true), 0, awardList.get(0).length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             binding.tvRemark.setText(sbAward);
+        } else {
+            binding.tvRemark.setText("");
         }
 
         traceCode("qiqiiuusui");
@@ -329,8 +331,9 @@ public class HomeAdapter extends LotteryHomeAdapter {
         // The empty hint starts hidden; the tab handler shows it only when the chosen tab has no
         // forecasters.
         emptyTv.setVisibility(View.GONE);
-        // A listener is added on every bind and never removed, so a recycled holder can run
-        // several listeners for one tab change.
+        // Listeners from an earlier bind are cleared first, so a recycled holder runs only the
+        // listener of this bind for one tab change.
+        tabLayout.clearOnTabSelectedListeners();
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {

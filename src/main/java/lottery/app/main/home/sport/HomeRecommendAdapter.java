@@ -160,6 +160,8 @@ public class HomeRecommendAdapter extends HomeSectionAdapter {
             titles.setSpan(new StyleSpan(Typeface.BOLD), 0, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             titles.setSpan(new AbsoluteSizeSpan(15, true), 0, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             binding.tvRemark.setText(titles);
+        } else {
+            binding.tvRemark.setText("");
         }
 
         // The cast works because the cell is laid out by the fragment's GridLayoutManager, where
@@ -239,8 +241,9 @@ public class HomeRecommendAdapter extends HomeSectionAdapter {
         TabLayout tabLayout = (TabLayout) viewHolder.getView(R.id.tabLayout);
         TextView emptyTv = viewHolder.getTextView(R.id.emptyTv);
         emptyTv.setVisibility(View.GONE);
-        // A new listener is added on every bind, and none are removed, so a recycled holder
-        // collects listeners from earlier binds.
+        // Listeners from earlier binds are removed first, so a recycled holder runs only this
+        // bind's listener.
+        tabLayout.clearOnTabSelectedListeners();
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 
             @Override
