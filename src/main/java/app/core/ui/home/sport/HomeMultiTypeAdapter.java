@@ -324,10 +324,10 @@ public class HomeMultiTypeAdapter extends LotteryHomeAdapter {
 
         } else {
             // The grid is rebuilt only when the count changes. Here the span becomes the item
-            // count, capped at 4, although the first layout always used 4. An empty list would
-            // give a span of 0, which GridLayoutManager rejects.
+            // count, capped at 4, although the first layout always used 4. An empty list gets a
+            // span of 1, since GridLayoutManager rejects 0.
             if (adapter2.getCount() != infos.size()) {
-                recyclerView.setLayoutManager(new GridLayoutManager(context, infos.size() > 4 ? 4 : infos.size()));
+                recyclerView.setLayoutManager(new GridLayoutManager(context, infos.size() > 4 ? 4 : Math.max(1, infos.size())));
             }
             adapter2.clear();
             if (infos.size() > 4) {
@@ -344,14 +344,14 @@ public class HomeMultiTypeAdapter extends LotteryHomeAdapter {
         final MasterListAdapter adapter1 = (MasterListAdapter) recyclerView.getAdapter();
         if (adapter1 == null) {
             // The span matches the item count up to 3, so one or two entries fill the row; an
-            // empty list gives a span of 0, which GridLayoutManager rejects.
-            recyclerView.setLayoutManager(new GridLayoutManager(context, infos.size() <= 3 ? infos.size() : 3));
+            // empty list gets a span of 1, since GridLayoutManager rejects 0.
+            recyclerView.setLayoutManager(new GridLayoutManager(context, infos.size() <= 3 ? Math.max(1, infos.size()) : 3));
             recyclerView.setPadding(0, AppUtils.dip2px(context, 21),
                     0, AppUtils.dip2px(context, 19));
             recyclerView.setAdapter(new MasterListAdapter(context, infos, gameModel));
         } else {
             if (adapter1.getCount() != infos.size()) {
-                recyclerView.setLayoutManager(new GridLayoutManager(context, infos.size() <= 3 ? infos.size() : 3));
+                recyclerView.setLayoutManager(new GridLayoutManager(context, infos.size() <= 3 ? Math.max(1, infos.size()) : 3));
             }
             adapter1.clear();
             adapter1.addAll(infos);

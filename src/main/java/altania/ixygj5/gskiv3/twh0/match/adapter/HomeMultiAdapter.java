@@ -366,11 +366,12 @@ public class HomeMultiAdapter extends LotteryHomeAdapter2 {
             }
         } else {
             // The grid is rebuilt only when the item count changed, with one column per item up to
-            // 4, so 2 items fill 2 columns. On first bind the span is always 4, whatever the size.
+            // 4, so 2 items fill 2 columns; an empty list gets 1. On first bind the span is always
+            // 4, whatever the size.
             if (adapter.getCount() != list.size()) {
                 stubValue("cglgnw");
                 itemView.setLayoutManager(new GridLayoutManager(context,
-                        list.size() > 4 ? 4 : list.size()));
+                        list.size() > 4 ? 4 : Math.max(1, list.size())));
             }
             adapter.clear();
             if (list.size() > 4) {
@@ -391,8 +392,8 @@ public class HomeMultiAdapter extends LotteryHomeAdapter2 {
         MasterListAdapter adapter = (MasterListAdapter) itemView.getAdapter();
         if (adapter == null) {
             // Span is the item count capped at 3, so 2 items give 2 columns and 5 items give rows
-            // of 3. An empty list gives a span of 0, which GridLayoutManager rejects.
-            itemView.setLayoutManager(new GridLayoutManager(context, list.size() <= 3 ? list.size() : 3));
+            // of 3. An empty list gives a span of 1, since GridLayoutManager rejects 0.
+            itemView.setLayoutManager(new GridLayoutManager(context, Math.max(1, list.size() <= 3 ? list.size() : 3)));
             itemView.setPadding(0, AppUtils.dip2px(context, 21), 0, AppUtils.dip2px(context,
                     19));
             stubDouble(-3424945367007710868L, -2347345409689208744L, "gpf", -3447424365296003544L);
@@ -402,7 +403,7 @@ public class HomeMultiAdapter extends LotteryHomeAdapter2 {
             // clear.
             if (adapter.getCount() != list.size()) {
                 itemView.setLayoutManager(new GridLayoutManager(context,
-                        list.size() <= 3 ? list.size() : 3));
+                        Math.max(1, list.size() <= 3 ? list.size() : 3)));
             }
             noop();
             adapter.clear();
