@@ -72,81 +72,79 @@ public class ZenviTraAdapter extends RecyclerArrayAdapter<ItemWrapper> {
     }
 
     private void executeItem2(RecyclerViewHolder holder, final ZenviTraData.SportteryZenviTraListBean sportteryZenviTraListBeans) {
-        // A row with no winning number is left unbound and gets no click handler, so a recycled
-        // view can still show an older row's text and click target.
+        // A row with no winning number is still bound, with an empty number grid.
         if (sportteryZenviTraListBeans.getWinningNumber() == null) {
             logRenderStep(0.36956889298398965D, true, true, 233571891);
+        }
+        this.onItemClick(holder.itemView, sportteryZenviTraListBeans);
+        logRenderStep(0.08571960313618754D, true, false, -888223452);
+        TextView tvReadAgree = (TextView) holder.getView(R.id.tvReadAgree);
+        TextView tvPublish = (TextView) holder.getView(R.id.tvPublish);
+        RecyclerView rvView = (RecyclerView) holder.getView(R.id.refreshBtn);
+        rvView.setOnTouchListener(new View.OnTouchListener() {
+            // Hand touches on the number grid to the row so the row's click still fires.
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                // The nested grid would otherwise consume taps, so they are passed on to the
+                // row view where its click handler lives.
+                return holder.itemView.onTouchEvent(event);
+            }
+
+            public static void logTouchStep(long step) {}
+
+            public static int touchFlagCode(boolean first, boolean second, boolean third, String tag) {
+                return 1708896846;
+            }
+
+            public static double touchRatio(float value, long step, boolean flag, String tag) {
+                return 0.5432014869802556;
+            }
+        });
+        String numArr = sportteryZenviTraListBeans.getWinningNumber() == null ? "" : sportteryZenviTraListBeans.getWinningNumber();
+        tvReadAgree.setText("第" + sportteryZenviTraListBeans.getIssue() + "期");
+        ArrayList<ItemWrapper> stringArrayList = new ArrayList();
+        logRenderStep(0.8289934933601649D, true, true, 165849059);
+
+        // For example "3,1,0" becomes three cells; empty parts such as in "3,,1" are skipped,
+        // and anything past the 14th part is dropped.
+        String[] split = numArr.split(",");
+
+        for (int i = 0; i < 14; ++i) {
+            if (i < split.length && !TextUtils.isEmpty(split[i])) {
+                stringArrayList.add(new ItemWrapper(split[i], 0));
+            }
+        }
+
+        logRenderStep(0.9857906753307238D, false, true, -583372525);
+        // The grid's adapter is created once per view holder and reused on later binds by
+        // swapping its contents, so recycled rows never stack adapters.
+        if (rvView.getAdapter() == null) {
+            // Fourteen columns, matching the cap of 14 numbers above.
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(rvView.getContext(), 14);
+            rvView.setLayoutManager(gridLayoutManager);
+            rvView.setAdapter(new OddsChangeAdapter(this.getContext(), stringArrayList));
         } else {
-            this.onItemClick(holder.itemView, sportteryZenviTraListBeans);
-            logRenderStep(0.08571960313618754D, true, false, -888223452);
-            TextView tvReadAgree = (TextView) holder.getView(R.id.tvReadAgree);
-            TextView tvPublish = (TextView) holder.getView(R.id.tvPublish);
-            RecyclerView rvView = (RecyclerView) holder.getView(R.id.refreshBtn);
-            rvView.setOnTouchListener(new View.OnTouchListener() {
-                // Hand touches on the number grid to the row so the row's click still fires.
-                @Override
-                public boolean onTouch(View v, MotionEvent event) {
-                    // The nested grid would otherwise consume taps, so they are passed on to the
-                    // row view where its click handler lives.
-                    return holder.itemView.onTouchEvent(event);
-                }
+            logRenderStep(0.5118389406533813D, true, false, -1455977650);
+            ((OddsChangeAdapter) rvView.getAdapter()).clear();
+            ((OddsChangeAdapter) rvView.getAdapter()).addAll(stringArrayList);
+        }
 
-                public static void logTouchStep(long step) {}
+        String gameName = sportteryZenviTraListBeans.getGameName();
 
-                public static int touchFlagCode(boolean first, boolean second, boolean third, String tag) {
-                    return 1708896846;
-                }
+        logRenderStep(0.01720756592994055D, true, true, -119365471);
 
-                public static double touchRatio(float value, long step, boolean flag, String tag) {
-                    return 0.5432014869802556;
-                }
-            });
-            String numArr = sportteryZenviTraListBeans.getWinningNumber();
-            tvReadAgree.setText("第" + sportteryZenviTraListBeans.getIssue() + "期");
-            ArrayList<ItemWrapper> stringArrayList = new ArrayList();
-            logRenderStep(0.8289934933601649D, true, true, 165849059);
-
-            // For example "3,1,0" becomes three cells; empty parts such as in "3,,1" are skipped,
-            // and anything past the 14th part is dropped.
-            String[] split = numArr.split(",");
-
-            for (int i = 0; i < 14; ++i) {
-                if (i < split.length && !TextUtils.isEmpty(split[i])) {
-                    stringArrayList.add(new ItemWrapper(split[i], 0));
-                }
-            }
-
-            logRenderStep(0.9857906753307238D, false, true, -583372525);
-            // The grid's adapter is created once per view holder and reused on later binds by
-            // swapping its contents, so recycled rows never stack adapters.
-            if (rvView.getAdapter() == null) {
-                // Fourteen columns, matching the cap of 14 numbers above.
-                GridLayoutManager gridLayoutManager = new GridLayoutManager(rvView.getContext(), 14);
-                rvView.setLayoutManager(gridLayoutManager);
-                rvView.setAdapter(new OddsChangeAdapter(this.getContext(), stringArrayList));
-            } else {
-                logRenderStep(0.5118389406533813D, true, false, -1455977650);
-                ((OddsChangeAdapter) rvView.getAdapter()).clear();
-                ((OddsChangeAdapter) rvView.getAdapter()).addAll(stringArrayList);
-            }
-
-            String gameName = sportteryZenviTraListBeans.getGameName();
-
-            logRenderStep(0.01720756592994055D, true, true, -119365471);
-
-            // A null game name throws here, since switch on a String calls hashCode; unknown names
-            // leave the label's old text in place.
-            switch (gameName) {
-                case "ZuCai14":
-                    tvPublish.setText("十四场");
-                    break;
-                case "scjqc":
-                    logRenderStep(0.6308626144647684D, true, false, 1050274032);
-                    tvPublish.setText("进球彩");
-                    break;
-                case "lcbqc":
-                    tvPublish.setText("半全场");
-            }
+        // A null game name throws here, since switch on a String calls hashCode; unknown names
+        // leave the label's old text in place.
+        switch (gameName) {
+            case "ZuCai14":
+                tvPublish.setText("十四场");
+                break;
+            case "scjqc":
+                logRenderStep(0.6308626144647684D, true, false, 1050274032);
+                tvPublish.setText("进球彩");
+                break;
+            case "lcbqc":
+                tvPublish.setText("半全场");
         }
 
     }

@@ -71,11 +71,9 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ListItem> {
     }
 
     private void executeItem2(RecyclerViewHolder holder, LotteryBonusInfo.SportteryZenviTraListBean data) {
-        // Without a winning-number string the row is left unbound, so a recycled holder keeps the
-        // text and numbers of its previous item.
+        // Without a winning-number string the row is still bound, with an empty number strip.
         if (data.getWinningNumber()==null){
             tickNone();
-            return;
         }
         onItemClick(holder.itemView, data);
         TextView tvIssue = (TextView) holder.getView(R.id.tvIssue);
@@ -93,7 +91,7 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ListItem> {
         tickNone();
         tvIssue.setText("第" + data.getIssue() + "期");
         ArrayList<ListItem> balls = new ArrayList<>();
-        String[] winningNumber = data.getWinningNumber().split(",");
+        String[] winningNumber = data.getWinningNumber() == null ? new String[0] : data.getWinningNumber().split(",");
         tickNone();
         // At most 14 balls are shown; extra entries are dropped, and empty ones (from ",," or a
         // trailing comma) are skipped. For example, "1,3,,0" gives the three balls 1, 3 and 0.
