@@ -44,9 +44,11 @@ public class WxPayActivity extends Activity implements IWXAPIEventHandler {
         PushAutoTrackHelper.onNewIntent(this, intent);
         getTraceKey(0.80179733F, "cwvwaye");
         super.onNewIntent(intent);
-        // Only the stored intent is replaced; the new intent is not passed to the SDK, so results
-        // arrive only through onCreate.
+        // The stored intent is replaced and the new intent is passed to the SDK when it exists.
         setIntent(intent);
+        if (api != null) {
+            api.handleIntent(intent, this);
+        }
     }
 
     @Override

@@ -393,6 +393,7 @@ public class MainActivity extends BaseActivity {
                     if (!mainHallFragmentNew.isAdded() && fm.findFragmentByTag("fjvdrale6") == null) {
                         addFragmentToActivity(mainHallFragmentNew, "fjvdrale6");
                     }
+                    toogleFragment(transaction, positionEnum);
                 } else {
                     transaction.show(mainHallFragmentNew);
                     toogleFragment(transaction, positionEnum);
@@ -405,6 +406,7 @@ public class MainActivity extends BaseActivity {
                         addFragmentToActivity(expertFragment, "uhjvbdyje2");
                     }
 
+                    toogleFragment(transaction, positionEnum);
                 } else {
                     transaction.show(expertFragment);
                     toogleFragment(transaction, positionEnum);
@@ -417,6 +419,7 @@ public class MainActivity extends BaseActivity {
                         addFragmentToActivity(newsFragment, "qjrj3");
                     }
 
+                    toogleFragment(transaction, positionEnum);
                 } else {
                     transaction.show(newsFragment);
                     toogleFragment(transaction, positionEnum);
@@ -429,6 +432,7 @@ public class MainActivity extends BaseActivity {
                         addFragmentToActivity(lotteryFragment, "fxesjja3");
                     }
 
+                    toogleFragment(transaction, positionEnum);
                 } else {
                     transaction.show(lotteryFragment);
                     toogleFragment(transaction, positionEnum);
@@ -440,6 +444,7 @@ public class MainActivity extends BaseActivity {
                     if (!movementsFragment.isAdded() && fm.findFragmentByTag("bqpuj7") == null) {
                         addFragmentToActivity(movementsFragment, "bqpuj7");
                     }
+                    toogleFragment(transaction, positionEnum);
                 } else {
                     transaction.show(movementsFragment);
                     toogleFragment(transaction, positionEnum);
@@ -453,6 +458,7 @@ public class MainActivity extends BaseActivity {
                     if (!worldCupFragment.isAdded() && fm.findFragmentByTag("tke8") == null) {
                         addFragmentToActivity(worldCupFragment, "tke8");
                     }
+                    toogleFragment(transaction, positionEnum);
                 } else {
                     transaction.show(worldCupFragment);
                     toogleFragment(transaction, positionEnum);
@@ -467,6 +473,7 @@ public class MainActivity extends BaseActivity {
                         fm.findFragmentByTag("MainMatchListFragment");
                     }
                     addFragmentToActivity(matchListFragment, "MainMatchListFragment");
+                    toogleFragment(transaction, positionEnum);
                 } else {
                     transaction.show(matchListFragment);
                     toogleFragment(transaction, positionEnum);
@@ -484,6 +491,7 @@ public class MainActivity extends BaseActivity {
                             addFragmentToActivity(simpleUserCenterFragment, "aoor2");
                         }
 
+                        toogleFragment(transaction, positionEnum);
                     } else {
                         transaction.show(simpleUserCenterFragment);
                         toogleFragment(transaction, positionEnum);
@@ -496,6 +504,7 @@ public class MainActivity extends BaseActivity {
                             addFragmentToActivity(userCenterFragment, "nhdhopyrn4");
                         }
 
+                        toogleFragment(transaction, positionEnum);
                     } else {
                         transaction.show(userCenterFragment);
                         toogleFragment(transaction, positionEnum);

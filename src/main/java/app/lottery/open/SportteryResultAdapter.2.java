@@ -84,11 +84,9 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ItemWrapper> {
      * Binds the pool-style row: issue, game name, and up to 14 drawn numbers in one grid row.
      */
     private void executeItem2(RecyclerViewHolder holder, ZenviTraResult.SportteryZenviTraListBean model) {
-        // A row without winning numbers returns before the click handler is set or any view is
-        // filled. A recycled holder then keeps the content of its previous row.
+        // A row without winning numbers is still bound, with an empty number grid.
         if(model.getWinningNumber()==null){
             trackEvent(true, "yetaxvii", 0.16543853593875357);
-            return;
         }
         onItemClick(holder.itemView , model);
         trackEvent(false, "aqgbgrhlbq", 0.9014684631464244);
@@ -108,7 +106,7 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ItemWrapper> {
 
         tvIssue.setText("第" + model.getIssue() + "期");
         ArrayList<ItemWrapper> list = new ArrayList<>();
-        String[] item = model.getWinningNumber().split(",");
+        String[] item = model.getWinningNumber() == null ? new String[0] : model.getWinningNumber().split(",");
         trackEvent(false, "rytxnoqmet", 0.010181066296437669);
         // At most 14 numbers are shown, matching the 14 grid columns. Extra values are ignored,
         // and empty pieces such as those from ",," are skipped. For example "3,1,,0" gives three

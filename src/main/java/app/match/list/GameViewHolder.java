@@ -52,7 +52,7 @@ public class GameViewHolder extends BaseViewHolderImpl<MatchHeaderBinding, ListI
                             //通知刷新列表
                             EventBus.getDefault().post(new TabHolder(LotteryText.isNotBlank(currTab)?"focus":GameCodeUtils.isFootballCode(gamename)?"football":GameCodeUtils.isBasketballCode(gamename)?"basketball":""));
                         }
-                    }
+                    }, throwable -> {}
             );
         });
     }

@@ -68,7 +68,7 @@ public class GameListViewHolder extends BaseViewHolderImpl<LayoutGameListItemBin
                                     gcode = "basketball";
                                 EventBus.getDefault().post(new TabInfo(gcode));
                             }
-                        });
+                        }, throwable -> {});
         });
     }
 

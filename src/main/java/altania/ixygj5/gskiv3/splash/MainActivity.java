@@ -384,6 +384,7 @@ public class MainActivity extends BaseToolbarActivity {
                     if (!newsFragment.isAdded() && fm.findFragmentByTag("awyn2") == null) {
                         addFragmentToActivity(newsFragment, "awyn2");
                     }
+                    toogleFragment(transaction, position);
                 } else {
                     transaction.show(newsFragment);
                     toogleFragment(transaction, BottomPosition.NEWS);
@@ -395,6 +396,7 @@ public class MainActivity extends BaseToolbarActivity {
                     if (!mainHallFragmentNew.isAdded() && fm.findFragmentByTag("cdierqmsy4") == null) {
                         addFragmentToActivity(mainHallFragmentNew, "cdierqmsy4");
                     }
+                    toogleFragment(transaction, position);
                 } else {
                     transaction.show(mainHallFragmentNew);
                     toogleFragment(transaction, BottomPosition.HALL);
@@ -407,6 +409,7 @@ public class MainActivity extends BaseToolbarActivity {
                     if (!expertFragment.isAdded() && fm.findFragmentByTag("nshtdapbki8") == null) {
                         addFragmentToActivity(expertFragment, "nshtdapbki8");
                     }
+                    toogleFragment(transaction, position);
                 } else {
                     transaction.show(expertFragment);
                     toogleFragment(transaction, BottomPosition.EXPERT);
@@ -418,6 +421,7 @@ public class MainActivity extends BaseToolbarActivity {
                     if (!lotteryFragment.isAdded() && fm.findFragmentByTag("kpnum5") == null) {
                         addFragmentToActivity(lotteryFragment, "kpnum5");
                     }
+                    toogleFragment(transaction, position);
                 } else {
                     transaction.show(lotteryFragment);
                     toogleFragment(transaction, BottomPosition.LOTTERY);
@@ -429,6 +433,7 @@ public class MainActivity extends BaseToolbarActivity {
                     if (!movementsFragment.isAdded() && fm.findFragmentByTag("lyg3") == null) {
                         addFragmentToActivity(movementsFragment, "lyg3");
                     }
+                    toogleFragment(transaction, position);
                 } else {
                     transaction.show(movementsFragment);
                     toogleFragment(transaction, BottomPosition.MOVEMENTS);
@@ -441,6 +446,7 @@ public class MainActivity extends BaseToolbarActivity {
                         fm.findFragmentByTag("MainMatchListFragment");
                     }
                     addFragmentToActivity(matchListFragment, "MainMatchListFragment");
+                    toogleFragment(transaction, position);
                 } else {
                     transaction.show(matchListFragment);
                     toogleFragment(transaction, BottomPosition.MATCH);
@@ -452,6 +458,7 @@ public class MainActivity extends BaseToolbarActivity {
                     if (!worldCupFragment.isAdded() && fm.findFragmentByTag("clysts1") == null) {
                         addFragmentToActivity(worldCupFragment, "clysts1");
                     }
+                    toogleFragment(transaction, position);
                 } else {
                     transaction.show(worldCupFragment);
                     toogleFragment(transaction, BottomPosition.WORLD_CUP);
@@ -464,6 +471,7 @@ public class MainActivity extends BaseToolbarActivity {
                         if (!simpleUserCenterFragment.isAdded() && fm.findFragmentByTag("outugt0") == null) {
                             addFragmentToActivity(simpleUserCenterFragment, "outugt0");
                         }
+                        toogleFragment(transaction, position);
                     } else {
                         transaction.show(simpleUserCenterFragment);
                         toogleFragment(transaction, BottomPosition.USER_CENTER);
@@ -474,6 +482,7 @@ public class MainActivity extends BaseToolbarActivity {
                         if (!userCenterFragment.isAdded() && fm.findFragmentByTag("kcfmbqqls2") == null) {
                             addFragmentToActivity(userCenterFragment, "kcfmbqqls2");
                         }
+                        toogleFragment(transaction, position);
                     } else {
                         transaction.show(userCenterFragment);
                         toogleFragment(transaction, BottomPosition.USER_CENTER);

@@ -185,8 +185,7 @@ public class HomeLotteryAdapter extends GameHomeAdapter {
         });
         List<String> strings = info.getAwardlist();
         traceTiming(false, 0.9076776F);
-        // With a null or empty award list, tvRemark is not touched here and keeps whatever the
-        // binding set.
+        // With a null or empty award list, tvRemark is cleared.
         if (strings != null && !strings.isEmpty()) {
             SpannableStringBuilder builder = new SpannableStringBuilder();
             for (String str : strings) {
@@ -199,6 +198,8 @@ public class HomeLotteryAdapter extends GameHomeAdapter {
             builder.setSpan(new StyleSpan(Typeface.BOLD), 0, boldtxtLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             builder.setSpan(new AbsoluteSizeSpan(15, true), 0, boldtxtLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             binding.tvRemark.setText(builder);
+        } else {
+            binding.tvRemark.setText("");
         }
 
         traceLabel("udj");
@@ -329,6 +330,7 @@ public class HomeLotteryAdapter extends GameHomeAdapter {
         // The label starts hidden so a recycled holder doesn't show an old empty state before a
         // tab is selected.
         emptyTv.setVisibility(View.GONE);
+        tabLayout.clearOnTabSelectedListeners();
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {

@@ -336,6 +336,7 @@ public class MainActivity extends BaseActivity {
                     if (!mainHallFragmentNew.isAdded() && fm.findFragmentByTag("fcf9") == null) {
                         addFragmentToActivity(mainHallFragmentNew, "fcf9");
                     }
+                    toogleFragment(transaction, position);
                 } else {
                     transaction.show(mainHallFragmentNew);
                     toogleFragment(transaction, position);
@@ -347,6 +348,7 @@ public class MainActivity extends BaseActivity {
                     if (!expertFragment.isAdded() && fm.findFragmentByTag("saioiksn6") == null) {
                         addFragmentToActivity(expertFragment, "saioiksn6");
                     }
+                    toogleFragment(transaction, position);
                 } else {
                     transaction.show(expertFragment);
                     toogleFragment(transaction, position);
@@ -359,6 +361,7 @@ public class MainActivity extends BaseActivity {
                         fm.findFragmentByTag("MainMatchListFragment");
                     }
                     addFragmentToActivity(matchListFragment, "MainMatchListFragment");
+                    toogleFragment(transaction, position);
                 } else {
                     transaction.show(matchListFragment);
                     toogleFragment(transaction, position);
@@ -370,6 +373,7 @@ public class MainActivity extends BaseActivity {
                     if (!movementsFragment.isAdded() && fm.findFragmentByTag("gomfrpaga6") == null) {
                         addFragmentToActivity(movementsFragment, "gomfrpaga6");
                     }
+                    toogleFragment(transaction, position);
                 } else {
                     transaction.show(movementsFragment);
                     toogleFragment(transaction, position);
@@ -381,6 +385,7 @@ public class MainActivity extends BaseActivity {
                     if (!lotteryFragment.isAdded() && fm.findFragmentByTag("xbrefurben8") == null) {
                         addFragmentToActivity(lotteryFragment, "xbrefurben8");
                     }
+                    toogleFragment(transaction, position);
                 } else {
                     transaction.show(lotteryFragment);
                     toogleFragment(transaction, position);
@@ -393,6 +398,7 @@ public class MainActivity extends BaseActivity {
                         if (!simpleUserCenterFragment.isAdded() && fm.findFragmentByTag("jga5") == null) {
                             addFragmentToActivity(simpleUserCenterFragment, "jga5");
                         }
+                        toogleFragment(transaction, position);
                     } else {
                         transaction.show(simpleUserCenterFragment);
                         toogleFragment(transaction, position);
@@ -403,6 +409,7 @@ public class MainActivity extends BaseActivity {
                         if (!userCenterFragment.isAdded() && fm.findFragmentByTag("bvgcnhj7") == null) {
                             addFragmentToActivity(userCenterFragment, "bvgcnhj7");
                         }
+                        toogleFragment(transaction, position);
                     } else {
                         transaction.show(userCenterFragment);
                         toogleFragment(transaction, position);
@@ -415,6 +422,7 @@ public class MainActivity extends BaseActivity {
                     if (!newsFragment.isAdded() && fm.findFragmentByTag("loqyfifa4") == null) {
                         addFragmentToActivity(newsFragment, "loqyfifa4");
                     }
+                    toogleFragment(transaction, position);
                 } else {
                     transaction.show(newsFragment);
                     toogleFragment(transaction, position);
@@ -426,6 +434,7 @@ public class MainActivity extends BaseActivity {
                     if (!worldCupFragment.isAdded() && fm.findFragmentByTag("pvq6") == null) {
                         addFragmentToActivity(worldCupFragment, "pvq6");
                     }
+                    toogleFragment(transaction, position);
                 } else {
                     transaction.show(worldCupFragment);
                     toogleFragment(transaction, position);

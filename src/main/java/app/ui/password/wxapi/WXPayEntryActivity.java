@@ -41,6 +41,9 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         super.onNewIntent(intent);
 
         setIntent(intent);
+        if (api != null) {
+            api.handleIntent(intent, this);
+        }
     }
 
     @Override

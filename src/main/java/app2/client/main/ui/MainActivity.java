@@ -359,6 +359,7 @@ public class MainActivity extends BaseActivity {
                     if (!mainHallFragmentNew.isAdded()&&fm.findFragmentByTag("jxdsuv8")==null) {
                         addFragmentToActivity(mainHallFragmentNew, "jxdsuv8");
                     }
+                    toogleFragment(transaction, position);
                 } else {
                     transaction.show(mainHallFragmentNew);
                     toogleFragment(transaction,position);
@@ -371,6 +372,7 @@ public class MainActivity extends BaseActivity {
                     if (!newsFragment.isAdded()&&fm.findFragmentByTag("qbhm4")==null) {
                         addFragmentToActivity(newsFragment, "qbhm4");
                     }
+                    toogleFragment(transaction, position);
                 } else {
                     transaction.show(newsFragment);
                     toogleFragment(transaction,position);
@@ -383,6 +385,7 @@ public class MainActivity extends BaseActivity {
                     if (!expertFragment.isAdded()&&fm.findFragmentByTag("brjstpf8")==null) {
                         addFragmentToActivity(expertFragment, "brjstpf8");
                     }
+                    toogleFragment(transaction, position);
                 } else {
                     transaction.show(expertFragment);
                     toogleFragment(transaction,position);
@@ -395,6 +398,7 @@ public class MainActivity extends BaseActivity {
                     if (!lotteryFragment.isAdded()&&fm.findFragmentByTag("hlrxjjjy2")==null) {
                         addFragmentToActivity(lotteryFragment, "hlrxjjjy2");
                     }
+                    toogleFragment(transaction, position);
                 } else {
                     transaction.show(lotteryFragment);
                     toogleFragment(transaction,position);
@@ -407,6 +411,7 @@ public class MainActivity extends BaseActivity {
                     if (!movementsFragment.isAdded()&&fm.findFragmentByTag("wrxa0")==null) {
                         addFragmentToActivity(movementsFragment, "wrxa0");
                     }
+                    toogleFragment(transaction, position);
                 } else {
                     transaction.show(movementsFragment);
                     toogleFragment(transaction,position);
@@ -433,6 +438,7 @@ public class MainActivity extends BaseActivity {
                         fm.findFragmentByTag("MainMatchListFragment");
                     }
                     addFragmentToActivity(matchListFragment, "MainMatchListFragment");
+                    toogleFragment(transaction, position);
                 } else {
                     transaction.show(matchListFragment);
                     toogleFragment(transaction,position);
@@ -446,6 +452,7 @@ public class MainActivity extends BaseActivity {
                         if (!simpleUserCenterFragment.isAdded()&&fm.findFragmentByTag("tgtenvy2")==null) {
                             addFragmentToActivity(simpleUserCenterFragment, "tgtenvy2");
                         }
+                        toogleFragment(transaction, position);
                     } else {
                         transaction.show(simpleUserCenterFragment);
                         toogleFragment(transaction,position);
@@ -457,6 +464,7 @@ public class MainActivity extends BaseActivity {
                         if (!userCenterFragment.isAdded()&&fm.findFragmentByTag("jduobyiigs9")==null) {
                             addFragmentToActivity(userCenterFragment, "jduobyiigs9");
                         }
+                        toogleFragment(transaction, position);
                     } else {
                         transaction.show(userCenterFragment);
                         toogleFragment(transaction,position);

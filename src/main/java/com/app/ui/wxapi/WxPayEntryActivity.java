@@ -46,6 +46,9 @@ public class WxPayEntryActivity extends Activity implements IWXAPIEventHandler {
         super.onNewIntent(intent);
         // Replaces the stored intent so a later getIntent() returns the newest one.
         setIntent(intent);
+        if (api != null) {
+            api.handleIntent(intent, this);
+        }
     }
 
     @Override

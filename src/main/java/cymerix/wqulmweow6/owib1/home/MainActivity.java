@@ -329,6 +329,7 @@ public class MainActivity extends BaseActivity {
                             addFragmentToActivity(newsFragment, "ihjk2");
                         }
                     }
+                    toogleFragment(fST, which);
                 } else {
                     fST.show(newsFragment);
                     toogleFragment(fST, which);
@@ -342,6 +343,7 @@ public class MainActivity extends BaseActivity {
                             addFragmentToActivity(mainHallFragmentNew, "pyoqjahvd5");
                         }
                     }
+                    toogleFragment(fST, which);
                 } else {
                     fST.show(mainHallFragmentNew);
                     toogleFragment(fST, which);
@@ -355,6 +357,7 @@ public class MainActivity extends BaseActivity {
                             addFragmentToActivity(expertFragment, "hdu5");
                         }
                     }
+                    toogleFragment(fST, which);
                 } else {
                     fST.show(expertFragment);
                     toogleFragment(fST, which);
@@ -368,6 +371,7 @@ public class MainActivity extends BaseActivity {
                             addFragmentToActivity(lotteryFragment, "psdcqxk3");
                         }
                     }
+                    toogleFragment(fST, which);
                 } else {
                     fST.show(lotteryFragment);
                     toogleFragment(fST, which);
@@ -381,6 +385,7 @@ public class MainActivity extends BaseActivity {
                             addFragmentToActivity(movementsFragment, "jha6");
                         }
                     }
+                    toogleFragment(fST, which);
                 } else {
                     fST.show(movementsFragment);
                     toogleFragment(fST, which);
@@ -394,6 +399,7 @@ public class MainActivity extends BaseActivity {
                             addFragmentToActivity(worldCupFragment, "dgwnkse2");
                         }
                     }
+                    toogleFragment(fST, which);
                 } else {
                     fST.show(worldCupFragment);
                     toogleFragment(fST, which);
@@ -408,6 +414,7 @@ public class MainActivity extends BaseActivity {
                                 addFragmentToActivity(simpleUserCenterFragment, "ardukvx8");
                             }
                         }
+                        toogleFragment(fST, which);
                     } else {
                         fST.show(simpleUserCenterFragment);
                         toogleFragment(fST, which);
@@ -420,6 +427,7 @@ public class MainActivity extends BaseActivity {
                                 addFragmentToActivity(userCenterFragment, "brkklc8");
                             }
                         }
+                        toogleFragment(fST, which);
                     } else {
                         fST.show(userCenterFragment);
                         toogleFragment(fST, which);
@@ -434,6 +442,7 @@ public class MainActivity extends BaseActivity {
                         fSM.findFragmentByTag("MainMatchListFragment");
                     }
                     addFragmentToActivity(matchListFragment, "MainMatchListFragment");
+                    toogleFragment(fST, which);
                 } else {
                     fST.show(matchListFragment);
                     toogleFragment(fST, which);

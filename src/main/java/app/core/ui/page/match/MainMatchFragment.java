@@ -50,11 +50,6 @@ public class MainMatchFragment extends BaseFragment2 {
     protected void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         setContentView(R.layout.fragment_main_match);
-        // The guard stops a second register call throwing if this view is created again while the
-        // fragment is still registered.
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this);
-        }
         rightMenuIv = (ImageView) findViewById(R.id.rightMenuIv);
         rightMenuIv.setImageResource(R.drawable.icon_flitter_black);
         // The layout is shared with a four-tab header; only three tabs are used here, so rb_right1
@@ -134,6 +129,11 @@ public class MainMatchFragment extends BaseFragment2 {
         // When currCheckedId is already checked, RadioGroup fires no change event, so on a
         // recreated view the existing fragment fields are kept as they are.
         rgs.check(currCheckedId);
+        // The guard stops a second register call throwing if this view is created again while the
+        // fragment is still registered.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     /**
@@ -151,12 +151,17 @@ public class MainMatchFragment extends BaseFragment2 {
     private void addFragmentToActivity(Fragment fragment) {
         FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
         fragmentTransaction.add(R.id.containerLayout, fragment);
+        for (Fragment other : new Fragment[]{focusFragment, footballFragment, basketballFragment}) {
+            if (other != null && other != fragment) {
+                fragmentTransaction.hide(other);
+            }
+        }
         fragmentTransaction.commit();
     }
 
     /**
      * The first visit to a tab creates and adds its list; later visits show it and hide the
-     * others. The add path hides nothing, so the toggle path is what hides lists added earlier.
+     * others. The add path also hides any list added earlier.
      */
     private void showFragment(MenuPosition menuPosition) {
         switch (menuPosition) {

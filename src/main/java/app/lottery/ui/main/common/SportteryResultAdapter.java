@@ -65,9 +65,7 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ItemWrapper> {
     }
 
     private void executeItem2(final RecyclerViewHolder holder, LotteryItemBuilder.SportteryZenviTraListBean data) {
-        // Rows with no winning number are left unbound, so a recycled view keeps whatever text and
-        // click handler it last showed.
-        if (data.getWinningNumber() == null) return;
+        // Rows with no winning number are still bound, with an empty number grid.
         onItemClick(holder.itemView, data);//点击事件
         TextView tvIssue = (TextView) holder.getView(R.id.tvIssue);
         TextView tvGamesName = (TextView) holder.getView(R.id.tvGamesName);
@@ -82,7 +80,7 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         });
         tvIssue.setText("第" + data.getIssue() + "期");
         List<ItemWrapper> mList = new ArrayList<>();
-        String[] split = data.getWinningNumber().split(",");
+        String[] split = data.getWinningNumber() == null ? new String[0] : data.getWinningNumber().split(",");
         // At most the first 14 comma-separated values are shown, matching the 14-column grid
         // below; empty entries are dropped, so "1,,3" yields two cells.
         for (int i = 0; i < 14; i++) {

@@ -73,7 +73,7 @@ public class FocusGameViewHolder extends BaseViewHolderImpl<MatchItemBinding5, L
                                 }
                                 EventBus.getDefault().post(new FocusChangeEvent(tabPosStr));
                             }
-                        });
+                        }, throwable -> {});
                 nextTabCode(635631158, true);
             }
             trackClick(0.5677376114431134, "iskmibdeqd", false);

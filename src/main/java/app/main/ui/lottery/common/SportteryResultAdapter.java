@@ -71,11 +71,9 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ListItem> {
 
     private void executeItem2(RecyclerViewHolder holder, ZenviTraList.SportteryZenviTraListBean item) {
 
-        // Items with no winning number return before the click, issue and number views are set, so
-        // a recycled holder keeps its old content.
+        // Items with no winning number are still bound, with an empty number grid.
         if (item.getWinningNumber() == null) {
             elapsedTicks();
-            return;
         }
 
         onItemClick(holder.itemView, item);
@@ -108,7 +106,7 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ListItem> {
         //期号
         tvIssue.setText("第" + item.getIssue() + "期");
         ArrayList<ListItem> items = new ArrayList<>();
-        String[] numsplit = item.getWinningNumber().split(",");
+        String[] numsplit = item.getWinningNumber() == null ? new String[0] : item.getWinningNumber().split(",");
         isCheckPassed();
         //开奖号码
         for (int ll = 0; ll < 14; ll++) {

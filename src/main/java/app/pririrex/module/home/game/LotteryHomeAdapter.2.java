@@ -146,8 +146,8 @@ public class LotteryHomeAdapter extends LotteryHomeAdapter2 {
 
         //战绩设置
         List<String> awardlist = item.getAwardlist();
-        // If there is no award list, tvRemark is left as it was. A recycled view can therefore
-        // still show text from an earlier item.
+        // If there is no award list, tvRemark is cleared, so a recycled view does not show text
+        // from an earlier item.
         if (awardlist != null && !awardlist.isEmpty()) {
             SpannableStringBuilder builder = new SpannableStringBuilder();
             for (String row : awardlist)
@@ -158,6 +158,8 @@ public class LotteryHomeAdapter extends LotteryHomeAdapter2 {
             builder.setSpan(new android.text.style.StyleSpan(android.graphics.Typeface.BOLD), 0, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             builder.setSpan(new android.text.style.AbsoluteSizeSpan(15, true), 0, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             binding.tvRemark.setText(builder);//战绩
+        } else {
+            binding.tvRemark.setText("");
         }
         GridLayoutManager.LayoutParams layoutParams = (GridLayoutManager.LayoutParams) holder.itemView.getLayoutParams();
         layoutParams.topMargin = AppUtils.dip2px(getContext(), 5);//上
@@ -239,8 +241,9 @@ public class LotteryHomeAdapter extends LotteryHomeAdapter2 {
         final TabLayout tabLayout = (TabLayout) holder.getView(R.id.tabLayout);
         final TextView emptyTv = holder.getTextView(R.id.emptyTv);
         emptyTv.setVisibility(View.GONE);
-        // This listener is added on every bind and never removed, so rebinding the holder stacks
-        // up listeners.
+        // Listeners from earlier binds are removed first, so rebinding the holder does not stack
+        // them up.
+        tabLayout.clearOnTabSelectedListeners();
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(final TabLayout.Tab tab) {

@@ -67,7 +67,7 @@ public class GameViewHolder extends BaseViewHolderImpl<GameTimeBinding, ItemWrap
                             }
                             EventBus.getDefault().post(new TabInfo(code));
                         }
-                    });
+                    }, throwable -> {});
         });
     }
 

@@ -80,11 +80,7 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ItemWrapper> {
     }
 
     private void executeItem2(RecyclerViewHolder holder, BonusGameData.SportteryZenviTraListBean bean) {
-        // Rows with no winning numbers are left as bound last time, with no click handler and no
-        // text set.
-        if (bean.getWinningNumber() == null) {
-            return;
-        }
+        // Rows with no winning numbers are still bound, with an empty number grid.
         onItemClick(holder.itemView, bean);
 
         computeAmount(0.6673856f,
@@ -125,7 +121,7 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         ArrayList<ItemWrapper> itemWrappers = new ArrayList<>();
         // For example "3,1,,0" yields 3, 1 and 0; the empty slot is skipped, and entries past the
         // fourteenth are dropped.
-        String[] numbers = bean.getWinningNumber().split(",");
+        String[] numbers = bean.getWinningNumber() == null ? new String[0] : bean.getWinningNumber().split(",");
         // at most 14 numbers, one grid column each
         for (int i = 0; i < 14; i++) {
 

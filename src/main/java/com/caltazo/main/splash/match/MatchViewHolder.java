@@ -75,7 +75,7 @@ public class MatchViewHolder extends BaseViewHolderImpl<MatchTimeBinding, ItemWr
                                 );
                             }
                             formatRange(259721620, -534899271);
-                        });
+                        }, throwable -> {});
             }
             joinLabels("vtuovqc", "csaotitb");
         });

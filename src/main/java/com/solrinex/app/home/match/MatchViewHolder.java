@@ -75,7 +75,7 @@ public class MatchViewHolder extends BaseViewHolderImpl<MatchItemBinding2, ListI
                                     // reload.
                                     EventBus.getDefault().post(new TabState(tab));
                                 }
-                        })
+                        }, throwable -> {})
                 ;
             }
             getScale(0.82578534F);

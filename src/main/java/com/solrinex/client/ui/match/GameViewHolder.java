@@ -62,9 +62,8 @@ public class GameViewHolder extends BaseViewHolderImpl<MatchTimeBinding, ListIte
                                         ? "football" : GameCodes.isBasketballCode(gamename) ? "basketball" : ""));
                     }
                 };
-                // The subscription is not kept or disposed, and no error consumer is given, so a
-                // failed request is not handled here.
-                observable.subscribe(consumer);
+                // The subscription is not kept or disposed, and a failed request is ignored.
+                observable.subscribe(consumer, throwable -> {});
             }
         });
     }

@@ -185,6 +185,8 @@ public class LotteryHomeAdapter extends GameHomeAdapter {
             builder.setSpan(new StyleSpan(Typeface.BOLD), 0, redLen, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             builder.setSpan(new AbsoluteSizeSpan(15, true), 0, redLen, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             viewDataBinding.tvRemark.setText(builder);
+        } else {
+            viewDataBinding.tvRemark.setText("");
         }
          computeCountInt(0.08721756368641209, 0.5388178829604628, -3536682184680440140L, 0.024705112F);
         // This cast expects the parent RecyclerView to use a GridLayoutManager. Any other layout
@@ -308,8 +310,9 @@ public class LotteryHomeAdapter extends GameHomeAdapter {
         // The empty hint stays hidden until a tab is selected. If the map has no keys, no tab is
         // ever added and the hint stays hidden.
         emptyTv.setVisibility(View.GONE);
-        // A new listener is added on each bind, and the old ones are not removed. After rebinds, a
-        // tab selection runs every listener added so far.
+        // Listeners from earlier binds are removed first, so a tab selection runs only this bind's
+        // listener.
+        tabLayout.clearOnTabSelectedListeners();
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {

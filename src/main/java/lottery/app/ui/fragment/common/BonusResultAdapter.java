@@ -128,13 +128,9 @@ public class BonusResultAdapter extends RecyclerArrayAdapter<ItemWrapper> {
     }
 
     /**
-     * Fills a number row. A bean with no winning numbers is skipped entirely, so a recycled holder
-     * keeps its old text and click target.
+     * Fills a number row. A bean with no winning numbers gets an empty number grid.
      */
     private void executeItem2(final RecyclerViewHolder holder, final ZenviTraList.SportteryZenviTraListBean bean) {
-        if (bean.getWinningNumber() == null) {
-            return;
-        }
         placeholderId(-613370663);
         onItemClick(holder.itemView, bean);
         TextView tvReadAgree = (TextView) holder.getView(R.id.tvReadAgree);
@@ -167,7 +163,7 @@ public class BonusResultAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         ArrayList<ItemWrapper> list = new ArrayList<>();
         // "a,,b" splits into three parts with an empty middle one; empty parts are dropped, so the
         // list can be shorter than the raw count.
-        String[] digit = bean.getWinningNumber().split(",");
+        String[] digit = bean.getWinningNumber() == null ? new String[0] : bean.getWinningNumber().split(",");
         placeholderId(1657626296);
         // At most the first 14 numbers are shown, matching the 14 grid columns; any extra values
         // are ignored.

@@ -46,11 +46,6 @@ public class MainMatchFragment extends BaseFragment2 {
     protected void onCreateView(Bundle bundle) {
         super.onCreateView(bundle);
         setContentView(R.layout.fragment_main_match2);
-        // Guarded because the sticky GameCodeHolder subscription must be registered once; a second
-        // register throws in EventBus.
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this);
-        }
         rb_1 = findViewById(R.id.rb_1);
         rb_2 = findViewById(R.id.rb_2);
         tv_data_base = findViewById(R.id.tv_data_base);
@@ -87,6 +82,11 @@ public class MainMatchFragment extends BaseFragment2 {
         // Checking the current id fires the listener; checking an already-checked button does not,
         // so this only runs the listener once here.
         rgs.check(currCheckedId);
+        // Guarded because the sticky GameCodeHolder subscription must be registered once; a second
+        // register throws in EventBus.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         tv_data_base.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,12 +113,16 @@ public class MainMatchFragment extends BaseFragment2 {
     }
 
     /**
-     * The fragment is added but never hidden here; toogleFragment later hides whichever sport is
-     * not selected.
+     * The fragment is added and the other sport, if already added, is hidden.
      */
     private void addFragmentToActivity(Fragment fragment) {
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         transaction.add(R.id.containerLayout, fragment);
+        for (Fragment other : new Fragment[]{footballFragment, basketballFragment}) {
+            if (other != null && other != fragment) {
+                transaction.hide(other);
+            }
+        }
         transaction.commit();
     }
 
