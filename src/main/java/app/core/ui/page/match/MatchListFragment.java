@@ -149,7 +149,9 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
         // Polls every 60 seconds. It is cancelled in onDestroy.
         AppTimer.interval(60 * 1000, v -> refreshGameList());
         // Paired with the unregister in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return mBinding.getRoot();
     }
 

@@ -161,14 +161,16 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
                 }
             }
         });
-        // Fires every 60000 ms, once a minute, for as long as the timer runs; onDestroy cancels
-        // it.
-        RefreshTimer.interval(60000L, aLong -> {
-            refreshGameList();
-        });
         // Paired with the unregister in onDestroy. A second onCreateView on the same instance
-        // would register again.
-        EventBus.getDefault().register(this);
+        // finds it still registered and starts neither again.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            // Fires every 60000 ms, once a minute, for as long as the timer runs; onDestroy
+            // cancels it.
+            RefreshTimer.interval(60000L, aLong -> {
+                refreshGameList();
+            });
+            EventBus.getDefault().register(this);
+        }
         return mBinding.getRoot();
     }
 
