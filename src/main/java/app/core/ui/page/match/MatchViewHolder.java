@@ -61,7 +61,7 @@ public class MatchViewHolder extends BaseViewHolderImpl<MatchItemBinding3, ListI
                                         "basketball" : ""
                         ));
                     }
-                });
+                }, throwable -> {});
             }
         });
     }

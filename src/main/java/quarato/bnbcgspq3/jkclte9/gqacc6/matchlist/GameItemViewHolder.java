@@ -76,7 +76,7 @@ public class GameItemViewHolder extends BaseViewHolderImpl<MatchItemBinding5, It
                                 }
                                 EventBus.getDefault().post(new TabHolder(tab));
                             }
-                        });
+                        }, throwable -> {});
             }
             init(-165547157);
         });
