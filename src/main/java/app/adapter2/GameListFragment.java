@@ -205,7 +205,8 @@ public class GameListFragment extends BaseListFragment<MainTabBinding> implement
     public void getGameListModel(String gameCode, String isFocus, boolean reFresh) {
         this.gameCode = gameCode;
         this.isFocus = "1".equals(isFocus);
-        dataList = new ArrayList<>();
+        ArrayList<ListItem> dataList = new ArrayList<>();
+        this.dataList = dataList;
         mEasyRecyclerView.getSwipeToRefresh().setRefreshing(true);
         //加载网络获取数据
         Observable<ModelResult<ResultData>> observable = NetworkService.INSTANCE.getNetworkServiceInterface().getGameListModel(isFocus, gameCode, "0");

@@ -28,6 +28,7 @@ import app.ui.binding4.TabRefreshBinding;
 import app.lottery.main.base.BaseRecyclerFragment;
 
 public class GameListFragment extends BaseRecyclerFragment<TabRefreshBinding> {
+    private boolean hasMore;
     private GameItem gameModel;// 游戏类型
     private boolean isSpecial;//是否是高手专家列表
     @Override
@@ -71,6 +72,7 @@ public class GameListFragment extends BaseRecyclerFragment<TabRefreshBinding> {
                         return;
                     }
                     mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);
+                    hasMore = result.model.l == 1;
                     // A first page rebuilds the adapter and footer from scratch, while any later
                     // page is appended through addData.
                     if (result.model.pn == 1) {
@@ -98,7 +100,7 @@ public class GameListFragment extends BaseRecyclerFragment<TabRefreshBinding> {
                                         // The flag l equal to 1 means another page exists, so pn
                                         // advances and this same method fetches it; any other
                                         // value swaps the footer to a fixed no-more message.
-                                        if (result.model.l == 1) {
+                                        if (hasMore) {
                                             footerChrysanthemumAd.start();
                                             traceDouble();
                                             pn++;

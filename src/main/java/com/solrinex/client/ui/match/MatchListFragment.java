@@ -167,13 +167,13 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
             }
         });
 
-        // Reloads match data in place every 60 seconds. The timer is cancelled in onDestroy.
-        TimerUtils.interval(60000L, aLong -> {
-            refreshGameList();
-        });
         // Paired with the unregister in onDestroy. A recreated view finds this instance still
         // registered, and registering twice would throw.
         if (!EventBus.getDefault().isRegistered(this)) {
+            // Reloads match data in place every 60 seconds. The timer is cancelled in onDestroy.
+            TimerUtils.interval(60000L, aLong -> {
+                refreshGameList();
+            });
             EventBus.getDefault().register(this);
         }
         return mBinding.getRoot();

@@ -229,8 +229,8 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
         try {
             MatchResponse2 gameMatchResponse = getDataByDate();
             // Both matches and selectedMatches are replaced only when the list has at least one
-            // entry. Otherwise the adapter gets null plus the empty-view layout, and matches keeps
-            // its old contents.
+            // entry. Otherwise both are cleared and the adapter gets null plus the empty-view
+            // layout.
             if (gameMatchResponse != null && gameMatchResponse.getData() != null && gameMatchResponse.getData().getList() != null && gameMatchResponse.getData().getList().size() > 0) {
                 matches.clear();
                 matches.addAll(gameMatchResponse.getData().getList());
@@ -242,6 +242,8 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                 // this list change the adapter's data in place.
                 mAdapter.setNewInstance(selectedMatches);
             } else {
+                matches.clear();
+                selectedMatches.clear();
                 mAdapter.setNewInstance(null);
                 mAdapter.setEmptyView(R.layout.junk5_pk7_aarhradfqbqd92_activity_xxvmghcs12);
             }
@@ -696,7 +698,7 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
 
     /**
      * Loads the data and redraws through replaceGameData, but only when resultCode is 0. On other
-     * codes the refresh indicator is not stopped here.
+     * codes only the refresh indicator is stopped.
      */
     private void getData() {
         if (MatchConstants.BASKET_BALL == 2) {
@@ -708,6 +710,8 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                     if (resultCode == 0) {
                         // 处理成功的情况
                         replaceGameData();
+                    } else {
+                        refreshFinish();
                     }
                 }
             });
@@ -735,6 +739,8 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                 public void onResult(int resultCode, Object resultData) {
                     if (resultCode == 0) {
                         replaceGameData();
+                    } else {
+                        refreshFinish();
                     }
                 }
             });

@@ -317,6 +317,8 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                 Log.d("selectedMatches", "selectedMatches" + selectedMatches.size());
             } else {
                 Log.d("yhq2", "MatchData111 ==0");
+                matches.clear();
+                selectedMatches.clear();
                 mAdapter.setNewInstance(null);
                 mAdapter.setEmptyView(R.layout.junk6_rkk9_ffxxllvbde136_activity_fckqlwvxx23);
             }
@@ -633,7 +635,7 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                                         // row is redrawn. The collection tab (value 3) reloads
                                         // instead, since the item may need to appear or disappear.
                                         MatchType.collectData = MatchType.FOOT_BALL;
-                                        matches.get(pos).setCollectionStatus(1);
+                                        selectedMatches.get(pos).setCollectionStatus(1);
                                         mAdapter.notifyItemChanged(pos);
                                         if (MatchType.FOOT_BALL == 3) {
                                             try {
@@ -666,7 +668,7 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                                                 e.printStackTrace();
                                             }
                                         }
-                                        matches.get(pos).setCollectionStatus(0);
+                                        selectedMatches.get(pos).setCollectionStatus(0);
                                         mAdapter.notifyItemChanged(pos);
                                     } else if (code == -1)
                                         if ((int) obj == 401) {
@@ -901,6 +903,8 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                         public void onResult(int code, Object obj) {
                             if (code == 0) {
                                 replaceGameData();
+                            } else {
+                                refreshFinish();
                             }
                         }
                     });
@@ -920,6 +924,8 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                         public void onResult(int code, Object obj) {
                             if (code == 0) {
                                 replaceGameData();
+                            } else {
+                                refreshFinish();
                             }
                         }
                     });

@@ -207,8 +207,8 @@ public class MatchListFragment2 extends BaseListFragment<MatchListAdapter> {
             MatchResponse dataByDate = getDataByDate();
 
             // The match list and the adapter are replaced only when there is at least one match.
-            // An empty or failed result clears the adapter and shows the empty view, but it leaves
-            // matches as it was.
+            // An empty result clears matches and the adapter and shows the empty view; a failed
+            // one clears the adapter only.
             if (dataByDate != null && dataByDate.getData() != null && dataByDate.getData().getList() != null && dataByDate.getData().getList().size() > 0) {
                 matches.clear();
                 matches.addAll(dataByDate.getData().getList());
@@ -222,6 +222,8 @@ public class MatchListFragment2 extends BaseListFragment<MatchListAdapter> {
 
 
             } else {
+                matches.clear();
+                selectedMatches.clear();
                 ((MatchListAdapter) mAdapter).setNewInstance(null);
                 mAdapter.setEmptyView(R.layout.junk6_rkk9_ffxxllvbde136_activity_fckqlwvxx23);
             }
@@ -499,11 +501,8 @@ public class MatchListFragment2 extends BaseListFragment<MatchListAdapter> {
                                 // This records which tab changed a collection, so other tabs can
                                 // tell that their collected-state data is out of date.
                                 MatchType.collectDataB = MatchType.BASKET_BALL;
-                                // The position comes from the adapter, which shows
-                                // selectedMatches. This line indexes matches instead, so the two
-                                // refer to the same item only while no league filter has been
-                                // applied.
-                                matches.get(position).setCollectionStatus(1);
+                                // position indexes selectedMatches, the list the adapter shows.
+                                selectedMatches.get(position).setCollectionStatus(1);
                                 ((MatchListAdapter) mAdapter).notifyItemChanged(position);  //收藏成功才刷新 并且刷新那条数据
                                 // In the collected tab, the list itself depends on collection
                                 // state, so it is fetched again.
@@ -534,7 +533,7 @@ public class MatchListFragment2 extends BaseListFragment<MatchListAdapter> {
                                     if (MatchType.BASKET_BALL == 2) {
                                         getData();
                                     }
-                                    matches.get(position).setCollectionStatus(0);
+                                    selectedMatches.get(position).setCollectionStatus(0);
                                     ((MatchListAdapter) mAdapter).notifyItemChanged(position);  //收藏成功才刷新
                                 } else if (code == -1) { //未登录
                                     int statusCode = (int) data;
@@ -795,6 +794,8 @@ public class MatchListFragment2 extends BaseListFragment<MatchListAdapter> {
                 public void onResult(int code, Object data) {
                     if (code == 0) {
                         replaceGameData();
+                    } else {
+                        refreshFinish();
                     }
                 }
             });
@@ -835,6 +836,8 @@ public class MatchListFragment2 extends BaseListFragment<MatchListAdapter> {
                             if (code == 0)
                             {
                                 replaceGameData();
+                            } else {
+                                refreshFinish();
                             }
 
 

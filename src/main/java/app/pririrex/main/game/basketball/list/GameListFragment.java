@@ -308,6 +308,8 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
             if (basketballMatchResponse == null || basketballMatchResponse.getData() == null || basketballMatchResponse.getData().getList() == null || basketballMatchResponse.getData().getList().size() <= 0) {
                 noopDouble();
                 Log.d("rhkfepeh0", "MatchData111 ==0");
+                matches.clear();
+                selectedMatches.clear();
                 mAdapter.setNewInstance(null);
                 mAdapter.setEmptyView(R.layout.layout_empty_view1);
             } else {
@@ -655,10 +657,8 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                                 // Records which tab changed a follow state, so other lists can
                                 // tell their follow flags are stale.
                                 MatchConstants.collectData = MatchConstants.FOOT_BALL;
-                                // position indexes matches, while the adapter shows
-                                // selectedMatches. The two line up only while no league filter is
-                                // applied.
-                                matches.get(position).setCollectionStatus(1);
+                                // position indexes selectedMatches, the list the adapter shows.
+                                selectedMatches.get(position).setCollectionStatus(1);
                                 mAdapter.notifyItemChanged(position);
                                 if (MatchConstants.FOOT_BALL == 3) {
                                     try {
@@ -696,7 +696,7 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
 
                                     }
 
-                                    matches.get(position).setCollectionStatus(0);
+                                    selectedMatches.get(position).setCollectionStatus(0);
                                     mAdapter.notifyItemChanged(position);
 
                                 } else if (code == -1) {
@@ -896,12 +896,14 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
         // list, so the date and status filters do not apply to it.
         if (MatchConstants.FOOT_BALL == 3) {
             // The UI is refreshed only when code is 0. On any other code the list keeps its
-            // previous content and the refresh spinner is not stopped here.
+            // previous content and only the refresh spinner is stopped.
             MatchDataRepository.getInstance().loadFootballCollectData(getContext(), VipcApplication.vipcLoginUserModel._id, 100, 1, 1000, new ResultCallback() {
                 @Override
                 public void onResult(int code, Object response) {
                     if (code == 0) {
                         replaceGameData();
+                    } else {
+                        refreshFinish();
                     }
                 }
             });
@@ -923,6 +925,8 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                 public void onResult(int code, Object response) {
                     if (code == 0) {
                         replaceGameData();
+                    } else {
+                        refreshFinish();
                     }
                 }
             });

@@ -339,6 +339,8 @@ public class GameDetailFragment extends BaseListFragment3<MatchListAdapter> {
             }else {
                 Log.d("hurymty4","MatchData111 =="+0);
                 // 刷新列表
+                matches.clear();
+                selectedMatches.clear();
                 ((MatchListAdapter) mAdapter).setNewInstance(null);
                 mAdapter.setEmptyView(R.layout.junk6_dae0_syorlaomqwtqo129_activity_bvxkstxx20);
             }
@@ -614,9 +616,8 @@ public class GameDetailFragment extends BaseListFragment3<MatchListAdapter> {
                         public void onResult(int msg, Object o) {
                             if (msg == 0) {
                                 SportConstants.collectData = SportConstants.FOOT_BALL;
-                                // pos indexes matches, which agrees with the shown list only until
-                                // a league filter changes selectedMatches.
-                                matches.get(pos).setCollectionStatus(1);
+                                // pos indexes selectedMatches, the list the adapter shows.
+                                selectedMatches.get(pos).setCollectionStatus(1);
                                 ((MatchListAdapter) mAdapter).notifyItemChanged(pos);
                                 if (SportConstants.FOOT_BALL == 3){
                                     try {
@@ -652,7 +653,7 @@ public class GameDetailFragment extends BaseListFragment3<MatchListAdapter> {
                                             e.printStackTrace();
                                         }
                                     }
-                                    matches.get(pos).setCollectionStatus(0);
+                                    selectedMatches.get(pos).setCollectionStatus(0);
                                     ((MatchListAdapter) mAdapter).notifyItemChanged(pos);
                                 } else {
                                     if (msg == -1 && (int) o == 401) {
@@ -878,6 +879,8 @@ public class GameDetailFragment extends BaseListFragment3<MatchListAdapter> {
                         public void onResult(int msg, Object data) {
                             if (msg == 0) {
                                 replaceGameData();
+                            } else {
+                                refreshFinish();
                             }
                         }
                     });
@@ -893,6 +896,8 @@ public class GameDetailFragment extends BaseListFragment3<MatchListAdapter> {
                         public void onResult(int msg, Object data) {
                             if (msg == 0) {
                                 replaceGameData();
+                            } else {
+                                refreshFinish();
                             }
                         }
                     });

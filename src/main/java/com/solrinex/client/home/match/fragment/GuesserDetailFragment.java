@@ -180,10 +180,14 @@ public class GuesserDetailFragment extends BaseListFragment3<MatchListAdapter> {
                         ((MatchListAdapter) mAdapter).setNewInstance(selectedMatches);
 
                     } else {
+                        matches.clear();
+                        selectedMatches.clear();
                         ((MatchListAdapter) mAdapter).setNewInstance(null);
                         mAdapter.setEmptyView(R.layout.junk6_dae0_syorlaomqwtqo129_activity_bvxkstxx20);
                     }
                 } else {
+                    matches.clear();
+                    selectedMatches.clear();
                     ((MatchListAdapter) mAdapter).setNewInstance(null);
                     mAdapter.setEmptyView(R.layout.junk6_dae0_syorlaomqwtqo129_activity_bvxkstxx20);
                 }
@@ -774,6 +778,8 @@ public class GuesserDetailFragment extends BaseListFragment3<MatchListAdapter> {
                     if (code == 0) {
                         replaceGameData();
 
+                    } else {
+                        refreshFinish();
                     }
 
                 }
@@ -803,6 +809,8 @@ public class GuesserDetailFragment extends BaseListFragment3<MatchListAdapter> {
                     if (code == 0) {
                         replaceGameData();
 
+                    } else {
+                        refreshFinish();
                     }
                 }
             });

@@ -201,6 +201,8 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                     Log.d("selectedMatches", "selectedMatches" + selectedMatches.size());
                     ((MatchListAdapter) mAdapter).setNewInstance(selectedMatches);
                 } else {
+                    matches.clear();
+                    selectedMatches.clear();
                     ((MatchListAdapter) mAdapter).setNewInstance(null);
                     mAdapter.setEmptyView(R.layout.junk8_tcwoa1_rkoynowiijpkqv120_activity_qaiyqbbe48);
                 }
@@ -212,7 +214,7 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
             } finally {
                 // This runs on success, empty and failure alike. The league filter lists are
                 // therefore rebuilt from whatever matches now holds; after an empty result, that
-                // is the earlier data.
+                // is nothing.
                 refreshFinish();
                 mAdapter.notifyDataSetChanged();
                 //筛选联赛
@@ -436,9 +438,8 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                             // Records which mode changed a collection. In mode 2 the collected
                             // list is reloaded so it reflects the change.
                             MatchTypes.collectDataB = MatchTypes.BASKET_BALL;
-                            // pos indexes matches. This only matches the adapter row while no
-                            // league filter has reordered or reduced selectedMatches.
-                            matches.get(pos).setCollectionStatus(1);
+                            // pos indexes selectedMatches, the list the adapter shows.
+                            selectedMatches.get(pos).setCollectionStatus(1);
                             mAdapter.notifyItemChanged(pos);
                             if (MatchTypes.BASKET_BALL == 2) {
                                 getData();
@@ -463,7 +464,7 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                             if (MatchTypes.BASKET_BALL == 2) {
                                 getData();
                             }
-                            matches.get(pos).setCollectionStatus(0);
+                            selectedMatches.get(pos).setCollectionStatus(0);
                             mAdapter.notifyItemChanged(pos);
                         } else if (code == -1) {
                             int code401 = (int) data;
@@ -667,8 +668,8 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
     }
 
     /**
-     * The list is only updated on success (code 0). On any other code the previous list and
-     * refresh state stay as they were.
+     * The list is only updated on success (code 0). On any other code the previous list stays
+     * and only the refresh is finished.
      */
     private void getData() {
         // Mode 2 (关注) ignores the date and status filters and loads the user's collected matches
@@ -679,6 +680,8 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                 public void onResult(int code, Object data) {
                     if (code == 0) {
                         replaceGameData();
+                    } else {
+                        refreshFinish();
                     }
                 }
             });
@@ -700,6 +703,8 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                     public void onResult(int code, Object data) {
                         if (code == 0) {
                             replaceGameData();
+                        } else {
+                            refreshFinish();
                         }
                     }
                 });

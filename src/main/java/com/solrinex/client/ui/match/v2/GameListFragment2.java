@@ -305,6 +305,8 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
                 Log.d("selectedMatches", "selectedMatches" + selectedMatches.size());
             } else {
                 Log.d("wqasnep3", "MatchData111 ==" + 0);
+                matches.clear();
+                selectedMatches.clear();
                 mAdapter.setNewInstance(null);
                 mAdapter.setEmptyView(R.layout.view_empty_match);
             }
@@ -587,7 +589,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
                         public void onResult(int resultCode, Object data) {
                             if (resultCode == 0) {
                                 MatchTypes.collectData = MatchTypes.FOOT_BALL;
-                                matches.get(pos).setCollectionStatus(1);
+                                selectedMatches.get(pos).setCollectionStatus(1);
                                 mAdapter.notifyItemChanged(pos);
                                 if (MatchTypes.FOOT_BALL == 3) {
                                     try {
@@ -617,7 +619,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
                                         e.printStackTrace();
                                     }
                                 }
-                                matches.get(pos).setCollectionStatus(0);
+                                selectedMatches.get(pos).setCollectionStatus(0);
                                 mAdapter.notifyItemChanged(pos);
                             } else if (resultCode == -1 && ((Integer) data).intValue() == 401) {
                                 // 未登录
@@ -820,6 +822,8 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
                 public void onResult(int resultCode, Object data) {
                     if (resultCode == 0) {
                         replaceGameData();
+                    } else {
+                        refreshFinish();
                     }
                 }
             });
@@ -835,6 +839,8 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
                     if (resultCode == 0) {
 
                         replaceGameData();
+                    } else {
+                        refreshFinish();
                     }
                 }
             });

@@ -325,8 +325,8 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
     private void replaceGameData() {
         try {
             MatchResponse matchData = getDataByDate();
-            // Only a non-empty list replaces the shown data. An empty or absent list shows the
-            // empty view, but the matches list keeps its previous content.
+            // Only a non-empty list replaces the shown data. An empty or absent list clears the
+            // matches list and shows the empty view.
             if (matchData != null && matchData.getData() != null && matchData.getData().getList() != null && matchData.getData().getList().size() > 0) {
                 matches.clear();
                 matches.addAll(matchData.getData().getList());
@@ -345,6 +345,8 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                 Log.d("selectedMatches", "selectedMatches" + selectedMatches.size());
             } else {
                 Log.d("ghjmv3", "MatchData111 ==0");
+                matches.clear();
+                selectedMatches.clear();
                 ((MatchListAdapter) mAdapter).setNewInstance(null);
                 mAdapter.setEmptyView(R.layout.junk4_hm2_duprqkuoasuaf119_activity_jmbbbsgnh43);
             }
@@ -648,9 +650,8 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                         public void onResult(int code, Object result) {
                             if (code == 0) {
                                 MatchConstants.collectData = MatchConstants.FOOT_BALL;
-                                // pos indexes the matches list. This assumes the adapter shows the
-                                // same list, which the league filter does not keep.
-                                matches.get(pos).setCollectionStatus(1);
+                                // pos indexes selectedMatches, the list the adapter shows.
+                                selectedMatches.get(pos).setCollectionStatus(1);
                                 mAdapter.notifyItemChanged(pos);
                                 if (MatchConstants.FOOT_BALL == 3) {
                                     // On the collection tab, reloading shows the newly collected
@@ -687,7 +688,7 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                                         e.printStackTrace();
                                     }
                                 }
-                                matches.get(pos).setCollectionStatus(0);
+                                selectedMatches.get(pos).setCollectionStatus(0);
                                 mAdapter.notifyItemChanged(pos);
                             } else if (code == -1) {
                                 int resCode = (int) result;
@@ -872,6 +873,8 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                 public void onResult(int code, Object result) {
                     if (code == 0) {
                         replaceGameData();
+                    } else {
+                        refreshFinish();
                     }
                 }
             });
@@ -890,6 +893,8 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                             if (code == 0) {
                                 replaceGameData();
 
+                            } else {
+                                refreshFinish();
                             }
                         }
                     });

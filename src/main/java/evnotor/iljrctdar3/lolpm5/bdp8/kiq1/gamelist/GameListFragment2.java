@@ -183,6 +183,8 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
                 ((MatchListAdapter) mAdapter).setNewInstance(selectedMatches);
 
             }else {
+               matches.clear();
+               selectedMatches.clear();
                ((MatchListAdapter) mAdapter).setNewInstance(null);
                mAdapter.setEmptyView(R.layout.junk4_hm2_duprqkuoasuaf119_activity_jmbbbsgnh43);
             }
@@ -446,7 +448,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
                            if (code == 0) {
                                  // Records which tab changed the favourites.
                                  MatchConstants.collectDataB = MatchConstants.BASKET_BALL;
-                                 matches.get(pos).setCollectionStatus(1);
+                                 selectedMatches.get(pos).setCollectionStatus(1);
                                  mAdapter.notifyItemChanged(pos);
                                  if (MatchConstants.BASKET_BALL == 2) {
                                      getData();
@@ -471,7 +473,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
                                if (MatchConstants.BASKET_BALL == 2) {
                                     getData();
                                 }
-                               matches.get(pos).setCollectionStatus(0);
+                               selectedMatches.get(pos).setCollectionStatus(0);
                                mAdapter.notifyItemChanged(pos);
 
                            } else if (code == -1) {
@@ -691,7 +693,8 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
     /**
      * In the favourites tab (BASKET_BALL == 2) the followed matches are loaded without a date.
      * Otherwise one day is queried, from currentDay to the next day. Both results come back
-     * through replaceGameData only when code is 0, and other codes leave the list as it is.
+     * through replaceGameData only when code is 0, and other codes leave the list as it is and
+     * only stop the refresh.
      */
     private void getData() {
         if(MatchConstants.BASKET_BALL==2){
@@ -701,6 +704,8 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
                         public void onResult(int code, Object result) {
                             if (code == 0) {
                                replaceGameData();
+                            } else {
+                                refreshFinish();
                             }
                         }
                    });
@@ -731,6 +736,8 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
                            public void onResult(int code, Object result) {
                                 if (code == 0) {
                                          replaceGameData();
+                                     } else {
+                                         refreshFinish();
                                      }
                              }
             });

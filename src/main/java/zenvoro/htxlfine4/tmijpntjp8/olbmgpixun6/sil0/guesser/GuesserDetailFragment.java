@@ -217,7 +217,7 @@ public class GuesserDetailFragment extends BaseRefreshListFragment<MatchListAdap
      * On success, matches keeps the raw response and selectedMatches is the shown copy. An empty
      * or failed response clears the list and shows the empty layout. The finally block always ends
      * the refresh animation and rebuilds the league filter options from matches. On the empty path
-     * matches keeps its old rows.
+     * matches is cleared too.
      */
     private void replaceGameData() {
         try {
@@ -230,6 +230,8 @@ public class GuesserDetailFragment extends BaseRefreshListFragment<MatchListAdap
                 Log.d("selectedMatches","selectedMatches"+selectedMatches.size());
                 mAdapter.setNewInstance(selectedMatches);
             } else {
+                matches.clear();
+                selectedMatches.clear();
                 mAdapter.setNewInstance(null);
                 mAdapter.setEmptyView(R.layout.junk5_knybab4_ijvehgmshcrcq180_activity_vkjonqsiu35);
             }
@@ -523,7 +525,7 @@ public class GuesserDetailFragment extends BaseRefreshListFragment<MatchListAdap
                                     // Records which mode changed a collection. In mode 2 the list
                                     // is reloaded so the collected view matches the server.
                                     GameState.collectDataB = GameState.BASKET_BALL;
-                                    matches.get(position).setCollectionStatus(1);
+                                    selectedMatches.get(position).setCollectionStatus(1);
                                     mAdapter.notifyItemChanged(position);
 
 
@@ -555,7 +557,7 @@ public class GuesserDetailFragment extends BaseRefreshListFragment<MatchListAdap
                                         if (GameState.BASKET_BALL == 2) {
                                             getData();
                                         }
-                                        matches.get(position).setCollectionStatus(0);
+                                        selectedMatches.get(position).setCollectionStatus(0);
                                         mAdapter.notifyItemChanged(position);
                                     } else if (code == -1) {
                                         int status = (int) data;
@@ -802,6 +804,8 @@ public class GuesserDetailFragment extends BaseRefreshListFragment<MatchListAdap
                 public void onResult(int code, Object data) {
                     if (code == 0) {
                         replaceGameData();
+                    } else {
+                        refreshFinish();
                     }
                 }
             });
@@ -825,6 +829,8 @@ public class GuesserDetailFragment extends BaseRefreshListFragment<MatchListAdap
                     if (code == 0) {
 
                         replaceGameData();
+                    } else {
+                        refreshFinish();
                     }
                 }
             });

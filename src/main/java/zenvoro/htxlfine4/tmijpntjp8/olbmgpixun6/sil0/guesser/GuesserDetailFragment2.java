@@ -299,6 +299,8 @@ public class GuesserDetailFragment2 extends BaseRefreshListFragment<MatchListAda
             } else {
 
                 Log.d("oumigko7", "MatchData111 ==0");
+                matches.clear();
+                selectedMatches.clear();
                 mAdapter.setNewInstance(null);
                 mAdapter.setEmptyView(R.layout.junk5_knybab4_ijvehgmshcrcq180_activity_vkjonqsiu35);
             }
@@ -579,9 +581,8 @@ public class GuesserDetailFragment2 extends BaseRefreshListFragment<MatchListAda
                         public void onResult(int resultCode, Object data) {
                             if (resultCode == 0) {
                                 MatchState.collectData = MatchState.FOOT_BALL;
-                                // pos indexes matches, so this is only correct while the adapter
-                                // shows the full unfiltered list.
-                                matches.get(pos).setCollectionStatus(1);
+                                // pos indexes selectedMatches, the list the adapter shows.
+                                selectedMatches.get(pos).setCollectionStatus(1);
                                 mAdapter.notifyItemChanged(pos);
                                 if (MatchState.FOOT_BALL == 3) {
                                     //刷新数据
@@ -618,7 +619,7 @@ public class GuesserDetailFragment2 extends BaseRefreshListFragment<MatchListAda
                                         }
                                     }
                                     //更新本地收藏状态
-                                    matches.get(pos).setCollectionStatus(0);
+                                    selectedMatches.get(pos).setCollectionStatus(0);
                                     mAdapter.notifyItemChanged(pos);
                                 } else if (resultCode == -1 && (int) data == 401) {
                                     //跳转到登录页
@@ -806,6 +807,8 @@ public class GuesserDetailFragment2 extends BaseRefreshListFragment<MatchListAda
                 public void onResult(int resultCode, Object data) {
                     if (resultCode == 0) {
                         replaceGameData();
+                    } else {
+                        refreshFinish();
                     }
                 }
             });
@@ -820,6 +823,8 @@ public class GuesserDetailFragment2 extends BaseRefreshListFragment<MatchListAda
                 public void onResult(int resultCode, Object data) {
                     if (resultCode == 0) {
                         replaceGameData();
+                    } else {
+                        refreshFinish();
                     }
                 }
             });
