@@ -317,6 +317,8 @@ public class MatchListFragment extends BaseListFragment<MatchListAdapter> {
 
                 // When the response is null or holds no matches, the list is cleared and the empty
                 // layout is shown instead of the previous day's matches.
+                matches.clear();
+                selectedMatches.clear();
                 mAdapter.setNewInstance(null);
                 mAdapter.setEmptyView(R.layout.junk5_pk7_aarhradfqbqd92_activity_xxvmghcs12);
 
@@ -600,9 +602,8 @@ public class MatchListFragment extends BaseListFragment<MatchListAdapter> {
                         public void onResult(int code, Object data) {
                             if (code == 0) {
                                 MatchConstants.collectData = MatchConstants.FOOT_BALL;
-                                // pos indexes matches, while the adapter shows selectedMatches.
-                                // The two only line up while no league filter has removed items.
-                                matches.get(pos).setCollectionStatus(1);
+                                // pos indexes selectedMatches, which is the list the adapter shows.
+                                selectedMatches.get(pos).setCollectionStatus(1);
                                 mAdapter.notifyItemChanged(pos);
                                 if (MatchConstants.FOOT_BALL == 3) {
                                     try {
@@ -640,7 +641,7 @@ public class MatchListFragment extends BaseListFragment<MatchListAdapter> {
                                     }
                                 }
 
-                                matches.get(pos).setCollectionStatus(0);
+                                selectedMatches.get(pos).setCollectionStatus(0);
                                 mAdapter.notifyItemChanged(pos);
 
                             } else if (code == -1) {
@@ -827,6 +828,8 @@ public class MatchListFragment extends BaseListFragment<MatchListAdapter> {
                 public void onResult(int code, Object data) {
                     if (code == 0) {
                         replaceGameData();
+                    } else {
+                        refreshFinish();
                     }
                 }
             });
@@ -843,6 +846,8 @@ public class MatchListFragment extends BaseListFragment<MatchListAdapter> {
                 public void onResult(int code, Object data) {
                     if (code == 0) {
                         replaceGameData();
+                    } else {
+                        refreshFinish();
                     }
 
                 }
