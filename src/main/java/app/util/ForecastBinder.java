@@ -1596,7 +1596,7 @@ public class ForecastBinder {
         }
         String title = recommend.get(0).GameName;
         // For basketball play codes the sides are swapped: the home slot shows the guest team
-        // tagged "[主]", and the away slot the home team tagged "[客]". Each tag is the final 3
+        // tagged "[客]", and the away slot the home team tagged "[主]". Each tag is the final 3
         // characters that the spans cover.
         switch (title) {
             case "Sporttrey310_dg":
@@ -1606,10 +1606,10 @@ public class ForecastBinder {
             case "Sporttrey307":
             case "Sporttrey306":
                 matchOddsBinding.setIsBasketball(true);
-                SpannableString ssA = new SpannableString(recommend.get(0).guestteam + " [主]");
+                SpannableString ssA = new SpannableString(recommend.get(0).hometeam + " [主]");
                 ssA.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_gray_969fa9)), ssA.length() - 3, ssA.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 ssA.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)), ssA.length() - 3, ssA.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                SpannableString ssB = new SpannableString(recommend.get(0).hometeam + " [客]");
+                SpannableString ssB = new SpannableString(recommend.get(0).guestteam + " [客]");
                 ssB.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_gray_969fa9)), ssB.length() - 3, ssB.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 ssB.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)), ssB.length() - 3, ssB.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 matchOddsBinding.ivHomeName.setText(ssB);

@@ -1369,8 +1369,8 @@ public class ForecastViewHelper {
             itemBinding.tvIssueC.setText("混合过关");
         }
         String gameName = controlLists.get(0).GameName;
-        // For basketball codes the names are swapped: the guest team goes on the left and is
-        // marked "[主]", and the home team is marked "[客]". The last 3 characters are styled.
+        // For basketball codes the names are swapped: the home slot shows the guest team marked
+        // "[客]", and the away slot the home team marked "[主]". The last 3 characters are styled.
         switch (gameName){
             case "Sporttrey306":
             case "Sporttrey307":
@@ -1381,10 +1381,10 @@ public class ForecastViewHelper {
                 itemBinding.setIsBasketball(true);
                 // The suffix " [主]" is 4 characters long. Styling the last 3 characters covers
                 // "[主]" only.
-                SpannableString span = new SpannableString(controlLists.get(0).guestteam+" [主]");
+                SpannableString span = new SpannableString(controlLists.get(0).hometeam+" [主]");
                 span.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.color_gray_969fa9)), span.length()-3, span.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 span.setSpan(new AbsoluteSizeSpan(LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)), span.length()-3, span.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                SpannableString span2 = new SpannableString(controlLists.get(0).hometeam+" [客]");
+                SpannableString span2 = new SpannableString(controlLists.get(0).guestteam+" [客]");
                 span2.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.color_gray_969fa9)), span2.length()-3, span2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 span2.setSpan(new AbsoluteSizeSpan(LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)), span2.length()-3, span2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 itemBinding.ivHomeName.setText(span2);

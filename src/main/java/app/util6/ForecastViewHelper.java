@@ -1533,7 +1533,7 @@ public class ForecastViewHelper {
             case "Sporttrey308":
             case "Sporttrey309":
                 binding.setIsBasketball(true);
-                SpannableString guest = new SpannableString(list.get(0).guestteam + " [主]");
+                SpannableString guest = new SpannableString(list.get(0).hometeam + " [主]");
                 guest.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_gray_969fa9)),
                         (guest.length() - 3),
                         guest.length(),
@@ -1544,7 +1544,7 @@ public class ForecastViewHelper {
                         17);
 
 
-                SpannableString home = new SpannableString(list.get(0).hometeam + " [客]");
+                SpannableString home = new SpannableString(list.get(0).guestteam + " [客]");
                 home.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_gray_969fa9)),
                         (home.length() - 3),
                         home.length(),

@@ -1383,8 +1383,7 @@ public class BetViewUtil {
         if (items.size() > 1) {
             binding.tvIssueC.setText("混合过关");
         }
-        // Basketball codes show the away side in the home slot and the home side in the away slot,
-        // tagged "[主]" and "[客]".
+        // Basketball codes tag the home side "[主]" and the away side "[客]".
         switch (items.get(0).GameName) {
             case "Sporttrey306":
             case "Sporttrey307":
@@ -1393,12 +1392,12 @@ public class BetViewUtil {
             case "Sporttrey310":
             case "Sporttrey310_dg":
                 binding.setIsBasketball(true);
-                SpannableString guest = new SpannableString(items.get(0).guestteam + " [主]");
+                SpannableString guest = new SpannableString(items.get(0).hometeam + " [主]");
                 guest.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_gray_969fa9)),
                         guest.length() - 3, guest.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 guest.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)),
                         guest.length() - 3, guest.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                SpannableString home = new SpannableString(items.get(0).hometeam + " [客]");
+                SpannableString home = new SpannableString(items.get(0).guestteam + " [客]");
                 home.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_gray_969fa9)),
                         home.length() - 3, home.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 home.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)),

@@ -1397,11 +1397,11 @@ public class LotteryViewHelper {
             case "Sporttrey310":
             case "Sporttrey310_dg":
                 liveBinding.setIsBasketball(true);
-                SpannableString ssaway = new SpannableString(list.get(0).guestteam + " [主]");
+                SpannableString ssaway = new SpannableString(list.get(0).hometeam + " [主]");
                 int count = ssaway.length() - 3;
                 ssaway.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_gray_969fa9)), count, ssaway.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 ssaway.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)), count, ssaway.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                SpannableString sshome = new SpannableString(list.get(0).hometeam + " [客]");
+                SpannableString sshome = new SpannableString(list.get(0).guestteam + " [客]");
                 sshome.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_gray_969fa9)), sshome.length() - 3, sshome.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 sshome.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)), sshome.length() - 3, sshome.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 liveBinding.ivHomeName.setText(sshome);

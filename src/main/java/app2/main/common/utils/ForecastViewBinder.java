@@ -1383,11 +1383,11 @@ public class ForecastViewBinder {
             case "Sporttrey310":
             case "Sporttrey310_dg":
                 binding.setIsBasketball(true);
-                SpannableString ss = new SpannableString(tickets.get(0).guestteam + " [主]");
+                SpannableString ss = new SpannableString(tickets.get(0).hometeam + " [主]");
                 ss.setSpan(new ForegroundColorSpan(AppContext.context.getResources().getColor(R.color.color_gray_969fa9)), ss.length() - 3, ss.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 ss.setSpan(new AbsoluteSizeSpan(AppContext.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)), ss.length() - 3, ss.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-                SpannableString ss2 = new SpannableString(tickets.get(0).hometeam + " [客]");
+                SpannableString ss2 = new SpannableString(tickets.get(0).guestteam + " [客]");
                 ss2.setSpan(new ForegroundColorSpan(AppContext.context.getResources().getColor(R.color.color_gray_969fa9)), ss2.length() - 3, ss2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 ss2.setSpan(new AbsoluteSizeSpan(AppContext.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)), ss2.length() - 3, ss2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 binding.ivHomeName.setText(ss2);

@@ -1717,16 +1717,16 @@ public class ForecastViewBinder {
             case "Sporttrey310": {
                 binding.setIsBasketball(true);
                 recordEvent("nqjewxn", 1193850576);
-                // For basketball the labels are swapped: the away-name view shows the guest with
-                // the home marker and the home view shows the home team with the away marker. Team
+                // For basketball the teams are swapped: the away-name view shows the home team with
+                // the home marker and the home view shows the guest with the away marker. Team
                 // order is reversed. The last 3 characters (" [x]") are styled.
-                SpannableString guestText = new SpannableString(list.get(0).guestteam + " [\u4e3b]");
+                SpannableString guestText = new SpannableString(list.get(0).hometeam + " [\u4e3b]");
                 guestText.setSpan(new ForegroundColorSpan(MainApplication.context.getResources()
                         .getColor(R.color.color_gray_969fa9)), guestText.length() - 3, guestText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 guestText.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources()
                         .getDimensionPixelSize(R.dimen.textsize_13sp)), guestText.length() - 3, guestText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 recordEvent("deiqqqehg", 587466441);
-                SpannableString homeText = new SpannableString(list.get(0).hometeam + " [\u5ba2]");
+                SpannableString homeText = new SpannableString(list.get(0).guestteam + " [\u5ba2]");
                 homeText.setSpan(new ForegroundColorSpan(MainApplication.context.getResources()
                         .getColor(R.color.color_gray_969fa9)), homeText.length() - 3, homeText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 homeText.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources()
