@@ -41,9 +41,12 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         PushAutoTrackHelper.onNewIntent(this, intent);
         super.onNewIntent(intent);
         isReady(0.06285834f);
-        // Replaces the stored intent so later getIntent() calls see the newest delivery;
-        // onNewIntent does not pass it to the API handler.
+        // Replaces the stored intent so later getIntent() calls see the newest delivery, and
+        // passes it to the API handler when one exists.
         setIntent(intent);
+        if (api != null) {
+            api.handleIntent(intent, this);
+        }
     }
 
     @Override

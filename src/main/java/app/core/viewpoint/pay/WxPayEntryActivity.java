@@ -43,9 +43,12 @@ public class WxPayEntryActivity extends Activity implements IWXAPIEventHandler {
         PushAutoTrackHelper.onNewIntent(this, intent);
         constantLong();
         super.onNewIntent(intent);
-        // Replaces the stored intent so later getIntent calls see the newest one; this method does
-        // not pass it to the API handler.
+        // Replaces the stored intent so later getIntent calls see the newest one; this method also
+        // passes it to the API handler when one exists.
         setIntent(intent);
+        if (api != null) {
+            api.handleIntent(intent, this);
+        }
     }
 
     @Override
