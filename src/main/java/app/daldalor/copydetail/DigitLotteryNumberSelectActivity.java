@@ -91,9 +91,13 @@ public class DigitLotteryNumberSelectActivity extends FragmentActivity {
         private boolean isHJDMax = false; // 红金胆是否已经选择达到极限
         private boolean isHYDMax = false; // 红银胆是否已经选择达到极限
         private boolean isHasJx12 = false; // 精选12码 是否有被选择
+        private final Boolean[] checkedStates; // 每个位置的选中状态，未生成前为null
+        private final Boolean[] enableTags; // 每个位置的tag_enable
 
         public RedBallAdapter(ArrayList<BallModel> ballModels) {
             super(ballModels);
+            checkedStates = new Boolean[mValues.size()];
+            enableTags = new Boolean[mValues.size()];
             // Single-element arrays so the lambda below can increment the counts; the subscription
             // runs synchronously over the list, so the totals are final by the checks that follow.
             final int[] hasDhmCount = {0};
@@ -125,7 +129,7 @@ public class DigitLotteryNumberSelectActivity extends FragmentActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             // A new row is inflated on every call and convertView is ignored, so each row's state
-            // comes entirely from its BallModel.
+            // comes from its BallModel and the check state kept for its position.
             BallNumberBinding binding = DataBindingUtil.inflate(LayoutInflater.from(DigitLotteryNumberSelectActivity.this), R.layout.junk6_xg7_mfnvguscm25_activity_xlqhg24, null, false);
             binding.cbBallNum.setText(mValues.get(position).num);
             // The model is kept on the checkbox so the confirm handler can write selections back
@@ -184,13 +188,19 @@ public class DigitLotteryNumberSelectActivity extends FragmentActivity {
                     binding.cbBallNum.setChecked(mValues.get(position).l4m);
                     break;
             }
+            if (checkedStates[position] != null) {
+                binding.cbBallNum.setChecked(checkedStates[position]);
+            }
+            checkedStates[position] = binding.cbBallNum.isChecked();
+            enableTags[position] = (Boolean) binding.cbBallNum.getTag(R.id.tag_enable);
             binding.cbBallNum.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                checkedStates[position] = isChecked;
                 checkEnable();
                 SensorsDataAutoTrackHelper.trackViewOnClick(buttonView);
             });
             if (position == this.getCount() - 1) { // 最后一个item
                 // Posted to the main thread so it runs after the grid has attached its children;
-                // checkEnable counts attached child views, not mValues.
+                // checkEnable counts the check state kept for every position.
                 AndroidSchedulers.mainThread().createWorker().schedule(() -> checkEnable());
             }
             return binding.getRoot();
@@ -201,11 +211,10 @@ public class DigitLotteryNumberSelectActivity extends FragmentActivity {
          */
         private void checkEnable() {
             final int[] ballCount = {0};
-            // Only attached children are counted, so the count covers visible rows rather than the
-            // whole list.
-            Observable.range(0, selectBinding.gvBallSelect.getChildCount()).subscribe(position -> {
-                CheckBox cb = selectBinding.gvBallSelect.getChildAt(position).findViewById(R.id.cb_ball_num);
-                if (cb.isChecked()) {
+            // Every position is counted, whether or not its row is attached.
+            Observable.range(0, getCount()).subscribe(position -> {
+                ensureRowState(position);
+                if (checkedStates[position]) {
                     ballCount[0]++;
                 }
             });
@@ -213,6 +222,22 @@ public class DigitLotteryNumberSelectActivity extends FragmentActivity {
             // At or above the limit the confirm button is enabled and every unchecked box is
             // disabled, which stops picks beyond the limit.
             setEnableConfirmBtn(ballCount[0] >= limit);
+        }
+
+        private void ensureRowState(int position) {
+            if (checkedStates[position] == null) {
+                getView(position, null, selectBinding.gvBallSelect);
+            }
+        }
+
+        private CheckBox rowState(int position) {
+            ensureRowState(position);
+            CheckBox cb = new CheckBox(DigitLotteryNumberSelectActivity.this);
+            cb.setTag(mValues.get(position));
+            cb.setTag(R.id.tag_enable, enableTags[position]);
+            cb.setChecked(checkedStates[position]);
+            cb.setEnabled(checkedStates[position] && (enableTags[position] == null || enableTags[position]));
+            return cb;
         }
 
         /**
@@ -242,8 +267,8 @@ public class DigitLotteryNumberSelectActivity extends FragmentActivity {
                 // This replaces the previous click handler on each call, so only the latest state
                 // decides what confirm does.
                 AppUtils.setRxClicks(selectBinding.tvConfirm, aVoid -> {
-                    Observable.range(0, selectBinding.gvBallSelect.getChildCount()).subscribe(position -> {
-                        CheckBox cb = selectBinding.gvBallSelect.getChildAt(position).findViewById(R.id.cb_ball_num);
+                    Observable.range(0, getCount()).subscribe(position -> {
+                        CheckBox cb = rowState(position);
                         // Selections are written into the BallModel objects taken from the row
                         // tags.
                         BallModel model = (BallModel) cb.getTag();
