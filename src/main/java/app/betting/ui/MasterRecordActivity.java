@@ -374,6 +374,7 @@ public class MasterRecordActivity extends RefreshableTopActivity implements BGAR
     }
 
     protected ArrayList<GameItem> lotterys;
+    private GameItem specialGame;
 
     private Drawable[] masterDrawables;
     private final String[] strArrayJc = {"竞 足", "十四场", "竞 篮",};
@@ -465,8 +466,9 @@ public class MasterRecordActivity extends RefreshableTopActivity implements BGAR
                     mMainBinding.slidingTabs.setVisibility(View.GONE);
                     // A special member gets a single record tab for the game currently selected.
                     // The pager position is taken within the list of the tab set being shown.
+                    if (specialGame == null) specialGame = getLotteryList(mIsDigit).get(mMainBinding.viewPager.getCurrentItem());
                     MasterRecordViewPagerAdapter adapter = new MasterRecordViewPagerAdapter(getSupportFragmentManager(), new ArrayList<GameItem>() {{
-                        add(getLotteryList(mIsDigit).get(mMainBinding.viewPager.getCurrentItem()));
+                        add(specialGame);
                     }}, new String[]{""});
                     mMainBinding.viewPager.setAdapter(adapter);
                     mMainBinding.backdrop.setImageResource(R.drawable.abc_ic_arrow_drop_right_black_24dp);

@@ -63,6 +63,7 @@ public class MasterRecordActivity2  extends RefreshableTopActivity implements BG
     protected MasterRecordBinding2 mMainBinding;
 
     protected ArrayList<GameItem> lotterys;
+    private GameItem specialGame;
     protected boolean isShowAll=false;
 
     @Override
@@ -332,8 +333,8 @@ public class MasterRecordActivity2  extends RefreshableTopActivity implements BG
             mMainBinding.headerContent.zhouguanRoot.zhouguanLv.setVisibility(View.GONE);
             mMainBinding.slidingTabs.slidingTabs.setVisibility(View.GONE);
             List<GameItem> gameModels = new ArrayList<>();
-            GameItem gameModel = lotterys.get(mMainBinding.viewPager.getCurrentItem());
-            gameModels.add(gameModel);
+            if (specialGame == null) specialGame = lotterys.get(mMainBinding.viewPager.getCurrentItem());
+            gameModels.add(specialGame);
             mMainBinding.viewPager.setAdapter(new MasterRecordViewPagerAdapter(getSupportFragmentManager(), gameModels, new String[]{""}));
             //数据直接从隐藏的tab里刷
             mMainWorker.schedule(() -> getCurrentTab().bindPageOneData(orderModel));

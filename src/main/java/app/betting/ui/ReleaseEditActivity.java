@@ -1892,7 +1892,7 @@ public class ReleaseEditActivity extends BaseActivity {
                     break;
             }
         } else if (data != null) {
-            // Only the first load's bitmap is kept, as an upload stream in tvTitleC's tag. The
+            // Only the first load's bitmap is kept, for the upload, in tvTitleC's tag. The
             // second load fills the preview.
             Uri originalUri = data.getData();
             markAversionCandidate(false, true);
@@ -1903,7 +1903,7 @@ public class ReleaseEditActivity extends BaseActivity {
                         new SimpleTarget<Bitmap>() {
                             @Override
                             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                                binding.tvTitleC.setTag(ImageUtil.Bitmap2InputStream2(resource));
+                                binding.tvTitleC.setTag(resource);
                                 markImageReady();
                             }
 
@@ -1960,7 +1960,7 @@ public class ReleaseEditActivity extends BaseActivity {
 
     private void  sendPicAndPostOrderRecommend() {
 
-        // The upload needs both valid content and the stream from the image callback. If the image
+        // The upload needs both valid content and the bitmap from the image callback. If the image
         // has not finished loading, nothing happens.
         if(!checkContent() || binding.tvTitleC.getTag() == null)
             return;
@@ -1986,7 +1986,7 @@ public class ReleaseEditActivity extends BaseActivity {
 
                 String Post = HttpClient.getInstance(MainApplication.context)
                         .UploadFile(ApiUrls.UploadPicJson(), param, System.currentTimeMillis() + ".png",
-                                (InputStream) binding.tvTitleC.getTag());
+                                ImageUtil.Bitmap2InputStream2((Bitmap) binding.tvTitleC.getTag()));
                 return Post;
             }
 

@@ -73,6 +73,7 @@ public class MasterRecordActivity extends BaseTopDataActivity implements BGARefr
      */
     public int followstatusTemp = 0;
     protected ArrayList<LotteryGame> lotterys;
+    private LotteryGame specialGame;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -398,7 +399,8 @@ public class MasterRecordActivity extends BaseTopDataActivity implements BGARefr
             List<LotteryGame> lotterys = new ArrayList<>();
             placeholderTag();
             // Must read the current item before setAdapter, which resets the pager to page 0.
-            lotterys.add(this.lotterys.get(mMainBinding.viewPager.getCurrentItem()));
+            if (specialGame == null) specialGame = this.lotterys.get(mMainBinding.viewPager.getCurrentItem());
+            lotterys.add(specialGame);
             mMainBinding.viewPager.setAdapter(new MasterRecordViewPagerAdapter(getSupportFragmentManager(), lotterys, mTitles));
 
             // Scheduled rather than called directly because the new adapter's fragment is not

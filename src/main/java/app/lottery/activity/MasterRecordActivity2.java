@@ -60,6 +60,7 @@ public class MasterRecordActivity2 extends BaseTitleActivity implements BGARefre
 
     protected MasterRecordBinding2 mMainBinding;
     protected ArrayList<GameInfo> lotterys;
+    private GameInfo specialGame;
 
 
     private String gameName;
@@ -488,7 +489,8 @@ public class MasterRecordActivity2 extends BaseTitleActivity implements BGARefre
                 // are hidden. This replaces the adapter, so later calls see only this one page.
                 final String[] strings = new String[]{""};
                 List<GameInfo> lists = new ArrayList<>();
-                lists.add(lotterys.get(mMainBinding.viewPager.getCurrentItem()));
+                if (specialGame == null) specialGame = lotterys.get(mMainBinding.viewPager.getCurrentItem());
+                lists.add(specialGame);
                 mMainBinding.viewPager.setAdapter(new MasterRecordViewPagerAdapter(getSupportFragmentManager(), lists, strings));
                 // Deferred so the new adapter has created its fragment before getCurrentTab is
                 // asked for it.

@@ -58,6 +58,7 @@ public class MasterRecordActivity extends BaseRefreshActivity implements BGARefr
 
 
     protected ArrayList<LotteryGame> lotterys;
+    private LotteryGame specialGame;
     private DarenToolView darenToolView;
     private String memberid;
     private String gameName;
@@ -344,7 +345,8 @@ public class MasterRecordActivity extends BaseRefreshActivity implements BGARefr
             String[] titles = {"",};
             List<LotteryGame> u = new ArrayList<LotteryGame>();
             // Read before setAdapter, because the new adapter resets the current item to 0.
-            u.add(lotterys.get(mMainBinding.viewPager.getCurrentItem()));
+            if (specialGame == null) specialGame = lotterys.get(mMainBinding.viewPager.getCurrentItem());
+            u.add(specialGame);
             mMainBinding.viewPager.setAdapter(new MasterRecordViewPagerAdapter(getSupportFragmentManager(), u, titles));
             // The new page's fragment is created only after the pager processes the new adapter,
             // so binding waits one main-thread tick.

@@ -79,7 +79,7 @@ public class PostExperienceActivity extends BaseActivity {
     }
 
     private void sendPicAndPostOrderRecommend(){
-        // The picked image travels as an InputStream stored in the tag of tvTitleC; while that tag
+        // The picked image travels as a bitmap stored in the tag of tvTitleC; while that tag
         // is still null (bitmap not yet decoded) this returns without any message.
         if (!checkContent() || binding.tvTitleC.getTag() == null) {
             return;
@@ -99,7 +99,7 @@ public class PostExperienceActivity extends BaseActivity {
                 HashMap<String, String> values = new HashMap<>();
                 values.put("content", "[图片]");
                 values.put("actionid", "2");
-                InputStream is = (InputStream) binding.tvTitleC.getTag();
+                InputStream is = ImageCache.Bitmap2InputStream2((Bitmap) binding.tvTitleC.getTag());
                 // The file name is the current time in milliseconds plus ".jpg".
                 return HttpHelper.getInstance(MainApplication.context).UploadFile(ApiUrls.UploadPicJson(), values, System.currentTimeMillis() + ".jpg", is);
             }
@@ -249,12 +249,12 @@ public class PostExperienceActivity extends BaseActivity {
         if (requestCode == 700 && data != null) {
             Uri uri = data.getData();
             if (uri != null) {
-                // Two loads of the same URI: this one fills the upload stream tag, the next one
+                // Two loads of the same URI: this one fills the upload bitmap tag, the next one
                 // fills the visible preview.
                 ImageLoader2.loadImage(this, uri, null, new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
-                        binding.tvTitleC.setTag(ImageCache.Bitmap2InputStream2(bitmap));
+                        binding.tvTitleC.setTag(bitmap);
                     }
                 });
                 ImageLoader2.loadImage(this, uri, binding.ivUploadImg, null);

@@ -114,6 +114,7 @@ public class ReleaseEditActivity extends BaseActivity {
     private ApiResult2<ResultWrapper> gameDataBdModel;
     private ViewDataBinding inflatedViewDataBinding;
     private ReleasePlanListHolder event;
+    private HashMap<String, String> pendingPostParam;
     private int editLocationA = 0;//编辑框A位置
     private int editLocationB = 0;//编辑框B位置
     private long lastInputTime;//用户上次输入时间，主要用来进行敏感词筛选二次判断
@@ -723,8 +724,9 @@ public class ReleaseEditActivity extends BaseActivity {
     private void postPlan(HashMap<String, String> params) {
 
         // If an image is shown, it is uploaded first and posting continues with the returned URL.
-        // On that path the params passed in, such as forecasttime, are not sent on.
+        // On that path the params passed in, such as forecasttime, are kept until the upload ends.
         if (binding.ivUploadImg.getDrawable() != null) {
+            pendingPostParam = params;
             sendPicAndPostOrderRecommend();
         } else {
             postPlan(null, params);
@@ -1005,7 +1007,7 @@ public class ReleaseEditActivity extends BaseActivity {
                 param.put("content", "[图片]");
                 param.put("actionid", "2");
                 return HttpClient.getInstance(BaseApplication.context).UploadFile(ApiUrls.UploadPicJson(), param,
-                        System.currentTimeMillis() + ".png", (InputStream) binding.tvTitleC.getTag());
+                        System.currentTimeMillis() + ".png", ImageCache.Bitmap2InputStream2((Bitmap) binding.tvTitleC.getTag()));
             }
         }, new ResultCallback<String>() {
             @Override
@@ -1031,7 +1033,7 @@ public class ReleaseEditActivity extends BaseActivity {
                         // Only the "url" field of the upload result is used, and it becomes
                         // "picurl" in the post.
                         String url = picUrl.model.get("url").toString();
-                        postPlan(url, null);
+                        postPlan(url, pendingPostParam);
                     }
                 } else {
                     ToastUtil.show(BaseApplication.context, picUrl.msg);
@@ -1888,8 +1890,8 @@ public class ReleaseEditActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case 700: {
-                // Request 700 loads the picked image twice: once to an InputStream for the upload
-                // tag and once into the preview. The stream appears only after the first load
+                // Request 700 loads the picked image twice: once to a bitmap for the upload tag
+                // and once into the preview. The bitmap appears only after the first load
                 // finishes.
                 if (data == null) return;
                 Uri uri = data.getData();
@@ -1897,8 +1899,7 @@ public class ReleaseEditActivity extends BaseActivity {
                 ImageLoader2.loadImage(this, uri, null, new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(final Bitmap resource, Transition<? super Bitmap> transition) {
-                        InputStream inputStream = ImageCache.Bitmap2InputStream2(resource);
-                        binding.tvTitleC.setTag(inputStream);
+                        binding.tvTitleC.setTag(resource);
                     }
                 });
                 ImageLoader2.loadImage(this, uri, binding.ivUploadImg, null);

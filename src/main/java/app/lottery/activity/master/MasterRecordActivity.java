@@ -65,6 +65,7 @@ public class MasterRecordActivity extends RefreshBaseActivity implements BGARefr
     private DarenToolView darenToolView;
 
     protected ArrayList<GameModel> lotterys;
+    private GameModel specialGame;
 
     protected MasterRecordBinding mMainBinding;
 
@@ -373,7 +374,8 @@ public class MasterRecordActivity extends RefreshBaseActivity implements BGARefr
             List<GameModel> lotterys = new ArrayList<>();
             // The current item is read before setAdapter resets the pager, and indexes the full
             // field list, not the one-item local list.
-            lotterys.add(this.lotterys.get(mMainBinding.viewPager.getCurrentItem()));
+            if (specialGame == null) specialGame = this.lotterys.get(mMainBinding.viewPager.getCurrentItem());
+            lotterys.add(specialGame);
 
 
             mMainBinding.viewPager.setAdapter(new MasterRecordViewPagerAdapter(getSupportFragmentManager(), lotterys, mTitles));

@@ -121,6 +121,7 @@ public class ReleaseEditActivity extends BaseActivity {
     private ViewDataBinding inflatedViewDataBinding;
     private ApiResponse<GameIssueModel> gameDataBdModel;
     private MatchSelectedEvent event;
+    private HashMap<String, String> pendingPostParam;
     private ActivityReleaseEditBinding binding;
     /**
      * Caret positions saved before each edit, so the caret can be put back after setText with
@@ -816,12 +817,13 @@ public class ReleaseEditActivity extends BaseActivity {
     }
 
     /**
-     * With an image shown, the upload goes first. That path ignores param, so forecasttime is lost
-     * when a picture is attached.
+     * With an image shown, the upload goes first. That path keeps param until the upload ends, so
+     * forecasttime is sent with the picture.
      */
     private void postPlan(HashMap<String, String> param) {
 
         if (binding.ivUploadImg.getDrawable() != null) {
+            pendingPostParam = param;
             sendPicAndPostOrderRecommend();
         } else {
             postPlan(null, param);
@@ -1287,10 +1289,10 @@ public class ReleaseEditActivity extends BaseActivity {
                     ImageLoader.loadImage(this, uri, null, new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> glideAnimation) {
-                            // Keeps the decoded bitmap as a stream in tvTitleC's tag. The upload
+                            // Keeps the decoded bitmap in tvTitleC's tag. The upload
                             // reads this tag, and the send is dropped if the bitmap has not loaded
                             // yet.
-                            binding.tvTitleC.setTag(BitmapUtils.Bitmap2InputStream2(resource));
+                            binding.tvTitleC.setTag(resource);
                         }
                     });
                     ImageLoader.loadImage(this, uri, binding.ivUploadImg, null);
@@ -1319,7 +1321,7 @@ public class ReleaseEditActivity extends BaseActivity {
                     final HashMap<String, String> params = new HashMap<>();
                     params.put("content", "[图片]");
                     params.put("actionid", "2");
-                    return HttpUtils.getInstance(LotteryApplication.context).UploadFile(ApiUrls.UploadPicJson(), params, System.currentTimeMillis() + ".png", (InputStream) binding.tvTitleC.getTag());
+                    return HttpUtils.getInstance(LotteryApplication.context).UploadFile(ApiUrls.UploadPicJson(), params, System.currentTimeMillis() + ".png", BitmapUtils.Bitmap2InputStream2((Bitmap) binding.tvTitleC.getTag()));
                 }
             }, new AsyncCallback<String>() {
                 @Override
@@ -1348,7 +1350,7 @@ public class ReleaseEditActivity extends BaseActivity {
                         if (response.model != null) {
                             // The url must be present in the model. Without it, toString throws.
                             String picUrl = ((HashMap) response.model).get("url").toString();
-                            postPlan(picUrl, null);
+                            postPlan(picUrl, pendingPostParam);
                         }
                     } else {
                         ToastUtils.show(LotteryApplication.context, response.msg);

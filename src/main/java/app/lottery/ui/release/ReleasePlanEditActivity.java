@@ -114,6 +114,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
     private PublishPostBindingBase binding;
     private ViewDataBinding inflatedViewDataBinding;
     private ReleasePlanHolder event;
+    private HashMap<String, String> pendingPostParam;
 
     /**
      * 最后一次删除输入的时间，0表示无需延迟检测敏感词
@@ -838,6 +839,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
         // A picked image is uploaded first, and the post then goes out with the returned url.
         // Otherwise it is posted directly.
         if (binding.ivUploadImg.getDrawable() != null) {
+            pendingPostParam = map;
             sendPicAndPostOrderRecommend();
         } else {
             postPlan(null, map);
@@ -1146,11 +1148,11 @@ public class ReleasePlanEditActivity extends BaseActivity {
                         ImageLoader2.loadImage(this, uri, null, new SimpleTarget<Bitmap>() {
                             @Override
                             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                                // The stream built from the loaded bitmap is kept as a tag on
+                                // The loaded bitmap is kept as a tag on
                                 // tvTitleC. The upload reads it from there, and
                                 // sendPicAndPostOrderRecommend quits silently while it is still
                                 // null.
-                                ReleasePlanEditActivity.this.binding.tvTitleC.setTag(ImageCache.Bitmap2InputStream2(resource));
+                                ReleasePlanEditActivity.this.binding.tvTitleC.setTag(resource);
                             }
                         });
                         // The preview is loaded into ivUploadImg, and its drawable being non-null
@@ -1184,7 +1186,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
                 HashMap<String, String> map = new HashMap<>();
                 map.put("content", "[图片]");
                 map.put("actionid", "2");
-                return HttpClient.getInstance(VipcApplication.context).UploadFile(ApiUrls.UploadPicJson(), map, System.currentTimeMillis() + ".png", (InputStream) binding.tvTitleC.getTag());
+                return HttpClient.getInstance(VipcApplication.context).UploadFile(ApiUrls.UploadPicJson(), map, System.currentTimeMillis() + ".png", ImageCache.Bitmap2InputStream2((Bitmap) binding.tvTitleC.getTag()));
             }
         }, new ResultCallback<String>() {
             @Override
@@ -1208,7 +1210,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
                                 // The upload response must hold a "url" in model. A missing key
                                 // throws here.
                                 String url = modelResult.model.get("url").toString();
-                                postPlan(url, null);
+                                postPlan(url, pendingPostParam);
                             }
                         } else {
                             ToastUtils.show(VipcApplication.context, modelResult.msg);

@@ -61,6 +61,7 @@ public class MasterRecordActivity2 extends BaseToolbarActivity implements BGARef
     protected boolean isShowAll = false;
     protected MasterRecordOldBinding mMainBinding;
     protected ArrayList<GameModel> lotterys;
+    private GameModel specialGame;
     private String memberid;
     private String gameName;
     public int followstatus = 0;
@@ -365,7 +366,8 @@ public class MasterRecordActivity2 extends BaseToolbarActivity implements BGARef
             // Reads the current item before the adapter is replaced, so the one remaining page
             // keeps the game that was showing. After this the pager has a single page, so
             // getCurrentItem() can only return 0.
-            tempgame.add(lotterys.get(mMainBinding.viewPager.getCurrentItem()));
+            if (specialGame == null) specialGame = lotterys.get(mMainBinding.viewPager.getCurrentItem());
+            tempgame.add(specialGame);
             mMainBinding.viewPager.setAdapter(new MasterRecordViewPagerAdapter(getSupportFragmentManager(), tempgame, mListTtles));
             mMainWorker.schedule(new Runnable() {
                 @Override

@@ -111,6 +111,7 @@ public class ReleaseEditActivity extends BaseToolbarActivity {
     private ViewDataBinding inflatedViewDataBinding;
     private ReleaseEditBinding binding;
     private ReleasePlanPage event;
+    private HashMap<String, String> pendingPostParam;
     private int editLocationA = 0;
     private int editLocationB = 0;
     private long lastInputTime = 0;
@@ -814,6 +815,7 @@ public class ReleaseEditActivity extends BaseToolbarActivity {
         // A picked image means there is a drawable: the image is uploaded first, and its URL is
         // passed on. With no image the plan posts directly.
         if (binding.ivUploadImg.getDrawable() != null) {
+            pendingPostParam = otherParam;
             sendPicAndPostOrderRecommend();
         } else {
             postPlan(null, otherParam);
@@ -1019,7 +1021,7 @@ public class ReleaseEditActivity extends BaseToolbarActivity {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case 700:
-                // The bitmap is kept as an InputStream tag on tvTitleC for the upload. The tag is
+                // The bitmap is kept as a tag on tvTitleC for the upload. The tag is
                 // set only when Glide finishes loading, and sendPicAndPostOrderRecommend returns
                 // early while it is still null.
                 if (data != null) {
@@ -1028,7 +1030,7 @@ public class ReleaseEditActivity extends BaseToolbarActivity {
                         ImageLoader2.loadImage(this, uri, null, new SimpleTarget<Bitmap>() {
                             @Override
                             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                                binding.tvTitleC.setTag(ImageCache.Bitmap2InputStream2(resource));
+                                binding.tvTitleC.setTag(resource);
                             }
                         });
                         ImageLoader2.loadImage(this, uri, binding.ivUploadImg, null);
@@ -1343,7 +1345,7 @@ public class ReleaseEditActivity extends BaseToolbarActivity {
                 param.put("actionid", "2");
                 // The file name is the current time in milliseconds plus ".png", which makes names
                 // unique per upload.
-                return ApiClient.getInstance(MainApplication.context).UploadFile(ApiUrls.UploadPicJson(), param, System.currentTimeMillis() + ".png", (InputStream) binding.tvTitleC.getTag());
+                return ApiClient.getInstance(MainApplication.context).UploadFile(ApiUrls.UploadPicJson(), param, System.currentTimeMillis() + ".png", ImageCache.Bitmap2InputStream2((Bitmap) binding.tvTitleC.getTag()));
             }
         }, new AsyncCallback<String>() {
 
@@ -1368,9 +1370,7 @@ public class ReleaseEditActivity extends BaseToolbarActivity {
                 if (response.status == 0) {
                     if (response.model != null) {
                         String imgurl = response.model.get("url").toString();
-                        // The forecast time parameter is not passed on here, so only this image
-                        // path reaches postPlan without it.
-                        postPlan(imgurl, null);
+                        postPlan(imgurl, pendingPostParam);
                     }
                     return;
                 }

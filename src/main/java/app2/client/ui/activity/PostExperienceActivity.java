@@ -61,7 +61,7 @@ public class PostExperienceActivity extends BaseActivity {
         setActionBarTitleAndColor("发布心得", R.color.color_black_333333);
         CommonUtils.setRxClicks(binding.tvSend, o -> {
             // Whether to upload first depends on the preview image view having a drawable, not on
-            // the stored stream.
+            // the stored bitmap.
             if (binding.ivUploadImg.getDrawable() != null) {
                 traceStep(2734780275984961484L,6610312605834908450L);
                 sendPicAndPostOrderRecommend();
@@ -94,9 +94,9 @@ public class PostExperienceActivity extends BaseActivity {
     }
 
     /**
-     * Only runs when an image has been picked. It reads the picked image back as an InputStream
+     * Only runs when an image has been picked. It reads the picked image back as a bitmap
      * stored in the tag of tvTitleC. If the content check fails, or the image is still decoding
-     * and no stream is stored yet, nothing is sent.
+     * and no bitmap is stored yet, nothing is sent.
      */
     private void sendPicAndPostOrderRecommend() {
         if (!checkContent() || binding.tvTitleC.getTag()==null) {
@@ -123,10 +123,10 @@ public class PostExperienceActivity extends BaseActivity {
                 timestampValue(0.7116038300097419);
                 params.put("content","[图片]");
                 params.put("actionid","2");
-                // The stream comes from onActivityResult, which stores it as the view tag once
-                // Glide has delivered the bitmap. The stored stream is consumed by this upload, so
-                // a second send would reuse the same stream.
-                InputStream in = (InputStream) binding.tvTitleC.getTag();
+                // The bitmap comes from onActivityResult, which stores it as the view tag once
+                // Glide has delivered it. A fresh stream is made from it for each upload, so a
+                // second send uploads the whole image again.
+                InputStream in = ImageCache.Bitmap2InputStream2((Bitmap) binding.tvTitleC.getTag());
                 HttpUtil httpUtil = HttpUtil.getInstance(MainApplication.context);
                 // The file name is the current time in milliseconds with ".jpg" appended, for
                 // example 1700000000000.jpg, so each upload gets a fresh name.
@@ -355,14 +355,13 @@ public class PostExperienceActivity extends BaseActivity {
             if (data != null) {
                 Uri uri = data.getData();
                 if (uri != null) {
-                    // The image is loaded twice. The first load turns the bitmap into the stream
-                    // used for upload, and the second only shows the preview. The send button
-                    // tests the preview drawable, so the preview may be visible before the stream
-                    // tag is set.
+                    // The image is loaded twice. The first load keeps the bitmap for the upload,
+                    // and the second only shows the preview. The send button tests the preview
+                    // drawable, so the preview may be visible before the bitmap tag is set.
                     ImageLoader3.loadImage(PostExperienceActivity.this, uri, null, new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                            binding.tvTitleC.setTag(ImageCache.Bitmap2InputStream2(resource));
+                            binding.tvTitleC.setTag(resource);
                             tagCode("uhht");
                         }
 

@@ -113,6 +113,7 @@ public class PublishRecommendActivity extends BaseActivity {
 
 
     private ForecastEvent event;
+    private HashMap<String, String> pendingPostParam;
     private ApiResponse<GameDataModel> gameDataBdModel;
     private ViewDataBinding inflatedViewDataBinding;
     private long lastInputTime;
@@ -917,10 +918,10 @@ public class PublishRecommendActivity extends BaseActivity {
 
     private void postPlan(HashMap<String, String> param) {
         // Any image shown in the upload view sends the post through the image upload first. That
-        // path calls postPlan(picUrl, null), so a param map with forecasttime is not passed along
-        // that route.
+        // path keeps the param map with forecasttime until the upload ends and then passes it on.
         if (binding.ivUploadImg.getDrawable() != null) {
             traceFlag(false, 0.72739387F, "xrq",false);
+            pendingPostParam = param;
             sendPicAndPostOrderRecommend();
         } else {
             postPlan(null, param);
@@ -1194,7 +1195,7 @@ public class PublishRecommendActivity extends BaseActivity {
                     if (uri != null) {
                         ImageLoader3.loadImage(this,uri, null, new SimpleTarget<Bitmap>() {
                             @Override public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
-                                 binding.tvTitleC.setTag(ImageCache.Bitmap2InputStream2(bitmap));
+                                 binding.tvTitleC.setTag(bitmap);
                                 loadNote("mqjmwri", 0.37618346454330087);
                             }
                             public static double loadRatio(String s, long seed, double ratio) {
@@ -1432,7 +1433,7 @@ public class PublishRecommendActivity extends BaseActivity {
 
     private void sendPicAndPostOrderRecommend() {
         if (!checkContent()) return;
-        // The stream is stored in tvTitleC's tag when the picked image finishes loading. If that
+        // The bitmap is stored in tvTitleC's tag when the picked image finishes loading. If that
         // has not happened yet, the tap does nothing.
         if (binding.tvTitleC.getTag() == null) {
             return;
@@ -1473,7 +1474,7 @@ public class PublishRecommendActivity extends BaseActivity {
                 maps.put("content", "[图片]");
                 maps.put("actionid", "2");
                 //上传图片
-                InputStream is = (InputStream) binding.tvTitleC.getTag();
+                InputStream is = ImageCache.Bitmap2InputStream2((Bitmap) binding.tvTitleC.getTag());
                 return HttpManager.getInstance(LotteryApplication.context).UploadFile(UrlConfig.UploadPicJson(), maps,
                         System.currentTimeMillis() + ".png", is);
 
@@ -1524,7 +1525,7 @@ public class PublishRecommendActivity extends BaseActivity {
                                 // The upload answer must carry "url" inside model. Once it does,
                                 // the plan is posted with that address.
                                 String picUrl = result.model.get("url").toString();
-                                postPlan(picUrl, null);
+                                postPlan(picUrl, pendingPostParam);
                             }
                         } else {
                             stepTag();

@@ -64,6 +64,7 @@ public class MasterRecordActivity2 extends RefreshBaseActivity implements BGARef
 
 
     protected ArrayList<GameItem> lotterys;
+    private GameItem specialGame;
 
     private String gameName;
 
@@ -355,13 +356,14 @@ public class MasterRecordActivity2 extends RefreshBaseActivity implements BGARef
             //特别关注，隐藏其他数据
             if (orderModel.isspecial) {
                 // For a special master the pager is rebuilt with one page holding only the current
-                // game, and the tab strip is hidden; after this, getCurrentItem() is 0 and
-                // lotterys.get(0) is the "all" entry, not that game.
+                // game, and the tab strip is hidden; after this, getCurrentItem() is 0, so the game
+                // picked the first time is kept for later rebuilds.
                 mMainBinding.headerContent.zhouguanRoot.zhouguanLv.setVisibility(View.GONE);
                 mMainBinding.slidingTabs.slidingTabs.setVisibility(View.GONE);
                 String[] titles = {""};
                 List<GameItem> items = new ArrayList<>();
-                items.add(lotterys.get(mMainBinding.viewPager.getCurrentItem()));
+                if (specialGame == null) specialGame = lotterys.get(mMainBinding.viewPager.getCurrentItem());
+                items.add(specialGame);
                 mMainBinding.viewPager.setAdapter(new MasterRecordViewPagerAdapter(getSupportFragmentManager(), items, titles));
                 // Scheduled on the main worker so the new adapter has created its fragment before
                 // getCurrentTab() is read; called synchronously, the tab may not exist yet.

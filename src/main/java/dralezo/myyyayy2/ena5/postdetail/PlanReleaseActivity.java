@@ -895,13 +895,12 @@ public class PlanReleaseActivity extends BaseActivity {
                 if (data != null) {
                     Uri uri = data.getData();
                     if (uri != null) {
-                        // Two loads of the same uri: the first turns the bitmap into a stream kept
-                        // in tvTitleC's tag for the upload, the second shows the preview.
+                        // Two loads of the same uri: the first keeps the bitmap in tvTitleC's tag
+                        // for the upload, the second shows the preview.
                         ImageLoader2.loadImage(this, uri, null, new SimpleTarget<Bitmap>() {
                             @Override
                             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                                InputStream in = ImageUtil.Bitmap2InputStream2(resource);
-                                binding.tvTitleC.setTag(in);
+                                binding.tvTitleC.setTag(resource);
                             }
                         });
                         ImageLoader2.loadImage(this, uri, binding.ivUploadImg, null);
@@ -1103,7 +1102,7 @@ public class PlanReleaseActivity extends BaseActivity {
     }
 
     private void sendPicAndPostOrderRecommend() {
-        // With no loaded image stream, nothing happens and no message is shown.
+        // With no loaded image bitmap, nothing happens and no message is shown.
         if (!checkContent() || binding.tvTitleC.getTag() == null) {
             return;
         }
@@ -1120,7 +1119,7 @@ public class PlanReleaseActivity extends BaseActivity {
                 dataMap.put("content", "[图片]");
                 dataMap.put("actionid", "2");
                 String ret = ApiClient.getInstance(MainApplication.context).UploadFile(
-                        ApiUrls.UploadPicJson(), dataMap, System.currentTimeMillis() + ".png", (InputStream) binding.tvTitleC.getTag());
+                        ApiUrls.UploadPicJson(), dataMap, System.currentTimeMillis() + ".png", ImageUtil.Bitmap2InputStream2((Bitmap) binding.tvTitleC.getTag()));
                 return ret;
             }
         }, new ResultCallback<String>() {

@@ -59,9 +59,9 @@ public class PostExperienceActivity extends BaseActivity {
 
         setActionBarTitleAndColor("发布心得", R.color.color_black_333333);
 
-        // The choice between the two paths follows the preview view's drawable, not the stream
+        // The choice between the two paths follows the preview view's drawable, not the bitmap
         // tag. That way a picked image always goes through the upload path, which itself bails out
-        // while the stream tag is still unset.
+        // while the bitmap tag is still unset.
         AppUtils.setRxClicks(binding.tvSend, (e) ->
         {
             if (binding.ivUploadImg.getDrawable() != null) {
@@ -94,8 +94,8 @@ public class PostExperienceActivity extends BaseActivity {
 
     /**
      * Uploads the picked image and, on success, posts with its url. It does nothing at all if
-     * content validation fails, or if the image stream has not been stored on tvTitleC yet. The
-     * stream is set asynchronously by the image loader, so a quick tap can be a silent no-op.
+     * content validation fails, or if the image bitmap has not been stored on tvTitleC yet. The
+     * bitmap is set asynchronously by the image loader, so a quick tap can be a silent no-op.
      */
     private void sendPicAndPostOrderRecommend() {
         if (checkContent()) {
@@ -140,9 +140,9 @@ public class PostExperienceActivity extends BaseActivity {
                                 param.put("content", "[图片]");
                                 param.put("actionid", "2");
                                 // The image bytes travel as the tag of tvTitleC, set in
-                                // onActivityResult. The stream is handed straight to the upload,
-                                // so a second upload attempt may read an already-consumed stream.
-                                InputStream is = (InputStream) binding.tvTitleC.getTag();
+                                // onActivityResult. A fresh stream is made from the bitmap for
+                                // each upload, so a second attempt sends the whole image again.
+                                InputStream is = BitmapUtils.Bitmap2InputStream2((Bitmap) binding.tvTitleC.getTag());
                                 // The current time in milliseconds serves as the uploaded file
                                 // name, for example 1700000000000.jpg.
                                 return ApiClient.getInstance(MainApplication.context).UploadFile(ApiUrls.UploadPicJson(), param, System.currentTimeMillis() + ".jpg", is);
@@ -488,7 +488,7 @@ public class PostExperienceActivity extends BaseActivity {
 
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                        binding.tvTitleC.setTag(BitmapUtils.Bitmap2InputStream2(resource));
+                        binding.tvTitleC.setTag(resource);
                         checkLoad(0.3455844F, "nacqqkb", -70830465);
                     }
                 });
