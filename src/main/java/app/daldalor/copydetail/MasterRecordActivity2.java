@@ -63,6 +63,7 @@ public class MasterRecordActivity2 extends BaseMasterRecordActivity
     private String memberid, gameName;
     protected ArrayList<GameItem> lotterys;
     private boolean mIsDigit;
+    private GameItem specialGame;
     private DarenToolView darenToolView;
     private Drawable[] masterDrawables;
     public int followstatus = 0;
@@ -485,7 +486,8 @@ public class MasterRecordActivity2 extends BaseMasterRecordActivity
                 List<GameItem> adapterData = new ArrayList<>();
                 // This keeps only the game on the current page as the single page for a special
                 // expert. The one-item title array keeps getCount at 1.
-                adapterData.add(lotterys.get(mMainBinding.viewPager.getCurrentItem()));
+                if (specialGame == null) specialGame = getLotteryList(mIsDigit).get(mMainBinding.viewPager.getCurrentItem());
+                adapterData.add(specialGame);
                 String[] gameText = new String[]{""};
                 mMainBinding.viewPager.setAdapter(new MasterRecordViewPagerAdapter(
                         getSupportFragmentManager(), adapterData, gameText));
@@ -772,8 +774,9 @@ public class MasterRecordActivity2 extends BaseMasterRecordActivity
             }
             GameItem gameModel = getCurrentTab().getGameModel();
             mMainBinding.tvLevelName.setText("我的" + gameModel.gameName + "等级");   // 我的**彩种**等级
-            // "" + value turns a missing key into the text "null", which is not blank. So when the
-            // name key is absent the result shows "null" instead of falling back to the code key.
+            // "" + value turns a missing key into the text "null", which StringUtils.isBlank
+            // counts as blank. So when the name key is absent the result falls back to the code
+            // key, and then to "0".
             mMainBinding.tvLevelCrown.setText("" + (StringUtils.isNotBlank("" + data.gamenameweekchampion.get(gameModel.gameName))
                     ? data.gamenameweekchampion.get(gameModel.gameName) : StringUtils.isNotBlank("" + data.gamenameweekchampion.get(gameModel.gameCode))
                     ? data.gamenameweekchampion.get(gameModel.gameCode) : "0"));    // 设置大王冠数
