@@ -79,18 +79,27 @@ public class MessageCenterActivity extends BaseActivity {
             SensorsDataAutoTrackHelper.trackRadioGroup(group, checkedId);
         });
         logStep(-1231243684, "nehbnihnv", 0.783102022161153);
-        mMessageCenterFragment = new MessageCenterFragment();
         fm = getSupportFragmentManager();
-        FragmentTransaction transaction = fm.beginTransaction();
-        // The message fragment is added eagerly here, so selectMessageTab always finds it non-null
-        // and goes through the show branch.
-        transaction.add(R.id.fl_content, mMessageCenterFragment);
+        for (Fragment fragment : fm.getFragments()) {
+            if (fragment instanceof MessageCenterFragment) {
+                mMessageCenterFragment = (MessageCenterFragment) fragment;
+            } else if (fragment instanceof AnnouncementFragment) {
+                mAnnouncementFragment = (AnnouncementFragment) fragment;
+            }
+        }
+        // The message fragment is restored or added eagerly here, so selectMessageTab always finds
+        // it non-null and goes through the show branch.
+        if (mMessageCenterFragment == null) {
+            mMessageCenterFragment = new MessageCenterFragment();
+            FragmentTransaction transaction = fm.beginTransaction();
+            transaction.add(R.id.fl_content, mMessageCenterFragment);
 
-        transaction.commit();
+            transaction.commit();
+        }
         isTabReady();
 
-        // Fires the listener: hides the announcement fragment (still null, so nothing is hidden)
-        // and shows the message fragment.
+        // Fires the listener: hides the announcement fragment (null unless restored, then nothing
+        // is hidden) and shows the message fragment.
         rgs.check(R.id.rb_left);
 
         // Entering the message center clears the cached new-push marker, then broadcasts so
