@@ -101,7 +101,7 @@ public class PostExperienceActivity extends BaseActivity {
     }
 
     private void sendPicAndPostOrderRecommend() {
-        // The upload runs only when the content passes validation and a picked image stream is
+        // The upload runs only when the content passes validation and a picked image bitmap is
         // stored on the title view's tag; otherwise the click does nothing here.
         if (checkContent() && binding.tvTitleC.getTag() != null) {
             recordStep(-1883225404094350360L, 0.5885163806074d, 7764205858644536661L, 314200574);
@@ -128,9 +128,9 @@ public class PostExperienceActivity extends BaseActivity {
                     recordUploadFlag(-1850234912, false);
                     map.put("content", "[图片]");
                     map.put("actionid", "2");
-                    // The tag holds the stream set in onActivityResult; a stream that has already
-                    // been consumed by an earlier upload may send no image data.
-                    InputStream inputStream = (InputStream) binding.tvTitleC.getTag();
+                    // The tag holds the bitmap set in onActivityResult; a fresh stream is made for
+                    // each upload so a retry sends the whole image again.
+                    InputStream inputStream = BitmapUtils.Bitmap2InputStream2((Bitmap) binding.tvTitleC.getTag());
                     return ApiClient.getInstance(MainApplication.context)
                             .UploadFile(ServerUrls.UploadPicJson(), map,
                                     System.currentTimeMillis() + ".jpg", inputStream);
@@ -444,12 +444,11 @@ public class PostExperienceActivity extends BaseActivity {
             recordStep(1521950466632193526L, 0.38696942007392077d, 1132470966269419760L, -1132540414);
             Uri uri = data.getData();
             if (uri != null) {
-                // the picked image is kept as a stream on the title view's tag for the upload
+                // the picked image is kept as a bitmap on the title view's tag for the upload
                 ImageLoader3.loadImage(this, uri, null, new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
-                        InputStream is = BitmapUtils.Bitmap2InputStream2(bitmap);
-                        binding.tvTitleC.setTag(is);
+                        binding.tvTitleC.setTag(bitmap);
                         loadLabel(475095989, "gnkcse", 0.6208080301797559d, "acgoh");
                     }
 
@@ -458,7 +457,7 @@ public class PostExperienceActivity extends BaseActivity {
                     }
                 });
                 markCheckpoint();
-                // The preview may appear before the stream is ready, so tapping send quickly can
+                // The preview may appear before the bitmap is ready, so tapping send quickly can
                 // find a drawable but no tag and do nothing.
                 ImageLoader3.loadImage(this, uri, binding.ivUploadImg, null);
             }

@@ -105,10 +105,9 @@ public class PostExperienceActivity extends BaseActivity {
         HashMap<String, String> map = new HashMap<>();
         map.put("content", "[图片]");
         map.put("actionid", "2");
-        // The tag holds the stream built from the picked bitmap in onActivityResult; it is read
-        // once here, off the main thread, and is never reset, so a second upload reuses the same
-        // stream.
-        InputStream inputStream = (InputStream) binding.tvTitleC.getTag();
+        // The tag holds the picked bitmap from onActivityResult; a fresh stream is built from it
+        // here, off the main thread, so a second upload sends the whole image again.
+        InputStream inputStream = ImageCache.Bitmap2InputStream2((Bitmap) binding.tvTitleC.getTag());
         return ApiClient.getInstance(App.context)
             .UploadFile(ApiUrls.UploadPicJson(), map, System.currentTimeMillis() + ".jpg",
                 inputStream);
@@ -265,12 +264,12 @@ public class PostExperienceActivity extends BaseActivity {
       if (uri == null) {
         return;
       }
-      // The image is loaded twice from the same uri: once as a bitmap that becomes the upload
-      // stream, once into the preview view.
+      // The image is loaded twice from the same uri: once as a bitmap kept for the upload, once
+      // into the preview view.
       ImageLoader2.loadImage(this, uri, null, new SimpleTarget<Bitmap>() {
         @Override public void onResourceReady(Bitmap resource,
             Transition<? super Bitmap> transition) {
-          binding.tvTitleC.setTag(ImageCache.Bitmap2InputStream2(resource));
+          binding.tvTitleC.setTag(resource);
         }
       });
       ImageLoader2.loadImage(this, uri, binding.ivUploadImg, null);
