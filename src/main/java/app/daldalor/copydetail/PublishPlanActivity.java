@@ -1001,11 +1001,14 @@ public class PublishPlanActivity extends BaseActivity {
                 });
     }
 
+    private HashMap<String, String> picMoreInfo;
+
     private void postPlan(HashMap<String, String> moreInfo) {
         // An image present in ivUploadImg is uploaded first, and its URL is then attached. The
-        // moreInfo argument is not forwarded on this path.
+        // moreInfo argument is kept until the upload finishes and then forwarded.
         if (binding.ivUploadImg.getDrawable() != null) {
             logStep(false, -8707660848440464843L);
+            picMoreInfo = moreInfo;
             sendPicAndPostOrderRecommend();
         } else {
             postPlan(null, moreInfo);
@@ -1578,12 +1581,12 @@ public class PublishPlanActivity extends BaseActivity {
                     if (uri != null) {
                         ImageLoader3.loadImage(PublishPlanActivity.this, uri, null
                                 , new SimpleTarget<Bitmap>() {
-                                    // The decoded bitmap is stored on tvTitleC as an InputStream.
+                                    // The decoded bitmap is stored on tvTitleC's tag.
                                     // The upload reads it from that tag, separately from the
                                     // preview below.
                                     @Override
                                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                                        binding.tvTitleC.setTag(BitmapUtils.Bitmap2InputStream2(resource));
+                                        binding.tvTitleC.setTag(resource);
                                     }
 
                                     public static long fillerLong(long j, long j2) {
@@ -1658,7 +1661,7 @@ public class PublishPlanActivity extends BaseActivity {
                     map.put("content", "[图片]");
                     map.put("actionid", "2");
                     // The file name is the current time in milliseconds plus ".png".
-                    return ApiClient.getInstance(MainApplication.context).UploadFile(ServerUrls.UploadPicJson(), map, System.currentTimeMillis() + ".png", (InputStream) binding.tvTitleC.getTag());
+                    return ApiClient.getInstance(MainApplication.context).UploadFile(ServerUrls.UploadPicJson(), map, System.currentTimeMillis() + ".png", BitmapUtils.Bitmap2InputStream2((Bitmap) binding.tvTitleC.getTag()));
                 }
 
                 public static String fillerText(double d, double d2, long j) {
@@ -1704,7 +1707,7 @@ public class PublishPlanActivity extends BaseActivity {
                             // entry must exist, because toString is called on it.
                             if (response2.model != null) {
                                 String picUrl = response2.model.get("url").toString();
-                                postPlan(picUrl, null);
+                                postPlan(picUrl, picMoreInfo);
                             }
                         } else {
                             ToastUtil.show(MainApplication.context, response2.msg);
