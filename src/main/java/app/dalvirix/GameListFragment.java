@@ -60,6 +60,7 @@ public class GameListFragment extends BaseListFragment<GameListBinding>
     private ArrayList<ListItem> dataList;
     private boolean isFocus;
     private ArrayList<String> curCheckedLeague;
+    private boolean leagueFiltered;
 
     public GameListFragment() {
     }
@@ -98,12 +99,14 @@ public class GameListFragment extends BaseListFragment<GameListBinding>
         mEasyRecyclerView.getSwipeToRefresh().setEnabled(true);
         mEasyRecyclerView.getSwipeToRefresh().setOnRefreshListener(this);
 
-        // Every 60 000 ms the rows on screen are refreshed in place, without rebuilding the list.
-        // The timer is cancelled in onDestroy.
-        RefreshTimer.interval(60 * 1000, aLong -> refreshGameList());
+        if (!EventBus.getDefault().isRegistered(this)) {
+            // Every 60 000 ms the rows on screen are refreshed in place, without rebuilding the list.
+            // The timer is cancelled in onDestroy.
+            RefreshTimer.interval(60 * 1000, aLong -> refreshGameList());
 
-        // This registration is paired with the unregister in onDestroy.
-        EventBus.getDefault().register(this);
+            // This registration is paired with the unregister in onDestroy.
+            EventBus.getDefault().register(this);
+        }
         return mBinding.getRoot();
     }
 
@@ -186,7 +189,8 @@ public class GameListFragment extends BaseListFragment<GameListBinding>
     public void getGameListModel(String gameCode, String isFocus, boolean isUpDate) {
         this.gameCode = gameCode;
         this.isFocus = "1".equals(isFocus);
-        dataList = new ArrayList<>();
+        ArrayList<ListItem> dataList = new ArrayList<>();
+        this.dataList = dataList;
 
         // Both onComplete and onError clear this spinner.
         mEasyRecyclerView.getSwipeToRefresh().setRefreshing(true);
@@ -286,7 +290,7 @@ public class GameListFragment extends BaseListFragment<GameListBinding>
                                         scrollToPosition(dataList);
                                     } else {
                                         // 判断是否有缓存的筛选数据
-                                        if (curCheckedLeague == null || curCheckedLeague.isEmpty()) {
+                                        if (curCheckedLeague == null || curCheckedLeague.isEmpty() || !leagueFiltered) {
                                             // 无缓存数据
                                             curCheckedLeague = getLeagueName(null);
                                             scrollToPosition(dataList);
@@ -438,6 +442,7 @@ public class GameListFragment extends BaseListFragment<GameListBinding>
      */
     public void clearCurCheckedLeague() {
         curCheckedLeague = null;
+        leagueFiltered = false;
     }
 
     // 刷新列表
@@ -515,6 +520,7 @@ public class GameListFragment extends BaseListFragment<GameListBinding>
         // Saved only after the filtered list is shown, and used again after the next full reload.
         // Passing an empty or null list changes nothing and keeps the previous selection.
         curCheckedLeague = list;
+        leagueFiltered = true;
         scrollToPosition(filterDataList);
     }
 
@@ -616,6 +622,7 @@ public class GameListFragment extends BaseListFragment<GameListBinding>
                 if (AppUtils.checkLogin()) {
                     NetworkService.INSTANCE.getNetworkServiceInterface()
                             .toggleFocus(gameName, gameItemModel.getIssue())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(apiResult -> {
                                 // The local focus flag is flipped only when the server reports
                                 // status 0, so a failed toggle leaves the icon unchanged.
@@ -639,7 +646,7 @@ public class GameListFragment extends BaseListFragment<GameListBinding>
                                     // it.
                                     EventBus.getDefault().post(new TabSelectEvent(tab));
                                 }
-                            });
+                            }, Throwable::printStackTrace);
                 }
             });
 
