@@ -35,6 +35,7 @@ import java.util.List;
 public class GameListFragment2 extends BaseListFragment<FragmentListBinding> {
     private GameInfo2 gameModel;
     private boolean isSpecial;
+    private boolean hasMore;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -82,6 +83,7 @@ public class GameListFragment2 extends BaseListFragment<FragmentListBinding> {
                     // getActivity() and the views cannot be used.
                     if (getActivity() == null) return;
                     mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);
+                    hasMore = result.model.l == 1;
                     // The page number in the response, not the local pn, decides between
                     // rebuilding and appending.
                     if (result.model.pn == 1) {
@@ -103,9 +105,9 @@ public class GameListFragment2 extends BaseListFragment<FragmentListBinding> {
                             @Override
                             public void onMoreShow() {
                                 try {
-                                    // l is captured from the first-page result, so whether more
-                                    // pages load is decided by that response only.
-                                    if (result.model.l == 1) {
+                                    // hasMore holds l from the latest response, so whether more
+                                    // pages load follows the last page received.
+                                    if (hasMore) {
                                         drawable.start();
                                         // Fires another request each time the footer shows; pn is
                                         // overwritten by the server's pn when the reply arrives.
