@@ -154,9 +154,10 @@ public class LordeNixFragment extends BaseListFragment<FragmentLordeNixBinding> 
         } else {
             resolveKey();
             // On later loads the checked state is copied from the previous response onto the new
-            // nav entries by case-insensitive id, keeping the user's filter across pages. New
-            // entries with no match keep whatever state the response gave them.
-            Observable.fromIterable(this.models.model.getO().nav).subscribe(lordeNixNav1 -> Observable.fromIterable(s.model.getO().nav).filter(lordeNixNav2 -> lordeNixNav2.getId().equalsIgnoreCase(lordeNixNav1.getId())).subscribe(lordeNixNav2 -> lordeNixNav2.setChecked(lordeNixNav1.isChecked())));
+            // nav entries by case-insensitive id, keeping the user's filter across pages. An entry
+            // already checked in the new response stays checked. New entries with no match keep
+            // whatever state the response gave them.
+            Observable.fromIterable(this.models.model.getO().nav).subscribe(lordeNixNav1 -> Observable.fromIterable(s.model.getO().nav).filter(lordeNixNav2 -> lordeNixNav2.getId().equalsIgnoreCase(lordeNixNav1.getId())).subscribe(lordeNixNav2 -> lordeNixNav2.setChecked(lordeNixNav1.isChecked() || lordeNixNav2.isChecked())));
         }
         reportTag(-2147396310462907621L, true, "dbrxpuujtr");
         // Stored before filtering so onMoreShow and getModels see the latest page number and
@@ -240,15 +241,18 @@ public class LordeNixFragment extends BaseListFragment<FragmentLordeNixBinding> 
         List<ListItem<LordeNixModel>> list = getRecyclerViewBaseModels(s);
         recordMetric(0.29110621806968195, -1333169459055852937L);
         // If every row on this page was filtered out, the next page is requested at once instead
-        // of showing an empty append. This repeats until a page has visible rows or the request
-        // fails.
+        // of showing an empty append. This repeats until a page has visible rows, no items
+        // remain, or the request fails.
         if (list.size() > 0) {
             refreshLayout.endRefreshing();
             lordeNixAdapter.stopMore();
             lordeNixAdapter.addAll(list);
-        } else {
+        } else if (s.model.getO().l > 0) {
             measureDelay("clkchrglb", "pxygg", 1420371775150161238L);
             getData(refreshLayout, s.model.getO().pn + 1);
+        } else {
+            refreshLayout.endRefreshing();
+            lordeNixAdapter.stopMore();
         }
     }
 
