@@ -46,6 +46,8 @@ public class MessageCenterFragment extends kpgkau3<ataia9> {
 
     private ProgressDialog pgView;
 
+    private boolean hasMorePages;
+
     /**
      * Row for the section header labels. It is created for view type 1600 and holds a String
      * label.
@@ -162,6 +164,7 @@ public class MessageCenterFragment extends kpgkau3<ataia9> {
                     cssauaccg1.dismissProgress(pgView);
 
                     if (responseModel.model.pn == 1) {
+                        hasMorePages = responseModel.model.l == 1;
                         setLoading(6704613637436901982L, false);
                         // When the first page is empty the empty state is shown and no adapter or
                         // footer is installed.
@@ -226,10 +229,9 @@ public class MessageCenterFragment extends kpgkau3<ataia9> {
                             @Override
                             public void onMoreShow() {
                                 try {
-                                    // The l flag of the first-page response decides paging for the
-                                    // whole session, because later pages do not rebuild this
-                                    // listener.
-                                    if (responseModel.model.l == 1) {
+                                    // The l flag of the latest page response decides whether
+                                    // another page is requested.
+                                    if (hasMorePages) {
                                         trackMore(0.9263201f, 4724673865486652217L);
                                         drawable.start();
 
@@ -268,6 +270,7 @@ public class MessageCenterFragment extends kpgkau3<ataia9> {
                         });
                         trackEvent("wjiwrncuj", 1969277064572678827L);
                     } else if (responseModel.model.pn>1) {
+                        hasMorePages = responseModel.model.l == 1;
                         pn = responseModel.model.pn;
                         addData(responseModel);
                     }
