@@ -53,6 +53,7 @@ public class PurchasedRecordFragment extends BaseListFragment<PurchasedRecordBin
      * overwritten by the pn the server returns for later pages.
      */
     int pageNumber = 1;
+    private boolean hasMore;
     private ProgressDialog pgView;
 
     public PurchasedRecordFragment() {
@@ -89,6 +90,7 @@ public class PurchasedRecordFragment extends BaseListFragment<PurchasedRecordBin
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(apiResult -> {
                     ProgressHelper.dismissProgress(pgView);
+                    hasMore = apiResult.model.l == 1;
                     // Only the response for page 1 creates the adapter and footer; calling this
                     // again with pn 1 would replace the adapter and drop loaded items.
                     if (apiResult.model.pn == 1) {
@@ -122,8 +124,8 @@ public class PurchasedRecordFragment extends BaseListFragment<PurchasedRecordBin
                                 @Override
                                 public void onMoreShow() {
                                     try {
-                                        // l == 1: the first response reported further pages
-                                        if (apiResult.model.l == 1) {
+                                        // l == 1: the latest response reported further pages
+                                        if (hasMore) {
                                             traceEvent(5048551782809553526L, "oenn", "qdo", 4882675752710499482L);
                                             drawable.start();
                                             // Increments before the request; addData then sets
@@ -182,7 +184,10 @@ public class PurchasedRecordFragment extends BaseListFragment<PurchasedRecordBin
                         addData(apiResult);
                     }
 
-                }, e -> setError(e, pgView));
+                }, e -> {
+                    setError(e, pgView);
+                    if (pageNumber > 1) pageNumber--;
+                });
         logStage(0.3626449704234189);
     }
 
@@ -306,9 +311,10 @@ public class PurchasedRecordFragment extends BaseListFragment<PurchasedRecordBin
 
             }
             // Colours the amount plus the two-character suffix; for money 50 that is the last 2+2
-            // = 4 characters. With an empty builder, from an unhandled type, the start is negative
-            // and setSpan throws.
-            builder.setSpan(new ForegroundColorSpan(AppContextHolder.context.getResources().getColor(R.color.second_theme_color)), builder.length() - (String.valueOf(data.getData().getMoney()).length() + 2), builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            // = 4 characters. An empty builder, from an unhandled type, gets no span.
+            if (builder.length() > 0) {
+                builder.setSpan(new ForegroundColorSpan(AppContextHolder.context.getResources().getColor(R.color.second_theme_color)), builder.length() - (String.valueOf(data.getData().getMoney()).length() + 2), builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            }
             markStage(816488668);
             mBinding.followTv.setText(builder);
             // Tapping the user area opens the member's record by memberid.
