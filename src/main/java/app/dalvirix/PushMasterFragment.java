@@ -61,6 +61,9 @@ public class PushMasterFragment extends BaseListFragment<ListFragmentBinding> {
 
     private ProgressDialog[] pgView;
 
+    // The most recent page response that was handled, read by the load-more footer.
+    private ApiResult2<FansMessageList> lastPage;
+
     private void getData() {
         NetworkService.INSTANCE.getNetworkServiceInterface()
                 .getFollowListModel(pn + "")
@@ -78,6 +81,7 @@ public class PushMasterFragment extends BaseListFragment<ListFragmentBinding> {
                         // Pages above 1 are only appended to the existing adapter. A pn of 0 or
                         // below is ignored.
                         if (favModelBaseDataModel.model.pn == 1) {//第一页 初始化数据
+                            lastPage = favModelBaseDataModel;
                             // An empty first page shows the empty state, and no adapter or
                             // load-more footer is installed.
                             if (favModelBaseDataModel.model.list.isEmpty()) {
@@ -98,12 +102,10 @@ public class PushMasterFragment extends BaseListFragment<ListFragmentBinding> {
                                     @Override
                                     public void onMoreShow() {
                                         try {
-                                            // This reads the l flag of the first-page response
-                                            // captured when the footer was built. The flag is
-                                            // never refreshed from later pages, so the no-more
-                                            // branch is reached only if page one already had l
-                                            // other than 1.
-                                            if (favModelBaseDataModel.model.l == 1) {
+                                            // This reads the l flag of the most recently handled
+                                            // page response, so the no-more branch is reached
+                                            // once the latest page has l other than 1.
+                                            if (lastPage.model.l == 1) {
                                                 chrysanthemumAd.start();
                                                 // The page number is bumped before the request. The
                                                 // reply's pn then decides whether it is handled as a
@@ -137,6 +139,7 @@ public class PushMasterFragment extends BaseListFragment<ListFragmentBinding> {
                             // The pn value from the server overwrites the local counter, so it
                             // stays equal to the last page actually received.
                             pn = favModelBaseDataModel.model.pn;
+                            lastPage = favModelBaseDataModel;
                             addData(favModelBaseDataModel);
                         }
 
