@@ -34,6 +34,7 @@ import app.util2.ToastUtil;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +66,7 @@ public class SoccerBet310Fragment extends Fragment {
                              Bundle savedInstanceState) {
         fragmentSoccerBet310Binding = DataBindingUtil.inflate(inflater, R.layout.fragment_soccer_bet310, container, false);
         progressView = ProgressHelper.createProgress(getActivity());
-        NetworkService.INSTANCE.getNetworkServiceInterface()
+        disposables.add(NetworkService.INSTANCE.getNetworkServiceInterface()
                 .getSoccerBet310Model("ZuCai14")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ApiResult2<SoccerBet310Model>>() {
@@ -74,13 +75,14 @@ public class SoccerBet310Fragment extends Fragment {
                                    handleData(result, inflater);
                                }
                            }
-                        , e -> e.printStackTrace()
-                );
+                        , e -> { ProgressHelper.dismissProgress(progressView); e.printStackTrace(); }
+                ));
 
         return fragmentSoccerBet310Binding.getRoot();
     }
 
     ProgressDialog progressView;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Called for the first load and again for every issue chosen in the dialog. It rebuilds all
@@ -133,7 +135,10 @@ public class SoccerBet310Fragment extends Fragment {
                                                handleData(issueResult, inflater);
                                            }
                                        }
-                                    , e -> e.printStackTrace()
+                                    , e -> {
+                                        e.printStackTrace();
+                                        handleData(result, inflater);
+                                    }
 
                             );
                     dialog.dismiss();
@@ -599,6 +604,12 @@ public class SoccerBet310Fragment extends Fragment {
                     }
                 });
         return sum[0];
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
     @Override

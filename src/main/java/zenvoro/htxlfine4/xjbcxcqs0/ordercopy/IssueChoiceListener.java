@@ -28,15 +28,14 @@ class IssueChoiceListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int index) {
-        // Old rows are removed before the reload, because handleData adds a new row for every
-        // match.
-        this.fragment.fragmentSoccerBet310Binding.layoutRoot.removeAllViews();
         this.fragment.progressView.show();
-        // The chosen label text is sent as the issue parameter. Errors are only printed.
+        // The chosen label text is sent as the issue parameter. Old rows are removed by handleData
+        // once the reload succeeds.
         NetworkService.INSTANCE.getNetworkServiceInterface().getSoccerBet310ModelByType("ZuCai14", this.items[index].toString()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ReloadConsumer(this), new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 throwable.printStackTrace();
+                fragment.progressView.hide();
             }
         });
         dialog.dismiss();
