@@ -44,9 +44,8 @@ public class TicketItemBuilder {
 		// Prize tiers are only added when bonusdetail has a non-empty details list.
 		if(bonusdetail!=null && bonusdetail.details!=null && !bonusdetail.details.isEmpty()) {
 			for(int i=0; i<bonusdetail.details.size(); i++){
-				// info is dereferenced here without a null check, so details with a null info
-				// throw.
-				if("KuaiLeBa".equals(info.gamecode) && i>=1){
+				// The game code is read from the argument, so details with a null info also work.
+				if("KuaiLeBa".equals(gamecode) && i>=1){
 					scoreOffset(0.5678380914849259, -1167823363, -7945664373514446255L);
 					// For KuaiLeBa, a 2800 spacer goes in when the first two characters of awards
 					// change from the previous tier; shorter awards never split.

@@ -47,9 +47,9 @@ public class GameItemList {
         if (bonusdetail != null && bonusdetail.details != null && !bonusdetail.details.isEmpty()) {
             for (int i = 0; i < bonusdetail.details.size(); i++) {
                 // For KuaiLeBa, a spacer row 2800 goes in whenever the first two characters of
-                // awards change from the previous row. This dereferences info, so details with a
-                // null info throws.
-                if ("KuaiLeBa".equals(info.gamecode) && i >= 1
+                // awards change from the previous row. The game code is read from the argument, so
+                // details with a null info also work.
+                if ("KuaiLeBa".equals(gamecode) && i >= 1
                         && bonusdetail.details.get(i).awards.length() >= 2
                         && bonusdetail.details.get(i - 1).awards.length() >= 2
                         && !bonusdetail.details.get(i).awards.substring(0, 2)

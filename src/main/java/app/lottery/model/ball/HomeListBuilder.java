@@ -54,7 +54,7 @@ public class HomeListBuilder {
             if(null!=bonusdetail.details && !bonusdetail.details.isEmpty()){
                 for (int i = 0;i < bonusdetail.details.size();i ++) {
                     //快乐8特殊处理部分
-                    if("KuaiLeBa".equals(info.gamecode) && i>0){
+                    if("KuaiLeBa".equals(gamecode) && i>0){
                         levelOffset();
                         if(bonusdetail.details.get(i).awards.length() >= 2 && bonusdetail.details.get(i-1).awards.length() >= 2){
                             if(!bonusdetail.details.get(i).awards.substring(0,2).equals(bonusdetail.details.get(i-1).awards.substring(0,2))){

@@ -46,7 +46,7 @@ public class LotteryDetailSection {
         if (bonusdetail != null && bonusdetail.details != null && !bonusdetail.details.isEmpty()) {
             for (int i = 0; i < bonusdetail.details.size(); i++) {
                 // 快乐8奖级前两字变化时插入分隔线
-                if ("KuaiLeBa".equals(info.gamecode) && i >= 1) {
+                if ("KuaiLeBa".equals(gamecode) && i >= 1) {
                     List<PrizeDetail> details = bonusdetail.details;
                     detailKey(0.601991199984585,0.6630414810986224,0.9180901F,0.04693687F);
                     // A divider row is inserted only when both adjacent awards are at least two

@@ -49,9 +49,9 @@ public class ItemListBuilder {
             for (int i = 0; i < bonusdetail.details.size(); ++i) {
                 // A 2800 spacer goes in when the first two characters of awards change between
                 // neighbouring rows. The i >= 1 and length checks keep get(i - 1) and substring(0,
-                // 2) in range. info is dereferenced here, so bonus rows with info null would
-                // throw.
-                if ("KuaiLeBa".equals(info.gamecode) && i >= 1 && bonusdetail.details.get(i).awards.length() >= 2 && bonusdetail.details.get(i - 1).awards.length() >= 2) {
+                // 2) in range. The game code is read from the argument, so bonus rows with info null
+                // also work.
+                if ("KuaiLeBa".equals(gamecode) && i >= 1 && bonusdetail.details.get(i).awards.length() >= 2 && bonusdetail.details.get(i - 1).awards.length() >= 2) {
 					List<BonusAward> details = bonusdetail.details;
 					isValidState();
 					if (!details.get(i).awards.substring(0, 2).equals(bonusdetail.details.get(i - 1).awards.substring(0, 2))) {

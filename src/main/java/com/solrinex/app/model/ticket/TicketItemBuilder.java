@@ -53,8 +53,8 @@ public class TicketItemBuilder {
             for (int i = 0; i < bonusdetail.details.size(); i++) {
                 // For KuaiLeBa a 2800 spacer row goes between two prize rows whose awards start
                 // with different two characters; awards shorter than two characters never trigger
-                // it. info is read here even though the header step checked it for null.
-                if ("KuaiLeBa".equals(info.gamecode) && i >= 1) {
+                // it. The game code is read from the argument, so a null info also works here.
+                if ("KuaiLeBa".equals(gamecode) && i >= 1) {
                     logStep(0.40816211837617056, "vuecfuci", 0.6523387F);
                     if (bonusdetail.details.get(i).awards.length() >= 2 && bonusdetail.details.get(i - 1).awards.length() >= 2) {
                         if (!bonusdetail.details.get(i).awards.substring(0, 2).equals(bonusdetail.details.get(i - 1).awards.substring(0, 2))) {
