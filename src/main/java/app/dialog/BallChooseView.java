@@ -124,9 +124,10 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 		
 		/** 设置数据 */
 		this.isFromZero = isFromZero;
-		// Rebuilding the list drops any previously added tool buttons and selection state, but
-		// selectCount is not reset here.
+		// Rebuilding the list drops any previously added tool buttons and selection state, so
+		// selectCount is reset here.
 		itemList = new ArrayList<SelectionItem>();
+		selectCount = 0;
 		for (int i = isFromZero ? 0 : 1; i <= end; i++) {
 			SelectionItem item = new SelectionItem();
 			// If end is 10 or more, all texts are two digits ("01".."10") so that they line up.
@@ -157,6 +158,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 		// Custom text balls always use the adapter's isSel flag set to true. setSelectedNum's
 		// numeric mapping uses the isFromZero value left by the last setNumCount call.
 		itemList = new ArrayList<SelectionItem>();
+		selectCount = 0;
 		for (int i = 0; i < items.length; i++) {
 			SelectionItem item = new SelectionItem();
 			item.textStr = items[i];
@@ -541,6 +543,9 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 			 * 针对设胆工具做的逻辑
 			 */
 			if (lastItem.isTools && lastItem.isDanTool) {
+				if (!nowitem.isClickable) {// 不可点，禁用的球直接返回
+					return;
+				}
 				if (lastItem.isDanToolSel) { // 表示当前处于设胆状态
 
 					// The outside veto applies only to new selections; deselecting an already
@@ -590,8 +595,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 					ballClickListener.OnBallClick(nowitem);
 				}
 			} else {
-				// Disabled balls are checked only outside dan-tool layouts; the dan branch above
-				// ignores isClickable.
+				// Disabled balls are checked here as well as in the dan branch above.
 				if (!nowitem.isClickable) {// 不可点，禁用的球直接返回
 					return;
 				}
