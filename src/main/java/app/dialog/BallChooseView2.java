@@ -238,13 +238,16 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
                 for (SelectionItem item : itemList) {
 
                     if (!(nowitem.textStr2.equals(item.textStr2))) {
+                        if (item.isSel) {
+                            selectCount--;
+                        }
                         item.isSel = false;
                     }
                 }
             }
 
-            // selectCount only moves by one and is not reset when other items are cleared above,
-            // so it can drift from the number of items with isSel set.
+            // selectCount moves by one for the clicked item; items cleared above were already
+            // taken off it.
             selectCount += nowitem.isSel ? 1 : -1;
 
             if (ballClickListener != null) {
