@@ -155,6 +155,7 @@ public class BonusFlipView extends LinearLayout implements View.OnClickListener 
 		// Cancels any running cycle from earlier data before both rows are reset.
 		layout1.clearAnimation();
 		layout2.clearAnimation();
+		nowIndex = 1;
 
 		layout1.setVisibility(View.GONE);
 		layout2.setVisibility(View.GONE);
@@ -165,9 +166,9 @@ public class BonusFlipView extends LinearLayout implements View.OnClickListener 
 		// Stays -1 when the list is empty, and both rows stay hidden with empty text.
 		currIndex = -1;
 		if (this.bonusList.size() > 1) {// 判断数据大于1才加载动画
-			// Item 1 is already in text2, so the first wrap step loads item 2, or item 0 when
-			// there are only two items.
-			currIndex = 1;
+			// Item 0 is shown first, so the first wrap step loads item 1 into text2, which
+			// already holds it.
+			currIndex = 0;
 
 			text1.setText(this.bonusList.get(0).title);
 			text1.setTag(this.bonusList.get(0));
