@@ -645,12 +645,12 @@ public class ConfirmDialog extends Dialog {
 
     public static ConfirmDialog createDialog(Context context, String title, String message,
                                              DialogInterface.OnClickListener yesListener, String singleButtonText) {
-        return createDialog(context, title, message, null, yesListener, null, null, singleButtonText, false);
+        return createDialog(context, title, message, singleButtonText, yesListener, null, null, null, false);
     }
 
     public static ConfirmDialog createDialog(Context context, String title, String message,
                                              DialogInterface.OnClickListener yesListener, String singleButtonText, boolean needReciprocal) {
-        return createDialog(context, title, message, null, yesListener, null, null, singleButtonText, needReciprocal);
+        return createDialog(context, title, message, singleButtonText, yesListener, null, null, null, needReciprocal);
     }
 
     //双按钮

@@ -379,14 +379,13 @@ public class ConfirmDialog extends Dialog{
 	/**弹出窗口(一个按钮)*/
 	public static ConfirmDialog createDialog(Context context,String title,String message,
 								final OnClickListener positiveClick,String btnText){
-		// btnText is passed as the headline, and the positive button keeps the layout's default
-		// label.
-		return createDialog(context, title, message, null, positiveClick, null, null, btnText, false);
+		// btnText is passed as the positive button's label.
+		return createDialog(context, title, message, btnText, positiveClick, null, null, null, false);
 	}
 	
 	public static ConfirmDialog createDialog(Context context,String title,String message,
 			final OnClickListener positiveClick,String btnText,boolean needReciprocal){
-		return createDialog(context, title, message, null, positiveClick, null, null, btnText, needReciprocal);
+		return createDialog(context, title, message, btnText, positiveClick, null, null, null, needReciprocal);
 	}
 	
 	public static ConfirmDialog createDialog(Context context,String title,String message,String positiveBtnText,

@@ -367,12 +367,12 @@ public class MessageDialog extends Dialog {
                                              DialogInterface.OnClickListener listener, String confirmBtnText) {
         // The convenience overloads pass null for the cancel text and listener. They all end in a
         // dialog that cannot be cancelled with back or an outside tap.
-        return createDialog(context, title, message, null, listener, null, null, confirmBtnText, false);
+        return createDialog(context, title, message, confirmBtnText, listener, null, null, null, false);
     }
 
     public static MessageDialog createDialog(Context context, String title, String message,
                                              DialogInterface.OnClickListener listener, String confirmBtnText, boolean needReciprocal) {
-        return createDialog(context, title, message, null, listener, null, null, confirmBtnText, needReciprocal);
+        return createDialog(context, title, message, confirmBtnText, listener, null, null, null, needReciprocal);
     }
 
     public static MessageDialog createDialog(Context context, String title, String message,
