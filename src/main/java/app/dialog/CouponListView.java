@@ -2,6 +2,7 @@ package app.dialog;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -261,10 +262,16 @@ public class CouponListView extends LinearLayout {
 				cTextView.setText(item.t1);
 				dTextView.setText(item.t2);
 				tTextView.setText(item.t3);
+				ColorStateList cDefaultColors = (ColorStateList) cTextView.getTag(R.id.cTv);
+				if (cDefaultColors == null) {
+					cDefaultColors = cTextView.getTextColors();
+					cTextView.setTag(R.id.cTv, cDefaultColors);
+				}
 				// Coupons that are not overdue get the discount background; overdue ones get the
 				// lock background and gray count text.
 				if (item.overdue==false) {
 					zLayout.setBackgroundResource(R.drawable.coin_has_discount);
+					cTextView.setTextColor(cDefaultColors);
 				} else {
 					zLayout.setBackgroundResource(R.drawable.coin_lock);
 					cTextView.setTextColor(context.getResources().getColor(R.color.color_gray_898989));
