@@ -147,8 +147,8 @@ public class DarenToolView extends LinearLayout{
             final String tag = tags[i];
             final TextView moneyTv = moneyTvs[i];
             moneyTv.setText(tag + context.getString(R.string.currency_name));
-            // The listener keeps the orderId passed to this method, and this dialog is built only
-            // once, so later calls to showRewardDialog reuse the first orderId.
+            // The listener keeps the orderId passed to this method, so showRewardDialog builds
+            // this dialog again on each call.
             moneyTv.setOnClickListener(v ->{
                 doCheckMoney(orderId, Integer.valueOf(tag), "");
             });
@@ -336,9 +336,8 @@ public class DarenToolView extends LinearLayout{
      * 初始化优惠包支付Dialog
      */
     private void initDiscountPackagePaidDialog(String newsId, String idString) {
-        // This reuses the articlePaidDialogLayout and articlePaidDialog fields. The layout is only
-        // built when articlePaidDialog is null, so whichever dialog was built first stays in
-        // place.
+        // This reuses the articlePaidDialogLayout and articlePaidDialog fields, which each show
+        // call builds again for its own flow.
         articlePaidDialogLayout = inflater.inflate(R.layout.dialog_paid_layout_4_discountpackage, null);
         LinearLayout xieyiPnl =  articlePaidDialogLayout.findViewById(R.id.xieyiPnl);
         TextView titleTv =  articlePaidDialogLayout.findViewById(R.id.titleTv);
@@ -353,7 +352,7 @@ public class DarenToolView extends LinearLayout{
         // 点击支付按钮
         articlePaidDialogLayout.findViewById(R.id.positiveButton).setOnClickListener((v)->{
             articlePaidDialog.dismiss();
-            // The newsId and idString are the values from the first call that built this dialog.
+            // The newsId and idString are the values from the call that built this dialog.
             payDiscountPackage(newsId, idString);
         });
 
@@ -632,12 +631,12 @@ public class DarenToolView extends LinearLayout{
             ToastUtil.showLoginTip(context);
             return;
         }
-        // Both dialogs are built together the first time. paidDialog may already exist from
-        // another flow and is then replaced.
-        if(rewardDialog == null){
-            initRewardDialog(orderId);
+        // The picker is built on each call so its buttons use this orderId. paidDialog is built
+        // once and shared with the other flows.
+        if(paidDialog == null){
             initPaidDialog();
         }
+        initRewardDialog(orderId);
 
         ImageView userImg =  rewardDialogLayout.findViewById(R.id.userImg);
         TextView userNameTv =  rewardDialogLayout.findViewById(R.id.userNameTv);
@@ -688,9 +687,7 @@ public class DarenToolView extends LinearLayout{
         if(paidDialog == null){
             initPaidDialog();
         }
-        if(articlePaidDialog == null){
-            initArticlePaidDialog(orderId);
-        }
+        initArticlePaidDialog(orderId);
         if(couponAdapter != null) couponAdapter.clear();
         if(secondRecommendAdapter != null) secondRecommendAdapter.clear();
         // Type "1" makes the balance callback fill the coupon lists and show the paid dialog. Here
@@ -712,9 +709,7 @@ public class DarenToolView extends LinearLayout{
             initPaidDialog();
         }
 
-        if(articlePaidDialog == null){
-            initDiscountPackagePaidDialog(newsId, idStr);
-        }
+        initDiscountPackagePaidDialog(newsId, idStr);
 
         SpannableStringBuilder messageInfo = new SpannableStringBuilder("优惠价格: ");
         messageInfo.append(getDecimalFormatPrice(paymoney));
