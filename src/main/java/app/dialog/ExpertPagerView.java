@@ -79,6 +79,20 @@ public class ExpertPagerView extends LinearLayout {
         mBinding.layoutTab.tabLayout.setupWithViewPager(mBinding.viewPager);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        EventBus.getDefault().unregister(this);
+        super.onDetachedFromWindow();
+    }
+
     /**
      * Delivered on the main thread, because it changes the ViewPager.
      */
@@ -89,14 +103,13 @@ public class ExpertPagerView extends LinearLayout {
             @Override
             public boolean test(String s) throws Exception {
                 // Some tab titles differ from the game names in events, so they are mapped here.
-                // Both "足球" and "篮球" match "竞足". Both pass the filter and setCurrentItem runs for
-                // each in order, so the basketball tab ends up selected.
+                // "足球" matches "竞足"; "篮球" only matches its own name.
                 if (s.trim().equals("十四场")) {
                     return "胜负彩".equals(event.getGameName());
                 } else if (s.trim().equals("足球")) {
                     return "竞足".equals(event.getGameName());
                 } else if (s.trim().equals("篮球")) {
-                    return "竞足".equals(event.getGameName());
+                    return s.trim().equals(event.getGameName());
                 } else {
                     return s.trim().equals(event.getGameName());
                 }

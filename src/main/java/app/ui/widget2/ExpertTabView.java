@@ -30,7 +30,7 @@ public class ExpertTabView extends android.widget.LinearLayout {
 
     public ExpertTabView(MainActivity activity) {
         super(activity);
-        // Registered with EventBus here; nothing in this class unregisters it.
+        // Registered with EventBus here; unregistered when the view is detached.
         org.greenrobot.eventbus.EventBus.getDefault().register(this);
         this.activity = activity;
 
@@ -61,6 +61,20 @@ public class ExpertTabView extends android.widget.LinearLayout {
 
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
+        super.onDetachedFromWindow();
+    }
+
     @org.greenrobot.eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
     public void onMessageEvent(GameEvent event) {
         // Selects the page whose title matches the event's game name, with three titles mapped to
@@ -73,10 +87,8 @@ public class ExpertTabView extends android.widget.LinearLayout {
             } else if (s.trim().equals("足球")) {
                 res = "竞足".equals(event.getGameName());
             } else if (s.trim().equals("篮球")) {
-                // Both the football and basketball titles match the same game name, so that event
-                // triggers two setCurrentItem calls and the later one, basketball, ends up
-                // selected.
-                res = "竞足".equals(event.getGameName());
+                // The basketball title only matches its own name.
+                res = s.trim().equals(event.getGameName());
             } else {
                 res = s.trim().equals(event.getGameName());
             }
