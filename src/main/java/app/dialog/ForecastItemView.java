@@ -197,9 +197,9 @@ public class ForecastItemView extends LinearLayout implements
 		}
 		
 		
-		// The get result is unboxed into an int, so a null map, or a gameType with no entry,
-		// throws NullPointerException.
-		int bz = userProfile.gamenameweekchampion.get(gameType);
+		// A null map, or a gameType with no entry, gives 0.
+		Integer bzValue = userProfile.gamenameweekchampion == null ? null : userProfile.gamenameweekchampion.get(gameType);
+		int bz = bzValue == null ? 0 : bzValue;
 		ForecastViewHelper.setBzTv(baozhouTv,title,gameType,issue, bz,null);
 	}
 	

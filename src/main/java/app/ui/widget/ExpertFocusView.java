@@ -47,13 +47,13 @@ public class ExpertFocusView extends LinearLayout {
     Observable.fromIterable(strings)
             .filter(item -> {
               // Tab labels differ from game names, so some labels are mapped to the name they
-              // stand for; both 足球 and 篮球 match 竞足, so the later match decides the final page.
+              // stand for; 足球 matches 竞足 and 篮球 only matches its own name.
               if (item.trim().equals("十四场")) {
                 return "胜负彩".equals(uiMessage.getGameName());
               } else if (item.trim().equals("足球")) {
                 return "竞足".equals(uiMessage.getGameName());
               } else if (item.trim().equals("篮球")) {
-                return "竞足".equals(uiMessage.getGameName());
+                return item.trim().equals(uiMessage.getGameName());
               } else {
                 return item.trim().equals(uiMessage.getGameName());
               }
@@ -67,7 +67,7 @@ public class ExpertFocusView extends LinearLayout {
 
   public ExpertFocusView(MainActivity activity) {
     super(activity);
-    // Registers on construction; the shown code never unregisters.
+    // Registers on construction; unregisters when the view is detached.
     EventBus.getDefault().register(this);
     this.activity = activity;
     mBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.fragment_main, this, true);
@@ -93,6 +93,20 @@ public class ExpertFocusView extends LinearLayout {
     // 0: 可滚动标签
     mBinding.layoutTab.tabLayout.setTabMode(0);
     mBinding.layoutTab.tabLayout.setupWithViewPager(mBinding.viewPager);
+  }
+
+  @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    if (!EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().register(this);
+    }
+  }
+
+  @Override
+  protected void onDetachedFromWindow() {
+    EventBus.getDefault().unregister(this);
+    super.onDetachedFromWindow();
   }
 
   private class ExpertListViewPagerAdapter extends ViewPagerAdapter2 {

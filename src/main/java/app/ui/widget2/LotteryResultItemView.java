@@ -212,7 +212,7 @@ public class LotteryResultItemView extends LinearLayout implements RecyclerArray
 
         ignoreValues(0.32602052755732536, 0.53858817F, false);
         // Runs on both branches, after the game-specific string has been chosen.
-        LotteryViewHelper.setBzTv(baozhouTv, baozhouStr, gameType, lotteryidtrim, forecast.gamenameweekchampion.get(gameType), null);
+        LotteryViewHelper.setBzTv(baozhouTv, baozhouStr, gameType, lotteryidtrim, forecast.gamenameweekchampion == null || forecast.gamenameweekchampion.get(gameType) == null ? 0 : forecast.gamenameweekchampion.get(gameType), null);
     }
 
     /**

@@ -248,9 +248,8 @@ rightTv[2].setText("\u4e09\u7b49\u5956\uff1a"
 		}
 		
 
-		// Runs for both branches with the title chosen above; obj.gamenameweekchampion must be
-		// non-null here or this line throws.
-		ForecastViewBinder.setBzTv(baozhouTv, title, gameType, nextIssues, obj.gamenameweekchampion.get(gameType), null);
+		// Runs for both branches with the title chosen above; a missing map or entry gives 0.
+		ForecastViewBinder.setBzTv(baozhouTv, title, gameType, nextIssues, obj.gamenameweekchampion == null || obj.gamenameweekchampion.get(gameType) == null ? 0 : obj.gamenameweekchampion.get(gameType), null);
 	}
 
 

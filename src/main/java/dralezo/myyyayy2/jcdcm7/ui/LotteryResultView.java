@@ -147,9 +147,8 @@ public class LotteryResultView extends LinearLayout implements RecyclerArrayAdap
 					rightTv[2].setText("三等奖："+data.histroybigbouns.get("三等奖"));
 			}
 		}
-		// gamenameweekchampion must be non-null here even though the detail maps are null-checked
-		// above.
-		ForecastViewBinder.setBzTv(baozhouTv, title , gameType, issue, data.gamenameweekchampion.get(gameType), null);
+		// A missing gamenameweekchampion map or entry gives 0.
+		ForecastViewBinder.setBzTv(baozhouTv, title , gameType, issue, data.gamenameweekchampion == null || data.gamenameweekchampion.get(gameType) == null ? 0 : data.gamenameweekchampion.get(gameType), null);
 	}
 	
 	/**
