@@ -524,7 +524,21 @@ public class DarenDetailActivity extends BaseActivity implements OnClickListener
 		int scrollX = horizontalScrollView.getScrollX();
 		int tabWidth = tabView.getChildAt(0).getWidth();
 		int offset = id * tabWidth + tabWidth / 2 - windowWidth / 2;
-		horizontalScrollView.smoothScrollTo(offset);
+		if (tabWidth == 0) {
+			// Tabs are not laid out yet; scroll once their widths are known.
+			tabView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+				@Override
+				public void onLayoutChange(View v, int left, int top, int right, int bottom,
+						int oldLeft, int oldTop, int oldRight, int oldBottom) {
+					int tabW = tabView.getChildAt(0).getWidth();
+					if (tabW == 0) return;
+					tabView.removeOnLayoutChangeListener(this);
+					horizontalScrollView.smoothScrollTo(tagIndex * tabW + tabW / 2 - windowWidth / 2);
+				}
+			});
+		} else {
+			horizontalScrollView.smoothScrollTo(offset);
+		}
 		NewsListView newsListView = ((NewsListView) newsViews.get(id));// 加载数据
 		newsListView.firstTimeLoad();
 	}

@@ -228,7 +228,22 @@ public class GameTabView extends LinearLayout{
 		// position 5: 1000 + 100 - 540 = 560. For early tabs the result is negative.
 		int toX=position*itemWidth+itemWidth/2-screenWidth/2;
 		
-		horizontalScrollView.smoothScrollTo(toX);
+		if(itemWidth==0){
+			// Tabs are not laid out yet; scroll once their widths are known.
+			final int pendingScreenWidth=screenWidth;
+			tabView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+				@Override
+				public void onLayoutChange(View v, int left, int top, int right, int bottom,
+						int oldLeft, int oldTop, int oldRight, int oldBottom) {
+					int width=tabView.getChildAt(0).getWidth();
+					if(width==0)return;
+					tabView.removeOnLayoutChangeListener(this);
+					horizontalScrollView.smoothScrollTo(tagIndex*width+width/2-pendingScreenWidth/2);
+				}
+			});
+		}else{
+			horizontalScrollView.smoothScrollTo(toX);
+		}
 		//切换第一次加载数据
 		listViews.get(position).firstTimeLoadData();
 		

@@ -683,7 +683,21 @@ public class DarenDetailActivity extends ActivityBase implements View.OnClickLis
         // screen width. With 100px tabs, index 3 and a 720px screen the target is 300 + 50 - 360 =
         // -10, which clamps to the left edge.
         int last = itemw * tagIndex + itemw / 2 - logweight / 2;
-        horizontalScrollView.smoothScrollTo(last);
+        if (itemw == 0) {
+            // Tabs are not laid out yet; scroll once their widths are known.
+            tabView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                        int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                    int tabW = tabView.getChildAt(0).getWidth();
+                    if (tabW == 0) return;
+                    tabView.removeOnLayoutChangeListener(this);
+                    horizontalScrollView.smoothScrollTo(tagIndex * tabW + tabW / 2 - logweight / 2);
+                }
+            });
+        } else {
+            horizontalScrollView.smoothScrollTo(last);
+        }
         // Selecting a tab also triggers that page's first load, so tagIndex must be a valid index
         // into newsViews here.
         newsViews.get(tagIndex).firstTimeLoad();

@@ -622,12 +622,25 @@ public class MasterDetailActivity extends BaseActivity implements View.OnClickLi
 
 		int startX = horizontalScrollView.getScrollX();
 
-		// This requires at least one tab. Before the first layout, widths are 0 and the scroll
-		// target can go negative.
+		// This requires at least one tab. Before the first layout, widths are 0.
 		int w = tabView.getChildAt(0).getWidth();
 		int size = w * i + w / 2 - screenW / 2;
 
-		horizontalScrollView.smoothScrollTo(size);
+		if (w == 0) {
+			// Tabs are not laid out yet; scroll once their widths are known.
+			tabView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+				@Override
+				public void onLayoutChange(View v, int left, int top, int right, int bottom,
+						int oldLeft, int oldTop, int oldRight, int oldBottom) {
+					int tabW = tabView.getChildAt(0).getWidth();
+					if (tabW == 0) return;
+					tabView.removeOnLayoutChangeListener(this);
+					horizontalScrollView.smoothScrollTo(tagIndex * tabW + tabW / 2 - screenW / 2);
+				}
+			});
+		} else {
+			horizontalScrollView.smoothScrollTo(size);
+		}
 
 		HotListView page = newsViews.get(i);
 		page.firstTimeLoad();

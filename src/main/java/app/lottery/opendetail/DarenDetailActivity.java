@@ -570,14 +570,27 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
 		int w = AppUtils.GetW(mContext);
 		int sx = horizontalScrollView.getScrollX();
 	
-		// Requires at least one tab; before layout the widths are 0, so the first call scrolls to
-		// a negative offset.
+		// Requires at least one tab; before layout the widths are 0.
 		int itemwid = tabView.getChildAt(0).getWidth();
 		// Scrolls so the selected tab is centred, assuming all tabs share the width of the first.
 		// E.g. item width 200, screen 1080, index 4: 4*200+100-540 = 360.
 		int left = (index * itemwid + itemwid / 2) - w / 2;
 	
-		horizontalScrollView.smoothScrollTo(left);
+		if (itemwid == 0) {
+			// Tabs are not laid out yet; scroll once their widths are known.
+			tabView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+				@Override
+				public void onLayoutChange(View v, int left, int top, int right, int bottom,
+						int oldLeft, int oldTop, int oldRight, int oldBottom) {
+					int tabW = tabView.getChildAt(0).getWidth();
+					if (tabW == 0) return;
+					tabView.removeOnLayoutChangeListener(this);
+					horizontalScrollView.smoothScrollTo(tagIndex * tabW + tabW / 2 - w / 2);
+				}
+			});
+		} else {
+			horizontalScrollView.smoothScrollTo(left);
+		}
 		newsViews.get(index).firstTimeLoad(); 
 	}
 

@@ -665,7 +665,21 @@ public class DarenDetailActivity extends BaseActivity implements OnClickListener
         // 120.
         int x = index * ow + ow / 2 - sw / 2;
 
-        horizontalScrollView.smoothScrollTo(x);
+        if (ow == 0) {
+            // Tabs are not laid out yet; scroll once their widths are known.
+            tabView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                        int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                    int tabW = tabView.getChildAt(0).getWidth();
+                    if (tabW == 0) return;
+                    tabView.removeOnLayoutChangeListener(this);
+                    horizontalScrollView.smoothScrollTo(tagIndex * tabW + tabW / 2 - sw / 2);
+                }
+            });
+        } else {
+            horizontalScrollView.smoothScrollTo(x);
+        }
 
 
         final NewsListView currentNewsView = newsViews.get(index);

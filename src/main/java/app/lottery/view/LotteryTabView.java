@@ -165,8 +165,6 @@ public class LotteryTabView extends LinearLayout {
 			}
 		});
 
-		// This runs before layout, so tab widths may still be 0 and the first scroll may not take
-		// effect.
 		seSelection(tagIndex);
 		viewPager.setToScreen(tagIndex);
 	}
@@ -202,7 +200,21 @@ public class LotteryTabView extends LinearLayout {
 		int childW = child.getWidth();
 		// Scroll so the selected tab sits in the middle of the screen
 		int scollerPx = index * childW+childW/2 - w / 2;
-		horizontalScrollView.smoothScrollTo(scollerPx);
+		if (childW == 0) {
+			// Tabs are not laid out yet; scroll once their widths are known.
+			tabView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+				@Override
+				public void onLayoutChange(View v, int left, int top, int right, int bottom,
+						int oldLeft, int oldTop, int oldRight, int oldBottom) {
+					int tabW = tabView.getChildAt(0).getWidth();
+					if (tabW == 0) return;
+					tabView.removeOnLayoutChangeListener(this);
+					horizontalScrollView.smoothScrollTo(tagIndex * tabW + tabW / 2 - w / 2);
+				}
+			});
+		} else {
+			horizontalScrollView.smoothScrollTo(scollerPx);
+		}
 		listViews.get(index).firstTimeLoadData();
 	}
 }

@@ -633,7 +633,21 @@ public class DarenDetailActivity extends BaseActivity2 implements View.OnClickLi
         // as wide as the first. For example, with 200px tabs, index 3 and a 1080px screen: 200*3 +
         // 100 - 540 = 160. A negative result, as with early tabs, is passed on as it is.
         int targetX = froX * index + froX / 2 - W / 2;
-        horizontalScrollView.smoothScrollTo(targetX);
+        if (froX == 0) {
+            // Tabs are not laid out yet; scroll once their widths are known.
+            tabView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                        int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                    int tabW = tabView.getChildAt(0).getWidth();
+                    if (tabW == 0) return;
+                    tabView.removeOnLayoutChangeListener(this);
+                    horizontalScrollView.smoothScrollTo(tagIndex * tabW + tabW / 2 - W / 2);
+                }
+            });
+        } else {
+            horizontalScrollView.smoothScrollTo(targetX);
+        }
 
         HotListView hotListView = newsViews.get(index);
         hotListView.firstTimeLoad();

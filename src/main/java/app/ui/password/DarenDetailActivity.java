@@ -595,7 +595,21 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
         // the left of the start.
         int targetLeft = myMiddle - w / 2;
 
-        horizontalScrollView.smoothScrollTo(targetLeft);
+        if (child_0Width == 0) {
+            // Tabs are not laid out yet; scroll once their widths are known.
+            tabView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                        int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                    int tabW = tabView.getChildAt(0).getWidth();
+                    if (tabW == 0) return;
+                    tabView.removeOnLayoutChangeListener(this);
+                    horizontalScrollView.smoothScrollTo(tagIndex * tabW + tabW / 2 - w / 2);
+                }
+            });
+        } else {
+            horizontalScrollView.smoothScrollTo(targetLeft);
+        }
 
         // Selecting a tab also triggers that tab's first load, so every path that changes the tab
         // goes through here to get its content.

@@ -172,8 +172,6 @@ public class GameTabView extends LinearLayout {
             }
         });
 
-        // On first layout the tab widths may still be 0, so the centering scroll can compute a
-        // negative target.
         seSelection(tagIndex);
         viewPager.setToScreen(tagIndex);
     }
@@ -210,7 +208,21 @@ public class GameTabView extends LinearLayout {
         int actualWidth = l.getChildAt(0).getWidth();
         int offset = actualWidth / 2;
         int sWidth =(pos) * actualWidth +  offset - displayWidth / 2;
-        horizontalScrollView.smoothScrollTo(sWidth);
+        if (actualWidth == 0) {
+            // Tabs are not laid out yet; scroll once their widths are known.
+            tabView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                        int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                    int tabW = tabView.getChildAt(0).getWidth();
+                    if (tabW == 0) return;
+                    tabView.removeOnLayoutChangeListener(this);
+                    horizontalScrollView.smoothScrollTo(tagIndex * tabW + tabW / 2 - displayWidth / 2);
+                }
+            });
+        } else {
+            horizontalScrollView.smoothScrollTo(sWidth);
+        }
 
         listViews.get(pos).firstTimeLoadData();
     }

@@ -180,8 +180,6 @@ public class GameTabLayout extends LinearLayout {
                 }
             }
         });
-        // On first layout the tab widths can still be 0, in which case the centering scroll below
-        // goes to a negative x.
         seSelection(tagIndex);
         viewPager.setToScreen(tagIndex);
     }
@@ -218,7 +216,21 @@ public class GameTabLayout extends LinearLayout {
         int cx = itemW * position + itemW / 2;
         cx -= screenWidth / 2;
 
-        horizontalScrollView.smoothScrollTo(cx);
+        if (itemW == 0) {
+            // Tabs are not laid out yet; scroll once their widths are known.
+            tabView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                        int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                    int tabW = tabView.getChildAt(0).getWidth();
+                    if (tabW == 0) return;
+                    tabView.removeOnLayoutChangeListener(this);
+                    horizontalScrollView.smoothScrollTo(tagIndex * tabW + tabW / 2 - screenWidth / 2);
+                }
+            });
+        } else {
+            horizontalScrollView.smoothScrollTo(cx);
+        }
         listViews.get(position).firstTimeLoadData();
     }
 }

@@ -245,7 +245,21 @@ public class LotteryPagerView extends LinearLayout {
 
         //使选中的标签居中
         int presetX = index * x4 + x4 / 2 - x2 / 2;
-        horizontalScrollView.smoothScrollTo(presetX);
+        if (x4 == 0) {
+            // Tabs are not laid out yet; scroll once their widths are known.
+            tabView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                        int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                    int tabW = tabView.getChildAt(0).getWidth();
+                    if (tabW == 0) return;
+                    tabView.removeOnLayoutChangeListener(this);
+                    horizontalScrollView.smoothScrollTo(tagIndex * tabW + tabW / 2 - x2 / 2);
+                }
+            });
+        } else {
+            horizontalScrollView.smoothScrollTo(presetX);
+        }
         listViews.get(index).firstTimeLoadData();
 
 

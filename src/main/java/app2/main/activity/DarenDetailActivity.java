@@ -606,7 +606,21 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
         // Centers the selected tab; e.g. index 2, tab width 100, screen 360: 2*100 + 50 - 180 =
         // 70.
         int scrollx = index * scrollWidth + scrollWidth / 2 - screenWidth / 2;
-        horizontalScrollView.smoothScrollTo(scrollx);
+        if (scrollWidth == 0) {
+            // Tabs are not laid out yet; scroll once their widths are known.
+            tabView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                        int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                    int tabW = tabView.getChildAt(0).getWidth();
+                    if (tabW == 0) return;
+                    tabView.removeOnLayoutChangeListener(this);
+                    horizontalScrollView.smoothScrollTo(tagIndex * tabW + tabW / 2 - screenWidth / 2);
+                }
+            });
+        } else {
+            horizontalScrollView.smoothScrollTo(scrollx);
+        }
         HemaiListView2 contentview = newsViews.get(index);
         contentview.firstTimeLoad();
     }

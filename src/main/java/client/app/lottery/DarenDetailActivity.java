@@ -575,7 +575,21 @@ public class DarenDetailActivity extends BaseActivity implements OnClickListener
         scrollW = (int) horizontalScrollView.getScrollX();
         int currentItemMiddle = (int) (tabView.getChildAt(0).getWidth() / 2 + scrollW);
         int currentScrollX = currentItemMiddle - windowMiddle;
-        horizontalScrollView.smoothScrollTo(tabView.getChildAt(0).getWidth() * i + tabView.getChildAt(0).getWidth() / 2 - windowMiddle);
+        if (tabView.getChildAt(0).getWidth() == 0) {
+            // Tabs are not laid out yet; scroll once their widths are known.
+            tabView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                        int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                    int tabW = tabView.getChildAt(0).getWidth();
+                    if (tabW == 0) return;
+                    tabView.removeOnLayoutChangeListener(this);
+                    horizontalScrollView.smoothScrollTo(tagIndex * tabW + tabW / 2 - windowMiddle);
+                }
+            });
+        } else {
+            horizontalScrollView.smoothScrollTo(tabView.getChildAt(0).getWidth() * i + tabView.getChildAt(0).getWidth() / 2 - windowMiddle);
+        }
 
         //加载~
         newsViews.get(i).firstTimeLoad();

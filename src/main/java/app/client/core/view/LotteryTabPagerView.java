@@ -168,8 +168,6 @@ public class LotteryTabPagerView extends LinearLayout {
             }
         });
 
-        // The initial selection runs before layout, so the widths read in seSelection may still be
-        // 0.
         seSelection(tagIndex);
         viewPager.setToScreen(tagIndex);
     }
@@ -204,7 +202,21 @@ public class LotteryTabPagerView extends LinearLayout {
         // screen 1080 give 3*200+100-540 = 160; a negative result at the left edge is left to the
         // scroll view.
         int offsetleft = index * itemWidth + itemWidth / 2 - viewWidth / 2;
-        horizontalScrollView.smoothScrollTo(offsetleft);
+        if (itemWidth == 0) {
+            // Tabs are not laid out yet; scroll once their widths are known.
+            tabView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                        int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                    int tabW = tabView.getChildAt(0).getWidth();
+                    if (tabW == 0) return;
+                    tabView.removeOnLayoutChangeListener(this);
+                    horizontalScrollView.smoothScrollTo(tagIndex * tabW + tabW / 2 - viewWidth / 2);
+                }
+            });
+        } else {
+            horizontalScrollView.smoothScrollTo(offsetleft);
+        }
         //点击按钮后，自动获取数据
         listViews.get(index).firstTimeLoadData();
     }

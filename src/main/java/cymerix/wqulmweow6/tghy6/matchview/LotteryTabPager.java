@@ -186,7 +186,21 @@ public class LotteryTabPager extends LinearLayout {
 		int width = tabView.getChildAt(0).getWidth();
 		// Center the selected tab in the visible area
 		int left = width * index + width / 2 - dw / 2;
-		horizontalScrollView.smoothScrollTo(left);
+		if (width == 0) {
+			// Tabs are not laid out yet; scroll once their widths are known.
+			tabView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+				@Override
+				public void onLayoutChange(View v, int left, int top, int right, int bottom,
+						int oldLeft, int oldTop, int oldRight, int oldBottom) {
+					int tabW = tabView.getChildAt(0).getWidth();
+					if (tabW == 0) return;
+					tabView.removeOnLayoutChangeListener(this);
+					horizontalScrollView.smoothScrollTo(tagIndex * tabW + tabW / 2 - dw / 2);
+				}
+			});
+		} else {
+			horizontalScrollView.smoothScrollTo(left);
+		}
 		// Selecting a tab also starts the first data load for its page.
 		listViews.get(index).firstTimeLoadData();
 

@@ -176,8 +176,6 @@ public class LotteryTabView extends LinearLayout {
                 }
             }
         });
-        // Before layout the widths are 0, so the first centring scroll here may not land where
-        // later ones do.
         seSelection(tagIndex);
         viewPager.setToScreen(tagIndex);
     }
@@ -218,7 +216,21 @@ public class LotteryTabView extends LinearLayout {
 
         // Scroll so that the selected tab sits in the middle of the screen.
         int scrollX = pageWidth * postion + pageWidth / 2 - screenWidth / 2;
-        horizontalScrollView.smoothScrollTo(scrollX);
+        if (pageWidth == 0) {
+            // Tabs are not laid out yet; scroll once their widths are known.
+            tabView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                        int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                    int tabW = tabView.getChildAt(0).getWidth();
+                    if (tabW == 0) return;
+                    tabView.removeOnLayoutChangeListener(this);
+                    horizontalScrollView.smoothScrollTo(tagIndex * tabW + tabW / 2 - screenWidth / 2);
+                }
+            });
+        } else {
+            horizontalScrollView.smoothScrollTo(scrollX);
+        }
 
         listViews.get(postion).firstTimeLoadData();
     }

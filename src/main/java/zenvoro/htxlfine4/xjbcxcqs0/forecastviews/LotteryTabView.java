@@ -223,13 +223,26 @@ public class LotteryTabView extends LinearLayout {
             }
            }
            
-           // Assumes all tabs are as wide as the first; before layout this width is 0, so the
-           // scroll target works out negative.
+           // Assumes all tabs are as wide as the first; before layout this width is 0.
            int width=tabView.getChildAt(0).getWidth();   
            
            // 将选中的标签滚动到屏幕中间
            int sWidth = (width * index + width/2) - ScreenUtils.GetW(context)/2;  
-           horizontalScrollView.smoothScrollTo(sWidth);
+           if (width == 0) {
+               // Tabs are not laid out yet; scroll once their widths are known.
+               tabView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                   @Override
+                   public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                           int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                       int tabW = tabView.getChildAt(0).getWidth();
+                       if (tabW == 0) return;
+                       tabView.removeOnLayoutChangeListener(this);
+                       horizontalScrollView.smoothScrollTo(tagIndex * tabW + tabW / 2 - ScreenUtils.GetW(context) / 2);
+                   }
+               });
+           } else {
+               horizontalScrollView.smoothScrollTo(sWidth);
+           }
            
            RankListView rankList = listViews.get(index);
            rankList.firstTimeLoadData();
