@@ -670,7 +670,7 @@ public class HotRecommendView extends LinearLayout {
                         if (type == 1 && bdModel.model.viewpointlist != null && bdModel.model.viewpointlist.size() > 0) {
                             viewPointAdapter.setAllData(bdModel.model.viewpointlist);
                             viewPointListView.setVisibility(View.VISIBLE);
-                        } else {
+                        } else if (type == 1) {
                             viewPointListView.setVisibility(View.GONE);
                         }
 
