@@ -420,8 +420,12 @@ public class MatchListLayout extends RelativeLayout {
             // Rows must be tagged with the schedule id for the slide-out to run; otherwise the
             // item is dropped with no animation.
             View itemView = contentListView.findViewWithTag(id);
-            if (itemView != null)
+            if (itemView != null) {
                 itemView.startAnimation(deleteAnimation);
+            } else {
+                adapter.notifyDataSetChanged();
+                noDataPnl.setVisibility(selectMatchList.size() > 0 ? View.GONE : View.VISIBLE);
+            }
         }
     }
 }

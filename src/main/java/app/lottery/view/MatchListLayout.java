@@ -379,6 +379,9 @@ public class MatchListLayout extends RelativeLayout {
                 // The row slides off to the right over the screen width. The list is refreshed and
                 // the empty panel updated when the animation ends, not here.
                 v.startAnimation(deleteAnimation);
+            } else {
+                adapter.notifyDataSetChanged();
+                noDataPnl.setVisibility(selectMatchList.size() > 0 ? View.GONE : View.VISIBLE);
             }
         }
     }

@@ -375,7 +375,7 @@ public class MatchListLayout extends RelativeLayout {
 
     /**
      * Removes the match from the backing list first, then slides its row off screen. The adapter
-     * is only told about the change when the animation ends. Nothing happens while the layout is
+     * is told about the change when the animation ends, or at once if the row is not on screen. Nothing happens while the layout is
      * not shown.
      */
     public void starAnim(long scheduleId) {
@@ -393,10 +393,13 @@ public class MatchListLayout extends RelativeLayout {
             }
 
             // Rows are looked up by a tag equal to the scheduleId (boxed as Long). If the row is
-            // not on screen, the removal appears on the next data refresh.
+            // not on screen, the list is refreshed at once without the slide.
             View findView = contentListView.findViewWithTag(scheduleId);
             if (findView != null) {
                 findView.startAnimation(deleteAnimation);
+            } else {
+                adapter.notifyDataSetChanged();
+                noDataPnl.setVisibility(selectMatchList.size() > 0 ? View.GONE : View.VISIBLE);
             }
         }
     }
