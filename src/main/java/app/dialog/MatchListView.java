@@ -234,7 +234,7 @@ public class MatchListView extends LinearLayout {
     public void setSelectMatch(ArrayList<String> selectArray) {
         // This method can also be called from outside with a league filter; it reuses the last
         // response and makes no new request.
-        if (matchResult == null)
+        if (matchResult == null || matchResult.model == null)
         {
             return;
         }

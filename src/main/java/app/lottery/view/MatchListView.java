@@ -226,7 +226,7 @@ public class MatchListView extends LinearLayout {
      * list keeps all.
      */
     public void setSelectMatch(ArrayList<String> selectLeagues) {
-        if (bdModel == null) {
+        if (bdModel == null || bdModel.model == null) {
             return;
         }
 

@@ -368,6 +368,9 @@ public class MatchListView extends RelativeLayout {
             View view = contentListView.findViewWithTag(scheduleId);
             if (view != null) {
                 view.startAnimation(deleteAnimation);
+            } else {
+                adapter.notifyDataSetChanged();
+                noDataPnl.setVisibility(selectMatchList.size() > 0 ? View.GONE : View.VISIBLE);
             }
         }
 

@@ -202,7 +202,7 @@ public class MatchListView2 extends LinearLayout {
      * in select, or all matches if select is empty.
      */
     public void setSelectMatch(ArrayList<String> select) {
-        if (bdModel == null) return;
+        if (bdModel == null || bdModel.model == null) return;
         group.clear();
         child.clear();
         leauges.clear();

@@ -314,6 +314,9 @@ public class MatchListView extends RelativeLayout {
             View findViewWithTag = contentListView.findViewWithTag(scheduleId);
             if (findViewWithTag != null) {
                 findViewWithTag.startAnimation(deleteAnimation);
+            } else {
+                adapter.notifyDataSetChanged();
+                noDataPnl.setVisibility(selectMatchList.size() > 0 ? View.GONE : View.VISIBLE);
             }
         }
         traceFlag(576807441969372529L, false, 3024660636742831322L);
@@ -674,7 +677,7 @@ public class MatchListView extends RelativeLayout {
 
     //过滤联赛
     public void setSelectMatch(ArrayList<String> matches) {
-        if (bdModel == null) {
+        if (bdModel == null || bdModel.model == null) {
             return;
         }
 

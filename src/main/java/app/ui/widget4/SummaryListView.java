@@ -215,7 +215,7 @@ public class SummaryListView extends LinearLayout {
      * 按选中的联赛筛选比赛并按日期分组
      */
     public void setSelectMatch(ArrayList<String> selectMatch) {
-        if (bdModel == null)
+        if (bdModel == null || bdModel.model == null)
             return;
 
         group.clear();

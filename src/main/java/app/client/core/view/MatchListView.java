@@ -216,7 +216,7 @@ public class MatchListView extends LinearLayout {
     public void setSelectMatch(ArrayList<String> list) {
         // A non-empty list keeps only matches whose league name equals one of its entries; an
         // empty list keeps all matches.
-        if (bdModel == null) {
+        if (bdModel == null || bdModel.model == null) {
             return;
         }
         group.clear();
@@ -225,7 +225,6 @@ public class MatchListView extends LinearLayout {
         leauges.clear();
         leauges.addAll(list);
 
-        // bdModel.model is used without a null check here.
         if (bdModel.model.list != null && bdModel.model.list.size() > 0) {
 
             HashMap<String, ArrayList<MatchItem>> hashMap = new HashMap<String, ArrayList<MatchItem>>();

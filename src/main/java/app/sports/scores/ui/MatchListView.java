@@ -343,7 +343,7 @@ public class MatchListView extends RelativeLayout {
 
 	/**
 	 * Runs only while the view is shown: drops the first schedule whose ScheduleId matches, then
-	 * slides its row off screen; the adapter is notified only when the slide ends, so a hidden
+	 * slides its row off screen; the adapter is notified when the slide ends, so a hidden
 	 * view changes neither list nor rows.
 	 */
 	public void starAnim(long scheduleId) {
@@ -358,10 +358,13 @@ public class MatchListView extends RelativeLayout {
 				break;
 			}
 			// Rows are looked up by their scheduleId tag; a row scrolled out of view is not found,
-			// and then no animation runs and the adapter is not notified here.
+			// and then no animation runs and the adapter is notified at once.
 			View view = contentListView.findViewWithTag(scheduleId);
 			if (view != null) {
 				view.startAnimation(deleteAnimation);
+			} else {
+				adapter.notifyDataSetChanged();
+				noDataPnl.setVisibility(selectMatchList.size() > 0 ? View.GONE : View.VISIBLE);
 			}
 		}
 

@@ -232,7 +232,7 @@ public class MatchListView extends LinearLayout {
      * 按选中的联赛更新赛事列表
      */
     public void setSelectMatch(final ArrayList<String> ids) {
-        if (bdModel == null) {
+        if (bdModel == null || bdModel.model == null) {
             return;
         }
         group.clear();

@@ -378,6 +378,9 @@ public class MatchListView2 extends RelativeLayout {
             View view = contentListView.findViewWithTag(scheduleId);
             if (view != null) {
                 view.startAnimation(deleteAnimation);
+            } else {
+                adapter.notifyDataSetChanged();
+                noDataPnl.setVisibility(selectMatchList.size() > 0 ? View.GONE : View.VISIBLE);
             }
         }
     }

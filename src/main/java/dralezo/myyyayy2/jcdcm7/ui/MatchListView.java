@@ -212,7 +212,7 @@ public class MatchListView extends LinearLayout {
      * equals one of the entries are kept.
      */
     public void setSelectMatch(ArrayList<String> leagues) {
-        if (bdModel == null) {
+        if (bdModel == null || bdModel.model == null) {
             return;
         }
         group.clear();

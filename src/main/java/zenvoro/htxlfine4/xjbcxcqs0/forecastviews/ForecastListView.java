@@ -209,7 +209,7 @@ public class ForecastListView extends LinearLayout {
      * 切换赛事
      */
     public void setSelectMatch(ArrayList<String> selectedleagues) {
-        if (bdModel == null) {
+        if (bdModel == null || bdModel.model == null) {
             return;
         }
         group.clear();

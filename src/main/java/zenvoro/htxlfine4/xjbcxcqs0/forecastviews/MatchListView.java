@@ -388,8 +388,8 @@ public class MatchListView extends RelativeLayout {
 
     /**
      * Does nothing while the view is not shown. Removes the first item with this ScheduleId, then
-     * looks for a row tagged with the same long value; if no row matches, the item is gone but the
-     * adapter is not notified.
+     * looks for a row tagged with the same long value; if no row matches, the adapter is notified
+     * at once.
      */
     public void starAnim(long scheduleId) {
         if (this.isShown()) {
@@ -404,6 +404,9 @@ public class MatchListView extends RelativeLayout {
             View view = contentListView.findViewWithTag(scheduleId);
             if (view != null) {
                 view.startAnimation(deleteAnimation);
+            } else {
+                adapter.notifyDataSetChanged();
+                noDataPnl.setVisibility(selectMatchList.size() > 0 ? View.GONE : View.VISIBLE);
             }
         }
     }
