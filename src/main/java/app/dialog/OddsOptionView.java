@@ -191,7 +191,7 @@ public class OddsOptionView extends LinearLayout implements View.OnClickListener
                 }
             }
             //设置赔率值
-            if( oddList != null && oddList.size() >= 2){
+            if( oddList != null && oddList.size() >= ((stytle == 0 || stytle == 3) ? 3 : 2)){
                 // The line value comes from index 2. For example, odds ["1.70","1.90","215.5"]
                 // give "大于215.5分" and "小于215.5分", with 1.70 and 1.90 shown below them.
                 if(stytle == 0 || stytle == 3){

@@ -201,11 +201,9 @@ public class BetOptionView extends LinearLayout implements View.OnClickListener 
 				}
 			}
 
-			if (oddList != null && oddList.size() >= 2) {
+			if (oddList != null && oddList.size() >= ((stytle == 0 || stytle == 3) ? 3 : 2)) {
 				if(this.stytle==0 ||this.stytle==3){
-					// Style 0 shares the size check of 2 with styles 1 and 2, so a two-element
-					// list reaches get(2) here; the IndexOutOfBoundsException lands in the catch
-					// below and leaves the labels half-set.
+					// Styles 0 and 3 need a third entry, which holds the line shown in both labels.
 					leftTv1.setText("大于"+oddList.get(2)+"分");
 					rightTv1.setText("小于"+oddList.get(2)+"分");
 				}else{

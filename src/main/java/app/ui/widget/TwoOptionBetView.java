@@ -218,7 +218,7 @@ public class TwoOptionBetView extends LinearLayout implements View.OnClickListen
             // Only two odds are required here, yet style 0 and style 3 read the third entry for
             // the line label, so a two-item list throws and the catch skips the rest of this
             // block.
-            if (oddList != null && oddList.size() >= 2) {
+            if (oddList != null && oddList.size() >= ((stytle == 0 || stytle == 3) ? 3 : 2)) {
 
                 if (this.stytle == 0 || this.stytle == 3) {
                     leftTv1.setText("大于"+oddList.get(2)+"分");

@@ -198,7 +198,7 @@ public class OddsOptionView extends LinearLayout implements View.OnClickListener
 
 			// Style 0 passes this check with only two odds but then reads index 2; the exception
 			// ends up in the catch below and skips the odds text.
-			if(oddList != null && oddList.size()>=2 ){
+			if(oddList != null && oddList.size() >= ((stytle == 0 || stytle == 3) ? 3 : 2) ){
 
 				if(stytle == 0 || stytle ==3){
 					leftTv1.setText("大于"+oddList.get(2)+"分");

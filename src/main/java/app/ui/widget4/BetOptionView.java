@@ -261,7 +261,7 @@ public class BetOptionView extends LinearLayout implements View.OnClickListener 
             }
 
             //随后设置数据显示
-            if (oddList != null && oddList.size() >= 2) {
+            if (oddList != null && oddList.size() >= ((stytle == 0 || stytle == 3) ? 3 : 2)) {
                 if (stytle == 0 || stytle == 3) {
                     refreshLayout();
                     leftTv1.setText("大于" + oddList.get(2) + "分");//此处有获取2的地方

@@ -191,7 +191,7 @@ public class JcBet2OptView extends LinearLayout implements View.OnClickListener 
             // When the odds are present, the labels set in the style branches are overwritten
             // here; the "no sale" branches above only cover lists shorter than two, or shorter
             // than three for style 3.
-            if (oddList != null && oddList.size() >= 2) {
+            if (oddList != null && oddList.size() >= ((stytle == 0 || stytle == 3) ? 3 : 2)) {
                 if (this.stytle == 0 || this.stytle == 3) {
                     // Styles 0 and 3 read the line at index 2, so the list is expected to hold two
                     // odds followed by the line; any exception from the lookup is caught below and

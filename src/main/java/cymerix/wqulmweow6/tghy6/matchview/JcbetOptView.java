@@ -241,7 +241,7 @@ public class JcbetOptView extends LinearLayout implements View.OnClickListener {
             // Example for style 3: oddList ["1.85","1.95","215.5"] shows "大于215.5分" over 1.85 on
             // the left and "小于215.5分" over 1.95 on the right. Style 0 takes this branch too, so it
             // also reads index 2.
-            if (oddList != null && oddList.size() >= 2) {
+            if (oddList != null && oddList.size() >= ((stytle == 0 || stytle == 3) ? 3 : 2)) {
                 if (stytle == 0 || stytle == 3) {
                     leftTv1.setText("大于" + oddList.get(2) + "分");
                     rightTv1.setText("小于" + oddList.get(2) + "分");

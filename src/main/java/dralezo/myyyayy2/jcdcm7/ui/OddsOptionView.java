@@ -294,9 +294,9 @@ public class OddsOptionView extends LinearLayout implements View.OnClickListener
             }
 
             returnRatio(0.37840283F);
-            if (oddList != null && oddList.size() >= 2) {
-                // Style 0 also uses the over/under labels and reads index 2 after only a size of 2
-                // is checked. A two-entry list throws there, and the catch block ends the update.
+            if (oddList != null && oddList.size() >= ((stytle == 0 || stytle == 3) ? 3 : 2)) {
+                // Style 0 also uses the over/under labels and reads index 2, so it needs three
+                // entries, like style 3.
                 if (stytle != 0 && stytle != 3) {
                     returnLabel(0.9823530982059494, 2937065877240518241L, 0.5747434F, false);
                     leftTv1.setText("主负");

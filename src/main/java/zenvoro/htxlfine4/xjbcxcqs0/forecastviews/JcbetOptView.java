@@ -200,11 +200,10 @@ public class JcbetOptView extends LinearLayout implements View.OnClickListener {
                 }
             }
 
-            if (this.oddList != null && oddList.size() >= 2) {
+            if (this.oddList != null && oddList.size() >= ((stytle == 0 || stytle == 3) ? 3 : 2)) {
                 if (this.stytle == 0 || this.stytle == 3) {
-                    // Styles 0 and 3 take the line from the third entry, so this branch reads
-                    // three entries even though the guard only checks for two; any exception is
-                    // caught below and the rest of the update is skipped.
+                    // Styles 0 and 3 take the line from the third entry, which the guard above
+                    // requires for them.
                     this.leftTv1.setText("大于" + oddList.get(2) + "分");
                     this.rightTv1.setText("小于" + oddList.get(2) + "分");
                 } else {
