@@ -52,8 +52,7 @@ public class OrderRecommendListView extends LinearLayout {
     private TextView noDataTv;
     private Context context = null;
     /**
-     * Shared by loadData and collection; each call clears and refills it before posting, so a
-     * request started before another may send the later call's values.
+     * Shared by loadData and collection; each call clears and refills it and posts a copy of it.
      */
     private HashMap<String, String> param = new HashMap<String, String>();
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
@@ -225,6 +224,7 @@ public class OrderRecommendListView extends LinearLayout {
         param.clear();
 
         param.put("pn", "" + i);
+        final HashMap<String, String> reqParam = new HashMap<String, String>(param);
 
         // A one-element array so the anonymous callbacks can share the dialog; it stays null for
         // pages after 1, so dismissProgress must accept null.
@@ -243,7 +243,7 @@ public class OrderRecommendListView extends LinearLayout {
         }, new SimpleCallable<String>() {
             @Override
             public String call() throws Exception {
-                String result = HttpHelper.getInstance(context).Post(ApiUrls.GetOrderRecommendPayList(), param);
+                String result = HttpHelper.getInstance(context).Post(ApiUrls.GetOrderRecommendPayList(), reqParam);
 
                 return result;
             }
@@ -336,6 +336,7 @@ public class OrderRecommendListView extends LinearLayout {
         param.clear();
 
         param.put("id", "" + id);
+        final HashMap<String, String> reqParam = new HashMap<String, String>(param);
 
         AsyncHelper.doAsync(new CallEarliest() {
 
@@ -346,7 +347,7 @@ public class OrderRecommendListView extends LinearLayout {
         }, new SimpleCallable<String>() {
             @Override
             public String call() throws Exception {
-                String result = HttpHelper.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), param);
+                String result = HttpHelper.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), reqParam);
 
                 return result;
             }

@@ -46,8 +46,8 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * List of the user's order recommendations for one game, with pull-to-refresh, paging, delete with
- * a slide-out animation, and resubmission for review. Requests share one param map, so a later
- * request clears the fields of an earlier one still being built.
+ * a slide-out animation, and resubmission for review. Requests fill one param map and each sends
+ * its own copy of it.
  */
 public class OrderRecommendListView2 extends LinearLayout {
 
@@ -270,6 +270,7 @@ public class OrderRecommendListView2 extends LinearLayout {
 
         // The server expects lower-case "pn" and "gamename" here, unlike "gameName" in save.
         this.param.put("gamename", gameModel.gameCode);
+        final HashMap<String, String> reqParam = new HashMap<String, String>(this.param);
 
 
         AsyncHelper.doAsync(new AsyncPreCallback<String>() {
@@ -281,7 +282,7 @@ public class OrderRecommendListView2 extends LinearLayout {
             @Override
             public String call() throws Exception {
 
-                return HttpClient.getInstance(OrderRecommendListView2.this.context).Post(ApiUrls.MyOrderRecommend(), param);
+                return HttpClient.getInstance(OrderRecommendListView2.this.context).Post(ApiUrls.MyOrderRecommend(), reqParam);
             }
         }, new ResultCallback<String>() {
             @SuppressWarnings("unchecked")
@@ -376,6 +377,7 @@ public class OrderRecommendListView2 extends LinearLayout {
     public void DeleteOrderRecommend(int id) {
         param.clear();
         param.put("id", id + "");
+        final HashMap<String, String> reqParam = new HashMap<String, String>(param);
 
         AsyncHelper.doAsync(new AsyncPreCallback<String>() {
             @Override
@@ -385,7 +387,7 @@ public class OrderRecommendListView2 extends LinearLayout {
 
             @Override
             public String call() throws Exception {
-                return HttpClient.getInstance(OrderRecommendListView2.this.context).Post(ApiUrls.DeleteOrderRecommend(), param);
+                return HttpClient.getInstance(OrderRecommendListView2.this.context).Post(ApiUrls.DeleteOrderRecommend(), reqParam);
             }
         }, new ResultCallback<String>() {
             @SuppressWarnings("unchecked")
@@ -437,7 +439,7 @@ public class OrderRecommendListView2 extends LinearLayout {
         this.param.put("isSave", "false");
         this.param.put("orderType", "");
 
-        doPostOrderRecommend(this.param);
+        doPostOrderRecommend(new HashMap<String, String>(this.param));
 
 
     }

@@ -267,13 +267,14 @@ public class OrderRecommendListView extends LinearLayout {
         param.clear();
         param.put("pn", pnNum + "");
         param.put("gamename", gameModel.gameCode);
+        final HashMap<String, String> reqParam = new HashMap<String, String>(param);
         AsyncHelper.doAsync(new PreTask<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }
         }, new BackgroundTask<String>() {
             public String call() throws Exception {
-                return HttpClient.getInstance(context).Post(ApiUrls.MyOrderRecommend(), param);
+                return HttpClient.getInstance(context).Post(ApiUrls.MyOrderRecommend(), reqParam);
             }
         }, new ResultCallback<String>() {
             @Override
@@ -362,13 +363,14 @@ public class OrderRecommendListView extends LinearLayout {
     public void DeleteOrderRecommend(final int id) {
         param.clear();
         param.put("id", id + "");
+        final HashMap<String, String> reqParam = new HashMap<String, String>(param);
         AsyncHelper.doAsync(new PreTask<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }
         }, new BackgroundTask<String>() {
             public String call() throws Exception {
-                return HttpClient.getInstance(context).Post(ApiUrls.DeleteOrderRecommend(), param);
+                return HttpClient.getInstance(context).Post(ApiUrls.DeleteOrderRecommend(), reqParam);
             }
         }, new ResultCallback<String>() {
             @Override
@@ -411,7 +413,7 @@ public class OrderRecommendListView extends LinearLayout {
         param.put("isSave", "false");
         param.put("orderType", "");
 
-        doPostOrderRecommend(param);
+        doPostOrderRecommend(new HashMap<String, String>(param));
     }
 
 

@@ -277,12 +277,12 @@ public class OrderRecommendView extends LinearLayout
 	 */
 	public void loadData(final int pnNum) {
 
-		// The same map is shared by load, delete and submit; each one clears it first, and the
-		// background call reads it later, so two requests started together can send each other's
-		// fields.
+		// The same map is filled by load, delete and submit; each one clears it first and sends a
+		// copy of it.
 		param.clear();
 		param.put("pn", "" + pnNum);
 		param.put("gamename", gameModel.gameCode);
+		final HashMap<String, String> reqParam = new HashMap<String, String>(param);
 		
 		AsyncHelper.doAsync(new PreCallback<String>() {
 			@Override
@@ -293,7 +293,7 @@ public class OrderRecommendView extends LinearLayout
 			@Override
 			public String call() throws Exception {
 
-				String ret = ApiClient.getInstance(context).Post(ServerUrls.MyOrderRecommend(), param);
+				String ret = ApiClient.getInstance(context).Post(ServerUrls.MyOrderRecommend(), reqParam);
 
 				return ret;
 			}
@@ -407,6 +407,7 @@ public class OrderRecommendView extends LinearLayout
 
 		param.clear();
 		param.put("id", "" + id);
+		final HashMap<String, String> reqParam = new HashMap<String, String>(param);
 		
 		AsyncHelper.doAsync(new PreCallback<String>() {
 			@Override
@@ -417,7 +418,7 @@ public class OrderRecommendView extends LinearLayout
 			@Override
 			public String call() throws Exception {
 
-				String ret = ApiClient.getInstance(context).Post(ServerUrls.DeleteOrderRecommend(), param);
+				String ret = ApiClient.getInstance(context).Post(ServerUrls.DeleteOrderRecommend(), reqParam);
 
 				return ret;
 			}
@@ -479,7 +480,7 @@ public class OrderRecommendView extends LinearLayout
 		// of an existing post.
 		param.put("isSave", "false");
 		param.put("orderType", "");
-		doPostOrderRecommend(param);
+		doPostOrderRecommend(new HashMap<String, String>(param));
 	}
 
 	/**

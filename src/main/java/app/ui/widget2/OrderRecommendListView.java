@@ -276,6 +276,7 @@ public class OrderRecommendListView extends LinearLayout {
         param.clear();
         param.put("pn", "" + pnNum);
         param.put("gamename", gameModel.gameCode);
+        final HashMap<String, String> reqParam = new HashMap<String, String>(param);
         AsyncTasks.doAsync(
                 new EarlyCallback<String>() {
                     @Override
@@ -286,7 +287,7 @@ public class OrderRecommendListView extends LinearLayout {
                 new ThrowingSupplier<String>() {
                     @Override
                     public String call() throws Exception {
-                        return HttpClient.getInstance(context).Post(ApiUrls.MyOrderRecommend(), param);
+                        return HttpClient.getInstance(context).Post(ApiUrls.MyOrderRecommend(), reqParam);
                     }
                 },
 
@@ -383,6 +384,7 @@ public class OrderRecommendListView extends LinearLayout {
     public void DeleteOrderRecommend(int id) {
         param.clear();
         param.put("id", "" + id);
+        final HashMap<String, String> reqParam = new HashMap<String, String>(param);
         AsyncTasks.doAsync(
                 new EarlyCallback<String>() {
                     @Override
@@ -393,7 +395,7 @@ public class OrderRecommendListView extends LinearLayout {
                 new ThrowingSupplier<String>() {
                     @Override
                     public String call() throws Exception {
-                        return HttpClient.getInstance(context).Post(ApiUrls.DeleteOrderRecommend(), param);
+                        return HttpClient.getInstance(context).Post(ApiUrls.DeleteOrderRecommend(), reqParam);
                     }
                 },
 
@@ -444,7 +446,7 @@ public class OrderRecommendListView extends LinearLayout {
 
         param.put("orderType", "");
 
-        doPostOrderRecommend(param);
+        doPostOrderRecommend(new HashMap<String, String>(param));
     }
 
     /**

@@ -231,11 +231,12 @@ public class OrderRecommendListView extends LinearLayout{
 	}
 
 	public void loadData(final int pnNum){
-		// param is a single shared map, cleared and refilled by every request; the background call
-		// reads it when it runs, not when it is queued.
+		// param is a single shared map, cleared and refilled by every request; each request sends a
+		// copy of it.
 		param.clear();
 		param.put("pn",pnNum+"");
 		param.put("gamename",gameModel.gameCode);
+		final HashMap<String,String> reqParam = new HashMap<String,String>(param);
 
 		AsyncTasks.doAsync(new EarliestCallback<String>() {
 
@@ -247,7 +248,7 @@ public class OrderRecommendListView extends LinearLayout{
 
 					@Override
 					public String call() throws Exception {
-						String result= HttpHelper.getInstance(context).Post(ApiUrls.MyOrderRecommend(), param);
+						String result= HttpHelper.getInstance(context).Post(ApiUrls.MyOrderRecommend(), reqParam);
 						return result;
 					}
 				},
@@ -333,10 +334,10 @@ public class OrderRecommendListView extends LinearLayout{
 
 	//删除预测方案
 	public void DeleteOrderRecommend(int id){
-		// Shares param with loading and saving, so its contents are replaced here before the
-		// delete request is sent.
+		// Shares param with loading and saving; the delete request sends a copy of it.
 		param.clear();
 		param.put("id",id+"");
+		final HashMap<String,String> reqParam = new HashMap<String,String>(param);
 		AsyncTasks.doAsync(new EarliestCallback<String>() {
 
 					@Override
@@ -347,7 +348,7 @@ public class OrderRecommendListView extends LinearLayout{
 
 					@Override
 					public String call() throws Exception {
-						String result= HttpHelper.getInstance(context).Post(ApiUrls.DeleteOrderRecommend(), param);
+						String result= HttpHelper.getInstance(context).Post(ApiUrls.DeleteOrderRecommend(), reqParam);
 						return result;
 					}
 				},
@@ -394,7 +395,7 @@ public class OrderRecommendListView extends LinearLayout{
 		param.put("isSave","false");
 		param.put("orderType","");
 
-		doPostOrderRecommend(param);
+		doPostOrderRecommend(new HashMap<String,String>(param));
 	}
 
 	/**

@@ -254,6 +254,7 @@ public class OrderRecommendListView extends LinearLayout {
         param.clear();
         param.put("pn", pnNum + "");
         param.put("gamename", gameModel.gameCode);
+        final HashMap<String, String> reqParam = new HashMap<String, String>(param);
 
         AsyncHelper.doAsync(new PreCallback<String>() {
                                 @Override
@@ -265,7 +266,7 @@ public class OrderRecommendListView extends LinearLayout {
                                 @Override
                                 public String call() throws Exception {
 
-                                    return HttpClient.getInstance(context).Post(ApiUrls.MyOrderRecommend(), param);
+                                    return HttpClient.getInstance(context).Post(ApiUrls.MyOrderRecommend(), reqParam);
                                 }
 
                             },
@@ -363,6 +364,7 @@ public class OrderRecommendListView extends LinearLayout {
     public void DeleteOrderRecommend(int id) {
         param.clear();
         param.put("id", id + "");
+        final HashMap<String, String> reqParam = new HashMap<String, String>(param);
         AsyncHelper.doAsync(new PreCallback<String>() {
                                 @Override
                                 public void onCallEarliest() throws Exception {
@@ -373,7 +375,7 @@ public class OrderRecommendListView extends LinearLayout {
                                 @Override
                                 public String call() throws Exception {
 
-                                    return HttpClient.getInstance(context).Post(ApiUrls.DeleteOrderRecommend(), param);
+                                    return HttpClient.getInstance(context).Post(ApiUrls.DeleteOrderRecommend(), reqParam);
                                 }
 
                             },
@@ -427,7 +429,7 @@ public class OrderRecommendListView extends LinearLayout {
         param.put("isSave", "false");
         param.put("orderType", "");
 
-        doPostOrderRecommend(param);
+        doPostOrderRecommend(new HashMap<String, String>(param));
     }
 
     private void doPostOrderRecommend(final HashMap<String, String> param) { //发表文章

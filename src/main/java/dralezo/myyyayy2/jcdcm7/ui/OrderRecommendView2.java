@@ -250,13 +250,13 @@ public class OrderRecommendView2  extends LinearLayout {
 
     public void loadData(final int pnNum){
         // param is one shared map that loadData, DeleteOrderRecommend and save all clear and
-        // refill before posting, and it is read later on a background thread. Requests that
-        // overlap can therefore send each other's keys.
+        // refill; each request posts a copy of it.
         param.clear();
         param.put("pn",pnNum+"");
         // gameModel is only set by the GameItem constructor. A view built from XML needs it
         // assigned before any load.
         param.put("gamename", this.gameModel.gameCode);
+        final HashMap<String, String> reqParam = new HashMap<>(param);
         AsyncUtils.doAsync(new EarlyCallback<String>(){
             @Override
             public void onCallEarliest() throws Exception{
@@ -265,7 +265,7 @@ public class OrderRecommendView2  extends LinearLayout {
 
             @Override
             public String call() throws Exception {
-                return ApiClient.getInstance(context).Post(ApiUrls.MyOrderRecommend(), param);
+                return ApiClient.getInstance(context).Post(ApiUrls.MyOrderRecommend(), reqParam);
             }
         }, new ResultCallback<String>() {
 
@@ -353,6 +353,7 @@ public class OrderRecommendView2  extends LinearLayout {
     public void DeleteOrderRecommend(final int id){
         param.clear();
         param.put("id", id+"");
+        final HashMap<String, String> reqParam = new HashMap<>(param);
         AsyncUtils.doAsync(new EarlyCallback<String>(){
             @Override
             public void onCallEarliest() throws Exception{
@@ -361,7 +362,7 @@ public class OrderRecommendView2  extends LinearLayout {
 
             @Override
             public String call() throws Exception {
-                return ApiClient.getInstance(context).Post(ApiUrls.DeleteOrderRecommend(), param);
+                return ApiClient.getInstance(context).Post(ApiUrls.DeleteOrderRecommend(), reqParam);
             }
         }, new ResultCallback<String>() {
 
@@ -406,7 +407,7 @@ public class OrderRecommendView2  extends LinearLayout {
         param.put("gameName", order.gamename);
         param.put("isSave",false+"");
         param.put("orderType", "");
-        doPostOrderRecommend(param);
+        doPostOrderRecommend(new HashMap<>(param));
     }
 
     private void doPostOrderRecommend(final HashMap<String, String> param) {

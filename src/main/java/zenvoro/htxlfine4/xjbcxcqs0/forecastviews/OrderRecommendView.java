@@ -238,14 +238,14 @@ public class OrderRecommendView extends LinearLayout{
 	}
 	
 	/**
-	 * Fills the shared param map that the background call reads later, so another request that
-	 * clears param before this one runs would change what this one sends. pn is 1-based and
-	 * gamename comes from gameModel, which must be set.
+	 * Fills the shared param map and posts a copy of it. pn is 1-based and gamename comes from
+	 * gameModel, which must be set.
 	 */
 	public void loadData(final int pnNum) {
 		param.clear();
 		param.put("pn", pnNum+"");
 		param.put("gamename", gameModel.gameCode);
+		final HashMap<String, String> reqParam = new HashMap<String, String>(param);
 		AsyncHelper.doAsync(new PreTask<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
@@ -253,7 +253,7 @@ public class OrderRecommendView extends LinearLayout{
 		}, new BackgroundTask<String>() {
 			@Override
 			public String call() throws Exception {
-				return HttpManager.getInstance(context).Post(UrlConfig.MyOrderRecommend(), param);
+				return HttpManager.getInstance(context).Post(UrlConfig.MyOrderRecommend(), reqParam);
 			}
 		}, new ResultCallback<String>() {
 			@Override
@@ -337,6 +337,7 @@ public class OrderRecommendView extends LinearLayout{
 	public void DeleteOrderRecommend(final int id) {
 		param.clear();
 		param.put("id", id+"");
+		final HashMap<String, String> reqParam = new HashMap<String, String>(param);
 		AsyncHelper.doAsync(new PreTask<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
@@ -344,7 +345,7 @@ public class OrderRecommendView extends LinearLayout{
 		}, new BackgroundTask<String>() {
 			@Override
 			public String call() throws Exception {
-				return HttpManager.getInstance(context).Post(UrlConfig.DeleteOrderRecommend(), param);
+				return HttpManager.getInstance(context).Post(UrlConfig.DeleteOrderRecommend(), reqParam);
 			}
 		}, new ResultCallback<String>() {
 			@Override
@@ -388,7 +389,7 @@ public class OrderRecommendView extends LinearLayout{
 		param.put("isSave", "false");
 		param.put("orderType", "");
 		// 做投递服务
-		doPostOrderRecommend(param);
+		doPostOrderRecommend(new HashMap<String, String>(param));
 	}
 	
 	// 方案投递
