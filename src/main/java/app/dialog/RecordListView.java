@@ -56,8 +56,8 @@ public class RecordListView extends LinearLayout {
     private RecordAdapter adapter;
 
     /**
-     * The constructor that takes an AttributeSet keeps this default and never sets apiaddr. Only
-     * the type constructor picks an endpoint.
+     * The constructor that takes an AttributeSet keeps this default and uses its endpoint. The
+     * type constructor picks an endpoint from the given type.
      */
     private String type = "record_zijin";// "record_chonzhi"
     /**
@@ -74,6 +74,7 @@ public class RecordListView extends LinearLayout {
         super(context, attrs);
 
         this.context = context;
+        this.apiaddr = ApiUrls.moneyListUrl();
 
         initView();
     }
@@ -198,13 +199,14 @@ public class RecordListView extends LinearLayout {
                         ToastUtil.showNetwrong(context);
                     } else {
                         try {
-                            // If parsing throws, bdModel keeps the value from the previous request
-                            // and that value is processed again.
+                            // If parsing throws, bdModel is cleared so the previous result is not
+                            // processed again.
                             bdModel = gson.fromJson(body,
                                     new TypeToken<ApiResult2<PageList>>() {
                                     }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws","AccountDeatil json转换错误 e:"+e);
+                            bdModel = null;
                         }
 
                         if (bdModel == null) {

@@ -82,11 +82,12 @@ public class RecordListView extends LinearLayout {
     }
 
     /**
-     * This constructor keeps the default "record_zijin" type but never sets apiaddr.
+     * This constructor keeps the default "record_zijin" type and uses its endpoint.
      */
     public RecordListView(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
+        this.apiaddr = ApiUrls.moneyListUrl();
         initView();
     }
 
@@ -186,14 +187,15 @@ public class RecordListView extends LinearLayout {
                                 ToastUtils.showNetwrong(context);
                             } else {
                                 try {
-                                    // On a parse error bdModel keeps its previous value, so a
-                                    // stale earlier reply can be reused below.
+                                    // On a parse error bdModel is cleared, so a stale earlier
+                                    // reply is not reused below.
                                     bdModel = gson.fromJson(result,
                                             new TypeToken<ResultWrapper<PagedListResult>>() {
                                             }.getType());
                                 } catch (JsonSyntaxException e) {
                                     Log.e("iws",
                                             "AccountDeatil json转换错误 e:" + e);
+                                    bdModel = null;
                                 }
 
                                 if (bdModel == null) {

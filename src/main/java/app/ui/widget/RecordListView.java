@@ -56,6 +56,7 @@ public class RecordListView extends LinearLayout {
 	public RecordListView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		this.context = context;
+		apiaddr = ServerUrls.moneyListUrl();
 		initView();
 	}
 
@@ -68,8 +69,8 @@ public class RecordListView extends LinearLayout {
 		super(context);
 		this.context = context;
 		this.type = type;
-		// Only these three types set apiaddr; any other type leaves it null, and the XML
-		// constructor never sets it at all.
+		// Only these three types set apiaddr; any other type leaves it null. The XML
+		// constructor uses the default type's endpoint.
 		if (this.type.equals("record_zijin")) {
 			apiaddr = ServerUrls.moneyListUrl();
 		}else if (this.type.equals("record_chonzhi")) {
@@ -189,6 +190,7 @@ public class RecordListView extends LinearLayout {
 							bdModel = gson.fromJson(result, new TypeToken<ApiResponse<PagedListResult>>(){}.getType());
 						}catch (JsonSyntaxException e) {
 							Log.e("iws", "AccountDeatil json转换错误 e:"+e );
+							bdModel = null;
 						}
 						if (bdModel == null) {
 							ToastUtil.show(context, "获取账户记录异常");

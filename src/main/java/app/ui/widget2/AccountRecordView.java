@@ -182,12 +182,13 @@ public class AccountRecordView extends LinearLayout {
                         ToastUtils.showNetwrong(context);
                     } else {
                         try {
-                            // On a parse error bdModel keeps its previous value, so an earlier
-                            // response may be processed again instead of hitting the null check.
+                            // On a parse error bdModel is cleared, so an earlier response is not
+                            // processed again.
                             bdModel = gson.fromJson(result,
                                     new TypeToken<ApiResponse2<PageList>>(){}.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "AccountDeatil json转换错误 e:"+e);
+                            bdModel = null;
                         }
 
                         if (bdModel== null) {

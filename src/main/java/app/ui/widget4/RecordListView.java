@@ -63,6 +63,7 @@ public class RecordListView extends LinearLayout {
 	public RecordListView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		this.context = context;
+		apiaddr = ApiUrls.moneyListUrl();
 		initView();
 	}
 
@@ -168,6 +169,7 @@ public class RecordListView extends LinearLayout {
 						} catch (JsonSyntaxException e) {
 							// 返回的字符串有问题时
 							Log.e("iws", "AccountDeatil json转换错误 e:" + e);
+							bdModel = null;
 						}
 						// Returning here leaves emptyNotice as it was before this response.
 						if (bdModel == null) {

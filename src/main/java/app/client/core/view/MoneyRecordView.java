@@ -354,6 +354,7 @@ public class MoneyRecordView extends LinearLayout {
 								} catch (JsonSyntaxException e) {
 									android.util.Log.e("iws",
 											"AccountDeatil json转换错误 e:" + e);
+									bdModel = null;
 								}
 								// Returning here skips the empty-notice update.
 								if (bdModel == null) {

@@ -177,6 +177,7 @@ public class MoneyRecordView extends LinearLayout {
                                     }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "AccountDeatil json转换错误 e:" + e);
+                            bdModel = null;
                         }
 
                         if (bdModel == null) {

@@ -65,12 +65,12 @@ public class RecordListView extends LinearLayout {
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 
     /**
-     * This constructor keeps the default type record_zijin but never sets apiaddr, so loadData
-     * posts to a null address.
+     * This constructor keeps the default type record_zijin and uses its endpoint.
      */
     public RecordListView(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
+        apiaddr = ApiUrls.moneyListUrl();
         initView();
     }
 
@@ -186,9 +186,10 @@ public class RecordListView extends LinearLayout {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "AccountDeatil json转换错误 e:" + e);
+                            bdModel = null;
                         }
-                        // If the JSON fails to parse, bdModel keeps the previous reply, so this
-                        // check catches only a null parse result such as from a literal null body.
+                        // If the JSON fails to parse, bdModel is cleared, so this check also
+                        // catches a parse error.
                         if (bdModel == null) {
                             ToastUtils.show(context, "获取账户记录异常");
                             return;

@@ -74,12 +74,12 @@ public class MoneyRecordView extends LinearLayout {
 
 
     /**
-     * Layout-inflated constructor keeps the default type "record_zijin" but never sets apiaddr, so
-     * loadData posts to a null address.
+     * Layout-inflated constructor keeps the default type "record_zijin" and uses its endpoint.
      */
     public MoneyRecordView(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
+        this.apiaddr = UrlConfig.moneyListUrl();
         initView();
     }
 
@@ -262,6 +262,7 @@ public class MoneyRecordView extends LinearLayout {
                                     markState(true);
                                 } catch (JsonSyntaxException e) {
                                     Log.e("iws", "AccountDeatil json转换错误 e:" + e);
+                                    bdModel = null;
                                     markState(false);
                                 }
 
