@@ -148,6 +148,7 @@ public class TabStripView extends LinearLayout implements View.OnClickListener {
 				tabLayout.addView(viewArr[i]);
 			}
 			//设置第一项选中
+			selected = 0;
 			mActiveView = tvArr[0];
 		}
 	}

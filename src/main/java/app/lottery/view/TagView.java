@@ -145,6 +145,7 @@ public class TagView extends LinearLayout implements View.OnClickListener {
 				tabLayout.addView(viewArr[i]);
 			}
 			//第一个Tab选中
+            selected = 0;
             mActiveView = tvArr[0];
 		}
 	}

@@ -124,6 +124,7 @@ public class TagView extends LinearLayout implements OnClickListener{
 				
 			}  
 			
+			selected = 0;
 			// Non-null from here on, so every later setSelected animates the indicator.
 			mActiveView = tvArr[0];
 		}

@@ -155,6 +155,7 @@ public class TabView extends LinearLayout implements View.OnClickListener {
 				viewArr[i].setOnClickListener(this);
 				tabLayout.addView(viewArr[i]);
 			}
+			selected = 0;
 			mActiveView = tvArr[0];
 		}
 	}

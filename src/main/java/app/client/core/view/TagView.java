@@ -128,8 +128,8 @@ public class TagView extends LinearLayout implements View.OnClickListener {
                 viewArr[i].setOnClickListener(this);
                 tabLayout.addView(viewArr[i]);
             }
-            // The first tab starts selected; selected stays at its previous value, so call
-            // setSelected(0) after reloading.
+            // The first tab starts selected.
+            selected = 0;
             mActiveView =  tvArr[0];
         }
     }

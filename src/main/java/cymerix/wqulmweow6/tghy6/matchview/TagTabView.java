@@ -164,8 +164,8 @@ public class TagTabView extends LinearLayout implements View.OnClickListener {
                 viewArr[i].setOnClickListener(this);
                 tabLayout.addView(viewArr[i]);
             }
-            // The first tab starts as active and highlighted, but selected is not reset, so a
-            // previous selection stays in effect.
+            // The first tab starts as active and highlighted.
+            selected = 0;
             mActiveView = tvArr[0];
         }
     }

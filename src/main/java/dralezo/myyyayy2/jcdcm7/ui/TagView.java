@@ -160,6 +160,7 @@ public class TagView extends LinearLayout implements View.OnClickListener {
 				tabLayout.addView(viewArr[i]);
 			}
 			// Tab 0 starts active, matching its checked text colour and selected's initial 0.
+			selected = 0;
 			mActiveView = tvArr[0];
 		}
 	}

@@ -167,6 +167,7 @@ public class TagView extends LinearLayout implements View.OnClickListener {
                 tabLayout.addView(viewArr[i]);
             }
 
+            selected = 0;
             mActiveView = tvArr[0];
         }
     }
