@@ -328,7 +328,7 @@ public class UserCenterView extends LinearLayout {
         findViewById(R.id.jianjieTv).setOnClickListener(view -> {
             noopTag(false, -4088923516334145411L, 0.015177429F);
             tmpBundle = new Bundle();
-            tmpBundle.putString("remark",StringUtils.isNotBlank(memberInfoModel.remark)? memberInfoModel.remark : "");
+            tmpBundle.putString("remark",memberInfoModel != null && StringUtils.isNotBlank(memberInfoModel.remark)? memberInfoModel.remark : "");
             AppUtils.toActivity(view.getContext(),DarenIntroActivity.class,tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });

@@ -243,10 +243,7 @@ public class UserCenterView extends LinearLayout {
         //修改签名
         findViewById(R.id.jie_0_tv_1).setOnClickListener(v -> {
             tmpBundle = new Bundle();
-            // memberInfoModel is not null-checked here, unlike the other handlers; this tap is
-            // only expected after a profile has loaded, since the signature text stays hidden for
-            // non-masters.
-            tmpBundle.putString("remark", LotteryTextUtils.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "");
+            tmpBundle.putString("remark", memberInfoModel != null && LotteryTextUtils.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "");
             AppUtils.toActivity(v.getContext(), EditRemarkActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });

@@ -285,9 +285,7 @@ public class UserCenterView extends LinearLayout {
         //简介
         findViewById(R.id.jianjieTv).setOnClickListener(v -> {
             tmpBundle = new Bundle();
-            // Unlike the other handlers this reads memberInfoModel without a null check, so a tap
-            // before the profile has loaded or after logout throws.
-            tmpBundle.putString("remark", isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "");
+            tmpBundle.putString("remark", memberInfoModel != null && isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "");
             AppUtils.toActivity(v.getContext(), IntroEditActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });

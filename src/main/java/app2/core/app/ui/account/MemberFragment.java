@@ -210,9 +210,7 @@ public class MemberFragment extends BaseViewFragment {
         //编辑简介
         findViewById(R.id.jie_0_tv_1).setOnClickListener(v -> {
             tmpBundle = new Bundle();
-            // memberInfoModel is read without a null check here, unlike the other click handlers,
-            // so this handler depends on a profile having loaded.
-            tmpBundle.putString("remark", StringHelper.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "");
+            tmpBundle.putString("remark", memberInfoModel != null && StringHelper.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "");
             ActivityHelper.toActivity(v.getContext(), IntroEditActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });

@@ -220,7 +220,7 @@ public class MemberCenterFragment extends BaseFragment2 {
         findViewById(R.id.jie_0_tv_1).setOnClickListener(v -> {
             tmpBundle = new Bundle();
             // A blank remark is passed as an empty string.
-            tmpBundle.putString("remark", LotteryTextUtils.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "");
+            tmpBundle.putString("remark", memberInfoModel != null && LotteryTextUtils.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "");
             AppUtils.toActivity(v.getContext(), ExpertIntroEditActivity.class, tmpBundle);
         });
 
