@@ -100,8 +100,8 @@ public class LoginDialog extends BottomSheetDialogFragment {
     private boolean signNeedCode = true;
     private int count = 60;
     /**
-     * Set before super.show so a second show call is ignored while this instance is up; nothing in
-     * this class resets it to false.
+     * Set before super.show so a second show call is ignored while this instance is up; dismissing
+     * resets it to false.
      */
     public boolean isShowing = false;
 
@@ -130,28 +130,37 @@ public class LoginDialog extends BottomSheetDialogFragment {
             if (parent != null) {
                 parent.removeView(view);
             }
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
+            }
         }
         dialog.setContentView(view);
-        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-            @Override
-            public void onDismiss(DialogInterface dialog) {
-                if (timer != null) {
-                    timer.purge();
-                    timer.cancel();
-                }
-                // Here "this" is the dismiss listener, not the fragment, so this check is made on
-                // the listener object.
-                if (EventBus.getDefault().isRegistered(this)) {
-                    EventBus.getDefault().unregister(this);
-                }
-            }
-        });
         // The sheet behavior is taken from the content view's parent, so this must follow
         // setContentView.
         mBehavior = BottomSheetBehavior.from((View) view.getParent());
         dialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         return dialog;
+    }
+
+    // Dismissing stops the countdown and unregisters from EventBus. Registration happens in
+    // AppInit, and again in onCreateDialog when a cached view is reused.
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        isShowing = false;
+        if (timer != null) {
+            timer.purge();
+            timer.cancel();
+            handler.removeMessages(0);
+            count = 60;
+            sendMSNCodeBtn_sms.setText("获取验证码");
+            sendMSNCodeBtn_sms.setEnabled(true);
+        }
+        // The fragment itself is what was registered, so it is checked and unregistered here.
+        if (EventBus.getDefault().isRegistered(LoginDialog.this)) {
+            EventBus.getDefault().unregister(LoginDialog.this);
+        }
     }
 
     @Override
