@@ -36,8 +36,8 @@ import java.util.List;
  */
 public class DiscountPackageFragment extends BaseListFragment<MainTabBinding> {
     /**
-     * The first request asks for page 1; each tap on the footer advances this before its request
-     * goes out.
+     * The first request asks for page 1; each successful footer load sets this to the page the
+     * server reports.
      */
     private int pageNum = 1;
     private MyDiscountPackageTabAdapter myDiscountPackageTabAdapter;
@@ -51,6 +51,7 @@ public class DiscountPackageFragment extends BaseListFragment<MainTabBinding> {
                              Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         pgView[0] = LoadingDialogs.createProgress(getActivity(), true);
+        pageNum = 1;
         loadData();
         return mBinding.getRoot();
     }
@@ -102,9 +103,9 @@ public class DiscountPackageFragment extends BaseListFragment<MainTabBinding> {
             }else{
                 AppUtils.setRxClicks(binding.tvMore,(v)->{
                     pgView[0]  = LoadingDialogs.createProgress(getActivity(),true);
-                    // The pre-increment asks for the following page. If the request fails, the
-                    // counter stays advanced, so the next tap skips a page.
-                    NetworkService.INSTANCE.getNetworkServiceInterface().getMyDiscountPackageModels(""+ ++pageNum)
+                    // This asks for the following page; the counter only moves once the request
+                    // succeeds, so a retry asks for the same page.
+                    NetworkService.INSTANCE.getNetworkServiceInterface().getMyDiscountPackageModels(""+ (pageNum + 1))
                             .observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
                         // The page number reported by the server replaces the local guess.
                         pageNum = response.model.pn;
