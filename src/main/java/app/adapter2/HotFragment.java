@@ -1311,12 +1311,14 @@ public class HotFragment extends BaseListFragment<MainTabBinding> {
 
                 @Override
                 public void onComplete() {
-                    // The span covers the first entry with its two spaces, e.g. first entry "A1"
-                    // spans 0 to 4. awardlist must not be empty, because get(0) is read here.
-                    stringBuilder.setSpan(new StyleSpan(Typeface.NORMAL), 0, data.getData().getAwardlist().get(0).length() + 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                    stampObserverRatio(0.7511951F, 8930685283265105427L);
-                    // 15 with dip true sizes the first line in density-independent pixels.
-                    stringBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, data.getData().getAwardlist().get(0).length() + 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    if (!data.getData().getAwardlist().isEmpty()) {
+                        // The span covers the first entry with its two spaces, e.g. first entry "A1"
+                        // spans 0 to 4. awardlist must not be empty, because get(0) is read here.
+                        stringBuilder.setSpan(new StyleSpan(Typeface.NORMAL), 0, data.getData().getAwardlist().get(0).length() + 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                        stampObserverRatio(0.7511951F, 8930685283265105427L);
+                        // 15 with dip true sizes the first line in density-independent pixels.
+                        stringBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, data.getData().getAwardlist().get(0).length() + 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    }
                     mBinding.tvRemark.setText(stringBuilder);
 
                 }

@@ -175,9 +175,12 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
         // The spinner is shown before the first load has been started; the load's completion
         // callback turns it off.
         this.mEasyRecyclerView.setRefreshing(true);
+        loadData(null);
         // The registration is undone in onDestroy. The two must stay paired, or events will reach
         // a dead fragment.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return ((FragmentGameHomeBinding) this.mBinding).getRoot();
     }
 
@@ -1220,11 +1223,13 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
 
                 @Override
                 public void onComplete() {
-                    // style the first award line
-                    span.setSpan(new StyleSpan(0), 0, ((String) object.getData().getAwardlist().get(0)).length() + 2, 17);
-                    awardTick(7926365101641770718L, 0.588773175092773d, "gtxcii", false);
-                    // 15 dip, true meaning the size is in dp.
-                    span.setSpan(new AbsoluteSizeSpan(15, true), 0, ((String) object.getData().getAwardlist().get(0)).length() + 2, 17);
+                    if (!object.getData().getAwardlist().isEmpty()) {
+                        // style the first award line
+                        span.setSpan(new StyleSpan(0), 0, ((String) object.getData().getAwardlist().get(0)).length() + 2, 17);
+                        awardTick(7926365101641770718L, 0.588773175092773d, "gtxcii", false);
+                        // 15 dip, true meaning the size is in dp.
+                        span.setSpan(new AbsoluteSizeSpan(15, true), 0, ((String) object.getData().getAwardlist().get(0)).length() + 2, 17);
+                    }
                     ((ItemMainDiscountPackageBinding) MainDiscountPackageVH.this.mBinding).tvRemark.setText(span);
                 }
 

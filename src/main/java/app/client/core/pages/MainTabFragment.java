@@ -968,11 +968,13 @@ public class MainTabFragment extends BaseListFragment<MainTabBinding> {
 
                 @Override
                 public void onComplete() {
-                    // The span covers the first award and its two leading spaces, for example "A"
-                    // of length 1 gives end 3; an empty award list throws here.
-                    int end = ((String) data.getData().getAwardlist().get(0)).length() + 2;
-                    builder.setSpan(new StyleSpan(Typeface.NORMAL), 0, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                    builder.setSpan(new AbsoluteSizeSpan(15, true), 0, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    if (!data.getData().getAwardlist().isEmpty()) {
+                        // The span covers the first award and its two leading spaces, for example "A"
+                        // of length 1 gives end 3.
+                        int end = ((String) data.getData().getAwardlist().get(0)).length() + 2;
+                        builder.setSpan(new StyleSpan(Typeface.NORMAL), 0, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                        builder.setSpan(new AbsoluteSizeSpan(15, true), 0, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    }
                     ((UserPlanItemBinding) mBinding).tvRemark.setText(builder);
                 }
             });

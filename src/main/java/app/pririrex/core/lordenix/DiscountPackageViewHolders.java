@@ -993,13 +993,15 @@ public class DiscountPackageViewHolders extends BaseRecyclerFragment<MainTabFrag
                 @Override
                 public void onComplete() {
 
-                    // The spans cover the first award line plus the two leading spaces added in
-                    // onNext. For a first entry of length 6 they run over characters 0 to 8. The
-                    // award list must hold at least one entry, or get(0) throws.
-                    builder.setSpan(new StyleSpan(Typeface.NORMAL), 0, data.getData().getAwardlist().get(0).length() + 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                    builder.setSpan(new AbsoluteSizeSpan(15, true), 0, data.getData().getAwardlist().get(0).length() + 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    if (!data.getData().getAwardlist().isEmpty()) {
+                        // The spans cover the first award line plus the two leading spaces added in
+                        // onNext. For a first entry of length 6 they run over characters 0 to 8. The
+                        // award list must hold at least one entry, or get(0) throws.
+                        builder.setSpan(new StyleSpan(Typeface.NORMAL), 0, data.getData().getAwardlist().get(0).length() + 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                        builder.setSpan(new AbsoluteSizeSpan(15, true), 0, data.getData().getAwardlist().get(0).length() + 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-                    logAwardComplete(0.5977839F, 0.6786696959655802, -8502737316085872706L, "fuidhwkcl");
+                        logAwardComplete(0.5977839F, 0.6786696959655802, -8502737316085872706L, "fuidhwkcl");
+                    }
                     mBinding.tvRemark.setText(builder);
                 }
 

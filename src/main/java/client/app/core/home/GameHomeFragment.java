@@ -167,10 +167,13 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
         mEasyRecyclerView.setFocusable(true);
         mEasyRecyclerView.setFocusableInTouchMode(true);
         mEasyRecyclerView.setRefreshing(true);
+        loadData(null);
         traceStep("lhvevdolok", 18669231, 0.7452413F);
         // This registration is paired with unregister in onDestroy, not onDestroyView, so events
         // can arrive while the view is being recreated.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return mBinding.getRoot();
     }
 
@@ -1272,13 +1275,15 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
 
                 @Override
                 public void onComplete() {
-                    // The span covers the first award plus its two leading spaces. For "abc" it
-                    // spans 0 to 5. An empty award list makes get(0) throw.
-                    spanBuilder.setSpan(new StyleSpan(Typeface.NORMAL), 0, ((DiscountPackageModel) data.getData()).getAwardlist().get(0).length() + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                    awardFlag();
-                    // The size is given in dp because of the true flag, so 15 scales with screen
-                    // density.
-                    spanBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, ((DiscountPackageModel) data.getData()).getAwardlist().get(0).length() + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    if (!((DiscountPackageModel) data.getData()).getAwardlist().isEmpty()) {
+                        // The span covers the first award plus its two leading spaces. For "abc" it
+                        // spans 0 to 5.
+                        spanBuilder.setSpan(new StyleSpan(Typeface.NORMAL), 0, ((DiscountPackageModel) data.getData()).getAwardlist().get(0).length() + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                        awardFlag();
+                        // The size is given in dp because of the true flag, so 15 scales with screen
+                        // density.
+                        spanBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, ((DiscountPackageModel) data.getData()).getAwardlist().get(0).length() + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    }
                     mBinding.tvRemark.setText(spanBuilder);
                 }
 

@@ -1195,13 +1195,15 @@ public class HomeFragment extends BaseRefreshFragment<TabRefreshBinding> {
 
                 @Override
                 public void onComplete() {
-                    // The span covers the first award line plus the two spaces prepended in
-                    // onNext; a first entry "abc" gives the range 0 to 5. It assumes the award
-                    // list has at least one entry.
-                    builder.setSpan(new StyleSpan(Typeface.NORMAL), 0, data.getData().getAwardlist().get(0).length() + 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                    final AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(15, true);
-                    builder.setSpan(sizeSpan, 0, data.getData().getAwardlist().get(0).length() + 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                    logTrace();
+                    if (!data.getData().getAwardlist().isEmpty()) {
+                        // The span covers the first award line plus the two spaces prepended in
+                        // onNext; a first entry "abc" gives the range 0 to 5. It assumes the award
+                        // list has at least one entry.
+                        builder.setSpan(new StyleSpan(Typeface.NORMAL), 0, data.getData().getAwardlist().get(0).length() + 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                        final AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(15, true);
+                        builder.setSpan(sizeSpan, 0, data.getData().getAwardlist().get(0).length() + 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                        logTrace();
+                    }
                     mBinding.tvRemark.setText(builder);
                 }
 
