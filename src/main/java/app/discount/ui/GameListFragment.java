@@ -56,6 +56,7 @@ public class GameListFragment extends BaseListFragment<FragmentGameListBinding>
      */
     private boolean isFocus;
     private ArrayList<String> curCheckedLeague;
+    private boolean isAutoLeague;
     private ArrayList<ItemWrapper> dataList;
 
 
@@ -96,8 +97,10 @@ public class GameListFragment extends BaseListFragment<FragmentGameListBinding>
         );
 
         // Registration is balanced by unregister in onDestroy. The view can be recreated while the
-        // fragment lives, so register runs once per onCreateView.
-        EventBus.getDefault().register(this);
+        // fragment lives, so register runs only when not already registered.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return mBinding.getRoot();
     }
 
@@ -177,7 +180,8 @@ public class GameListFragment extends BaseListFragment<FragmentGameListBinding>
         isFocus = "1".equals(postfrom);
         // The list is replaced rather than cleared, so an adapter still holding the previous list
         // is not changed under it.
-        dataList = new ArrayList<>();
+        ArrayList<ItemWrapper> dataList = new ArrayList<>();
+        this.dataList = dataList;
 
         mEasyRecyclerView.getSwipeToRefresh().setRefreshing(true);
 
@@ -264,10 +268,11 @@ public class GameListFragment extends BaseListFragment<FragmentGameListBinding>
                             } else {
                                 if (!isFocus) {
                                     // With no league selection, every league currently present
-                                    // becomes the selection. A reload with a saved selection
-                                    // reapplies the filter instead.
-                                    if (curCheckedLeague == null || curCheckedLeague.isEmpty()) {
+                                    // becomes the selection. A reload with a selection the user
+                                    // made reapplies the filter instead.
+                                    if (curCheckedLeague == null || curCheckedLeague.isEmpty() || isAutoLeague) {
                                         curCheckedLeague = getLeagueName(null);
+                                        isAutoLeague = true;
                                         scrollToPosition(dataList);
                                     } else {
                                         updateFilterList(curCheckedLeague);
@@ -444,6 +449,7 @@ public class GameListFragment extends BaseListFragment<FragmentGameListBinding>
         // The selection is stored only after filtering succeeds, so a later full reload reapplies
         // it.
         curCheckedLeague = selected;
+        isAutoLeague = false;
         scrollToPosition(resList);
     }
 
@@ -552,7 +558,7 @@ public class GameListFragment extends BaseListFragment<FragmentGameListBinding>
                                                         (GameCodeUtil.isFootballCode(gamename) ? "football" :
                                                                 (GameCodeUtil.isBasketballCode(gamename) ? "basketball" : ""))));
                                     }
-                                });
+                                }, throwable -> throwable.printStackTrace());
                         }
                     }
             );
