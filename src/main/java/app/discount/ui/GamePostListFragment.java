@@ -34,6 +34,7 @@ import java.util.List;
 public class GamePostListFragment extends BaseListFragment<MainTabBinding> {
     private LotteryGame gameModel;
     private boolean isSpecial;
+    private boolean hasMore;
 
 
     @Override
@@ -73,6 +74,7 @@ public class GamePostListFragment extends BaseListFragment<MainTabBinding> {
                     if (getActivity()==null) {
                            return;}
                        mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);
+                       hasMore = response.model.l==1;
                        // Page 1 replaces the whole adapter, while later pages are appended to the
                        // current one. A pn of 0 or below is ignored.
                        if(response.model.pn == 1){
@@ -94,10 +96,9 @@ public class GamePostListFragment extends BaseListFragment<MainTabBinding> {
                                    @Override
                                    public void onMoreShow() {
                                        try {
-                                           // The flag is read from the page-1 response captured by
-                                           // this listener, not from the latest page. As a result,
-                                           // it decides for every later scroll to the end.
-                                           if(response.model.l==1){
+                                           // The flag is taken from the latest page received, so
+                                           // each scroll to the end follows the newest response.
+                                           if(hasMore){
                                                animationDrawable.start();
                                                 // Advance before loading so that the request asks
                                                 // for the next page; the reply's pn then overwrites
@@ -130,7 +131,10 @@ public class GamePostListFragment extends BaseListFragment<MainTabBinding> {
                            addData(response);
                     }
 
-        }, throwable -> setError(throwable, null));
+        }, throwable -> {
+            setError(throwable, null);
+            if (pn > 1) pn--;
+        });
     }
 
     /**

@@ -28,6 +28,7 @@ import app.lottery.core.model.ListItem;
 import app.ui.password.databinding.FragmentMainTabRefreshBinding;
 
 public class GamePostListFragment extends BaseRecyclerFragment<FragmentMainTabRefreshBinding> {
+    private boolean hasMore;
 
 
     private LotteryGame gameModel;
@@ -68,6 +69,7 @@ public class GamePostListFragment extends BaseRecyclerFragment<FragmentMainTabRe
                        return;
                    }
                     mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);
+                    hasMore = response.model.l == 1;
                     // The page number echoed by the server decides the path: 1 rebuilds the list,
                     // above 1 appends to it. Zero or a negative page is ignored.
                     if (response.model.pn == 1) {
@@ -93,7 +95,7 @@ public class GamePostListFragment extends BaseRecyclerFragment<FragmentMainTabRe
                                     try {
                                         // A flag value of 1 means another page can be fetched. Any
                                         // other value switches the footer to its end state.
-                                        if (response.model.l == 1) {
+                                        if (hasMore) {
                                             mAnimContent.start();
                                             // The page is raised before the request, so the call
                                             // asks for the next page.
@@ -127,7 +129,10 @@ public class GamePostListFragment extends BaseRecyclerFragment<FragmentMainTabRe
                         addData(response);
                     }
                 }
-                , e -> setError(e, null));
+                , e -> {
+                    setError(e, null);
+                    if (pn > 1) pn--;
+                });
 
     }
 
