@@ -42,7 +42,10 @@ class IssueSelectListener implements DialogInterface.OnClickListener
                 .getSoccerBet310ModelByType("ZuCai14",
                         items[i].toString())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new IssueLoadConsumer(this), error -> error.printStackTrace());
+                .subscribe(new IssueLoadConsumer(this), error -> {
+                    error.printStackTrace();
+                    fragment.progressView.hide();
+                });
         dialogInterface.dismiss();
         SensorsDataAutoTrackHelper.trackDialog(dialogInterface, i);
     }

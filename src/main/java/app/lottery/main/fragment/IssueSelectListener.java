@@ -23,14 +23,14 @@ class IssueSelectListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // The old rows are removed before the new issue's data arrives, because handleData only
-        // appends rows.
-        fragment.fragmentSoccerBet310Binding.layoutRoot.removeAllViews();
         fragment.progressView.show();
         NetworkService.INSTANCE.getNetworkServiceInterface()
                 .getSoccerBet310ModelByType("ZuCai14", items[which].toString())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new IssueDataConsumer(this), e -> e.printStackTrace());
+                .subscribe(new IssueDataConsumer(this), e -> {
+                    e.printStackTrace();
+                    fragment.progressView.hide();
+                });
         dialog.dismiss();
         SensorsDataAutoTrackHelper.trackDialog(dialog, which);
     }
