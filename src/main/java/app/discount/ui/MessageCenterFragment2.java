@@ -34,6 +34,7 @@ import app.ui.widget.LoadingDialogs;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -117,6 +118,10 @@ public class MessageCenterFragment2 extends BaseListFragment<MainTabBinding> {
 
     private ProgressDialog pgView;
 
+    private Disposable messageDisposable;
+
+    private boolean hasMore;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
@@ -127,11 +132,20 @@ public class MessageCenterFragment2 extends BaseListFragment<MainTabBinding> {
         return mBinding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (messageDisposable != null) {
+            messageDisposable.dispose();
+        }
+        super.onDestroyView();
+    }
+
     final void getData() {
-        NetworkService.INSTANCE.getNetworkServiceInterface().getMessageCenterModels("" + pn)
+        messageDisposable = NetworkService.INSTANCE.getNetworkServiceInterface().getMessageCenterModels("" + pn)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     LoadingDialogs.dismissProgress(pgView);
+                    hasMore = response.model.l == 1;
                     // Only page 1 builds a new adapter and the load-more footer. Later pages
                     // append to the current adapter, and a pn of 0 or less is ignored.
                     if (response.model.pn == 1) {
@@ -175,12 +189,11 @@ public class MessageCenterFragment2 extends BaseListFragment<MainTabBinding> {
                                     @Override
                                     public void onMoreShow() {
                                         try {
-                                            // The value of l is read from the first page's
-                                            // response, captured when this listener was built.
-                                            // Later pages never change it, so the choice between
-                                            // loading more and showing the end depends only on
-                                            // page one.
-                                            if (response.model.l == 1) {
+                                            // hasMore holds whether the l value of the latest
+                                            // page response is 1, so the choice between loading
+                                            // more and showing the end follows the last page
+                                            // loaded.
+                                            if (hasMore) {
                                                 animationDrawable.start();
                                                 // pn is advanced before the request so getData asks
                                                 // for the next page. A reply with pn above 1 then
