@@ -49,6 +49,7 @@ public class PushMasterFragment extends BaseListFragment<MainTabBinding> {
      * final reference while the dialog itself is reassigned.
      */
     private ProgressDialog[] pgView;
+    private ApiResponse3<MessageList> lastPage;
 
 
     @Override
@@ -86,6 +87,7 @@ public class PushMasterFragment extends BaseListFragment<MainTabBinding> {
                             return;
                         }
                         traceLong(PushMasterFragment.traceMark12);
+                        PushMasterFragment.this.lastPage = model;
 
                         PushMasterListAdapter adapter = new PushMasterListAdapter(PushMasterFragment.this.getContext(), PushMasterFragment.this.getRecyclerViewBaseModels(model));
                         PushMasterFragment.this.mEasyRecyclerView.setAdapter(adapter);
@@ -100,10 +102,10 @@ public class PushMasterFragment extends BaseListFragment<MainTabBinding> {
                             @Override
                             public void onMoreShow() {
                                 try {
-                                    // The l value comes from the page-1 response captured by this
-                                    // listener. Only a 1 keeps paging going; anything else ends it
-                                    // with the "no more" footer.
-                                    if (model.model.l == 1) {
+                                    // The l value comes from the most recently loaded page. Only
+                                    // a 1 keeps paging going; anything else ends it with the
+                                    // "no more" footer.
+                                    if (PushMasterFragment.this.lastPage.model.l == 1) {
                                         placeholderDoubleMore();
                                         ad.start();
                                         // pn is raised before the request is issued, so getData
@@ -152,6 +154,7 @@ public class PushMasterFragment extends BaseListFragment<MainTabBinding> {
                         // The local page counter follows the server's answer, so the next request
                         // continues from the page actually returned.
                         PushMasterFragment.this.pn = model.model.pn;
+                        PushMasterFragment.this.lastPage = model;
                         PushMasterFragment.this.addData(model);
                     }
                     traceDouble(true);
@@ -288,6 +291,7 @@ public class PushMasterFragment extends BaseListFragment<MainTabBinding> {
             placeholderDouble2(-3065899943489216518L, 0.359263859295077d, -2682498923080126208L);
             // The visual effect is turned off while the saved state is applied, so recycled rows
             // don't animate a switch the user never touched.
+            mBinding.btnAlt.setOnCheckedChangeListener(null);
             mBinding.btnAlt.setEnableEffect(false);
             mBinding.btnAlt.setChecked(data.getData().ispush);
             mBinding.btnAlt.setEnableEffect(true);
