@@ -48,6 +48,7 @@ import io.reactivex.functions.Predicate;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -66,6 +67,13 @@ public class ReleasePlanFragment extends DividerDecorationFragment<ReleasePlanBi
      */
     public final static double DEFAULT_ODDS = 1.6;
     private ArrayList<String> curCheckedLeague;
+
+    private static final Comparator<String> ODDS_COMPARATOR = new Comparator<String>() {
+        @Override
+        public int compare(String a, String b) {
+            return Float.compare(Float.valueOf(a), Float.valueOf(b));
+        }
+    };
 
     public static ReleasePlanFragment newInstance(String type) {
         ReleasePlanFragment fragment = new ReleasePlanFragment();
@@ -531,15 +539,14 @@ public class ReleasePlanFragment extends DividerDecorationFragment<ReleasePlanBi
 
                     float[] resPl1 = new float[]{-1};
                     float[] resPl2 = new float[]{-1};
-                    // The min is taken over the strings, so it compares text, not numbers. For
-                    // example, "10.0" sorts below "2.0".
-                    MathObservable.min(rx.Observable.from(odds1)).subscribe(new rx.functions.Action1<String>() {
+                    // The min compares the odds strings by their numeric value.
+                    MathObservable.min(rx.Observable.from(odds1), ODDS_COMPARATOR).subscribe(new rx.functions.Action1<String>() {
                         @Override
                         public void call(String checkedItem) {
                             resPl1[0] = Float.valueOf(checkedItem);
                         }
                     });
-                    MathObservable.min(rx.Observable.from(odds2)).subscribe(new rx.functions.Action1<String>() {
+                    MathObservable.min(rx.Observable.from(odds2), ODDS_COMPARATOR).subscribe(new rx.functions.Action1<String>() {
                         @Override
                         public void call(String checkedItem) {
                             resPl2[0] = Float.valueOf(checkedItem);
