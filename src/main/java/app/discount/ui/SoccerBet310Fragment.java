@@ -32,6 +32,7 @@ import app.ui.widget.LoadingDialogs;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,6 +51,7 @@ public class SoccerBet310Fragment extends Fragment {
     private boolean is14Mode;
     SoccerBetFragmentBinding fragmentSoccerBet310Binding;
     ProgressDialog progressView;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     /**
      * One binding per match row, in server list order. getCombine and every enable/disable sweep
      * walk this list, so it must match the rows added to layoutRoot.
@@ -84,10 +86,10 @@ public class SoccerBet310Fragment extends Fragment {
                              Bundle savedInstanceState) {
         fragmentSoccerBet310Binding = DataBindingUtil.inflate(inflater, R.layout.fragment_soccer_bet310, container, false);
 
-        // The progress dialog is created here but dismissed only in handleData. A failed request
-        // only prints the stack trace, so the dialog stays up.
+        // The progress dialog is created here and dismissed in handleData. A failed request
+        // dismisses it and prints the stack trace.
         progressView = LoadingDialogs.createProgress(getActivity());
-        NetworkService.INSTANCE.getNetworkServiceInterface()
+        disposables.add(NetworkService.INSTANCE.getNetworkServiceInterface()
                 .getSoccerBet310Model("ZuCai14")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ApiResponse3<SoccerBet310Model>>() {
@@ -97,7 +99,10 @@ public class SoccerBet310Fragment extends Fragment {
                     ) throws Exception {
                         handleData(soccerBet310, inflater);
                     }
-                }, error -> error.printStackTrace());
+                }, error -> {
+                    LoadingDialogs.dismissProgress(progressView);
+                    error.printStackTrace();
+                }));
         return fragmentSoccerBet310Binding.getRoot();
     }
 
@@ -500,6 +505,12 @@ public class SoccerBet310Fragment extends Fragment {
                     }
                 });
         return sum[0];
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
     @Override

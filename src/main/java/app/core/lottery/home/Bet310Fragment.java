@@ -23,6 +23,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +43,7 @@ public class Bet310Fragment extends Fragment {
 
     RecyclerFragmentBinding fragmentSoccerBet310Binding;
     ProgressDialog progressView;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     int selectedMatchCount_9 = 0;
     private int selectedMatchCount_14 = 0;
@@ -70,8 +72,8 @@ public class Bet310Fragment extends Fragment {
         fragmentSoccerBet310Binding = DataBindingUtil.inflate(inflater, R.layout.fragment_sporttery_recycler_view, container, false);
         progressView = LoadingHelper.createProgress(getActivity());
         // Loads the default issue. handleData runs when the response arrives, so the view is
-        // returned empty and filled in later; errors are only printed.
-        NetworkService.INSTANCE
+        // returned empty and filled in later; an error closes the progress dialog.
+        disposables.add(NetworkService.INSTANCE
                 .getNetworkServiceInterface()
                 .getSoccerBet310Model("ZuCai14")
                 .observeOn(AndroidSchedulers.mainThread())
@@ -81,7 +83,10 @@ public class Bet310Fragment extends Fragment {
 
 handleData(result,inflater);
                     }
-                }, e -> e.printStackTrace());
+                }, e -> {
+                    LoadingHelper.dismissProgress(progressView);
+                    e.printStackTrace();
+                }));
         return fragmentSoccerBet310Binding.getRoot();
     }
 
@@ -667,6 +672,12 @@ handleData(result,inflater);
             }
         });
         return sum[0];
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
     @Override
