@@ -185,8 +185,8 @@ public class DiscountPackageFragment2 extends BaseListFragment<MainTabFragmentBi
             } else {
                 AppUtils.setRxClicks(footerBinding.tvMore, view -> {
                     footerBinding.tvMore.setText("加载中...");
-                    // pageNumber is incremented before the request is sent and is not rolled back
-                    // on failure, so a failed load skips that page on the next tap.
+                    // pageNumber is incremented before the request is sent and is rolled back
+                    // on failure, so the next tap requests the failed page again.
                     NetworkService.INSTANCE.getNetworkServiceInterface()
                             .getDiscountPackageModels(gameModel.gameCode, "" + ++pageNumber)
                             .observeOn(AndroidSchedulers.mainThread())
@@ -217,6 +217,7 @@ public class DiscountPackageFragment2 extends BaseListFragment<MainTabFragmentBi
                             }, throwable -> {
                                 // On error the button text is reset so the user can tap again.
                                 footerBinding.tvMore.setText("查看更多");
+                                pageNumber--;
                                 throwable.printStackTrace();
                             });
                 });
