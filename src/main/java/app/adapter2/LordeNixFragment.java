@@ -122,6 +122,12 @@ public class LordeNixFragment extends BaseRecyclerFragment<TabRefreshBinding> {
                                     .subscribe(
                                             lordeNixNav -> lordeNixNav.setChecked(true),
                                             throwable1 -> throwable1.printStackTrace());
+                            if (models != null)
+                                Observable.fromIterable(models.model.getO().nav)
+                                        .filter(lordeNixNav -> checkedGame.equalsIgnoreCase(lordeNixNav.getId()))
+                                        .subscribe(
+                                                lordeNixNav -> lordeNixNav.setChecked(true),
+                                                throwable1 -> throwable1.printStackTrace());
 
                             if (response.model.getO().pn != 1)
                                 addData(response);

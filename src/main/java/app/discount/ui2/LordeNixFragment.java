@@ -118,6 +118,10 @@ public class LordeNixFragment extends BaseListFragment<MainTabFragmentBinding> {
                             Observable.fromIterable(lordeNixModels.model.getO().nav)
                                     .filter(filter -> id.equals(filter.getId()))
                                     .subscribe(lordeNixNav -> lordeNixNav.setChecked(true), Throwable::printStackTrace);
+                            if (models != null)
+                                Observable.fromIterable(models.model.getO().nav)
+                                        .filter(filter -> id.equalsIgnoreCase(filter.getId()))
+                                        .subscribe(lordeNixNav -> lordeNixNav.setChecked(true), Throwable::printStackTrace);
                             if (lordeNixModels.model.getO().pn != 1) {
                                 addData(lordeNixModels);
                             } else {
@@ -137,7 +141,7 @@ public class LordeNixFragment extends BaseListFragment<MainTabFragmentBinding> {
     private void setData(ModelResult<LordeNixModels> lordeNixModels) {
         List<ItemWrapper<LordeNixModel>> list = getRecyclerViewBaseModels(lordeNixModels);
 
-        if (list.size() <= 0) {
+        if (list.size() <= 0 && lordeNixModels.model.getO().l > 0) {
             getData(refreshLayout, lordeNixModels.model.getO().pn + 1);
         } else {
             refreshLayout.endRefreshing();
@@ -249,8 +253,11 @@ public class LordeNixFragment extends BaseListFragment<MainTabFragmentBinding> {
             refreshLayout.endRefreshing();
             adapter.stopMore();
             adapter.addAll(list);
-        } else {
+        } else if (lordeNixModels.model.getO().l > 0) {
             getData(refreshLayout, lordeNixModels.model.getO().pn + 1);
+        } else {
+            refreshLayout.endRefreshing();
+            adapter.stopMore();
         }
     }
 

@@ -100,6 +100,10 @@ public class LordeNixFragment extends BaseRecyclerFragment<FragmentMainTabRefres
                                             Observable.fromIterable(models.model.getO().nav)
                                                     .filter(model -> game_code.equals(model.getId()))
                                                     .subscribe(model -> model.setChecked(true), Throwable::printStackTrace);
+                                            if (LordeNixFragment.this.models != null)
+                                                Observable.fromIterable(LordeNixFragment.this.models.model.getO().nav)
+                                                        .filter(model -> game_code.equalsIgnoreCase(model.getId()))
+                                                        .subscribe(model -> model.setChecked(true), Throwable::printStackTrace);
 
                                             if (models.model.getO().pn != 1) {
                                                 addData(models);
@@ -114,9 +118,9 @@ public class LordeNixFragment extends BaseRecyclerFragment<FragmentMainTabRefres
 
     private void setData(ApiResponse3<LordeNix> models) {
         List<ListItem<LordeNixItem>> list = getRecyclerViewBaseModels(models);
-        // When filtering leaves a page empty, the next page is requested at once instead of
-        // showing an empty list. This repeats page after page until some page has a visible item.
-        if (list.size() <= 0)
+        // When filtering leaves a page empty and more pages exist, the next page is requested at
+        // once instead of showing an empty list.
+        if (list.size() <= 0 && models.model.getO().l > 0)
             getData(refreshLayout, models.model.getO().pn + 1);
         else
             refreshLayout.endRefreshing();
@@ -172,10 +176,13 @@ public class LordeNixFragment extends BaseRecyclerFragment<FragmentMainTabRefres
                 refreshLayout.endRefreshing();
                 adapter.stopMore();
                 adapter.addAll(list);
-            } else {
+            } else if (models.model.getO().l > 0) {
                 // An empty filtered page is skipped and the following page is fetched, matching
                 // what setData does.
                 getData(refreshLayout, models.model.getO().pn + 1);
+            } else {
+                refreshLayout.endRefreshing();
+                adapter.stopMore();
             }
         }
     }

@@ -144,6 +144,13 @@ public class LordeNixFragment extends BaseRefreshFragment<RefreshListBinding2>{
                                                 throwable.printStackTrace();
                                             }
                                         });
+                                if (models != null) {
+                                    for (LordeNixNav lordeNixNav : models.model.getO().nav) {
+                                        if (type.equalsIgnoreCase(lordeNixNav.getId())) {
+                                            lordeNixNav.setChecked(true);
+                                        }
+                                    }
+                                }
                                 if (result.model.getO().pn != 1) {
                                     addData(result);
                                 } else {
@@ -163,12 +170,12 @@ public class LordeNixFragment extends BaseRefreshFragment<RefreshListBinding2>{
 
     /**
      * Replaces the whole list with a new adapter. When the page has no item under a checked
-     * filter, the next page is requested right away and the refresh indicator stays on. This
-     * repeats until a page yields items or the request fails.
+     * filter and more pages exist, the next page is requested right away and the refresh
+     * indicator stays on.
      */
     private void setData(ResultWrapper<LordeNixModels> result) {
         List<ItemWrapper<LordeNixModel>> mList = getRecyclerViewBaseModels(result);
-        if (mList.size() <= 0) {
+        if (mList.size() <= 0 && result.model.getO().l > 0) {
             getData(refreshLayout, (result.model).getO().pn + 1);
         } else {
             refreshLayout.endRefreshing();
@@ -328,10 +335,13 @@ public class LordeNixFragment extends BaseRefreshFragment<RefreshListBinding2>{
             refreshLayout.endRefreshing();
             adapter.stopMore();
             adapter.addAll(robotExpertList);
-        } else {
+        } else if (result.model.getO().l > 0) {
             // A page with no item under the checked filters is skipped by asking for the page
             // after it.
             getData(refreshLayout, (result.model).getO().pn + 1);
+        } else {
+            refreshLayout.endRefreshing();
+            adapter.stopMore();
         }
     }
 
