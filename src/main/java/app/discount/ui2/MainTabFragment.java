@@ -155,7 +155,8 @@ public class MainTabFragment extends BaseListFragment<MainTabFragmentBinding> {
         mEasyRecyclerView.setRefreshing(true);
         // Registered here and unregistered in onDestroy, so events may still arrive between
         // onDestroyView and onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         return mBinding.getRoot();
     }
 
@@ -443,7 +444,9 @@ public class MainTabFragment extends BaseListFragment<MainTabFragmentBinding> {
                                     if (pos >= model.kuaixun.size())
                                         pos = 0;
                                     mainHeaderBinding.layoutNews.tvPayRecord.setTag(pos);
+                                    mainHeaderBinding.layoutNews.tvPayRecord.setText(model.kuaixun.get(pos).title);
                                     mainHeaderBinding.layoutNews.tvPayRecord.setVisibility(View.VISIBLE);
+                                    mainHeaderBinding.layoutNews.tvPayRecord.startAnimation(viewInAnimation);
                                 }
 
                                 @Override
@@ -913,8 +916,10 @@ public class MainTabFragment extends BaseListFragment<MainTabFragmentBinding> {
                             // leading spaces added in onNext. For a first entry "abc" the span
                             // covers offsets 0 to 5, so only the first line gets the normal style
                             // and the 15sp size.
-                            spannableStringBuilder.setSpan(new StyleSpan(Typeface.NORMAL), 0, data.getData().getAwardlist().get(0).length() + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                            spannableStringBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, data.getData().getAwardlist().get(0).length() + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                            if (!data.getData().getAwardlist().isEmpty()) {
+                                spannableStringBuilder.setSpan(new StyleSpan(Typeface.NORMAL), 0, data.getData().getAwardlist().get(0).length() + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                                spannableStringBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, data.getData().getAwardlist().get(0).length() + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                            }
                             mBinding.tvRemark.setText(spannableStringBuilder);
                         }
                     });

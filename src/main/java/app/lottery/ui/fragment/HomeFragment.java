@@ -1184,18 +1184,20 @@ public class HomeFragment extends BaseRecyclerFragment<FragmentMainTabRefreshBin
 
                     @Override
                     public void onComplete() {
-                        // The span covers the two leading spaces plus the first award. For "abc"
-                        // that is 5 characters.
-                        spannableStringBuilder
-                            .setSpan(new StyleSpan(Typeface.NORMAL), 0,
+                        if (!data.getData().getAwardlist().isEmpty()) {
+                            // The span covers the two leading spaces plus the first award. For "abc"
+                            // that is 5 characters.
+                            spannableStringBuilder
+                                .setSpan(new StyleSpan(Typeface.NORMAL), 0,
+                                    data.getData().getAwardlist().get(0).length() + 2,
+                                    Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                            markStepSpanFloat("oyatgys", 0.86835593F, 0.018648267F, 0.83351094F);
+                            spannableStringBuilder.setSpan(
+                                new AbsoluteSizeSpan(15,
+                                    true), 0,
                                 data.getData().getAwardlist().get(0).length() + 2,
                                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                        markStepSpanFloat("oyatgys", 0.86835593F, 0.018648267F, 0.83351094F);
-                        spannableStringBuilder.setSpan(
-                            new AbsoluteSizeSpan(15,
-                                true), 0,
-                            data.getData().getAwardlist().get(0).length() + 2,
-                            Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                        }
                         mBinding.tvRemark.setText(spannableStringBuilder);
                     }
 
