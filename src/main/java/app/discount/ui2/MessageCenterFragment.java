@@ -44,6 +44,7 @@ import app.base2.BaseListFragment;
  */
 public class MessageCenterFragment extends BaseListFragment<MainTabFragmentBinding> {
     private ProgressDialog progressDialog;
+    private boolean hasMore;
 
     @Override
     protected int getDividerHeight() {
@@ -100,6 +101,7 @@ public class MessageCenterFragment extends BaseListFragment<MainTabFragmentBindi
                         if(messageCenterModelsModelResult.model.count > 0) {
                             list.add(0, new ItemWrapper("最新", 1600));
                         }
+                        hasMore = messageCenterModelsModelResult.model.l == 1;
                         MessageCenterListAdapter adapter = new MessageCenterListAdapter(getActivity(),list);
                         mEasyRecyclerView.setAdapter(adapter);
                         // The footer is inflated once per page-1 load and kept by the listener
@@ -111,10 +113,9 @@ public class MessageCenterFragment extends BaseListFragment<MainTabFragmentBindi
                             @Override
                             public void onMoreShow() {
                                 try {
-                                    // The l flag comes from the page-1 response that built this
-                                    // listener, not from later pages, so the decision to keep
-                                    // paging always uses that first value.
-                                    if (messageCenterModelsModelResult.model.l == 1) {
+                                    // The l flag of the latest response decides whether paging
+                                    // continues.
+                                    if (hasMore) {
                                         drawable.start();
                                         // pn goes up before the request. Responses for later pages
                                         // set it again from the server value, in the pn > 1
@@ -145,6 +146,7 @@ public class MessageCenterFragment extends BaseListFragment<MainTabFragmentBindi
                         // Keeps the local page number in step with the server before the rows are
                         // appended.
                         pn = messageCenterModelsModelResult.model.pn;
+                        hasMore = messageCenterModelsModelResult.model.l == 1;
                         addData(messageCenterModelsModelResult);
                     }
                 },throwable -> setError(throwable,progressDialog));

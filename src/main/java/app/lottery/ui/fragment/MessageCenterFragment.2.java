@@ -45,6 +45,7 @@ import app.ui.password.databinding.ModelActivityBinding;
 public class MessageCenterFragment extends BaseRecyclerFragment<FragmentMainTabRefreshBinding> {
 
     private ProgressDialog pgView;
+    private boolean hasMore;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -60,6 +61,7 @@ public class MessageCenterFragment extends BaseRecyclerFragment<FragmentMainTabR
                 NetworkService.INSTANCE.getNetworkServiceInterface().getMessageCenterModels(pn + "");
         observable.observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
                     ProgressDialogUtil.dismissProgress(pgView);
+                    hasMore = response.model.l == 1;
                     if (response.model.pn == 1) {
                         if (response.model.list.isEmpty()) {
                             showEmpty();
@@ -98,9 +100,9 @@ public class MessageCenterFragment extends BaseRecyclerFragment<FragmentMainTabR
                                 @Override
                                 public void onMoreShow() {
                                     try {
-                                        // A flag value of 1 means more pages exist. Otherwise the
-                                        // footer changes to the "no more" text.
-                                        if (response.model.l == 1) {
+                                        // A flag value of 1 in the latest response means more
+                                        // pages exist. Otherwise the footer changes to the "no more" text.
+                                        if (hasMore) {
                                             mAnimContent.start();
                                             pn++;
                                             getData();

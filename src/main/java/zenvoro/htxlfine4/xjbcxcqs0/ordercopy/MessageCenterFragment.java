@@ -43,6 +43,7 @@ import app.client.main.helpers.NavigationHelper;
  */
 public class MessageCenterFragment extends BaseRefreshFragment<RefreshListBinding2> {
     private ProgressDialog pgView;//等待
+    private boolean hasMore;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)  {
         super.onCreateView(inflater, container, savedInstanceState);
@@ -58,6 +59,7 @@ public class MessageCenterFragment extends BaseRefreshFragment<RefreshListBindin
         NetworkService.INSTANCE.getNetworkServiceInterface().getMessageCenterModels(pn + "").observeOn(AndroidSchedulers.mainThread())
                 .subscribe(model -> {
                     LoadingDialogs.dismissProgress(pgView);
+                    hasMore = model.model.l == 1;
                     if (model.model.pn == 1) {
                         // An empty first page shows the empty state and returns before any adapter
                         // or footer is attached.
@@ -88,13 +90,12 @@ public class MessageCenterFragment extends BaseRefreshFragment<RefreshListBindin
                         ViewGroup footerView = (ViewGroup)LayoutInflater.from(MainApplication.context).inflate(R.layout.junk5_ykna1_odwnh31_activity_icwjacsy49, null, false);
                         ImageView imageView = (ImageView) footerView.findViewById(R.id.iv_pay);
                         AnimationDrawable mAnimationDrawable = (AnimationDrawable) imageView.getDrawable();
-                        // This listener captures the first-page model, so every later load-more
-                        // decision reads that first response's l value.
+                        // Every load-more decision reads the l value of the latest response.
                         adapter.setMore(footerView, new RecyclerArrayAdapter.OnMoreListener() {
                             @Override
                             public void onMoreShow() {
                                 try {
-                                    if (model.model.l == 1) {
+                                    if (hasMore) {
                                         mAnimationDrawable.start();
                                         // pn is incremented before getData() because the request
                                         // reads pn.
