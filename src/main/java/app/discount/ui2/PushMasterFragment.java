@@ -52,6 +52,11 @@ public class PushMasterFragment extends BaseListFragment<MainTabFragmentBinding>
      */
     private ProgressDialog pgView[];
 
+    /**
+     * Whether the latest page response reported further pages.
+     */
+    private boolean hasMore;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
@@ -73,6 +78,7 @@ public class PushMasterFragment extends BaseListFragment<MainTabFragmentBinding>
                     // The fragment may already be detached when the response arrives; touching the
                     // view then would fail.
                     if (getActivity() == null) return;
+                    hasMore = favModelBaseDataModel.model.l == 1;
 
                     // Page 1 builds a fresh adapter, header and footer; pages above 1 only append.
                     // A pn of 0 or less is ignored.
@@ -94,10 +100,9 @@ public class PushMasterFragment extends BaseListFragment<MainTabFragmentBinding>
                             @Override
                             public void onMoreShow() {
                                 try {
-                                    // The l flag is read from the page-1 response captured here,
-                                    // not from the latest page, so it decides every later
-                                    // load-more.
-                                    if (favModelBaseDataModel.model.l == 1) {
+                                    // The l flag is taken from the latest page response, so it
+                                    // decides whether another page is requested.
+                                    if (hasMore) {
                                         footerChrysanthemumAd.start();
                                         // pn is bumped before the request so getData asks for the
                                         // next page; the reply then sets pn again at the pn > 1

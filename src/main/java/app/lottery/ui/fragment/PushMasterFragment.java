@@ -46,6 +46,7 @@ public class PushMasterFragment extends BaseRecyclerFragment<FragmentMainTabRefr
 
 
     private ProgressDialog[] progressDialogs;
+    private boolean hasMore;
 
 
     @Override
@@ -68,6 +69,7 @@ public class PushMasterFragment extends BaseRecyclerFragment<FragmentMainTabRefr
                     if (getActivity() == null){
                         return;
                     }
+                    hasMore = favModelBaseDataModel.model.l == 1;
 
                     // Page 1 rebuilds the adapter, the header and the footer from scratch. Pages
                     // above 1 only append rows. A response with pn of 0 or less is dropped
@@ -93,10 +95,8 @@ public class PushMasterFragment extends BaseRecyclerFragment<FragmentMainTabRefr
                             @Override
                             public void onMoreShow() {
                                 try {
-                                    // Only the flag from the response that built this first page
-                                    // is read. Later pages never update it, so their "more" value
-                                    // has no effect on whether paging continues.
-                                    if (favModelBaseDataModel.model.l == 1)//还有更多
+                                    // The flag comes from the latest page response.
+                                    if (hasMore)//还有更多
                                     {
                                         footerChrysanthemumAd.start();
                                         // The page counter moves up before the request. If a later

@@ -50,6 +50,7 @@ public class PushMasterFragment extends BaseRefreshFragment<RefreshListBinding2>
      * One-element array so the lambdas below can reach the dialog created in onCreateView.
      */
     private ProgressDialog[] pgView;
+    private boolean hasMore;
 
     @Override
     protected boolean isAddDivider() {
@@ -79,6 +80,7 @@ public class PushMasterFragment extends BaseRefreshFragment<RefreshListBinding2>
                     if (getActivity() == null) {
                         return;
                     }
+                    hasMore = favModelBaseDataModel.model.l == 1;
                     // Page 1 replaces the whole adapter; an empty page 1 shows the empty view and
                     // skips the adapter and footer.
                     if (favModelBaseDataModel.model.pn == 1) {
@@ -108,8 +110,8 @@ public class PushMasterFragment extends BaseRefreshFragment<RefreshListBinding2>
                             @Override
                             public void onMoreShow() {
                                 try {
-                                    // l == 1 means the server has another page
-                                    if (favModelBaseDataModel.model.l == 1) {
+                                    // l == 1 in the latest response means the server has another page
+                                    if (hasMore) {
                                         footerChrysanthemumAd.start();
                                         // pn is bumped before the request, so getData asks for the
                                         // next page; a later response then overwrites pn with the
