@@ -349,29 +349,35 @@ public class ReleasePlanFragment extends DividerListFragment<ReleasePlanBinding3
                                 // Each checked entry's index selects a price from that match's
                                 // odds list: spf reads Odds2, rqspf reads Odds1 and zjq reads
                                 // Odds4.
+                                if (footballMatch.spfCheckedList != null)
                                 Observable.fromIterable(footballMatch.spfCheckedList)
                                         .subscribe(checked -> {
                                             firstOdds.add(Float.valueOf(footballMatch.Odds2.get(checked.index)));
                                         }, e -> e.printStackTrace());
 
+                                if (footballMatch.rqspfCheckedList != null)
                                 Observable.fromIterable(footballMatch.rqspfCheckedList)
                                         .subscribe(checked -> {
                                             firstOdds.add(Float.valueOf(footballMatch.Odds1.get(checked.index)));
                                         }, e -> e.printStackTrace());
 
+                                if (footballMatch.zjqCheckedList != null)
                                 Observable.fromIterable(footballMatch.zjqCheckedList)
                                         .subscribe(checked -> {
                                             firstOdds.add(Float.valueOf(footballMatch.Odds4.get(checked.index)));
                                         }, e -> e.printStackTrace());
                                 break;
                             case 1:
+                                if (footballMatch.spfCheckedList != null)
                                 Observable.fromIterable(footballMatch.spfCheckedList).subscribe(checked -> {
                                     secondOdds.add(Float.valueOf(footballMatch.Odds2.get(checked.index)));
                                 }, e -> e.printStackTrace());
+                                if (footballMatch.rqspfCheckedList != null)
                                 Observable.fromIterable(footballMatch.rqspfCheckedList).subscribe(checked -> {
                                     secondOdds.add(Float.valueOf(footballMatch.Odds1.get(checked.index)));
                                 }, e -> e.printStackTrace());
 
+                                if (footballMatch.zjqCheckedList != null)
                                 Observable.fromIterable(footballMatch.zjqCheckedList).subscribe(checked -> {
                                     secondOdds.add(Float.valueOf(footballMatch.Odds4.get(checked.index)));
                                 }, e -> e.printStackTrace());
@@ -384,8 +390,8 @@ public class ReleasePlanFragment extends DividerListFragment<ReleasePlanBinding3
                     // -1 marks a minimum that was never set because that match contributed no
                     // odds.
                     float[] minOdds = {-1f, -1f};
-                    MathObservable.min(rx.Observable.from(firstOdds)).subscribe(aFloat -> minOdds[0] = aFloat);
-                    MathObservable.min(rx.Observable.from(secondOdds)).subscribe(aFloat -> minOdds[1] = aFloat);
+                    MathObservable.min(rx.Observable.from(firstOdds)).subscribe(aFloat -> minOdds[0] = aFloat, e -> e.printStackTrace());
+                    MathObservable.min(rx.Observable.from(secondOdds)).subscribe(aFloat -> minOdds[1] = aFloat, e -> e.printStackTrace());
                     // Return rate here is the lowest odds on each match multiplied, then divided
                     // by the number of combinations. Example: picks 2.0 and 3.0 on the first
                     // match, 1.8 alone on the second, gives 2.0 * 1.8 / (2 * 1) = 1.8. If a list

@@ -442,26 +442,31 @@ public class ReleasePlanFragment extends BaseListFragment<ReleasePlanBinding3> {
                                     case 0:
                                         // Each checked entry's index is looked up in the matching
                                         // odds list: spf in Odds2, rqspf in Odds1, zjq in Odds4. A
-                                        // null checked list makes fromIterable report an error,
-                                        // which goes to printStackTrace instead of being thrown.
+                                        // null checked list is skipped.
+                                        if (betMatch.spfCheckedList != null)
                                         Observable.fromIterable(betMatch.spfCheckedList)
                                                 .subscribe(checked
                                                         -> options0.add(betMatch.Odds2.get(checked.index)), Throwable::printStackTrace);
+                                        if (betMatch.rqspfCheckedList != null)
                                         Observable.fromIterable(betMatch.rqspfCheckedList)
                                                 .subscribe(checked
                                                         -> options0.add(betMatch.Odds1.get(checked.index)), Throwable::printStackTrace);
+                                        if (betMatch.zjqCheckedList != null)
                                         Observable.fromIterable(betMatch.zjqCheckedList)
                                                 .subscribe(checked
                                                         -> options0.add(betMatch.Odds4.get(checked.index)), Throwable::printStackTrace);
 
                                         break;
                                     case 1:
+                                        if (betMatch.spfCheckedList != null)
                                         Observable.fromIterable(betMatch.spfCheckedList)
                                                 .subscribe(checked
                                                         -> options1.add(betMatch.Odds2.get(checked.index)), Throwable::printStackTrace);
+                                        if (betMatch.rqspfCheckedList != null)
                                         Observable.fromIterable(betMatch.rqspfCheckedList)
                                                 .subscribe(checked
                                                         -> options1.add(betMatch.Odds1.get(checked.index)), Throwable::printStackTrace);
+                                        if (betMatch.zjqCheckedList != null)
                                         Observable.fromIterable(betMatch.zjqCheckedList)
                                                 .subscribe(checked
                                                         -> options1.add(betMatch.Odds4.get(checked.index)), Throwable::printStackTrace);
@@ -473,9 +478,9 @@ public class ReleasePlanFragment extends BaseListFragment<ReleasePlanBinding3> {
                     float[] odd1 = {-1};
                     // 按数值取最低赔率
                     MathObservable.min(rx.Observable.from(options0).map(odds -> Float.valueOf(odds)))
-                            .subscribe(minOdds0 -> odd0[0] = minOdds0);
+                            .subscribe(minOdds0 -> odd0[0] = minOdds0, Throwable::printStackTrace);
                     MathObservable.min(rx.Observable.from(options1).map(odds -> Float.valueOf(odds)))
-                            .subscribe(minOdds1 -> odd1[0] = minOdds1);
+                            .subscribe(minOdds1 -> odd1[0] = minOdds1, Throwable::printStackTrace);
 
                     // Each leg uses its lowest selected odds, divided by how many options that leg
                     // has. Example: leg 0 picks 2.0 and 3.0, leg 1 picks 1.8, giving (2.0 * 1.8) /

@@ -484,9 +484,8 @@ public class ReleasePlanFragment extends DividerListFragment<FragmentSimpleUserC
                             final BettingMatch match = selectedList.get(index);
                             switch (index) {
                                 case 0:
-                                    // fromIterable throws on a null list, so a match whose spf,
-                                    // rqspf or zjq list is null will fail the subscribe for that
-                                    // index.
+                                    // A null spf, rqspf or zjq list is skipped.
+                                    if (match.spfCheckedList != null)
                                     Observable.fromIterable(match.spfCheckedList).subscribe(new Consumer<CheckedItem>() {
                                         @Override
                                         public void accept(CheckedItem checkedItem) throws Exception {
@@ -497,12 +496,14 @@ public class ReleasePlanFragment extends DividerListFragment<FragmentSimpleUserC
                                             jzSelectedList.add(Float.valueOf(match.Odds2.get(checkedItem.index)));
                                         }
                                     }, Throwable::printStackTrace);
+                                    if (match.rqspfCheckedList != null)
                                     Observable.fromIterable(match.rqspfCheckedList).subscribe(new Consumer<CheckedItem>() {
                                         @Override
                                         public void accept(CheckedItem checkedItem) throws Exception {
                                             jzSelectedList.add(Float.valueOf(match.Odds1.get(checkedItem.index)));
                                         }
                                     }, Throwable::printStackTrace);
+                                    if (match.zjqCheckedList != null)
                                     Observable.fromIterable(match.zjqCheckedList).subscribe(new Consumer<CheckedItem>() {
                                         @Override
                                         public void accept(CheckedItem checkedItem) throws Exception {
@@ -511,18 +512,21 @@ public class ReleasePlanFragment extends DividerListFragment<FragmentSimpleUserC
                                     }, Throwable::printStackTrace);
                                     break;
                                 case 1:
+                                    if (match.spfCheckedList != null)
                                     Observable.fromIterable(match.spfCheckedList).subscribe(new Consumer<CheckedItem>() {
                                         @Override
                                         public void accept(CheckedItem checkedItem) throws Exception {
                                             jzSelectedList2.add(Float.valueOf(match.Odds2.get(checkedItem.index)));
                                         }
                                     }, Throwable::printStackTrace);
+                                    if (match.rqspfCheckedList != null)
                                     Observable.fromIterable(match.rqspfCheckedList).subscribe(new Consumer<CheckedItem>() {
                                         @Override
                                         public void accept(CheckedItem checkedItem) throws Exception {
                                             jzSelectedList2.add(Float.valueOf(match.Odds1.get(checkedItem.index)));
                                         }
                                     }, Throwable::printStackTrace);
+                                    if (match.zjqCheckedList != null)
                                     Observable.fromIterable(match.zjqCheckedList).subscribe(new Consumer<CheckedItem>() {
                                         @Override
                                         public void accept(CheckedItem checkedItem) throws Exception {
@@ -535,13 +539,13 @@ public class ReleasePlanFragment extends DividerListFragment<FragmentSimpleUserC
                     }, Throwable::printStackTrace);
                     final float[] min1 = {-1};
                     final float[] min2 = {-1};
-                    MathObservable.min(rx.Observable.from(jzSelectedList)).subscribe(aFloat -> min1[0] = aFloat);
-                    MathObservable.min(rx.Observable.from(jzSelectedList2)).subscribe(value -> min2[0] = value);
+                    MathObservable.min(rx.Observable.from(jzSelectedList)).subscribe(aFloat -> min1[0] = aFloat, Throwable::printStackTrace);
+                    MathObservable.min(rx.Observable.from(jzSelectedList2)).subscribe(value -> min2[0] = value, Throwable::printStackTrace);
                     // Only the first two entries of selectedList feed the two lists; the value is
                     // the product of the two smallest odds divided by the product of the list
                     // sizes. Example: first match with odds 1.5 and 2.0 checked, second with 1.8
                     // only, gives (1.5 × 1.8) / (2 × 1) = 1.35. If a list stays empty its minimum
-                    // is never emitted, so -1 is used for that side and the size factor is 0.
+                    // errors and is not set, so -1 is used for that side and the size factor is 0.
                     minOdds = (min1[0] * min2[0]) / (jzSelectedList.size() * jzSelectedList2.size());
                     break;
                 }

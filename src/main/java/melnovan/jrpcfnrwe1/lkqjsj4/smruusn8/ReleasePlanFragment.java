@@ -476,18 +476,24 @@ public class ReleasePlanFragment extends RecyclerDividerFragment<ReleasePlanBind
                                 MatchBetItem item = selectedList.get(i);
                                 switch (i) {
                                     case 0:
+                                        if (item.spfCheckedList != null)
                                         Observable.fromIterable(item.spfCheckedList)
                                                 .subscribe(c -> v1.add(item.Odds2.get(c.index)), e -> e.printStackTrace());
+                                        if (item.rqspfCheckedList != null)
                                         Observable.fromIterable(item.rqspfCheckedList)
                                                 .subscribe(c -> v1.add(item.Odds1.get(c.index)), e -> e.printStackTrace());
+                                        if (item.zjqCheckedList != null)
                                         Observable.fromIterable(item.zjqCheckedList)
                                                 .subscribe(c -> v1.add(item.Odds4.get(c.index)), e -> e.printStackTrace());
                                         break;
                                     case 1:
+                                        if (item.spfCheckedList != null)
                                         Observable.fromIterable(item.spfCheckedList)
                                                 .subscribe(c -> v2.add(item.Odds2.get(c.index)), e -> e.printStackTrace());
+                                        if (item.rqspfCheckedList != null)
                                         Observable.fromIterable(item.rqspfCheckedList)
                                                 .subscribe(c -> v2.add(item.Odds1.get(c.index)), e -> e.printStackTrace());
+                                        if (item.zjqCheckedList != null)
                                         Observable.fromIterable(item.zjqCheckedList)
                                                 .subscribe(c -> v2.add(item.Odds4.get(c.index)), e -> e.printStackTrace());
                                         break;
@@ -502,12 +508,12 @@ public class ReleasePlanFragment extends RecyclerDividerFragment<ReleasePlanBind
                     MathObservable.min(rx.Observable.from(v1))
                             .subscribe(m -> {
                                 min1[0] = Float.valueOf(m);
-                            });
+                            }, e -> e.printStackTrace());
 
                     MathObservable.min(rx.Observable.from(v2))
                             .subscribe(m -> {
                                 min2[0] = Float.valueOf(m);
-                            });
+                            }, e -> e.printStackTrace());
                     odds = min1[0] * min2[0] / (v1.size() * v2.size());
                     break;
                 case "Sporttrey310":

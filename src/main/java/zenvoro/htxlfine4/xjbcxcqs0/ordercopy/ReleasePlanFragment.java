@@ -535,6 +535,7 @@ public class ReleasePlanFragment extends DividedListFragment<UserCenterBinding> 
                                                 // Each checked index picks the odds from the list
                                                 // for its kind. spf picks go into Odds2, rqspf into
                                                 // Odds1 and zjq into Odds4.
+                                                if (matchItem.spfCheckedList != null)
                                                 Observable.fromIterable(matchItem.spfCheckedList).subscribe(
                                                         checkedIndex -> {
                                                             lowestOddsList.add(matchItem.Odds2.get(checkedIndex.index));
@@ -542,6 +543,7 @@ public class ReleasePlanFragment extends DividedListFragment<UserCenterBinding> 
                                                         e -> e.printStackTrace()
                                                 );
 
+                                                if (matchItem.rqspfCheckedList != null)
                                                 Observable.fromIterable(matchItem.rqspfCheckedList).subscribe(
                                                         spfIndex -> {
                                                             lowestOddsList.add(matchItem.Odds1.get(spfIndex.index));
@@ -549,6 +551,7 @@ public class ReleasePlanFragment extends DividedListFragment<UserCenterBinding> 
                                                         e -> e.printStackTrace()
                                                 );
 
+                                                if (matchItem.zjqCheckedList != null)
                                                 Observable.fromIterable(matchItem.zjqCheckedList).subscribe(
                                                         matchItem1 -> {
                                                             lowestOddsList.add(matchItem.Odds4.get(matchItem1.index));
@@ -558,6 +561,7 @@ public class ReleasePlanFragment extends DividedListFragment<UserCenterBinding> 
                                                 break;
                                             }
                                             case 1: {
+                                                if (matchItem.spfCheckedList != null)
                                                 Observable.fromIterable(matchItem.spfCheckedList).subscribe(
                                                         checkedIndex -> {
                                                             lowestOddsList2.add(matchItem.Odds2.get(checkedIndex.index));
@@ -565,6 +569,7 @@ public class ReleasePlanFragment extends DividedListFragment<UserCenterBinding> 
                                                         e -> e.printStackTrace()
                                                 );
 
+                                                if (matchItem.rqspfCheckedList != null)
                                                 Observable.fromIterable(matchItem.rqspfCheckedList).subscribe(
                                                         spfIndex -> {
                                                             lowestOddsList2.add(matchItem.Odds1.get(spfIndex.index));
@@ -572,6 +577,7 @@ public class ReleasePlanFragment extends DividedListFragment<UserCenterBinding> 
                                                         e -> e.printStackTrace()
                                                 );
 
+                                                if (matchItem.zjqCheckedList != null)
                                                 Observable.fromIterable(matchItem.zjqCheckedList).subscribe(
                                                         matchItem1 -> {
                                                             lowestOddsList2.add(matchItem.Odds4.get(matchItem1.index));
@@ -591,11 +597,11 @@ public class ReleasePlanFragment extends DividedListFragment<UserCenterBinding> 
                     MathObservable.min(rx.Observable.from(lowestOddsList))
                             .subscribe(s -> {
                                 lowOdd1[0] = Float.valueOf(s);
-                            });
+                            }, e -> e.printStackTrace());
                     MathObservable.min(rx.Observable.from(lowestOddsList2))
                             .subscribe(s -> {
                                 lowOdd2[0] = Float.valueOf(s);
-                            });
+                            }, e -> e.printStackTrace());
 
                     // The lower of the two minimum odds products is divided by the number of picks
                     // on each match. With minimums 1.8 and 2.0 and one pick each, the result is
