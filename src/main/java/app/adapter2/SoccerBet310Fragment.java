@@ -25,6 +25,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,6 +48,7 @@ import app.betting.ui.ReleaseEditActivity;
 public class SoccerBet310Fragment extends Fragment {
     public SoccerBetBinding2 fragmentSoccerBet310Binding;
     public ProgressDialog progressView;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     /**
      * Counts matches with at least one pick in the nine-match stage. A match counts once, however
      * many of its three boxes are checked.
@@ -74,7 +76,7 @@ public class SoccerBet310Fragment extends Fragment {
         final LayoutInflater inflater_ = inflater;
         fragmentSoccerBet310Binding = DataBindingUtil.inflate(inflater, R.layout.fragment_soccer_bet310, container, false);
         progressView = ProgressDialogHelper.createProgress(getActivity());
-        NetworkService.INSTANCE.getNetworkServiceInterface().getSoccerBet310Model("ZuCai14")
+        disposables.add(NetworkService.INSTANCE.getNetworkServiceInterface().getSoccerBet310Model("ZuCai14")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ModelResult<SoccerBet310Model>>() {
                     @Override
@@ -85,7 +87,7 @@ public class SoccerBet310Fragment extends Fragment {
                     throwable.printStackTrace();
                     ProgressDialogHelper.dismissProgress(progressView);
                     ToastUtils.show(getActivity(), "数据加载失败");
-                });
+                }));
         return fragmentSoccerBet310Binding.getRoot();
     }
 
@@ -106,6 +108,7 @@ public class SoccerBet310Fragment extends Fragment {
         // Old bindings are dropped here because getCombine and the mode switch walk this list.
         // Stale rows would be priced along with the new ones.
         bet310ItemBindings.clear();
+        fragmentSoccerBet310Binding.layoutRoot.removeAllViews();
         fragmentSoccerBet310Binding.tvB.setText("下一步");
         fragmentSoccerBet310Binding.layoutHeader.tvCount.setText("选择14场方案");
         fragmentSoccerBet310Binding.tvA.setText("已经选择0场\n金额0元");
@@ -126,9 +129,6 @@ public class SoccerBet310Fragment extends Fragment {
                     , new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    // The old rows are removed before the reload, because handleData only adds
-                    // rows to layoutRoot.
-                    fragmentSoccerBet310Binding.layoutRoot.removeAllViews();
                     progressView.show();
                     NetworkService.INSTANCE.getNetworkServiceInterface().getSoccerBet310ModelByType("ZuCai14", sequences[which].toString())
                             .observeOn(AndroidSchedulers.mainThread())
@@ -604,6 +604,12 @@ public class SoccerBet310Fragment extends Fragment {
             }
         });
         return j[0];
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
     @Override

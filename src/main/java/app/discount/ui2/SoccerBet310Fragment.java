@@ -22,6 +22,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,6 +45,7 @@ public class SoccerBet310Fragment extends Fragment {
     private int selectedCount_14 = 0;
     private boolean is14Mode = true;
     ProgressDialog progressView;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     ArrayList<SoccerBet310ItemBinding> bet310ItemBindings = new ArrayList<>();
 
@@ -67,11 +69,11 @@ public class SoccerBet310Fragment extends Fragment {
         progressView = ProgressHelper.createProgress(getActivity());
         // The first load always requests the ZuCai14 data. Results are delivered on the main
         // thread because handleData touches views.
-        NetworkService.INSTANCE.getNetworkServiceInterface().getSoccerBet310Model("ZuCai14")
+        disposables.add(NetworkService.INSTANCE.getNetworkServiceInterface().getSoccerBet310Model("ZuCai14")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         rve -> handleData(rve, inflater)
-                        , e -> e.printStackTrace());
+                        , e -> e.printStackTrace()));
         return fragmentSoccerBet310Binding.getRoot();
     }
 
@@ -92,6 +94,7 @@ public class SoccerBet310Fragment extends Fragment {
 
         selectedCount_9 = 0;
         selectedCount_14 = 0;
+        bet310ItemBindings.clear();
 
         is14Mode = true;
 
@@ -110,15 +113,20 @@ public class SoccerBet310Fragment extends Fragment {
             // The current issue is preselected by its index in the list. If it is absent, indexOf
             // gives -1 and nothing is checked.
             builder.setSingleChoiceItems(items, list.indexOf(rve.model.getEntity().getIssue()), (dialog, which) -> {
-                // Old match rows are removed before the reload so that handleData can add fresh
-                // rows for the new issue.
-                fragmentSoccerBet310Binding.layoutRoot.removeAllViews();
+                // Old match rows are removed once the reload succeeds so that handleData can add
+                // fresh rows for the new issue.
                 progressView.show();
                 NetworkService.INSTANCE.getNetworkServiceInterface().getSoccerBet310ModelByType("ZuCai14", items[which].toString())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
-                                rve1 -> handleData(rve1, inflater)
-                                , e -> e.printStackTrace());
+                                rve1 -> {
+                                    fragmentSoccerBet310Binding.layoutRoot.removeAllViews();
+                                    handleData(rve1, inflater);
+                                }
+                                , e -> {
+                                    e.printStackTrace();
+                                    ProgressHelper.dismissProgress(progressView);
+                                });
                 dialog.dismiss();
                 SensorsDataAutoTrackHelper.trackDialog(dialog, which);
             });
@@ -524,11 +532,11 @@ public class SoccerBet310Fragment extends Fragment {
     }
 
     /**
-     * Computes the plan amount as the product of the number of options picked in each match that
-     * has at least one pick. Because combine is called with k equal to count.length, the list
-     * holds a single array and the sum is that one product. With 14 matches where two have two
-     * picks and the rest have one, the result is 2 * 2 = 4. Matches beyond count.length are
-     * ignored, and unfilled slots stay 0, which makes the product 0.
+     * Computes the plan amount from the product of the number of options picked in each match
+     * that has at least one pick. Because combine is called with k equal to count.length, the list
+     * holds that one array twice, so the sum is twice the product (2 yuan a bet). With 14 matches
+     * where two have two picks and the rest have one, the result is 2 * 2 * 2 = 8. Matches beyond
+     * count.length are ignored, and unfilled slots stay 0, which makes the product 0.
      */
     private int getCombine(int[] count) {
         final int[] index = {0};
@@ -554,6 +562,12 @@ public class SoccerBet310Fragment extends Fragment {
                     sum[0] += tmp[0];
                 });
         return sum[0];
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
     @Override

@@ -22,6 +22,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.CompositeDisposable;
 
 import dralezo.myyyayy2.ena5.databinding.FragmentSoccerBetBinding;
 import dralezo.myyyayy2.ena5.databinding.ThreeCheckBoxBinding;
@@ -71,6 +72,7 @@ public class SoccerBet310Fragment extends Fragment {
      */
     ArrayList<ThreeCheckBoxBinding> bet310ItemBindings = new ArrayList<>();
     ProgressDialog progressView;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -83,7 +85,7 @@ public class SoccerBet310Fragment extends Fragment {
         progressView = ProgressHelper.createProgress(getActivity());
         // The first load always requests the current issue. Data for a chosen issue is loaded
         // through IssueSelectListener, which comes back into handleData as well.
-        NetworkService.INSTANCE.getNetworkServiceInterface()
+        disposables.add(NetworkService.INSTANCE.getNetworkServiceInterface()
                 .getSoccerBet310Model("ZuCai14")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ApiResponse4<SoccerBet310Model>>() {
@@ -91,7 +93,10 @@ public class SoccerBet310Fragment extends Fragment {
                     public void accept(ApiResponse4<SoccerBet310Model> soccerBetApiResponse) throws Exception {
                         handleData(soccerBetApiResponse, inflater);
                     }
-                }, e -> e.printStackTrace());
+                }, e -> {
+                    ProgressHelper.dismissProgress(progressView);
+                    e.printStackTrace();
+                }));
         return fragmentSoccerBet310Binding.getRoot();
 
     }
@@ -110,6 +115,7 @@ public class SoccerBet310Fragment extends Fragment {
         // a match count reaches exactly 14 or 9.
         selectedMatchCount_9 = selectedMatchCount_14 = selectedCount_9 = selectedCount_14 = 0;
         bet310ItemBindings.clear();
+        fragmentSoccerBet310Binding.layoutRoot.removeAllViews();
         is14Mode = true;
         fragmentSoccerBet310Binding.tvB.setText("下一步");
         fragmentSoccerBet310Binding.layoutHeader.tvCount.setText("选择14场方案");
@@ -497,6 +503,12 @@ public class SoccerBet310Fragment extends Fragment {
                     }
                 });
         return sumCount[0];
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
     @Override

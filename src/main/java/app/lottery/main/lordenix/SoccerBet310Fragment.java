@@ -32,6 +32,7 @@ import app.client.core.view.ProgressDialogUtil;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,6 +48,7 @@ public class SoccerBet310Fragment extends Fragment {
     ArrayList<ItemBindingBase> bet310ItemBindings = new ArrayList<>();
 
     ProgressDialog progressView;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public static SoccerBet310Fragment newInstance() {
         SoccerBet310Fragment mineFragment = new SoccerBet310Fragment();
@@ -66,13 +68,22 @@ public class SoccerBet310Fragment extends Fragment {
         fragmentSoccerBet310Binding = DataBindingUtil.inflate(inflater, R.layout.fragment_soccer_bet310, container, false);
 
         progressView = ProgressDialogUtil.createProgress(getActivity());
-        NetworkService.INSTANCE.getNetworkServiceInterface().getSoccerBet310Model("ZuCai14").observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<GenericResponse<SoccerBet310Model>>() {
+        disposables.add(NetworkService.INSTANCE.getNetworkServiceInterface().getSoccerBet310Model("ZuCai14").observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<GenericResponse<SoccerBet310Model>>() {
             @Override
             public void accept(GenericResponse<SoccerBet310Model> response) throws Exception {
                 handleData(response, inflater);
             }
-        }, e -> e.printStackTrace());
+        }, e -> {
+            ProgressDialogUtil.dismissProgress(progressView);
+            e.printStackTrace();
+        }));
         return fragmentSoccerBet310Binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
     /**
@@ -90,6 +101,8 @@ public class SoccerBet310Fragment extends Fragment {
         selectedMatchCount_14 = 0;
         selectedCount_9 = 0;
         selectedCount_14 = 0;
+        fragmentSoccerBet310Binding.layoutRoot.removeAllViews();
+        bet310ItemBindings.clear();
         is14Mode = true;
         fragmentSoccerBet310Binding.tvB.setText("下一步");
         fragmentSoccerBet310Binding.layoutHeader.tvCount.setText("选择14场方案");
@@ -111,10 +124,6 @@ public class SoccerBet310Fragment extends Fragment {
             builder.setSingleChoiceItems(sequences, list.indexOf(response.model.getEntity().getIssue()), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface di, int i) {
-                    // Old rows and bindings are dropped before the reload, because handleData
-                    // appends new rows to both.
-                    fragmentSoccerBet310Binding.layoutRoot.removeAllViews();
-                    bet310ItemBindings.clear();
                     progressView.show();
                     NetworkService.INSTANCE.getNetworkServiceInterface()
                             .getSoccerBet310ModelByType("ZuCai14", sequences[i].toString())
@@ -125,6 +134,7 @@ public class SoccerBet310Fragment extends Fragment {
                                     handleData(response, inflater);
                                 }
                             }, e -> {
+                                ProgressDialogUtil.dismissProgress(progressView);
                                 e.printStackTrace();
                             });
                     di.dismiss();

@@ -23,6 +23,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +42,7 @@ import app.client.ui.activities.SoccerBetConfirmActivity;
 public class  SoccerBet310Fragment  extends Fragment {
     SportteryRecyclerBinding fragmentSoccerBet310Binding;
     ProgressDialog progressView;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     int selectedMatchCount_9=0;
     private int selectedMatchCount_14=0;
     int selectedCount_9=0;
@@ -64,10 +66,10 @@ public class  SoccerBet310Fragment  extends Fragment {
         fragmentSoccerBet310Binding= DataBindingUtil.inflate(inflater,
                 R.layout.fragment_sporttery_recycler_view,
                 container, false);
-        // The progress dialog is closed in handleData. If the request fails, the error is only
-        // printed and the dialog stays open.
+        // The progress dialog is closed in handleData, or in the error handler if the request
+        // fails.
         progressView= ProgressDialogUtil.createProgress(getActivity());
-        NetworkService.INSTANCE
+        disposables.add(NetworkService.INSTANCE
                 .getNetworkServiceInterface().getSoccerBet310Model("ZuCai14")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ApiResponse3<SoccerBet310Model>>() {
@@ -75,7 +77,10 @@ public class  SoccerBet310Fragment  extends Fragment {
                     public void accept(ApiResponse3<SoccerBet310Model> apiResponse3) throws Exception {
                         handleData(apiResponse3,inflater);
                     }
-                },e->e.printStackTrace());
+                },e->{
+                    ProgressDialogUtil.dismissProgress(progressView);
+                    e.printStackTrace();
+                }));
         return fragmentSoccerBet310Binding.getRoot();
     }
 
@@ -94,6 +99,8 @@ public class  SoccerBet310Fragment  extends Fragment {
         selectedMatchCount_14 = 0;
         selectedCount_9 = 0;
         selectedCount_14 = 0;
+        fragmentSoccerBet310Binding.layoutRoot.removeAllViews();
+        bet310ItemBindings.clear();
         is14Mode = true;
         fragmentSoccerBet310Binding.tvB.setText("下一步");
         fragmentSoccerBet310Binding.layoutHeader.tvCount.setText("选择14场方案");
@@ -120,9 +127,6 @@ public class  SoccerBet310Fragment  extends Fragment {
                 builder.setSingleChoiceItems(sequences, new ArrayList<>(list).indexOf(apiResponse3.model.getEntity().getIssue()), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // The old match rows are removed before the new issue loads, because
-                        // handleData adds one row for each match it receives.
-                        fragmentSoccerBet310Binding.layoutRoot.removeAllViews();
                         progressView.show();
                         NetworkService.INSTANCE
                                 .getNetworkServiceInterface().getSoccerBet310ModelByType("ZuCai14",sequences[which].toString())
@@ -132,7 +136,10 @@ public class  SoccerBet310Fragment  extends Fragment {
                                     public void accept(ApiResponse3<SoccerBet310Model> apiResponse3) throws Exception {
                                         handleData(apiResponse3,inflater);
                                     }
-                                },e->e.printStackTrace());
+                                },e->{
+                                    ProgressDialogUtil.dismissProgress(progressView);
+                                    e.printStackTrace();
+                                });
                         dialog.dismiss();
                         SensorsDataAutoTrackHelper.trackDialog(dialog, which);
                     }
@@ -610,6 +617,12 @@ public class  SoccerBet310Fragment  extends Fragment {
             }
         });
         return price[0];
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
     @Override

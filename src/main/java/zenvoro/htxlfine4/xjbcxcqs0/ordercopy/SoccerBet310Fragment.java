@@ -22,6 +22,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,6 +55,7 @@ public class SoccerBet310Fragment extends Fragment {
     SportteryRecyclerFragmentBinding fragmentSoccerBet310Binding;
     ArrayList<CheckBoxGroupBinding2> bet310ItemBindings = new ArrayList<>();
     ProgressDialog progressView;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public SoccerBet310Fragment() {
     }
@@ -75,7 +77,7 @@ public class SoccerBet310Fragment extends Fragment {
         fragmentSoccerBet310Binding = DataBindingUtil.inflate(inflater, R.layout.fragment_sporttery_recycler_view, container, false);
 
         progressView = LoadingDialogs.createProgress(getActivity());
-        NetworkService.INSTANCE.getNetworkServiceInterface()
+        disposables.add(NetworkService.INSTANCE.getNetworkServiceInterface()
                 .getSoccerBet310Model("ZuCai14")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ApiResponse<SoccerBet310Model>>() {
@@ -84,7 +86,10 @@ public class SoccerBet310Fragment extends Fragment {
 
                         handleData(response, inflater);
                     }
-                }, e -> e.printStackTrace());
+                }, e -> {
+                    LoadingDialogs.dismissProgress(progressView);
+                    e.printStackTrace();
+                }));
 
         return fragmentSoccerBet310Binding.getRoot();
     }
@@ -103,6 +108,8 @@ public class SoccerBet310Fragment extends Fragment {
         selectedMatchCount_14 = 0;
         selectedCount_9 = 0;
         selectedCount_14 = 0;
+        fragmentSoccerBet310Binding.layoutRoot.removeAllViews();
+        bet310ItemBindings.clear();
         is14Mode = true;
         fragmentSoccerBet310Binding.tvB.setText("下一步");
         fragmentSoccerBet310Binding.layoutHeader.tvCount.setText("选择14场方案");
@@ -549,6 +556,12 @@ public class SoccerBet310Fragment extends Fragment {
             }
         });
         return count[0];
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
     @Override
