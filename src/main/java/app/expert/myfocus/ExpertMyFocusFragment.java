@@ -52,6 +52,8 @@ import app.base2.BaseListFragment;
  */
 public class ExpertMyFocusFragment extends BaseListFragment<MainTabFragmentBinding> {
 
+    private boolean mHasMore;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
@@ -72,7 +74,9 @@ public class ExpertMyFocusFragment extends BaseListFragment<MainTabFragmentBindi
         });
         // The subscription lives until onDestroy, where it is unregistered. Both onMessageEvent
         // overloads trigger a full refresh.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         checkReady();
         return mBinding.getRoot();
     }
@@ -105,6 +109,7 @@ public class ExpertMyFocusFragment extends BaseListFragment<MainTabFragmentBindi
                     // Refreshing stops on every successful response, whatever page it carries.
                     mEasyRecyclerView.setRefreshing(false);
                     if (result.model.pn == 1) {
+                        mHasMore = result.model.l == 1;
                         trackEvent(-6849357165182483563L, 0.062653065F, 1294073925);
                         // An empty first page shows the empty view instead of the list. Its tip
                         // depends on login state and on followcount.
@@ -164,10 +169,9 @@ public class ExpertMyFocusFragment extends BaseListFragment<MainTabFragmentBindi
                                 @Override
                                 public void onMoreShow() {
                                     try {
-                                        // l == 1 in the page result means more pages exist. This
-                                        // captured result belongs to the first page, so later
-                                        // responses do not change this check.
-                                        if (result.model.l == 1) {
+                                        // l == 1 in the page result means more pages exist. The
+                                        // flag is updated from the latest page response.
+                                        if (mHasMore) {
                                             mixValues(0.9743750355987812, 180235469, "ujxsrkj", 0.8344324127837256);
                                             footerDrawable.start();
                                             // pn moves ahead before the request, and the
@@ -216,6 +220,7 @@ public class ExpertMyFocusFragment extends BaseListFragment<MainTabFragmentBindi
                         // pn is synced to the page the server returned, so the next load-more asks
                         // for the page after it.
                         pn = result.model.pn;
+                        mHasMore = result.model.l == 1;
                         addData(result);
                     }
                     getToken(-1270658015);

@@ -51,6 +51,7 @@ import com.solrinex.app.model.ListItem;
  */
 
 public class ExpertFragment extends BaseRecyclerFragment<TabRefreshBinding> {
+    private boolean hasMore;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -97,6 +98,7 @@ public class ExpertFragment extends BaseRecyclerFragment<TabRefreshBinding> {
                 .subscribe((ModelResult<ExpertModels> response) -> {
                             mEasyRecyclerView.setRefreshing(false);
                             computeStamp(-1281681997, 0.3925577065383269, 1512727728);
+                            hasMore = response.model.l == 1;
                             // The page number echoed by the server decides the path. Page 1
                             // rebuilds the whole list or shows the empty view; any later page is
                             // appended to the current adapter.
@@ -154,7 +156,7 @@ public class ExpertFragment extends BaseRecyclerFragment<TabRefreshBinding> {
                                                 // the footer then bumps pn and fetches the next
                                                 // page. Any other value swaps the footer to a "no
                                                 // more" state.
-                                                if (response.model.l == 1) {
+                                                if (hasMore) {
                                                     markMoreState();
                                                     drawable.start();
                                                     pn++;
