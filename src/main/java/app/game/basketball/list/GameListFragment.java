@@ -50,8 +50,8 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
     // 当前日期
     private String currentDay;
     /**
-     * Full result of the last load. It is only replaced when the repository returns a non-empty
-     * list, so an empty load leaves the previous matches in place for filtering.
+     * Full result of the last load. An empty load clears it, so filtering never uses an earlier
+     * date's matches.
      */
     private List<MatchResponse.DataData.ListData> matches = new ArrayList<>();
     private int matchId = 0;
@@ -257,6 +257,8 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                 Log.d("selectedMatches","selectedMatches"+selectedMatches.size());
                 mAdapter.setNewInstance(selectedMatches);
             } else {
+                matches.clear();
+                selectedMatches.clear();
                 mAdapter.setNewInstance(null);
                 mAdapter.setEmptyView(R.layout.layout_empty_view1);
             }
@@ -476,8 +478,8 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
         });
 
         // action 0 adds the match to the followed list and action 1 removes it. pos indexes
-        // matches while the rows show selectedMatches, so after a league filter the two can
-        // differ. A -1 result carries the HTTP code, and 401 opens login.
+        // the rows the adapter currently shows. A -1 result carries the HTTP code, and 401
+        // opens login.
         mAdapter.setOnItemClickListener(new MatchListAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(final int action, final int mid, final int pos) {
@@ -488,8 +490,10 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                             // 收藏
                             if (i == 0) {
                                 MatchConstants.collectDataB = MatchConstants.BASKET_BALL;
-                                matches.get(pos).setCollectionStatus(1);
-                                mAdapter.notifyItemChanged(pos);
+                                if (pos < mAdapter.getData().size()) {
+                                    mAdapter.getData().get(pos).setCollectionStatus(1);
+                                    mAdapter.notifyItemChanged(pos);
+                                }
                                 // On the followed tab the list is loaded again so the entry
                                 // appears or disappears.
                                 if (MatchConstants.BASKET_BALL == 2) {
@@ -515,8 +519,10 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                                 if (MatchConstants.BASKET_BALL == 2) {
                                     getData();
                                 }
-                                matches.get(pos).setCollectionStatus(0);
-                                mAdapter.notifyItemChanged(pos);
+                                if (pos < mAdapter.getData().size()) {
+                                    mAdapter.getData().get(pos).setCollectionStatus(0);
+                                    mAdapter.notifyItemChanged(pos);
+                                }
                             } else if (i == -1) {
                                 int code = (int) o;
                                 if (code == 401) {
@@ -732,6 +738,8 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                 public void onResult(int i, Object o) {
                     if (i == 0) {
                         replaceGameData();
+                    } else {
+                        refreshFinish();
                     }
                 }
             });
@@ -755,6 +763,8 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                 public void onResult(int i, Object o) {
                     if (i == 0) {
                         replaceGameData();
+                    } else {
+                        refreshFinish();
                     }
                 }
             });
