@@ -180,6 +180,8 @@ public class BasketballGuessFragment extends BaseListFragment<MatchListAdapter> 
                 Log.d("selectedMatches", "selectedMatches" + selectedMatches.size());
                 mAdapter.setNewInstance(selectedMatches);
             } else {
+                matches.clear();
+                selectedMatches.clear();
                 mAdapter.setNewInstance(null);
                 mAdapter.setEmptyView(R.layout.junk8_ysia7_hgrpwtfmnbu117_activity_hdevvctt37);
             }
@@ -431,10 +433,8 @@ public class BasketballGuessFragment extends BaseListFragment<MatchListAdapter> 
                                 // Records which tab changed a follow state; in the followed tab
                                 // the list is reloaded so the removed or added item shows at once.
                                 MatchTypes.collectDataB = MatchTypes.BASKET_BALL;
-                                // position indexes matches, while the adapter shows
-                                // selectedMatches; the two line up only while no league filter has
-                                // removed rows.
-                                matches.get(position).setCollectionStatus(1);
+                                // position indexes selectedMatches, the list the adapter shows.
+                                selectedMatches.get(position).setCollectionStatus(1);
                                 ((MatchListAdapter) mAdapter).notifyItemChanged(position);
                                 if (MatchTypes.BASKET_BALL == 2) {
                                     getData();
@@ -462,7 +462,7 @@ public class BasketballGuessFragment extends BaseListFragment<MatchListAdapter> 
                                     if (MatchTypes.BASKET_BALL == 2) {
                                         getData();
                                     }
-                                    matches.get(position).setCollectionStatus(0);
+                                    selectedMatches.get(position).setCollectionStatus(0);
                                     ((MatchListAdapter) mAdapter).notifyItemChanged(position);
                                 } else if (code == -1) {
                                     int msg = (int) data;
@@ -481,14 +481,14 @@ public class BasketballGuessFragment extends BaseListFragment<MatchListAdapter> 
 
     /**
      * Keeps only matches whose league is in selectedFilterList, in match order. A match is added
-     * once per equal title, so duplicate titles in the selection would show it twice; a null
-     * league throws here.
+     * once per equal title, so duplicate titles in the selection would show it twice; a match
+     * with a null league is left out.
      */
     final void refreshData() {
         selectedMatches.clear();
         for (int j = 0; j < matches.size(); j++) {
             for (String selectedTitle : selectedFilterList) {
-                if (matches.get(j).getLeague().equals(selectedTitle))
+                if (selectedTitle.equals(matches.get(j).getLeague()))
                     selectedMatches.add(matches.get(j));
             }
         }
@@ -721,6 +721,8 @@ public class BasketballGuessFragment extends BaseListFragment<MatchListAdapter> 
                         public void onResult(int code, Object data) {
                             if (code == 0) {
                                 replaceGameData();
+                            } else {
+                                refreshFinish();
                             }
                         }
                     });
@@ -744,6 +746,8 @@ public class BasketballGuessFragment extends BaseListFragment<MatchListAdapter> 
                             public void onResult(int code, Object data) {
                                 if (code == 0) {
                                     replaceGameData();
+                                } else {
+                                    refreshFinish();
                                 }
                             }
                         });
