@@ -315,6 +315,8 @@ public class MatchDetailFragment extends BaseListFragment<MatchListAdapter> {
 
             } else {
                 Log.d("qdbbi8", "MatchData111 ==0");
+                matches.clear();
+                selectedMatches.clear();
 
                 mAdapter.setNewInstance(null);
                 mAdapter.setEmptyView(R.layout.junk8_ysia7_hgrpwtfmnbu117_activity_hdevvctt37);
@@ -619,7 +621,7 @@ public class MatchDetailFragment extends BaseListFragment<MatchListAdapter> {
                         public void onResult(int errCode, Object data) {
                             if (errCode == 0) {
                                 collectData = FOOT_BALL;
-                                matches.get(position).setCollectionStatus(1);
+                                selectedMatches.get(position).setCollectionStatus(1);
                                 mAdapter.notifyItemChanged(position);
                                 if (FOOT_BALL == 3) {
                                     try {
@@ -653,7 +655,7 @@ public class MatchDetailFragment extends BaseListFragment<MatchListAdapter> {
                                         e.printStackTrace();
                                     }
                                 }
-                                matches.get(position).setCollectionStatus(0);
+                                selectedMatches.get(position).setCollectionStatus(0);
                                 mAdapter.notifyItemChanged(position);
                             } else {
                                 if (errCode == -1) {
@@ -821,8 +823,10 @@ public class MatchDetailFragment extends BaseListFragment<MatchListAdapter> {
                 public void onResult(int errCode, Object data) {
                     if (errCode == 0) {
                         // The list is only rebuilt on success; on failure the old rows stay and
-                        // the refresh indicator is not stopped here.
+                        // only the refresh indicator is stopped.
                         replaceGameData();
+                    } else {
+                        refreshFinish();
                     }
                 }
             });
@@ -839,6 +843,8 @@ public class MatchDetailFragment extends BaseListFragment<MatchListAdapter> {
                 public void onResult(int errCode, Object data) {
                     if (errCode == 0) {
                         replaceGameData();
+                    } else {
+                        refreshFinish();
                     }
                 }
             });
