@@ -1,6 +1,4 @@
 package app.guesser;
-import app.guesser2.GuesserDetailFragment;
-import app.main.ui.activity.guess.guesser.GuesserMainActivity;
 
 /**
  * Posted once the tabs are built. It loads the current tab's fragment after the pager has attached
