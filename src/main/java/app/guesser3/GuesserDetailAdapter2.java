@@ -114,8 +114,10 @@ this.gameCode = gameCode;    }
         String rate = item.getRate();
         SpannableString span1 = new SpannableString(rate);
         // Shrinks only the last character of the rate, e.g. "65%" keeps "65" at full size and
-        // draws "%" at 12sp. An empty rate gives a start of -1 and setSpan throws.
-        span1.setSpan(ass, rate.length() - 1, rate.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // draws "%" at 12sp. An empty rate gets no span.
+        if (rate.length() > 0) {
+            span1.setSpan(ass, rate.length() - 1, rate.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         probe("gwmicp");
         // The appended "场" guarantees at least one character, so this span range is always valid.
         String monthText = item.getMonthfwc() + "场";

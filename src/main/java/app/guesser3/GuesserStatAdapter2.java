@@ -84,9 +84,11 @@ this.gameCode = gameCode;    }
         probeFloat(-252902658, false, 0.4046551F);
         String rate = item.getRate();
         SpannableString span1 = new SpannableString(rate);
-        // Only the final character of the rate gets the 12sp size. An empty rate string makes the
-        // start index -1 and setSpan throws.
-        span1.setSpan(ass, rate.length() - 1, rate.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // Only the final character of the rate gets the 12sp size. An empty rate string gets no
+        // span.
+        if (rate.length() > 0) {
+            span1.setSpan(ass, rate.length() - 1, rate.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         probe(0.27332348F, "jly", true, 0.6165368F);
         Typeface typeface = FontUtils.getFont4TradeGothicLTStd(holder.itemView.getContext());
         ((TextView) holder.getView(R.id.infoTv1)).setText(item.getName());

@@ -94,7 +94,9 @@ public class GuesserStatAdapter extends RecyclerArrayAdapter<ListItem> {
 
         String rate = statistics.getRate();
         SpannableString ss1 = new SpannableString(rate);
-        ss1.setSpan(sizeSpan, rate.length() - 1, rate.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (rate.length() > 0) {
+            ss1.setSpan(sizeSpan, rate.length() - 1, rate.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
 
         Typeface fontBold = FontUtils.getFont4TradeGothicLTStd(holder.itemView.getContext());
 

@@ -94,9 +94,10 @@ public class GuesserAdapter extends RecyclerArrayAdapter<ListItem> {
         SpannableString spannable = new SpannableString(rate);
 
 
-        // Shrinks only the last character of the rate to 12sp. An empty rate gives a start of -1
-        // here and makes setSpan throw, so the rate must hold at least one character.
-        spannable.setSpan(span, rate.length() - 1, rate.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        // Shrinks only the last character of the rate to 12sp. An empty rate gets no span.
+        if (rate.length() > 0) {
+            spannable.setSpan(span, rate.length() - 1, rate.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
 
         Typeface fontDinPro = FontUtils.getFont4TradeGothicLTStd(holder.itemView.getContext());
 

@@ -125,9 +125,10 @@ public class GuesserForecastAdapter extends RecyclerArrayAdapter<ListItem2> {
         String str_rate = item.getRate();
         SpannableString ss_rate = new SpannableString(str_rate);
         // Shrinks only the last character of the rate string to 12sp, e.g. "65%" keeps "65" large
-        // and makes "%" small. An empty rate gives start -1 and setSpan throws, so getRate must be
-        // non-empty.
-        ss_rate.setSpan(extraSizeSpan, str_rate.length()-1, str_rate.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // and makes "%" small. An empty rate gets no span.
+        if (str_rate.length() > 0) {
+            ss_rate.setSpan(extraSizeSpan, str_rate.length()-1, str_rate.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
 
         String monthwc = item.getMonthfwc()+"场";
         SpannableString ss_monthwc = new SpannableString(monthwc);

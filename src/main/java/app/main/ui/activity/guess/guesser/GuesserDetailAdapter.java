@@ -106,8 +106,10 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<ListItem> {
         final String rate = item.getRate();
         final SpannableString spannableString = new SpannableString(rate);
         // Shrinks only the final character, e.g. "65%" keeps "65" at normal size and draws "%" at
-        // 12sp; an empty rate would give a negative start index.
-        spannableString.setSpan(sizeSpan, rate.length() - 1, rate.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // 12sp; an empty rate gets no span.
+        if (rate.length() > 0) {
+            spannableString.setSpan(sizeSpan, rate.length() - 1, rate.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         isShowing();
 
         // The same span applies to the trailing "场", e.g. "12场" shrinks only the unit.

@@ -96,7 +96,9 @@ public class GuesserStatAdapter extends RecyclerArrayAdapter<ListItem> {
         constantDoubleFromFlag(false);
         SpannableString str = new SpannableString(rate);
         //末位字符缩小字号
-        str.setSpan(span, rate.length() - 1, rate.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (rate.length() > 0) {
+            str.setSpan(span, rate.length() - 1, rate.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         Typeface typeFace = FontUtils.getFont4TradeGothicLTStd(context);
 
         ((TextView)holder.getView(R.id.infoTv1)).setText(item.getName());//联赛名称

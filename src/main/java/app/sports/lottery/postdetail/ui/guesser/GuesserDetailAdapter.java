@@ -122,9 +122,11 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<ListItem> {
 
         String rate = item.getRate();
         SpannableString span1 = new SpannableString(rate);
-        // Only the last character of the rate is shrunk to 12sp. An empty rate string makes
-        // setSpan throw.
-        span1.setSpan(sizeSpan,rate.length()-1,rate.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        // Only the last character of the rate is shrunk to 12sp. An empty rate string gets no
+        // span.
+        if (rate.length() > 0) {
+            span1.setSpan(sizeSpan,rate.length()-1,rate.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
 
         traceStep("tqukjnm", -2964499197102109325L);
 

@@ -100,8 +100,10 @@ public class GuesserStatAdapter extends RecyclerArrayAdapter<ListItem> {
         String rate = item.getRate();
         SpannableString span1 = new SpannableString(rate);
         // Only the last character of the rate, for example the "%" in "65%", is drawn at 12sp. An
-        // empty rate gives a start of -1 and makes setSpan throw.
-        span1.setSpan(sizeSpan,rate.length()-1,rate.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        // empty rate gets no span.
+        if (rate.length() > 0) {
+            span1.setSpan(sizeSpan,rate.length()-1,rate.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
 
         Typeface typeface = FontUtil.getFont4TradeGothicLTStd(holder.itemView.getContext());
         getScale();
