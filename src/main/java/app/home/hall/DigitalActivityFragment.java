@@ -1,5 +1,6 @@
 package app.home.hall;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -146,7 +147,7 @@ public class DigitalActivityFragment extends BaseLotteryListFragment<BuyListProv
             ResultWrapper<BuyListProvider> wrapper = LotteryApplication.gson.fromJson(getArguments().getString("datainfo"), new TypeToken<ResultWrapper<BuyListProvider>>() {
             }.getType());
             // The cached data is filtered by the current game code, as in getFirstCall.
-            if (wrapper != null) ((HomeMultiTypeAdapter) adapter).addAll(wrapper.model.getItemList(gameModel != null ? gameModel.gameCode : ""));
+            if (wrapper != null && wrapper.model != null) ((HomeMultiTypeAdapter) adapter).addAll(wrapper.model.getItemList(gameModel != null ? gameModel.gameCode : ""));
         }
     }
 
@@ -196,7 +197,9 @@ public class DigitalActivityFragment extends BaseLotteryListFragment<BuyListProv
             jsBridgeHandler.setVisibilityListener(visibility -> {
                 LogUtil.e("数字彩活动插件是否显示：" + visibility);
                 //通过getActivity获取activity 然后调用runOnUiThread方法去执行
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if (mActiveWebView==null)return;

@@ -1,5 +1,6 @@
 package app.lottery.home.adapter;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -101,7 +102,7 @@ public class GameActivityFragment extends BaseLotteryListFragment<LotteryItemPro
             ModelResult<LotteryItemProvider> modelResult = (ModelResult<LotteryItemProvider>)
                     MainApplication.gson.fromJson(json, new TypeToken<ModelResult<LotteryItemProvider>>() {
             }.getType());
-            if (modelResult != null) {
+            if (modelResult != null && modelResult.model != null) {
                 ((HomeLotteryAdapter) adapter).addAll(modelResult.model.getItemList(gameModel != null ? gameModel
                         .gameCode : ""));
             }
@@ -170,7 +171,9 @@ public class GameActivityFragment extends BaseLotteryListFragment<LotteryItemPro
                     AppLogger.e("数字彩活动插件是否显示：" + visibility);
                     // The bridge callback may arrive off the main thread, and view changes must
                     // happen on the UI thread.
-                    getActivity().runOnUiThread(new Runnable() {
+                    final Activity activity = getActivity();
+                    if (activity == null) return;
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             // Guards against the view having been released before the posted task

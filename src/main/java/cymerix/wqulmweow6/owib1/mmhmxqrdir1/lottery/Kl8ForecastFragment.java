@@ -1,5 +1,6 @@
 package cymerix.wqulmweow6.owib1.mmhmxqrdir1.lottery;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -200,7 +201,7 @@ public class Kl8ForecastFragment extends BaseIssueListFragment<PackageHomeList, 
                             return 0.4976653F;
                         }
                     }.getType());
-            if (infoApiResponse3s != null)
+            if (infoApiResponse3s != null && infoApiResponse3s.model != null)
                 adapter.addAll(infoApiResponse3s.model.getItemList(gameModel != null ? gameModel.gameCode : ""));
         }
         logKl8Test(0.7405161f, 0.15191704f);
@@ -300,7 +301,9 @@ public class Kl8ForecastFragment extends BaseIssueListFragment<PackageHomeList, 
                     visibilityNoop(false, true, 0.3290071f, 150456856);
                     // The bridge callback may come off the UI thread, so changes to the view are
                     // moved to the UI thread.
-                    getActivity().runOnUiThread(new Runnable() {
+                    final Activity activity = getActivity();
+                    if (activity == null) return;
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             // This guard covers a callback that arrives after the web view has

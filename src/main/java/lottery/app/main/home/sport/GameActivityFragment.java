@@ -1,5 +1,6 @@
 package lottery.app.main.home.sport;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -117,7 +118,7 @@ public class GameActivityFragment extends BaseGameListFragment<SzcItemProvider, 
             ApiResponse3<SzcItemProvider> data = MainApplication.gson.fromJson(getArguments().getString("datainfo"),
                     new TypeToken<ApiResponse3<SzcItemProvider>>() {
                     }.getType());
-            if (data != null) {
+            if (data != null && data.model != null) {
                 ((HomeRecommendAdapter) adapter).addAll(data.model.getItemList(gameModel != null ? gameModel.gameCode : ""));
             }
         }
@@ -188,7 +189,9 @@ public class GameActivityFragment extends BaseGameListFragment<SzcItemProvider, 
 
                     // The bridge callback can arrive off the main thread, so view changes are
                     // posted to the UI thread.
-                    getActivity().runOnUiThread(new Runnable() {
+                    final Activity activity = getActivity();
+                    if (activity == null) return;
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             // The web view may not exist yet when the callback runs.
