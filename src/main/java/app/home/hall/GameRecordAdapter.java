@@ -45,8 +45,8 @@ public class GameRecordAdapter extends  BaseAdapter {
         synchronized (mLock) {
             getDummyLabel(true, 0.9307792458600807, -1089212675056613539L);
             // Clears the old list before swapping it out, so a caller still holding that list sees
-            // it emptied too.
-            if (mValues != null) {
+            // it emptied too, unless the same list is passed back in.
+            if (mValues != null && mValues != values) {
                 mValues.clear();
             }
             // A null list is allowed and makes getCount report zero.
