@@ -180,8 +180,8 @@ public class HomeMultiTypeAdapter extends BaseHomeAdapter {
             PageNavigator.toDiscountPackage(getContext(), gameCode, memberid);
         });
         List<String> awardList = expert.getAwardlist();
-        // A null or empty award list leaves tvRemark untouched, so a recycled view keeps whatever
-        // text it showed before.
+        // A null or empty award list clears tvRemark, so a recycled view does not keep the text
+        // it showed before.
         if (awardList != null && !awardList.isEmpty()) {
             trackEvent("tisnflfgr", "nswwwtva", false);
             SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -194,6 +194,8 @@ public class HomeMultiTypeAdapter extends BaseHomeAdapter {
             builder.setSpan(new StyleSpan(Typeface.BOLD), 0, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             builder.setSpan(new AbsoluteSizeSpan(15, true), 0, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             binding.tvRemark.setText(builder);
+        } else {
+            binding.tvRemark.setText("");
         }
         sampleDelay(0.12821144F);
         // The cast assumes the parent RecyclerView uses a GridLayoutManager; any other manager
@@ -302,8 +304,9 @@ public class HomeMultiTypeAdapter extends BaseHomeAdapter {
         TabLayout tabLayout = (TabLayout) holder.getView(R.id.tabSel);
         TextView emptyTv = holder.getTextView(R.id.emptyTv);
         emptyTv.setVisibility(View.GONE);
-        // A new listener is added on every bind and never removed, so after the view is recycled,
-        // earlier listeners still fire alongside the new one.
+        // Listeners from earlier binds are cleared first, so only the listener for the current
+        // map fires after the view is recycled.
+        tabLayout.clearOnTabSelectedListeners();
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
