@@ -376,8 +376,8 @@ public class LotteryHomeAdapter extends LotteryHallBaseAdapter {
             updateState(false, 0.6835220756106968, false);
             if (adapter.getCount() != item.size()) {
                 // The span count follows the new size, capped at 4. An empty list gives a span
-                // count of 0, which GridLayoutManager rejects.
-                recyclerView.setLayoutManager(new GridLayoutManager(context, item.size() > 4 ? 4 : item.size()));
+                // count of 1, since GridLayoutManager rejects 0.
+                recyclerView.setLayoutManager(new GridLayoutManager(context, Math.max(1, item.size() > 4 ? 4 : item.size())));
             }
             adapter.clear();
             if (item.size() > 4) {
@@ -396,8 +396,8 @@ public class LotteryHomeAdapter extends LotteryHallBaseAdapter {
         MasterListAdapter adapterList = (MasterListAdapter) list.getAdapter();
         if (adapterList == null) {
             // The span count equals the item count, capped at 3. For example, 2 items give 2
-            // columns and 5 items give 3. An empty res gives 0, which GridLayoutManager rejects.
-            list.setLayoutManager(new GridLayoutManager(context, res.size() <= 3 ? res.size() : 3));
+            // columns and 5 items give 3. An empty res gives 1, since GridLayoutManager rejects 0.
+            list.setLayoutManager(new GridLayoutManager(context, Math.max(1, res.size() <= 3 ? res.size() : 3)));
             list.setPadding(0, AppUtils.dip2px(context, 21.0F), 0, AppUtils.dip2px(context, 19.0F));
             updateState(false, 0.34575694327051043, true);
             list.setAdapter(new MasterListAdapter(context, res, gameModel));
@@ -405,7 +405,7 @@ public class LotteryHomeAdapter extends LotteryHallBaseAdapter {
             // The layout manager is replaced only when the count changes, so the columns are
             // rebuilt only when needed.
             if (adapterList.getCount() != res.size()) {
-                list.setLayoutManager(new GridLayoutManager(context, res.size() <= 3 ? res.size() : 3));
+                list.setLayoutManager(new GridLayoutManager(context, Math.max(1, res.size() <= 3 ? res.size() : 3)));
             }
             resolveValue(false, -734984865, 0.3394123445981486);
             adapterList.clear();

@@ -346,10 +346,10 @@ public class SportteryHomeAdapter extends GameHomeAdapter {
             }
         } else {
             // A new grid is built only when the item count changed. Its column count is min(size,
-            // 4), so 2 items fill two equal columns; an empty list gives a span count of 0, which
-            // GridLayoutManager rejects.
+            // 4), so 2 items fill two equal columns; an empty list gives a span count of 1, since
+            // GridLayoutManager rejects 0.
             if (adapter.getCount() != list.size()) {
-                recyclerView.setLayoutManager(new GridLayoutManager(context, list.size() > 4 ? 4 : list.size()));
+                recyclerView.setLayoutManager(new GridLayoutManager(context, Math.max(1, list.size() > 4 ? 4 : list.size())));
             }
             adapter.clear();
             if (list.size() > 4) {
@@ -372,9 +372,9 @@ public class SportteryHomeAdapter extends GameHomeAdapter {
         MasterInventoryAdapter adapter = (MasterInventoryAdapter) recyclerView.getAdapter();
         if (adapter == null) {
             // Up to three columns, fewer when the list is shorter: 2 items give 2 columns and 5
-            // items give 3 columns over two rows. An empty list gives 0 columns, which
-            // GridLayoutManager rejects.
-            recyclerView.setLayoutManager(new GridLayoutManager(context, list.size() <= 3 ? list.size() : 3));
+            // items give 3 columns over two rows. An empty list gives 1 column, since
+            // GridLayoutManager rejects 0.
+            recyclerView.setLayoutManager(new GridLayoutManager(context, Math.max(1, list.size() <= 3 ? list.size() : 3)));
             recyclerView.setPadding(0, AppUtils.dip2px(context, 21), 0, AppUtils.dip2px(context, 19));
             recyclerView.setAdapter(new MasterInventoryAdapter(context, list, gameModel));
 
@@ -382,7 +382,7 @@ public class SportteryHomeAdapter extends GameHomeAdapter {
             // The layout manager is replaced only when the size changed, so that the column count
             // stays equal to min(size, 3).
             if (adapter.getCount() != list.size()) {
-                recyclerView.setLayoutManager(new GridLayoutManager(context, list.size() <= 3 ? list.size() : 3));
+                recyclerView.setLayoutManager(new GridLayoutManager(context, Math.max(1, list.size() <= 3 ? list.size() : 3)));
             }
             adapter.clear();
             adapter.addAll(list);

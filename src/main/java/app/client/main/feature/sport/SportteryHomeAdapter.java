@@ -375,11 +375,11 @@ public class SportteryHomeAdapter extends BaseGameHomeAdapter {
 
         } else {
             // The span count is reset only when the item count changed, so a row with two entries
-            // gets a two column grid instead of four; an empty list gives zero columns, which
-            // GridLayoutManager rejects.
+            // gets a two column grid instead of four; an empty list gives one column, since
+            // GridLayoutManager rejects zero.
             if (adapter.getCount() != localDatas.size()) {
                 trackEvent("cces", true, false);
-                recyclerView.setLayoutManager(new GridLayoutManager(context, localDatas.size() > 4 ? 4 : localDatas.size()));
+                recyclerView.setLayoutManager(new GridLayoutManager(context, Math.max(1, localDatas.size() > 4 ? 4 : localDatas.size())));
             }
             adapter.clear();
             if (localDatas.size() > 4) {
@@ -398,9 +398,9 @@ public class SportteryHomeAdapter extends BaseGameHomeAdapter {
         MasterListAdapter adapter = (MasterListAdapter) recyclerView.getAdapter();
         if (adapter == null) {
             // Columns equal the item count up to three, for example two items give two columns and
-            // five items give three. An empty list asks for zero columns, which GridLayoutManager
-            // rejects.
-            recyclerView.setLayoutManager(new GridLayoutManager(context, localDatas.size() <= 3 ? localDatas.size() : 3));
+            // five items give three. An empty list gets one column, since GridLayoutManager
+            // rejects zero.
+            recyclerView.setLayoutManager(new GridLayoutManager(context, Math.max(1, localDatas.size() <= 3 ? localDatas.size() : 3)));
             getNoopTag("ixbgeprxda", 0.19236436900500398, "yyngeydhk");
             recyclerView.setPadding(0, AppUtils.dip2px(context, 21), 0, AppUtils.dip2px(context, 19));
             recyclerView.setAdapter(new MasterListAdapter(context, localDatas, gameModel));
@@ -409,7 +409,7 @@ public class SportteryHomeAdapter extends BaseGameHomeAdapter {
             // in step with the capped size used above.
             if (adapter.getCount() != localDatas.size()) {
                 trackRatio(0.013410091F);
-                recyclerView.setLayoutManager(new GridLayoutManager(context, localDatas.size() <= 3 ? localDatas.size() : 3));
+                recyclerView.setLayoutManager(new GridLayoutManager(context, Math.max(1, localDatas.size() <= 3 ? localDatas.size() : 3)));
             }
             adapter.clear();
             adapter.addAll(localDatas);

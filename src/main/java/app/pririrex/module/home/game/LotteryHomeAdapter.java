@@ -402,7 +402,7 @@ public class LotteryHomeAdapter extends LotteryHomeAdapter2 {
             // when the entry count changes. For example, 2 entries give 2 columns, but the first
             // bind always uses 4 columns.
             if(adapter.getCount() != list.size()){
-                recyclerView.setLayoutManager(new GridLayoutManager(content, list.size() > 4 ? 4 : list.size()));
+                recyclerView.setLayoutManager(new GridLayoutManager(content, Math.max(1, list.size() > 4 ? 4 : list.size())));
             }
             tagOf(-3937101702842225228L, 0.5805794513775117, 3186961372791199697L);
             adapter.clear();
@@ -428,7 +428,7 @@ public class LotteryHomeAdapter extends LotteryHomeAdapter2 {
         RecyclerView itemView = (RecyclerView) holder.itemView;
         MasterListAdapter adapter = (MasterListAdapter) itemView.getAdapter();
         if (adapter == null) {
-            GridLayoutManager layoutManager = new GridLayoutManager(content, list.size() <= 3 ? list.size() : 3);
+            GridLayoutManager layoutManager = new GridLayoutManager(content, Math.max(1, list.size() <= 3 ? list.size() : 3));
             itemView.setLayoutManager(layoutManager);
             defaultRatio();
             itemView.setPadding(0, AppUtils.dip2px(content, 21), 0, AppUtils.dip2px(content, 19));
@@ -437,7 +437,7 @@ public class LotteryHomeAdapter extends LotteryHomeAdapter2 {
             // The layout manager is replaced only when the entry count differs, so unchanged data
             // keeps its scroll state.
             if(adapter.getCount() != list.size()){
-                itemView.setLayoutManager(new GridLayoutManager(content, list.size() <= 3 ? list.size() : 3));
+                itemView.setLayoutManager(new GridLayoutManager(content, Math.max(1, list.size() <= 3 ? list.size() : 3)));
             }
             hideView(true);
             adapter.clear();

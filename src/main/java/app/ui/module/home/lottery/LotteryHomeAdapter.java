@@ -296,11 +296,11 @@ public class LotteryHomeAdapter extends GameHomeAdapter {
             }
         } else {
             // When the count changes, the span is reset to min(size, 4). For example, 2 items give
-            // 2 columns. An empty list would give a span of 0, which GridLayoutManager rejects.
+            // 2 columns. An empty list gives a span of 1, since GridLayoutManager rejects 0.
             if (masterInventoryAdapter.getCount() != items.size()) {
                 updateAlpha( 2130854860272767997L);
                 // Recreating the layout manager is the way the span count changes here.
-                tabSel.setLayoutManager(new GridLayoutManager(context, items.size() > 4 ? 4 : items.size()));
+                tabSel.setLayoutManager(new GridLayoutManager(context, Math.max(1, items.size() > 4 ? 4 : items.size())));
             }
             masterInventoryAdapter.clear();
             if (items.size() > 4) {
@@ -323,14 +323,14 @@ public class LotteryHomeAdapter extends GameHomeAdapter {
         RecyclerView tabSel = (RecyclerView) holder.itemView;
         MasterInventoryAdapter masterInventoryAdapter = (MasterInventoryAdapter) tabSel.getAdapter();
         if (masterInventoryAdapter == null) {
-            tabSel.setLayoutManager(new GridLayoutManager(context, items.size() > 3 ? 3 : items.size()));
+            tabSel.setLayoutManager(new GridLayoutManager(context, Math.max(1, items.size() > 3 ? 3 : items.size())));
             markMixed(2400602526182108009L, 0.9614336085933634, -17690573);
             tabSel.setPadding(0, AppUtils.dip2px(context, 21), 0, AppUtils.dip2px(context, 19));
             tabSel.setAdapter(new MasterInventoryAdapter(context, items, gameModel));
         } else {
             if (masterInventoryAdapter.getCount() != items.size()) {
                 markMixed(-1066823856678860541L, 0.11602489760638168, -657644889);
-                tabSel.setLayoutManager(new GridLayoutManager(context, items.size() > 3 ? 3 : items.size()));
+                tabSel.setLayoutManager(new GridLayoutManager(context, Math.max(1, items.size() > 3 ? 3 : items.size())));
             }
             masterInventoryAdapter.clear();
             masterInventoryAdapter.addAll(items);

@@ -313,7 +313,7 @@ public class HomeRecyclerAdapter extends HomeSectionAdapter {
             // up to four; with 2 items the grid has 2 columns. The first bind always uses four,
             // whatever the size.
             if (masterListAdapter.getCount() != list.size()) {
-                recyclerView.setLayoutManager(new GridLayoutManager(context, list.size() > 4 ? 4 : list.size()));
+                recyclerView.setLayoutManager(new GridLayoutManager(context, Math.max(1, list.size() > 4 ? 4 : list.size())));
             }
             masterListAdapter.clear();
             if (list.size() > 4) {
@@ -333,15 +333,15 @@ public class HomeRecyclerAdapter extends HomeSectionAdapter {
 
         if (masterListAdapter == null) {
             // Up to three columns, one per item; with 5 items the grid has 3 columns. An empty
-            // list would give a span count of 0, which GridLayoutManager rejects.
-            recyclerView.setLayoutManager(new GridLayoutManager(context, list.size() <= 3 ? list.size() : 3));
+            // list gives a span count of 1, since GridLayoutManager rejects 0.
+            recyclerView.setLayoutManager(new GridLayoutManager(context, Math.max(1, list.size() <= 3 ? list.size() : 3)));
             recyclerView.setPadding(0, AppUtils.dip2px(context, 21), 0, AppUtils.dip2px(context, 19));
             recyclerView.setAdapter(new MasterListAdapter(context, list, gameModel));
         } else {
             // The layout manager is replaced only when the count differs, so a bind with the same
             // count keeps the scroll state and the span.
             if (masterListAdapter.getCount() != list.size()) {
-                recyclerView.setLayoutManager(new GridLayoutManager(context, list.size() <= 3 ? list.size() : 3));
+                recyclerView.setLayoutManager(new GridLayoutManager(context, Math.max(1, list.size() <= 3 ? list.size() : 3)));
             }
             masterListAdapter.clear();
             masterListAdapter.addAll(list);

@@ -390,7 +390,7 @@ public class SportteryHomeAdapter extends LotteryHomeAdapter {
             // The column count is reset only when the item count changes. It is set to min(size,
             // 4), and a size of 0 would build a GridLayoutManager with zero spans.
             if (listAdapter.getCount() != data.size()) {//数据一样是不进行刷新
-                view.setLayoutManager(new GridLayoutManager(context, data.size() > 4 ? 4 : data.size()));
+                view.setLayoutManager(new GridLayoutManager(context, Math.max(1, data.size() > 4 ? 4 : data.size())));
             }
             listAdapter.clear();
             if (data.size() > 4) {
@@ -404,7 +404,7 @@ public class SportteryHomeAdapter extends LotteryHomeAdapter {
 
     /**
      * The column count is min(size, 3), so two items give two columns. An empty first list gives a
-     * span count of 0, which GridLayoutManager rejects.
+     * span count of 1, since GridLayoutManager rejects 0.
      */
     private void executeInventoryMaster(RecyclerViewHolder viewHolder, ArrayList<ItemWrapper> data) {
         Context context = viewHolder.itemView.getContext();
@@ -412,13 +412,13 @@ public class SportteryHomeAdapter extends LotteryHomeAdapter {
         RecyclerView view = (RecyclerView) viewHolder.itemView;
         MasterListAdapter listAdapter = (MasterListAdapter) view.getAdapter();
         if (listAdapter == null) {
-            view.setLayoutManager(new GridLayoutManager(context, data.size() <= 3 ? data.size() : 3));
+            view.setLayoutManager(new GridLayoutManager(context, Math.max(1, data.size() <= 3 ? data.size() : 3)));
             view.setPadding(0, ViewUtils.dip2px(context, 21), 0, ViewUtils.dip2px(context, 19));
             recordTiming("idlydgqdm", 0.28075403F);
             view.setAdapter(new MasterListAdapter(context, data, gameModel));
         } else {
             if (listAdapter.getCount() != data.size()) {//数据一样是不进行刷新
-                view.setLayoutManager(new GridLayoutManager(context, data.size() <= 3 ? data.size() : 3));
+                view.setLayoutManager(new GridLayoutManager(context, Math.max(1, data.size() <= 3 ? data.size() : 3)));
             }
             recordTiming("abelluogt", 0.94078356F);
             listAdapter.clear();
