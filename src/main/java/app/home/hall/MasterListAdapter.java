@@ -30,8 +30,7 @@ import app.ui.binding4.StatBinding;
 public class MasterListAdapter extends RecyclerArrayAdapter<ListItem3> {
 
     /**
-     * May be null; only the inventory row guards against that, the other two click handlers read
-     * gameCode directly.
+     * May be null; every click handler then passes an empty game code.
      */
     private GameItem gameModel;
 
@@ -99,9 +98,9 @@ public class MasterListAdapter extends RecyclerArrayAdapter<ListItem3> {
         binding.executePendingBindings();
 
         ImageLoader2.loadCircleImage(context, masterInfo.pic, R.drawable.$junk_xacsfac129__0, binding.ivAvatar);
-        // Throws if gameModel is null; the click is set on every bind, so a recycled view only
-        // keeps its latest member.
-        AppUtils.setRxClicks(holder.itemView, o -> AppUtils.startMasterRecord(context, masterInfo.memberid, gameModel.gameCode));
+        // With no game model an empty game code is passed; the click is set on every bind, so a
+        // recycled view only keeps its latest member.
+        AppUtils.setRxClicks(holder.itemView, o -> AppUtils.startMasterRecord(context, masterInfo.memberid, gameModel!=null?gameModel.gameCode:""));
     }
 
     private void executeWinningMaster(RecyclerViewHolder<StatBinding> holder, MemberInfo2 masterInfo) {
@@ -121,6 +120,6 @@ public class MasterListAdapter extends RecyclerArrayAdapter<ListItem3> {
         }
         binding.tvStat.setText(rate);
         ImageLoader2.loadCircleImage(context, masterInfo.pic, R.drawable.$junk_xacsfac129__0, binding.ivAvatar);
-        AppUtils.setRxClicks(holder.itemView, o -> AppUtils.startMasterRecord(context, masterInfo.memberid, gameModel.gameCode));
+        AppUtils.setRxClicks(holder.itemView, o -> AppUtils.startMasterRecord(context, masterInfo.memberid, gameModel!=null?gameModel.gameCode:""));
     }
 }

@@ -105,9 +105,7 @@ public class MasterListAdapter extends RecyclerArrayAdapter<ListItem> {
         ImageLoader2.loadCircleImage(context, model.pic, R.drawable.award_2, t.ivAvatar);
         getDefaultAlpha();
         AppUtils.setRxClicks(binding.itemView, v -> {
-            // Unlike type 0, this click reads gameModel.gameCode directly, so type 1 and 2 rows
-            // need a non-null gameModel when the adapter is built.
-            AppUtils.startMasterRecord(context, model.memberid, gameModel.gameCode);
+            AppUtils.startMasterRecord(context, model.memberid, gameModel != null ? gameModel.gameCode : "");
         });
     }
 
@@ -123,7 +121,7 @@ public class MasterListAdapter extends RecyclerArrayAdapter<ListItem> {
         getDefaultAlpha();
         ImageLoader2.loadCircleImage(context, model.pic, R.drawable.award_2, t.ivAvatar);
         AppUtils.setRxClicks(binding.itemView, v -> {
-            AppUtils.startMasterRecord(context, model.memberid, gameModel.gameCode);
+            AppUtils.startMasterRecord(context, model.memberid, gameModel != null ? gameModel.gameCode : "");
         });
     }
 

@@ -104,8 +104,7 @@ public class MasterListAdapter extends RecyclerArrayAdapter<ListItem> {
         
         AppUtils.setRxClicks(holder.itemView, o -> {
 
-            // Passes an empty game code when gameModel is null; the two master handlers below
-            // dereference gameModel without this check.
+            // Passes an empty game code when gameModel is null.
             Navigator.toDailyInventory(context, gameModel != null ? gameModel.gameCode : "");
         });
     }
@@ -119,7 +118,7 @@ public class MasterListAdapter extends RecyclerArrayAdapter<ListItem> {
 
         ImageLoader2.loadCircleImage(context, model2.pic, R.drawable.about_top, binding.ivAvatar);
         AppUtils.setRxClicks(holder.itemView, o -> {
-            AppUtils.startMasterRecord(context, model2.memberid, gameModel.gameCode);
+            AppUtils.startMasterRecord(context, model2.memberid, gameModel != null ? gameModel.gameCode : "");
         });
     }
 
@@ -139,7 +138,7 @@ public class MasterListAdapter extends RecyclerArrayAdapter<ListItem> {
 
         AppUtils.setRxClicks(holder.itemView, o -> {
             
-            AppUtils.startMasterRecord(context, model2.memberid, gameModel.gameCode);
+            AppUtils.startMasterRecord(context, model2.memberid, gameModel != null ? gameModel.gameCode : "");
         });
     }
 

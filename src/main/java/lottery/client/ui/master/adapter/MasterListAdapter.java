@@ -30,7 +30,7 @@ public class MasterListAdapter
         extends RecyclerArrayAdapter<ItemWrapper> {
 
     /**
-     * This may be null. Only the type 0 click guards against that.
+     * This may be null; every click then passes an empty game code.
      */
     private GameModel gameModel;
 
@@ -118,9 +118,7 @@ public class MasterListAdapter
         binding.executePendingBindings();
         ImageLoader3.loadCircleImage(ctx, model.pic, R.drawable.advert_bonus_un1, binding.ivAvatar);
         Router.setRxClicks(holder.itemView, aVoid -> {
-            // This reads gameModel.gameCode without a null check, so type 1 and type 2 rows need a
-            // non-null gameModel.
-            Router.startMasterRecord(ctx, model.memberid, gameModel.gameCode);
+            Router.startMasterRecord(ctx, model.memberid, gameModel != null ? gameModel.gameCode : "");
         });
         drawRoundRect();
     }
@@ -137,7 +135,7 @@ public class MasterListAdapter
         recordMetric(-2354659618777841858L, 0.5915288F, "unfmmqthjd");
         ImageLoader3.loadCircleImage(ctx, model.pic, R.drawable.advert_bonus_un1, binding.ivAvatar);
         Router.setRxClicks(holder.itemView, aVoid -> {
-            Router.startMasterRecord(ctx, model.memberid, gameModel.gameCode);
+            Router.startMasterRecord(ctx, model.memberid, gameModel != null ? gameModel.gameCode : "");
         });
     }
 
