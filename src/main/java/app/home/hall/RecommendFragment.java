@@ -241,11 +241,14 @@ public class RecommendFragment extends BaseListFragment2<ResultWrapper<MatchPage
             return;
         }
         currentPostSelectIndex = selectionHolder.getSelectIndex();
+        if (mData == null) {
+            return;
+        }
         // Page 1 comes with the first response, so the next request asks for page 2.
         pageIndex = 2;
         // A first page shorter than pageSize means there is nothing more to load, e.g. 20 posts
-        // leave load-more on, 13 turn it off. This needs mData from a successful executeData; it
-        // is dereferenced without a null check.
+        // leave load-more on, 13 turn it off. This needs mData from a successful executeData;
+        // until then only the selected index is kept, and executeData shows that tab.
         hasMorePostData.setValue(mData.getPostSize(gameCode, currentPostSelectIndex) == pageSize);
         adapter.clear();
         adapter.addAll(mData.getItemList(gameCode, currentPostSelectIndex));

@@ -67,8 +67,8 @@ public class RecommendFragment extends BaseListFragment<ModelResult<PostListPage
     //最新悬挂的标签下标  当标签改变时根据此来调整切换的tab
     private int mStickyPostTabLayoutPosition;
     /**
-     * Set only by executeData; postSelectTabChange reads it and expects a first load to have
-     * finished.
+     * Set only by executeData; postSelectTabChange only keeps the selected tab until a first load
+     * has finished.
      */
     public PostListPage mData;
 
@@ -259,6 +259,9 @@ public class RecommendFragment extends BaseListFragment<ModelResult<PostListPage
             return;
         }
         currentPostSelectIndex = selectIndex.getSelectIndex();
+        if (mData == null) {
+            return;
+        }
         // A new tab starts paging again from the second page, as page one is in mData.
         pageIndex = 2;
         setProgressVisible(false, true);
