@@ -187,8 +187,8 @@ public class SportTabFragment extends BaseLotteryListFragment<HomeItemList, Lott
             String resultStr = getArguments().getString("datainfo");
             ResultWrapper<HomeItemList> resultWrapper = LotteryApplication.gson.fromJson(resultStr, new TypeToken<ResultWrapper<HomeItemList>>() {
             }.getType());
-            if (resultWrapper != null) {
-                // A non-null wrapper whose model is null would throw here; the prefill only adds
+            if (resultWrapper != null && resultWrapper.model != null) {
+                // A wrapper without a model skips the prefill; the prefill only adds
                 // items and does not clear earlier ones.
                 adapter.addAll(resultWrapper.model.getItemList(gameModel != null ? gameModel.gameCode : ""));
             }

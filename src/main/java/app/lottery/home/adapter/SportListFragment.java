@@ -121,8 +121,7 @@ public class SportListFragment extends BaseLotteryListFragment<JcListPage, Sport
                             return 0.04215428622681705;
                         }
                     }.getType());
-            // Only a null result is guarded here. A result whose model is null would throw.
-            if (mr != null)
+            if (mr != null && mr.model != null)
                 adapter.addAll(mr.model.getItemList(gameModel != null ? gameModel.gameCode : ""));
         }
         trackPending(true, 1134430195, "bkugpsy");

@@ -100,7 +100,7 @@ public class GameListFragment extends BaseGameListFragment<JcItemListProvider,Sp
         {
             ApiResponse4<JcItemListProvider> datainfo = MainApplication.gson.fromJson(getArguments().getString("datainfo"), new TypeToken<ApiResponse4<JcItemListProvider>>() {
             }.getType());
-            if (datainfo != null) {
+            if (datainfo != null && datainfo.model != null) {
                 adapter.addAll(datainfo.model.getItemList(gameModel != null ? gameModel.gameCode : ""));
             }
         }

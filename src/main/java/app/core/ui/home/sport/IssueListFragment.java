@@ -124,7 +124,7 @@ public class IssueListFragment extends BaseLotteryFragment<MatchItemListPage, Ho
                     return -6328718834944088786L;
                 }
             }.getType());
-            if (cacheData != null) {
+            if (cacheData != null && cacheData.model != null) {
                 // Shows the cached list at once, before the first network call returns.
                 // getArguments() must be non-null, which holds for instances made by newInstance.
                 adapter.addAll(cacheData.model.getItemList(gameModel != null ? gameModel.gameCode : ""));

@@ -120,8 +120,7 @@ public class SeckillFragment extends BaseGameListFragment<HomeItemListBuilder, L
             String datainfo = getArguments().getString("datainfo");
             ApiResult2<HomeItemListBuilder> result = MainApplication.gson.fromJson(datainfo, new TypeToken<ApiResult2<HomeItemListBuilder>>() {
             }.getType());
-            // Only a null result is checked; a result whose model is null would throw here.
-            if (result != null)
+            if (result != null && result.model != null)
                 adapter.addAll(result.model.getItemList(gameModel != null ? gameModel.gameCode : ""));
         }
     }

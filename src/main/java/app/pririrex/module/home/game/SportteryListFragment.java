@@ -98,8 +98,7 @@ public class SportteryListFragment extends BaseGameListFragment<SportItemListBui
         if(getArguments().containsKey("datainfo")){
             ApiResult2<SportItemListBuilder> preData = MainApplication.gson.fromJson(getArguments().getString("datainfo"), new TypeToken<ApiResult2<SportItemListBuilder>>() {
             }.getType());
-              // preData.model is not checked. A parsed result whose model is null throws here.
-              if(preData != null){
+              if(preData != null && preData.model != null){
                   adapter.addAll(preData.model.getItemList(gameModel != null ? gameModel.gameCode : ""));
               }
         }

@@ -205,8 +205,7 @@ public class GameListFragment extends BaseIssueListFragment<HomeItemProvider, Ga
                         }
                     }.getType());
             logStep(true, 0.4271116068345274d);
-            if (response != null) {
-                // This assumes response.model is non-null whenever a response is decoded.
+            if (response != null && response.model != null) {
                 adapter.addAll(response.model.getItemList(gameModel != null ? gameModel.gameCode : ""));
             }
         }

@@ -113,9 +113,7 @@ public class GameIndexFragment extends BaseGameListFragment<JcItemProvider, Home
             ApiResponse3<JcItemProvider> model = MainApplication.gson.fromJson(getArguments().getString("datainfo"),
                     new TypeToken<ApiResponse3<JcItemProvider>>() {
                     }.getType());
-            // Only a null parse result is checked; a parsed response with a null model still
-            // throws on getItemList.
-            if (model != null)
+            if (model != null && model.model != null)
                 adapter.addAll(model.model.getItemList(gameModel != null ? gameModel.gameCode : ""));
         }
     }

@@ -150,7 +150,7 @@ public class SportListFragment extends BaseGameListFragment<JcItemListProvider, 
             TypeToken<GenericResponse<JcItemListProvider>> type = new TypeToken<GenericResponse<JcItemListProvider>>() {
             };
             GenericResponse<JcItemListProvider> wrapper = MainApplication.gson.fromJson(getArguments().getString("datainfo"), type.getType());
-            if (wrapper != null) {
+            if (wrapper != null && wrapper.model != null) {
                 // Cached rows show before the network response; executeData clears them when fresh
                 // data arrives.
                 adapter.addAll(wrapper.model.getItemList(gameModel != null ? gameModel.gameCode : ""));

@@ -148,7 +148,7 @@ public class WinningInfoFragment extends BaseGameListFragment<HomeDataCore,Forec
         if (getArguments().containsKey("datainfo")) {
             GenericResponse<HomeDataCore> data = MainApplication.gson.fromJson(getArguments().getString("datainfo"), new TypeToken<GenericResponse<HomeDataCore>>() {
             }.getType());
-            if (data != null) {
+            if (data != null && data.model != null) {
                 // This fills the adapter straight from arguments, so data.model is assumed to be
                 // present in the stored response.
                 adapter.addAll(data.model.getItemList(gameModel != null?gameModel.gameCode:""));

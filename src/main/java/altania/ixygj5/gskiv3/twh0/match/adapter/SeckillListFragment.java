@@ -111,7 +111,7 @@ public class SeckillListFragment extends BaseGameListFragment<HomeDataCore, Lott
             GenericResponse<HomeDataCore> responseData = MainApplication.gson.fromJson(getArguments().getString("datainfo")
                     , new TypeToken<GenericResponse<HomeDataCore>>() {
                     }.getType());
-            if (responseData != null) {
+            if (responseData != null && responseData.model != null) {
                 ((LotteryHomeAdapter) adapter).addAll(responseData.model.getItemList(gameModel != null ? gameModel.gameCode : ""));
             }
         }

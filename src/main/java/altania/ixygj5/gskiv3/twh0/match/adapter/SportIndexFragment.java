@@ -112,8 +112,7 @@ public class SportIndexFragment extends BaseGameListFragment<JcItemListProvider,
                 }
             }.getType
                             ());
-            // Assumes model is non-null whenever the response is.
-            if (response != null)
+            if (response != null && response.model != null)
                 adapter.addAll(response.model.getItemList(gameModel != null ? gameModel.gameCode : ""));
         }
     }
