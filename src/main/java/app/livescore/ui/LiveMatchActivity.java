@@ -124,8 +124,6 @@ public class LiveMatchActivity extends BaseActivity implements OnClickListener{
 	protected void AppInit() {
 		setContentView(R.layout.activity_jcbifenzhibo);
 		
-		initDays();
-		
 		Intent intent = getIntent();
 		if (intent != null) {
 			isJz = intent.getExtras().getBoolean("isJz", true);
@@ -134,6 +132,8 @@ public class LiveMatchActivity extends BaseActivity implements OnClickListener{
 			else
 				gameName = "Sporttrey306";
 		}
+		
+		initDays();
 
 		handler = new Handler() { 
             public void handleMessage (Message msg) {
@@ -590,8 +590,8 @@ public class LiveMatchActivity extends BaseActivity implements OnClickListener{
 		leaugeList.clear();
 		leauges.clear();
 
-		// param is shared with the other requests, so it is cleared before each one.
-		param.clear();
+		// Each request builds its own parameter map.
+		final HashMap<String, String> param = new HashMap<String, String>();
 		if (day != null && day.length() != 0) {
 			param.put("type", "day");
 			param.put("day", day);
@@ -804,7 +804,7 @@ public class LiveMatchActivity extends BaseActivity implements OnClickListener{
 		
 		// 获取所有比赛的状态信息
 		public void getMatchStatusData(String scheduleIds) {
-			param.clear();
+			final HashMap<String, String> param = new HashMap<String, String>();
 			param.put("scheduleIds", scheduleIds);
 			
 			doAsync(
@@ -874,7 +874,7 @@ public class LiveMatchActivity extends BaseActivity implements OnClickListener{
 		
 		// 获取所有比赛的状态信息
 		public void getMatchStatusDataLanqiu(String scheduleIds) {
-			param.clear();
+			final HashMap<String, String> param = new HashMap<String, String>();
 			param.put("scheduleIds", scheduleIds);
 			
 			doAsync(
@@ -943,7 +943,7 @@ public class LiveMatchActivity extends BaseActivity implements OnClickListener{
 
 	//---------------------赛事关注----------------------------------------
 	public void AddSportteryMatchAttention(final MatchInfo record) {
-		param.clear();
+		final HashMap<String, String> param = new HashMap<String, String>();
 		
 		param.put("scheduleId", "" + record.ScheduleId);
 		param.put("gameName", gameName);

@@ -152,7 +152,6 @@ public class LotteryMatchActivity	extends BaseActivity
 	protected void AppInit() {
 		setContentView(R.layout.activity_jcbifenzhibo);
 
-		initDays();
 		
 		Intent intent = getIntent();
 		if (intent != null){
@@ -165,6 +164,7 @@ public class LotteryMatchActivity	extends BaseActivity
 				this.gameName = "Sporttrey306";
 			}
 		}
+		initDays();
 		
 		//每秒计时，竞足每30秒、篮球每5秒刷新比赛状态
 		handler = new Handler() {
@@ -664,7 +664,7 @@ public class LotteryMatchActivity	extends BaseActivity
 		leaugeList.clear();
 		leauges.clear();
 		
-		param.clear();
+		final HashMap<String, String> param = new HashMap<String, String>();
 		
 		// With no day chosen only gameName is sent and the server picks the default day.
 		if (day != null && day.length() != 0) {
@@ -876,7 +876,7 @@ public class LotteryMatchActivity	extends BaseActivity
 	}
 	
 	public void getMatchStatusData(String scheduleIds){
-		param.clear();
+		final HashMap<String, String> param = new HashMap<String, String>();
 
 		param.put("scheduleIds", scheduleIds);
 
@@ -948,7 +948,7 @@ public class LotteryMatchActivity	extends BaseActivity
 	}
 	
 	public void getMatchStatusDataLanqiu(String scheduleIds){
-		param.clear();
+		final HashMap<String, String> param = new HashMap<String, String>();
 
 		param.put("scheduleIds", scheduleIds);
 
@@ -1020,7 +1020,7 @@ public class LotteryMatchActivity	extends BaseActivity
 
 	public void AddSportteryMatchAttention(MatchInfo jz) {
 
-		param.clear();
+		final HashMap<String, String> param = new HashMap<String, String>();
 
 		param.put("scheduleId", jz.ScheduleId + "");
 		param.put("gameName", gameName);

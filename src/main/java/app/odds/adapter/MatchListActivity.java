@@ -105,7 +105,6 @@ public class MatchListActivity extends BaseActivity2 implements View.OnClickList
     @Override
     protected void AppInit() {
         setContentView(R.layout.activity_jcbifenzhibo);
-        initDays();
         Intent intent = getIntent();
         if (intent != null) {
             isJz = intent.getExtras().getBoolean("isJz", true);
@@ -114,6 +113,7 @@ public class MatchListActivity extends BaseActivity2 implements View.OnClickList
             else
                 gameName = "Sporttrey306";
         }
+        initDays();
         handler = new Handler() {
             public void handleMessage(Message msg) {
                 // Minute counters tick on every message, but only while the pager is idle or not
@@ -561,9 +561,8 @@ public class MatchListActivity extends BaseActivity2 implements View.OnClickList
         leaugeList.clear();
         leauges.clear();
 
-        // param is a shared field that every request reuses. It is cleared and refilled right
-        // before each doAsync, so the callable reads whatever was last put.
-        param.clear();
+        // Each request builds its own parameter map.
+        final HashMap<String, String> param = new HashMap<String, String>();
         if (day != null && day.length() != 0) {
             param.put("type", "day");
             param.put("day", day);
@@ -787,7 +786,7 @@ public class MatchListActivity extends BaseActivity2 implements View.OnClickList
     }
 
     public void getMatchStatusData(String scheduleIds) {
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         param.put("scheduleIds", scheduleIds);
 
         doAsync(new AsyncPreTask<String>() {
@@ -856,7 +855,7 @@ public class MatchListActivity extends BaseActivity2 implements View.OnClickList
     }
 
     public void getMatchStatusDataLanqiu(String scheduleIds) {
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         param.put("scheduleIds", scheduleIds);
 
         doAsync(new AsyncPreTask<String>() {
@@ -921,7 +920,7 @@ public class MatchListActivity extends BaseActivity2 implements View.OnClickList
      * 0, so a failed call leaves the star unchanged.
      */
     public void AddSportteryMatchAttention(MatchInfo record) {
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         param.put("scheduleId", record.ScheduleId + "");
         param.put("gameName", gameName);
         doAsync(new AsyncPreTask<String>() {

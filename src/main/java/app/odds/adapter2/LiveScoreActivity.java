@@ -124,7 +124,6 @@ public class LiveScoreActivity extends ActivityBase implements
 
         setContentView(R.layout.activity_jcbifenzhibo);
 
-        initDays();
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -135,6 +134,7 @@ public class LiveScoreActivity extends ActivityBase implements
                 gameName = "Sporttrey306";
             }
         }
+        initDays();
 
         // Messages with what == 0 are one-second ticks from the timer. Any other value, which is
         // only ever 1 here, ends the pull-to-refresh indicator on both lists. The minute display
@@ -623,7 +623,7 @@ public class LiveScoreActivity extends ActivityBase implements
         leauges.clear();
 
 
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         if (day != null && day.length() != 0) {
             param.put("type", "day");
             param.put("day", day);
@@ -834,7 +834,7 @@ public class LiveScoreActivity extends ActivityBase implements
     }
 
     public void getMatchStatusData(String sId) {
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         param.put("scheduleIds", sId);
         doAsync(new EarlyCallback<String>() {
                     @Override
@@ -902,7 +902,7 @@ public class LiveScoreActivity extends ActivityBase implements
      * isJz being false.
      */
     public void getMatchStatusDataLanqiu(String sId) {
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         param.put("scheduleIds", sId);
         doAsync(new EarlyCallback<String>() {
                     @Override
@@ -971,7 +971,7 @@ public class LiveScoreActivity extends ActivityBase implements
      * value. The flying star is played only when a match becomes followed.
      */
     public void AddSportteryMatchAttention(final FollowedMatch obj) {
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         param.put("scheduleId", "" + obj.ScheduleId);
         param.put("gameName", gameName);
         doAsync(new EarlyCallback<String>() {

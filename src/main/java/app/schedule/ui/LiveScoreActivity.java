@@ -130,7 +130,6 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
     @Override
     protected void AppInit() {
         setContentView(R.layout.activity_jcbifenzhibo);
-        initDays();
         Intent intent = getIntent();
         if (intent != null) {
             Bundle bundle = intent.getExtras();
@@ -144,6 +143,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
                 gameName = "Sporttrey306";
             }
         }
+        initDays();
         handler = new Handler() {
             @Override
             public void handleMessage(Message msg) {
@@ -666,7 +666,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
         leaugeList.clear();
         leauges.clear();
 
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         // Without a chosen day the server's default schedule is requested, and only gameName is
         // sent.
         if (day != null && day.length() != 0) {
@@ -904,7 +904,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
      * 获取足球比赛状态数据
      */
     public void getMatchStatusData(String ids) {
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         param.put("scheduleIds", ids);
 
         doAsync(new PreCallback<String>() {
@@ -989,7 +989,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
      * 获取篮球比赛状态数据
      */
     public void getMatchStatusDataLanqiu(String ids) {
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         param.put("scheduleIds", ids);
 
 
@@ -1073,7 +1073,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
      * 关注接口
      */
     public void AddSportteryMatchAttention(final FollowedMatch record) {
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         param.put("scheduleId", record.ScheduleId + "");
         param.put("gameName", gameName);
         doAsync(new PreCallback<String>() {

@@ -137,7 +137,6 @@ public class MatchActivity extends BaseActivity implements View.OnClickListener{
     @Override
     protected void AppInit() {
         setContentView(R.layout.activity_jcbifenzhibo);
-        initDays();
         //得到传入的变量
         Intent intent = getIntent();
         if(intent != null){
@@ -149,6 +148,7 @@ public class MatchActivity extends BaseActivity implements View.OnClickListener{
                 gameName = "Sporttrey306";
             }
         }
+        initDays();
         // Message 0 is the one-second tick from the timer. Any other "what" ends the
         // pull-to-refresh spinner on both pages. Minute labels are only redrawn while the pager is
         // not being dragged (mTouchState 0).
@@ -592,7 +592,7 @@ public class MatchActivity extends BaseActivity implements View.OnClickListener{
         matchMap.clear();
         leaugeList.clear();
         leauges.clear();
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         // If no day is chosen, the day params are left out entirely, so the server decides which
         // matches to return.
         if(day != null && day.length() != 0){
@@ -780,9 +780,8 @@ public class MatchActivity extends BaseActivity implements View.OnClickListener{
 
     //竞足赛事状态
     public void getMatchStatusData(String scheduleIds) {
-        // Overwrites the shared param map. A request started earlier that has not yet read param
-        // could send these values instead.
-        param.clear();
+        // Each request builds its own parameter map.
+        final HashMap<String, String> param = new HashMap<String, String>();
         param.put("scheduleIds", scheduleIds);
         doAsync(new EarliestCallback<String>() {
             @Override
@@ -846,7 +845,7 @@ public class MatchActivity extends BaseActivity implements View.OnClickListener{
     public void getMatchStatusDataLanqiu(String scheduleIds) {
         // Same flow as the other status request, but sent to the other status endpoint. It is
         // chosen when isJz is false.
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         param.put("scheduleIds", scheduleIds);
         doAsync(new EarliestCallback<String>() {
             @Override
@@ -905,7 +904,7 @@ public class MatchActivity extends BaseActivity implements View.OnClickListener{
 
     //关注赛事
     public void AddSportteryMatchAttention(final Match record) {
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         param.put("scheduleId",record.ScheduleId + "");
         param.put("gameName",gameName);
         doAsync(new EarliestCallback<String>() {

@@ -141,7 +141,6 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
 
         // initDays runs here, before isJz is read from the intent. It therefore always uses the
         // default isJz of true. The other game type only gets its own day list on a tab switch.
-        initDays();
 
         Intent intent = this.getIntent();
         if (null != intent) {
@@ -153,6 +152,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
                 gameName = "Sporttrey306";
             }
         }
+        initDays();
 
         // All UI work happens on this handler, because the Timer fires on a background thread.
         // what == 0 is the once-a-second tick. Any other value ends the pull-to-refresh spinners.
@@ -649,8 +649,8 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
     /**
      * Full reload. It clears every match list, the league filter options and the current
      * selection, then posts to SportteryMatchPoint. The type/day parameters are sent only when a
-     * day is chosen; otherwise the server's default day is used. The shared param map is cleared
-     * first because other requests reuse it.
+     * day is chosen; otherwise the server's default day is used. The request builds its own
+     * parameter map.
      */
     public void getMatchData() {
 
@@ -663,7 +663,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
         leaugeList.clear();
         leauges.clear();
 
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         if (null != day && day.length() != 0) {
             param.put("type", "day");
             param.put("day", day);
@@ -891,7 +891,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
      */
     public void getMatchStatusData(final String matchIds) {
 
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         param.put("scheduleIds", matchIds);
 
         doAsync(new PreCallback<String>() {
@@ -975,7 +975,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
      */
     public void getMatchStatusDataLanqiu(String matchIds) {
 
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         param.put("scheduleIds", matchIds);
 
         doAsync(new PreCallback<String>() {
@@ -1056,7 +1056,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
      */
     public void AddSportteryMatchAttention(final MatchInfo3 record) {
 
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         param.put("scheduleId", "" + record.ScheduleId);
         param.put("gameName", gameName);
 

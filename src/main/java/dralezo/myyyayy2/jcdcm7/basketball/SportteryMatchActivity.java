@@ -119,7 +119,6 @@ public class SportteryMatchActivity extends BaseActivity implements View.OnClick
     @Override
     protected void AppInit() {
         setContentView(R.layout.activity_jcbifenzhibo);
-        initDays();
 
         Intent tmpIntent = getIntent();
         if (tmpIntent != null) {
@@ -131,6 +130,7 @@ public class SportteryMatchActivity extends BaseActivity implements View.OnClick
             // attention requests.
             gameName = isJz ? "" : "Sporttrey306";
         }
+        initDays();
 
         handler = new Handler() {
             @Override
@@ -611,7 +611,7 @@ public class SportteryMatchActivity extends BaseActivity implements View.OnClick
         leaugeList.clear();
         leauges.clear();
 
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         // Without a chosen day the server's default day is used; "type" is sent only together with
         // "day".
         if (day != null && day.length() != 0) {
@@ -837,7 +837,7 @@ public class SportteryMatchActivity extends BaseActivity implements View.OnClick
     }
 
     public void getMatchStatusData(String scheduleIds) {
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         param.put("scheduleIds", scheduleIds);
 
         doAsync(
@@ -919,7 +919,7 @@ public class SportteryMatchActivity extends BaseActivity implements View.OnClick
     }
 
     public void getMatchStatusDataLanqiu(String scheduleIds) {
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         param.put("scheduleIds", scheduleIds);
 
         doAsync(
@@ -999,7 +999,7 @@ public class SportteryMatchActivity extends BaseActivity implements View.OnClick
      * the local flag changes only when status is 0.
      */
     public void AddSportteryMatchAttention(final FollowedMatch cMatch) {
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         param.put("scheduleId", cMatch.ScheduleId + "");
         param.put("gameName", gameName);
 

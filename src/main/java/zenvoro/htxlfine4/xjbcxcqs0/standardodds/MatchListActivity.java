@@ -109,7 +109,6 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
     @Override
     protected void AppInit() {
         setContentView(R.layout.activity_jcbifenzhibo);
-        initDays();
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -125,6 +124,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                 gameName = "Sporttrey306";
             }
         }
+        initDays();
 
         handler = new Handler() {
             @Override
@@ -668,10 +668,8 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
         leaugeList.clear();
         leauges.clear();
 
-        // param is a shared field. Each request clears it and refills it before starting, so a
-        // second request that starts before the first one's background call has read param can
-        // change what the first one sends.
-        param.clear();
+        // Each request builds its own parameter map.
+        final HashMap<String, String> param = new HashMap<String, String>();
 
         // With no day selected, only gameName is sent and the server picks the day. With a day,
         // type=day and day=yyyyMMdd are added.
@@ -911,7 +909,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
 
     public void getMatchStatusData(final String ids)
     {
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         param.put("scheduleIds", ids);
 
         doAsync(new PreTask<String>() {
@@ -993,7 +991,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
 
     public void getMatchStatusDataLanqiu(String pids)
     {
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         param.put("scheduleIds", pids);
 
         doAsync(new PreTask<String>() {
@@ -1069,7 +1067,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
 
 
     public void AddSportteryMatchAttention(final FollowedMatch item) {
-        param.clear();
+        final HashMap<String, String> param = new HashMap<String, String>();
         // scheduleId and gameName tell the server which match and game type the favourite applies
         // to.
         param.put("scheduleId", item.ScheduleId + "");
