@@ -392,6 +392,7 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
         analysisTabSel6.setTeam2(gameModel.host);
         loadData();
         getDarenInfo();
+        MemberAttention();
     }
 
     @Override
@@ -824,8 +825,7 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
 
     /**
      * This toggles attention on the server. The icon and Attention flag flip only when status is
-     * 0. The flag starts false and is not read from the server in this screen, so the first toast
-     * always reports success.
+     * 0. The flag starts false and is loaded from the server by MemberAttention in DataInit.
      */
     public void AddSportteryMatchAttention() {
         HashMap<String, String> param = new HashMap<String, String>();

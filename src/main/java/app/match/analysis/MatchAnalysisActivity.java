@@ -340,6 +340,7 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
         loadData();
         //请求个人数据信息
         getDarenInfo();
+        MemberAttention();
     }
 
     @Override

@@ -417,6 +417,7 @@ public class MatchAnalysisActivity2 extends BaseActivity implements View.OnClick
 		analysisTabSel6.setTeam2(gameModel.host);
 		loadData();
 		getDarenInfo();
+		MemberAttention();
 	}
 
 	@Override

@@ -117,6 +117,7 @@ public class MatchAnalysisActivity extends BaseActivity2 implements View.OnClick
 		SclassName.setText(gameModel.leagueStr);
 		loadData();// 加载控件，获取数据
 		getDarenInfo();
+		MemberAttention();
 
 	}
 

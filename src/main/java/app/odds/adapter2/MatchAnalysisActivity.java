@@ -385,6 +385,7 @@ public class MatchAnalysisActivity extends ActivityBase implements
 		// resetPadding() on success.
 		loadData();
 		getDarenInfo();
+		MemberAttention();
 	}
 
 	@Override

@@ -348,6 +348,7 @@ public class MatchAnalysisActivity extends BaseActivity implements
 
 		loadData();
 		getDarenInfo();
+		MemberAttention();
 	}
 
 	@Override

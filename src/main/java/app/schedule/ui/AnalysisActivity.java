@@ -292,6 +292,7 @@ public class AnalysisActivity extends BaseActivity implements View.OnClickListen
         SclassName.setText(gameModel.leagueStr);
         loadData();
         getDarenInfo();
+        MemberAttention();
     }
 
     @Override

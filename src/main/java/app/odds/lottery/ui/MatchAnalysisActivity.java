@@ -358,6 +358,7 @@ public class MatchAnalysisActivity extends BaseActivity implements OnClickListen
 		
 		loadData();
 		getDarenInfo();
+		MemberAttention();
 	}
 	
 	@Override

@@ -367,6 +367,7 @@ public class JingjicaiAnalysisActivity extends BaseActivity implements
 
 		loadData();
 		getDarenInfo();
+		MemberAttention();
 	}
 
 	@Override

@@ -375,6 +375,7 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
 
 		loadData();
 		getDarenInfo();
+		MemberAttention();
 	}
 
 	@Override

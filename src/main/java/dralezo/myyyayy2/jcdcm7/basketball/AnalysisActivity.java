@@ -371,6 +371,7 @@ RelativeLayout jianbaoRv ;
 
         loadData();
         getDarenInfo();
+        MemberAttention();
     }
 
 

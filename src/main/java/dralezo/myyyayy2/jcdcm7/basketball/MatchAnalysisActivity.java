@@ -369,6 +369,7 @@ public class MatchAnalysisActivity extends BaseActivity implements
 
 		loadData();
 		getDarenInfo();
+		MemberAttention();
 	}
 
 	protected void Destroy() {

@@ -347,6 +347,7 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
 		loadData();
 		//订阅状态
 		getDarenInfo();
+		MemberAttention();
 	}
 	@Override
 	protected void onResume() {

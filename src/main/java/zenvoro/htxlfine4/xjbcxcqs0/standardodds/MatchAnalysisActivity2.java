@@ -388,6 +388,7 @@ public class MatchAnalysisActivity2 extends BaseActivity implements View.OnClick
 		loadData();
 	  
 		getDarenInfo();
+		MemberAttention();
 	}
 	@Override
 	protected void onResume() {
