@@ -372,6 +372,7 @@ public class MatchAnalysisActivity2 extends BaseActivity implements OnClickListe
 		
 		loadData();
 		getDarenInfo();
+		MemberAttention();
 
 
 	}

@@ -414,6 +414,7 @@ public class AnalysisActivity extends BaseActivity implements View.OnClickListen
         analysisTabSel6.setTeam2(gameModel.host);
         loadData();
         getDarenInfo();
+        MemberAttention();
     }
 
     @Override

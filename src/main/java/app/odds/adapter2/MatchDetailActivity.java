@@ -456,6 +456,7 @@ public class MatchDetailActivity extends ActivityBase implements View.OnClickLis
         analysisTabSel6.setTeam2(gameModel.host);
         loadData();
         getDarenInfo();
+        MemberAttention();
     }
 
     @Override

@@ -167,6 +167,7 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
 
 		loadData();
 		getDarenInfo();
+		MemberAttention();
 
 
 	}
