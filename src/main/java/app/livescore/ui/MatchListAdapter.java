@@ -293,8 +293,8 @@ public class MatchListAdapter extends BaseAdapter {
          */
         MatchScore mSchData = mInfo.statusData;
         mViewHolder.statusData = mSchData;
-        // With no score data, only tv3, tv6 and tv7 are reset. tv4, the rank fields and the card
-        // counts keep whatever a recycled row last held.
+        // With no score data, tv3, tv4, tv6, tv7 and the rank fields are reset, and the card
+        // counts are hidden.
         if (mSchData != null) {
             if (isJz) {
                 // This overrides the team names set from MatchInfo above. MatchScore uses
@@ -517,6 +517,13 @@ public class MatchListAdapter extends BaseAdapter {
         else {
 
             mViewHolder.tv3.setText("");
+            mViewHolder.tv4.setText("");
+            mViewHolder.orderTv1.setText(" ");
+            mViewHolder.orderTv2.setText(" ");
+            mViewHolder.rCardTv1.setVisibility(View.GONE);
+            mViewHolder.yCardTv1.setVisibility(View.GONE);
+            mViewHolder.rCardTv2.setVisibility(View.GONE);
+            mViewHolder.yCardTv2.setVisibility(View.GONE);
 
             mViewHolder.tv6.setText("-");
             mViewHolder.tv6.setTextColor(0xFF404141);

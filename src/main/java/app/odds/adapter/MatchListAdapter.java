@@ -449,9 +449,16 @@ public class MatchListAdapter extends BaseAdapter {
 			}
 		} else {
 
-			// Without live data the row shows placeholders; the order, half-time and card views
-			// are not reset here and may still hold values from a recycled row.
+			// Without live data the row shows placeholders, and the order, half-time and card views
+			// are cleared.
 			viewHolder.tv3.setText("");
+			viewHolder.tv4.setText("");
+			viewHolder.orderTv1.setText(" ");
+			viewHolder.orderTv2.setText(" ");
+			viewHolder.rCardTv1.setVisibility(View.GONE);
+			viewHolder.yCardTv1.setVisibility(View.GONE);
+			viewHolder.rCardTv2.setVisibility(View.GONE);
+			viewHolder.yCardTv2.setVisibility(View.GONE);
 			viewHolder.tv6.setText("-");
 			viewHolder.tv6.setTextColor(0xff404141);
 			viewHolder.tv7.setText("-");

@@ -490,6 +490,13 @@ public class MatchListAdapter extends BaseAdapter {
 		else {
 			
 			holder.tv3.setText("");
+			holder.tv4.setText("");
+			holder.orderTv1.setText(" ");
+			holder.orderTv2.setText(" ");
+			holder.rCardTv1.setVisibility(View.GONE);
+			holder.yCardTv1.setVisibility(View.GONE);
+			holder.rCardTv2.setVisibility(View.GONE);
+			holder.yCardTv2.setVisibility(View.GONE);
 
 			holder.tv6.setText("-");
 			holder.tv6.setTextColor(0xFF404141);

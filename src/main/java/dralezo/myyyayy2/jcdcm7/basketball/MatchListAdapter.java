@@ -424,9 +424,15 @@ public class MatchListAdapter extends BaseAdapter {
                 viewHolder.yCardTv2.setVisibility(View.GONE);
             }
         } else {
-            // This reset only touches the time, score and state fields. Rankings, tv4 and the
-            // cards keep whatever a recycled view last showed.
+            // This reset clears the time, score, state, rankings and tv4, and hides the cards.
             viewHolder.tv3.setText("");
+            viewHolder.tv4.setText("");
+            viewHolder.orderTv1.setText(" ");
+            viewHolder.orderTv2.setText(" ");
+            viewHolder.rCardTv1.setVisibility(View.GONE);
+            viewHolder.yCardTv1.setVisibility(View.GONE);
+            viewHolder.rCardTv2.setVisibility(View.GONE);
+            viewHolder.yCardTv2.setVisibility(View.GONE);
             viewHolder.tv6.setText("-");
             viewHolder.tv6.setTextColor(0xff404141);
             viewHolder.tv7.setText("-");
