@@ -245,17 +245,17 @@ public class MatchTableView extends View {
 				y = getCenterY(top,top+itemHeight)-(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top;
 			    canvas.drawText("比赛日期", x, y, paint);
 
-				x = getCenterX(left2,left3,"主队");
+				x = getCenterX(left2,left3,"客队");
 				y = getCenterY(top,top+itemHeight)-(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top;
-			    canvas.drawText("主队", x, y, paint);
+			    canvas.drawText("客队", x, y, paint);
 			    
 				x = getCenterX(left3,left4,"比分");
 				y = getCenterY(top,top+itemHeight)-(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top;
 			    canvas.drawText("比分", x, y, paint);
 			    
-				x = getCenterX(left4,left5,"客队");
+				x = getCenterX(left4,left5,"主队");
 				y = getCenterY(top,top+itemHeight)-(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top;
-			    canvas.drawText("客队", x, y, paint);
+			    canvas.drawText("主队", x, y, paint);
 			    
 				x = getCenterX(left5,left6,"相隔");
 				y = getCenterY(top,top+itemHeight)-(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top;

@@ -138,9 +138,9 @@ public class MatchRecordView2 extends View {
 			paint.setColor(0xff898989);
 			canvas.drawText("赛事", getCenterX(left0, left1, "赛事"), (float)(getCenterY(y, y+itemHeight)-(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top), paint);
 			canvas.drawText("比赛日期", getCenterX(left1, left2, "比赛日期"), (float)(getCenterY(y, y+itemHeight)-(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top), paint);
-			canvas.drawText("主队", getCenterX(left2, left3, "主队"), (float)(getCenterY(y, y+itemHeight)-(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top), paint);
+			canvas.drawText("客队", getCenterX(left2, left3, "客队"), (float)(getCenterY(y, y+itemHeight)-(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top), paint);
 			canvas.drawText("比分", getCenterX(left3, left4, "比分"), (float)(getCenterY(y, y+itemHeight)-(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top), paint);
-			canvas.drawText("客队", getCenterX(left4, left5, "客队"), (float)(getCenterY(y, y+itemHeight)-(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top), paint);
+			canvas.drawText("主队", getCenterX(left4, left5, "主队"), (float)(getCenterY(y, y+itemHeight)-(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top), paint);
 			canvas.drawText("相隔", getCenterX(left5, left6, "相隔"), (float)(getCenterY(y, y+itemHeight)-(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top), paint);
 			paint.setColor(0xffdadada);
 			canvas.drawLine((float)0, (float)(y+itemHeight-1), screenWidth, (float)(y+itemHeight-1), paint);

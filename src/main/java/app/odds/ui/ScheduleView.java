@@ -149,13 +149,12 @@ public class ScheduleView extends View {
             canvas.drawText("赛事", x, textTop, paint);
             canvas.drawText("比赛日期", getCenterX(left1, left2, "比赛日期"), textTop, paint);
 
-            // The type 1 header labels home on the left, yet rows still draw the home team in the
-            // right-hand column.
-            canvas.drawText("主队", getCenterX(left2, left3, "主队"), textTop, paint);
+            // As in type 0, the guest column is on the left and the home column on the right.
+            canvas.drawText("客队", getCenterX(left2, left3, "客队"), textTop, paint);
 
             canvas.drawText("比分", getCenterX(left3, left4, "比分"), textTop, paint);
 
-            canvas.drawText("客队", getCenterX(left4, left5, "客队"), textTop, paint);
+            canvas.drawText("主队", getCenterX(left4, left5, "主队"), textTop, paint);
 
             canvas.drawText("相隔", getCenterX(left5, left6, "相隔"), textTop, paint);
             paint.setColor(0xffdadada);

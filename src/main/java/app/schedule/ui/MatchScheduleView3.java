@@ -150,9 +150,9 @@ public class MatchScheduleView3 extends View {
 			baseY = centerY - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
 			canvas.drawText("赛事", centerX, baseY, paint);
 			canvas.drawText("比赛日期", getCenterX(left1, left2, "比赛日期"), baseY, paint);
-			canvas.drawText("主队", getCenterX(left2, left3, "主队"), baseY, paint);
+			canvas.drawText("客队", getCenterX(left2, left3, "客队"), baseY, paint);
 			canvas.drawText("比分", getCenterX(left3, left4, "比分"), baseY, paint);
-			canvas.drawText("客队", getCenterX(left4, left5, "客队"), baseY, paint);
+			canvas.drawText("主队", getCenterX(left4, left5, "主队"), baseY, paint);
 			canvas.drawText("相隔", getCenterX(left5, left6, "相隔"), baseY, paint);
 
 			// 分割线

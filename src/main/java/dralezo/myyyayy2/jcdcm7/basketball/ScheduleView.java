@@ -159,12 +159,12 @@ public class ScheduleView extends View {
             canvas.drawText("赛事", cx, baseline, paint);
             cx = getCenterX(left1, left2, "比赛日期");
             canvas.drawText("比赛日期", cx, baseline, paint);
-            cx = getCenterX(left2, left3, "主队");
-            canvas.drawText("主队", cx, baseline, paint);
+            cx = getCenterX(left2, left3, "客队");
+            canvas.drawText("客队", cx, baseline, paint);
             cx = getCenterX(left3, left4, "比分");
             canvas.drawText("比分", cx, baseline, paint);
-            cx = getCenterX(left4, left5, "客队");
-            canvas.drawText("客队", cx, baseline, paint);
+            cx = getCenterX(left4, left5, "主队");
+            canvas.drawText("主队", cx, baseline, paint);
             cx = getCenterX(left5, left6, "相隔");
             canvas.drawText("相隔", cx, baseline, paint);
             paint.setColor(0xffdadada);
