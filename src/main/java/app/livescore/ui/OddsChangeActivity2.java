@@ -135,10 +135,10 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
 				@Override
 				public void onItemClick(AdapterView<?> parent, View view,int position, long id) {
 					StandardList.StandardInfo info = standardInfos.get(position);
-					// Unlike the letgoal branch, this branch does not update companyFlag, so the
-					// request keeps the flag found in AppInit for the originally passed company.
+					// As in the letgoal branch, companyFlag is taken from the picked company.
 					companyId = info.CompanyId;
 					Name = info.Name;
+					companyFlag = info.Flag;
 					companyName.setText(Name);
 					for(StandardList.StandardInfo info1 : standardInfos){
 						if(companyId == info1.CompanyId){

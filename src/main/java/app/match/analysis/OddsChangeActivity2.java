@@ -180,6 +180,7 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
                     OddsStandardList.StandardInfo clickedInfo = standardInfos.get(i);
                     companyId = clickedInfo.CompanyId;
                     Name = clickedInfo.Name;
+                    companyFlag = clickedInfo.Flag;
                     companyName.setText(Name);
 
                     // Selection is recalculated by CompanyId, so every entry sharing the clicked

@@ -134,10 +134,9 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     OddsCompanyList.StandardInfo info = standardInfos.get(position);
-                    // Unlike the Asian-handicap branch, this handler does not update companyFlag,
-                    // so later requests keep the flag captured for the initially selected company.
                     companyId = info.CompanyId;
                     Name = info.Name;
+                    companyFlag = info.Flag;
                     companyName.setText(Name);
                     // Marks exactly the tapped company as selected (every entry with that
                     // CompanyId, if ids repeat) so the adapter can highlight it after

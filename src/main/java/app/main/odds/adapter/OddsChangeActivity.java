@@ -133,10 +133,9 @@ public class  OddsChangeActivity extends BaseActivity2 implements View.OnClickLi
                     // position indexes standardInfos directly, which holds because the adapter is
                     // built on this same list.
                     OddsResponse.StandardInfo standardInfo=standardInfos.get(position);//当前勾选的博彩公司
-                    // Unlike the other menu, companyFlag is not updated here, so later loads still
-                    // send the flag taken in AppInit.
                     companyId=standardInfo.CompanyId;
                     Name=standardInfo.Name;
+                    companyFlag=standardInfo.Flag;
                     companyName.setText(Name);
 
                     // Marks only the chosen company as selected. Any entry sharing its CompanyId
