@@ -25,7 +25,7 @@ public class OddsChangeAdapter2 extends BaseAdapter {
     private LayoutInflater mInflater;
     private ArrayList<OddsInfo> records;
     private int flag;
-    private SimpleDateFormat df = new SimpleDateFormat("MM-dd HH:MM");
+    private SimpleDateFormat df = new SimpleDateFormat("MM-dd HH:mm");
 
     /**
      * The list is kept as given, not copied, so later changes to it show up on the next redraw; a

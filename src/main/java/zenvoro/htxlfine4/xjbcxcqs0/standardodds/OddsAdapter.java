@@ -25,10 +25,7 @@ public class OddsAdapter extends BaseAdapter {
     private Context context;
     private ArrayList<MatchOdds> records;
     private int flag;
-    /**
-     * The pattern repeats "MM" after the hour, so the minute slot shows the month number.
-     */
-    private SimpleDateFormat df = new SimpleDateFormat("MM-dd HH:MM");
+    private SimpleDateFormat df = new SimpleDateFormat("MM-dd HH:mm");
 
     /**
      * flag 1 shows guest odds first and hides the middle column, flag 2 shows guest first with the
