@@ -144,7 +144,7 @@ public class OddsChartView2 extends View {
         // Missing or short vote data switches the whole table to placeholders. Vote percentages
         // arrive as strings like "45%", and an entry that fails to parse counts as 0.
         if (votes != null && votes.length >= 3) {
-            for (int i = 0; i < votes.length; i++) {
+            for (int i = 0; i < votes3.length; i++) {
                 try {
                     votes3[i] = Integer.parseInt(votes[i].replace("%", ""));
                 } catch (Exception e) {

@@ -132,10 +132,9 @@ public class OddsBarView extends View {
         }
         int[] voteInt = new int[3];
         // Only vote arrays with at least three parts are parsed. Each part may carry a trailing
-        // "%", and any part that fails to parse counts as 0. A string with more than three
-        // comma-separated parts would index past voteInt.
+        // "%", and any part that fails to parse counts as 0. Parts past the third are ignored.
         if (votes != null && votes.length >= 3) {
-            for (int i = 0; i < votes.length; i++) {
+            for (int i = 0; i < voteInt.length; i++) {
                 String vote2 = votes[i];
                 try {
                     voteInt[i] = Integer.parseInt(vote2.replace("%", ""));

@@ -166,7 +166,7 @@ public class SportteryOddsView extends View {
             votes[2] = "0%";
             sportteryDetailModel = null;
         } else {
-            for (int j = 0; j < votes.length; j++) {
+            for (int j = 0; j < votesPer.length; j++) {
                 try {
                     // Shares arrive as text like "45%"; the sign is stripped and 45 is kept.
                     // Anything unparsable counts as 0.

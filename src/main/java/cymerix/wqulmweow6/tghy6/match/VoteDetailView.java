@@ -142,7 +142,7 @@ public class VoteDetailView extends View {
 
             model = null;
         } else {
-            for (int i = 0; i < votePercentStrings.length; i++) {
+            for (int i = 0; i < votePercent.length; i++) {
                 try {
                     // An entry that isn't a plain integer once "%" is removed counts as 0. The
                     // original string is still drawn as the label.

@@ -160,10 +160,9 @@ public class OddsChartView2 extends View {
 			}
 			model = null;
 		} else {
-			// Loops over the whole split array but intPercents holds only three slots, so a Vote
-			// string with more than three parts throws out of onDraw here. A part that does not
-			// parse as an integer becomes 0 while its original text is still drawn.
-			for (int i = 0; i < percentStrings.length; i++) { // 将百分比转化成整数
+			// Only the first three parts fill intPercents. A part that does not parse as an
+			// integer becomes 0 while its original text is still drawn.
+			for (int i = 0; i < intPercents.length; i++) { // 将百分比转化成整数
 				try {
 					intPercents[i] = Integer.parseInt(percentStrings[i]
 							.replace("%", ""));

@@ -150,7 +150,7 @@ public class VoteRatioView extends View {
         // unparsable entry only zeroes that option, and the "%" is stripped first, so "45%" parses
         // as 45.
         if (votes != null && votes.length >= 3) {
-            for (int i = 0; i < votes.length; i++) {
+            for (int i = 0; i < vote.length; i++) {
                 try {
                     vote[i] = Integer.parseInt(votes[i].replace("%", ""));
                 } catch (Exception e) {
