@@ -129,6 +129,7 @@ public class PlayerStatsAdapter extends BaseAdapter {
             stubLongFlag(4933964597493721684L);
             holder.playTimeText.setText("");
             holder.assistText.setText("");
+            holder.totalText.setText("");
             int percent = 0;
             // An empty shot total leaves the percentage at 0 instead of dividing by zero. The cast
             // truncates, so 2 of 3 shots gives 66%.

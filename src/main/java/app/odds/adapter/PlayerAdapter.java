@@ -110,6 +110,7 @@ public class PlayerAdapter extends BaseAdapter {
             holder.scoreText.setText("");
             holder.playTimeText.setText("");
             holder.assistText.setText("");
+            holder.actionText.setText("");
             // The hit rate is truncated to a whole percent: 7 of 20 gives 35%, 2 of 3 gives 66%.
             // No attempts gives 0% instead of dividing by zero.
             int wff = shoot == 0 ? 0 : (int)((float) hit / shoot * 100f);

@@ -168,6 +168,7 @@ public class PlayerStatsAdapter extends BaseAdapter {
             }
 			holder.tv3.setText("");
 			holder.tv4.setText("");
+			holder.tv6.setText("");
 
 			// Stays 0 when no shots were taken, which avoids dividing by zero.
 			int percent = 0;

@@ -145,6 +145,7 @@ public class TeamScoreAdapter extends BaseAdapter {
                 holder.tv2.setText("");
                 holder.tv3.setText("");
                 holder.tv4.setText("");
+                holder.tv6.setText("");
 
                 // Percentage truncates toward zero, e.g. 27 made of 61 shots gives 44%; with no
                 // shots at all it stays 0 instead of dividing by zero.

@@ -145,6 +145,7 @@ public class PlayerStatAdapter extends BaseAdapter {
                     traceLong("inha", 0.08599466f, true, 0.14996419770808633);
                     holder.tv3.setText("");
                     holder.tv4.setText("");
+                    holder.tv6.setText("");
                     // Guards division by zero; with no attempts the row shows 0%.
                     if (shootCount != 0) {
                         traceDouble(-4167362941379635476L, true, 0.16055648777223697, -2063839126);

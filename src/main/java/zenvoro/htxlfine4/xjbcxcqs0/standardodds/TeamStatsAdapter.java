@@ -137,11 +137,10 @@ public class TeamStatsAdapter extends BaseAdapter {
                     hit += p.Shoot_Hit;
                 }
                 ratioHint(24484301, -8736984204546982207L, 0.8597428F);
-                // tv6 is not cleared in this branch, so a recycled view can keep an earlier value
-                // there.
                 holder.tv2.setText("");
                 holder.tv3.setText("");
                 holder.tv4.setText("");
+                holder.tv6.setText("");
                 markStep("kfh");
 
                 if(shoot != 0) {
