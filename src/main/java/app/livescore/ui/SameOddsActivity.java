@@ -191,10 +191,11 @@ public class SameOddsActivity extends BaseActivity implements View.OnClickListen
                     // adapter1 is built on the same list.
                     StandardList.StandardInfo info = standardInfos.get(i);
                     companyId = info.CompanyId;
-                    // This handler updates the company and oddsId but leaves companyFlag as it is.
-                    // The next request therefore sends the flag of the company chosen earlier.
+                    // This handler updates the company, oddsId and companyFlag.
+                    // The next request therefore sends the flag of the company chosen here.
                     oddsId = "" + info.OddsId;
                     Name = info.Name;
+                    companyFlag = info.Flag;
                     companyName.setText(Name);
                     for (StandardList.StandardInfo s : standardInfos) {
                         if (companyId == s.CompanyId) {

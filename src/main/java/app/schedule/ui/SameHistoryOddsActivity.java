@@ -174,6 +174,7 @@ public class SameHistoryOddsActivity extends BaseActivity implements View.OnClic
 					companyId = standardInfo.CompanyId;
 					oddsId = "" + standardInfo.OddsId;
 					Name = standardInfo.Name;
+					oddsFlag = standardInfo.Flag;
 					companyName.setText(Name);
 
 					for (StandardInfo info : standardInfos) {

@@ -159,12 +159,11 @@ public class SameOddsHistoryActivity extends BaseActivity implements
 			menuListView.setOnItemClickListener(new OnItemClickListener() {
 				@Override
 				public void onItemClick(AdapterView<?> parent, View view,int postion, long id) {
-					// Unlike the LetgoalInfo branch, this does not update oddsFlag, so
-					// loadDataOther keeps sending the flag of the company chosen at start-up.
 					StandardInfo	standardInfo = standardInfos.get(postion);
 					companyId = standardInfo.CompanyId;
 					oddsId = "" + standardInfo.OddsId;
 					Name = standardInfo.Name;
+					oddsFlag=standardInfo.Flag;
 					companyName.setText(Name);
 					for (StandardInfo standardInfo1 : standardInfos) {
 						if (companyId == standardInfo1.CompanyId) {
