@@ -457,8 +457,8 @@ public class TeamRankingView extends LinearLayout implements View.OnClickListene
 
                     if (sclassTeamRakinglModel.status == 0) {
 
-                        // When the list is empty, the no-data label is shown, but the list field
-                        // and the drawn table keep their previous contents.
+                        // When the list is empty, the no-data label is shown and the list field
+                        // takes the empty result, but the drawn table keeps its previous contents.
                         if (sclassTeamRakinglModel.model.list != null
                                 && sclassTeamRakinglModel.model.list.size() > 0) {
 
@@ -466,6 +466,7 @@ public class TeamRankingView extends LinearLayout implements View.OnClickListene
                             noDataTv.setVisibility(View.GONE);
                             refreshView();
                         } else {
+                            list = sclassTeamRakinglModel.model.list;
                             noDataTv.setVisibility(View.VISIBLE);
 
                         }

@@ -457,14 +457,14 @@ public class SclassTeamRankingView extends LinearLayout implements View.OnClickL
                         // Status 0 is treated as success. Any other status shows the server
                         // message.
                         if (sclassTeamRakinglModel.status == 0) {
-                            // An empty result shows the no-data text but keeps the previous list.
-                            // Later checkbox toggles or team-id changes still render that old
-                            // list.
+                            // An empty result shows the no-data text and replaces the list too, so
+                            // later checkbox toggles or team-id changes do not render an old list.
                             if (sclassTeamRakinglModel.model.list != null && sclassTeamRakinglModel.model.list.size() > 0) {
                                 list = sclassTeamRakinglModel.model.list;
                                 noDataTv.setVisibility(View.GONE);
                                 refreshView();
                             } else {
+                                list = sclassTeamRakinglModel.model.list;
                                 noDataTv.setVisibility(View.VISIBLE);
                             }
                             // The competition-system text is only replaced when it is non-empty.

@@ -451,13 +451,14 @@ public class TeamRankView extends LinearLayout implements View.OnClickListener {
                                 AppUtils.updateToken(sclassTeamRakinglModel.addition);
                             }
                             if (sclassTeamRakinglModel.status == 0) {
-                                // An empty or missing list shows the no-data text but keeps the
-                                // previous list field.
+                                // An empty or missing list shows the no-data text and replaces the
+                                // list field.
                                 if (sclassTeamRakinglModel.model.list != null && sclassTeamRakinglModel.model.list.size() > 0) {
                                     list=sclassTeamRakinglModel.model.list;
                                     noDataTv.setVisibility(View.GONE);
                                     refreshView();
                                 } else {
+                                    list=sclassTeamRakinglModel.model.list;
                                     noDataTv.setVisibility(View.VISIBLE);
                                 }
                                 // The competition text is rendered as HTML and is only replaced

@@ -511,8 +511,8 @@ public class TeamRankingView extends LinearLayout implements View.OnClickListene
             		// current list is left as it is.
             		if(sclassTeamRakinglModel.status == 0)
             		{
-            			// Only a non-empty list replaces the current one and redraws. An empty
-            			// list just shows the no-data text.
+            			// A non-empty list replaces the current one and redraws. An empty list
+            			// replaces it too and shows the no-data text.
             			if(sclassTeamRakinglModel.model.list != null && sclassTeamRakinglModel.model.list.size() > 0)
               			{
             				list = sclassTeamRakinglModel.model.list;
@@ -521,6 +521,7 @@ public class TeamRankingView extends LinearLayout implements View.OnClickListene
               			}
               			else
               			{
+              				list = sclassTeamRakinglModel.model.list;
               				noDataTv.setVisibility(View.VISIBLE);
               			}
             			
