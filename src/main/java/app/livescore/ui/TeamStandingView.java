@@ -363,9 +363,9 @@ public class TeamStandingView extends LinearLayout implements View.OnClickListen
 
 		@Override
 		public int compare(Object arg0, Object arg1) {
-			// Sorts in descending order of winscale: the later argument minus the earlier one puts
-			// the higher value first.
-			return (int) (((MatchResult) arg1).winscale - ((MatchResult) arg0).winscale);
+			// Sorts in descending order of winscale: comparing the later argument against the
+			// earlier one puts the higher value first.
+			return Double.compare(((MatchResult) arg1).winscale, ((MatchResult) arg0).winscale);
 		}
 	}
 
