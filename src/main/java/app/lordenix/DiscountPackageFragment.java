@@ -181,12 +181,12 @@ public class DiscountPackageFragment extends BaseRecyclerFragment<MainTabFragmen
              AppUtils.setRxClicks(tipsBinding.tvMore, o -> {
                  tipsBinding.tvMore.setText("加载中...");
                  NetworkService.INSTANCE.getNetworkServiceInterface()
-                         .getDiscountPackageModels(gameModel.gameCode, (++pageNumber) + "")
+                         .getDiscountPackageModels(gameModel.gameCode, (pageNumber + 1) + "")
                          .observeOn(AndroidSchedulers.mainThread())
                          .subscribe(tGenericResponse -> {
-                             // The server's page number replaces the locally incremented one, so
-                             // the next tap requests the page after the one the server says it
-                             // returned.
+                             // The server's page number is stored, so the next tap requests the
+                             // page after the one the server says it returned; a failed request
+                             // leaves it unchanged.
                              pageNumber = tGenericResponse.model.pn;
 
                              List<ItemWrapper> tList = new ArrayList<>();

@@ -126,10 +126,9 @@ public class DiscountPackageFragment extends BaseRecyclerFragment<FragmentMainTa
             }
             AppUtils.setRxClicks(tips.tvMore, (e) -> {
                 tips.tvMore.setText("加载中...");
-                // The pre-increment advances pageNum before the request; a failed request leaves
-                // it advanced, so a retry asks for the following page rather than the one that
-                // failed.
-                NetworkService.INSTANCE.getNetworkServiceInterface().getDiscountPackageModels(gameModel.gameCode, "" + ++pageNum)
+                // pageNum changes only when a reply arrives, so a retry after a failed request
+                // asks for the same page again.
+                NetworkService.INSTANCE.getNetworkServiceInterface().getDiscountPackageModels(gameModel.gameCode, "" + (pageNum + 1))
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(listApiResponse -> {
                             // The server's page number overwrites the local counter, so the next
@@ -154,7 +153,7 @@ public class DiscountPackageFragment extends BaseRecyclerFragment<FragmentMainTa
                                 tips.tvMore.setText("查看更多");
                             }
                         }, ee -> {
-                            // On failure the button text is restored and pageNum stays advanced.
+                            // On failure the button text is restored.
                             tips.tvMore.setText("查看更多");
                             ee.printStackTrace();
                         });

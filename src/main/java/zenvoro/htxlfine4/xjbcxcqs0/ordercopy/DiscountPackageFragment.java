@@ -160,10 +160,9 @@ public class DiscountPackageFragment extends BaseRefreshFragment<RefreshListBind
             } else {
                 RxViews.setRxClicks(tipsBinding.tvMore, click -> {
                     tipsBinding.tvMore.setText("加载中...");
-                    // The page number is bumped before the request is sent and then overwritten by
-                    // the server's pn on success. On error it stays bumped, so the next tap asks
-                    // for the following page.
-                    NetworkService.INSTANCE.getNetworkServiceInterface().getDiscountPackageModels(gameModel.gameCode, "" + ++pageNumber).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
+                    // The request asks for the next page; the page number is overwritten by the
+                    // server's pn on success and stays unchanged on error.
+                    NetworkService.INSTANCE.getNetworkServiceInterface().getDiscountPackageModels(gameModel.gameCode, "" + (pageNumber + 1)).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
                         // From here on the server's pn is the source of truth for paging, not the
                         // local count.
                         pageNumber = response.model.pn;
