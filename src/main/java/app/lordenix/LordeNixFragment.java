@@ -155,7 +155,7 @@ public class LordeNixFragment extends BaseRecyclerFragment<MainTabFragmentBindin
     private void setData(GenericResponse<LordeNix> lordeNixGenericResponse) {
         final List<ItemWrapper<LordeNixModel>> recyclerViewBaseModels = getRecyclerViewBaseModels(lordeNixGenericResponse);
         //如果当前为没有数据,自动加载下一页
-        if(recyclerViewBaseModels.size() <= 0){
+        if(recyclerViewBaseModels.size() <= 0 && lordeNixGenericResponse.model.getO().l > 0){
             getData(refreshLayout,lordeNixGenericResponse.model.getO().pn + 1);
         }else{
             refreshLayout.endRefreshing();
@@ -301,13 +301,16 @@ public class LordeNixFragment extends BaseRecyclerFragment<MainTabFragmentBindin
             LordeNixAdapter adapter = (LordeNixAdapter) mBinding.ervRoot.getAdapter();
             final List<ItemWrapper<LordeNixModel>> recyclerViewBaseModels = getRecyclerViewBaseModels(lordeNixGenericResponse);
             // Rows are added only when the filtered page has content. An empty page skips ahead to
-            // pn + 1 without ending the refresh.
+            // pn + 1 without ending the refresh while more pages exist.
             if(recyclerViewBaseModels.size() > 0){
                 refreshLayout.endRefreshing();
                 adapter.stopMore();
                 adapter.addAll(recyclerViewBaseModels);
-            }else{
+            }else if(lordeNixGenericResponse.model.getO().l > 0){
                 getData(refreshLayout,lordeNixGenericResponse.model.getO().pn + 1);
+            }else{
+                refreshLayout.endRefreshing();
+                adapter.stopMore();
             }
         }
     }
