@@ -43,6 +43,7 @@ import java.util.List;
  */
 public class MessageCenterFragment2 extends BaseRecyclerFragment<MainTabFragmentBinding> {
     private ProgressDialog pgView;
+    private MessageCenterModels lastPage;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -59,6 +60,7 @@ public class MessageCenterFragment2 extends BaseRecyclerFragment<MainTabFragment
         // pn decides between building the list and appending.
         NetworkService.INSTANCE.getNetworkServiceInterface().getMessageCenterModels("" + this.pn).observeOn(AndroidSchedulers.mainThread()).subscribe((baseDataModel) -> {
             ProgressDialogUtil.dismissProgress(this.pgView);
+            this.lastPage = (MessageCenterModels)baseDataModel.model;
             fillerFlag();
             // Only page 1 builds a new adapter and footer; any pn above 1 goes to addData instead.
             if (((MessageCenterModels)baseDataModel.model).pn == 1) {
@@ -107,9 +109,9 @@ public class MessageCenterFragment2 extends BaseRecyclerFragment<MainTabFragment
                     @Override
                     public void onMoreShow() {
                         try {
-                            // l == 1 means another page exists; the listener reads the first-page
-                            // response it captured, not the latest page.
-                            if (((MessageCenterModels)baseDataModel.model).l == 1) {
+                            // l == 1 means another page exists; the listener reads the latest
+                            // page received.
+                            if (MessageCenterFragment2.this.lastPage.l == 1) {
                                 fillerStamp(-1174417120, 0.9583622915438413D, -6455688609144188688L, 0.81680095F);
                                 footerChrysanthemumAd.start();
                                 // pn is advanced before the call, so getData requests the
