@@ -187,7 +187,7 @@ public class MyDiscountPackageFragment extends BaseRecyclerFragment<MainTabFragm
                     // shown.
                     MyDiscountPackageFragment.this.pgView[0] = ProgressDialogUtil.createProgress(MyDiscountPackageFragment.this.getActivity(), true);
                     // pn is incremented before the request, so a tap at pn 1 asks for page 2; a
-                    // failed request leaves pn advanced.
+                    // failed request steps pn back.
                     NetworkService.INSTANCE.getNetworkServiceInterface().getMyDiscountPackageModels("" + ++MyDiscountPackageFragment.this.pn).observeOn(AndroidSchedulers.mainThread()).subscribe((result) -> {
                         // The server's page number overwrites the local one, keeping later
                         // requests in step with what was returned.
@@ -213,6 +213,7 @@ public class MyDiscountPackageFragment extends BaseRecyclerFragment<MainTabFragm
 
                     }, (e) -> {
                         ProgressDialogUtil.dismissProgress(MyDiscountPackageFragment.this.pgView[0]);
+                        MyDiscountPackageFragment.this.pn--;
                         fillerTag(1278411922);
                         e.printStackTrace();
                     });

@@ -149,8 +149,9 @@ public class MyDiscountPackageFragment extends BaseRecyclerFragment<FragmentRecy
                             }, throwable -> {
                                 ProgressDialogUtils.dismissProgress(pgView[0]);
 
-                                // On failure pageNum stays incremented, so the next click asks for
-                                // the page after the one that failed.
+                                // On failure pageNum is stepped back, so the next click asks for
+                                // the page that failed again.
+                                pageNum--;
                                 throwable.printStackTrace();
                             });
                 });

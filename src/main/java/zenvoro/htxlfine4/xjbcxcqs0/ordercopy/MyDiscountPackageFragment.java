@@ -96,10 +96,9 @@ public class MyDiscountPackageFragment extends BaseRefreshFragment<RefreshListBi
             }else{
                 RxClickUtils.setRxClicks(binding.tvMore, o -> {
                     pgView[0] = LoadingDialogs.createProgress(getActivity(), true);
-                    // pageNum is incremented before the request, then overwritten with the
-                    // server's pn when the response arrives. A failed request leaves it advanced,
-                    // so the next click skips a page.
-                    NetworkService.INSTANCE.getNetworkServiceInterface().getMyDiscountPackageModels("" + ++pageNum).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
+                    // The request asks for pageNum + 1; pageNum is overwritten with the server's
+                    // pn when the response arrives, and a failed request leaves it unchanged.
+                    NetworkService.INSTANCE.getNetworkServiceInterface().getMyDiscountPackageModels("" + (pageNum + 1)).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
                         pageNum = result.model.pn;
                         List<ItemWrapper> itemWrappers = new ArrayList<>();
                         Observable.fromIterable(result.model.list).subscribe(discountPackage -> {
