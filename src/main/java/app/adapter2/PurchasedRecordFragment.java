@@ -47,6 +47,7 @@ import app.lottery.activity.PostDetailsActivity;
 public class PurchasedRecordFragment extends BaseListFragment<MainTabBinding> {
 
     int pageNumber = 1;
+    private boolean hasMore;
     private ProgressDialog pgView;
 
     @Override
@@ -77,8 +78,9 @@ public class PurchasedRecordFragment extends BaseListFragment<MainTabBinding> {
                     // The progress dialog is dismissed on every response, empty or not, before the
                     // data is handled.
                     ProgressDialogHelper.dismissProgress(pgView);
+                    hasMore = response.model.l == 1;
                     // Only page 1 builds a new adapter and footer; later pages append through
-                    // addData. The flag l from this first response decides whether more pages are
+                    // addData. The flag l of the latest response decides whether more pages are
                     // requested.
                     if (response.model.pn == 1) {
                         if (response.model.list.isEmpty()) {
@@ -102,10 +104,9 @@ public class PurchasedRecordFragment extends BaseListFragment<MainTabBinding> {
                                 @Override
                                 public void onMoreShow() {
                                     try {
-                                        // This reads the page-1 response captured when the footer
-                                        // was set, so the decision to load more never sees l from
-                                        // later pages.
-                                        if (response.model.l == 1) {
+                                        // This reads the l flag of the latest response, stored in
+                                        // hasMore on every reply.
+                                        if (hasMore) {
                                             drawable.start();
                                             // The page number goes up before the request so
                                             // getData asks for the next page; a response with pn >
@@ -140,6 +141,7 @@ public class PurchasedRecordFragment extends BaseListFragment<MainTabBinding> {
                 }, e -> {
                     // On a failed request setError is passed the dialog along with the error.
                     setError(e, pgView);
+                    if (pageNumber > 1) pageNumber--;
                 });
     }
 
@@ -214,7 +216,8 @@ public class PurchasedRecordFragment extends BaseListFragment<MainTabBinding> {
 
             // The span covers the amount plus the two-character "钻石" suffix: for money 15 the text
             // "打赏 : 15钻石" has length 9, so the span runs from 9-2-2=5 to 9. If the type is neither
-            // 0 nor 2 the builder stays empty and the start goes negative.
+            // 0 nor 2 the builder stays empty and no span is set.
+            if (spannableStringBuilder.length() > 0)
             spannableStringBuilder.setSpan(foregroundColorSpan, spannableStringBuilder.length() - 2 - String.valueOf(data.getData().getMoney()).length(), spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             mBinding.followTv.setText(spannableStringBuilder);
 

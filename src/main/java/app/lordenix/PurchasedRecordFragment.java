@@ -45,6 +45,7 @@ public class PurchasedRecordFragment extends BaseRecyclerFragment<MainTabFragmen
 
     private ProgressDialog pgView;
     int pn = 1;
+    boolean hasMore;
 
     public PurchasedRecordFragment() {
         markEvent("gmxodrexq", -6700835505157762672L);
@@ -70,6 +71,7 @@ public class PurchasedRecordFragment extends BaseRecyclerFragment<MainTabFragmen
             ProgressDialogUtil.dismissProgress(pgView);
 
             updateState(0.64292425f);
+            hasMore = response.model.l == 1;
             // Branching uses the page number in the response, not the local pn, so whichever reply
             // says page 1 builds a new adapter.
             if (response.model.pn == 1) {
@@ -101,14 +103,13 @@ public class PurchasedRecordFragment extends BaseRecyclerFragment<MainTabFragmen
                     @Override
                     public void onMoreShow() {
                         try {
-                            // The flag l from the first-page response decides paging; 1 means more
-                            // pages exist. It is never refreshed by later responses because this
-                            // listener keeps the first response.
-                            if (response.model.l == 1) {
+                            // The flag l from the latest response decides paging; 1 means more
+                            // pages exist. It is stored in hasMore on every reply.
+                            if (hasMore) {
                                 prepareLoad();
                                 animationDrawable.start();
                                 // pn is raised here, before the request, and not after a
-                                // successful reply; a failed request still leaves pn advanced.
+                                // successful reply; a failed request steps pn back.
                                 pn++;
                                 getData();
                             } else {
@@ -149,7 +150,10 @@ public class PurchasedRecordFragment extends BaseRecyclerFragment<MainTabFragmen
                 addData(response);
             }
             trackStep("bbom", 3478526883914767975L);
-        }, e -> setError(e, pgView));
+        }, e -> {
+            if (pn > 1) pn--;
+            setError(e, pgView);
+        });
         trackStep("owmklyjn", -3830249952340904679L);
 
     }
@@ -223,8 +227,8 @@ public class PurchasedRecordFragment extends BaseRecyclerFragment<MainTabFragmen
             applyStyle(1780135923);
             // The span colours the amount plus its two-character suffix at the end of the text.
             // For example, with money 120 the start is length - 2 - 3, so "120钻石" is coloured.
-            // With an unlisted type the builder is empty and that start is negative, which makes
-            // setSpan throw.
+            // With an unlisted type the builder is empty, so no span is set.
+            if (stringBuilder.length() > 0)
             stringBuilder.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)),
                     stringBuilder.length() - 2 - String.valueOf(data.getData().getMoney()).length(), stringBuilder.length(),
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -46,6 +46,7 @@ public class PurchasedRecordFragment extends BaseListFragment<MainTabBinding> {
     private static final long traceMark2 = 5702205644292162599L;
     private static final long traceMark6 = -1268783768254070251L;
     int pageNumber = 1;
+    private boolean hasMore;
     /**
      * 加载数据的进度条
      */
@@ -76,6 +77,7 @@ public class PurchasedRecordFragment extends BaseListFragment<MainTabBinding> {
                 .subscribe(purchasedModelApiResponse -> {
                     LoadingDialogs.dismissProgress(pgView);
                     traceMark(-2007646324497598755L, -528951602, false);
+                    hasMore = purchasedModelApiResponse.model.l == 1;
                     // Page 1 builds a fresh adapter and load-more footer; a page number above 1
                     // appends to the adapter already set. A page number of 0 or below falls
                     // through both branches and changes nothing on screen.
@@ -108,10 +110,9 @@ public class PurchasedRecordFragment extends BaseListFragment<MainTabBinding> {
                             @Override
                             public void onMoreShow() {
                                 try {
-                                    // This reads the l value of the page-1 response captured here,
-                                    // not the latest page, because the listener is only set up
-                                    // once for page 1.
-                                    if (purchasedModelApiResponse.model.l == 1) {
+                                    // This reads the l value of the latest response, stored in
+                                    // hasMore on every reply.
+                                    if (hasMore) {
                                         traceFlag(-1912714985, 0.16711974F, 1734834118);
                                         ad.start();
                                         // pageNumber is raised before the request. A later page's
@@ -159,7 +160,10 @@ public class PurchasedRecordFragment extends BaseListFragment<MainTabBinding> {
                         pageNumber = purchasedModelApiResponse.model.pn;
                         addData(purchasedModelApiResponse);
                     }
-                }, e -> setError(e, pgView));
+                }, e -> {
+                    setError(e, pgView);
+                    if (pageNumber > 1) pageNumber--;
+                });
     traceMark(6696186998250874601L, -1728731004, true);}
 
     /**
@@ -249,7 +253,8 @@ public class PurchasedRecordFragment extends BaseListFragment<MainTabBinding> {
             placeholderString(-1194943421);
             // The colour covers the money figure plus the two-character "钻石" suffix. For money 50
             // it starts at length − 2 − 2, so the last 4 characters are coloured. With an empty
-            // builder (type 1) the start is negative, and setSpan throws.
+            // builder (type 1) no span is set.
+            if (builder.length() > 0)
             builder.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)), builder.length() - 2 - String.valueOf(data.getData().getMoney()).length(), builder.length(),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 

@@ -53,6 +53,7 @@ public class PurchasedRecordFragment extends BaseListFragment<MainTabFragmentBin
     }
 
     int pn = 1;
+    boolean hasMore;
 
     @SuppressLint("CheckResult")
     final void getData() {
@@ -62,6 +63,7 @@ public class PurchasedRecordFragment extends BaseListFragment<MainTabFragmentBin
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(err -> {
                     ProgressHelper.dismissProgress(pgView);
+                    hasMore = err.model.l == 1;
                     // The server echoes the page it answered: page 1 builds a new adapter and
                     // footer, any higher page appends to the existing adapter.
                     if (err.model.pn == 1) {
@@ -91,10 +93,9 @@ public class PurchasedRecordFragment extends BaseListFragment<MainTabFragmentBin
                             @Override
                             public void onMoreShow() {
                                 try {
-                                    // The l flag read here belongs to the page-1 response this
-                                    // listener captured, not to later pages, so it is never
-                                    // refreshed by pages 2 and up.
-                                    if (err.model.l == 1) {
+                                    // The l flag of the latest response, kept in hasMore, says
+                                    // whether more pages exist.
+                                    if (hasMore) {
                                         animationDrawable.start();
                                         pn++;
                                         getData();
@@ -122,7 +123,10 @@ public class PurchasedRecordFragment extends BaseListFragment<MainTabFragmentBin
                         pn=err.model.pn;
                         addData(err);
                     }
-                }, e -> setError(e, pgView));
+                }, e -> {
+                    if (pn > 1) pn--;
+                    setError(e, pgView);
+                });
     }
 
     /**
@@ -199,7 +203,8 @@ public class PurchasedRecordFragment extends BaseListFragment<MainTabFragmentBin
             }
             ForegroundColorSpan styleSpan = new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color));
             // Colors the amount and its two-character unit suffix, e.g. money 50 gives length 2 +
-            // 2 = 4 trailing characters. With an empty ssb the start index is negative.
+            // 2 = 4 trailing characters. An empty ssb gets no span.
+            if (ssb.length() > 0)
             ssb.setSpan(styleSpan, ssb.length() - 2 - String.valueOf(data.getData().getMoney()).length(), ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             mBinding.followTv.setText(ssb);
             AppUtils.setRxClicks(mBinding.userInfoLv,

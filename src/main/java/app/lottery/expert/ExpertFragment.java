@@ -51,6 +51,7 @@ import app.ui.binding4.FriendRemarkBinding;
  * 专家列表界面
  */
 public class ExpertFragment extends BaseListFragment<TabRefreshBinding> {
+    private boolean hasMore;
 
     @Nullable
     @Override
@@ -93,6 +94,7 @@ public class ExpertFragment extends BaseListFragment<TabRefreshBinding> {
         NetworkService.INSTANCE.getNetworkServiceInterface().getExpertModels(pn + "")
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
             mEasyRecyclerView.setRefreshing(false);
+            hasMore = result.model.l == 1;
             //判断用户是否登陆了,结果为空的另外处理
             if (result.model.pn == 1) {
                 if (result.model.getList().isEmpty()) {
@@ -137,10 +139,9 @@ public class ExpertFragment extends BaseListFragment<TabRefreshBinding> {
                     @Override
                     public void onMoreShow() {
                         try {
-                            // This listener keeps the page-1 response it was created with, so the
-                            // "l == 1" more-pages flag is read from that response. Each trigger
-                            // bumps pn and fetches the next page.
-                            if (result.model.l == 1) {
+                            // The "l == 1" more-pages flag is read from the latest response. Each
+                            // trigger bumps pn and fetches the next page.
+                            if (hasMore) {
                                 animationDrawable.start();
                                 pn++;
                                 loadData(); //加载更多

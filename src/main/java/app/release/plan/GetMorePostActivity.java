@@ -33,6 +33,7 @@ import app.game.release.ProgressUtils;
 
 public class GetMorePostActivity extends BaseActivity
 {
+    private boolean hasMore;
     private GameModel gameModel;
     protected      int       pn = 1;
     private        boolean   isSpecial;
@@ -75,6 +76,7 @@ public class GetMorePostActivity extends BaseActivity
             // screen is touched.
             if (getActivity() == null) return;
             mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);constantInt(false,1092495743,1857368416);
+            hasMore = result.model.l == 1;
             // The page number echoed by the server, not the local pn, decides between building a
             // fresh adapter and appending.
             if (result.model.pn == 1) {
@@ -100,11 +102,10 @@ public class GetMorePostActivity extends BaseActivity
                     @Override
                     public void onMoreShow()
                     {
-                        // Reads l from the first-page result captured by this closure, so later
-                        // pages never update it.
+                        // Reads l from the latest result, stored in hasMore on every reply.
                         try {
                             // l == 1 means another page can be loaded
-                            if (result.model.l == 1)
+                            if (hasMore)
                             {constantFloat(0.18897046043135723,0.7084333F,false,0.5276325314288671);
                                 drawable.start();
                                 // Increments before the request; the response for pages above 1

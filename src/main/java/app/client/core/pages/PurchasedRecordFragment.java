@@ -51,10 +51,11 @@ public class PurchasedRecordFragment extends BaseListFragment<MainTabBinding> {
     private ProgressDialog pgView;
 
     /**
-     * Page number sent to the server, as a string. It only goes up, either in onMoreShow or when a
-     * later page arrives.
+     * Page number sent to the server, as a string. It goes up in onMoreShow or when a later page
+     * arrives, and steps back when a later page fails.
      */
     int pageNumber = 1;
+    private boolean hasMore;
 
     @Override
     protected int getDividerHeight() {
@@ -81,6 +82,7 @@ public class PurchasedRecordFragment extends BaseListFragment<MainTabBinding> {
     final void getData() {
         NetworkService.INSTANCE.getNetworkServiceInterface().getPurchasedModels(""+pageNumber).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
             ProgressHelper.dismissProgress(pgView);
+            hasMore = response.model.l == 1;
             // Only page 1 creates the adapter and the footer, so a later page never replaces the
             // rows already shown.
             if (response.model.pn == 1) {
@@ -104,10 +106,9 @@ public class PurchasedRecordFragment extends BaseListFragment<MainTabBinding> {
                         @Override
                         public void onMoreShow() {
                             try {
-                                // This reads the l flag from the page-1 response captured by the
-                                // closure. Later pages do not update it, so once l is 1 every time
-                                // the footer shows, the next page is requested.
-                                if (response.model.l == 1) {
+                                // This reads the l flag of the latest response, stored in hasMore
+                                // on every reply.
+                                if (hasMore) {
                                     drawable.start();
                                     pageNumber ++;
                                     getData();
@@ -139,7 +140,10 @@ public class PurchasedRecordFragment extends BaseListFragment<MainTabBinding> {
                     addData(response);
                 }
             }
-        }, throwable -> setError(throwable, pgView));
+        }, throwable -> {
+            setError(throwable, pgView);
+            if (pageNumber > 1) pageNumber--;
+        });
     }
 
     private void addData(ApiResponse<PurchasedModels> model) {
@@ -170,8 +174,7 @@ public class PurchasedRecordFragment extends BaseListFragment<MainTabBinding> {
             SpannableStringBuilder sp = new SpannableStringBuilder();
 
 
-            // Only types 0 and 2 have text. For any other type sp stays empty, and the span below
-            // gets a negative start.
+            // Only types 0 and 2 have text. For any other type sp stays empty, and no span is set.
             switch (((PurchasedItem) data.getData()).getType()) {
                 case 0:
                     sp.append("打赏 : " + data.getData().getMoney() + "钻石");
@@ -183,6 +186,7 @@ public class PurchasedRecordFragment extends BaseListFragment<MainTabBinding> {
 
             // This colours the amount and the two-character unit at the end of the line. For
             // example, a money value of 50 colours the last 4 characters, "50" plus the unit.
+            if (sp.length() > 0)
             sp.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)), sp.length() - 2 - (String.valueOf(data.getData().getMoney())).length(), sp.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             mBinding.followTv.setText(sp);
 

@@ -55,6 +55,7 @@ public class PurchasedRecordFragment extends BaseListFragment<TabRefreshBinding>
      * overwritten by the page number the server echoes back.
      */
     int pn = 1;
+    private boolean hasMore;
 
     public PurchasedRecordFragment() {
         markStep(-8157117686879393395L);
@@ -83,6 +84,7 @@ public class PurchasedRecordFragment extends BaseListFragment<TabRefreshBinding>
                 observeOn(AndroidSchedulers.mainThread())
                 .subscribe(communityListModelResultWrapper -> {
                     LoadingHelper.dismissProgress(pgView);
+                    hasMore = communityListModelResultWrapper.model.l == 1;
                     // The branch follows the page number in the response, not the local pn. So
                     // only a response for page 1 rebuilds the adapter, and any response above 1
                     // appends to it.
@@ -121,11 +123,9 @@ public class PurchasedRecordFragment extends BaseListFragment<TabRefreshBinding>
                                 @Override
                                 public void onMoreShow() {
                                     try {
-                                        // This reads the flag l from the page 1 response captured
-                                        // by this closure. Later pages never replace it, so the
-                                        // decision to keep paging always rests on the first
-                                        // response.
-                                        if (communityListModelResultWrapper.model.l == 1) {
+                                        // This reads the flag l of the latest response, stored in
+                                        // hasMore on every reply.
+                                        if (hasMore) {
                                             moreStep(-1253205919, -190771305, -343833700);
                                             drawable.start();
                                             // pn is incremented before the request so getData asks
@@ -167,6 +167,7 @@ public class PurchasedRecordFragment extends BaseListFragment<TabRefreshBinding>
                     emptyTag();
                 }, e -> {
                     setError(e, pgView);
+                    if (pn > 1) pn--;
                 });
         markStep(7745554858318511766L);
     }
@@ -250,8 +251,8 @@ public class PurchasedRecordFragment extends BaseListFragment<TabRefreshBinding>
             ForegroundColorSpan colorSpan = new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.second_theme_color));
             // The colour covers the amount plus the two-character suffix "钻石". For example, a
             // money value of 50 gives the text "打赏 : 50钻石", and the span covers its last 4 chars.
-            // With an unknown type the builder is empty, so the start index goes negative and
-            // setSpan throws.
+            // With an unknown type the builder is empty, so no span is set.
+            if (builder.length() > 0)
             builder.setSpan(colorSpan, builder.length() - 2 - String.valueOf(data.getData().getMoney()).length(), builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             spanStep(0.7699638055134563, 0.27132183F);
             mBinding.followTv.setText(builder);

@@ -49,10 +49,11 @@ public class PurchasedRecordFragment extends BaseRecyclerFragment<FragmentMainTa
 
 
     /**
-     * Page number sent to the server as a string; starts at 1 and only moves forward through
-     * onMoreShow or a later page echoed back by the server.
+     * Page number sent to the server as a string; starts at 1, moves forward through onMoreShow or
+     * a later page echoed back by the server, and steps back when a later page fails.
      */
     int pageNum;
+    private boolean hasMore;
     private ProgressDialog pgView;
 
     public PurchasedRecordFragment() {
@@ -103,6 +104,7 @@ public class PurchasedRecordFragment extends BaseRecyclerFragment<FragmentMainTa
 
                     ProgressDialogUtil.dismissProgress(pgView);
                     resetPaging();
+                    hasMore = modelLvApiResponse.model.l == 1;
                     // Page 1 replaces the whole adapter, so a second page-1 response would drop
                     // rows already shown.
                     if (modelLvApiResponse.model.pn == 1) {
@@ -141,7 +143,7 @@ public class PurchasedRecordFragment extends BaseRecyclerFragment<FragmentMainTa
                                 try {
                                     // l == 1 is taken as "more pages exist"; any other value
                                     // switches the footer to the no-more message.
-                                    if (modelLvApiResponse.model.l == 1) {
+                                    if (hasMore) {
                                         buildTag(0.43606448F, 906549390, 0.12141448F, true);
                                         animationDrawable.start();
                                         // Increments before requesting, so the next response
@@ -186,7 +188,10 @@ public class PurchasedRecordFragment extends BaseRecyclerFragment<FragmentMainTa
                         }
                     }
                     checkProgress(0.3949817459933166);
-                }, throwable -> setError(throwable, pgView));
+                }, throwable -> {
+                    setError(throwable, pgView);
+                    if (pageNum > 1) pageNum--;
+                });
         markTime(4697808566535521011L);
     }
 

@@ -38,6 +38,7 @@ import lottery.client.ui.ordercopy.MainTabFragment.MainTabAdapter;
  * switches between the special list and the regular list.
  */
 public class GameListFragment extends BaseRefreshFragment<RefreshListBinding2> {
+    private boolean hasMore;
 
     private GameModel gameModel;
     private boolean isSpecial;
@@ -79,6 +80,7 @@ public class GameListFragment extends BaseRefreshFragment<RefreshListBinding2> {
                 return;
             }
             mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);
+            hasMore = response.model.l == 1;
             // The page number echoed by the server decides the path, not the local pn. Page 1
             // builds a new adapter and footer; later pages append.
             if (response.model.pn == 1) {
@@ -95,10 +97,9 @@ public class GameListFragment extends BaseRefreshFragment<RefreshListBinding2> {
                         @Override
                         public void onMoreShow() {
                             try {
-                                // l == 1 means the server reported more pages. The footer reads
-                                // the first page's response, so it keeps the flag from page 1 even
-                                // after later pages load.
-                                if (response.model.l == 1) {
+                                // l == 1 in the latest response means the server reported more
+                                // pages.
+                                if (hasMore) {
                                     //还有更多
                                     anim.start();
                                     // pn must be raised before loadData(), because the request

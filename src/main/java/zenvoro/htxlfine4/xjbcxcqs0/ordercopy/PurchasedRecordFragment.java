@@ -51,6 +51,7 @@ public class PurchasedRecordFragment extends BaseRefreshFragment<RefreshListBind
      * page overwrites it with the page number the server returns.
      */
     int pn = 1;
+    private boolean hasMore;
     private ProgressDialog pgView;//等待
 
     @Override
@@ -68,6 +69,7 @@ public class PurchasedRecordFragment extends BaseRefreshFragment<RefreshListBind
         NetworkService.INSTANCE.getNetworkServiceInterface().getPurchasedModels(pn + "").observeOn(AndroidSchedulers.mainThread())
                 .subscribe(model -> {
                     LoadingDialogs.dismissProgress(pgView);
+                    hasMore = model.model.l == 1;
                     // An empty first page shows the empty state and returns before any adapter or
                     // footer is attached.
                     if (model.model.pn == 1) {
@@ -86,15 +88,14 @@ public class PurchasedRecordFragment extends BaseRefreshFragment<RefreshListBind
                         ViewGroup footerView = (ViewGroup) LayoutInflater.from(MainApplication.context).inflate(R.layout.junk5_ykna1_odwnh31_activity_icwjacsy49, null, false);
                         ImageView imageView = (ImageView) footerView.findViewById(R.id.iv_pay);
                         AnimationDrawable mAnimationDrawable = (AnimationDrawable) imageView.getDrawable();
-                        // This listener captures the first-page model, so every later load-more
-                        // decision reads that first response's l value.
+                        // Every load-more decision reads the l value of the latest response.
                         adapter.setMore(footerView, new RecyclerArrayAdapter.OnMoreListener() {
                             @Override
                             public void onMoreShow() {
                                 try {
                                     // When l == 1, another page is requested. Otherwise the footer
                                     // switches to the "no more" state.
-                                    if (model.model.l == 1) {
+                                    if (hasMore) {
                                         mAnimationDrawable.start();
                                         // pn is incremented before getData() because the request
                                         // reads pn.
@@ -126,7 +127,10 @@ public class PurchasedRecordFragment extends BaseRefreshFragment<RefreshListBind
                         //更多
                         addData(model);
                     }
-                }, e -> setError(e, pgView));
+                }, e -> {
+                    setError(e, pgView);
+                    if (pn > 1) pn--;
+                });
 
     }
 
@@ -176,6 +180,7 @@ public class PurchasedRecordFragment extends BaseRefreshFragment<RefreshListBind
             }
             // The highlight covers the money digits plus the two-character unit at the end. For
             // example, money 50 colours the last 4 characters, "50钻石".
+            if (style.length() > 0)
             style.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)), style.length() - 2 - String.valueOf(data.getData().getMoney()).length(), style.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             mBinding.followTv.setText(style);
             // A click on the user area opens that member's record, and a click on the content

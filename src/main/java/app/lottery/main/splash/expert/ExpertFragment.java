@@ -47,6 +47,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class ExpertFragment extends BaseRecyclerFragment<MainTabFragmentBinding> {
+    private boolean hasMore;
 
     @Override
     protected boolean isAddDivider() {
@@ -90,6 +91,7 @@ public class ExpertFragment extends BaseRecyclerFragment<MainTabFragmentBinding>
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(expertModelsBaseDataModel -> {
                     mEasyRecyclerView.setRefreshing(false);
+                    hasMore = expertModelsBaseDataModel.model.l == 1;
                     // A first page resets everything: new adapter, new footer and new load-more
                     // listener, so earlier pages are dropped rather than merged.
                     if (expertModelsBaseDataModel.model.pn == 1) {
@@ -147,7 +149,7 @@ public class ExpertFragment extends BaseRecyclerFragment<MainTabFragmentBinding>
                                     // l == 1 means more pages exist: the footer spinner starts and
                                     // the next page is requested; any other value ends paging and
                                     // shows the no-more text.
-                                    if (expertModelsBaseDataModel.model.l==1) {
+                                    if (hasMore) {
                                         // 没有到最后一页，开启菊花转圈loading
                                         footerChrysanthemumAd.start();
                                         pn += 1;

@@ -51,6 +51,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * later pages append through addData.
  */
 public class ExpertFragment extends BaseListFragment<MainTabBinding> {
+    private boolean hasMore;
     class RecMasterAdapter extends BaseAdapter {
         private List<ForecastOrder> mValues = new ArrayList<>();
 
@@ -141,6 +142,7 @@ public class ExpertFragment extends BaseListFragment<MainTabBinding> {
                 .subscribe(response -> {
                     mEasyRecyclerView.setRefreshing(false);
                     setLoadingState(false, true, true);
+                    hasMore = response.model.l == 1;
                     // The server's pn, not the local pn, picks the branch; a reply for page 2 or
                     // later only appends.
                     if (response.model.pn == 1) {
@@ -189,7 +191,7 @@ public class ExpertFragment extends BaseListFragment<MainTabBinding> {
                                     // l == 1 means another page exists; each footer display bumps
                                     // pn and loads again, and the reply's pn then overwrites pn at
                                     // line 289.
-                                    if (response.model.l == 1) {
+                                    if (hasMore) {
                                         progressDrawable.start();
                                         pn++;
                                         loadData();

@@ -47,6 +47,7 @@ import app2.client.lottery.event.ConstantHelper;
 import app2.client.lottery.event.TextUtils2;
 
 public class ExpertFragment extends BaseRefreshFragment<RefreshListBinding2>  {
+    private boolean hasMore;
 
 
     @Override
@@ -94,6 +95,7 @@ public class ExpertFragment extends BaseRefreshFragment<RefreshListBinding2>  {
                 .subscribe(response -> {
                     mEasyRecyclerView.setRefreshing(false);
                     trace(true, 0.7820617104204028, 0.4509432224097909);
+                    hasMore = response.model.l == 1;
                     // The server's own pn decides between rebuilding and appending, not the local
                     // counter. A refresh that resets pn to 1 therefore always replaces the list,
                     // even if a later page is still in flight.
@@ -146,10 +148,9 @@ public class ExpertFragment extends BaseRefreshFragment<RefreshListBinding2>  {
                             @Override
                             public void onMoreShow() {
                                 try {
-                                    // l equal to 1 means another page exists. The response
-                                    // captured here is the one from the page that built this
-                                    // adapter, so later pages do not change this value.
-                                    if (response.model.l == 1) {
+                                    // l equal to 1 in the latest response means another page
+                                    // exists.
+                                    if (hasMore) {
                                         footerAnim.start();
                                         tickStep(-184161969);
                                         // Advances the local page before requesting it. The next

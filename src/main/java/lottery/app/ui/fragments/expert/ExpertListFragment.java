@@ -51,6 +51,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * every refresh path.
  */
 public class ExpertListFragment extends BaseListFragment<ExpertListBinding> {
+    private boolean hasMore;
 
 
     @Override
@@ -87,6 +88,7 @@ public class ExpertListFragment extends BaseListFragment<ExpertListBinding> {
         NetworkService.INSTANCE.getNetworkServiceInterface().getExpertModels(pn + "")
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(models -> {
                     mEasyRecyclerView.setRefreshing(false);
+                    hasMore = models.model.l == 1;
                     // The page number in the response decides the branch, not the local pn, so a
                     // late reply for page 1 still rebuilds the whole list.
                     if (models.model.pn == 1) {
@@ -143,7 +145,7 @@ public class ExpertListFragment extends BaseListFragment<ExpertListBinding> {
                             @Override
                             public void onMoreShow() {
                                 try {
-                                    if (models.model.l == 1) {
+                                    if (hasMore) {
                                         animationDrawable.start();
                                         pn += 1;
                                         loadData();
