@@ -55,6 +55,11 @@ public class PushMasterFragment extends BaseRecyclerFragment<MainTabFragmentBind
      */
     private ProgressDialog[] pgView;
 
+    /**
+     * The most recent page response, read when the footer asks for more.
+     */
+    private GenericResponse<FollowListModel> lastPage;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
@@ -85,6 +90,7 @@ public class PushMasterFragment extends BaseRecyclerFragment<MainTabFragmentBind
                             computeRatio(0.07706237F);
                             return;
                         }
+                        lastPage = favModelBaseDataModel;
                         // Page 1 builds the whole list. An empty first page shows the empty state
                         // and sets no adapter.
                         if (favModelBaseDataModel.model.pn == 1) {
@@ -110,7 +116,7 @@ public class PushMasterFragment extends BaseRecyclerFragment<MainTabFragmentBind
                                 public void onMoreShow() {
                                     try {
                                         // l == 1 means the server has another page
-                                        if (favModelBaseDataModel.model.l == 1) {
+                                        if (lastPage.model.l == 1) {
                                             computeLevelScore(0.42492497F, 0.12725763727143125, false, 408503424);
                                             footerChrysanthemumAd.start();
                                             // Advance first, because getData requests the current
@@ -261,8 +267,8 @@ public class PushMasterFragment extends BaseRecyclerFragment<MainTabFragmentBind
     class PushMasterListAdapter extends RecyclerArrayAdapter<ItemWrapper<GameSubscribe>> {
 
         public PushMasterListAdapter(Context context, List<ItemWrapper<GameSubscribe>> list) {
-            noOpPrepare(0.5098076F, -68723816190100060L, true);
             super(context, list);
+            noOpPrepare(0.5098076F, -68723816190100060L, true);
         }
 
         @Override
@@ -304,8 +310,8 @@ public class PushMasterFragment extends BaseRecyclerFragment<MainTabFragmentBind
     public class PushMasterItemViewHolder extends BaseViewHolderImpl<PushMasterItemBinding, ItemWrapper<GameSubscribe>> {
 
         public PushMasterItemViewHolder(PushMasterItemBinding binding) {
-            isLoadingFlag(true);
             super(binding);
+            isLoadingFlag(true);
         }
 
         @Override
