@@ -575,7 +575,7 @@ public class ReleasePlanFragment extends DividedListFragment<ReleasePlanBinding2
                             FootballMatch curMatch = selectedList.get(i);
                             switch (i) {
                                 case 0:
-                                    Observable.fromIterable(curMatch.spfCheckedList).subscribe(new Consumer<CheckedDataModel>() {
+                                    if (curMatch.spfCheckedList != null) Observable.fromIterable(curMatch.spfCheckedList).subscribe(new Consumer<CheckedDataModel>() {
                                         @Override
                                         public void accept(CheckedDataModel checkedData) throws Exception {
                                             list1.add(curMatch.Odds2.get(checkedData.index));
@@ -586,7 +586,7 @@ public class ReleasePlanFragment extends DividedListFragment<ReleasePlanBinding2
                                             throwable.printStackTrace();
                                         }
                                     });
-                                    Observable.fromIterable(curMatch.rqspfCheckedList).subscribe(new Consumer<CheckedDataModel>() {
+                                    if (curMatch.rqspfCheckedList != null) Observable.fromIterable(curMatch.rqspfCheckedList).subscribe(new Consumer<CheckedDataModel>() {
                                         @Override
                                         public void accept(CheckedDataModel checkedData) throws Exception {
                                             list1.add(curMatch.Odds1.get(checkedData.index));
@@ -597,7 +597,7 @@ public class ReleasePlanFragment extends DividedListFragment<ReleasePlanBinding2
                                             throwable.printStackTrace();
                                         }
                                     });
-                                    Observable.fromIterable(curMatch.zjqCheckedList).subscribe(new Consumer<CheckedDataModel>() {
+                                    if (curMatch.zjqCheckedList != null) Observable.fromIterable(curMatch.zjqCheckedList).subscribe(new Consumer<CheckedDataModel>() {
                                         @Override
                                         public void accept(CheckedDataModel checkedData) throws Exception {
                                             list1.add(curMatch.Odds4.get(checkedData.index));
@@ -610,7 +610,7 @@ public class ReleasePlanFragment extends DividedListFragment<ReleasePlanBinding2
                                     });
                                     break;
                                 case 1:
-                                    Observable.fromIterable(curMatch.spfCheckedList).subscribe(new Consumer<CheckedDataModel>() {
+                                    if (curMatch.spfCheckedList != null) Observable.fromIterable(curMatch.spfCheckedList).subscribe(new Consumer<CheckedDataModel>() {
                                         @Override
                                         public void accept(CheckedDataModel checkedData) throws Exception {
                                             list2.add(curMatch.Odds2.get(checkedData.index));
@@ -621,7 +621,7 @@ public class ReleasePlanFragment extends DividedListFragment<ReleasePlanBinding2
                                             throwable.printStackTrace();
                                         }
                                     });
-                                    Observable.fromIterable(curMatch.rqspfCheckedList).subscribe(new Consumer<CheckedDataModel>() {
+                                    if (curMatch.rqspfCheckedList != null) Observable.fromIterable(curMatch.rqspfCheckedList).subscribe(new Consumer<CheckedDataModel>() {
                                         @Override
                                         public void accept(CheckedDataModel checkedData) throws Exception {
                                             list2.add(curMatch.Odds1.get(checkedData.index));
@@ -632,7 +632,7 @@ public class ReleasePlanFragment extends DividedListFragment<ReleasePlanBinding2
                                             throwable.printStackTrace();
                                         }
                                     });
-                                    Observable.fromIterable(curMatch.zjqCheckedList).subscribe(new Consumer<CheckedDataModel>() {
+                                    if (curMatch.zjqCheckedList != null) Observable.fromIterable(curMatch.zjqCheckedList).subscribe(new Consumer<CheckedDataModel>() {
                                         @Override
                                         public void accept(CheckedDataModel checkedData) throws Exception {
                                             list2.add(curMatch.Odds4.get(checkedData.index));
@@ -654,6 +654,9 @@ public class ReleasePlanFragment extends DividedListFragment<ReleasePlanBinding2
 
                         }
                     });
+                    if (list1.isEmpty() || list2.isEmpty()) {
+                        return;
+                    }
                     MathObservable.min(rx.Observable.from(list1).map(s -> Float.valueOf(s))).subscribe(new Action1<Float>() {
                         @Override
                         public void call(Float aFloat) {
