@@ -798,10 +798,9 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
                         infoModel = bdModel.model.info;
                         LotteryTicketInfo firstForecastInfoModel = infoModel
                                 .getFirstForecastInfoModel();
-                        // firstForecastInfoModel is dereferenced here, so the null checks further
-                        // down never take effect; a missing first forecast throws and is caught by
-                        // the outer handler.
-                        gameCode = firstForecastInfoModel.GameName;
+                        // A missing first forecast leaves gameCode empty, so the game-specific
+                        // panels below are skipped.
+                        gameCode = firstForecastInfoModel != null ? firstForecastInfoModel.GameName : "";
 
                         followstatus = infoModel.master.followstatus;
 
@@ -1089,7 +1088,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
                         }
 
                         // 高频彩
-                        if (GameCodeUtils.is11xuan5(firstForecastInfoModel.GameName)) {
+                        if (isGaoPin) {
                             chargeCommentTv.setText("");
                             setOpenRemainTip();
                             forecaseTitleTv.setText(getModelTitle());
@@ -1137,11 +1136,10 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
 
                         }
 
-                        // Because firstForecastInfoModel was already used above, only the
-                        // blank-GameName case can reach this check.
+                        // A missing first forecast or a blank GameName shows the plain title.
                         if ((null == firstForecastInfoModel
                                 || !LotteryText.isNotBlank(firstForecastInfoModel.GameName))
-                                && !GameCodeUtils.is11xuan5(firstForecastInfoModel.GameName)) {
+                                && !isGaoPin) {
                             titlePnl.setVisibility(View.VISIBLE);
                             titleLine.setVisibility(View.VISIBLE);
                             titleTv.setGravity(Gravity.LEFT);
@@ -1379,9 +1377,12 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
      * A Timer thread ticks once per second after a one-second delay, counting both forecast
      * countdowns down by 1 and posting Handler messages so all view work runs on the main thread;
      * the timer is cancelled in Destroy and finish, and each DataInit call (including
-     * pull-to-refresh) starts a new Timer without cancelling the earlier one.
+     * pull-to-refresh) cancels the earlier Timer before starting a new one.
      */
     private void runTimeTask() {
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
