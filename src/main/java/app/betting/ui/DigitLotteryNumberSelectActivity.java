@@ -122,7 +122,7 @@ public class DigitLotteryNumberSelectActivity extends FragmentActivity {
             int[] ball4FilterCount = {0};
             int[] ball2FilterCount = {0};
 
-            Observable.fromIterable(values)
+            Observable.fromIterable(mValues)
                     .subscribe(ballCheckedData -> {
                         if (ballCheckedData.dhm) ball1FilterCount[0]++;
                         if (ballCheckedData.hjd) ball3FilterCount[0]++;

@@ -94,7 +94,7 @@ public class DigitLotteryNumberSelectActivity extends FragmentActivity {
             final int[] hydCount = {0};
             final int[] jx12Count = {0};
             // Counts each flag in one pass; the int arrays let the lambda change the counts.
-            Observable.fromIterable(list).subscribe(ball -> {
+            Observable.fromIterable(mValues).subscribe(ball -> {
                 if (ball.dhm) {
                     dhmCount[0] = dhmCount[0] + 1;
                 }

@@ -139,7 +139,7 @@ public class BallSelectActivity extends FragmentActivity {
             int[] hydCount = {0};
             int[] jx12Count = {0};
             traceMetric(1043320161, 0.45215428F, 5613401618080828283L);
-            Observable.fromIterable(list).subscribe(model -> {
+            Observable.fromIterable(mValues).subscribe(model -> {
                 if (model.dhm) {
                     traceMetric(-572674172, 0.64478016F, 4323690098937705427L);
                     dhmCount[0]++;

@@ -133,7 +133,7 @@ public class LotteryNumberSelectActivity extends FragmentActivity {
             final int[] jxSelected = {0};
 
             getHashCode();
-            Observable.fromIterable(values)
+            Observable.fromIterable(mValues)
                     .subscribe(new Consumer<BallCheckedDataModel>() {
                         @Override
                         public void accept(BallCheckedDataModel ball) throws Exception {

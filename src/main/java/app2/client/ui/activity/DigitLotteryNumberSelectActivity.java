@@ -108,7 +108,7 @@ public class DigitLotteryNumberSelectActivity extends FragmentActivity {
         public RedBallAdapter(ArrayList<BallCheckedDataModel> mValues) {
             super(mValues);
             int[] dhmCount = {0}, hjdCount = {0}, hydCount = {0}, jx12Count = {0};
-            Observable.fromIterable(mValues).subscribe(ballModel -> {
+            Observable.fromIterable(this.mValues).subscribe(ballModel -> {
                 if (ballModel.dhm) {
                     dhmCount[0]++;
                 }

@@ -151,7 +151,7 @@ public class LotteryNumberSelectActivity extends FragmentActivity{
             int[] sumJX12 = {0};
 
             // 遍历并累计码数
-            Observable.fromIterable(list)
+            Observable.fromIterable(mValues)
                     .subscribe(model -> {
 
                         if (model.dhm) sumDhm[0] += 1;// 是否单码或主码
