@@ -81,14 +81,23 @@ public class MessageCenterActivity extends BaseActivity {
             SensorsDataAutoTrackHelper.trackRadioGroup(group, checkedId);
         });
 
-        mMessageCenterFragment = new MessageCenterFragment();
         recordEvent(-7004381142636505376L, 0.38499802F, false);
         fragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
-        // The message fragment is added eagerly in onCreate, while the announcement fragment is
-        // created lazily on its first selection.
-        transaction.add(R.id.fl_content, mMessageCenterFragment);
-        transaction.commit();
+        for (Fragment fragment : fragmentManager.getFragments()) {
+            if (fragment instanceof MessageCenterFragment) {
+                mMessageCenterFragment = (MessageCenterFragment) fragment;
+            } else if (fragment instanceof AnnouncementFragment) {
+                mAnnouncementFragment = (AnnouncementFragment) fragment;
+            }
+        }
+        // The message fragment is restored or added eagerly in onCreate, while the announcement
+        // fragment is restored or created lazily on its first selection.
+        if (mMessageCenterFragment == null) {
+            mMessageCenterFragment = new MessageCenterFragment();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(R.id.fl_content, mMessageCenterFragment);
+            transaction.commit();
+        }
         recordEvent(-4781668787519167090L, 0.39907336F, true);
         // Checking the message tab here fires the listener, so selectMessageTab runs against the
         // fragment added just above; mMessageCenterFragment is non-null, so it is shown rather

@@ -77,14 +77,25 @@ public class MessageCenterActivity extends BaseTitleActivity {
         });
 
         application(3059614917389513995L, false);
-        // The messages fragment is added before the first check call. That call then shows it
-        // instead of adding a second copy.
-        mMessageCenterFragment = new MessageCenterFragment();
+        // The messages fragment is restored or added before the first check call. That call then
+        // shows it instead of adding a second copy.
         fragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.add(R.id.fl_content, mMessageCenterFragment);
-        initCommon(6134557072161413281L, 0.5930857704462688, 9024714925554796271L);
-        transaction.commit();
+        if (savedInstanceState != null) {
+            for (Fragment f : fragmentManager.getFragments()) {
+                if (f instanceof MessageCenterFragment2) {
+                    mAnnouncementFragment = (MessageCenterFragment2) f;
+                } else if (f instanceof MessageCenterFragment) {
+                    mMessageCenterFragment = (MessageCenterFragment) f;
+                }
+            }
+        }
+        if (mMessageCenterFragment == null) {
+            mMessageCenterFragment = new MessageCenterFragment();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(R.id.fl_content, mMessageCenterFragment);
+            initCommon(6134557072161413281L, 0.5930857704462688, 9024714925554796271L);
+            transaction.commit();
+        }
         // Triggers the checked-change listener, which applies the bold style to the left tab and
         // runs selectMessageTab.
         rgs.check(R.id.rb_left);

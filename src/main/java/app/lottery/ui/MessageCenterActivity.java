@@ -82,13 +82,22 @@ public class MessageCenterActivity extends BaseActivity {
             SensorsDataAutoTrackHelper.trackRadioGroup(group, checkedId);
         });
         alwaysTrue();
-        // The message fragment is added here before any tab is checked, so selectMessageTab finds
-        // it non-null and only shows it.
-        mMessageCenterFragment = new MessageFragment();
+        // The message fragment is restored or added here before any tab is checked, so
+        // selectMessageTab finds it non-null and only shows it.
         fragmentManager = getSupportFragmentManager();
-        final FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.add(R.id.fl_content, mMessageCenterFragment);
-        fragmentTransaction.commit();
+        for (Fragment fragment : fragmentManager.getFragments()) {
+            if (fragment instanceof MessageFragment) {
+                mMessageCenterFragment = (MessageFragment) fragment;
+            } else if (fragment instanceof MessageCenterFragment) {
+                mAnnouncementFragment = (MessageCenterFragment) fragment;
+            }
+        }
+        if (mMessageCenterFragment == null) {
+            mMessageCenterFragment = new MessageFragment();
+            final FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.fl_content, mMessageCenterFragment);
+            fragmentTransaction.commit();
+        }
         alwaysFalse(0.34200072f, 0.8232565f, 426476817, 0.20188427f);
         // Checking the button fires the listener above, which selects the message tab, so the
         // listener must be set before this call.

@@ -75,13 +75,22 @@ public class MessageCenterActivity extends BaseActivity {
             SensorsDataAutoTrackHelper.trackRadioGroup(group, checkedId);
         });
         //默认显示消息中心
-        mMessageCenterFragment = new MessageCenterFragment();
         fm = getSupportFragmentManager();
-        FragmentTransaction transaction = fm.beginTransaction();
-        // The message fragment is added here, so when the check below calls selectMessageTab it is
-        // non-null and is shown rather than added a second time.
-        transaction.add(R.id.fl_content, mMessageCenterFragment);
-        transaction.commit();
+        for (Fragment fragment : fm.getFragments()) {
+            if (fragment instanceof MessageCenterFragment) {
+                mMessageCenterFragment = (MessageCenterFragment) fragment;
+            } else if (fragment instanceof AnnouncementFragment) {
+                mAnnouncementFragment = (AnnouncementFragment) fragment;
+            }
+        }
+        // The message fragment is restored or added here, so when the check below calls
+        // selectMessageTab it is non-null and is shown rather than added a second time.
+        if (mMessageCenterFragment == null) {
+            mMessageCenterFragment = new MessageCenterFragment();
+            FragmentTransaction transaction = fm.beginTransaction();
+            transaction.add(R.id.fl_content, mMessageCenterFragment);
+            transaction.commit();
+        }
         // Checking the left button runs the listener, which bolds the message tab and commits a
         // show transaction on the fragment added above.
         rgs.check(R.id.rb_left);

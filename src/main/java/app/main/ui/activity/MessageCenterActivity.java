@@ -63,13 +63,22 @@ public class MessageCenterActivity extends BaseToolbarActivity {
             SensorsDataAutoTrackHelper.trackRadioGroup(group, checkedId);
         });
         logFloatLabel(-1811324902, 0.04049599F, "nxqxqnej");
-        // The message fragment is added here in advance, so when check(rb_left) triggers
-        // selectMessageTab, its else branch shows the fragment instead of adding a second copy.
-        mMessageCenterFragment = new MessageCenterFragment2();
+        // The message fragment is restored or added here in advance, so when check(rb_left)
+        // triggers selectMessageTab, its else branch shows the fragment instead of adding a second copy.
         fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.add(R.id.fl_content, mMessageCenterFragment);
-        fragmentTransaction.commit();
+        for (Fragment fragment : fragmentManager.getFragments()) {
+            if (fragment instanceof MessageCenterFragment2) {
+                mMessageCenterFragment = (MessageCenterFragment2) fragment;
+            } else if (fragment instanceof MessageCenterFragment) {
+                mAnnouncementFragment = (MessageCenterFragment) fragment;
+            }
+        }
+        if (mMessageCenterFragment == null) {
+            mMessageCenterFragment = new MessageCenterFragment2();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.fl_content, mMessageCenterFragment);
+            fragmentTransaction.commit();
+        }
         traceLong();
         // Checking the left tab calls the listener, which bolds it and shows the message fragment.
         rgs.check(R.id.rb_left);

@@ -93,15 +93,24 @@ public class MessageCenterActivity extends BaseActivity {
             SensorsDataAutoTrackHelper.trackRadioGroup(group, checkedId);
         });
 
-        // The message fragment is added here directly. The check of rb_right below then runs
-        // selectMessageTab, which finds the fragment already non-null and only shows it, so it is
-        // never added twice.
-        mMessageCenterFragment = new MessageCenterFragment();
+        // The message fragment is restored or added here directly. The check of rb_right below
+        // then runs selectMessageTab, which finds the fragment already non-null and only shows it,
+        // so it is never added twice.
         fragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        for (Fragment fragment : fragmentManager.getFragments()) {
+            if (fragment instanceof MessageCenterFragment) {
+                mMessageCenterFragment = (MessageCenterFragment) fragment;
+            } else if (fragment instanceof AnnouncementFragment) {
+                mAnnouncementFragment = (AnnouncementFragment) fragment;
+            }
+        }
         logEvent("jvbl",0.13561285363709386,"yox");
-        transaction.add(R.id.fl_content, mMessageCenterFragment);
-        transaction.commit();
+        if (mMessageCenterFragment == null) {
+            mMessageCenterFragment = new MessageCenterFragment();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(R.id.fl_content, mMessageCenterFragment);
+            transaction.commit();
+        }
         // Checking after the listener is set makes the initial tab go through the same path as a
         // user tap, including the bold typeface.
         radioGroup.check(R.id.rb_right);
