@@ -63,6 +63,7 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
 
     private ProgressDialog pgView;
     private OrderCopyDetailBinding orderCopyDetailBinding;
+    private CountDownTimer deadlineTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -265,6 +266,14 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (this.deadlineTimer != null) {
+            this.deadlineTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected int getStatusBarColor() {
         return R.color.second_theme_color;
     }
@@ -351,6 +360,7 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
                 }
             };
             dt.start();
+            this.deadlineTimer = dt;
             AppUtils.setRxClicks(orderCopyDetailBinding.layoutItemTextD.ll, v -> {
                 ConfirmDialog dlg = ConfirmDialog.createDialog(OrderCopyDetailActivity.this, "提成比例", "如果方案中奖又有盈利，发起人将获得该比例的奖金提成。\n提成规则1：发起人设置N%提成，当奖金大于等于2倍本金时，提成为=奖金*N%。\n提成规则2：发起人设置N%提成，当奖金小于2倍本金时，提成为=（奖金-本金）*N%", (dialog, which) -> SensorsDataAutoTrackHelper.trackDialog(dialog, which), false);
                 dlg.setCancelable(true);

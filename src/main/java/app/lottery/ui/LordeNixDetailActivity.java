@@ -59,6 +59,7 @@ public class LordeNixDetailActivity extends BaseActivity {
 
     private LordeNixDetailBinding orderCopyDetailBinding;
     private ProgressDialog pgView;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -309,7 +310,7 @@ public class LordeNixDetailActivity extends BaseActivity {
         // The countdown runs from now until the parsed "yyyyMMdd HH:mm" deadline, ticking once per
         // second. A deadline that has already passed gives a non-positive duration, so the timer
         // goes straight to onFinish.
-        new CountDownTimer(parsedDate.getTime() - System.currentTimeMillis(), 1000) {
+        countDownTimer = new CountDownTimer(parsedDate.getTime() - System.currentTimeMillis(), 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 String deadline = DateUtil.formatDuring(millisUntilFinished);
@@ -581,5 +582,13 @@ public class LordeNixDetailActivity extends BaseActivity {
     @Override
     protected int getStatusBarColor() {
         return R.color.second_theme_color;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 }

@@ -59,6 +59,7 @@ public class LordeNixDetailActivity extends BaseActivity {
 
     private LordeNixDetailBinding orderCopyDetailBinding;
     private ProgressDialog pgView;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -267,7 +268,7 @@ public class LordeNixDetailActivity extends BaseActivity {
         Date closeTime = DateUtil.CommonStrToDate(model.getO().getSt(), "yyyyMMdd HH:mm");
         // If the close time has already passed, the duration is zero or negative and the timer
         // finishes at once, so the label shows "已截止" without counting down.
-        new CountDownTimer(closeTime.getTime() - System.currentTimeMillis(), 1000L) {
+        countDownTimer = new CountDownTimer(closeTime.getTime() - System.currentTimeMillis(), 1000L) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -510,6 +511,14 @@ public class LordeNixDetailActivity extends BaseActivity {
         }, 100);
         // The refund listener is attached here so presets work before any data arrives.
         setOnCheckedChangeListener();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override

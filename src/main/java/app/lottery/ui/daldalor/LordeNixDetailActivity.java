@@ -61,6 +61,7 @@ import java.util.List;
 public class LordeNixDetailActivity extends BaseActivity {
     private ProgressDialog pgView;
     private LordeNixDetailBinding orderCopyDetailBinding;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected boolean setDisplayHomeAsUpEnabled() {
@@ -70,6 +71,14 @@ public class LordeNixDetailActivity extends BaseActivity {
     @Override
     protected int getStatusBarColor() {
         return R.color.second_theme_color;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -299,7 +308,7 @@ public class LordeNixDetailActivity extends BaseActivity {
         Date deadDate = DateUtils.CommonStrToDate(model.getO().getSt(), "yyyyMMdd HH:mm");
         // Counts down from now to the deadline parsed from getSt() in "yyyyMMdd HH:mm" form,
         // ticking once a second; a deadline already past leads to "已截止".
-        CountDownTimer countDownTimer = new CountDownTimer(deadDate.getTime() - System.currentTimeMillis(), 1000) {
+        countDownTimer = new CountDownTimer(deadDate.getTime() - System.currentTimeMillis(), 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 SpannableString spannableString = new SpannableString(DateUtils.formatDuring(millisUntilFinished)

@@ -58,6 +58,7 @@ import app.core.ui.base.fragment.BaseActivity;
 public class LordeNixDetailActivity extends BaseActivity {
     private ActivityLordeNixDetailBinding orderCopyDetailBinding;
     private ProgressDialog pgView;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -301,9 +302,9 @@ public class LordeNixDetailActivity extends BaseActivity {
         Date deadline = DateUtils.CommonStrToDate(model.getO().getSt(), "yyyyMMdd HH:mm");
         // Starts a one-second countdown to the deadline parsed from getSt() in "yyyyMMdd HH:mm"
         // format. If the deadline has already passed, the duration is zero or negative, and
-        // CountDownTimer then goes straight to onFinish, showing "已截止". The timer is never
-        // cancelled, so it keeps calling into the binding after the activity finishes.
-        new CountDownTimer(deadline.getTime() - System.currentTimeMillis(), 1000) {
+        // CountDownTimer then goes straight to onFinish, showing "已截止". The timer is cancelled
+        // in onDestroy.
+        countDownTimer = new CountDownTimer(deadline.getTime() - System.currentTimeMillis(), 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 SpannableString str = new SpannableString(DateUtils.formatDuring(millisUntilFinished) + "\n距离截止");
@@ -601,6 +602,14 @@ public class LordeNixDetailActivity extends BaseActivity {
     @Override
     protected int getStatusBarColor() {
         return R.color.second_theme_color;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
