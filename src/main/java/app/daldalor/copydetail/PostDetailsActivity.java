@@ -307,6 +307,7 @@ public class PostDetailsActivity extends BaseActivity {
                 ApiClient.getInstance(getApplicationContext()).Post(ServerUrls.GetOrderRecommend(), params),
                 result -> {
                     if (LotteryTextUtils.isBlank(result)){
+                        LoadingDialogs.dismissProgress(dialog[0]);
                         ToastUtil.showNetwrong(getApplicationContext());
                         return;
                     }
@@ -630,8 +631,7 @@ public class PostDetailsActivity extends BaseActivity {
 
     /**
      * One timer per activity, ticking every second after a 1 s delay. The tick runs on a
-     * background thread, so UI work is sent through mHandler. However, loadData is called directly
-     * from that thread.
+     * background thread, so UI work, loadData included, is sent through mHandler.
      */
     private void runTimeTask() {
         if (timer != null) {
@@ -651,7 +651,7 @@ public class PostDetailsActivity extends BaseActivity {
                     // A reload fires only on the single tick where the finish count reaches
                     // exactly 0; later ticks go negative and do not reload.
                     if (forecastfinishseconds == 0L) {
-                        loadData(true);
+                        mHandler.post(() -> loadData(true));
                     }
                 }
                 if (GameCodeUtil.is11xuan5(binding.getModel().getForecastgame())) {

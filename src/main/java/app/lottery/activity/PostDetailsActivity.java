@@ -239,6 +239,7 @@ public class PostDetailsActivity extends BaseTitleActivity {
 		final ProgressDialog[] waitDialog = {null};
 		AsyncTasks.doAsync(() -> waitDialog[0] = ProgressDialogHelper.createProgress(PostDetailsActivity.this), () -> HttpClient.getInstance(getApplicationContext()).Post(ApiUrls.GetOrderRecommend(), map), (String s) -> {
 			if (LotteryTextUtils.isBlank(s)) {
+				ProgressDialogHelper.dismissProgress(waitDialog[0]);
 				ToastUtils.showNetwrong(getApplicationContext());
 				return;
 			}
@@ -540,7 +541,7 @@ public class PostDetailsActivity extends BaseTitleActivity {
 		}
 		timer = new Timer();
 		// Runs on the Timer's background thread, so view work is handed to mHandler; loadData is
-		// called from here directly when the finish countdown reaches exactly zero.
+		// also posted to mHandler when the finish countdown reaches exactly zero.
 		timer.schedule(new TimerTask() {
 			@Override
 			public void run() {
@@ -555,7 +556,7 @@ public class PostDetailsActivity extends BaseTitleActivity {
 						// Checks for exactly zero, so the reload happens once as the counter
 						// crosses zero; once it is negative it stays negative until the next load.
 						if (forecastfinishseconds == 0) {
-							loadData(true);
+							mHandler.post(() -> loadData(true));
 						}
 					}
 					if (GameCodes.is11xuan5(binding.getModel().getForecastgame())) {

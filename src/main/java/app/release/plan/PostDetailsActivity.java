@@ -269,6 +269,7 @@ public class PostDetailsActivity extends BaseActivity {
         final ProgressDialog[] dialog = {null};
         AsyncTasks.doAsync(() -> dialog[0] = ProgressDialogUtils.createProgress(this), () -> HttpRequest.getInstance(getApplicationContext()).Post(ApiUrls.GetOrderRecommend(), map), s -> {
             if (LotteryTextUtils.isBlank(s)) {
+                ProgressDialogUtils.dismissProgress(dialog[0]);
                 ToastUtils.showNetwrong(getApplicationContext());
                 return;
             }
@@ -641,7 +642,7 @@ public class PostDetailsActivity extends BaseActivity {
                     // counter to a positive value again.
                     if (forecastfinishseconds == 0) {
                         //刷新页面数据
-                        loadData(true);
+                        mHandler.post(() -> loadData(true));
                     }
                 }
 

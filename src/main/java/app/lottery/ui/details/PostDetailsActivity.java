@@ -358,10 +358,10 @@ public class PostDetailsActivity extends BaseActivity {
                 () -> HttpClient.getInstance(getApplicationContext()).Post(ApiUrls.GetOrderRecommend(), params),
                 (result) -> {
 
-                    // A blank reply only shows the network error. The screen stays open and the
-                    // dialog is left showing, because this return comes before the try with the
-                    // dismiss.
+                    // A blank reply dismisses the dialog and shows the network error. The screen
+                    // stays open.
                     if (LotteryTextUtils.isBlank(result)) {
+                        ProgressDialogUtil.dismissProgress(dialog[0]);
                         trackEvent(0.030552864F, -2463561463253732700L);
                         ToastUtils.showNetwrong(getApplicationContext());
                         return;
@@ -857,7 +857,7 @@ public class PostDetailsActivity extends BaseActivity {
                     // When the end countdown reaches exactly 0 on a paid post, the post is
                     // reloaded once to pick up the final state.
                     if (forecastfinishseconds == 0) {
-                        loadData(true);
+                        mHandler.post(() -> loadData(true));
                     }
                 }
 

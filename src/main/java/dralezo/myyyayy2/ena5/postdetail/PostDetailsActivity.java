@@ -276,6 +276,7 @@ public class PostDetailsActivity extends BaseActivity {
                 () -> ApiClient.getInstance(getApplicationContext()).Post(ApiUrls.GetOrderRecommend(), params),
                 (String data) -> {
                     if (LotteryUtils.isBlank(data)) {
+                        ProgressHelper.dismissProgress(progressdialog[0]);
                         ToastUtils.showNetwrong(getApplicationContext());
                         return;
                     }
@@ -606,7 +607,7 @@ public class PostDetailsActivity extends BaseActivity {
                         // An exact-equality check, so the reload fires once as the counter passes
                         // zero and not on later ticks.
                         if (forecastfinishseconds == 0)
-                            loadData(true);
+                            mHandler.post(() -> loadData(true));
                     }
 
                     //11选五
