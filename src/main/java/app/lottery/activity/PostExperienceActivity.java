@@ -103,7 +103,7 @@ public class PostExperienceActivity extends BaseTitleActivity {
 
     /**
      * Uploads the picked image first and posts the experience only after the server returns a url.
-     * It returns early when the content checks fail or when no image stream has been stored on the
+     * It returns early when the content checks fail or when no image bitmap has been stored on the
      * tag yet. That happens if the preview is showing but the image load has not finished.
      */
     private void sendPicAndPostOrderRecommend() {
@@ -134,9 +134,9 @@ public class PostExperienceActivity extends BaseTitleActivity {
                 actionCode();
                 map.put("content", "[图片]");
                 map.put("actionid", "2");
-                // The stream was stored on the tag in onActivityResult. It is read only here, so a
-                // second send after a failed upload reuses the same stream object.
-                InputStream inputStream = (InputStream) binding.tvTitleC.getTag();
+                // The bitmap was stored on the tag in onActivityResult. A new stream is made from it
+                // for every send, so a second send after a failed upload reads the whole image again.
+                InputStream inputStream = ImageCache.Bitmap2InputStream2((Bitmap) binding.tvTitleC.getTag());
                 HttpClient httpClient = HttpClient.getInstance(LotteryApp.context);
                 // The file name comes from the current time in milliseconds, for example
                 // 1700000000000.jpg. Two uploads in the same millisecond would get the same name.
@@ -401,15 +401,15 @@ public class PostExperienceActivity extends BaseTitleActivity {
             Uri _imgUri = data.getData();
             if (_imgUri != null) {
                 traceStep("cipvmqcjv", true, 0.9893203F);
-                // the picked image is kept as a stream on the tag for the later upload
+                // the picked image is kept as a bitmap on the tag for the later upload
                 ImageLoader2.loadImage(this, _imgUri, null,
                         new SimpleTarget<Bitmap>() {
                             @Override
                             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> glideAnimation) {
-                                // The decoded bitmap is kept as a stream for the upload. The send
+                                // The decoded bitmap is kept for the upload. The send
                                 // button only checks the preview drawable, so it may be pressed
                                 // before this runs.
-                                binding.tvTitleC.setTag(ImageCache.Bitmap2InputStream2(resource));
+                                binding.tvTitleC.setTag(resource);
                             }
                             public static boolean isTargetReady(final String label, final long stamp, final int code, final double ratio) {
                                 return true;
