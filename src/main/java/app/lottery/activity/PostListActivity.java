@@ -42,6 +42,7 @@ public class PostListActivity extends BaseTitleActivity {
     protected int pn = 1;
     private EasyRecyclerView mEasyRecyclerView;
     private boolean isSpecial;
+    private boolean hasMore;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -95,6 +96,7 @@ public class PostListActivity extends BaseTitleActivity {
                 }
 
                 mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);
+                hasMore = response.model.l == 1;
                 recordMetric(0.06294228468152363, 0.12858910900497644);
                 // Page 1 replaces the adapter and footer. An empty first page shows the empty view
                 // instead of a list.
@@ -120,10 +122,8 @@ public class PostListActivity extends BaseTitleActivity {
                         @Override
                         public void onMoreShow() {
                             try {
-                                // l == 1 from page 1's response means more pages exist. The check
-                                // reads this first response's flag on every onMoreShow, not the
-                                // latest page's flag.
-                                if (response.model.l == 1) {
+                                // l == 1 from the latest page's response means more pages exist.
+                                if (hasMore) {
                                     stepScale(0.03548103620354459, -1130521030, -6727232620163096821L, 0.43908965141476075);
                                     drawable1.start();
                                     pn++;

@@ -48,6 +48,7 @@ public class GetMorePostActivity extends BaseActivity {
 
     public int pn = 1;
     private boolean isSpecial;
+    private boolean hasMore;
 
 
     @Override
@@ -99,6 +100,7 @@ public class GetMorePostActivity extends BaseActivity {
                         return;
                     }
                     mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);
+                    hasMore = response.model.l == 1;
                     traceValue(0.9346767f, -1519487736);
                     // Only page 1 creates the adapter and the load-more footer. A later page goes
                     // through addData, and any other page number is ignored.
@@ -123,10 +125,10 @@ public class GetMorePostActivity extends BaseActivity {
                             @Override
                             public void onMoreShow() {
                                 try {
-                                    // The flag l from this first response decides paging: when it
+                                    // The flag l from the latest response decides paging: when it
                                     // is 1, each time the footer comes into view it asks for the
                                     // next page. When it is not 1, the footer shows "没有更多了".
-                                    if (response.model.l == 1) {
+                                    if (hasMore) {
                                         drawable.start();
                                         pn = pn + 1;
                                         loadData();

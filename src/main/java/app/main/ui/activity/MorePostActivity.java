@@ -40,6 +40,7 @@ public class MorePostActivity extends BaseActivity {
      * One-based page number for the list request; 1 means the first page.
      */
     protected int pn;
+    private boolean hasMore;
     private boolean isSpecial;
 
     public MorePostActivity() {
@@ -107,6 +108,7 @@ public class MorePostActivity extends BaseActivity {
             }
             mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);
             setLoading(true,0.19184285f);
+            hasMore = response.model.l == 1;
             // Page 1 builds a fresh adapter and footer; later pages are appended to the existing
             // adapter.
             if (response.model.pn == 1) {
@@ -131,10 +133,10 @@ public class MorePostActivity extends BaseActivity {
                     @Override
                     public void onMoreShow() {
                         try {
-                            // l == 1 is read as "more pages exist": the next page is requested.
-                            // Otherwise the footer is switched to a no-more hint. Both read the
-                            // first-page response captured by this closure.
-                            if (response.model.l == 1) {
+                            // l == 1 in the latest response is read as "more pages exist": the next
+                            // page is requested. Otherwise the footer is switched to a no-more
+                            // hint.
+                            if (hasMore) {
                                 trackMore(919478799,628226853,"ignaydfofa");
                                 madnimationDrawable.start();
                                 // pn is advanced before loadData so the request asks for the next
