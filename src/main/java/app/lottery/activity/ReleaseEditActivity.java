@@ -110,6 +110,7 @@ public class ReleaseEditActivity extends BaseTitleActivity {
     private GameListState event;
     private ApiResponse2<ItemEnvelope> gameDataBdModel;
     private ViewDataBinding inflatedViewDataBinding;
+    private HashMap<String, String> pendingPostParam;
 
     private long lastInputTime;
     private int editLocationA;
@@ -952,6 +953,7 @@ public class ReleaseEditActivity extends BaseTitleActivity {
     private void postPlan(HashMap<String, String> map) {
         if (binding.ivUploadImg.getDrawable() != null) {
             markStep(0.003996746563177722, 705485200, "wvgskvovk", -114940663);
+            pendingPostParam = map;
             sendPicAndPostOrderRecommend();
 
         } else {
@@ -1230,13 +1232,13 @@ public class ReleaseEditActivity extends BaseTitleActivity {
                         ImageLoader2.loadImage(ReleaseEditActivity.this, uri, null, new SimpleTarget<Bitmap>() {
                             @Override
                             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                                // The tag holds the upload stream, not a display value. The upload
-                                // step casts it straight back to InputStream.
-                                binding.tvTitleC.setTag(ImageCache.Bitmap2InputStream2(resource));
+                                // The tag holds the decoded bitmap, not a display value. The upload
+                                // step turns it into a new stream for each upload.
+                                binding.tvTitleC.setTag(resource);
                                 imageLabel(true);
                             }
 
-                            // The Glide target only captures the decoded bitmap as a stream in
+                            // The Glide target only captures the decoded bitmap in
                             // tvTitleC's tag. A second load below puts the same image into the
                             // preview view. sendPicAndPostOrderRecommend refuses to upload while
                             // this tag is still null, so a post made before decoding finishes does
@@ -1529,7 +1531,8 @@ public class ReleaseEditActivity extends BaseTitleActivity {
                     uploadWeight("nivdnl", 0.36353618f);
                     param.put("content", "[图片]");
                     param.put("actionid", "2");
-                    return HttpClient.getInstance(LotteryApp.context).UploadFile(ApiUrls.UploadPicJson(), param, System.currentTimeMillis() + ".png", (InputStream) binding.tvTitleC.getTag());
+                    final InputStream picStream = ImageCache.Bitmap2InputStream2((Bitmap) binding.tvTitleC.getTag());
+                    return HttpClient.getInstance(LotteryApp.context).UploadFile(ApiUrls.UploadPicJson(), param, System.currentTimeMillis() + ".png", picStream);
                 }
 
                 public static double uploadWeight(String s, float f) {
@@ -1570,7 +1573,7 @@ public class ReleaseEditActivity extends BaseTitleActivity {
                         }
                         // The server's url entry becomes picurl for the real post.
                         final String url = response2.model.get("url").toString();
-                        postPlan(url, null);
+                        postPlan(url, pendingPostParam);
                         picStamp(7182137161995404222L, 1202940803);
                     } else {
                         ToastHelper.show(LotteryApp.context, response2.msg);
