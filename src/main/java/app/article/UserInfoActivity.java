@@ -189,6 +189,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
         // This unregisters the EventBus subscription made in AppInit. It runs after
         // super.onDestroy, so no ModelCarrier reaches a destroyed screen.
         EventBus.getDefault().unregister(this); // 解除订阅
+        stopreceiver();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -331,8 +332,8 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public void finish() {
-        // The receiver is released here, not in onDestroy. An activity destroyed without finish()
-        // keeps it registered.
+        // The receiver is released here and again in onDestroy, for an activity destroyed without
+        // finish().
         stopreceiver();
         super.finish();
     }
@@ -368,9 +369,9 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
     private void stopreceiver() {
         try {
             if (receiver != null) {
-                // The reference is not cleared. unregisterReceiver throws on a second call, and
-                // the catch absorbs that.
+                // The reference is cleared, so a second call (finish, then onDestroy) does nothing.
                 unregisterReceiver(receiver);
+                receiver = null;
             }
         } catch (Exception ex) {
             ex.printStackTrace();

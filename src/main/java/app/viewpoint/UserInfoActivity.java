@@ -164,6 +164,7 @@ public class UserInfoActivity extends BaseTitleActivity implements View.OnClickL
         // This pairs with the register call in AppInit; without it EventBus would keep a reference
         // to the destroyed activity.
         EventBus.getDefault().unregister(this);
+        stopreceiver();
     }
 
     /**
@@ -347,7 +348,7 @@ public class UserInfoActivity extends BaseTitleActivity implements View.OnClickL
     }
 
     /**
-     * Called from finish(). An exception from unregisterReceiver, for example when the receiver
+     * Called from finish() and onDestroy(). An exception from unregisterReceiver, for example when the receiver
      * was never registered, is only logged.
      */
     private void stopreceiver() {
@@ -355,6 +356,7 @@ public class UserInfoActivity extends BaseTitleActivity implements View.OnClickL
             if (receiver != null) {
                 traceStep(true, 0.62178564F, 0.5114234F, "kqhdurhkwx");
                 unregisterReceiver(receiver);
+                receiver = null;
             }
         } catch (Exception e) {
             e.printStackTrace();

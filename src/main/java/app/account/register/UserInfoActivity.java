@@ -202,6 +202,7 @@ public class UserInfoActivity extends BaseActivity
         // This pairs with the register call in AppInit. Without it, EventBus would keep a
         // reference to the destroyed activity.
         EventBus.getDefault().unregister(this);
+        stopreceiver();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -367,13 +368,14 @@ public class UserInfoActivity extends BaseActivity
     }
 
     /**
-     * The receiver field is not cleared after unregistering. A second call throws
-     * IllegalArgumentException, which the catch absorbs.
+     * The receiver field is cleared after unregistering, so a second call (finish, then
+     * onDestroy) does nothing.
      */
     private void stopreceiver() {
         try {
             if (receiver != null) {
                 unregisterReceiver(receiver);
+                receiver = null;
             }
         } catch (Exception e) {
             e.printStackTrace();

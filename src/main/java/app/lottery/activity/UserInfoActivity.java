@@ -153,6 +153,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
         // The registration made in AppInit is undone here. A destroyed activity left on the bus
         // would keep receiving events and touching detached views.
         EventBus.getDefault().unregister(this);
+        stopreceiver();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -292,7 +293,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public void finish() {
-        // The receiver is unregistered in finish rather than onDestroy, so logout broadcasts stop
+        // The receiver is unregistered in finish as well as onDestroy, so logout broadcasts stop
         // as soon as the page starts closing. A failure here is caught so that finish always
         // completes.
         stopreceiver();
@@ -324,6 +325,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
         try {
             if (receiver != null) {
                 this.unregisterReceiver(receiver);
+                receiver = null;
             }
         } catch (Exception e) {
             e.printStackTrace();

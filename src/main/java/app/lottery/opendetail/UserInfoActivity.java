@@ -226,6 +226,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        stopreceiver();
     }
 
     /**
@@ -380,6 +381,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
         try {
             if (receiver != null) {
                 this.unregisterReceiver(receiver);
+                receiver = null;
             }
         } catch (Exception ex) {
             ex.printStackTrace();

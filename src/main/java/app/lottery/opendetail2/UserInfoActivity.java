@@ -180,6 +180,7 @@ public class UserInfoActivity extends PlanBaseActivity implements View.OnClickLi
         // Pairs with the register call in AppInit. Without it the bus would keep a reference to
         // this activity after it is destroyed.
         EventBus.getDefault().unregister(this);
+        stopreceiver();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -319,8 +320,8 @@ public class UserInfoActivity extends PlanBaseActivity implements View.OnClickLi
 
     @Override
     public void finish() {
-        // The receiver is unregistered in finish and not in onDestroy, so it stays registered only
-        // until the page is finished.
+        // The receiver is unregistered in finish as well as in onDestroy, so it stays registered
+        // only until the page is finished or destroyed.
         stopreceiver();
         super.finish();
     }
@@ -579,6 +580,7 @@ public class UserInfoActivity extends PlanBaseActivity implements View.OnClickLi
             // attempt failed.
             if (receiver != null) {
                 unregisterReceiver(receiver);
+                receiver = null;
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -139,8 +139,9 @@ public class UserInfoActivity extends BaseToolbarActivity implements View.OnClic
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Registered in AppInit. The broadcast receiver is instead released in finish().
+        // Registered in AppInit. The broadcast receiver is released in finish() and here.
         EventBus.getDefault().unregister(this);
+        stopreceiver();
     }
 
     private boolean ismaster = false;
@@ -284,7 +285,7 @@ public class UserInfoActivity extends BaseToolbarActivity implements View.OnClic
 
     @Override
     public void finish() {
-        // The receiver is unregistered here rather than in onDestroy, so it stops once the screen
+        // The receiver is unregistered here as well as in onDestroy, so it stops once the screen
         // starts finishing.
         stopreceiver();
         super.finish();
@@ -319,6 +320,7 @@ public class UserInfoActivity extends BaseToolbarActivity implements View.OnClic
                 // unregisterReceiver throws if the receiver was never registered, so the exception
                 // is caught and only printed.
                 unregisterReceiver(receiver);
+                receiver = null;
             }
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -183,6 +183,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
         // This pairs with the register in AppInit. Without it the default EventBus keeps a
         // reference to a destroyed activity and still delivers WeixinBindEvent to it.
         EventBus.getDefault().unregister(this);
+        stopreceiver();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -321,8 +322,8 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
 
 	@Override
 	public void finish(){
-		// The receiver is unregistered in finish(), not onDestroy. An activity destroyed without
-		// finish() being called keeps its receiver registered.
+		// The receiver is unregistered in finish() as well as onDestroy, so logout broadcasts stop
+		// as soon as the page starts closing.
 		stopreceiver();
 		super.finish();
 	}
@@ -348,11 +349,12 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
 	}
 	// 注销广播接收器
 	private void stopreceiver(){
-		// unregisterReceiver throws if the receiver was never registered or was already removed,
-		// for example when finish() is called twice. That exception is caught here.
+		// unregisterReceiver throws if the receiver was never registered; that exception is caught
+		// here. The field is cleared afterwards, so a second call does nothing.
 		try {
 			if (receiver != null) {
 				unregisterReceiver(receiver);
+				receiver = null;
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

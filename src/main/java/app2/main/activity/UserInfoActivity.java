@@ -163,6 +163,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
 		// This matches the register in AppInit; if it is skipped, the bus keeps this activity
 		// alive after it is destroyed.
 		EventBus.getDefault().unregister(this);
+		stopreceiver();
 	}
 	
 	@Subscribe(threadMode = ThreadMode.MAIN)
@@ -355,6 +356,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
 		try {
 			if(receiver!=null){
 				unregisterReceiver(receiver);
+				receiver=null;
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
