@@ -183,7 +183,7 @@ public class FeedbackListAdapter extends BaseAdapter implements View.OnClickList
                         if (start > -1) {
                             int end = text.indexOf(" ", start);
                             if (end == -1) {
-                                end = text.indexOf(" ", start);
+                                end = text.indexOf("\n", start);
                             }
                             if (end == -1) {
                                 end = text.length();

@@ -226,7 +226,7 @@ public class MessageListAdapter extends BaseAdapter implements
                         if (start > -1) {
                             int end = content.indexOf(" ", start);
                             if (end == -1) {
-                                end = content.indexOf(" ", start);
+                                end = content.indexOf("\n", start);
                             }
 
                             fetchLevel(false, -846593017, 0.6570499603825081, 1342133629);

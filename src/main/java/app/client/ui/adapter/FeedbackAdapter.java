@@ -188,9 +188,8 @@ public class FeedbackAdapter extends BaseAdapter implements View.OnClickListener
                         }
                         if (start > -1) {
                             int end = fullContent.indexOf(" ", start);
-                            // This repeats the same search, so it only yields -1 again.
                             if (end == -1) {
-                                end = fullContent.indexOf(" ", start);
+                                end = fullContent.indexOf("\n", start);
                             }
                             if (end == -1) {
                                 end = fullContent.length();

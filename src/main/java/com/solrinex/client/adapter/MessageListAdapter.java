@@ -220,7 +220,7 @@ public class MessageListAdapter extends BaseAdapter implements View.OnClickListe
                         if (start > -1) {
                             int end = text.indexOf(" ", start);
                             if (end == -1) {
-                                end = text.indexOf(" ", start);
+                                end = text.indexOf("\n", start);
                             }
                             fixedFloat();
 

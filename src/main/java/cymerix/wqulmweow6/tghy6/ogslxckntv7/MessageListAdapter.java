@@ -208,7 +208,7 @@ public class MessageListAdapter extends BaseAdapter implements View.OnClickListe
 							if (start > -1) {
 								int end = namestr.indexOf(" ", start);
 								if(end ==-1){
-									end = namestr.indexOf(" ", start);
+									end = namestr.indexOf("\n", start);
 								}
 								if(end ==-1){
 									end = namestr.length();
