@@ -345,7 +345,7 @@ public class MatchHistoryAdapter extends BaseExpandableListAdapter {
 	 * Holds views for both row types: the first four groups are for child rows, and datePnl,
 	 * dateTv and jtIv for group rows.
 	 */
-	private class MatchHistoryHolder {
+	private static class MatchHistoryHolder {
 		// 比赛信息
 		LinearLayout ll_match;
 		TextView tv_leagueName;
