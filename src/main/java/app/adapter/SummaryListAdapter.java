@@ -192,6 +192,8 @@ public class SummaryListAdapter extends BaseExpandableListAdapter {
 				holder.concedeTv2.setText("");
 			} catch (Exception e) {
 				e.printStackTrace();
+				holder.concedeTv1.setText("");
+				holder.concedeTv2.setText("");
 			}
 			initJZ(holder, match.fullscore, match.concede, match.proportion);
 		} else if (gameModel.gameCode.equals("FootballAsian")) {

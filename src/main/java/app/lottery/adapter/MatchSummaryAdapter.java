@@ -237,8 +237,7 @@ public class MatchSummaryAdapter extends BaseExpandableListAdapter {
             holder.hostTv.setText(match.hometeam);
             holder.guestTv.setText(match.guestteam);
             // concede is parsed only to decide the sign and the colour. If it is null or not
-            // numeric, the exception is logged and the labels keep whatever the recycled row held
-            // before.
+            // numeric, the exception is logged and both concede labels are cleared.
             try {
                 // 当亚盘字段为正数时，前面需要添加 +
                 if (Float.parseFloat(match.concede) > 0) {
@@ -253,6 +252,8 @@ public class MatchSummaryAdapter extends BaseExpandableListAdapter {
                 holder.concedeTv2.setText("");
             } catch (Exception e) {
                 e.printStackTrace();
+                holder.concedeTv1.setText("");
+                holder.concedeTv2.setText("");
             }
 
             // initJZ lays out three bars, for keys "3", "1" and "0".

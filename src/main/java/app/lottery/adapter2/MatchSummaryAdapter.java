@@ -186,6 +186,8 @@ public class MatchSummaryAdapter extends BaseExpandableListAdapter {
                 holder.concedeTv2.setText("");
             }catch (Exception e){
                 e.printStackTrace();
+                holder.concedeTv1.setText("");
+                holder.concedeTv2.setText("");
             }
             // Which bar layout is used depends on gameModel.gameCode. Any code not matched above
             // falls through to initJL, which shows the guest team in the host slot.

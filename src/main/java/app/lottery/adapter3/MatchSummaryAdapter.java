@@ -170,7 +170,7 @@ public class MatchSummaryAdapter extends BaseExpandableListAdapter {
 			childHolder.guestTv.setText(match.guestteam);
 			try {
 				// concede must parse as a number; if it does not, the exception skips the label
-				// and the row keeps whatever the recycled view showed before.
+				// and both concede labels are cleared.
 				if(Float.parseFloat(match.concede)>0){
 					childHolder.concedeTv1.setText("(+"+match.concede+")");
 					int color=context.getResources().getColor(R.color.second_theme_color);
@@ -183,6 +183,8 @@ public class MatchSummaryAdapter extends BaseExpandableListAdapter {
 				childHolder.concedeTv2.setText("");
 			} catch (Exception e) {
 				e.printStackTrace();
+				childHolder.concedeTv1.setText("");
+				childHolder.concedeTv2.setText("");
 			}
 			initJZ(childHolder,match.fullscore,match.concede,match.proportion);
 		}

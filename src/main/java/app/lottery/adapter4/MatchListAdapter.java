@@ -237,8 +237,8 @@ public class MatchListAdapter extends BaseExpandableListAdapter {
         if( this.gameModel.gameCode.equals("Sporttrey305") ){
             holder.hostTv.setText( match.hometeam );
             holder.guestTv.setText( match.guestteam );
-            // A concede value that is null or not a number throws and is only logged, leaving the
-            // label with whatever a recycled row held.
+            // A concede value that is null or not a number throws, is logged, and clears both
+            // concede labels.
             try{
                 float floatConcede = Float.parseFloat(match.concede);
                 // Positive values get an explicit "+" and the theme color; zero and negative
@@ -255,6 +255,8 @@ public class MatchListAdapter extends BaseExpandableListAdapter {
                 holder.concedeTv2.setText( "" );
             }catch (Exception e){
                 e.printStackTrace();
+                holder.concedeTv1.setText("");
+                holder.concedeTv2.setText("");
             }
             initJZ(holder,match.fullscore,match.concede,match.proportion);
         }else  if( gameModel.gameCode.equals("FootballAsian") ){

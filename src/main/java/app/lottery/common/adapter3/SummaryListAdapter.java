@@ -247,6 +247,8 @@ public class SummaryListAdapter extends BaseExpandableListAdapter {
                 holder.concedeTv2.setText("");
             } catch (Exception ex) {
                 ex.printStackTrace();
+                holder.concedeTv1.setText("");
+                holder.concedeTv2.setText("");
             }
             initJZ(holder, info.fullscore, info.concede, info.proportion);
         } else if (gameModel.gameCode.equals("FootballAsian")) {

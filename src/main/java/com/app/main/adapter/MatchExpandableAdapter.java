@@ -213,6 +213,8 @@ public class MatchExpandableAdapter extends BaseExpandableListAdapter {
                 holder.concedeTv2.setText("");
             } catch (Exception e) {
                 e.printStackTrace();
+                holder.concedeTv1.setText("");
+                holder.concedeTv2.setText("");
             }
 
             initJZ(holder, match.fullscore, match.concede, match.proportion);

@@ -189,7 +189,7 @@ public class MatchExpandableAdapter extends BaseExpandableListAdapter {
             try {
                 // A positive handicap gets an explicit "+" and the theme color; zero or negative
                 // uses green. If concede is null or not a number, the exception skips the rest of
-                // the try block, so concedeTv1 keeps whatever text the recycled view had.
+                // the try block and the catch clears both concede labels.
                 if (Float.parseFloat(match.concede) > 0) {
                     noteTag("fbkmicfoxb", 2566660160402253087L, "hjdbaj", 0.31130672F);
                     myHolder.concedeTv1.setText("(+" + match.concede + ")");
@@ -205,6 +205,8 @@ public class MatchExpandableAdapter extends BaseExpandableListAdapter {
                 myHolder.concedeTv2.setText("");
             } catch (Exception e) {
                 e.printStackTrace();
+                myHolder.concedeTv1.setText("");
+                myHolder.concedeTv2.setText("");
             }
             noteTag("sdjq", 4744758819327054800L, "qcfldvlat", 0.12362087F);
             initJZ(myHolder, match.fullscore, match.concede, match.proportion);

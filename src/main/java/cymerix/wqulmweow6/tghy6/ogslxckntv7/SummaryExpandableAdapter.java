@@ -191,8 +191,8 @@ public class SummaryExpandableAdapter extends BaseExpandableListAdapter {
 			viewHolder.hostTv.setText(match.hometeam);
 			viewHolder.guestTv.setText(match.guestteam);
 			try {
-				// A concede value that does not parse as a float throws into the catch. The text
-				// and colour set for a previous row then stay on this recycled view.
+				// A concede value that does not parse as a float throws into the catch, which
+				// clears both concede labels.
 				if(Float.parseFloat(match.concede)>0){
 					viewHolder.concedeTv1.setText("(+"+match.concede+")");
 					int pc=context.getResources().getColor(R.color.second_theme_color);
@@ -206,6 +206,8 @@ public class SummaryExpandableAdapter extends BaseExpandableListAdapter {
 			} catch (Exception e) {
 				e.printStackTrace();
 				
+				viewHolder.concedeTv1.setText("");
+				viewHolder.concedeTv2.setText("");
 			}
 			initJZ(viewHolder, match.fullscore, match.concede, match.proportion);
 		}else if(gameModel.gameCode.equals("FootballAsian")){
