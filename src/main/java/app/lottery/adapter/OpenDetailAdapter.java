@@ -101,7 +101,7 @@ public class OpenDetailAdapter extends BaseAdapter {
 
 	public static void discardValues(long l, double d, double d1) {}
 
-	private class OpenDetailViewHolder {
+	private static class OpenDetailViewHolder {
 		public LinearLayout top;
 		public TextView tv1, tv2, tv3;
 		public View topLine;
