@@ -87,6 +87,7 @@ public class BuyRecordAdapter extends BaseAdapter implements View.OnClickListene
 			
 			holder.recordNameTv = (TextView) convertView.findViewById(R.id.recordNameTv);//逻辑名称
 			holder.cancelTv = (TextView) convertView.findViewById(R.id.cancelTv);//取消提款
+			holder.cancelTv.setOnClickListener(this);
 			holder.dateTv = (TextView) convertView.findViewById(R.id.dateTv);//日期
 			holder.moneyTv = (TextView) convertView.findViewById(R.id.moneyTv);//金额
 			holder.stateTv = (TextView) convertView.findViewById(R.id.stateTv);//状态
@@ -113,6 +114,7 @@ public class BuyRecordAdapter extends BaseAdapter implements View.OnClickListene
 			holder = (ViewHolder) convertView.getTag();
 		}
 		final BalanceRecord model = records.get(position);
+		holder.cancelTv.setTag(model);
 		holder.recordNameTv.setText(model.type);//交易逻辑名称
 		holder.dateTv.setText(model.t);//日期
 		// The list type string picks the layout. Funds and recharge records hide the progress bar

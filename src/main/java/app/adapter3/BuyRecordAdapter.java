@@ -91,6 +91,7 @@ public class BuyRecordAdapter extends BaseAdapter implements View.OnClickListene
 			holder.recordNameTv = (TextView) convertView
 					.findViewById(R.id.recordNameTv);
 			holder.cancelTv = (TextView) convertView.findViewById(R.id.cancelTv);
+			holder.cancelTv.setOnClickListener(this);
 			holder.dateTv = (TextView) convertView.findViewById(R.id.dateTv);
 			holder.moneyTv = (TextView) convertView.findViewById(R.id.moneyTv);
 			holder.stateTv = (TextView) convertView.findViewById(R.id.stateTv);
@@ -114,6 +115,7 @@ public class BuyRecordAdapter extends BaseAdapter implements View.OnClickListene
 		}
 
 		WithdrawRecord data = dlist.get(arg0);
+		holder.cancelTv.setTag(data);
 		
 		holder.recordNameTv.setText(data.type);
 		holder.dateTv.setText(data.t);
@@ -306,8 +308,7 @@ public class BuyRecordAdapter extends BaseAdapter implements View.OnClickListene
 	}
 
 	/**
-	 * The clicked view's tag must hold the WithdrawRecord; setting that tag is the caller's job,
-	 * since getView here never does it.
+	 * The clicked view's tag must hold the WithdrawRecord; getView sets it on the cancel view.
 	 */
 	@Override
 	public void onClick(View v) {

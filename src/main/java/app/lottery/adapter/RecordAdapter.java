@@ -82,6 +82,7 @@ public class RecordAdapter extends BaseAdapter implements View.OnClickListener {
             cv = mInflater.inflate(R.layout.item_buy_lottery, null);
             holder.recordNameTv = (TextView) cv.findViewById(R.id.recordNameTv);
             holder.cancelTv = (TextView) cv.findViewById(R.id.cancelTv);
+            holder.cancelTv.setOnClickListener(this);
             holder.dateTv = (TextView) cv.findViewById(R.id.dateTv);
             holder.moneyTv = (TextView) cv.findViewById(R.id.moneyTv);
             holder.stateTv = (TextView) cv.findViewById(R.id.stateTv);
@@ -107,6 +108,7 @@ public class RecordAdapter extends BaseAdapter implements View.OnClickListener {
         // In the record_tikuan branch model.status is dereferenced with equals, so a null status
         // throws while binding the row.
         model = dlist.get(position);
+        holder.cancelTv.setTag(model);
         holder.recordNameTv.setText(model.type);
         holder.dateTv.setText(model.t);
         // Types other than these three leave every field but name and date as the recycled row had

@@ -98,6 +98,7 @@ public class RecordAdapter extends BaseAdapter implements View.OnClickListener {
 			holder.recordNameTv = (TextView) convertView
 					.findViewById(R.id.recordNameTv);
 			holder.cancelTv = (TextView) convertView.findViewById(R.id.cancelTv);
+			holder.cancelTv.setOnClickListener(this);
 			holder.dateTv = (TextView) convertView.findViewById(R.id.dateTv);
 			holder.moneyTv = (TextView) convertView.findViewById(R.id.moneyTv);
 			this.dummyString();
@@ -131,6 +132,7 @@ public class RecordAdapter extends BaseAdapter implements View.OnClickListener {
 		this.dummyFloat("eblaafsgt", -1072996668);
 
 		MoneyRecord money = this.dlist.get(position);
+		holder.cancelTv.setTag(money);
 		holder.recordNameTv.setText(money.type);
 		holder.dateTv.setText(money.t);
 		noop(true, true, -2905430761494996680L, 0.017535329F);

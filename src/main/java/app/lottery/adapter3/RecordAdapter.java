@@ -84,6 +84,7 @@ public class RecordAdapter extends BaseAdapter implements View.OnClickListener{
 			
 			holder.recordNameTv=(TextView)convertView.findViewById(R.id.recordNameTv);
 			holder.cancelTv=(TextView)convertView.findViewById(R.id.cancelTv);
+			holder.cancelTv.setOnClickListener(this);
 			holder.dateTv=(TextView)convertView.findViewById(R.id.dateTv);
 			holder.moneyTv=(TextView)convertView.findViewById(R.id.moneyTv);
 			holder.stateTv=(TextView)convertView.findViewById(R.id.stateTv);
@@ -109,6 +110,7 @@ public class RecordAdapter extends BaseAdapter implements View.OnClickListener{
 			holder=(RecordViewHolder)convertView.getTag();
 		}
 		MoneyRecord record=dlist.get(position);			
+		holder.cancelTv.setTag(record);
 		
 		holder.recordNameTv.setText(record.type);
 		holder.dateTv.setText(record.t);

@@ -84,6 +84,7 @@ public class RecordAdapter extends BaseAdapter implements View.OnClickListener {
 					.findViewById(R.id.recycler_number);
 			holder.cancelTv = (TextView) convertView
 					.findViewById(R.id.cancelTv);
+			holder.cancelTv.setOnClickListener(this);
 			holder.dateTv = (TextView) convertView
 					.findViewById(R.id.dateTv);
 			holder.moneyTv = (TextView) convertView.findViewById(R.id.moreBtnPnl);
@@ -115,6 +116,7 @@ public class RecordAdapter extends BaseAdapter implements View.OnClickListener {
 		}
 
 		MoneyRecord record = dlist.get(position);
+		holder.cancelTv.setTag(record);
 
 		holder.recordNameTv.setText(record.type);
 		holder.dateTv.setText(record.t);

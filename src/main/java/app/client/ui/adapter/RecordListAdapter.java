@@ -85,6 +85,7 @@ public class RecordListAdapter extends BaseAdapter implements View.OnClickListen
 
             holder.recordNameTv = (TextView) convertView.findViewById(R.id.recordNameTv);
             holder.cancelTv = (TextView) convertView.findViewById(R.id.cancelTv);
+            holder.cancelTv.setOnClickListener(this);
             holder.dateTv = (TextView) convertView.findViewById(R.id.dateTv);
             holder.moneyTv = (TextView) convertView.findViewById(R.id.moneyTv);
             holder.stateTv = (TextView) convertView.findViewById(R.id.stateTv);
@@ -113,6 +114,7 @@ public class RecordListAdapter extends BaseAdapter implements View.OnClickListen
         }
 
         final MoneyRecord record = dlist.get(position);
+        holder.cancelTv.setTag(record);
 
         holder.recordNameTv.setText(record.type);
         holder.dateTv.setText(record.t);
@@ -273,7 +275,7 @@ public class RecordListAdapter extends BaseAdapter implements View.OnClickListen
 
     /**
      * Holds the row's child views so findViewById runs only when a new row is inflated. cancelTv
-     * is looked up here but getView never sets text, a tag or a click listener on it.
+     * gets the adapter as click listener and the record as tag, but getView never sets text on it.
      */
     private class ViewHolder {
         public TextView recordNameTv;

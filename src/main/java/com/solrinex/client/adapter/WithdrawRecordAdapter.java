@@ -98,6 +98,7 @@ public class WithdrawRecordAdapter extends BaseAdapter implements View.OnClickLi
 
             holder.recordNameTv = convertView.findViewById(R.id.recycler_number);
             holder.cancelTv = convertView.findViewById(R.id.cancelTv);
+            holder.cancelTv.setOnClickListener(this);
             holder.dateTv = convertView.findViewById(R.id.dateTv);
             holder.moneyTv = convertView.findViewById(R.id.moreBtnPnl);
             holder.stateTv = convertView.findViewById(R.id.statusTv);
@@ -125,6 +126,7 @@ public class WithdrawRecordAdapter extends BaseAdapter implements View.OnClickLi
         }
 
         Transaction model = dlist.get(position);
+        holder.cancelTv.setTag(model);
 
         holder.recordNameTv.setText(model.type);
         holder.dateTv.setText(model.t);

@@ -104,6 +104,7 @@ public class RecordAdapter extends BaseAdapter implements View.OnClickListener {
 			convertView = mInflater.inflate(R.layout.item_coupon, null);
 			viewHolder.recordNameTv = convertView.findViewById(R.id.recycler_number);
 			viewHolder.cancelTv = convertView.findViewById(R.id.cancelTv);
+			viewHolder.cancelTv.setOnClickListener(this);
 			viewHolder.dateTv = convertView.findViewById(R.id.dateTv);
 			viewHolder.moneyTv = convertView.findViewById(R.id.moreBtnPnl);
 			viewHolder.stateTv = convertView.findViewById(R.id.statusTv);
@@ -128,6 +129,7 @@ public class RecordAdapter extends BaseAdapter implements View.OnClickListener {
 		}
 
 		final MoneyRecord cmf = dlist.get(position);
+		viewHolder.cancelTv.setTag(cmf);
 		viewHolder.recordNameTv.setText(cmf.type);
 		viewHolder.dateTv.setText(cmf.t);
 		// "record_zijin" and "record_chonzhi" show a signed amount with no progress track or
