@@ -134,9 +134,9 @@ public class ReviewAdapter extends BaseAdapter {
 		// A leading @mention up to the first space is made blue and clickable and opens that
 		// member's record.
 		if(model.content.startsWith("@")){
-			// With no space in the content, indexOf gives -1 and setSpan fails, so an "@" reply
-			// needs a space after the name.
+			// With no space in the content, the whole content is treated as the mention.
 			int blueVal=model.content.indexOf(" ");
+			if(blueVal<0) blueVal=model.content.length();
 			SpannableString blueStr=new SpannableString(model.content);
 			ClickableSpan  click=new ClickableSpan(){
 				@Override
