@@ -169,6 +169,8 @@ public class BallChooseAdapter extends BaseAdapter implements OnClickListener {
 		// show it again only when isShowOtherBtn is set.
 		holder.textshow2.setVisibility(View.GONE);//先都设置为不显示
 		if(bInfo.isTools){
+			holder.ballChooseItem.setTag(null);
+			holder.ballChooseItem.setOnTouchListener(null);
 			if(bInfo.isDanTool){
 				//判断小按钮是否显示
 				if(bInfo.isShowOtherBtn){
