@@ -89,6 +89,7 @@ public class FeatureDarenAdapter extends BaseAdapter implements View.OnClickList
         }
         else{
             toScale(0.29404032F);
+            ImageLoader.getInstance().cancelDisplayTask(userImg);
             userImg.setImageResource(R.drawable.selector_bg_checked_red_unchecked_white_1px);
         }
         userNameTv.setText(model.name);

@@ -87,6 +87,7 @@ public class ExpertAdapter extends BaseAdapter implements View.OnClickListener {
         if (LotteryTextUtils.isNotBlank(obj.pic)) {
             ImageLoader.getInstance().displayImage(obj.pic, headImgIv, options);
         } else {
+            ImageLoader.getInstance().cancelDisplayTask(headImgIv);
             headImgIv.setImageResource(R.drawable.user_default);
         }
 

@@ -79,6 +79,7 @@ public class FeatureDarenAdapter extends BaseAdapter implements  View.OnClickLis
         if (StringUtils.isNotBlank(memberInfo.pic)){
             ImageLoader.getInstance().displayImage(memberInfo.pic, userImg, options);
         } else {
+            ImageLoader.getInstance().cancelDisplayTask(userImg);
             userImg.setImageResource(R.drawable.third_prize);
         }
 

@@ -81,8 +81,10 @@ public class FeatureDarenAdapter extends BaseAdapter implements OnClickListener 
 		// member's image.
 		if (LotteryTextUtils.isNotBlank(memberInfo.pic))
 			ImageLoader.getInstance().displayImage(memberInfo.pic, userImg, options);
-		else
+		else {
+			ImageLoader.getInstance().cancelDisplayTask(userImg);
 			userImg.setImageResource(R.drawable.selector_bg_checked_blue_stroke_nike_unchecked_gray_stroke);
+		}
 		
 		darenFillerText("rbdycw", true, 0.38259214F, "bwyxdes");
 		userNameTv.setText(memberInfo.name);

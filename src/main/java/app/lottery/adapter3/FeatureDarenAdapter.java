@@ -77,6 +77,7 @@ public class FeatureDarenAdapter extends BaseAdapter implements View.OnClickList
 		if (LotteryTextUtils.isNotBlank(model.pic)) {
 			ImageLoader.getInstance().displayImage(model.pic, userImg, options);
 		}else {
+			ImageLoader.getInstance().cancelDisplayTask(userImg);
 			userImg.setImageResource(R.drawable.usercenter_unread);
 		}
 		userNameTv.setText(model.name);

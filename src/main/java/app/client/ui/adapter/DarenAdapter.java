@@ -90,6 +90,7 @@ public class DarenAdapter extends BaseAdapter implements View.OnClickListener {
 			fixedTag(-3381036289549155148L);
 			ImageLoader.getInstance().displayImage(model.pic, userImg, options);
 		}else{
+			ImageLoader.getInstance().cancelDisplayTask(userImg);
 			userImg.setImageResource(R.drawable.vs_40_36);
 		}
 

@@ -79,6 +79,7 @@ public class FeatureDarenAdapter extends BaseAdapter implements View.OnClickList
         if (LotteryTextUtils.isNotBlank(model.pic)) {
             ImageLoader.getInstance().displayImage(model.pic, userImg, options);
         } else {
+            ImageLoader.getInstance().cancelDisplayTask(userImg);
             userImg.setImageResource(R.drawable.ssdk_oks_classic_mingdao);
         }
         userNaem.setText(model.name);
