@@ -277,11 +277,9 @@ public class ForecastAdapter2 extends BaseAdapter {
         String paymsg = model.paymessage;
         int save_color0 = color0;
         if (!model.ispay) {
-            // get(0) expects a non-empty forecasts list whenever it is non-null.
-            BetRecord detail = model.forecasts != null ? model.forecasts.get(0) : null;
-            // The forecasts != null test runs before detail.number is read, so detail is never
-            // null there.
-            if (model.isfinish && model.forecasts != null && StringUtils.isNotBlank(detail.number)) {
+            BetRecord detail = model.forecasts != null && !model.forecasts.isEmpty() ? model.forecasts.get(0) : null;
+            // The detail != null test runs before detail.number is read.
+            if (model.isfinish && detail != null && StringUtils.isNotBlank(detail.number)) {
                 if ("11选5".equals(gameName))
                     paymsg = "已完场";
                 else

@@ -268,10 +268,9 @@ public class PredictionListAdapter extends BaseAdapter {
         String message = model.paymessage;
         int textColor = color0;
         if (!model.ispay) {//免费
-            // Only the first forecast decides whether a free post shows as drawn; this needs
-            // forecasts to be non-empty whenever it is non-null.
-            DaldaLorInfo info = model.forecasts != null ? model.forecasts.get(0) : null;
-            if (model.isfinish && model.forecasts != null && LotteryTextUtils.isNotBlank(info.number))//有开奖
+            // Only the first forecast decides whether a free post shows as drawn.
+            DaldaLorInfo info = model.forecasts != null && !model.forecasts.isEmpty() ? model.forecasts.get(0) : null;
+            if (model.isfinish && info != null && LotteryTextUtils.isNotBlank(info.number))//有开奖
             {
                 if (!"11选5".equals(title)) {
                     message = "已开奖";

@@ -303,8 +303,8 @@ public class ForecastListAdapter2 extends BaseAdapter {
         String timeStr="";
         if(!model.ispay){
             // Only the first forecast is checked for a drawn number.
-            BetMatchInfo mi=model.forecasts!=null?model.forecasts.get(0):null;
-            if(model.isfinish&&model.forecasts!=null&& LotteryTextUtils.isNotBlank(mi.number)){
+            BetMatchInfo mi=model.forecasts!=null&&!model.forecasts.isEmpty()?model.forecasts.get(0):null;
+            if(model.isfinish&&mi!=null&& LotteryTextUtils.isNotBlank(mi.number)){
                if("11选5".equals(gameType)){
                    btnTxt = "已完场";
                }else{

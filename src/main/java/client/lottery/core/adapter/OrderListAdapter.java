@@ -266,8 +266,8 @@ public class OrderListAdapter extends BaseAdapter {
 
         if (!model.ispay) {//免费
             // Only the first forecast decides whether a free order shows as drawn.
-            MatchForecast matchForecast = model.forecasts != null ? model.forecasts.get(0) : null;
-            if (model.isfinish && model.forecasts != null && StringUtils.isNotBlank(matchForecast.number)) {
+            MatchForecast matchForecast = model.forecasts != null && !model.forecasts.isEmpty() ? model.forecasts.get(0) : null;
+            if (model.isfinish && matchForecast != null && StringUtils.isNotBlank(matchForecast.number)) {
                 if (!"11选5".equals(gametype))
                     text = "已开奖";
                 else
