@@ -393,7 +393,7 @@ public class JcHistoryAdapter extends BaseExpandableListAdapter {
      * One holder type is shared by group and child rows. Each row fills only the fields that
      * belong to its own layout, so a holder must never be reused across the two layouts.
      */
-    private class ViewHolder {
+    private static class ViewHolder {
         RelativeLayout datePnl;
         TextView dateTv;
         ImageView jtIv;
