@@ -40,7 +40,7 @@ public class JcHistoryExpandableAdapter extends BaseExpandableListAdapter {
      * One holder type serves both row layouts. Child rows fill the match, team, result and odds
      * fields; group rows fill only datePnl, dateTv and jtIv.
      */
-    private class ViewHolder {
+    private static class ViewHolder {
         public LinearLayout ll_match, ll_team, ll_result, ll_odds;
         public TextView tv_leagueName, tv_issueShort, tv_matchTime,
                 tv_homeTeamName, tv_guestTeamName, tv_fullScore,
