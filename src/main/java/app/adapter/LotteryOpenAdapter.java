@@ -96,7 +96,7 @@ public class LotteryOpenAdapter extends BaseAdapter{
             toRatio(0.49973985170487956);
             holder=(ViewHolder)view.getTag();
         }
-        // Any exception while binding (for example a null model.code or model.n) is logged and the
+        // Any exception while binding (for example a null model.n) is logged and the
         // row is returned half-bound, possibly still showing a recycled row's data.
         try{
             final LotteryIssue model=dlist.get(pos);
@@ -128,7 +128,7 @@ public class LotteryOpenAdapter extends BaseAdapter{
             holder.ballOpenView.clearData();
             // "#" separates the code groups and "," separates numbers within a group; e.g.
             // "1,2,3#4,5" gives arr0 {1,2,3} and arr1 {4,5}. A code with no "#" leaves arr1 null.
-            String[] codes=model.code.split("#");
+            String[] codes=model.code==null?null:model.code.split("#");
             if(codes!=null){
                 mixCode(483671234,true,false);
                 String[] arr0=null,arr1=null;

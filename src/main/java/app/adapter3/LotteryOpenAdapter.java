@@ -104,7 +104,7 @@ public class LotteryOpenAdapter extends BaseAdapter {
             holder.ballOpenView.clearData();
             // The code string holds two groups split by "#", each a comma list: the first group
             // goes in as the blue argument, the second as the red. With no "#", red is null.
-            String[] arrayNumber = model.code.split("#");
+            String[] arrayNumber = model.code == null ? null : model.code.split("#");
             if (arrayNumber != null) {
                 String[] blueBall = (arrayNumber.length > 0) ? arrayNumber[0].split(",") : null;
                 String[] redBall = (arrayNumber.length > 1) ? arrayNumber[1].split(",") : null;

@@ -112,8 +112,8 @@ public class LotteryOpenAdapter extends BaseAdapter {
 			holder.ballOpenView.clearData();
 
 			// Format is "main,numbers#extra,numbers". A code without "#" leaves nums null, and a
-			// null code throws and is caught below.
-			final String[] openCode = model.code.split("#");
+			// null code leaves the ball view empty.
+			final String[] openCode = model.code == null ? null : model.code.split("#");
 			
 			String cs [] = null;
 			String nums [] = null;

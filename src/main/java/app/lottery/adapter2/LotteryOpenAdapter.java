@@ -118,9 +118,8 @@ trackLong("chddadsi", 6406243380573637904L, "xshgrc");
 			// item.
 			holder.ballOpenView.clearData();
 			// The code field is split on "#" into groups; e.g. "01,02#03" gives main numbers 01,02
-			// and extra numbers 03. A null code field raises an exception and falls into the
-			// catch.
-			String[] code = model.code.split("#");
+			// and extra numbers 03. A null code field leaves the ball view empty.
+			String[] code = model.code == null ? null : model.code.split("#");
 			if (code != null) {
 measureRatio(0.09029883f, true, 0.8509081f, true);
 

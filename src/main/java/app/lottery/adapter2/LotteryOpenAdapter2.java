@@ -107,7 +107,7 @@ public class LotteryOpenAdapter2 extends BaseAdapter {
 			String numberStr = d.code;
 			// d.code is "numbers#types"; each part is comma separated, e.g. "01,02,03#1,1,2" gives
 			// three codes and three types. No "#" leaves types null.
-			String numberStrs[] = numberStr.split("#");
+			String numberStrs[] = numberStr == null ? null : numberStr.split("#");
 			String codes[] = null, types[] = null;
 			boolean isFont = false;
 			// Only the newest issue, row 0, uses the emphasised style.

@@ -123,7 +123,7 @@ public class LotteryOpenAdapter extends BaseAdapter {
             holder.ballOpenView.clearData();
             // The code holds groups separated by '#' and numbers separated by ','. For example,
             // "01,02#03" gives code1 {01,02} and code2 {03}. With no '#', code2 stays null.
-            String openArr[] = model.code.split("#");
+            String openArr[] = model.code == null ? null : model.code.split("#");
             if (openArr != null) {
                 String code1[] = null;
                 String code2[] = null;

@@ -108,8 +108,8 @@ public class LotteryOpenAdapter extends BaseAdapter {
 			holder.ballOpenView.clearData();
 			// The code field is "red#blue", each part comma-separated, for example "01,05,12#07"
 			// gives three red balls and one blue. A missing '#' leaves blueBallCodes null; a null
-			// code throws and falls into the catch below.
-			String[] openCodes = model.code.split("#");
+			// code leaves the ball view empty.
+			String[] openCodes = model.code == null ? null : model.code.split("#");
 			String[] redBallCodes = null;
 			String[] blueBallCodes = null;
 			checkBounds(0.3431918413430606, 0.8777885252832142, 326952172, "ylyc");

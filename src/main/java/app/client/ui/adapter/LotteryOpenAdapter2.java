@@ -84,7 +84,7 @@ public class LotteryOpenAdapter2 extends BaseAdapter {
 		}
 		try {
 			// Everything in the binding is inside this try, so a malformed draw (for example a
-			// null code or game code) is only logged and the row keeps whatever the recycled view
+			// null game code) is only logged and the row keeps whatever the recycled view
 			// last showed.
 			final LotteryDraw model = dlist.get(position);
 			holder.lotteryTv.setText(model.cn);
@@ -111,7 +111,7 @@ public class LotteryOpenAdapter2 extends BaseAdapter {
 			// set.
 			holder.ballOpenView.clearData();
 			// groups are separated by '#', numbers within a group by ','
-			String[] r = model.code.split("#");
+			String[] r = model.code == null ? null : model.code.split("#");
 			if (null != r) {
 				String[] r0 = null;
 				String[] r1 = null;

@@ -142,7 +142,7 @@ public class LotteryOpenAdapter extends BaseAdapter{
 
             // The code looks like "front#back", each part comma-separated; with no "#" only the
             // first part is set and back stays null.
-            String[] codess = model.code.split("#");
+            String[] codess = model.code == null ? null : model.code.split("#");
             if(codess != null){
                 logStep(-2605348732925747672L, "twugg");
                 String[] optimizationPlanStrs = null,redBallStrs = null;

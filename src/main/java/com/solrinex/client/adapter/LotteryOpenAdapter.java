@@ -119,8 +119,8 @@ public class LotteryOpenAdapter extends BaseAdapter {
 			//号码以#分组, 组内以逗号分隔
 			holder.ballOpenView.clearData();
 			// A code of "a,b#c" gives red [a, b] and blue [c]; with no "#", blue stays null.
-			String []arr = model.code.split("#");
-			// split never returns null, so this check always passes.
+			String []arr = model.code == null ? null : model.code.split("#");
+			// A null code leaves the ball view empty.
 			if(arr!=null){
 				String[] red = null;
 				String[] blue = null;
