@@ -36,6 +36,7 @@ public abstract class RecyclerListFragment<T, K extends RecyclerArrayAdapter> ex
 	 * 是否第一次加载
 	 */
 	protected boolean isFirst = true;
+	private Call<T> nextCall;
 
 	protected EasyRecyclerView mEasyRecyclerView;
 	protected K                adapter;
@@ -48,6 +49,9 @@ public abstract class RecyclerListFragment<T, K extends RecyclerArrayAdapter> ex
 
 		@Override
 		public void onFailure(Call<T> call, Throwable t) {
+			if (call.isCanceled()) {
+				return;
+			}
 			super.onFailure(call, t);
 			resetSwipeLayout();
 			loadingError(isFirst);
@@ -230,6 +234,10 @@ public abstract class RecyclerListFragment<T, K extends RecyclerArrayAdapter> ex
 		}
 		isFirst = true;
 		mEasyRecyclerView.setRefreshing(true);
+		if (nextCall != null) {
+			nextCall.cancel();
+			nextCall = null;
+		}
 		getFirstCall().enqueue(callback);
 	}
 
@@ -275,7 +283,8 @@ public abstract class RecyclerListFragment<T, K extends RecyclerArrayAdapter> ex
 						// 如果后台说还可以继续加载更多  现实加载更多界面才去加载更多
 						if (needLoadMore(response)) {
 							isFirst = false;
-							getNextCall().enqueue(callback);
+							nextCall = getNextCall();
+							nextCall.enqueue(callback);
 						} else {
 							adapter.stopMore();
 						}
