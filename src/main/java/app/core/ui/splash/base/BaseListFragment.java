@@ -114,12 +114,11 @@ public abstract class BaseListFragment<T, K extends RecyclerArrayAdapter> extend
                 }
             });
         }
-        // Showing or clicking the load-more error view resumes paging so the next-page request is
+        // Clicking the load-more error view resumes paging so the next-page request is
         // retried.
         adapter.setError(R.layout.junk5_ykna1_odwnh31_activity_qjxwmvw0, new RecyclerArrayAdapter.OnErrorListener() {
             @Override
             public void onErrorShow() {
-                adapter.resumeMore();
             }
 
             @Override
