@@ -46,6 +46,7 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
      * view and pausing load-more.
      */
     protected boolean isFirst = true;
+    private Call<T> nextCall;
 
     /**
      * 处理返回结果
@@ -53,6 +54,9 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
     private ResponseCallback<T> callback = new ResponseCallback<T>() {
         @Override
         public void onFailure(Call<T> call, Throwable t) {
+            if (call.isCanceled()) {
+                return;
+            }
             super.onFailure(call, t);
             resetSwipeLayout();
             loadingError(isFirst);
@@ -212,6 +216,10 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
         // Reset here so a pull-to-refresh after paging treats the reply as a first page again.
         isFirst = true;
         mEasyRecyclerView.setRefreshing(true);
+        if (nextCall != null) {
+            nextCall.cancel();
+            nextCall = null;
+        }
         getFirstCall().enqueue(callback);
     }
 
@@ -239,7 +247,8 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
                         // decides every later scroll-triggered load.
                         if (needLoadMore(response)) {
                             isFirst = false;
-                            getNextCall().enqueue(callback);
+                            nextCall = getNextCall();
+                            nextCall.enqueue(callback);
                         } else {
                             adapter.stopMore();
                         }
