@@ -95,10 +95,10 @@ public class EditViewPointActivity extends BaseActivity implements
 				ContentResolver cr = getContentResolver();
 				Cursor cursor = cr.query(sdcardTempUri, null, null, null, null);
 				if (cursor != null) {
-					cursor.moveToFirst();
+					boolean hasRow = cursor.moveToFirst();
 					int columnIndex = cursor
 							.getColumnIndex(MediaStore.MediaColumns.DATA);
-					path = columnIndex >= 0 ? cursor.getString(columnIndex) : "";
+					path = hasRow && columnIndex >= 0 ? cursor.getString(columnIndex) : "";
 					picturePath[currChooseImg] = path;
 					cursor.close();
 					// Some providers return the literal string "null" for the DATA column. It is
@@ -388,6 +388,8 @@ public class EditViewPointActivity extends BaseActivity implements
 					fileNames = new String[index + 1];
 					for (int i = 0; i < fileNames.length; i++) {
 						imgName = picturePath[i];
+						if (LotteryText.isBlank(imgName))
+							continue;
 						// The upload name is the current time in milliseconds plus the original
 						// extension. For example, "/sdcard/a.jpg" becomes "<millis>.jpg". A path
 						// without a "." gets no extension.

@@ -191,9 +191,9 @@ public class EditViewPointActivity extends ActivityBase implements View.OnClickL
 		// query returns no cursor, the URI's own path is used, but only when that file exists.
 		Cursor actualimagecursor = getContentResolver().query(sdcardTempUri, null, null, null, null);
 		if (actualimagecursor != null) {
-			actualimagecursor.moveToFirst();
+			boolean hasRow = actualimagecursor.moveToFirst();
 			int actual_image_column_index = actualimagecursor.getColumnIndex(MediaStore.Images.Media.DATA);
-			picturePath[currChooseImg] = actual_image_column_index >= 0 ? actualimagecursor.getString(actual_image_column_index) : "";
+			picturePath[currChooseImg] = hasRow && actual_image_column_index >= 0 ? actualimagecursor.getString(actual_image_column_index) : "";
 			actualimagecursor.close();
 			// A blank or literal "null" path is stored as empty, so the upload loop skips this
 			// slot.
@@ -358,10 +358,11 @@ public class EditViewPointActivity extends ActivityBase implements View.OnClickL
 					}
 
 					if (keys != null && keys.length > 0) {
-						// Every slot up to the highest filled one is read here. This relies on the
-						// in-order reveal of the upload buttons.
+						// Every filled slot up to the highest filled one is read here. A blank slot
+						// keeps null entries, which the upload leaves out.
 						for (int i = 0; i < keys.length; i++) {
 							String path = picturePath[i];
+							if (LotteryTextUtils.isBlank(path)) continue;
 							// The file name is the current time in milliseconds plus the source
 							// extension, so "/x/pic.jpg" becomes something like
 							// "1712345678901.jpg". Two images handled within the same millisecond

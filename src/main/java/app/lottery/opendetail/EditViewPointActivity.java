@@ -203,9 +203,9 @@ public class EditViewPointActivity extends BaseActivity implements View.OnClickL
 				// empty string below.
 				Cursor cursor = getContentResolver().query(sdcardTempUri, null, null, null, null);
 				if (cursor != null) {
-					cursor.moveToFirst();
+					boolean hasRow = cursor.moveToFirst();
 					int columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
-					picturePath[currChooseImg] = cursor.getString(columnIndex);// 绝对路径
+					picturePath[currChooseImg] = hasRow && columnIndex >= 0 ? cursor.getString(columnIndex) : "";// 绝对路径
 					cursor.close();
 					if (LotteryTextUtils.isBlank(picturePath[currChooseImg]) || picturePath[currChooseImg].equals("null")) {
 						picturePath[currChooseImg] = "";
@@ -422,12 +422,11 @@ public class EditViewPointActivity extends BaseActivity implements View.OnClickL
 					}
 
 					if (filesName != null && filesName.length > 0) {
-						// Every slot below the highest filled one is read here, so an empty
-						// earlier slot reaches substring with an empty path; the chain of revealed
-						// buttons in onActivityResult is what normally keeps the filled slots
-						// contiguous.
+						// Every slot up to the highest filled one is read here; an empty earlier
+						// slot keeps null entries, which the upload leaves out.
 						for (int i = 0; i < filesName.length; i++) {
 							String currFilePath = picturePath[i];
+							if (LotteryTextUtils.isBlank(currFilePath)) continue;
 							// The upload name is the current millisecond time plus the original
 							// extension, e.g. 1700000000000 plus ".jpg"; a path with no dot makes
 							// lastIndexOf return -1 and substring throw.

@@ -219,9 +219,9 @@ public class EditViewPointActivity extends BaseActivity implements OnClickListen
 				{
 					// Only the first row is read; a "null" or blank DATA value clears the slot
 					// instead of keeping an unusable path.
-					cursor.moveToFirst();
+					boolean hasRow = cursor.moveToFirst();
 					int columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
-					picturePath[currChooseImg] = cursor.getString(columnIndex);
+					picturePath[currChooseImg] = hasRow && columnIndex >= 0 ? cursor.getString(columnIndex) : "";
 					cursor.close();
 					if (LotteryTextUtils.isBlank(picturePath[currChooseImg]) || picturePath[currChooseImg].equals("null"))
 						picturePath[currChooseImg] = "";
@@ -427,6 +427,8 @@ public class EditViewPointActivity extends BaseActivity implements OnClickListen
 					{
 						// 1.获取后缀
 						fileNamePrx = picturePath[i];
+						if (LotteryTextUtils.isBlank(fileNamePrx))
+							continue;
 						// The extension comes from the last "." in the path, e.g. "/x/a.jpg" gives
 						// ".jpg", and the upload name becomes the current millis plus ".jpg".
 						fileNamePrx2 = fileNamePrx.substring(fileNamePrx.lastIndexOf("."));

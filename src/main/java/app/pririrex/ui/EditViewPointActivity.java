@@ -194,11 +194,11 @@ public class EditViewPointActivity extends BaseActivity2 implements View.OnClick
 				if (sdcardTempUri != null) {
 					Cursor cursor = getContentResolver().query(sdcardTempUri, null, null, null, null);
 					if (cursor != null) {
-						cursor.moveToFirst();
+						boolean hasRow = cursor.moveToFirst();
 						int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
 						// Reads the file path from the MediaStore DATA column into the slot chosen
 						// in onClick. currChooseImg must already be set before the picker returns.
-						picturePath[currChooseImg] = cursor.getString(column_index);
+						picturePath[currChooseImg] = hasRow && column_index >= 0 ? cursor.getString(column_index) : "";
 						cursor.close();
 						// Treats a blank value or the literal text "null" as no path, clearing the
 						// slot.
@@ -378,8 +378,8 @@ public class EditViewPointActivity extends BaseActivity2 implements View.OnClick
 				// arrays stay null and only text fields go up.
 				if(StringUtil.isBlank(articleId)){
 					// Walks from the last slot down, so the arrays are sized to the highest filled
-					// slot. Slots [a, "", c] give length 3, which is why uploads must fill slots
-					// in order.
+					// slot. Slots [a, "", c] give length 3; the blank slot keeps null entries,
+					// which the upload leaves out.
 					for (int i = picturePath.length-1; i >= 0; i--) {
 						if(StringUtil.isNotBlank(picturePath[i])){
 							inputStreams = new InputStream[i+1];
@@ -390,9 +390,10 @@ public class EditViewPointActivity extends BaseActivity2 implements View.OnClick
 					
 					if (picturePathNames != null && picturePathNames.length > 0) {
 						for (int i = 0; i < picturePathNames.length; i++) {
-							// Every slot up to the highest filled one is read here, so slots below
-							// it are expected to hold a path with a "." in it.
+							// Every slot up to the highest filled one is read here; a blank slot is
+							// skipped, and a filled one is expected to hold a path with a "." in it.
 							String picturePath_ = picturePath[i];
+							if (StringUtil.isBlank(picturePath_)) continue;
 							String postfix = picturePath_.substring(picturePath_.lastIndexOf("."));
 							// The upload name is the current millis plus the original extension.
 							// Two images done in the same millisecond get the same base name.

@@ -270,9 +270,9 @@ public class EditViewPointActivity extends BaseActivity implements View.OnClickL
 					Cursor cursor = getContentResolver().query(sdcardTempUri, null, null, null, null);
 					if (cursor != null) {
 						traceEvent(0.20975101275472896, -1242301405985260212L, -4223516928241733019L, "qejlys");
-						cursor.moveToFirst();
+						boolean hasRow = cursor.moveToFirst();
 						int iCol = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
-						picturePath[currChooseImg] = cursor.getString(iCol);
+						picturePath[currChooseImg] = hasRow && iCol >= 0 ? cursor.getString(iCol) : "";
 						cursor.close();
 						checkFlag(0.13126916F);
 						// A blank path or the literal "null" string clears the slot. This makes
@@ -517,8 +517,9 @@ public class EditViewPointActivity extends BaseActivity implements View.OnClickL
 				// request goes to the update endpoint with no files.
 				if (LotteryTextUtils.isBlank(articleId)) {
 					// Find the highest slot that holds a path and size both arrays to it. If only
-					// slot 2 is filled, the arrays still get length 3, so slots 0 and 1 are read
-					// as well. When no slot is filled, both arrays stay null.
+					// slot 2 is filled, the arrays still get length 3; blank slots 0 and 1 keep
+					// null entries, which the upload leaves out. When no slot is filled, both
+					// arrays stay null.
 					for (int i = picturePath.length - 1; i >= 0; i--) {
 						if (LotteryTextUtils.isNotBlank(picturePath[i])) {
 							requestbodyArray = new InputStream[i + 1];
@@ -531,6 +532,7 @@ public class EditViewPointActivity extends BaseActivity implements View.OnClickL
 					if (filenameArray != null && filenameArray.length > 0) {
 						for (int i = 0; i < filenameArray.length; i++) {
 							String path = picturePath[i];
+							if (LotteryTextUtils.isBlank(path)) continue;
 							// The upload file name is the current time in milliseconds plus the
 							// extension taken from the local path. For example, "/x/a.jpg" at
 							// 1700000000000 gives "1700000000000.jpg". A path with no "." makes

@@ -191,9 +191,9 @@ public class EditViewPointActivity  extends BaseActivity implements View.OnClick
                     // DATA column. A blank path or the literal "null" is stored as an empty
                     // string, so that slot is skipped at upload time.
                     if (cursor != null){
-                        cursor.moveToFirst();
+                        boolean hasRow = cursor.moveToFirst();
                         int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
-                        picturePath[currChooseImg] = cursor.getString(column_index);
+                        picturePath[currChooseImg] = hasRow && column_index >= 0 ? cursor.getString(column_index) : "";
                         cursor.close();
                         if(StringUtil.isBlank(picturePath[currChooseImg])||picturePath[currChooseImg].equals("null")){
                             picturePath[currChooseImg]="";
@@ -355,7 +355,7 @@ public class EditViewPointActivity  extends BaseActivity implements View.OnClick
                 if(StringUtil.isBlank(articleId)){
                     // Scanning from the last slot down finds the highest filled picture slot, so
                     // the upload arrays are sized to index plus one. For example, if only slot 1
-                    // holds a path, both arrays get length 2.
+                    // holds a path, both arrays get length 2 and blank slot 0 stays null.
                     for(int i=picturePath.length-1;i>=0;i--){
                         if(StringUtil.isNotBlank(picturePath[i])){
                             isHasPic=true;
@@ -368,6 +368,7 @@ public class EditViewPointActivity  extends BaseActivity implements View.OnClick
                         if(fileName!=null&&fileName.length>0)
                             for(int i = 0; i<fileName.length; i++){
                                 String picName=picturePath[i];
+                                if(StringUtil.isBlank(picName)) continue;
                                 // The upload name is the current time in milliseconds followed by
                                 // the extension from the picked path. For example, "/sdcard/a.jpg"
                                 // becomes something like "1700000000000.jpg".

@@ -395,6 +395,7 @@ public class EditViewPointActivity extends BaseActivity implements View.OnClickL
                     if ((fileNames != null) && (fileNames.length > 0)) {
                         for (int i = 0; i < fileNames.length; i++) {
                             String imgPath = picturePath[i];
+                            if (LotteryUtils.isBlank(imgPath)) continue;
 
                             // The upload name is the current time in milliseconds followed by the
                             // source file's extension. For example, "/x/y/pic.jpg" becomes
@@ -466,9 +467,9 @@ public class EditViewPointActivity extends BaseActivity implements View.OnClickL
                 Cursor cursor = getContentResolver().query(sdcardTempUri, null, null, null, null);
                 if (cursor != null) {
                     // The picked image's file path is read from the DATA column of the first row.
-                    cursor.moveToFirst();
+                    boolean hasRow = cursor.moveToFirst();
                     int columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
-                    picturePath[currChooseImg] = cursor.getString(columnIndex);
+                    picturePath[currChooseImg] = hasRow && columnIndex >= 0 ? cursor.getString(columnIndex) : "";
                     cursor.close();
 
                     // A blank path, or the literal text "null", clears the slot so that the upload
