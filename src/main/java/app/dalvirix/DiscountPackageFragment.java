@@ -59,7 +59,8 @@ public class DiscountPackageFragment extends BaseListFragment<MainTabFragmentBin
         gameModel = getArguments().getParcelable("game_model");
         pgView[0] = ProgressHelper.createProgress(getActivity(), true);
         // Page number is sent as a string. The first request always uses page 1, because pageNum
-        // starts at 1 and is only advanced by the footer.
+        // is reset to 1 here and is only advanced by the footer.
+        pageNum = 1;
         NetworkService.INSTANCE.getNetworkServiceInterface().getDiscountPackageModels(gameModel.gameCode, pageNum + "")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {

@@ -49,6 +49,7 @@ public class DiscountPackageFragment extends BaseListFragment<MainTabBinding> {
         pgView[0] = ProgressHelper.createProgress(getActivity(), true);
         // The first page is requested with page = 1; the adapter is created only when this
         // response arrives, so the list has no adapter until then.
+        page = 1;
         NetworkService.INSTANCE.getNetworkServiceInterface().getDiscountPackageModels(gameModel.gameCode, "" + page)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(apiResponse -> {
