@@ -54,6 +54,7 @@ public class GameListFragment extends BaseListFragment<MainTabFragmentBinding> i
     private boolean isFocus;
     private ArrayList<ItemWrapper> dataList;
     private ArrayList<String> curCheckedLeague;
+    private boolean isLeagueChosen;
 
     public static GameListFragment getInstance(String gameCode) {
         GameListFragment f = new GameListFragment();
@@ -81,13 +82,13 @@ public class GameListFragment extends BaseListFragment<MainTabFragmentBinding> i
         }
         mEasyRecyclerView.getSwipeToRefresh().setEnabled(true);
         mEasyRecyclerView.getSwipeToRefresh().setOnRefreshListener(this);
-        // Polls every 60 seconds for the lifetime of the view; it is cancelled only in onDestroy.
-        TimerUtils.interval(60 * 1000L, time -> {
-            refreshGameList();
-        });
         // Must be paired with the unregister in onDestroy, or tab events keep reaching a destroyed
         // fragment.
         if (!EventBus.getDefault().isRegistered(this)) {
+            // Polls every 60 seconds; it is cancelled only in onDestroy.
+            TimerUtils.interval(60 * 1000L, time -> {
+                refreshGameList();
+            });
             EventBus.getDefault().register(this);
         }
         return mBinding.getRoot();
@@ -184,7 +185,8 @@ public class GameListFragment extends BaseListFragment<MainTabFragmentBinding> i
     public void getGameListModel(String gameCode, String isFocus, boolean isFilter) {
         this.gameCode = gameCode;
         this.isFocus = "1".equals(isFocus);
-        dataList = new ArrayList<>();
+        ArrayList<ItemWrapper> dataList = new ArrayList<>();
+        this.dataList = dataList;
         mEasyRecyclerView.getSwipeToRefresh().setRefreshing(true);
         //开始请求
         NetworkService.INSTANCE.getNetworkServiceInterface()
@@ -264,12 +266,12 @@ public class GameListFragment extends BaseListFragment<MainTabFragmentBinding> i
                                 if (mEasyRecyclerView.getAdapter().getItemCount() <= 0) {
                                     showEmpty();
                                 } else {
-                                    // In the plain list a saved league selection is reapplied
-                                    // after each reload; with no selection yet, all leagues found
+                                    // In the plain list a league selection the user made is
+                                    // reapplied after each reload; otherwise all leagues found
                                     // are stored as the selection and the list scrolls to the
                                     // first upcoming match.
                                     if (!GameListFragment.this.isFocus) {
-                                        if (curCheckedLeague != null && !curCheckedLeague.isEmpty()) {
+                                        if (isLeagueChosen && curCheckedLeague != null && !curCheckedLeague.isEmpty()) {
                                             updateFilterList(curCheckedLeague);
                                         } else {
                                             curCheckedLeague = getLeagueName(null);
@@ -536,6 +538,7 @@ public class GameListFragment extends BaseListFragment<MainTabFragmentBinding> i
 
     public void clearCurCheckedLeague(){
         curCheckedLeague = null;
+        isLeagueChosen = false;
     }
 
     /**
@@ -614,6 +617,7 @@ public class GameListFragment extends BaseListFragment<MainTabFragmentBinding> i
         GameListAdapter adapter = new GameListAdapter(getActivity(), filterData);
         mEasyRecyclerView.setAdapter(adapter);
         curCheckedLeague = checkedGameName;
+        isLeagueChosen = true;
         scrollToPosition(filterData);
     }
 
