@@ -121,7 +121,10 @@ public class GamePostFragment extends BaseListFragment<MainTabBinding> {
                         hasMore = response.model.l == 1;
                         addData(response);
                     }
-                }, throwable -> setError(throwable, null));
+                }, throwable -> {
+                    setError(throwable, null);
+                    if (pn > 1) pn--;
+                });
     }
 
     private List<ListItem> getRecyclerViewBaseModels(ApiResponse2<ForecastOrderList> response) {

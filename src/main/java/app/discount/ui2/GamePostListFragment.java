@@ -109,9 +109,9 @@ public class GamePostListFragment extends BaseListFragment<MainTabFragmentBindin
                                     // l is read from the most recent response.
                                     if (lastResponse.model.l == 1) {//有更多数据
                                         animationDrawable.start();
-                                        // pn advances before the request; a failed request leaves
-                                        // it advanced, and the next footer show asks for the page
-                                        // after it.
+                                        // pn advances before the request; a failed request moves
+                                        // it back, and the next footer show asks for the same page
+                                        // again.
                                         pn++;
                                         loadData();
                                     } else {//没有数据
@@ -140,7 +140,10 @@ public class GamePostListFragment extends BaseListFragment<MainTabFragmentBindin
                         pn = rve.model.pn;
                         addData(rve);
                     }
-                }, e -> setError(e, null));
+                }, e -> {
+                    setError(e, null);
+                    if (pn > 1) pn--;
+                });
     }
 
     private List<ItemWrapper> getRecyclerViewBaseModels(ModelResult<HomePageData> rve) {

@@ -158,7 +158,10 @@ public class GamePostListFragment extends BaseListFragment<MainTabBinding> {
                 pn=response.model.pn;
                 addData(response);
             }
-        }, e -> setError(e,null));
+        }, e -> {
+            setError(e,null);
+            if (pn > 1) pn--;
+        });
     }
 
     /**
