@@ -60,6 +60,7 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabFragmentBindin
     private boolean isFocus;
     private String gameCode;
     private ArrayList<String> curCheckedLeague;
+    private boolean isLeagueChosen;
 
     public static GameListFragment getInstance(String gameCode) {
         GameListFragment fragment = new GameListFragment();
@@ -94,12 +95,12 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabFragmentBindin
         }
         mEasyRecyclerView.getSwipeToRefresh().setEnabled(true);
         mEasyRecyclerView.getSwipeToRefresh().setOnRefreshListener(this);
-        // Reloads the shown matches every 60 seconds; the timer is cancelled in onDestroy.
-        TimerUtils.interval(60 * 1000L, number -> {
-                    refreshGameList();
-                }
-        );
         if (!EventBus.getDefault().isRegistered(this)) {
+            // Reloads the shown matches every 60 seconds; the timer is cancelled in onDestroy.
+            TimerUtils.interval(60 * 1000L, number -> {
+                        refreshGameList();
+                    }
+            );
             EventBus.getDefault().register(this);
         }
         return mBinding.getRoot();
@@ -197,7 +198,8 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabFragmentBindin
 
         // A new list each call, so a late response from an earlier call keeps filling its own
         // list, not this one.
-        dataList = new ArrayList<>();
+        ArrayList<ItemWrapper> dataList = new ArrayList<>();
+        this.dataList = dataList;
         mEasyRecyclerView.getSwipeToRefresh().setRefreshing(true);
         Observable<ModelResult<GameListModel>> observable = NetworkService.INSTANCE.getNetworkServiceInterface().getGameListModel(isFocuse, game_code, "0").observeOn(AndroidSchedulers.mainThread());
         Function toItems = (Function<GenericResponse, ObservableSource>) matchGenericResponse -> {
@@ -275,7 +277,7 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabFragmentBindin
                                 // A league filter chosen earlier is applied again to the reloaded
                                 // list; without one, all league names are collected to become the
                                 // default selection.
-                                if (curCheckedLeague != null && !curCheckedLeague.isEmpty()) {
+                                if (isLeagueChosen && curCheckedLeague != null && !curCheckedLeague.isEmpty()) {
                                     updateFilterList(curCheckedLeague);
                                 } else {
                                     curCheckedLeague = getLeagueName(null);
@@ -548,6 +550,7 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabFragmentBindin
 
     public void clearCurCheckedLeague() {
         this.curCheckedLeague = null;
+        this.isLeagueChosen = false;
     }
 
     /**
@@ -618,6 +621,7 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabFragmentBindin
         mEasyRecyclerView.setAdapter(adapter);
         // The selection is saved so a full reload applies it again.
         this.curCheckedLeague = curCheckedLeague;
+        isLeagueChosen = true;
         scrollToPosition(filterList);
     }
 

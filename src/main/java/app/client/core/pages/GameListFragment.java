@@ -59,6 +59,7 @@ public class GameListFragment extends BaseListFragment<MainTabBinding> implement
     private boolean isFocus;
     private ArrayList<ListItem> dataList;
     private ArrayList<String> curCheckedLeague;
+    private boolean isLeagueChosen;
 
     public static GameListFragment getInstance(String gamecode) {
         GameListFragment fragment = new GameListFragment();
@@ -173,7 +174,8 @@ public class GameListFragment extends BaseListFragment<MainTabBinding> implement
         isFocus = "1".equals(focus);
         // Each load builds a new list. dataList always holds the full, unfiltered result, which
         // getLeagueName and updateFilterList read from.
-        dataList = new ArrayList<>();
+        ArrayList<ListItem> dataList = new ArrayList<>();
+        this.dataList = dataList;
 
         mEasyRecyclerView.getSwipeToRefresh().setRefreshing(true);
         NetworkService.INSTANCE.getNetworkServiceInterface()
@@ -235,9 +237,9 @@ public class GameListFragment extends BaseListFragment<MainTabBinding> implement
                         } else {
                             if (!isFocus) {
                                 // On the first load without a filter, every league present is
-                                // stored as checked. Later loads reapply the saved selection
-                                // instead.
-                                if (curCheckedLeague == null || curCheckedLeague.isEmpty()) {
+                                // stored as checked. Later loads reapply a selection the user
+                                // made instead.
+                                if (!isLeagueChosen || curCheckedLeague == null || curCheckedLeague.isEmpty()) {
                                     curCheckedLeague = getLeagueName(null);
                                     scrollToPosition(dataList);
                                 } else {
@@ -458,6 +460,7 @@ public class GameListFragment extends BaseListFragment<MainTabBinding> implement
 
     public void clearCurCheckedLeague() {
         this.curCheckedLeague = null;
+        this.isLeagueChosen = false;
     }
 
 
@@ -514,6 +517,7 @@ public class GameListFragment extends BaseListFragment<MainTabBinding> implement
         mEasyRecyclerView.setAdapter(adapter);
         // The selection is saved so a later full load in getGameListModel reapplies it.
         this.curCheckedLeague = checkedLeagueName;
+        isLeagueChosen = true;
         scrollToPosition(dataListClone2);
 
     }

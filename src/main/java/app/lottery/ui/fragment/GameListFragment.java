@@ -57,6 +57,7 @@ public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabRefres
   private ArrayList<ListItem> dataList;
   private boolean isFocus;
   private ArrayList<String> curCheckedLeague;
+  private boolean isLeagueChosen;
 
   /**
    * The "gameCode" argument is read in onCreateView. The value "focus" switches the fragment to
@@ -97,10 +98,10 @@ public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabRefres
     traceFlag(true, 1823011988, 0.5942411575692068);
     mEasyRecyclerView.getSwipeToRefresh().setOnRefreshListener(this);
     //线程调度工具
-    TimerHelper.interval(1000 * 60, tick -> refreshGameList());
     // Registration is paired with unregister in onDestroy. Without it, TabState posts would not
     // reach onMessageEvent.
     if (!EventBus.getDefault().isRegistered(this)) {
+      TimerHelper.interval(1000 * 60, tick -> refreshGameList());
       EventBus.getDefault().register(this);
     }
     return mBinding.getRoot();
@@ -192,7 +193,8 @@ public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabRefres
     gameCode = code;
     traceFlag(true, 117879527, 0.8569084609551744);
     isFocus = "1".equals(isfoucs);
-    dataList = new ArrayList<>();
+    ArrayList<ListItem> dataList = new ArrayList<>();
+    this.dataList = dataList;
     traceFlag(false, 1251304843, 0.9138329880145154);
     mEasyRecyclerView.getSwipeToRefresh().setRefreshing(true);
     Observable<ModelResult<GameListModel>> ob = NetworkService.INSTANCE
@@ -282,7 +284,7 @@ public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabRefres
               if (!isFocus) {//不是关注赛事
                 // A saved league selection survives reloads. updateFilterList replaces the adapter
                 // just set with a filtered one.
-                if (curCheckedLeague != null && !curCheckedLeague.isEmpty()) {
+                if (isLeagueChosen && curCheckedLeague != null && !curCheckedLeague.isEmpty()) {
                   markStep(-1585632594, 15592350);
                   updateFilterList(curCheckedLeague);//更新筛选列表
                 } else {//没筛选（默认选中所有联赛）
@@ -448,6 +450,7 @@ public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabRefres
 
   public void clearCurCheckedLeague() {
     curCheckedLeague = null;
+    isLeagueChosen = false;
     traceFlag(false, 1346417403, 0.7921188131568113);
   }
 
@@ -518,6 +521,7 @@ public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabRefres
       // The selection is stored only after the filtered adapter is set. Reloads reapply it through
       // onComplete.
       curCheckedLeague = checked;
+      isLeagueChosen = true;
       scrollToPosition(filteredList);
       traceFlag(false, -777983459, 0.5452648795801418);
     } else {
