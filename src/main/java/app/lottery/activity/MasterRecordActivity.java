@@ -77,6 +77,7 @@ public class MasterRecordActivity extends BaseTitleActivity implements BGARefres
     public int followstatusTemp = 0;
 
     protected ArrayList<GameItem> lotterys;
+    private GameItem specialGame;
     /**
      * Its length also sets where the digit games start in lotterys, so it must match the leading
      * entries that getGameModelList returns.
@@ -418,7 +419,8 @@ public class MasterRecordActivity extends BaseTitleActivity implements BGARefres
             List<GameItem> lists = new ArrayList<>();
             // Has to be read before the adapter is replaced, because setAdapter resets the current
             // item.
-            lists.add(getLotteryList(mIsDigit).get(mMainBinding.viewPager.getCurrentItem()));
+            if (specialGame == null) specialGame = getLotteryList(mIsDigit).get(mMainBinding.viewPager.getCurrentItem());
+            lists.add(specialGame);
 
             mMainBinding.viewPager.setAdapter(new MasterRecordViewPagerAdapter(getSupportFragmentManager(), lists, mTitles));
             mMainBinding.backdrop.setImageResource(R.drawable.bg_red_smile);

@@ -405,7 +405,8 @@ public class MasterRecordActivity extends RefreshBaseActivity implements BGARefr
                 List<GameModel> strings = new ArrayList<>();
                 // The special layout keeps only the game currently shown, collapsing the pager to
                 // a single page.
-                strings.add(lotterys.get(mMainBinding.viewPager.getCurrentItem()));
+                if (specialGame == null) specialGame = getLotteryList(mIsDigit).get(mMainBinding.viewPager.getCurrentItem());
+                strings.add(specialGame);
                 mMainBinding.viewPager.setAdapter(new MasterRecordViewPagerAdapter(getSupportFragmentManager(), strings, strArray));
 
                 //顶部logo处理
@@ -660,6 +661,7 @@ public class MasterRecordActivity extends RefreshBaseActivity implements BGARefr
     }
 
     protected ArrayList<GameModel> lotterys;
+    private GameModel specialGame;
 
     @Override
     protected int getStatusBarColor() {

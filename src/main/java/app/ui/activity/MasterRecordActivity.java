@@ -68,6 +68,7 @@ public class MasterRecordActivity extends RefreshBaseActivity implements BGARefr
      * rest are the digit games; getLotteryList slices it on that boundary.
      */
     protected ArrayList<GameItem> lotterys;
+    private GameItem specialGame;
     private Drawable[] masterDrawables;
     private boolean mIsDigit;
     /**
@@ -391,9 +392,10 @@ public class MasterRecordActivity extends RefreshBaseActivity implements BGARefr
             mMainBinding.slidingTabs.setVisibility(View.GONE);
             String[] titles = new String[]{""};
             List<GameItem> lotteryList = new ArrayList<>();
-            // Keeps only the game currently shown, so that page's index must be valid in lotterys
-            // at this point.
-            lotteryList.add(lotterys.get(mMainBinding.viewPager.getCurrentItem()));
+            // Keeps only the game currently shown; the page index is read from the list the pager
+            // shows at this point.
+            if (specialGame == null) specialGame = getLotteryList(mIsDigit).get(mMainBinding.viewPager.getCurrentItem());
+            lotteryList.add(specialGame);
             mMainBinding.viewPager.setAdapter(new MasterRecordViewPagerAdapter(getSupportFragmentManager(), lotteryList, titles));
             mMainBinding.backdrop.setImageResource(R.drawable.bg_discount_package3);
             // Posted so the new adapter has created its fragment before getCurrentTab is asked for

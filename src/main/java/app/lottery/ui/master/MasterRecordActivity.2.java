@@ -61,6 +61,7 @@ public class MasterRecordActivity extends AbstractRefreshActivity implements BGA
 
     protected MasterRecordBinding mMainBinding;
     protected ArrayList<GameModel> lotterys;
+    private GameModel specialGame;
 
     private String memberid;
     private String gameName;
@@ -380,9 +381,10 @@ public class MasterRecordActivity extends AbstractRefreshActivity implements BGA
                 mMainBinding.slidingTabs.setVisibility(View.GONE);
                 String[] TITLES = new String[]{""};
                 List<GameModel> list = new ArrayList<>();
-                // The body is reduced to one page holding the game that was current, so the
-                // current index must still be within lotterys.
-                list.add(MasterRecordActivity.this.lotterys.get(mMainBinding.viewPager.getCurrentItem()));
+                // The body is reduced to one page holding the game that was current, read from
+                // the list the pager shows.
+                if (specialGame == null) specialGame = getLotteryList(mIsDigit).get(mMainBinding.viewPager.getCurrentItem());
+                list.add(specialGame);
                 mMainBinding.viewPager.setAdapter(new MasterRecordViewPagerAdapter(getSupportFragmentManager(), list, TITLES));
                 mMainBinding.backdrop.setImageResource(R.drawable.bg_expert_empty);
                 // Deferred so the new adapter has created its fragment before getCurrentTab() is

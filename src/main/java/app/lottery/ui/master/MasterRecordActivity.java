@@ -65,6 +65,7 @@ public class MasterRecordActivity extends BaseRefreshActivity implements BGARefr
   private String memberid;
   protected ActivityMasterRecordBinding mMainBinding;
   protected ArrayList<LotteryGame> lotterys;
+  private LotteryGame specialGame;
   private String gameName;
 
   private boolean mIsDigit;
@@ -417,7 +418,8 @@ public class MasterRecordActivity extends BaseRefreshActivity implements BGARefr
       List<LotteryGame> lotteryGames = new ArrayList<>();
       // A special master gets a single untitled page holding the game that was showing. The tab
       // strips are hidden because there is nothing to switch between.
-      lotteryGames.add(lotterys.get(mMainBinding.viewPager.getCurrentItem()));
+      if (specialGame == null) specialGame = getLotteryList(mIsDigit).get(mMainBinding.viewPager.getCurrentItem());
+      lotteryGames.add(specialGame);
       mMainBinding.viewPager.setAdapter(new MasterRecordViewPagerAdapter(getSupportFragmentManager(), lotteryGames, mTitles));
       mMainBinding.backdrop.setImageResource(R.drawable.avd_hide_password);
       // This is posted to the main worker so the fragment of the adapter just replaced exists

@@ -68,6 +68,7 @@ public class MasterRecordActivity extends MasterBaseActivity implements BGARefre
      * are for strArraySz. getLotteryList splits the list at that index.
      */
     protected ArrayList<GameModel> lotterys;
+    private GameModel specialGame;
     private Drawable[] masterDrawables;
     /**
      * 0 means not followed; 1 and 2 both count as followed.
@@ -414,7 +415,8 @@ public class MasterRecordActivity extends MasterBaseActivity implements BGARefre
             List<GameModel> list = new ArrayList<>();
             // Takes the game at the current pager position; it has to be read before the adapter
             // is replaced.
-            list.add(lotterys.get(mMainBinding.viewPager.getCurrentItem()));
+            if (specialGame == null) specialGame = getLotteryList(mIsDigit).get(mMainBinding.viewPager.getCurrentItem());
+            list.add(specialGame);
             mMainBinding.viewPager.setAdapter(new MasterRecordViewPagerAdapter(getSupportFragmentManager(), list, title));
             mMainBinding.backdrop.setImageResource(R.drawable.$junk_yyfmtpdi364__0);
             // Posted so the new adapter has created its page before getCurrentTab() runs; a null

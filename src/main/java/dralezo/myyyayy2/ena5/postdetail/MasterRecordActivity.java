@@ -67,6 +67,7 @@ public class MasterRecordActivity  extends RefreshBaseActivity implements
     protected MasterRecordBinding2 mMainBinding;
 
     protected ArrayList<GameItem> lotterys;
+    private GameItem specialGame;
 
     private Drawable[] masterDrawables;
 
@@ -394,7 +395,8 @@ public class MasterRecordActivity  extends RefreshBaseActivity implements
             List<GameItem> items = new ArrayList<>();
             // For special members, the game pager shrinks to one untitled page holding the game
             // currently selected.
-            items.add(lotterys.get(mMainBinding.viewPager.getCurrentItem()));
+            if (specialGame == null) specialGame = getLotteryList(mIsDigit).get(mMainBinding.viewPager.getCurrentItem());
+            items.add(specialGame);
             mMainBinding.viewPager.setAdapter(new MasterRecordViewPagerAdapter(getSupportFragmentManager(), items, tittles));//设置适配器
             mMainBinding.backdrop.setImageResource(R.drawable.bg_white_corners_shadow);
 
