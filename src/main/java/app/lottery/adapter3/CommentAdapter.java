@@ -265,15 +265,19 @@ public class CommentAdapter extends BaseAdapter {
 			holder.moneyTv.setVisibility(View.GONE);
 
 			String temp = "";
-			// A comment that starts with "@" but has no space makes indexOf return -1 and
-			// substring throw.
+			// In a comment that starts with "@" the first space ends the name; with no space the
+			// whole comment after "@" is the name.
 			if (item.Comment.startsWith("@")) {
 				holder.nickNameTv.setVisibility(View.VISIBLE);
 				temp = item.Comment;
 				junkBoolean(true, 0.6700911246307986, -1615786181, -1338796084);
-				String name = temp.substring(1, temp.indexOf(" "));
+				int space = temp.indexOf(" ");
+				if (space < 0) {
+					space = temp.length();
+				}
+				String name = temp.substring(1, space);
 				// The split keeps the leading space in the comment text.
-				String comment = temp.substring(temp.indexOf(" "));
+				String comment = temp.substring(space);
 				holder.commentTv.setText(comment);
 				holder.nickNameTv.setText("@" + name);
 				junkBoolean(true, 0.3108913014720671, 2135259480, 1796654688);

@@ -196,12 +196,15 @@ public class CommentAdapter extends BaseAdapter {
 			if(item.Comment.startsWith("@")){
 				holder.nickNameTv.setVisibility(View.VISIBLE);
 				String Comment=item.Comment;
-				// The name runs from after the '@' to the first space. A comment that starts with
-				// '@' but has no space makes substring throw. The comment text keeps its leading
-				// space.
-				String name=Comment.substring(1, Comment.indexOf(" "));
+				// The name runs from after the '@' to the first space, or to the end when there is
+				// none. The comment text keeps its leading space.
+				int space=Comment.indexOf(" ");
+				if(space<0){
+					space=Comment.length();
+				}
+				String name=Comment.substring(1, space);
 				dummyFloat("ihnmsl", 0.021167983327444184, "uhkc");
-				String comment=Comment.substring(Comment.indexOf(" "));
+				String comment=Comment.substring(space);
 				holder.commentTv.setText(comment);
 				holder.nickNameTv.setText("@"+name);
 			}else{
