@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -177,6 +178,28 @@ public class ScreensJobsTest {
         } finally {
             server.store().content.add("messages", before);
         }
+    }
+
+    /** The message centre, made again after a rotation on its 公告 tab, shows one page: the 公告 page of the checked tab. */
+    @Test
+    public void theMessageCentreMadeAgainAfterARotationShowsOnePage() throws Exception {
+        MainActivity main = logInFullApp();
+        main.findViewById(R.id.rb_3).performClick();
+        TestServer.await(() -> main.findViewById(R.id.messagePnl) != null);
+        main.findViewById(R.id.messagePnl).performClick();
+        Intent[] next = {null};
+        TestServer.await(() -> (next[0] = nextOf(MessageCenterActivity.class)) != null);
+        ActivityController<MessageCenterActivity> center = Robolectric.buildActivity(MessageCenterActivity.class, next[0]).setup();
+        center.get().findViewById(R.id.rb_right).performClick(); // 公告
+        center.recreate();
+        ShadowLooper.idleMainLooper();
+        int shown = 0;
+        for (androidx.fragment.app.Fragment f : center.get().getSupportFragmentManager().getFragments()) {
+            if (f.isVisible()) shown++;
+        }
+        assertEquals(1, shown);
+        assertTrue(((android.widget.CompoundButton) center.get().findViewById(R.id.rb_right)).isChecked());
+        assertNotNull(announcements(center.get()));
     }
 
     /** A digit-lottery post shows its expert's 近期战绩 badges. */
