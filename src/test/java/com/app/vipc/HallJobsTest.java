@@ -1,6 +1,7 @@
 package com.app.vipc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -163,6 +164,7 @@ public class HallJobsTest {
             View page = content.getChildAt(pages);
             Drawable bg = page.getBackground();
             assertTrue("tab page without an opaque background: " + page, bg instanceof ColorDrawable && ((ColorDrawable) bg).getAlpha() == 255);
+            for (int i = 0; i < pages; i++) assertFalse("a page under the new one is still shown", content.getChildAt(i).isShown());
         }
     }
 
