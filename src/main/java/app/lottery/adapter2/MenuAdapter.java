@@ -72,7 +72,7 @@ public class MenuAdapter extends BaseAdapter {
 	/**
 	 * Holds the single text view so recycled rows skip the lookup.
 	 */
-	private class MenuViewHolder {
+	private static class MenuViewHolder {
 		public TextView nameTv;
 
 		public static boolean stubFalse4(String s) {
