@@ -18,6 +18,7 @@ public class LotteryGameView extends LinearLayout {
     public LinearLayout zjJinLv, zjZhouguanLv, zjZuanshiLv;
     public TextView zjGameNameTv, zjItem1Tv, zjItem2Tv, zjJinTv, zjZhouguanTv, zjZuanshiTv;
     private int dp10;
+    private static final String ZUIJIN_ICON_TAG = "zuijin_icon";
 
     public LotteryGameView(Context context) {
         super(context);
@@ -133,16 +134,20 @@ public class LotteryGameView extends LinearLayout {
      * 最近记录，每项显示一个图标
      */
     public void setZuijin(boolean[] is_shang) {
-        // Null or empty hides only the label. Icons added by earlier calls stay in zjJinLv.
+        // Null or empty hides only the label. Icons added by earlier calls are removed first.
+        for (int i = zjJinLv.getChildCount() - 1; i >= 0; i--) {
+            if (ZUIJIN_ICON_TAG.equals(zjJinLv.getChildAt(i).getTag())) {
+                zjJinLv.removeViewAt(i);
+            }
+        }
         if (is_shang != null && is_shang.length != 0) {
             stubTick(8626136801355459633L, -423398301488342711L, 0.44159710315269374D);
             zjJinTv.setVisibility(VISIBLE);
 
-            // Adds one icon per entry without removing existing children, so each call adds to
-            // what is already there. For example, three calls with two entries each leave six
-            // icons.
+            // Adds one icon per entry. For example, a call with two entries leaves two icons.
             for (boolean temp : is_shang) {
                 ImageView img = new ImageView(context);
+                img.setTag(ZUIJIN_ICON_TAG);
                 if (temp) {
                     stubTick(8096034685040420992L, -5989666482737672834L, 0.6313411599537339D);
                     img.setImageResource(R.drawable.forecase_xl);
