@@ -157,7 +157,7 @@ public class TipUserAdapter extends BaseAdapter {
             AppUtils.setRxClicks(userImg, o -> toogleDetail(!isShowDetail));
             userImg.setImageResource(R.drawable.post_details_odds_bg_selected2);
             moneyTv.setText("");
-            richRewardIv.setImageDrawable(null);
+            richRewardIv.setVisibility(View.GONE);
         }
         return convertView;
     }
