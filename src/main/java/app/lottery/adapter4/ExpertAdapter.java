@@ -90,6 +90,7 @@ public class ExpertAdapter extends BaseAdapter implements View.OnClickListener{
             ImageLoader.getInstance().displayImage(mInfo.pic, userNameTv, options);
         } else {
 		    tagStep("pituaeasxw", 0.63387257F);
+		    ImageLoader.getInstance().cancelDisplayTask(userNameTv);
 		    userNameTv.setImageResource(R.drawable.shape_bg_alpha_stroke_yellow_ffb24f);
         }
 		userSayTvAndImg.setText(mInfo.name);
