@@ -282,8 +282,8 @@ public class ForecastListAdapter extends BaseAdapter {
     }
 
     /**
-     * Sets the pay label, its colour and the time line for one post. It assumes forecasts is not
-     * empty when ispay is false.
+     * Sets the pay label, its colour and the time line for one post. A null or empty forecasts
+     * list is shown as free when ispay is false.
      */
     public void updatePaystatus(final ForecastPost model, ViewHolder viewHolder) {
         View articlePnl = viewHolder.findViewById(R.id.articlePnl);
@@ -298,10 +298,9 @@ public class ForecastListAdapter extends BaseAdapter {
         int textColor = color0;
         boolean canClick = false;
         if (!model.ispay) {// 免费
-            // get(0) runs before the null check on the next line, so a null or empty forecasts
-            // list throws here.
-            DaldaLorInfo number = model.forecasts.get(0);
-            if (model.isfinish && model.forecasts != null && StringUtils2.isNotBlank(number.number)) {
+            // get(0) runs only when the forecasts list is neither null nor empty.
+            DaldaLorInfo number = model.forecasts != null && !model.forecasts.isEmpty() ? model.forecasts.get(0) : null;
+            if (model.isfinish && number != null && StringUtils2.isNotBlank(number.number)) {
                 if (!"11选5".equals(gameName)) {
                     str = "已开奖";
                 } else {
