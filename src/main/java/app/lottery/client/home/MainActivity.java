@@ -110,8 +110,9 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Fragments restored by the system after a process kill are still attached under their
-        // tags; picking them up before super.onCreate keeps the fields pointing at the live
+        // tags; picking them up after super.onCreate keeps the fields pointing at the live
         // instances, so showFragment shows them instead of adding a second copy into tab_content.
         if (savedInstanceState != null) {
             FragmentManager fm = getSupportFragmentManager();
@@ -134,10 +135,9 @@ public class MainActivity extends BaseActivity {
             if (fm.findFragmentByTag("hhypkho8") != null)
                 simpleUserCenterFragment = (UserCenterFragment) fm.findFragmentByTag("hhypkho8");
         }
-        // The tag lookups above must stay before this call, and the tags must match the ones
+        // The tag lookups above must stay after super.onCreate, and the tags must match the ones
         // passed to addFragmentToActivity in showFragment, or restored tabs are lost or
         // duplicated.
-        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
         DeviceInfo.initImei(this);
@@ -349,8 +349,9 @@ public class MainActivity extends BaseActivity {
 
     /**
      * Each tab works the same way. On its first use the fragment is created and added in a
-     * separate transaction, and the transaction started here is never committed. On later uses
-     * that transaction shows it and toogleFragment hides the others and commits.
+     * separate transaction, and toogleFragment hides the others and commits the transaction
+     * started here. On later uses that transaction shows it and toogleFragment hides the others
+     * and commits.
      */
     private void showFragment(BottomPosition position) {
         FragmentManager fm = getSupportFragmentManager();
@@ -364,6 +365,7 @@ public class MainActivity extends BaseActivity {
                     if (!lotteryFragment.isAdded() && fm.findFragmentByTag("upbh1") == null) {
                         addFragmentToActivity(lotteryFragment, "upbh1");
                     }
+                    toogleFragment(fragmentTransaction, position);
                 } else {
                     fragmentTransaction.show(lotteryFragment);
                     toogleFragment(fragmentTransaction, position);
@@ -375,6 +377,7 @@ public class MainActivity extends BaseActivity {
                     if (!mainHallFragmentNew.isAdded() && fm.findFragmentByTag("epsnuket2") == null) {
                         addFragmentToActivity(mainHallFragmentNew, "epsnuket2");
                     }
+                    toogleFragment(fragmentTransaction, position);
                 } else {
                     fragmentTransaction.show(mainHallFragmentNew);
                     toogleFragment(fragmentTransaction, position);
@@ -386,6 +389,7 @@ public class MainActivity extends BaseActivity {
                     if (!newsFragment.isAdded() && fm.findFragmentByTag("mkuslbyycm7") == null) {
                         addFragmentToActivity(newsFragment, "mkuslbyycm7");
                     }
+                    toogleFragment(fragmentTransaction, position);
                 } else {
                     fragmentTransaction.show(newsFragment);
                     toogleFragment(fragmentTransaction, position);
@@ -397,6 +401,7 @@ public class MainActivity extends BaseActivity {
                     if (!expertFragment.isAdded() && fm.findFragmentByTag("moadarura8") == null) {
                         addFragmentToActivity(expertFragment, "moadarura8");
                     }
+                    toogleFragment(fragmentTransaction, position);
                 } else {
                     fragmentTransaction.show(expertFragment);
                     toogleFragment(fragmentTransaction, position);
@@ -410,6 +415,7 @@ public class MainActivity extends BaseActivity {
                         if (!simpleUserCenterFragment.isAdded() && fm.findFragmentByTag("hhypkho8") == null) {
                             addFragmentToActivity(simpleUserCenterFragment, "hhypkho8");
                         }
+                        toogleFragment(fragmentTransaction, position);
                     } else {
                         fragmentTransaction.show(simpleUserCenterFragment);
                         toogleFragment(fragmentTransaction, position);
@@ -420,6 +426,7 @@ public class MainActivity extends BaseActivity {
                         if (!userCenterFragment.isAdded() && fm.findFragmentByTag("emgstq3") == null) {
                             addFragmentToActivity(userCenterFragment, "emgstq3");
                         }
+                        toogleFragment(fragmentTransaction, position);
                     } else {
                         fragmentTransaction.show(userCenterFragment);
                         toogleFragment(fragmentTransaction, position);
@@ -433,6 +440,7 @@ public class MainActivity extends BaseActivity {
                     if (!movementsFragment.isAdded() && fm.findFragmentByTag("jyqs7") == null) {
                         addFragmentToActivity(movementsFragment, "jyqs7");
                     }
+                    toogleFragment(fragmentTransaction, position);
                 } else {
                     fragmentTransaction.show(movementsFragment);
                     toogleFragment(fragmentTransaction, position);
@@ -447,6 +455,7 @@ public class MainActivity extends BaseActivity {
                         fm.findFragmentByTag("MainMatchListFragment");
                     }
                     addFragmentToActivity(matchListFragment, "MainMatchListFragment");
+                    toogleFragment(fragmentTransaction, position);
                 } else {
                     fragmentTransaction.show(matchListFragment);
                     toogleFragment(fragmentTransaction, position);
@@ -458,6 +467,7 @@ public class MainActivity extends BaseActivity {
                     if (!worldCupFragment.isAdded() && fm.findFragmentByTag("htvnnr0") == null) {
                         addFragmentToActivity(worldCupFragment, "htvnnr0");
                     }
+                    toogleFragment(fragmentTransaction, position);
                 } else {
                     fragmentTransaction.show(worldCupFragment);
                     toogleFragment(fragmentTransaction, position);
