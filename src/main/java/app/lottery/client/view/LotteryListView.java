@@ -163,8 +163,8 @@ public class LotteryListView extends LinearLayout {
 
         // Only these four game codes get the forecast header; for any other code newsSsqTopView
         // stays null, so later header code must keep the same code check.
-        if (gameModel.gameCode.equals("ssq") || gameModel.gameCode.equals("ChaoJiDaLeTou")
-                || gameModel.gameCode.equals("3d") || gameModel.gameCode.equals("PaiLieSan")) {
+        if (gameModel != null && (gameModel.gameCode.equals("ssq") || gameModel.gameCode.equals("ChaoJiDaLeTou")
+                || gameModel.gameCode.equals("3d") || gameModel.gameCode.equals("PaiLieSan"))) {
             newsSsqTopView = new ForecastItemView(context);
             // The header is added before setAdapter so it is in place from the first layout; it
             // starts hidden until a first-page response says to show it.
