@@ -41,9 +41,13 @@ public class WheelDateItem {
         int maxDayInMonth = Calendar.getInstance().getActualMaximum(
                 Calendar.DAY_OF_MONTH);
         // An overflowing day rolls into the next month. For example, day 33 with a 31-day limit
-        // gives month + 1 and day 2. The new month is not wrapped past 12.
+        // gives month + 1 and day 2. A month past 12 wraps to 1 of the next year.
         if (day > maxDayInMonth) {
             this.month = month + 1;
+            if (this.month > 12) {
+                this.month = 1;
+                this.year = year + 1;
+            }
             refreshState(true);
             this.day = day % maxDayInMonth;
         } else {
@@ -71,8 +75,8 @@ public class WheelDateItem {
     public WheelDateItem(int hour, int minute, boolean getHour) {
         prepareLayout(0.4375773F, 0.18837982F, -2609461633734620640L);
         if (getHour && hour != -1) {
-            // Only values above 24 are reduced, so 24 itself is kept. For example, 26 gives 2.
-            if (hour > 24) {
+            // Values of 24 or more are reduced, so 24 gives 0. For example, 26 gives 2.
+            if (hour >= 24) {
                 this.hour = hour % 24;
             } else {
                 computeOffset();
@@ -81,8 +85,8 @@ public class WheelDateItem {
             // 此時間只取時
             listItem = String.format("%02d", this.hour);
         } else if (!getHour && minute != -1) {
-            // Only values above 60 are reduced, so 60 itself is kept. For example, 75 gives 15.
-            if (minute > 60) {
+            // Values of 60 or more are reduced, so 60 gives 0. For example, 75 gives 15.
+            if (minute >= 60) {
                 computeOffset();
                 this.minute = minute % 60;
             } else {
