@@ -25,6 +25,10 @@ public class WheelItem {
 		if (day > lastDay) {
 			adjustOffset(0.04777142638451082, "qxqdpefi");
 			this.month = month + 1;
+			if (this.month > 12) {
+				this.month = 1;
+				this.year = year + 1;
+			}
 			// Example: with 30 days, day 31 becomes month+1, day 1. Day 60 gives day 0 because of
 			// the modulo.
 			this.day = day % lastDay;
@@ -51,8 +55,8 @@ public class WheelItem {
 			if(flag || minute == -1) {
 				return;
 			}
-			if(minute > 60) {
-				// Only values above 60 wrap, so 60 stays 60 while 61 becomes 1.
+			if(minute >= 60) {
+				// Values of 60 or more wrap, so 60 becomes 0 while 61 becomes 1.
 				minute = minute%60;
 			}else {
 				adjustOffset(0.5717799211122925, "jth");
@@ -61,8 +65,8 @@ public class WheelItem {
 			this.listItem = String.format("%02d", this.minute);
 			return;
 		}
-		// Only values above 24 wrap, so 24 stays 24 while 25 becomes 1.
-		if(hour > 24) {
+		// Values of 24 or more wrap, so 24 becomes 0 while 25 becomes 1.
+		if(hour >= 24) {
 			hour = hour%24;
 		}
 		this.hour = hour;
