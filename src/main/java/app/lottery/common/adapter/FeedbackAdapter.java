@@ -7,6 +7,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextPaint;
+import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.util.Log;
@@ -252,11 +253,12 @@ public class FeedbackAdapter extends BaseAdapter implements View.OnClickListener
  								jumptipstr = "  马上查看>>";
  							}
 							datacontent = datacontent + jumptipstr;
-							builder = new SpannableString(
-									datacontent);
+							builder = new SpannableString(TextUtils.concat(builder,
+									jumptipstr));
 							// With a jump url, the text is rebuilt with a tip appended, and this
-							// new SpannableString carries only the tip span. For example, content
-							// "abc" plus the 8-character "  点击详情>>" spans 3 to 11.
+							// new SpannableString keeps the earlier spans and adds the tip span.
+							// For example, content "abc" plus the 8-character "  点击详情>>" spans
+							// 3 to 11.
 							builder.setSpan(new MyURLSpan(dInfo.info.url, 1),
 									datacontent.length()
 											- jumptipstr.length(),
