@@ -99,7 +99,7 @@ class SimpleUserCenterFragment : BaseFragment2(), View.OnClickListener {
         }, ResultCallback {
             // The pull-to-refresh spinner is stopped before any early return, so a blank body or
             // bad JSON still ends the refresh.
-            requireView().findViewById<PullToRefreshLayout2>(R.id.pullToRefreshView).onRefreshComplete()
+            view?.findViewById<PullToRefreshLayout2>(R.id.pullToRefreshView)?.onRefreshComplete()
             if (LotteryTextUtils.isBlank(it)) {
                 return@ResultCallback
             }
@@ -240,12 +240,13 @@ class SimpleUserCenterFragment : BaseFragment2(), View.OnClickListener {
             override fun responseSuccessful(response: Response<ModelResult<DisplaySettings?>>) {
                 super.responseSuccessful(response)
                 ProgressUtils.dismissProgress(dialog)
-                // Both the body and model are asserted non-null here, so a successful response
-                // with an empty model throws at this point.
-                val displaySettings = response.body()!!.model
+                // A missing body or model leaves the server setting unapplied.
+                val displaySettings = response.body()?.model
                 // The server setting is applied first and then overridden by isSimple, so in
                 // simple mode number lotteries are always hidden.
-                VipcApplication.hideShuziCai = !displaySettings!!.isNumberLotteryIsShow
+                if (displaySettings != null) {
+                    VipcApplication.hideShuziCai = !displaySettings.isNumberLotteryIsShow
+                }
                 if (VipcApplication.isSimple) {
                     //隐藏所有数字彩的内容
                     VipcApplication.hideShuziCai = true
