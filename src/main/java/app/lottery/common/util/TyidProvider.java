@@ -366,7 +366,7 @@ public class TyidProvider {
         }
         // The login gate for discount pages runs after the intent is built. While the token is
         // blank, the login screen and tip are shown instead of the target.
-        if((pTarget.toString().equals(DiscountPackageActivity.class.toString()) || pTarget.toString().equals(DiscountPackageDetailModel.class.toString()))
+        if((pTarget.toString().equals(DiscountPackageActivity.class.toString()) || pTarget.toString().equals(DiscountPackageDetailActivity.class.toString()))
                 && StringUtils.isBlank(MainApplication.token))
         {
             TyidProvider.toActivity(pContext, LoginActivity.class,null);
@@ -391,7 +391,7 @@ public class TyidProvider {
         }
         // Same discount-page login gate as in toActivity, but without the flag handling or the
         // fallback context.
-        if((pTarget.toString().equals(DiscountPackageActivity.class.toString()) || pTarget.toString().equals(DiscountPackageDetailModel.class.toString()))
+        if((pTarget.toString().equals(DiscountPackageActivity.class.toString()) || pTarget.toString().equals(DiscountPackageDetailActivity.class.toString()))
                 && StringUtils.isBlank(MainApplication.token))
         {
             TyidProvider.toActivity(pContext, LoginActivity.class,null);
@@ -421,7 +421,7 @@ public class TyidProvider {
                 _intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);// 如果栈里有此Activity，此Activity之上的Activity全部finish掉并显示此Activity
                 _intent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
             }
-            if((clas.equals(DiscountPackageActivity.class.getName()) || clas.equals(DiscountPackageDetailModel.class.getName()))
+            if((clas.equals(DiscountPackageActivity.class.getName()) || clas.equals(DiscountPackageDetailActivity.class.getName()))
                     && StringUtils.isBlank(MainApplication.token))
             {
                 TyidProvider.toActivity(pContext,LoginActivity.class,null);
