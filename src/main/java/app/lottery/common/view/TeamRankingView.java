@@ -444,14 +444,14 @@ public class TeamRankingView extends LinearLayout implements View.OnClickListene
                                 // Assumes model is present whenever status is 0. A missing model
                                 // throws, which the outer catch only logs.
                                 if (sclassTeamRakinglModel.model.list != null && sclassTeamRakinglModel.model.list.size() > 0) {
-                                    // An empty result keeps the previous list in memory and only
-                                    // shows the no-data text, so later checkbox or id changes can
-                                    // redraw the old data.
+                                    // An empty result clears the list and only shows the no-data
+                                    // text.
                                     list = sclassTeamRakinglModel.model.list;
                                     noDataTv.setVisibility(GONE);
 
                                     refreshView();
                                 } else {
+                                    list = null;
                                     noDataTv.setVisibility(VISIBLE);
                                 }
 
