@@ -44,7 +44,8 @@ public class RefreshListView extends ListView {
                 getResources().getDisplayMetrics());
         header = new TextView(context);
         header.setGravity(Gravity.CENTER);
-        header.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, headerHeight));
+        header.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT,
+                AbsListView.LayoutParams.WRAP_CONTENT));
         header.setPadding(0, -headerHeight, 0, 0);
         header.setText("下拉刷新");
         addHeaderView(header, null, false);
