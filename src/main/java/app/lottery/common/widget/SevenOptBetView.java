@@ -680,22 +680,22 @@ public class SevenOptBetView extends LinearLayout implements View.OnClickListene
 		String chooseStr = "";
 
 		if (chooseItemList1[0]) {
-			chooseStr += "胜 ";
-		}
-		if (chooseItemList1[1]) {
-			chooseStr += "平 ";
-		}
-		if (chooseItemList1[2]) {
-			chooseStr += "负 ";
-		}
-		if (chooseItemList2[0]) {
 			chooseStr += "让球胜 ";
 		}
-		if (chooseItemList2[1]) {
+		if (chooseItemList1[1]) {
 			chooseStr += "让球平 ";
 		}
-		if (chooseItemList2[2]) {
+		if (chooseItemList1[2]) {
 			chooseStr += "让球负 ";
+		}
+		if (chooseItemList2[0]) {
+			chooseStr += "胜 ";
+		}
+		if (chooseItemList2[1]) {
+			chooseStr += "平 ";
+		}
+		if (chooseItemList2[2]) {
+			chooseStr += "负 ";
 		}
 		if (chooseItemList6[0]) {
 			chooseStr += "胜 ";
@@ -800,9 +800,8 @@ public class SevenOptBetView extends LinearLayout implements View.OnClickListene
 			chooseStr += "小球 ";
 		}
 
-		// Appends to the existing chooseStr instead of replacing it, so each call adds the labels
-		// again.
-		matchInfo.chooseStr = matchInfo.chooseStr + chooseStr;
+		// Replaces the existing chooseStr, so repeated calls give the same result.
+		matchInfo.chooseStr = chooseStr;
 	}
 
 }
