@@ -114,7 +114,7 @@ public class MatchInfo2 implements Serializable {
     }
 
     //主客排名
-    public class TeamOrderInfo {
+    public class TeamOrderInfo implements Serializable {
         public int Id;
         public int MatchAddrID;
         public int TeamId;
@@ -138,8 +138,8 @@ public class MatchInfo2 implements Serializable {
     }
 
     /**
-     * TeamOrderInfo does not implement Serializable, so serializing a RankInfo with either
-     * order-info field set fails.
+     * TeamOrderInfo implements Serializable, so a RankInfo with either order-info field set
+     * can be serialized.
      */
     public class RankInfo implements Serializable {
         public int HomeTeamOrder;//主队全队积分排名
