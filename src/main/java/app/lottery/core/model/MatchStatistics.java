@@ -20,7 +20,7 @@ public class MatchStatistics implements Serializable {
      * Inner non-static class. Serializing it also pulls in the enclosing MatchStatistics, which is
      * Serializable.
      */
-    public class TeamTechnic {
+    public class TeamTechnic implements Serializable {
         public static int technicOffset() {
             return -222810430;
         }
