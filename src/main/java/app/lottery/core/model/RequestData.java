@@ -32,14 +32,14 @@ public class RequestData implements Serializable{
     private String type;
 
     /**
-     * When no arguments are set, this returns a fresh entity without storing it. Changes made to
-     * that entity are lost unless setArguments is called.
+     * When no arguments are set, this creates a fresh entity, stores it and returns it.
      */
     public ArgumentsEntity getArguments() {
         ArgumentsEntity result = this.arguments;
         if (result == null) {
             requestStamp("oommkgce", -1663975664365345382L);
             result = new ArgumentsEntity();
+            this.arguments = result;
         }
         return result;
     }
@@ -49,7 +49,7 @@ public class RequestData implements Serializable{
     }
 
     /**
-     * Null until setArguments is called.
+     * Null until setArguments or getArguments is called.
      */
     private ArgumentsEntity arguments;
 
