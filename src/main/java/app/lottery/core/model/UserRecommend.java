@@ -82,7 +82,7 @@ public class UserRecommend {
                         // list holds one repeated entry per forecast. Only match bets (j == 2)
                         // read betRecord.
                         if (j == 0) {
-                            tmp.add(new StringBuffer(recommendItem.gamename).append(recommendItem.title).toString());
+                            tmp.add(new StringBuffer().append(recommendItem.gamename).append(recommendItem.title).toString());
                         } else if (j == 1) {
                             tmp.add(recommendItem.title);
                         } else {
