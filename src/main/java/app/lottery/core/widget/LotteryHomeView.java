@@ -74,9 +74,8 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class LotteryHomeView extends LinearLayout {
     /**
-     * The XML constructor never sets gameModel, yet initView reads gameModel.gameName straight
-     * away, so inflating this view from a layout throws a NullPointerException; use the (Context,
-     * LotteryGame) constructor.
+     * The XML constructor never sets gameModel, so initView keeps type at its default; loadData
+     * still needs a gameModel, so use the (Context, LotteryGame) constructor to load data.
      */
     public LotteryHomeView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -173,9 +172,9 @@ public class LotteryHomeView extends LinearLayout {
 
         // Football, Asian handicap, over/under and basketball all set type to 1; every other game
         // name leaves it at -1.
-        if ("足球".equals(gameModel.gameName)||"亚盘".equals(gameModel.gameName)) {
+        if (gameModel != null && ("足球".equals(gameModel.gameName)||"亚盘".equals(gameModel.gameName))) {
         	type = 1;
-		}else if ("大小球".equals(gameModel.gameName)||"篮球".equals(gameModel.gameName)) {
+		}else if (gameModel != null && ("大小球".equals(gameModel.gameName)||"篮球".equals(gameModel.gameName))) {
 			type = 1;
 		}
         inflater = LayoutInflater.from(context);
@@ -578,9 +577,10 @@ public class LotteryHomeView extends LinearLayout {
 						  }
 						  /////////////////推荐名片///////////////////////////////
 						  hdList.clear();
-						  // addAll throws when active is null; the outer catch then skips every
-						  // section below it.
-						  hdList.addAll(bdModel.model.active);
+						  // A null active list leaves hdList empty.
+						  if (bdModel.model.active != null) {
+							  hdList.addAll(bdModel.model.active);
+						  }
 						  ///////////////////预告比赛///////////////////////////////
 						  if (bdModel.model.focusmatch != null) {
 							  foucsMatchPnl.setVisibility(View.VISIBLE);
@@ -603,19 +603,19 @@ public class LotteryHomeView extends LinearLayout {
 								  ImageLoader.getInstance().displayImage(bdModel.model.focusmatch.takingon.guestpic , guestIcon,gameModel.gameCode.equals("Sporttrey310") ? lqTeamOptions : zqTeamOptions);
 								  guestName.setText(bdModel.model.focusmatch.takingon.guestteam);
 							  }
+							  final ApiResponse3<HomeData> matchModel = bdModel;
 							  matchLayout.setOnClickListener(new View.OnClickListener() {
 								  @Override
 								  public void onClick(View view) {
 									  Intent intent = new Intent();
 									  intent.setClass(context,ArticleGroupActivity.class);
-									  // The click reads bdModel when it fires, so it uses whatever
-									  // response was loaded last, not the one present when the
-									  // listener was set.
-									  intent.putExtra("issue",bdModel.model.focusmatch.issue);
+									  // The listener keeps the response that bound it, so it always
+									  // has a model to read.
+									  intent.putExtra("issue",matchModel.model.focusmatch.issue);
 									  if(gameModel.gameName.equals("篮球")){
 										  intent.putExtra("gameName","Sporttrey306");//如果是篮球，传入Sporttrey306
 									  }else{
-										  intent.putExtra("gameName",bdModel.model.focusmatch.gamename);
+										  intent.putExtra("gameName",matchModel.model.focusmatch.gamename);
 									  }
 									  AppUtils.toActivity(context,intent);
 									  SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -658,7 +658,7 @@ public class LotteryHomeView extends LinearLayout {
 						  if(type == 1 &&bdModel.model.viewpointlist !=null&& bdModel.model.viewpointlist.size() >0){
 							  viewPointAdapter.setAllData(bdModel.model.viewpointlist);
 							  viewPointListView.setVisibility(VISIBLE);
-						  }else{
+						  }else if (type == 1){
 							  viewPointListView.setVisibility(GONE);
 						  }
 						  
