@@ -166,7 +166,7 @@ public class MatchDetail implements Serializable
 
 
 
-    public class TeamOrderInfo
+    public class TeamOrderInfo implements Serializable
     {
         public int Id, SclassId, TeamId, MatchAddrID, State;
         public int Guestloss, Guestwin, Homeloss, Homewin;
