@@ -41,7 +41,7 @@ public class MatchStats implements Serializable {
     /**
      * Inner (non-static) class, so building one outside needs an enclosing MatchStats instance.
      */
-    public class TeamTechnic {
+    public class TeamTechnic implements Serializable {
         public int Shoot;//投篮命中
         public int Shoot_Hit;//投篮命中
 
