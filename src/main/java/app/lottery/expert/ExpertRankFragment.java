@@ -233,18 +233,20 @@ public class ExpertRankFragment extends BaseListFragment<ModelResult<ExpertRankL
     }
 
     /**
-     * Sticky, so the last GameInfo is delivered as soon as the fragment registers. Any code other
-     * than the two KL8 ones keeps gameCode and maps to tab 0.
+     * Sticky, so the last GameInfo is delivered as soon as the fragment registers. Only the two
+     * KL8 codes change the tab position and gameCode; other codes are ignored.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(GameNameCode event) {
-        if (!TextUtils.isEmpty(event.getGameCode())) {
+        if (!TextUtils.isEmpty(event.getGameCode()) && GameCodeUtils.isKl8(gameCode)) {
             int tabPos = 0;
             if ("KuaiLeBa_x10".equals(event.getGameCode())) {
                 gameCode = "KuaiLeBa_x10";
             } else if ("KuaiLeBa_x5".equals(event.getGameCode())) {
                 gameCode = "KuaiLeBa_x5";
                 tabPos = 1;
+            } else {
+                return;
             }
 
             // A refresh happens only when the tab position changes, so an event for the tab
