@@ -103,8 +103,9 @@ public class GameActivityFragment extends BaseLotteryListFragment<LotteryItemPro
                     MainApplication.gson.fromJson(json, new TypeToken<ModelResult<LotteryItemProvider>>() {
             }.getType());
             if (modelResult != null && modelResult.model != null) {
-                ((HomeLotteryAdapter) adapter).addAll(modelResult.model.getItemList(gameModel != null ? gameModel
-                        .gameCode : ""));
+                itemList = modelResult.model.getItemList(gameModel != null ? gameModel
+                        .gameCode : "");
+                ((HomeLotteryAdapter) adapter).addAll(itemList);
             }
         }
     }
