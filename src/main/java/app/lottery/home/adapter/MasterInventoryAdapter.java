@@ -109,9 +109,9 @@ public class MasterInventoryAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         ImageLoader2.loadCircleImage(context, expertInfo.pic, R.drawable.avatar_place_holder, itemBinding
                 .ivAvatar);
 
-        // gameModel is used here without a null check.
+        // A null game model passes an empty code, as in the type 0 rows.
         AppUtils.setRxClicks(holder.itemView, view -> AppUtils.startMasterRecord(context, expertInfo.memberid,
-                gameModel.gameCode));
+                gameModel != null ? gameModel.gameCode : ""));
     }
 
     private void executeWinningMaster(RecyclerViewHolder holder, ExpertInfo expertInfo) {
@@ -126,7 +126,7 @@ public class MasterInventoryAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         ImageLoader2.loadCircleImage(context, expertInfo.pic, R.drawable.avatar_place_holder, itemBinding
                 .ivAvatar);
         AppUtils.setRxClicks(holder.itemView, view -> AppUtils.startMasterRecord(context, expertInfo.memberid,
-                gameModel.gameCode));
+                gameModel != null ? gameModel.gameCode : ""));
     }
 
     @Override
