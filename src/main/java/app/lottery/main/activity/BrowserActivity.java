@@ -261,7 +261,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
             @Override
             public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String
                     capture) {
-                this.mUploadMessage = uploadMsg;
+                BrowserActivity.this.mUploadMessage = uploadMsg;
                 uploadPicture();
             }
         };
@@ -366,6 +366,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                             String web_url = AppUtils.urlAddCommonParameter(url);
                             view.loadUrl(web_url);
                             JSHookAop.loadUrl(view, web_url);
+                            return true;
                         }
                     }
                 } else {
@@ -453,8 +454,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
     public void takeCancel() {
         Log.i(TAG, getResources().getString(R.string.junk_Wuaeorwxm235));
 
-        mUploadCallbackAboveL.onReceiveValue(null);
-        mUploadCallbackAboveL = null;
+        uploadImage(null);
     }
 
     @Override
