@@ -164,11 +164,11 @@ public class SplashActivity extends BaseActivity implements View.OnClickListener
             MainApplication.vipcLoginUserModel = new LoginUser(userInfo[3], userInfo[4], userInfo[5]);
         }
         markState(true);
-        // The callback is created for ApiResponse4<LotteryVisibility> but passed through a raw
-        // Callback cast. Retrofit hands it whatever body the service declares.
-        NetworkService.INSTANCE.getDomainServiceInterface().getConfig(MainApplication.channelId, AppUtils.getTyid() + "", AppUtils.getVesionName(mContext)).enqueue((retrofit2.Callback<ModelResult<DisplaySettings>>) (retrofit2.Callback) new ResponseCallback<ApiResponse4<LotteryVisibility>>() {
+        // The callback is created for ModelResult<DisplaySettings>, the body type the service
+        // declares.
+        NetworkService.INSTANCE.getDomainServiceInterface().getConfig(MainApplication.channelId, AppUtils.getTyid() + "", AppUtils.getVesionName(mContext)).enqueue(new ResponseCallback<ModelResult<DisplaySettings>>() {
             @Override
-            protected void responseSuccessful(Response<ApiResponse4<LotteryVisibility>> response) {
+            protected void responseSuccessful(Response<ModelResult<DisplaySettings>> response) {
                 super.responseSuccessful(response);
                 // If the body is null, the visibility flags keep their current values and the app
                 // still moves on to the main screen.
@@ -192,7 +192,7 @@ public class SplashActivity extends BaseActivity implements View.OnClickListener
             }
 
             @Override
-            protected void responseFail(Response<ApiResponse4<LotteryVisibility>> response) {
+            protected void responseFail(Response<ModelResult<DisplaySettings>> response) {
                 super.responseFail(response);
                 skip();
             }
