@@ -240,7 +240,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
             //扩展浏览器上传文件
             @Override
             public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
-                this.mUploadMessage = uploadMsg;
+                BrowserActivity.this.mUploadMessage = uploadMsg;
                 uploadPicture();
             }
 
@@ -369,6 +369,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
 
                             url = AppUtils.urlAddCommonParameter(url);
                             view.loadUrl(url);
+                            return true;
                         }
                     }
                 }
@@ -441,8 +442,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
     @Override
     public void takeCancel() {
         Log.i(TAG, getResources().getString(R.string.sensors_analytics_ad_create_link_common_redirect_url_missing));
-        mUploadCallbackAboveL.onReceiveValue(null);
-        mUploadCallbackAboveL = null;
+        uploadImage(null);
     }
 
 
@@ -531,10 +531,12 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
             cookieManager.removeAllCookie();
 
             String sCookie = "uid=" + MainApplication.vipcLoginUserModel._id + "; Domain=.portal.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT";
-            String snCookie = "utk=" + MainApplication.vipcLoginUserModel.utk + "; nutk=" + MainApplication.vipcLoginUserModel.nutk + "; Domain=.portal.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
+            String snCookie = "utk=" + MainApplication.vipcLoginUserModel.utk + "; Domain=.portal.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
+            String nutkCookie = "nutk=" + MainApplication.vipcLoginUserModel.nutk + "; Domain=.portal.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
             AppUtils.Log(sCookie);
             cookieManager.setCookie("portal.example", sCookie);
             cookieManager.setCookie("portal.example", snCookie);
+            cookieManager.setCookie("portal.example", nutkCookie);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
                 CookieManager.getInstance().flush();
