@@ -422,13 +422,13 @@ public class OddsChangeActivity extends ActivityBase implements View.OnClickList
                                 return;
                             }
                             try {
-                                // If parsing throws, bdModel keeps its earlier value: the last
-                                // response, or the empty instance set at construction. The checks
-                                // below then run on that stale object, not on null.
+                                // If parsing throws, bdModel is set to null, so the check
+                                // below reports a data error.
                                 bdModel = gson.fromJson(result, new TypeToken<ApiResponse2<ArrayList<OddsSnapshot>>>() {
                                 }.getType());
                             } catch (JsonSyntaxException e) {
                                 Log.e("iws", "HuodongActivity json转换错误 e: " + e);
+                                bdModel = null;
                             }
                             if (bdModel == null) {
                                 MessageHelper.showDataError(mContext);
