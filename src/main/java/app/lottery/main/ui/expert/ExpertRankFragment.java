@@ -243,15 +243,17 @@ public class ExpertRankFragment extends BaseRecyclerFragment<ResponseModel<Exper
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(GameCodeEvent event) {
-        // A sticky event may arrive right after registration. Codes other than x10 and x5 leave
-        // gameCode as it is but still select position 0.
-        if (!TextUtils.isEmpty(event.getGameCode())) {
+        // A sticky event may arrive right after registration. Codes other than x10 and x5 are
+        // ignored.
+        if (GameUtils.isKl8(gameCode) && !TextUtils.isEmpty(event.getGameCode())) {
             int currentSelectPosition = 0;
             if ("KuaiLeBa_x10".equals(event.getGameCode())) {
                 gameCode = "KuaiLeBa_x10";
             } else if ("KuaiLeBa_x5".equals(event.getGameCode())) {
                 gameCode = "KuaiLeBa_x5";
                 currentSelectPosition = 1;
+            } else {
+                return;
             }
 
             // Refreshes only when the tab position changes. For example, receiving "KuaiLeBa_x5"
