@@ -88,13 +88,16 @@ public class DarenToolView extends LinearLayout {
     private ConfirmDialog reviewDialog;
     private EditText editComments;
     private int postListId = 0;
+    private int reviewOutId;
     private Context context;
 
     //打赏
     private Dialog rewardDialog;
+    private int rewardId;
 
     //付费
     private Dialog articlePaidDialog;
+    private int paidArticleId;
 
     //密码
     private Dialog paidDialog;
@@ -161,8 +164,8 @@ public class DarenToolView extends LinearLayout {
     }
 
     /**
-     * The dialog is built once. The id captured by the amount buttons is the one from the first
-     * showRewardDialog call, because later calls skip this method while rewardDialog exists.
+     * The dialog is built once. The amount buttons read the id from rewardId, which
+     * showRewardDialog sets on every call.
      */
     private void initRewardDialog(final int id) {
 
@@ -188,7 +191,7 @@ public class DarenToolView extends LinearLayout {
             moneyTv.setOnClickListener(v -> {
                 // The empty transtype sends the balance response down the tipping branch of
                 // doCheckMoney.
-                doCheckMoney(id, Integer.valueOf(money), "");
+                doCheckMoney(rewardId, Integer.valueOf(money), "");
 
             });
         }
@@ -390,7 +393,7 @@ public class DarenToolView extends LinearLayout {
                 // pipe-joined keys. For example, id 42 with keys a and b gives "42,a|b".
                 // gotoRechargeUrl later counts the comma-separated parts of this string to choose
                 // its request code.
-                final String finalOrderInfo = id + (!TextUtils.isEmpty(temp_keys) ? ("," + temp_keys) : "");
+                final String finalOrderInfo = paidArticleId + (!TextUtils.isEmpty(temp_keys) ? ("," + temp_keys) : "");
                 // The recharge amount is only the shortfall. For example, a total of 12.5 against
                 // a balance of 8 asks to recharge 4.5. gotoRechargeUrl omits the money parameter
                 // when this is not positive.
@@ -411,7 +414,7 @@ public class DarenToolView extends LinearLayout {
 
             } else {
 
-                doPaidArticle(id, sel_couponid, temp_keys);
+                doPaidArticle(paidArticleId, sel_couponid, temp_keys);
             }
         });
 
@@ -785,8 +788,8 @@ public class DarenToolView extends LinearLayout {
 
 
     /**
-     * Like the reward dialog, this is built once, so the outId captured here stays fixed for later
-     * openings. postListId, however, is read from the field each time a comment is sent.
+     * Like the reward dialog, this is built once. The outId and postListId are read from their
+     * fields each time a comment is sent.
      */
     private void initReviewDialog(final int outId) {
         reviewDialogLayout = inflater.inflate(R.layout.junk7_ddecbs1_rhnjtidxcn166_activity_gfvkymr3, null);
@@ -817,7 +820,7 @@ public class DarenToolView extends LinearLayout {
             hideReviewDialog();
 
             // The comment is HTML-escaped before it is sent.
-            doAddReview(outId, AppUtils.htmlEscape(comment.trim()), postListId);
+            doAddReview(reviewOutId, AppUtils.htmlEscape(comment.trim()), postListId);
         });
 
         reviewDialog = new ConfirmDialog(context, R.style.loading_dialog);
@@ -845,6 +848,8 @@ public class DarenToolView extends LinearLayout {
             ToastUtil.showLoginTip(context);
             return;
         }
+
+        rewardId = id;
 
         if (rewardDialog == null) {
 
@@ -884,6 +889,7 @@ public class DarenToolView extends LinearLayout {
         // This is stored before showing, so the send handler posts the reply against the latest
         // post.
         this.postListId = postListId;
+        this.reviewOutId = outId;
 
         reviewDialog.show();
         reviewDialogLayout.startAnimation(dialogShowAnimation);
@@ -900,7 +906,9 @@ public class DarenToolView extends LinearLayout {
 
         if (paidDialog == null) initPaidDialog();
 
-        if (articlePaidDialog == null) initArticlePaidDialog(id);
+        paidArticleId = id;
+
+        initArticlePaidDialog(id);
 
         // The old items are cleared here and refilled when the balance response arrives. This
         // prevents duplicates when the dialog is reopened.
@@ -925,7 +933,7 @@ public class DarenToolView extends LinearLayout {
 
         if (paidDialog == null) initPaidDialog();
 
-        if (articlePaidDialog == null) initDiscountPackagePaidDialog(key, id);
+        initDiscountPackagePaidDialog(key, id);
 
         SpannableStringBuilder priceInfoSsb = new SpannableStringBuilder("优惠价格: ");
 
@@ -1545,7 +1553,7 @@ public class DarenToolView extends LinearLayout {
 
             if (result.status == 0) {
 
-                darenToolListener.doAddGoodFinish(systemRecommend, outId, postListId);
+                if (darenToolListener != null) darenToolListener.doAddGoodFinish(systemRecommend, outId, postListId);
             } else ToastUtil.show(context, result.msg);
 
         });
@@ -1578,8 +1586,9 @@ public class DarenToolView extends LinearLayout {
 
             // Success is reported through doAddGoodFinish with true and the share id, using the
             // current postListId field.
-            if (result.status == 0) darenToolListener.doAddGoodFinish(true, id, postListId);
-            else ToastUtil.show(context, result.msg);
+            if (result.status == 0) {
+                if (darenToolListener != null) darenToolListener.doAddGoodFinish(true, id, postListId);
+            } else ToastUtil.show(context, result.msg);
 
         });
     }
