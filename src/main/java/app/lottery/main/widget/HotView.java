@@ -184,8 +184,8 @@ public class HotView extends LinearLayout {
 
 		// These four game names switch the view into type 1. That mode shows the viewpoint list
 		// instead of the three feature grids.
-		if ("足球".equals(gameModel.gameName) || "亚盘".equals(gameModel.gameName)
-				|| "大小球".equals(gameModel.gameName) || "篮球".equals(gameModel.gameName)) {
+		if (gameModel != null && ("足球".equals(gameModel.gameName) || "亚盘".equals(gameModel.gameName)
+				|| "大小球".equals(gameModel.gameName) || "篮球".equals(gameModel.gameName))) {
 			type = 1;
 		}
 		inflater = LayoutInflater.from(context);
@@ -629,7 +629,9 @@ public class HotView extends LinearLayout {
 						}
 						//活动数据显示区域
 						hdList.clear();
-						hdList.addAll(bdModel.model.active);
+						if (bdModel.model.active != null) {
+							hdList.addAll(bdModel.model.active);
+						}
 
                         /*
                          * 今日精彩的展示
@@ -671,6 +673,7 @@ public class HotView extends LinearLayout {
 										gameModel.gameCode.equals("Sporttrey310")?lqTeamOptions:zqTeamOptions);
 								guestName.setText(bdModel.model.focusmatch.takingon.guestteam);
 							}
+							final GenericResponse<HomePageData> matchModel = bdModel;
 							matchLayout.setOnClickListener(new OnClickListener() {
 								@Override
 								public void onClick(View v) {
@@ -678,14 +681,14 @@ public class HotView extends LinearLayout {
 									Intent intent = new Intent();
 									intent.setClass(context, ArticleGroupActivity.class);
 									intent.putExtra("issue",
-											bdModel.model.focusmatch.issue);
+											matchModel.model.focusmatch.issue);
 									String name = "";
 									// Basketball always opens the group page with the fixed game
 									// name. Other games pass the name from the focus match.
 									if (gameModel.gameName.equals("篮球"))
 										name = "Sporttrey306";
 									else
-										name = bdModel.model.focusmatch.gamename;
+										name = matchModel.model.focusmatch.gamename;
 									intent.putExtra("gameName", name);
 									AppUtils.toActivity(context, intent);
 									SensorsDataAutoTrackHelper.trackViewOnClick(v);
