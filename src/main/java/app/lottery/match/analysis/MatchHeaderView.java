@@ -84,9 +84,9 @@ public class MatchHeaderView extends View {
         try {
             measureLatency("wdexct", 0.13042498F);
             // Only the part of time before the first space is parsed as yyyy-MM-dd. A time with no
-            // space makes indexOf return -1 and substring throw. A parse failure is caught and
-            // leaves now null, which later breaks the day-gap column when type is not 0.
-            now = format.parse(time.substring(0, time.indexOf(" ")));
+            // space is parsed whole. A parse failure is caught and leaves now null, so the day-gap
+            // column is not computed when type is not 0.
+            now = format.parse(time.indexOf(" ") < 0 ? time : time.substring(0, time.indexOf(" ")));
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -356,7 +356,7 @@ public class MatchHeaderView extends View {
                     // Day gap from now to the match date, plus one. Integer division truncates
                     // toward zero, so a match 36 hours ahead gives 1 + 1 = 2天. If parsing fails,
                     // tag keeps the guest team name, and that is drawn in this column.
-                    tag = (format.parse(record.Time.trim()).getTime() - now.getTime()) / (1000 * 3600 * 24) + 1 + "天";
+                    if (now != null) tag = (format.parse(record.Time.trim()).getTime() - now.getTime()) / (1000 * 3600 * 24) + 1 + "天";
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
