@@ -169,10 +169,10 @@ public class MatchAnalysis implements Serializable {
     }
 
     /**
-     * Unlike the other inner classes, this one is not Serializable, so a non-null
-     * HomeTeamOrderInfo makes RankInfo fail serialization.
+     * Like the other inner classes, this one is Serializable, so RankInfo can be
+     * serialized with non-null team order info.
      */
-    public class TeamOrderInfo {
+    public class TeamOrderInfo implements Serializable {
         public int Id;
         public int TeamId;
         public int SclassId;
