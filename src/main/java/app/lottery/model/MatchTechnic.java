@@ -45,7 +45,7 @@ public class MatchTechnic implements Serializable {
      * Team totals. This is a non-static inner class, so each instance is tied to an enclosing
      * MatchTechnic.
      */
-    public class TeamTechnic {
+    public class TeamTechnic implements Serializable {
         public int Foul; //犯规
         public int Shoot; //投篮出手
         public int Shoot_Hit; //投篮命中
