@@ -81,12 +81,14 @@ public class PostListPage extends TabListBase {
 			res.add(new ItemWrapper(jcList, 104));
 		}
 		
-		// Tab labels follow which lists are non-empty; with both present the order is 准确率 then 连红.
+		// Tab labels follow the post positions below: tab 0 (连红, hit list) shows when either list
+		// has posts, tab 1 (准确率, streak list) only when the streak list has posts.
 		ArrayList<String> listTab = new ArrayList<String>();
+		if ((specificHitList != null && specificHitList.list != null && !specificHitList.list.isEmpty())
+				|| (specificStreakList != null && specificStreakList.list != null && !specificStreakList.list.isEmpty()))
+			listTab.add("连红");
 		if (specificStreakList != null && specificStreakList.list != null && !specificStreakList.list.isEmpty())
 			listTab.add("准确率");
-		if (specificHitList != null && specificHitList.list != null && !specificHitList.list.isEmpty())
-			listTab.add("连红");
 		
 		// postTabs is replaced only when at least one tab exists; otherwise the previous array
 		// stays.
