@@ -37,10 +37,10 @@ public class MatchDetail implements Serializable {
     public int GuestAddTime5;
 
     /**
-     * Inner non-static class, so an instance needs an enclosing MatchDetail. It is not
-     * Serializable, so serialising a MatchDetail with these set fails.
+     * Inner non-static class, so an instance needs an enclosing MatchDetail. It is
+     * Serializable, so it is written out along with its enclosing MatchDetail.
      */
-    public class TeamTechnic {
+    public class TeamTechnic implements Serializable {
         //投篮命中率
         public int Shoot_Hit;
         //投篮
