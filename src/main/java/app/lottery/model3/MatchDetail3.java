@@ -169,10 +169,10 @@ public class MatchDetail3 implements Serializable {
 	}
 
 	/**
-	 * Unlike the other nested classes, this one is not Serializable, so a RankInfo holding a
-	 * non-null TeamOrderInfo cannot be serialized.
+	 * Like the other nested classes, this one is Serializable, so a RankInfo holding a
+	 * non-null TeamOrderInfo can be serialized.
 	 */
-	public class TeamOrderInfo {
+	public class TeamOrderInfo implements Serializable {
 
 		public String MatchSeason;
 
