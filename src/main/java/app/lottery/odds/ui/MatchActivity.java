@@ -618,6 +618,7 @@ public class MatchActivity extends BaseActivity implements View.OnClickListener{
                 ModelResult<MatchPointList> pc = new ModelResult<MatchPointList>();
                 try {
                     if(LotteryTextUtils.isBlank(s)){
+                        handler.sendEmptyMessageDelayed(1, 1000);
                         ToastUtils.showNetwrong(mContext);
                         return;
                     }
@@ -661,6 +662,7 @@ public class MatchActivity extends BaseActivity implements View.OnClickListener{
                             view1.showNodata();
                         }
                     }else{
+                        handler.sendEmptyMessageDelayed(1, 1000);
                         ToastUtils.show(mContext, pc.msg);
                     }
                 } catch (Exception e) {
