@@ -840,7 +840,7 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
 
     @Override
     protected void DataInit() {
-        // A new Timer is created on every DataInit, including pull-to-refresh.
+        // runTimeTask replaces any earlier Timer, so pull-to-refresh does not stack timers.
         runTimeTask();
         loadData(false);
         loadReviewData(1);
@@ -1712,10 +1712,10 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
                 }
                 try {
                     if (model.status == 0) {
-                        // A polled forecast is accepted only when it has a non-zero Id and at
-                        // least one number. This matches the filter applied when the list is first
-                        // built.
-                        if (model.model != null && model.model.info != null && model.model.info.Id != 0 && model.model.info.list != null && model.model.info.list.size() > 0) {
+                        // A polled forecast is accepted only when the forecast list is shown and
+                        // the forecast has a non-zero Id and at least one number. This matches the
+                        // filter applied when the list is first built.
+                        if (gaopinForecaseAdapter != null && model.model != null && model.model.info != null && model.model.info.Id != 0 && model.model.info.list != null && model.model.info.list.size() > 0) {
                             //滚动停顿
                             lastShowNewTime = 0;
                             //旧的去掉new
@@ -1787,6 +1787,9 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
      */
     @SuppressWarnings("WrongConstant")
     private void runTimeTask() {
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         timer.schedule(new TimerTask() {
             public void run() {
