@@ -93,6 +93,10 @@ public class FavCountActivity extends BaseActivity {
 
     @Override
     protected void Destroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
     }
 
     @Override
