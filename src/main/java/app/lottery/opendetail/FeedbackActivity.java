@@ -32,6 +32,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.app.vipc.R;
@@ -405,7 +406,7 @@ public class FeedbackActivity extends BaseActivity implements OnClickListener{
 				receiver = new PushReceiver();
 				IntentFilter filter = new IntentFilter();
 				filter.addAction(AppUtils.getBroadcastName());
-				registerReceiver(receiver, filter);
+				ContextCompat.registerReceiver(this, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -522,9 +523,7 @@ public class FeedbackActivity extends BaseActivity implements OnClickListener{
 										AppUtils.showOrHideKeyboard(FeedbackActivity.this,false);
 										ToastUtil.show(FeedbackActivity.this, result.msg);
 									} else {
-										// This refreshes the token from bdModel, the last list
-										// response, not from the submit result.
-										AppUtils.updateToken(bdModel.addition);
+										AppUtils.updateToken(result.addition);
 										textEt.setText("");
 										msgList.add(getMsgModel(feedbackStr, true));
 										// An empty token means the user is not logged in, so the
@@ -722,9 +721,8 @@ public class FeedbackActivity extends BaseActivity implements OnClickListener{
 		if (cursor != null) {
 			// Only the first row is read. picturePath can also be the literal text "null", which
 			// is treated the same as a missing path.
-			cursor.moveToFirst();
-			int columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
-			picturePath = cursor.getString(columnIndex);
+			int columnIndex = cursor.moveToFirst() ? cursor.getColumnIndex(MediaStore.Images.Media.DATA) : -1;
+			picturePath = columnIndex >= 0 ? cursor.getString(columnIndex) : null;
 			cursor.close();
 			cursor = null;
 			if (picturePath == null || picturePath.equals("null")) {
@@ -770,14 +768,19 @@ public class FeedbackActivity extends BaseActivity implements OnClickListener{
 							ToastUtil.show(FeedbackActivity.this,getResources().getString(R.string.match_basketball));
 						}else{
 							ApiResponse3<Object> result=new ApiResponse3<Object>();
-							// Unlike the text submit, parse errors are not caught here.
-							result=gson.fromJson(response, new TypeToken<ApiResponse3<Object>>() {}.getType());
+							// As in the text submit, a parse error leaves result null.
+							try {
+								result=gson.fromJson(response, new TypeToken<ApiResponse3<Object>>() {}.getType());
+							} catch (JsonSyntaxException e) {
+								result = null;
+								e.printStackTrace();
+							}
 							if (result!=null) {
 								if (result.status==502) {
 									AppUtils.showOrHideKeyboard(FeedbackActivity.this,false);
 									ToastUtil.show(FeedbackActivity.this, result.msg);
 								}else {
-									AppUtils.updateToken(bdModel.addition);
+									AppUtils.updateToken(result.addition);
 									// 发送成功后，将图片添加到消息界面
 									msgList.add(getMsgModel("[图片]",filePath,true));
 									adapter.notifyDataSetChanged();
