@@ -354,8 +354,8 @@ public class GetBackPasswordActivity extends BaseActivity {
                                     public void accept(ApiResponse3<StatusModel> result) throws Exception {
                                         // A non-blank image verify URI means the server wants an
                                         // image check before it sends the SMS. Without one, the
-                                        // request counts as handled and the flow goes straight to
-                                        // step two.
+                                        // request counts as handled when its status is 0, and the
+                                        // flow goes straight to step two.
                                         if (result.model != null && LotteryTextUtils.isNotBlank(result.model.getImageVerifyUri())) {
                                             WebCodeBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.junk6_sxrsnt4_qirrpgeqmjrn36_activity_ubxcdbvu1, null, false);
                                             // The image is fetched with the shared OkGo client.
@@ -492,11 +492,12 @@ public class GetBackPasswordActivity extends BaseActivity {
                                                 SensorsDataAutoTrackHelper.trackDialog(dialog, which);
                                             }, "请填写图形验证码", false, binding.getRoot(), new ViewGroup.LayoutParams(-1, getResources().getDimensionPixelOffset(R.dimen.view_height_100dp))).show();
 
+                                        } else if (result.status != 0) {
+                                            ToastUtil.show(mContext, result.msg);
                                         } else {
                                             // This branch also covers responses whose model is
                                             // null. The server message is shown as is, and the
-                                            // countdown and step two start without checking
-                                            // status.
+                                            // countdown and step two start.
                                             ToastUtil.show(mContext, result.msg);
                                             sendMSNCodeBtn.setEnabled(false);
                                             timer = new Timer();
