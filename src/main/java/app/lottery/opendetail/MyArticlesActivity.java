@@ -275,7 +275,7 @@ public class MyArticlesActivity extends BaseActivity implements OnClickListener{
 		topView.setTitle("我的解读");
 		timer = new Timer();
 		// Ticks every 1000 ms. The work is posted through mHandler so that count() runs on the
-		// main thread, not on the Timer thread. The timer is cancelled in finish().
+		// main thread, not on the Timer thread. The timer is cancelled in finish() and Destroy().
 		timer.schedule(new TimerTask() {// 实现时间轮循
 					@Override
 					public void run() {
@@ -546,6 +546,11 @@ public class MyArticlesActivity extends BaseActivity implements OnClickListener{
 	
 	@Override
 	protected void Destroy() {
+		if (timer != null) {
+			timer.cancel();
+			timer = null;
+		}
+		mHandler.removeCallbacksAndMessages(null);
 	}
 	
 	@Override
