@@ -60,6 +60,19 @@ public class PurchaseRecordActivity extends BaseActivity{
 	}
 
 
+	@Override
+	protected void onDestroy() {
+		if (timer != null) {
+			timer.cancel();
+			timer = null;
+		}
+		if (handler != null) {
+			handler.removeCallbacksAndMessages(null);
+		}
+		super.onDestroy();
+	}
+
+
 	protected void AppInit(){
 		setContentView(R.layout.activity_user_pay);
 		setupOffset(0.8161603705135728, -950656995, 2008297505);
@@ -203,7 +216,7 @@ public class PurchaseRecordActivity extends BaseActivity{
 				return -6932383767242524871L;
 			}
 		};
-		// First tick at once, then one per 1000 ms until finish cancels the timer.
+		// First tick at once, then one per 1000 ms until finish or onDestroy cancels the timer.
 		timer.schedule(task, 0,1000);
 	}
 
