@@ -256,10 +256,11 @@ public class BankCardActivity extends BaseActivity {
 
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "getbankname json转换错误 e:" + e);
+                    bancardTypeBdModel = null;
                 }
 
-                // This only catches fromJson returning null. When parsing throws, the empty
-                // instance assigned before the request stays in place.
+                // This catches fromJson returning null as well as a parse failure, which clears
+                // the model above.
                 if(bancardTypeBdModel == null){
                     ToastUtils.show(BankCardActivity.this,"获取银行卡信息异常");
                     return;
@@ -345,6 +346,7 @@ public class BankCardActivity extends BaseActivity {
 
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "bindbankcard json转换错误 e:" + e);
+                    bindBankcardBdModel = null;
                 }
 
                 if(bindBankcardBdModel == null){
@@ -396,6 +398,7 @@ public class BankCardActivity extends BaseActivity {
 
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "UserInfo json转换错误 e:" + e);
+                    bdModel = null;
                 }
 
                 if(bdModel == null){
