@@ -68,6 +68,12 @@ public class FavCountActivity extends BaseActivity{
 
 	@Override
 	protected void Destroy() {
+		if(timer!=null){
+			timer.cancel();
+			timer=null;
+		}
+		if(handler!=null)
+			handler.removeCallbacksAndMessages(null);
 		
 	}
 
