@@ -469,7 +469,7 @@ public class FeedbackActivity extends BaseActivity implements OnClickListener
 							ToastUtils.show(FeedbackActivity.this, baseModel.msg);
 							return;
 						}
-						AppUtils.updateToken(bdModel.addition);
+						AppUtils.updateToken(baseModel.addition);
 						textEt.setText("");
 						// The user's own message is added only after the server answered. The
 						// automatic reply is then appended below it.
@@ -694,10 +694,17 @@ public class FeedbackActivity extends BaseActivity implements OnClickListener
 	private void sendPicByUri(Uri selectedImage) {
 		Cursor cursor = getContentResolver().query(selectedImage, null,null, null, null);
 		if (cursor != null) {
-			cursor.moveToFirst();
-			int columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
-			String picturePath = cursor.getString(columnIndex);
-			cursor.close();
+			String picturePath = null;
+			try {
+				if (cursor.moveToFirst()) {
+					int columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+					if (columnIndex >= 0) {
+						picturePath = cursor.getString(columnIndex);
+					}
+				}
+			} finally {
+				cursor.close();
+			}
 			// The literal text "null" is treated the same as a missing path.
 			if (picturePath == null || picturePath.equals("null")) {
 				ToastUtils.show(this,"找不到图片");
@@ -738,7 +745,12 @@ public class FeedbackActivity extends BaseActivity implements OnClickListener
 				ProgressHelper.dismissProgress(pgView);
 				if (response != null && !response.equals("")) {
 					ModelResult<Object> baseModel = new ModelResult<Object>();
-					baseModel = gson.fromJson(response,new TypeToken<ModelResult<Object>>() {}.getType());
+					try {
+						baseModel = gson.fromJson(response,new TypeToken<ModelResult<Object>>() {}.getType());
+					} catch (JsonSyntaxException e) {
+						e.printStackTrace();
+						baseModel = null;
+					}
 					
 					if (baseModel != null) {
 						if (baseModel.status == 502) {
@@ -746,7 +758,7 @@ public class FeedbackActivity extends BaseActivity implements OnClickListener
 							ToastUtils.show(FeedbackActivity.this, baseModel.msg);
 							return;
 						}
-						AppUtils.updateToken(bdModel.addition);
+						AppUtils.updateToken(baseModel.addition);
 						// The picture message is added only after the server answered, and it uses
 						// the local file path as its image.
 						msgList.add(getMsgModel("[图片]",filePath,true));
