@@ -451,6 +451,9 @@ public class GetBackPasswordActivity extends BaseActivity {
                                 Dialog.show();
                             } else {
                                 ToastUtils.show(mContext, model.msg);
+                                if (model.status != 0) {
+                                    return;
+                                }
                                 // The button stays disabled until the countdown handler counts
                                 // past zero and re-enables it.
                                 sendMSNCodeBtn.setEnabled(false);
