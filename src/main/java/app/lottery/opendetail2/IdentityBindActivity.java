@@ -170,6 +170,7 @@ public class IdentityBindActivity extends BaseActivity {
 						}catch (JsonSyntaxException e){
 
 							Log.e("iws","Identity json转换错误 e:"+e);
+							bdModel=null;
 						}
 
 						if(bdModel==null){
