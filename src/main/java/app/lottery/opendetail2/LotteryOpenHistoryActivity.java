@@ -90,7 +90,6 @@ public class LotteryOpenHistoryActivity extends BaseActivity {
 			@Override
 			public void onRefresh() {   
 				//下拉刷新
-				list.clear();
 				// Both page counters go back to the first page so a later load-more continues from
 				// page 2.
 				pn = 1;
@@ -123,7 +122,7 @@ public class LotteryOpenHistoryActivity extends BaseActivity {
 				// Only fires once a page has loaded with model.high equal to 0, the same condition
 				// that makes onCallback call adapter.showLinkTag(); a failed or null parse leaves
 				// bdModel.model unset.
-				if(bdModel!=null&&bdModel.model.high == 0)
+				if(bdModel!=null&&bdModel.model!=null&&bdModel.model.high == 0)
 				{
 					// Stored on the application before navigating, so the detail screen can find
 					// the activity that opened it.
@@ -256,8 +255,11 @@ public class LotteryOpenHistoryActivity extends BaseActivity {
 							loadMoreView.setVisible(false); //隐藏下载更多按钮
 						} 
 						if(bdModel.model.data != null){
-							// Rows are appended, never replaced; only the pull-to-refresh listener
-							// clears the list before reloading page 1.
+							// Rows of later pages are appended; a page-1 reply replaces the
+							// existing rows.
+							if(reqestPn == 1){
+								list.clear();
+							}
 							list.addAll(bdModel.model.data); 
 							// The adapter takes n and cn from every response, so the latest page
 							// decides how all rows are rendered.
