@@ -303,9 +303,15 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
                 new EarliestCallback<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {
-                        // Child views are removed before the progress dialog appears, so old rows
+                        // The shown rows are cleared before the progress dialog appears, so old rows
                         // are not shown while the request runs.
-                        listView.removeAllViews();
+                        group.clear();
+                        child.clear();
+                        if (gameType == 3) {
+                            jzAdapter.notifyDataSetChanged();
+                        } else {
+                            jlAdapter.notifyDataSetChanged();
+                        }
                         pgView = ProgressUtils.createProgress(mContext);
 
                     }
@@ -332,6 +338,12 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
 
                         if (child != null) {
                             child.clear();
+                        }
+
+                        if (gameType == 3) {
+                            jzAdapter.notifyDataSetChanged();
+                        } else {
+                            jlAdapter.notifyDataSetChanged();
                         }
 
                         if (llNoData.getVisibility() == View.VISIBLE) {
