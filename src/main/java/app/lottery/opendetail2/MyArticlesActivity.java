@@ -668,6 +668,10 @@ public class MyArticlesActivity extends BaseActivity implements View.OnClickList
 
 	@Override
 	protected void Destroy() {
-
+		if (timer != null) {
+			timer.cancel();
+			timer = null;
+		}
+		mHandler.removeCallbacksAndMessages(null);
 	}
 }
