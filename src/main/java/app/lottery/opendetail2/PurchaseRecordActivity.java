@@ -120,13 +120,25 @@ public class PurchaseRecordActivity extends BaseActivity {
 
     @Override
     public void finish() {
-        // The timer is only cancelled in finish(); cancelling it stops further ticks from reaching
-        // the handler.
+        // The timer is cancelled in finish() and onDestroy(); cancelling it stops further ticks
+        // from reaching the handler.
         if (timer != null) {
             timer.cancel();
             timer = null;
         }
         super.finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     @Override
