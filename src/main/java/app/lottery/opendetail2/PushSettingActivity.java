@@ -127,15 +127,15 @@ public class PushSettingActivity extends BaseActivity implements View.OnClickLis
                         Gson gson = new GsonBuilder()
                                 .disableHtmlEscaping()
                                 .create();
-                        // On a syntax error bdModel keeps its previous value (the empty initial
-                        // one on first load), so the null check below only catches a null parse
-                        // result.
+                        // On a syntax error bdModel is cleared, so the null check below catches
+                        // both a syntax error and a null parse result.
                         bdModel = gson.fromJson(
                                 pCallbackValue,
                                 new TypeToken<ModelResult<PushSettings>>() {
                                 }.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "Feedback json转换错误 e:" + e);
+                        bdModel = null;
                     }
                     if (bdModel == null) {
                         ToastUtils.showDataError(PushSettingActivity.this);
