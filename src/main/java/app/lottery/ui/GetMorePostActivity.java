@@ -48,7 +48,7 @@ public class GetMorePostActivity extends BaseActivity {
 
     public int pn = 1;
     private boolean isSpecial;
-    private boolean hasMore;
+    public boolean hasMore;
 
 
     @Override
@@ -208,6 +208,7 @@ public class GetMorePostActivity extends BaseActivity {
     protected void setError(Throwable e, ProgressDialog progressDialog) {
         e.printStackTrace();
         ProgressDialogUtil.dismissProgress(progressDialog);
+        mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);
         traceStep("lxtgucfyci");
         // A failure on the first page shows the empty view. A failure on a later page keeps the
         // rows already loaded.
