@@ -199,14 +199,14 @@ public class GuesserForecastAdapter extends RecyclerArrayAdapter<ListItem2> {
         View poolTv = holder.getView(R.id.poolTv);
         // Exactly one status area shows: the pool view before the match has finished and no
         // temporary status is set, the result badge after finishing, and the temporary status text
-        // whenever it is non-blank.
+        // when it is non-blank and the match has not finished.
         poolTv.setVisibility(!item.isFinish() && LotteryTextUtils.isBlank(item.getTmpStatus())?View.VISIBLE:View.GONE);
 
         TextView rewardTv1 = holder.getView(R.id.rewardTv1);
         rewardTv1.setVisibility(item.isFinish() ? View.VISIBLE : View.GONE);
 
         TextView infoTv3 = holder.getView(R.id.infoTv3);
-        infoTv3.setVisibility(LotteryTextUtils.isNotBlank(item.getTmpStatus())?View.VISIBLE:View.GONE);
+        infoTv3.setVisibility(!item.isFinish() && LotteryTextUtils.isNotBlank(item.getTmpStatus())?View.VISIBLE:View.GONE);
 
         // Finished takes priority over a temporary status. Text for the branches not taken is left
         // as is, but those views are hidden by the visibility rules above.
