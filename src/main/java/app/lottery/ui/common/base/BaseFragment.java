@@ -62,6 +62,7 @@ public class BaseFragment extends Fragment {
             // initWidget setup is never repeated.
             if (mRootView == null) {
                 mRootView = createRootView(inflater, container, savedInstanceState);
+                contentView = mRootView;
                 // Clickable root absorbs touches so they do not fall through to a fragment stacked
                 // underneath.
                 mRootView.setClickable(true);
@@ -71,6 +72,7 @@ public class BaseFragment extends Fragment {
                 // has a parent would throw when the framework adds it again.
                 ((ViewGroup) mRootView.getParent()).removeView(mRootView);
             }
+            contentView = mRootView;
             probeFloatToDouble(0.6991493F);
             return mRootView;
         }
