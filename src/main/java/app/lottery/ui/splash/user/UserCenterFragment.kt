@@ -120,7 +120,7 @@ class UserCenterFragment : BaseFragment(), View.OnClickListener {
                 override fun onCallback(result: String?) {
                     // The refresh indicator is stopped before any early return, so a blank or
                     // unparseable reply still ends the pull-to-refresh spinner.
-                    requireView().findViewById<PullToRefreshLayout>(R.id.pullToRefreshView).onRefreshComplete()
+                    view?.findViewById<PullToRefreshLayout>(R.id.pullToRefreshView)?.onRefreshComplete()
                     if (StringUtil.isBlank(result)) return
                     var responseModel: GenericResponse<UserProfile>? = null
                     try {
@@ -242,10 +242,11 @@ class UserCenterFragment : BaseFragment(), View.OnClickListener {
                 super.responseSuccessful(response)
                 ProgressDialogUtil.dismissProgress(dialog)
 
-                // This assumes a non-null body on success. A body of null throws here, after the
-                // dialog has already been dismissed.
-                val numberLotteryInfo = response.body()!!.model
-                LotteryManApplication.hideShuziCai = !numberLotteryInfo.isNumberLotteryIsShow // 全局保存数字彩显示域隐藏状态
+                // A missing body or model leaves the server setting unapplied.
+                val numberLotteryInfo = response.body()?.model
+                if (numberLotteryInfo != null) {
+                    LotteryManApplication.hideShuziCai = !numberLotteryInfo.isNumberLotteryIsShow // 全局保存数字彩显示域隐藏状态
+                }
                 // In simple mode the number lottery stays hidden whatever the server flag says.
                 if (LotteryManApplication.isSimple) LotteryManApplication.hideShuziCai = true
 
