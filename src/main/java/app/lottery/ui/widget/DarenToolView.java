@@ -630,13 +630,12 @@ public class DarenToolView extends LinearLayout {
             return;
         }
 
-        // The reward dialog is built once and keeps the id from the first call, since the tip
-        // buttons capture it in their listeners. Later calls with another id still tip the first
-        // one.
-        if (rewardDialog == null) {
-            initRewardDialog(id);
+        // The reward dialog is rebuilt on each call, since the tip buttons capture the id in
+        // their listeners.
+        if (paidDialog == null) {
             initPaidDialog();
         }
+        initRewardDialog(id);
 
         ImageView userImg = (ImageView) rewardDialogLayout.findViewById(R.id.userImg);
         TextView userNameTv = (TextView) rewardDialogLayout.findViewById(R.id.userNameTv);
@@ -656,11 +655,9 @@ public class DarenToolView extends LinearLayout {
             return;
         }
 
-        // The same applies here: the review dialog captures the first outId, and only postListId
-        // is refreshed on each show.
-        if (reviewDialog == null) {
-            initReviewDialog(outId);
-        }
+        // The same applies here: the review dialog is rebuilt with the current outId, and
+        // postListId is refreshed on each show.
+        initReviewDialog(outId);
 
         this.postListId = postListId;
         reviewDialog.show();
@@ -674,11 +671,9 @@ public class DarenToolView extends LinearLayout {
             initPaidDialog();
         }
 
-        // articlePaidDialog is shared with the discount-package flow. Whichever show method runs
-        // first decides the layout, and the other method reuses it.
-        if(articlePaidDialog==null){
-            initArticlePaidDialog(id);
-        }
+        // articlePaidDialog is shared with the discount-package flow, so each show method
+        // rebuilds it with its own layout and data.
+        initArticlePaidDialog(id);
         // Clears the previous lists before doCheckMoney refills them, so coupons and extras don't
         // pile up across opens.
         if(couponAdapter!=null){
@@ -706,9 +701,7 @@ public class DarenToolView extends LinearLayout {
             initPaidDialog();
         }
 
-        if(articlePaidDialog==null){
-            initDiscountPackagePaidDialog(id,issue);
-        }
+        initDiscountPackagePaidDialog(id,issue);
 
         SpannableStringBuilder ssbForPay = new SpannableStringBuilder("优惠价格: ");
         ssbForPay.append(getDecimalFormatPrice(paymoney));
@@ -1124,7 +1117,9 @@ public class DarenToolView extends LinearLayout {
                     }
                     AppUtils.updateToken(modelResult.addition);
                     if (modelResult.status == 0) {
-                        darenToolListener.doAddGoodFinish(isArticle, outId, postListId);
+                        if (darenToolListener != null) {
+                            darenToolListener.doAddGoodFinish(isArticle, outId, postListId);
+                        }
                     } else {
                         ToastUtils.show(context, modelResult.msg);
                     }
@@ -1158,7 +1153,9 @@ public class DarenToolView extends LinearLayout {
                     if (modelResult.status == 0) {
                         // A share reports through the like callback as an article, using the last
                         // postListId set by showReviewDialog.
-                        darenToolListener.doAddGoodFinish(true, orderRecommendId, postListId);
+                        if (darenToolListener != null) {
+                            darenToolListener.doAddGoodFinish(true, orderRecommendId, postListId);
+                        }
                     } else {
                         ToastUtils.show(context, modelResult.msg);
                     }
