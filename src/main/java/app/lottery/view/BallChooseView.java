@@ -101,13 +101,14 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 	}
 	
 	/**
-	 * A blank code is ignored and keeps the current selection. The count is only added to, so a
-	 * second call with a matching code gives 2 unless setDate or setAllUnSelected reset it first.
+	 * A blank code is ignored and keeps the current selection. The count is recounted from the
+	 * matching items, so a second call with a matching code still gives 1.
 	 */
 	public void setSeletedNum(String coddeSting){
 		if (LotteryTextUtils.isBlank(coddeSting)) {
 			return;
 		}
+		selectCount = 0;
 		for (SelectionItem item : itemList) {
 			if (coddeSting.equals(item.textStr2)) {
 				item.isSel = true;
@@ -194,12 +195,15 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 					// Selecting one clears the rest by code, which keeps the picker single-choice.
 					for (SelectionItem item : itemList) {
 						if (!nowitem.textStr2.equals(item.textStr2)) {
+							if (item.isSel) {
+								selectCount --;
+							}
 							item.isSel = false;
 						}
 					}
 				}
-				// Example: one item selected, user taps another: count goes 1 to 2, as the item
-				// cleared above is not subtracted.
+				// Example: one item selected, user taps another: count stays 1, as the item
+				// cleared above is subtracted.
 				selectCount += nowitem.isSel ? 1 : -1;
 				
 				if (ballClickListener != null) {
