@@ -149,6 +149,13 @@ public class DarenToolView extends LinearLayout {
      */
     private int postListId;
 
+    private int rewardOutId;
+    private int articleOutId;
+    private String packageFirstId;
+    private String packagePostMasterId;
+    private int reviewOutId;
+    private boolean discountPackageSheet;
+
     /**
      * 优惠券列表
      */
@@ -186,8 +193,8 @@ public class DarenToolView extends LinearLayout {
     }
 
     /**
-     * Builds the reward sheet once. The tip buttons capture this outId, so later calls to
-     * showRewardDialog that reuse the dialog keep tipping the first id.
+     * Builds the reward sheet once. The tip buttons read rewardOutId, which showRewardDialog
+     * sets on every call.
      */
     private void initRewardDialog(final int outId) {
         int layout = R.layout.junk9_il0_jkbnqydmryyr153_activity_dllyxcxyw10;
@@ -211,7 +218,7 @@ public class DarenToolView extends LinearLayout {
                 public void onClick(View v) {
                     // An empty fobidFlags sends the balance reply down the reward branch of
                     // doCheckMoney.
-                    doCheckMoney(outId, Integer.valueOf(diamond), "");
+                    doCheckMoney(rewardOutId, Integer.valueOf(diamond), "");
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 }
             });
@@ -284,11 +291,12 @@ public class DarenToolView extends LinearLayout {
     }
 
     /**
-     * Builds the pay-to-view sheet once. The pay button captures this outId, so later
-     * showArticlePaidDialog calls that reuse the sheet pay for the first id.
+     * Builds the pay-to-view sheet. The pay button reads articleOutId, which
+     * showArticlePaidDialog sets on every call.
      */
     private void initArticlePaidDialog(final int outId) {
         int resId = R.layout.dialog_paid_layout_v2;
+        discountPackageSheet = false;
         articlePaidDialogLayout = inflater.inflate(resId, null);
         TextView titleTv = (TextView) articlePaidDialogLayout.findViewById(R.id.titleView);
         titleTv.setText("付费查看推荐");
@@ -399,7 +407,7 @@ public class DarenToolView extends LinearLayout {
                     // The recharge order id is the outId, followed by the joined keys when any
                     // were picked, for example "42" or "42,a|b". gotoRechargeUrl picks the request
                     // code from the number of comma parts.
-                    final String idStr = outId + (TextUtils.isEmpty(keys) ? "" : ("," + keys));
+                    final String idStr = articleOutId + (TextUtils.isEmpty(keys) ? "" : ("," + keys));
                     // Only the shortfall is sent to top-up. Example: 12 − 5 = 7.
                     final double finalMoney1 = money - validMoney;
                     // Copied into a final local so the anonymous listener can capture it.
@@ -418,7 +426,7 @@ public class DarenToolView extends LinearLayout {
                 } else {
                     // The balance covers the total, so payment goes straight to the server with
                     // the coupon id ("" if none) and the keys.
-                    doPaidArticle(outId, couponId, keys);
+                    doPaidArticle(articleOutId, couponId, keys);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
@@ -441,11 +449,12 @@ public class DarenToolView extends LinearLayout {
     }
 
     /**
-     * Builds the subscription-package sheet once. firstId and postMasterId from the first call are
-     * captured by the pay button.
+     * Builds the subscription-package sheet. The pay button reads the package ids that
+     * showDiscountPackagePaidDialog sets on every call.
      */
     private void initDiscountPackagePaidDialog(final String firstId, final String postMasterId) {
         int resId = R.layout.dialog_paid_layout_4_discountpackage;
+        discountPackageSheet = true;
         articlePaidDialogLayout = inflater.inflate(resId, null);
         LinearLayout yinliFeature = (LinearLayout) (articlePaidDialogLayout
                 .findViewById(R.id.yinliFeatureDaren));
@@ -463,7 +472,7 @@ public class DarenToolView extends LinearLayout {
             @Override
             public void onClick(View v) {
                 articlePaidDialog.dismiss();
-                payDiscountPackage(firstId, postMasterId);
+                payDiscountPackage(packageFirstId, packagePostMasterId);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -713,8 +722,8 @@ public class DarenToolView extends LinearLayout {
     }
 
     /**
-     * Builds the comment sheet once. The submit button captures this outId; postListId is read
-     * from the field on each submit.
+     * Builds the comment sheet once. The submit button reads reviewOutId and postListId from
+     * the fields on each submit.
      */
     private void initReviewDialog(final int outId) {
         int layout = R.layout.junk9_hu8_xefqviwxgaewtd74_activity_pugqidjcq18;
@@ -747,7 +756,7 @@ public class DarenToolView extends LinearLayout {
                 // The sheet is hidden before the request. The text is cleared only after the
                 // server accepts it, so on failure it is still there on the next show.
                 hideReviewDialog();
-                doAddReview(outId, AppUtils.htmlEscape(txt), postListId);
+                doAddReview(reviewOutId, AppUtils.htmlEscape(txt), postListId);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -777,6 +786,7 @@ public class DarenToolView extends LinearLayout {
             initRewardDialog(outId);
             initPaidDialog();
         }
+        rewardOutId = outId;
 
         ImageView userNameTv = (ImageView) rewardDialogLayout.findViewById(R.id.userNameTv);
         TextView userSayTvAndImg = (TextView) rewardDialogLayout.findViewById(R.id.userSayTvAndImg);
@@ -805,6 +815,7 @@ public class DarenToolView extends LinearLayout {
         }
         // Set on every show, so the last shown target is the one submitted. doShare also reads it.
         this.postListId = postListId;
+        reviewOutId = outId;
         reviewDialog.show();
         reviewDialogLayout.startAnimation(dialogShowAnimation);
 
@@ -821,9 +832,10 @@ public class DarenToolView extends LinearLayout {
             initPaidDialog();
         }
 
-        if (articlePaidDialog == null) {
+        if (articlePaidDialog == null || discountPackageSheet) {
             initArticlePaidDialog(outId);
         }
+        articleOutId = outId;
 
         // Lists are emptied before the balance reply refills them; otherwise coupons and extras
         // would pile up across opens.
@@ -849,11 +861,13 @@ public class DarenToolView extends LinearLayout {
             initPaidDialog();
         }
 
-        // Both sheets share articlePaidDialog, so this one is built only if no sheet exists yet in
-        // this view.
-        if (articlePaidDialog == null) {
+        // Both sheets share articlePaidDialog, so this one is built when no sheet exists yet or
+        // the article sheet was built last in this view.
+        if (articlePaidDialog == null || !discountPackageSheet) {
             initDiscountPackagePaidDialog(firstId, postMasterId);
         }
+        packageFirstId = firstId;
+        packagePostMasterId = postMasterId;
         SpannableStringBuilder middleStrBuilder = new SpannableStringBuilder("优惠价格: ");
         middleStrBuilder.append(getDecimalFormatPrice(paymoney));
         middleStrBuilder.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.second_theme_color)), 5, middleStrBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -1385,7 +1399,9 @@ public class DarenToolView extends LinearLayout {
                 } else {
                     AppUtils.updateToken(wrapper.addition);
                     if (wrapper.status == 0) {
-                        darenToolListener.doAddGoodFinish(isJustice, star, id);
+                        if (darenToolListener != null) {
+                            darenToolListener.doAddGoodFinish(isJustice, star, id);
+                        }
                     } else {
                         ToastUtils.show(context, wrapper.msg);
                     }
@@ -1426,7 +1442,9 @@ public class DarenToolView extends LinearLayout {
                 } else {
                     AppUtils.updateToken(wrapper.addition);
                     if (wrapper.status == 0) {
-                        darenToolListener.doAddGoodFinish(true, star, postListId);
+                        if (darenToolListener != null) {
+                            darenToolListener.doAddGoodFinish(true, star, postListId);
+                        }
                     } else {
                         ToastUtils.show(context, wrapper.msg);
                     }
