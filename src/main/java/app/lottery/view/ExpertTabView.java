@@ -28,8 +28,8 @@ import app.ui.binding4.FragmentMainExpertBinding;
 import app.ui.binding4.GameListBinding;
 
 /**
- * Registers with EventBus in the constructor. Nothing in this class unregisters it, so the bus
- * keeps holding a reference to this view.
+ * Registers with EventBus in the constructor and again when attached to a window, and unregisters
+ * when detached from its window.
  */
 @Deprecated
 public class ExpertTabView extends LinearLayout {
@@ -67,6 +67,20 @@ public class ExpertTabView extends LinearLayout {
         mBinding.layoutTab.tabLayout.setupWithViewPager(mBinding.viewPager);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        EventBus.getDefault().unregister(this);
+        super.onDetachedFromWindow();
+    }
+
 
     private class ExpertListViewPagerAdapter extends ViewPagerAdapter {
         private String[] mTitles;
@@ -87,7 +101,7 @@ public class ExpertTabView extends LinearLayout {
     public void onMessageEvent(GameInfo event) {
         List<String> list = Arrays.asList(strArray);
         // Maps an incoming game name onto a tab title. "胜负彩" maps to the "十四场" tab, and "竞足"
-        // matches both the football and basketball tabs. Several matches move the pager more than
+        // maps to the football tab. Several matches move the pager more than
         // once, and the last match wins.
         Observable.fromIterable(list).filter(s -> {
             if (s.trim().equals("十四场")) {
@@ -95,7 +109,7 @@ public class ExpertTabView extends LinearLayout {
             } else if (s.trim().equals("足球")) {
                 return "竞足".equals(event.getGameName());
             } else if (s.trim().equals("篮球")) {
-                return "竞足".equals(event.getGameName());
+                return "篮球".equals(event.getGameName());
             } else {
                 return s.trim().equals(event.getGameName());
             }
