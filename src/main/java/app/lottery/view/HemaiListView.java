@@ -178,11 +178,11 @@ public class HemaiListView extends LinearLayout {
     }
 
     public void loadData(final int pnNum) {
-        // param is a shared field that the background task reads. It is rebuilt for every request,
-        // so overlapping requests share the last values written.
-        param.clear();
-        param.put("type", "" + type);
-        param.put("pn", "" + pnNum);
+        // Each request builds its own parameter map, which the background task reads, so
+        // overlapping requests keep their own values.
+        final HashMap<String, String> requestParam = new HashMap<>();
+        requestParam.put("type", "" + type);
+        requestParam.put("pn", "" + pnNum);
         // A one-element array lets the anonymous callbacks assign the dialog and read it back.
         final ProgressDialog[] progressDialog = new ProgressDialog[1];
         AsyncTaskRunner.doAsync(new PreTask<String>() {
@@ -201,7 +201,7 @@ public class HemaiListView extends LinearLayout {
                     @Override
                     public String call() throws Exception {
                         return HttpUtils.getInstance(context).Post(
-                                ApiUrls.GetMessage(), param);
+                                ApiUrls.GetMessage(), requestParam);
                     }
                 }, new ResultCallback<String>() {
                     @Override
