@@ -156,11 +156,11 @@ public class HotListView extends LinearLayout {
 
         // Only these four game codes get the result header; for every other code newsSsqTopView
         // stays null, so the same four-code check must guard every later use of it in loadData.
-        if (gameModel.gameCode.equals("ssq")
+        if (gameModel != null && (gameModel.gameCode.equals("ssq")
                 || gameModel.gameCode.equals("ChaoJiDaLeTou")||
                 gameModel.gameCode.equals("3d")
                 || gameModel.gameCode.equals("PaiLieSan")
-                ) {
+                )) {
             newsSsqTopView = new LotteryResultView2(context);
             pullRefreshListView.addHeaderView(newsSsqTopView);
             newsSsqTopView.setVisibility(View.GONE);
