@@ -164,7 +164,7 @@ public class HotRecommendView extends LinearLayout {
 		lqTeamOptions = AppUtils.getImageOptions(R.drawable.btn_radio_off_mtrl);
 		// type becomes 1 only for these four game names. It decides which footer widgets get bound
 		// below and which response sections are applied in loadData.
-		if ("足球".equals(gameModel.gameName) || "亚盘".equals(gameModel.gameName) || "大小球".equals(gameModel.gameName) || "篮球".equals(gameModel.gameName)) {
+		if (gameModel != null && ("足球".equals(gameModel.gameName) || "亚盘".equals(gameModel.gameName) || "大小球".equals(gameModel.gameName) || "篮球".equals(gameModel.gameName))) {
 			type = 1;
 		}
 		layout = (inflater = LayoutInflater.from(context)).inflate(R.layout.junk9_il0_jkbnqydmryyr153_activity_absbb36, this);
@@ -545,7 +545,9 @@ public class HotRecommendView extends LinearLayout {
 								}
 							}
 							hdList.clear();
-							hdList.addAll(bdModel.model.active);
+							if (bdModel.model.active != null) {
+								hdList.addAll(bdModel.model.active);
+							}
 							//赛事预告
 							if(bdModel.model.focusmatch != null) {
 								foucsMatchPnl.setVisibility(View.VISIBLE);
@@ -566,19 +568,20 @@ public class HotRecommendView extends LinearLayout {
 									ImageLoader.getInstance().displayImage(bdModel.model.focusmatch.takingon.guestpic, guestIcon, gameModel.gameCode.equals("Sporttrey310") ? lqTeamOptions : zqTeamOptions);
 									guestName.setText(bdModel.model.focusmatch.takingon.guestteam);
 								}
-								// The click handler reads bdModel when clicked, not when bound, so
-								// it uses the latest response. For 篮球 it always passes
+								// The click handler keeps the response that bound it, so it always
+								// has a model to read. For 篮球 it always passes
 								// Sporttrey306 as the game name.
+								final ResultWrapper<HomePageData> matchModel = bdModel;
 								matchLayout.setOnClickListener(new View.OnClickListener() {
 									@Override
 									public void onClick(View view) {
 										Intent intent = new Intent();
 										intent.setClass(context, ArticleGroupActivity.class);
-										intent.putExtra("issue", bdModel.model.focusmatch.issue);
+										intent.putExtra("issue", matchModel.model.focusmatch.issue);
 										if(gameModel.gameName.equals("篮球")) {
 											intent.putExtra("gameName",  "Sporttrey306");
 										}else {
-											intent.putExtra("gameName", bdModel.model.focusmatch.gamename);
+											intent.putExtra("gameName", matchModel.model.focusmatch.gamename);
 										}
 										AppUtils.toActivity(context,intent);
 										SensorsDataAutoTrackHelper.trackViewOnClick(view);
