@@ -1,6 +1,7 @@
 package app.lottery.view;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.Html;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -25,6 +26,7 @@ public class JcBetItemView extends LinearLayout {
 	private TextView infoTv1, infoTv2, infoTv3;
 	private TextView infoTv4, infoTv5, infoTv6;
 	private View forecaseNumPnl1, forecaseNumPnl2, forecaseNumPnl3;
+	private ColorStateList[] infoColors;
 	private Context context = null;
 
 	public JcBetItemView(Context context) {
@@ -57,6 +59,15 @@ public class JcBetItemView extends LinearLayout {
 		forecaseNumPnl1 = findViewById(R.id.forecaseNumPnl1);
 		forecaseNumPnl2 = findViewById(R.id.forecaseNumPnl2);
 		forecaseNumPnl3 = findViewById(R.id.forecaseNumPnl3);
+		infoColors = new ColorStateList[] { infoTv1.getTextColors(), infoTv2.getTextColors(), infoTv3.getTextColors(),
+				infoTv4.getTextColors(), infoTv5.getTextColors(), infoTv6.getTextColors() };
+	}
+
+	private void resetInfoColors() {
+		TextView[] tvs = { infoTv1, infoTv2, infoTv3, infoTv4, infoTv5, infoTv6 };
+		for (int i = 0; i < tvs.length; i++) {
+			tvs[i].setTextColor(infoColors[i]);
+		}
 	}
 
 	public void setDate(RecommendOrder order, boolean isShowConclude, boolean isShowEmoji, LotteryTicketInfo... ticket) {
@@ -154,18 +165,22 @@ public class JcBetItemView extends LinearLayout {
 			infoTv5.setText(i2 + t2.originalsp[1]);
 			infoTv6.setText(i3 + t2.originalsp[2]);
 			playText = "混合投注";
+		} else {
+			findViewById(R.id.forecasePnl_rq).setVisibility(View.GONE);
 		}
-		// Only ever hides the draw column; nothing here shows it again, so a recycled view keeps
-		// it hidden once a two-way play has used it.
+		// Hides the draw column for two-way plays and shows the draw odds again otherwise.
 		if (LotteryTextUtils.isBlank(info2)) {
 			infoTv2.setVisibility(View.GONE);
 			forecaseNumPnl2.setVisibility(View.GONE);
+		} else {
+			infoTv2.setVisibility(View.VISIBLE);
 		}
 
 		infoTv1.setText(info1);
 		infoTv2.setText(info2);
 		infoTv3.setText(info3);
 		playNameTv.setText(playText);
+		resetInfoColors();
 
 		// 标记所选结果
 		if (isShowConclude) {
