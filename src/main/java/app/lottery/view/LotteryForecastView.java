@@ -63,11 +63,11 @@ public class LotteryForecastView extends LinearLayout {
 	}
 
 	/**
-	 * The attrs are not passed to super, so layout attributes set in XML for this view are not
+	 * The attrs are passed to super, so layout attributes set in XML for this view are
 	 * applied to it.
 	 */
 	public LotteryForecastView(Context context, AttributeSet attrs) {
-		super(context);
+		super(context, attrs);
 		this.context = context;
 		this.initView();
 	}
