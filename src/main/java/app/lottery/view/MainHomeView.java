@@ -130,9 +130,9 @@ public class MainHomeView extends LinearLayout {
      */
     public void dealWithGC(String gameCode) {
         if (GameCodeUtils.isDigitLotteryCode(gameCode)) {
-            mRgsBinding.rbRight.setChecked(true);
+            mRgsBinding.rbSport.setChecked(true);
         } else {
-            mRgsBinding.rbLeft.setChecked(true);
+            mRgsBinding.rbRight.setChecked(true);
         }
         switch (gameCode) {
             case "ssq"://双色球
