@@ -195,7 +195,9 @@ public class MatchListView extends LinearLayout {
                             }
                             // Runs after setSelectMatch has expanded every group, so the child is
                             // visible.
-                            listView.setSelectedChild(groupPosition, childPosition, true);
+                            if (group.size() > 0) {
+                                listView.setSelectedChild(groupPosition, childPosition, true);
+                            }
                         } else {
                             PromptUtils.show(context, bdModel.msg);
                         }
