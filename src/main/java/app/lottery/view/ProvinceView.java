@@ -7,6 +7,8 @@ import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.Arrays;
+
 import com.app.vipc.R;
 
 import app.util6.AppUtils;
@@ -85,9 +87,13 @@ public class ProvinceView extends View {
         if (item == null) return;
         int yOffset = 0;
         String winInfo = item.data;
-        // Seven fields are indexed below (wins[0] to wins[6]); data with fewer than six '|'
-        // separators throws ArrayIndexOutOfBoundsException during drawing.
-        String[] wins = winInfo.split("\\|");// 销量|一等奖|二等奖|三等奖|四等奖|五等奖|六等奖
+        // Seven fields are indexed below (wins[0] to wins[6]); fields missing from the data are
+        // drawn as empty text.
+        String[] wins = winInfo.split("\\|", -1);// 销量|一等奖|二等奖|三等奖|四等奖|五等奖|六等奖
+        wins = Arrays.copyOf(wins, Math.max(7, wins.length));
+        for (int i = 0; i < wins.length; i++) {
+            if (wins[i] == null) wins[i] = "";
+        }
         leftEdge = 0;
         col1X = (int) (leftEdge + 60 * density);
         col2X = (int) (col1X +30* density);
