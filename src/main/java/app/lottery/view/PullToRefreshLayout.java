@@ -387,10 +387,9 @@ public class PullToRefreshLayout extends RelativeLayout {
 		}
 
 		case MotionEvent.ACTION_DOWN: {
+			lastMotionY = initialMotionY = event.getY();
+			lastMotionX = event.getX();
 			if (isReadyForPull()) {
-				lastMotionY = initialMotionY = event.getY();
-				lastMotionX = event.getX();
-
 				isBeingDragged = false;
 			}
 			break;
@@ -549,9 +548,9 @@ public class PullToRefreshLayout extends RelativeLayout {
 		if(isRefreshing() && pullWithRefreshingCount == 0){
 			// During the first drag of a refresh, the header stays open and can only be pulled
 			// further down. For example, headerHeight 60, scrollHeight 40 and dy -30 give
-			// scrollTo(-50); dy 0 gives -20, which clamps to -scrollHeight.
-			if(-headerHeight + scrollHeight + dy < 0){
-				scrollTo(-headerHeight + scrollHeight + dy);
+			// scrollTo(-130); dy 0 keeps -100.
+			if(-headerHeight - scrollHeight + dy < 0){
+				scrollTo(-headerHeight - scrollHeight + dy);
 			}else{	
 				scrollTo(-scrollHeight);
 			}
