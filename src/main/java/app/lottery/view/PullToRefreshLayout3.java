@@ -269,7 +269,7 @@ public class PullToRefreshLayout3 extends RelativeLayout {
 		case MODE_PULL_DOWN_TO_REFRESH:
 		default:
 			// This covers mode 0 and any unknown value, which are treated like pull-down.
-			index = 1;
+			index = mode == MODE_PULL_DOWN_TO_REFRESH ? 1 : 0;
 			setPadding(0, -headerHeight, 0, 0);
 			break;
 		case MODE_PULL_UP_TO_REFRESH:
@@ -362,9 +362,9 @@ public class PullToRefreshLayout3 extends RelativeLayout {
 		}
 		switch (action) { /** 判断是否有必要对事件进行传递；在什么情况下，对事件进行传递，以及如何传递。 **/
 		case MotionEvent.ACTION_DOWN:
+			lastMotionY = initialMotionY = ev.getY();// 记录初始的按下时的位置，用于计算手指滑动的距离
+			lastMotionX = ev.getX();
 			if (isReadyForPull()) {// 已经在顶部或者底部了
-				lastMotionY = initialMotionY = ev.getY();// 记录初始的按下时的位置，用于计算手指滑动的距离
-				lastMotionX = ev.getX();
 				isBeingDragged = false;
 			}
 			break;
