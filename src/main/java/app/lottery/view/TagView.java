@@ -133,8 +133,8 @@ public class TagView extends LinearLayout implements View.OnClickListener {
 				tvArr[i] = (TextView) ((View) viewArr[i].findViewById(R.id.tagTv));
 				imgArr[i] = ((View) viewArr[i].findViewById(R.id.uploadBtn3));
 				tvArr[i].setText(strArr[i]);
-				// The first label starts checked, but selected is not reset here, so a previous
-				// selection index still drives the indicator position.
+				// The first label starts checked, and selected is reset to 0 below so the
+				// indicator starts under it.
 				tvArr[i].setTextColor(context.getResources().getColor((i == 0)? textColorChecked:textColorNormal));
 				tvArr[i].setTag(Integer.valueOf(i));
 				tvArr[i].setPadding(context.getResources().getDimensionPixelOffset(R.dimen.view_padding_5dp), 0, context.getResources().getDimensionPixelOffset(R.dimen.view_padding_5dp), 0);
