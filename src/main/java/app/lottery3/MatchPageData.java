@@ -67,17 +67,17 @@ public class MatchPageData extends LotteryHomeData {
         }
 
 
-        // The label is added when specificStreakList has entries, and the second label when
-        // specificHitList has entries; the strip is only added when at least one list is
+        // The 连红 label is added when specificHitList has entries, and the 准确率 label when
+        // specificStreakList has entries; the strip is only added when at least one list is
         // non-empty.
         ArrayList<String> tabs = new ArrayList<>();
 
-        if (specificStreakList != null && specificStreakList.list != null && !specificStreakList.list.isEmpty()) {
-            tabs.add("准确率");
-        }
-
         if (specificHitList != null && specificHitList.list != null && !specificHitList.list.isEmpty()) {
             tabs.add("连红");
+        }
+
+        if (specificStreakList != null && specificStreakList.list != null && !specificStreakList.list.isEmpty()) {
+            tabs.add("准确率");
         }
 
         if (tabs.size() != 0) {
@@ -94,10 +94,10 @@ public class MatchPageData extends LotteryHomeData {
             tabs.add("准确率");
         }
 
-        // Which posts are listed depends on whether specificStreakList is non-empty: if so,
+        // Which posts are listed depends on whether specificHitList is non-empty: if so,
         // position 0 lists specificHitList and position 1 lists specificStreakList; if not, only
-        // position 0 lists specificHitList.
-        if (specificStreakList != null && specificStreakList.list != null && !specificStreakList.list.isEmpty()) {
+        // position 0 lists specificStreakList.
+        if (specificHitList != null && specificHitList.list != null && !specificHitList.list.isEmpty()) {
             if (position == 0) {
 
                 if (specificHitList != null && specificHitList.list != null && !specificHitList.list.isEmpty()) {
@@ -126,11 +126,11 @@ public class MatchPageData extends LotteryHomeData {
             }
         } else {
             if (position == 0) {
-                if (specificHitList != null && specificHitList.list != null && !specificHitList.list.isEmpty()) {
-                    for (ForecastPost post : specificHitList.list) {
+                if (specificStreakList != null && specificStreakList.list != null && !specificStreakList.list.isEmpty()) {
+                    for (ForecastPost post : specificStreakList.list) {
                         post.ishavefirstcoupon = ishavefirstcoupon;
                         post.firstcouponmoney = firstcouponmoney;
-                        post.showDivider = specificHitList.list.indexOf(post) == specificHitList.list.size() - 1;
+                        post.showDivider = specificStreakList.list.indexOf(post) == specificStreakList.list.size() - 1;
                         list.add(new MultiTypeItem(post, 300));
                     }
                 }
