@@ -1,6 +1,6 @@
 package app.main.article.databinding;
 
-import app2.core.ui.databinding.PostPriceBinding;
+import app.main.article.databinding.PostPriceBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
