@@ -48,7 +48,7 @@ public class SwitchItemBinding2 extends SwitchItemBinding  {
         this.mDirtyFlags = -1L;
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.rlRoot.setTag(null);
+        ((android.widget.RelativeLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
