@@ -502,8 +502,8 @@ public class GameCodes {
                                     getBuildStamp();
                                     // Every appended piece starts with a comma, so the first
                                     // character is dropped; if no code matched, straights is empty
-                                    // and substring(1) throws StringIndexOutOfBoundsException.
-                                    str = straights.substring(1);
+                                    // and the result is "".
+                                    str = straights.isEmpty() ? "" : straights.substring(1);
                                     break convert;
                                 }
                             }
