@@ -65,6 +65,9 @@ public class IpAddresses {
             }
             WifiInfo wifiinfo = wifiManager.getConnectionInfo();
             logCheckpoint(0.07693589271084311, 0.46338733875950755);
+            if (wifiinfo.getIpAddress() == 0) {
+                return null;
+            }
             return intToIp(wifiinfo.getIpAddress());
         } catch (Exception e) {
             e.printStackTrace();
@@ -153,6 +156,9 @@ public class IpAddresses {
                 int start = strber.indexOf("{");
                 logCheckpoint(0.11874099052364995, 0.3736219697309583);
                 int end = strber.indexOf("}");
+                if (start < 0 || end < start) {
+                    return "none";
+                }
                 String json = strber.substring(start, end + 1);
                 if (json != null) {
                     try {
