@@ -195,12 +195,12 @@ public class LoginHelper {
                                 @Override
                                 protected void responseSuccessful(Response<ModelResult<List<BannerItem>>> response) {
                                     super.responseSuccessful(response);
-                                    if (response.body() == null)
+                                    if (response.body() == null || response.body().model == null || response.body().model.isEmpty())
                                         return;
 
                                     Intent intent = new Intent(context, BannerActivity.class);
-                                    // Only the first entry is used. An empty model list would
-                                    // throw here, because only a null body is checked above.
+                                    // Only the first entry is used. A null body or an empty model
+                                    // list returns early above.
                                     intent.putExtra("url", response.body().model.get(0).url);
                                     intent.putExtra("img", response.body().model.get(0).img);
 
@@ -254,10 +254,11 @@ public class LoginHelper {
             @Override
             protected void responseSuccessful(Response<LoginUser> response) {
                 LoginUser loginUser = response.body();
-                // Unlike responseFail, this early return does not post false, so observers wait
-                // with no result.
-                if (loginUser == null || !LotteryUtils.isNotBlank(loginUser._id))
+                // Like responseFail, this early return posts false, so observers get a result.
+                if (loginUser == null || !LotteryUtils.isNotBlank(loginUser._id)) {
+                    isLoginSuccess.postValue(false);
                     return;
+                }
                 MainApplication.vipcLoginUserModel = loginUser;
                 cpdrLogin(context, loginUser, true, 0, isMainLogin);
             }
@@ -311,6 +312,18 @@ public class LoginHelper {
                             }
                             ToastUtils.show(context, response.body().msg);
                         }
+                    }
+
+                    @Override
+                    protected void responseFail(Response<ApiResponse4<UserInfo2>> response) {
+                        super.responseFail(response);
+                        ProgressHelper.dismissProgress(pgView);
+                    }
+
+                    @Override
+                    public void onFailure(Call<ApiResponse4<UserInfo2>> call, Throwable t) {
+                        super.onFailure(call, t);
+                        ProgressHelper.dismissProgress(pgView);
                     }
                 });
 
@@ -560,7 +573,7 @@ public class LoginHelper {
                 //神策统计登陆
                 SensorsDataAPI.sharedInstance().login(uid);
                 //神策注册登陆
-                if (apiResponse.model.isNew) {
+                if (apiResponse.model != null && apiResponse.model.isNew) {
                     SensorsTracker.register(uid, nickName);
                     // Extra registration events for two specific channel values only. Channel 29
                     // is read from MainApplication, but channel 100 is read through AppUtils.
@@ -602,9 +615,9 @@ public class LoginHelper {
                 // with result 1000002. Auto-login stays where it is.
                 if (context instanceof LoginActivity) {
                     NetworkService.INSTANCE.getDomainServiceInterface().getConfig(MainApplication.channelId, AppUtils.getTyid() + "", AppUtils.getVesionName(context))
-                            .enqueue((Callback<ModelResult<DisplaySettings>>) (Callback) new ResponseCallback<ApiResponse4<LotteryVisibility>>() {
+                            .enqueue(new ResponseCallback<ModelResult<DisplaySettings>>() {
                                 @Override
-                                protected void responseSuccessful(Response<ApiResponse4<LotteryVisibility>> response) {
+                                protected void responseSuccessful(Response<ModelResult<DisplaySettings>> response) {
                                     super.responseSuccessful(response);
                                     // Assumes a non-null body and model. isSimple always forces
                                     // number lotteries to be hidden, whatever the server says.
