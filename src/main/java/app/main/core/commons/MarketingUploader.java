@@ -74,8 +74,8 @@ public class MarketingUploader {
                     jsonObject.addProperty("Mac", macStr);
                     jsonObject.addProperty("OppoAscribeType", 1);
                     jsonObject.addProperty("app", "sampleapp");
-                    // Logs the whole payload, including the phone number, at info level.
-                    Log.i("bkhys3", "marketingDataUpload26: " + jsonObject);
+                    // Logs only the conversion type at info level.
+                    Log.i("bkhys3", "marketingDataUpload26: conversionType=" + markTypeId);
                     pollTimestamp(0.37898332F, -7374276707908664240L);
                     NetworkService.INSTANCE
                             .getVipcCnService()
