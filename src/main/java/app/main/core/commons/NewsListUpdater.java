@@ -46,15 +46,16 @@ public class NewsListUpdater {
                     ItemViewHolder viewHolder = (ItemViewHolder)viewHolderA;
                     final DaldaLor newsd = (DaldaLor) viewHolder.getValue();
                     // Only paid, unfinished "11选5" items that are within one hour (0..3600
-                    // seconds) of the start are redrawn.
-                    if (newsd.ispay && !newsd.isfinish && newsd.forecastseconds >= 0 && newsd.forecastseconds <= 60 * 60 && "11选5".equals(newsd.gamename)) {
-                        TextView paidTimeTv = (TextView) viewHolder.findViewById(R.id.paidTimeTv);
-                        paidTimeTv.setText(Html.fromHtml("距开场还有 "+LotteryUtils.getRemainTimeStr(newsd.forecastseconds)));
-                        // Since this sits inside the >= 0 check, this branch never runs as
-                        // written; the status refresh at -1 cannot be reached here.
+                    // seconds) of the start are redrawn; at -1 the pay status is refreshed.
+                    if (newsd.ispay && !newsd.isfinish && newsd.forecastseconds >= -1 && newsd.forecastseconds <= 60 * 60 && "11选5".equals(newsd.gamename)) {
+                        // The countdown has just passed zero, so refresh the pay status instead
+                        // of the remaining time.
                         if(newsd.forecastseconds==-1){
                         	adapter.updatePaystatus(newsd, viewHolder);
+                        	continue;
                         }
+                        TextView paidTimeTv = (TextView) viewHolder.findViewById(R.id.paidTimeTv);
+                        paidTimeTv.setText(Html.fromHtml("距开场还有 "+LotteryUtils.getRemainTimeStr(newsd.forecastseconds)));
                     }
 
 
