@@ -596,9 +596,9 @@ public class ForecastDetailActivity extends BaseActivity4 {
                     mHandler.sendEmptyMessage(MSG_KEY_REMAIN_TIME_4_SALE);
                     // Exactly zero, not below, so a paid post reloads once at the moment it
                     // finishes; later ticks go negative and do not trigger another reload.
-                    // loadData is called here from the timer thread, unlike every other caller.
+                    // loadData is posted to the main thread through mHandler, like every other caller.
                     if (forecastfinishseconds == 0) {
-                        loadData(true);
+                        mHandler.post(() -> loadData(true));
                     }
                 }
                 if (!GameCodes.is11xuan5(binding.getModel().getForecastgame())) return;
@@ -694,10 +694,10 @@ public class ForecastDetailActivity extends BaseActivity4 {
                     try {
                         if (response == null) return;
 
-                        // Only a successful response with a nonzero Id and a non-empty list is
-                        // prepended; anything else is ignored silently, so failed polls leave the
-                        // list untouched.
-                        if (response.status == 0
+                        // Only a successful response with a nonzero Id and a non-empty list,
+                        // while the forecast list is shown, is prepended; anything else is ignored
+                        // silently, so failed polls leave the list untouched.
+                        if (gaopinForecaseAdapter != null && response.status == 0
                                 && response.model != null
                                 && response.model.info != null
                                 && response.model.info.Id != 0
