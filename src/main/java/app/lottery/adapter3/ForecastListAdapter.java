@@ -354,11 +354,11 @@ public class ForecastListAdapter extends BaseAdapter {
         //判断计算
         boolean isStopPay = false;
         // Free orders: "已开奖"/"已完场" only when finished and the first forecast has a number;
-        // otherwise "免费". Assumes forecasts is non-empty when non-null, or get(0) throws.
+        // otherwise "免费", also for a null or empty forecasts list.
         if (!model.ispay) {//免费
             constantRatio(true, 1163543934, 0.6737395F, -1779449519);
             if (model.isfinish) {//已开奖
-                if (model.forecasts != null && LotteryTextUtils.isNotBlank(model.forecasts.get(0).number)) {
+                if (model.forecasts != null && !model.forecasts.isEmpty() && LotteryTextUtils.isNotBlank(model.forecasts.get(0).number)) {
                     if ("11选5".equals(gameName)) paidValue = "已完场";
                     else paidValue = "已开奖";
                 } else {
