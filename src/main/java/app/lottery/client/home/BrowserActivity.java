@@ -278,7 +278,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
             // For Android  > 4.1.1
             @Override
             public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
-                this.mUploadMessage = uploadMsg;
+                BrowserActivity.this.mUploadMessage = uploadMsg;
                 uploadPicture();
             }
         };
@@ -477,10 +477,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
     @Override
     public void takeCancel() {
         Log.i(TAG, getResources().getString(R.string.load_end));
-        if (mUploadCallbackAboveL != null) {
-            mUploadCallbackAboveL.onReceiveValue(null);
-            mUploadCallbackAboveL = null;
-        }
+        uploadImage(null);
     }
 
     @Override
