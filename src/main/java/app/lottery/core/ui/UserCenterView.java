@@ -406,6 +406,10 @@ public class UserCenterView extends LinearLayout {
                 AppUtils.updateToken(responseObj.addition);
 
             if (responseObj.status == 0) {  //正常
+                if (responseObj.model == null) {
+                    ToastUtils.show(context, "获取充值订单失败");
+                    return;
+                }
                 // The recharge page is opened with the application-wide context instead of this
                 // view's context; 800 is passed through to PageRouter.toRecharge as given.
                 PageRouter.toRecharge(MainApplication.mainContext, responseObj.model.url, 800);
