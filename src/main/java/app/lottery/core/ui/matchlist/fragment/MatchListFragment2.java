@@ -555,7 +555,7 @@ public class MatchListFragment2 extends BaseListFragment<MatchListAdapter> {
 
     /**
      * A match is kept when its league equals one of the selected names. Duplicate names in
-     * selectedFilterList add the same match more than once. A null league throws here.
+     * selectedFilterList add the same match more than once. A match with a null league is not kept.
      */
     final void refreshData() {
 
@@ -564,7 +564,7 @@ public class MatchListFragment2 extends BaseListFragment<MatchListAdapter> {
             for (int i = 0; i < matches.size(); i++) {
 
                 for (String item : selectedFilterList) {
-                    if (matches.get(i).getLeague().equals(item)) {
+                    if (item.equals(matches.get(i).getLeague())) {
                         selectedMatches.add(matches.get(i));
                     }
                 }
