@@ -69,9 +69,10 @@ public class ExpertFragment extends BaseListFragment<TabRefreshBinding> {
         // onCreateView.
         mEasyRecyclerView.post(this::loadData);
 
-        // Registration here is paired with unregister in onDestroy. Both event types below trigger
+        // Registration here is paired with unregister in onDestroy; a view recreated without
+        // destroying the fragment skips registering again. Both event types below trigger
         // a full reload from page 1.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
         return mBinding.getRoot();
     }
 
