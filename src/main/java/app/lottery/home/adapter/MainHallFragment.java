@@ -256,7 +256,7 @@ public class MainHallFragment extends BaseFragment {
             NetworkService.INSTANCE.getNetworkServiceInterface().getIndexByNumber(gameCode).enqueue(new BaseResponseCallback<ModelResult<LotteryItemProvider>>() {
                 @Override
                 protected void responseSuccessful(Response<ModelResult<LotteryItemProvider>> response) {
-                    if (response.body() == null || rgs.getCheckedRadioButtonId() != R.id.rb_right) return;
+                    if (response.body() == null || response.body().model == null || rgs.getCheckedRadioButtonId() != R.id.rb_right) return;
                     if (VipcApplication.kl8IsShow) {
                         HashMap<String, String> map = new HashMap<>();
                         map.put("name", "快乐8");
