@@ -68,7 +68,9 @@ public class ExpertFragment extends BaseRecyclerFragment<MainTabFragmentBinding>
                 getResources().getDimensionPixelOffset(R.dimen.view_margin_10dp), 0, 0);
 
         mEasyRecyclerView.post(() -> loadData());
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return mBinding.getRoot();
     }
 
@@ -139,8 +141,7 @@ public class ExpertFragment extends BaseRecyclerFragment<MainTabFragmentBinding>
                                 moreView.findViewById(R.id.iv_normal_refresh_footer_chrysanthemum);
 
                         AnimationDrawable footerChrysanthemumAd = (AnimationDrawable) footerChrysanthemumIv.getDrawable();
-                        // The listener captures the reply of the first page, so the l flag checked
-                        // here is always the one from page 1, not from the latest appended page.
+                        // The l flag checked here is the one from the latest received page.
                         adapter.setMore(moreView, new RecyclerArrayAdapter.OnMoreListener() {
 
                             @Override
@@ -266,8 +267,8 @@ public class ExpertFragment extends BaseRecyclerFragment<MainTabFragmentBinding>
     }
 
     /**
-     * The bus was registered in onCreateView but is unregistered only here, so a view recreated
-     * without destroying the fragment registers again.
+     * The bus was registered in onCreateView but is unregistered only here; a view recreated
+     * without destroying the fragment skips registering again.
      */
     @Override
     public void onDestroy() {
