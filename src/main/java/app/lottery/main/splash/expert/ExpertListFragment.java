@@ -309,14 +309,15 @@ public class ExpertListFragment extends BaseRecyclerFragment<GenericResponse<Exp
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(GameSelectEvent event) {
         if (!TextUtils.isEmpty(event.getGameCode()) && GameCodes.isKl8(gameCode)) {
-            // Any code other than the 选五 code sets the tab to position 0. gameCode itself changes
-            // only for the two 快乐8 codes.
+            // Only the two 快乐8 codes change the tab position and gameCode; other codes are ignored.
             int pos = 0;
             if ("KuaiLeBa_x10".equals(event.getGameCode())) {
                 gameCode = "KuaiLeBa_x10";
             } else if ("KuaiLeBa_x5".equals(event.getGameCode())) {
                 pos = 1;
                 gameCode = "KuaiLeBa_x5";
+            } else {
+                return;
             }
 
             // A refresh happens only when the tab position changes. gameCode may still be updated
