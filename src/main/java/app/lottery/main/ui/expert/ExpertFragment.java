@@ -114,8 +114,9 @@ public class ExpertFragment extends BaseListFragment<MainTabBinding> {
             loadData();
         });
         // Registration here is paired with the unregister in onDestroy; a second onCreateView
-        // before onDestroy would register twice and EventBus rejects that.
-        EventBus.getDefault().register(this);
+        // before onDestroy keeps the existing registration.
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         return mBinding.getRoot();
     }
 
