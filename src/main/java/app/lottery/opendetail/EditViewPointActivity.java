@@ -289,11 +289,12 @@ public class EditViewPointActivity extends BaseActivity implements View.OnClickL
 						uploadBtn[currChooseImg].setTag(olderPic);
 						ImageLoader.getInstance().displayImage(olderPic, uploadBtn[currChooseImg], options);
 						// The server's game name is matched against the local list; if nothing
-						// matches, currIndex stays -1 and the lookup throws, which the catch
-						// hides.
+						// matches, no game is selected.
 						setCurrIndexByGameName(bound.gamename);
-						lotteryTv.setText(currGameModel.gameName);
-						gameNameAdapter.setCurrRound(currIndex);
+						if (currGameModel != null) {
+							lotteryTv.setText(currGameModel.gameName);
+							gameNameAdapter.setCurrRound(currIndex);
+						}
 						titleTv.setText(bound.BackupTitle);
 						// 换行特殊处理
 						contentEt.setText(Html.fromHtml(bound.BackupContent.replace("\n", "<br/>")));
@@ -428,9 +429,10 @@ public class EditViewPointActivity extends BaseActivity implements View.OnClickL
 							String currFilePath = picturePath[i];
 							if (LotteryTextUtils.isBlank(currFilePath)) continue;
 							// The upload name is the current millisecond time plus the original
-							// extension, e.g. 1700000000000 plus ".jpg"; a path with no dot makes
-							// lastIndexOf return -1 and substring throw.
-							filesName[i] = System.currentTimeMillis() + currFilePath.substring(currFilePath.lastIndexOf("."));
+							// extension, e.g. 1700000000000 plus ".jpg"; a path with no dot gets no
+							// extension.
+							int dot = currFilePath.lastIndexOf(".");
+							filesName[i] = System.currentTimeMillis() + (dot >= 0 ? currFilePath.substring(dot) : "");
 							Bitmap bitmap = BitmapUtils.getImageByAbsolutePath(currFilePath);
 							InputStream is = BitmapUtils.Bitmap2InputStream(bitmap);
 							inputStreams[i] = is;
@@ -502,6 +504,8 @@ public class EditViewPointActivity extends BaseActivity implements View.OnClickL
 				break;
 			}
 		}
-		currGameModel = lotteryGameList.get(currIndex);
+		if (currIndex >= 0) {
+			currGameModel = lotteryGameList.get(currIndex);
+		}
 	}
 }
