@@ -310,11 +310,14 @@ public class EditViewPointActivity extends BaseActivity implements OnClickListen
 						uploadBtn[currChooseImg].setTag(olderPic);
 						ImageLoader.getInstance().displayImage(olderPic, uploadBtn[currChooseImg], options);
 
-						// If the server's game name matches neither list entry, currIndex stays -1
-						// and the lookup throws, which skips the title and content fill.
+						// If the server's game name matches neither list entry, no game is
+						// selected.
 						setCurrIndexByGameName(m.gamename);
-						lotteryTv.setText(currGameModel.gameName);
-						gameNameAdapter.setCurrRound(currIndex);
+						if (currGameModel != null)
+						{
+							lotteryTv.setText(currGameModel.gameName);
+							gameNameAdapter.setCurrRound(currIndex);
+						}
 						// 标题
 						titleTv.setText(m.BackupTitle);
 						// Newlines become <br/> before the HTML is parsed so the line breaks
@@ -430,8 +433,9 @@ public class EditViewPointActivity extends BaseActivity implements OnClickListen
 						if (LotteryTextUtils.isBlank(fileNamePrx))
 							continue;
 						// The extension comes from the last "." in the path, e.g. "/x/a.jpg" gives
-						// ".jpg", and the upload name becomes the current millis plus ".jpg".
-						fileNamePrx2 = fileNamePrx.substring(fileNamePrx.lastIndexOf("."));
+						// ".jpg", and the upload name becomes the current millis plus ".jpg". A path
+						// without a "." gets no extension.
+						fileNamePrx2 = fileNamePrx.lastIndexOf(".") >= 0 ? fileNamePrx.substring(fileNamePrx.lastIndexOf(".")) : "";
 						// 2.转成输入流
 						Bitmap bitmap = ImageCache.getImageByAbsolutePath(fileNamePrx);
 						fileNames[i] = System.currentTimeMillis() + fileNamePrx2;
@@ -527,7 +531,8 @@ public class EditViewPointActivity extends BaseActivity implements OnClickListen
 				break;
 			}
 		}
-		currGameModel = lotteryGameList.get(currIndex);
+		if (currIndex >= 0)
+			currGameModel = lotteryGameList.get(currIndex);
 	}
 
 	@Override
