@@ -403,6 +403,11 @@ public abstract class BaseListFragment2<T, K extends RecyclerArrayAdapter> exten
                 adapter.setMore(R.layout.junk7_ddecbs1_rhnjtidxcn166_activity_lowuenha18, new RecyclerArrayAdapter.OnMoreListener() {
                     @Override
                     public void onMoreShow() {
+                        // While a first-page request is in flight, its reply sets up the footer
+                        // again, so no next page is asked for here.
+                        if (mEasyRecyclerView.getSwipeToRefresh().isRefreshing()) {
+                            return;
+                        }
                         // The check uses the first-page response captured here, not the latest
                         // page, so the subclass must track paging state itself if later pages
                         // differ.
