@@ -289,6 +289,11 @@ public abstract class BaseListFragment3<T, K extends RecyclerArrayAdapter> exten
                 adapter.setMore(R.layout.junk7_ddecbs1_rhnjtidxcn166_activity_lowuenha18, new RecyclerArrayAdapter.OnMoreListener() {
                     @Override
                     public void onMoreShow() {
+                        // While a first-page request is in flight, its reply sets up the footer
+                        // again, so no next page is asked for here.
+                        if (mEasyRecyclerView.getSwipeToRefresh().isRefreshing()) {
+                            return;
+                        }
                         // This checks the response captured when the footer was installed, which
                         // is the first page's response.
                         if (needLoadMore(response)) {
