@@ -289,6 +289,11 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
                 adapter.setMore(R.layout.junk7_ddecbs1_rhnjtidxcn166_activity_lowuenha18, new RecyclerArrayAdapter.OnMoreListener() {
                     @Override
                     public void onMoreShow() {
+                        // While a first-page request is in flight, its reply sets up the footer
+                        // again, so no next page is asked for here.
+                        if (mEasyRecyclerView.getSwipeToRefresh().isRefreshing()) {
+                            return;
+                        }
                         // Checks the response captured from the first page, not the latest one;
                         // later pages are stopped by the check after executeData.
                         if (needLoadMore(response)) {
