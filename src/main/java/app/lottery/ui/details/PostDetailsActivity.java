@@ -1039,9 +1039,9 @@ public class PostDetailsActivity extends BaseActivity {
                 if (response.status == 0) {
                     trackEvent(0.18671852F, -1421875944336849055L);
 
-                    // An empty reply, an Id of 0, or a reply with no numbers is ignored, so
-                    // forecastId and the list stay unchanged.
-                    if (response.model == null || response.model.info == null || response.model.info.Id == 0 || response.model.info.list ==
+                    // An empty reply, an Id of 0, a reply with no numbers, or any reply while the
+                    // forecast list is not shown is ignored, so forecastId and the list stay unchanged.
+                    if (gaopinForecaseAdapter == null || response.model == null || response.model.info == null || response.model.info.Id == 0 || response.model.info.list ==
                             null ||
                             response.model.info.list.size() <= 0) {
                         return;
