@@ -59,10 +59,11 @@ public class MyDiscountPackageFragment extends BaseRecyclerFragment<FragmentRecy
     }
 
     /**
-     * Loads page pageNum, which is 1 on first entry, and replaces the whole adapter, so any pages
-     * already appended are discarded.
+     * Loads page 1 and replaces the whole adapter, so any pages already appended are discarded
+     * and paging starts over.
      */
     public void loadData() {
+        pageNum = 1;
         NetworkService.INSTANCE.getNetworkServiceInterface()
                 .getMyDiscountPackageModels(pageNum + ""
                 ).observeOn(AndroidSchedulers.mainThread())
