@@ -228,10 +228,15 @@ public class PushMasterFragment extends BaseRecyclerFragment<FragmentMainTabRefr
     }
 
     private void setError(Throwable e) {
-        // This is also reached from an error inside getRecyclerViewBaseModels, so a failed list
-        // build shows the empty state in place of the list.
+        // This is also reached from an error inside getRecyclerViewBaseModels. A failed later page
+        // keeps the rows shown and steps pn back; a failed first page shows the empty state.
         ProgressDialogUtil.dismissProgress(progressDialogs[0]);
         e.printStackTrace();
+        if (pn > 1 && mBinding.ervRoot.getAdapter() != null) {
+            pn--;
+            ((PushMasterListAdapter) mBinding.ervRoot.getAdapter()).stopMore();
+            return;
+        }
         showEmpty();
     }
 
