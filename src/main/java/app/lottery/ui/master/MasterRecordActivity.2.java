@@ -558,8 +558,8 @@ public class MasterRecordActivity extends AbstractRefreshActivity implements BGA
             GameModel gameModel = getCurrentTab().getGameModel();
             mMainBinding.tvLevelName.setText("我的" + gameModel.gameName + "等级");
             // The weekly counts are looked up by game name first, then by game code, else "0".
-            // Concatenating with "" turns a missing entry into "null", which is not blank, so the
-            // code fallback is reached only for entries whose value prints as blank.
+            // Concatenating with "" turns a missing entry into "null", which isNotBlank treats as
+            // blank, so a missing entry falls through to the code lookup and then "0".
             mMainBinding.tvLevelCrown.setText(StringUtils.isNotBlank(data.gamenameweekchampion.get(gameModel.gameName) + "") ? data.gamenameweekchampion.get(gameModel.gameName) + "" :
                     (StringUtils.isNotBlank(data.gamenameweekchampion.get(gameModel.gameCode) + "") ? data.gamenameweekchampion.get(gameModel.gameCode) + "" : "0"));
             mMainBinding.tvLevelDiamond.setText(StringUtils.isNotBlank(data.gamenamelittleweekchampion.get(gameModel.gameName) + "") ? data.gamenamelittleweekchampion.get(gameModel.gameName) + "" :
