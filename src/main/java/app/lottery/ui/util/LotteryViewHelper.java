@@ -1016,7 +1016,7 @@ public class LotteryViewHelper {
                 }
                 break;
             default:
-                if (GameCodeUtil.is11xuan5(matchResult.GameName)) {
+                if (matchResult != null && GameCodeUtil.is11xuan5(matchResult.GameName)) {
                     ChargeCommentBinding chargeCommentBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk6_whhm9_pwyjjx123_activity_bplyn3, null, false);
                     int height = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_42dp);
                     LinearLayout.LayoutParams chargeLps = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
@@ -1087,7 +1087,7 @@ public class LotteryViewHelper {
             String content = LotteryTextUtils.isBlank(order.content) ? "" : order.content;
             tipsBinding.tvContent.setText(Html.fromHtml(content.replace("\n", "<br/>")));
 
-            if (GameCodeUtil.is11xuan5(matchResult.GameName)) {
+            if (matchResult != null && GameCodeUtil.is11xuan5(matchResult.GameName)) {
                 ForecastBinding2 forecastBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk6_tnvxcw0_gekqcsvgvqjm76_activity_pyferlgqa1, null, false);
                 // The views are inserted at child positions 2 and 3 of llContent. That layout must
                 // already hold at least two children, then three, or addView throws. Both bindings
