@@ -265,10 +265,10 @@ public class BetOptionView extends LinearLayout implements View.OnClickListener 
 			// repaint or toggle anything.
 			if (optItemClickListener != null) {
 				optItemClickListener.OnOptItemClick(0);
-			} else {
+			} else if (chooseItemList != null) {
 				// Without a listener the view toggles the shared array in place, so the change is
-				// seen by the FootballBetItem that owns it; chooseItemList is null until setData has
-				// run.
+				// seen by the FootballBetItem that owns it; before setData has run a tap does
+				// nothing.
 				if (chooseItemList[0]) {
 					cleanChoose(leftPnl, leftTv1, leftTv2);
 					chooseItemList[0] = false;
@@ -282,7 +282,7 @@ public class BetOptionView extends LinearLayout implements View.OnClickListener 
 		case R.id.rightTv3:
 			if (optItemClickListener != null) {
 				optItemClickListener.OnOptItemClick(1);
-			} else {
+			} else if (chooseItemList != null) {
 				if (chooseItemList[1]) {
 					cleanChoose(rightPnl, rightTv1, rightTv2);
 					chooseItemList[1] = false;
