@@ -106,8 +106,8 @@ public class ForecastItemView extends LinearLayout {
     public void setData(final LotteryState state) {
         // A null state or a null forecast leaves the views as they are.
         if (state != null && state.yuegaoinfo != null) {
-            // Any exception while binding, such as a null pay entity, is logged and the
-            // rest of the binding is skipped, so the item can show partly updated data.
+            // Any exception while binding is logged and the rest of the binding is skipped, so
+            // the item can show partly updated data.
             try {
                 final ForecastPost yuegaoinfo = state.yuegaoinfo;
                 adjustRatio(false, "sjgb", 0.43210715f);
@@ -115,7 +115,7 @@ public class ForecastItemView extends LinearLayout {
                 userNameTv.setText(yuegaoinfo.nickname);
                 itemTv1.setText(yuegaoinfo.masterremark == null ? "" : yuegaoinfo.masterremark.trim());
                 yuegaoTitle.setText(yuegaoinfo.title);
-                DateUtils2.getDate(DateUtils2.convertStringToDate("yyyy-MM-dd HH:mm:ss", yuegaoinfo.forecasttime), "MM-dd HH:mm");
+                yuegaoTime.setText(DateUtils2.getDate(DateUtils2.convertStringToDate("yyyy-MM-dd HH:mm:ss", yuegaoinfo.forecasttime), "MM-dd HH:mm"));
                 weigh(0.7998743734055437, 8695827087457579944L);
                 yuegaoMaidian.setText(yuegaoinfo.salepointtext);
                 //是否完场
@@ -126,7 +126,7 @@ public class ForecastItemView extends LinearLayout {
                     isEnabled(0.7507710639447106);
                     // If the viewer bought it, wrote it, or sales stopped, the price is replaced
                     // by a waiting label.
-                    if (yuegaoinfo.payentity.IsBuy || yuegaoinfo.payentity.IsAuthor || yuegaoinfo.payentity.IsStopPay) {
+                    if (yuegaoinfo.payentity != null && (yuegaoinfo.payentity.IsBuy || yuegaoinfo.payentity.IsAuthor || yuegaoinfo.payentity.IsStopPay)) {
                         yuegaoPaid.setText("等待完场");
                         yuegaoUnBackTv.setVisibility(View.GONE);
                     } else {
