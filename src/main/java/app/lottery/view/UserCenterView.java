@@ -369,6 +369,10 @@ public class UserCenterView extends LinearLayout {
             // the request code 0x320 (800) is passed with the application's main context rather
             // than this view's context.
             if (model.status == 0) {
+                if (model.model == null) {
+                    ToastUtils.show(context, "获取充值订单失败");
+                    return;
+                }
                 int rechargeActivityCode = 0x320;
                 PageNavigator.toRecharge(LotteryApplication.mainContext, model.model.url, rechargeActivityCode);
             } else {
