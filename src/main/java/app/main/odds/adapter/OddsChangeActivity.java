@@ -388,12 +388,12 @@ public class  OddsChangeActivity extends BaseActivity2 implements View.OnClickLi
                                 return;
                             }
                             try {
-                                // If parsing throws, bdModel keeps its previous value rather than
-                                // becoming null, so the null check below only catches a parse that
-                                // returns null.
+                                // If parsing throws, bdModel is set to null, so the check
+                                // below reports a data error.
                                 bdModel = gson.fromJson(json,new TypeToken<GenericResponse<ArrayList<OddsRecord>>>(){}.getType());
                             } catch (JsonSyntaxException e) {
                                 Log.e("iws", "HuodongActivity json转换错误 e: " + e);
+                                bdModel = null;
                             }
                             if (bdModel == null) {
                                 ToastUtil.showDataError(mContext);
