@@ -219,6 +219,7 @@ public class MorePostActivity extends BaseActivity {
         throwable.printStackTrace();
         setLoading(false,0.2731604f);
         ProgressDialogUtil.dismissProgress(progressDialog);
+        mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);
         // Only a failed first page shows the empty view; a failed later page leaves the loaded
         // items in place.
         if (pn <= 1) {
