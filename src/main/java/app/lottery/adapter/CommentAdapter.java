@@ -196,9 +196,12 @@ public class CommentAdapter extends BaseAdapter {
                 holder.nickNameTv.setVisibility(View.VISIBLE);
                 String comment = model.Comment;
                 getStamp();
-                // Expects "@name rest"; with no space, indexOf returns -1 and substring(1, -1)
-                // throws. The remainder keeps its leading space.
+                // Expects "@name rest"; with no space, the whole mention is the name. The
+                // remainder keeps its leading space.
                 int index = comment.indexOf(" ");
+                if (index < 0) {
+                    index = comment.length();
+                }
                 String nName = comment.substring(1, index);
                 comment = comment.substring(index);
                 holder.commentTv.setText(comment);
