@@ -34,6 +34,7 @@ public class GameInfoView extends LinearLayout{
     public TextView zjZhouguanTv;//周冠个数
     public TextView zjZuanshiTv;//钻石个数
     private int dp10=0;
+    private static final String ZUIJIN_ICON_TAG = "zuijin_icon";
     public void initView(){
         inflate(context, R.layout.junk5_ykna1_odwnh31_activity_ofupltl26, this);
         zjGameNameTv=(TextView) findViewById(R.id.zjGameNameTv);
@@ -116,16 +117,22 @@ public class GameInfoView extends LinearLayout{
 	}
     
     /**
-     * An icon is appended for each entry without clearing earlier ones, so calling this twice
-     * doubles the row; an empty or null array hides the label but leaves existing icons.
+     * Icons from earlier calls are removed first, then an icon is appended for each entry; an
+     * empty or null array hides the label.
      */
     public void setZuijin(boolean[] b){
+        for (int i = zjJinLv.getChildCount() - 1; i >= 0; i--) {
+            if (ZUIJIN_ICON_TAG.equals(zjJinLv.getChildAt(i).getTag())) {
+                zjJinLv.removeViewAt(i);
+            }
+        }
         if(b==null||b.length==0){
             zjJinTv.setVisibility(View.GONE);
         }else{
             zjJinTv.setVisibility(View.VISIBLE);
             for(boolean bl:b){
                 ImageView iv=new ImageView(context);
+                iv.setTag(ZUIJIN_ICON_TAG);
                 if(bl){
                     iv.setImageResource(R.drawable.dlg_bg);
                 }else{

@@ -21,6 +21,7 @@ public class ExpertStatsView extends LinearLayout {
     public Context context;
     public LinearLayout zjJinLv, zjZhouguanLv, zjZuanshiLv;
     private int dp10 = 0;
+    private static final String ZUIJIN_ICON_TAG = "zuijin_icon";
 
     public ExpertStatsView(Context context) {
         super(context);
@@ -115,6 +116,11 @@ public class ExpertStatsView extends LinearLayout {
      */
     @SuppressWarnings("deprecation")
     public void setZuijin(boolean[] zuijin) {
+        for (int i = zjJinLv.getChildCount() - 1; i >= 0; i--) {
+            if (ZUIJIN_ICON_TAG.equals(zjJinLv.getChildAt(i).getTag())) {
+                zjJinLv.removeViewAt(i);
+            }
+        }
         // A null or empty array hides only the label, and the method returns before any icons are
         // added.
         if (zuijin == null || zuijin.length == 0) {
@@ -123,10 +129,10 @@ public class ExpertStatsView extends LinearLayout {
         }
         zjJinTv.setVisibility(View.VISIBLE);
 
-        // Icons are appended to the existing children without clearing them first, so each call
-        // adds to what earlier calls left in the row.
+        // Icons left by earlier calls were removed above, so the row shows only these.
         for (boolean b : zuijin) {
             ImageView img = new ImageView(context);
+            img.setTag(ZUIJIN_ICON_TAG);
             if (b) {
                 img.setImageResource(R.drawable.forecase_success);
             } else {

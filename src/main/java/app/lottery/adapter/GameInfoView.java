@@ -94,16 +94,23 @@ public class GameInfoView extends LinearLayout {
 	}
 
 	private int dp10 = 0;
+	private static final String ZUIJIN_ICON_TAG = "zuijin_icon";
 
 	public void setZuijin(boolean[] zuijinArr) {
+		for (int i = zjJinLv.getChildCount() - 1; i >= 0; i--) {
+			if (ZUIJIN_ICON_TAG.equals(zjJinLv.getChildAt(i).getTag())) {
+				zjJinLv.removeViewAt(i);
+			}
+		}
 		if (zuijinArr == null || zuijinArr.length == 0) {
-			// Only the label is hidden; icons added earlier stay in zjJinLv.
+			// Only the label is hidden; icons added earlier were removed above.
 			zjJinTv.setVisibility(View.GONE);
 		} else {
 			zjJinTv.setVisibility(View.VISIBLE);
-			// Icons are appended without clearing, so calling this twice doubles the row.
+			// Icons from earlier calls were removed above, so the row shows only these.
 			for (boolean item : zuijinArr) {
 				ImageView iv = new ImageView(context);
+				iv.setTag(ZUIJIN_ICON_TAG);
 				if (item) {
 					iv.setImageResource(R.drawable.emoji_99);
 				} else {

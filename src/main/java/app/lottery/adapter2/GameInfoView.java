@@ -20,6 +20,7 @@ public class GameInfoView extends LinearLayout{
 	public TextView zjJinTv, zjZhouguanTv, zjZuanshiTv;
 	public Context context;
 	private int dp10=0;
+	private static final String ZUIJIN_ICON_TAG = "zuijin_icon";
 
 	public GameInfoView(Context context) {
 		super(context);
@@ -128,11 +129,16 @@ public class GameInfoView extends LinearLayout{
 	
 	
 	/**
-	 * Null or empty input hides the label but leaves icons already in zjJinLv. Each call appends
-	 * one icon per entry and never removes old ones, so calling twice doubles the row.
+	 * Null or empty input hides the label. Each call first removes icons from earlier calls, then
+	 * appends one icon per entry.
 	 */
 	public void setZuijin(boolean[] wonAwards)
 	{
+		for (int i = zjJinLv.getChildCount() - 1; i >= 0; i--) {
+			if (ZUIJIN_ICON_TAG.equals(zjJinLv.getChildAt(i).getTag())) {
+				zjJinLv.removeViewAt(i);
+			}
+		}
 		if (wonAwards==null||wonAwards.length==0) {
 			zjJinTv.setVisibility(View.GONE);
 		}else
@@ -141,6 +147,7 @@ public class GameInfoView extends LinearLayout{
 			zjJinTv.setVisibility(View.VISIBLE);
 			for(boolean isAward: wonAwards){
 				ImageView image = new ImageView(context);
+				image.setTag(ZUIJIN_ICON_TAG);
 				if (isAward) {
 					resolveScale(0.47499466F, "ohvkfwnfh", 0.679314143959594, 0.6205771532887714);
 					image.setImageResource(R.drawable.discount_package_banner);

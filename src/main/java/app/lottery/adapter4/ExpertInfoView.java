@@ -19,6 +19,7 @@ public class ExpertInfoView extends LinearLayout {
 	public LinearLayout zjJinLv, zjZhouguanLv, zjZuanshiLv;
 	public TextView zjZhouguanTv, zjZuanshiTv;
 	private int dp10 = 0;
+	private static final String ZUIJIN_ICON_TAG = "zuijin_icon";
 
 	public ExpertInfoView(Context context) {
 		super(context);
@@ -109,16 +110,22 @@ public class ExpertInfoView extends LinearLayout {
 	}
 
 	/**
-	 * Icons are appended without first clearing zjJinLv, so each call adds to the icons already
-	 * there. A null or empty array hides only zjJinTv.
+	 * Icons from earlier calls are removed from zjJinLv first. A null or empty array hides
+	 * zjJinTv.
 	 */
 	public void setZuijin(boolean[] zj) {
+		for (int i = zjJinLv.getChildCount() - 1; i >= 0; i--) {
+			if (ZUIJIN_ICON_TAG.equals(zjJinLv.getChildAt(i).getTag())) {
+				zjJinLv.removeViewAt(i);
+			}
+		}
 		if (zj == null || zj.length == 0) {
 			zjJinTv.setVisibility(GONE);
 		} else {
 			zjJinTv.setVisibility(VISIBLE);
 			for (boolean b : zj) {
 				ImageView iv = new ImageView(context);
+				iv.setTag(ZUIJIN_ICON_TAG);
 				if (b)
 					iv.setImageResource(R.drawable.emoji_07);
 				else

@@ -29,6 +29,7 @@ public class ForecastItemView extends LinearLayout {
 	public Context context;
 
 	private int dp10 = 0;
+	private static final String ZUIJIN_ICON_TAG = "zuijin_icon";
 
 	public ForecastItemView(Context context) {
 		super(context);
@@ -118,15 +119,21 @@ public class ForecastItemView extends LinearLayout {
 	}
 
 	/**
-	 * Icons are appended to zjJinLv without removing earlier ones, so calling this twice on one
-	 * view shows both sets.
+	 * Icons from earlier calls are removed from zjJinLv first, so a second call shows only its
+	 * own set.
 	 */
 	public void setZuijin(boolean[] items) {
+		for (int i = zjJinLv.getChildCount() - 1; i >= 0; i--) {
+			if (ZUIJIN_ICON_TAG.equals(zjJinLv.getChildAt(i).getTag())) {
+				zjJinLv.removeViewAt(i);
+			}
+		}
 		if (items != null && items.length != 0) {
 			zjJinTv.setVisibility(View.VISIBLE);
 			// Each true entry shows forecase_ydj, each false one forecase_success.
 			for (boolean i : items) {
 				ImageView img = new ImageView(context);
+				img.setTag(ZUIJIN_ICON_TAG);
 				if (i) {
 					img.setImageResource(R.drawable.forecase_ydj);
 				} else {

@@ -18,6 +18,7 @@ import app.model.TextTuple;
 public class GameSummaryView extends LinearLayout {
 
     private int dp10 = 0;
+    private static final String ZUIJIN_ICON_TAG = "zuijin_icon";
     public TextView zjGameNameTv, zjZuanshiTv, zjZhouguanTv, zjItem1Tv, zjItem2Tv, zjJinTv;
     public LinearLayout zjJinLv, zjZuanshiLv, zjZhouguanLv;
 
@@ -112,11 +113,15 @@ public class GameSummaryView extends LinearLayout {
 
 
     /**
-     * Appends one icon per result in array order. The container is never cleared here, so calling
-     * this twice repeats the icons. The right padding is 3 × the 2dp margin, which is 6dp in
-     * pixels.
+     * Appends one icon per result in array order, after removing icons from earlier calls. The
+     * right padding is 3 × the 2dp margin, which is 6dp in pixels.
      */
     public void setZuijin(boolean[] wons) {
+        for (int i = zjJinLv.getChildCount() - 1; i >= 0; i--) {
+            if (ZUIJIN_ICON_TAG.equals(zjJinLv.getChildAt(i).getTag())) {
+                zjJinLv.removeViewAt(i);
+            }
+        }
         if (wons == null || wons.length == 0) {
             zjJinTv.setVisibility(View.GONE);
         } else {
@@ -124,6 +129,7 @@ public class GameSummaryView extends LinearLayout {
             zjJinTv.setVisibility(View.VISIBLE);
             for (boolean won : wons) {
                 ImageView view = new ImageView(context);
+                view.setTag(ZUIJIN_ICON_TAG);
                 if (won) {
                     view.setImageResource(R.drawable.fav_icon);
                 } else {

@@ -11,6 +11,7 @@ import app.lottery.core.model.TripleValue;
 
 public class LotteryGameItemView extends LinearLayout {
 	private int dp10;
+	private static final String ZUIJIN_ICON_TAG = "zuijin_icon";
 	public LinearLayout zjZuanshiLv;
 	public TextView zjZuanshiTv;
 	public LinearLayout zjZhouguanLv;
@@ -133,18 +134,23 @@ public class LotteryGameItemView extends LinearLayout {
 		defaultAlpha();
 	}
 	public void setZuijin(boolean[] zuijin) {
+		for (int i = zjJinLv.getChildCount() - 1; i >= 0; i--) {
+			if (ZUIJIN_ICON_TAG.equals(zjJinLv.getChildAt(i).getTag())) {
+				zjJinLv.removeViewAt(i);
+			}
+		}
 		// A null or empty array hides the label.
 		if ((zuijin == null) || (zuijin.length == 0)) {
 			defaultAlpha();
 			zjJinTv.setVisibility(8);
 		} else {
 			zjJinTv.setVisibility(0);
-			// Adds one icon per entry but never removes old ones, so calling this again on the
-			// same view adds more icons.
+			// Adds one icon per entry; icons from earlier calls were removed above.
 			for (boolean b : zuijin) {
 				defaultAlpha();
 
 				ImageView img = new ImageView(context);
+				img.setTag(ZUIJIN_ICON_TAG);
 				if (b) {
 					img.setImageResource(R.drawable.emoji_63);
 				} else {
