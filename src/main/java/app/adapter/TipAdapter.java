@@ -156,7 +156,7 @@ public class TipAdapter extends BaseAdapter {
             AppUtils.setRxClicks(userImg,o -> toogleDetail(!isShowDetail));
             userImg.setImageResource(R.drawable.junk_lnhnbnbu306);
             moneyTv.setText("");
-            richRewardIv.setImageDrawable(null);
+            richRewardIv.setVisibility(View.GONE);
         }
         return convertView;
     }

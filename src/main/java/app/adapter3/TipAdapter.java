@@ -169,9 +169,8 @@ public class TipAdapter extends BaseAdapter {
             AppUtils.setRxClicks(iv, v -> toogleDetail(!isShowDetail));
             iv.setImageResource(R.drawable.post_details_more);
             moneyTv.setText("");
-            // The reward icon's image is cleared here, but its visibility is left as it was, so a
-            // recycled row keeps its earlier visibility.
-            richRewardIv.setImageDrawable(null);
+            // The reward icon is hidden here; its image stays for when the view shows a user again.
+            richRewardIv.setVisibility(View.GONE);
         }
         return convertView;
     }

@@ -159,7 +159,7 @@ public class TipAdapter extends BaseAdapter {
 
             userImg.setImageResource(R.drawable.navigation_empty_icon);
             moneyTv.setText("");
-            richRewardIv.setImageDrawable(null);
+            richRewardIv.setVisibility(View.GONE);
         }
 
         return view;

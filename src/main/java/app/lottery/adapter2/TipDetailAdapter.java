@@ -182,7 +182,7 @@ public class TipDetailAdapter extends BaseAdapter {
             // Clears text and badge left behind when a recycled entry view is reused as the
             // toggle.
             moneyTv.setText("");
-            richRewardIv.setImageDrawable(null);
+            richRewardIv.setVisibility(View.GONE);
         }
 
         tipFillerMark(true, "physhoy", -8049975162987235565L, "opqomq");

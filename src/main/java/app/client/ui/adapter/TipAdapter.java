@@ -146,7 +146,7 @@ public class TipAdapter extends BaseAdapter {
             // no leftover data.
             img.setImageResource(R.drawable.post_details_zjq_number_right_bg);
             tvMoney.setText("");
-            richRewardIv.setImageDrawable(null);
+            richRewardIv.setVisibility(View.GONE);
         }
 
 
