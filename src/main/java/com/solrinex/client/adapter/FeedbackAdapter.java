@@ -79,6 +79,7 @@ public class FeedbackAdapter extends BaseAdapter implements View.OnClickListener
 		if(TextUtil.isNotBlank(rec.pic)){
 			ImageLoader.getInstance().displayImage(rec.pic,userPortraitImg,options);
 		}else{
+			ImageLoader.getInstance().cancelDisplayTask(userPortraitImg);
 			userPortraitImg.setImageResource(R.drawable.uc_message_center_small);
 		}
 		userSayTv.setText(rec.name);
