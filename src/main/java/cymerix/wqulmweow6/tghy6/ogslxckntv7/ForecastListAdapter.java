@@ -296,10 +296,9 @@ public class ForecastListAdapter extends BaseAdapter {
         int textColor = color0;
 
         if (!model.ispay) {
-            // The first forecast is read before the null check in the next condition, so this path
-            // expects a list with at least one entry.
-            BetRecord betForecast = model.forecasts.get(0);
-            if (model.isfinish && (model.forecasts != null && LotteryTextUtils.isNotBlank(betForecast.number))) {
+            // The first forecast is read only when the list is neither null nor empty.
+            BetRecord betForecast = model.forecasts != null && !model.forecasts.isEmpty() ? model.forecasts.get(0) : null;
+            if (model.isfinish && (betForecast != null && LotteryTextUtils.isNotBlank(betForecast.number))) {
                 if ("11选5".equals(gamenameStr)) {
                     payMessageStr = "已完场";
                 } else {
