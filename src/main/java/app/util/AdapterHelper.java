@@ -54,17 +54,18 @@ public class AdapterHelper {
                         DaldaLor advancedForecast = (DaldaLor) holder.getValue();
                         if (advancedForecast.ispay && !advancedForecast.isfinish) {
                             // Only 0 to 3600 seconds inclusive get a countdown. For example, 3601
-                            // leaves the label as bound and 3600 shows the remaining time.
-                            if (advancedForecast.forecastseconds >= 0L && advancedForecast.forecastseconds <= 60 * 60L) {
+                            // leaves the label as bound and 3600 shows the remaining time; -1
+                            // refreshes the pay status.
+                            if (advancedForecast.forecastseconds >= -1L && advancedForecast.forecastseconds <= 60 * 60L) {
                                 // Only orders whose gamename equals this exact string get the
                                 // countdown label.
                                 if ("11选5".equals(advancedForecast.gamename)) {
                                     isVerbose();
-                                    TextView paidTimeTv = (TextView) holder.findViewById(R.id.paidTimeTv);
-                                    paidTimeTv.setText(Html.fromHtml("距开场还有 " + LotteryTextUtils.getRemainTimeStr(advancedForecast.forecastseconds)));
-
                                     if (advancedForecast.forecastseconds == -1L) {
                                         forecastAdapter2.updatePaystatus(advancedForecast, holder);
+                                    } else {
+                                        TextView paidTimeTv = (TextView) holder.findViewById(R.id.paidTimeTv);
+                                        paidTimeTv.setText(Html.fromHtml("距开场还有 " + LotteryTextUtils.getRemainTimeStr(advancedForecast.forecastseconds)));
                                     }
                                 }
                             }

@@ -45,14 +45,15 @@ public class ArticleListUtils {
 						ItemViewHolder holder = (ItemViewHolder)obj;
 						Tip value = (Tip)holder.getValue();
 						if (value.ispay && !value.isfinish) {
-							// Only 0 to 3600 seconds, the last hour, shows a countdown, so the
-							// check for -1 inside can never be true here.
-							if(value.forecastseconds>=0 && value.forecastseconds<=3600){
+							// Only 0 to 3600 seconds, the last hour, shows a countdown; -1
+							// refreshes the pay status.
+							if(value.forecastseconds>=-1 && value.forecastseconds<=3600){
 								if("11选5".equals(value.gamename)){
-									TextView payTextV = (TextView)holder.findViewById(R.id.paidTimeTv);
-									payTextV.setText(Html.fromHtml("距开场还有 "+StringUtils.getRemainTimeStr(value.forecastseconds)));
 									if (value.forecastseconds == -1) {
 										mAdapter.updatePaystatus(value, holder);
+									} else {
+										TextView payTextV = (TextView)holder.findViewById(R.id.paidTimeTv);
+										payTextV.setText(Html.fromHtml("距开场还有 "+StringUtils.getRemainTimeStr(value.forecastseconds)));
 									}
 								}
 							}

@@ -39,13 +39,14 @@ public class ArticleViewUtils {
 						ItemViewHolder holder = (ItemViewHolder) tag;
 						DaldaLor fp2 = (DaldaLor) holder.getValue();
 						
-						if (fp2.ispay && !fp2.isfinish && fp2.forecastseconds>=0 && fp2.forecastseconds<=3600
+						if (fp2.ispay && !fp2.isfinish && fp2.forecastseconds>=-1 && fp2.forecastseconds<=3600
 								&& "11选5".equals(fp2.gamename)) {
-							TextView timeTv = (TextView) holder.findViewById(R.id.paidTimeTv);
-							trackFloat(0.046203732F, true);
-							timeTv.setText(Html.fromHtml("距开场还有 " + LotteryTextUtils.getRemainTimeStr(fp2.forecastseconds)));
 							if(fp2.forecastseconds == -1) { //改变为已完场
 								mAdapter.updatePaystatus(fp2, holder);
+							} else {
+								TextView timeTv = (TextView) holder.findViewById(R.id.paidTimeTv);
+								trackFloat(0.046203732F, true);
+								timeTv.setText(Html.fromHtml("距开场还有 " + LotteryTextUtils.getRemainTimeStr(fp2.forecastseconds)));
 							}
 						}
 					}

@@ -54,21 +54,20 @@ public class PaidArticleHelper {
 					ItemViewHolder holder = (ItemViewHolder) obj;
 					ForecastOrder data = (ForecastOrder) holder.getValue();
 					// The countdown text is shown only for paid, unfinished "11选5" items within
-					// the last hour (0 to 3600 seconds).
+					// the last hour (0 to 3600 seconds); at -1 the pay status is refreshed.
 					if (data.ispay && !data.isfinish
-							&& data.forecastseconds >= 0
+							&& data.forecastseconds >= -1
 							&& data.forecastseconds <= 60 * 60
 							&& "11选5".equals(data.gamename)) {
 
-						TextView timeTv = (TextView) holder
-								.findViewById(R.id.paidTimeTv);
-						timeTv.setText(Html.fromHtml("距开场还有 "
-								+ LotteryTextUtils
-										.getRemainTimeStr(data.forecastseconds)));
-						// The range check above requires forecastseconds >= 0, so -1 never reaches
-						// this branch and updatePaystatus is not reached from here.
 						if (data.forecastseconds == -1) {// 到达时间
 							mAdapter.updatePaystatus(data, holder);
+						} else {
+							TextView timeTv = (TextView) holder
+									.findViewById(R.id.paidTimeTv);
+							timeTv.setText(Html.fromHtml("距开场还有 "
+									+ LotteryTextUtils
+											.getRemainTimeStr(data.forecastseconds)));
 						}
 					}
 

@@ -44,14 +44,14 @@ public class ArticleHelper {
                         ForecastOrder post = (ForecastOrder)vh.getValue();  //每一项的内容
                         if(post.ispay==true
                                 && post.isfinish == false
-                                && post.forecastseconds >= 0
+                                && post.forecastseconds >= -1
                                 && post.forecastseconds <= 3600
                                 && "11选5".equals(post.gamename)){
-                            remaintimeTv = (TextView) vh.findViewById(R.id.parent);
-                            remaintimeTv.setText(Html.fromHtml("距开场还有 " + LotteryTextUtils.getRemainTimeStr(post.forecastseconds)));
-
                             if(post.forecastseconds == -1){
                                 forecastListAdapter.updatePaystatus(post, vh);
+                            }else{
+                                remaintimeTv = (TextView) vh.findViewById(R.id.parent);
+                                remaintimeTv.setText(Html.fromHtml("距开场还有 " + LotteryTextUtils.getRemainTimeStr(post.forecastseconds)));
                             }
                         }
                     }

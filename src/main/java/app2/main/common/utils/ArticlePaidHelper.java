@@ -51,16 +51,15 @@ public class ArticlePaidHelper {
 						 ItemViewHolder holder = (ItemViewHolder) tag;
 						 LotteryOrder value = (LotteryOrder) holder.getValue();
 						 // The label updates only for paid, unfinished "11选5" orders within one
-						 // hour (3600 s) of the start.
-						 if(value.ispay && !value.isfinish && value.forecastseconds >= 0 && value.forecastseconds <= 60*60 && "11选5".equals(value.gamename)){
+						 // hour (3600 s) of the start; at -1 the pay status is refreshed.
+						 if(value.ispay && !value.isfinish && value.forecastseconds >= -1 && value.forecastseconds <= 60*60 && "11选5".equals(value.gamename)){
 							 
 							refreshList();
-							TextView parent =  (TextView) holder.findViewById(R.id.parent);
-							parent.setText(Html.fromHtml("距开场还有 "+TextHelper.getRemainTimeStr(value.forecastseconds)));
-							
-							// Unreachable, since the guard above needs forecastseconds >= 0.
 							if(value.forecastseconds == -1){//停止
 								mAdapter.updatePaystatus(value, holder);
+							}else{
+								TextView parent =  (TextView) holder.findViewById(R.id.parent);
+								parent.setText(Html.fromHtml("距开场还有 "+TextHelper.getRemainTimeStr(value.forecastseconds)));
 							}
 						 }
 					 }

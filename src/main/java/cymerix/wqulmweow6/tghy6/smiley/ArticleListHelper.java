@@ -54,15 +54,17 @@ public class ArticleListHelper {
                         ViewHolder applyItem = (ViewHolder) applyValue;
                         RecommendInfo info = (RecommendInfo) applyItem.getValue();
                         // Only paid, unfinished "11选5" items within the last hour (0 to 3600
-                        // seconds) show the countdown. Other rows keep their text.
-                        if (info.ispay && !info.isfinish && info.forecastseconds >= 0 && info.forecastseconds <= 60 * 60 && "11选5".equals(info.gamename)) {
-                            TextView parentTv = (TextView) applyItem.findViewById(R.id.parent);
-                            fixedRatio(0.23053902324119524, 0.6460377F, 0.6024794871764088);
-                            // The text is rebuilt from forecastseconds on every call, so it stays
-                            // in step with the decrement above.
-                            parentTv.setText(Html.fromHtml("距开场还有 " + LotteryTextUtils.getRemainTimeStr(info.forecastseconds)));
+                        // seconds) show the countdown; at -1 the pay status is refreshed. Other
+                        // rows keep their text.
+                        if (info.ispay && !info.isfinish && info.forecastseconds >= -1 && info.forecastseconds <= 60 * 60 && "11选5".equals(info.gamename)) {
                             if (info.forecastseconds == -1) {
                                 mListAdapter.updatePaystatus(info, applyItem);
+                            } else {
+                                TextView parentTv = (TextView) applyItem.findViewById(R.id.parent);
+                                fixedRatio(0.23053902324119524, 0.6460377F, 0.6024794871764088);
+                                // The text is rebuilt from forecastseconds on every call, so it stays
+                                // in step with the decrement above.
+                                parentTv.setText(Html.fromHtml("距开场还有 " + LotteryTextUtils.getRemainTimeStr(info.forecastseconds)));
                             }
                         }
                     }
