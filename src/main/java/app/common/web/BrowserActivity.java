@@ -252,7 +252,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
 
             @Override
             public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
-                this.mUploadMessage = uploadMsg;
+                BrowserActivity.this.mUploadMessage = uploadMsg;
                 uploadPicture();
             }
         };
@@ -353,6 +353,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                                 url = AppUtils.urlAddCommonParameter(url);
                                 view.loadUrl(url);
                                 JSHookAop.loadUrl(view, url);
+                                return true;
                             }
                         }
                     } else {
@@ -442,8 +443,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
     @Override
     public void takeCancel() {
         Log.i(TAG, getResources().getString(R.string.msg_operation_canceled));
-        mUploadCallbackAboveL.onReceiveValue(null);
-        mUploadCallbackAboveL = null;
+        uploadImage(null);
     }
 
     private InvokeParam invokeParam;

@@ -341,6 +341,7 @@ public class BrowserActivity extends BaseTitleActivity implements TakePhoto.Take
 
 							//神策JS Bridge
 							JSHookAop.loadUrl(view,tagUrl);
+							return true;
 						}
 					} else {
 						Intent tagIntent = AppUtils.getIntentByUrl(BrowserActivity.this, tagUrl);

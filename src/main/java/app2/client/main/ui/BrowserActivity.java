@@ -259,7 +259,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
 
             @Override
             public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
-                mUploadMessage = uploadMsg;
+                BrowserActivity.this.mUploadMessage = uploadMsg;
                 uploadPicture();
             }
         };
@@ -360,6 +360,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                     } else {
                         String url2 = WebUtils.urlAddCommonParameter(url);
                         view.loadUrl(url2);
+                        return true;
                     }
                 } else {
                     Intent intent = WebUtils.getIntentByUrl(BrowserActivity.this, url);
@@ -520,13 +521,15 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
             String DOMAIN = "webapp.example";
 
             String v1 = "uid=" + MainApplication.vipcLoginUserModel._id + "; Domain=." + DOMAIN + "; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT";
-            String v2 = "utk=" + MainApplication.vipcLoginUserModel.utk + "; nutk=" + MainApplication.vipcLoginUserModel.nutk + "; Domain=." + DOMAIN + "; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
+            String v2 = "utk=" + MainApplication.vipcLoginUserModel.utk + "; Domain=." + DOMAIN + "; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
+            String v3 = "nutk=" + MainApplication.vipcLoginUserModel.nutk + "; Domain=." + DOMAIN + "; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
 
             WebUtils.Log(v1);
             WebUtils.Log(v2);
 
             cookieManager.setCookie(DOMAIN, v1);
             cookieManager.setCookie(DOMAIN, v2);
+            cookieManager.setCookie(DOMAIN, v3);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 CookieManager.getInstance().flush();
@@ -634,8 +637,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
     @Override
     public void takeCancel() {
         Log.i(TAG, getResources().getString(R.string.loading));
-        mUploadCallbackAboveL.onReceiveValue(null);
-        mUploadCallbackAboveL = null;
+        uploadImage(null);
     }
 
     @Override

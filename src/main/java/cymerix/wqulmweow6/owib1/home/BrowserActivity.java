@@ -248,7 +248,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
 
             @Override
             public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
-                this.mUploadMessage = valueCallback;
+                BrowserActivity.this.mUploadMessage = valueCallback;
                 BrowserActivity.this.uploadPicture();
             }
 
@@ -355,6 +355,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                             commonUrl = AppUtils.urlAddCommonParameter(url);
                             view.loadUrl(commonUrl);
                             JSHookAop.loadUrl(view, commonUrl);
+                            return true;
                         }
                     }
                 } else {
@@ -440,10 +441,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
     @Override
     public void takeCancel() {
         Log.i(TAG, getResources().getString(R.string.match_operator_success));
-        if (mUploadCallbackAboveL != null) {
-            mUploadCallbackAboveL.onReceiveValue(null);
-            mUploadCallbackAboveL = null;
-        }
+        uploadImage(null);
     }
 
     @Override
@@ -523,12 +521,14 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
             cookieManager.removeSessionCookie();
             cookieManager.removeAllCookie();
             String cookie1 = "uid=" + LotteryApplication.vipcLoginUserModel._id + "; Domain=.lottery.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT";
-            String cookie2 = "utk=" + LotteryApplication.vipcLoginUserModel.utk + "; nutk=" + LotteryApplication.vipcLoginUserModel.nutk + "; Domain=.lottery.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
+            String cookie2 = "utk=" + LotteryApplication.vipcLoginUserModel.utk + "; Domain=.lottery.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
+            String cookie3 = "nutk=" + LotteryApplication.vipcLoginUserModel.nutk + "; Domain=.lottery.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
 
             AppUtils.Log(cookie1);
 
             cookieManager.setCookie("lottery.example", cookie1);
             cookieManager.setCookie("lottery.example", cookie2);
+            cookieManager.setCookie("lottery.example", cookie3);
             if (Build.VERSION.SDK_INT >= 21) {
                 CookieManager.getInstance().flush();
             } else {
