@@ -109,6 +109,7 @@ public class MainActivity extends BaseActivity  {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         //Fragment存在被回收的可能
         if (savedInstanceState != null) {
             FragmentManager fm = getSupportFragmentManager();
@@ -150,7 +151,6 @@ public class MainActivity extends BaseActivity  {
         // Fragments restored by the FragmentManager are looked up by the same tags that
         // showFragment uses when adding them. Binding them to the fields here makes showFragment
         // show the existing instances instead of adding a second copy of a tab.
-        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
         DeviceUtils2.initImei(this);//初始化imei

@@ -113,6 +113,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         //处于后台/锁屏后所有fragment会被销毁,重置fragment
         if (savedInstanceState != null) {
 
@@ -154,7 +155,6 @@ public class MainActivity extends BaseActivity {
         // Fields are re-bound to fragments the system has already restored under the same tags
         // that showFragment uses, so a reselected tab shows the existing instance rather than
         // adding a second copy. These tag strings must stay identical to the ones in showFragment.
-        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         DeviceUtils2.initImei(this);
         LotteryApplication.mainContext = this;
@@ -382,7 +382,7 @@ public class MainActivity extends BaseActivity {
      */
     private void showFragment(BottomPositionEnum positionEnum) {
         // On the first selection of a tab, the fragment is added in its own committed transaction,
-        // and the local transaction is never committed. On later selections the fragment is shown
+        // and toogleFragment hides the others. On later selections the fragment is shown
         // and every other tab is hidden in one transaction, which toogleFragment commits.
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();

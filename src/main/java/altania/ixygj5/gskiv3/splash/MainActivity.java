@@ -112,6 +112,7 @@ public class MainActivity extends BaseToolbarActivity {
      */
     @Override
     protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // On recreation, look up each tab fragment by the same tag that showFragment adds it
         // under, so the fields point at those fragments again and no duplicates get added. These
         // tags must stay in sync with the ones in showFragment.
@@ -145,8 +146,6 @@ public class MainActivity extends BaseToolbarActivity {
                 simpleUserCenterFragment = (SimpleUserCenterFragment) fragmentManager.findFragmentByTag("outugt0");
             }
         }
-        // The tag lookups above run before the base class is created.
-        super.onCreate(bundle);
 
         setContentView(R.layout.activity_main);
         DeviceUtils2.initImei(this);

@@ -110,6 +110,7 @@ public class MainActivity extends BaseTitleActivity {
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
             FragmentManager fm = getSupportFragmentManager();
             if (fm.findFragmentByTag("lbuqungpk0") != null) {
@@ -141,7 +142,6 @@ public class MainActivity extends BaseTitleActivity {
                 simpleUserCenterFragment = (UserCenterFragment2) fm.findFragmentByTag("nbfrujt9");
             }
         }
-        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         DeviceInfo.initImei(this);
         MainApplication.mainContext = this;

@@ -119,6 +119,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The tab fields are filled from the FragmentManager by tag so that showFragment reuses
         // surviving fragments instead of adding new ones with the same tag. Every tag here must
         // stay identical to the one passed to addFragmentToActivity in showFragment.
@@ -153,7 +154,6 @@ public class MainActivity extends BaseActivity {
                     simpleUserCenterFragment = (UserCenterFragment) fragmentManager.findFragmentByTag("jga5");
                 }
         }
-        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         DeviceUtils2.initImei(this);
         MainApplication.mainContext = this;
@@ -320,8 +320,8 @@ public class MainActivity extends BaseActivity {
 
     /**
      * Switches the content area to the tab for the given position. The first time a tab is chosen,
-     * its fragment is created and added in a separate transaction that commits at once. It is only
-     * shown and the others hidden on a later visit, when the field is already set. The tags used
+     * its fragment is created and added in a separate transaction that commits at once, and
+     * toogleFragment hides the others. On a later visit it is shown again. The tags used
      * here must match the ones looked up in onCreate, or a restored fragment would be added a
      * second time next to the old one.
      */

@@ -102,6 +102,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // 防止recreate时里面之前保存的所有Fragment，并重建它们，会重叠
         if (savedInstanceState != null) {
             FragmentManager fragmentManager = getSupportFragmentManager();
@@ -125,7 +126,6 @@ public class MainActivity extends BaseActivity {
                 simpleUserCenterFragment = (UserCenterFragment2) fragmentManager.findFragmentByTag("yqmdgnhh0");
         }
 
-        super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_main);
 
@@ -324,9 +324,9 @@ public class MainActivity extends BaseActivity {
 
     /**
      * Switches the visible bottom tab. On the first visit the fragment is created and added in its
-     * own transaction, and the transaction begun here is left uncommitted, so other tabs stay
-     * visible under it. On later visits the fragment is shown, and toogleFragment hides every
-     * other non-null tab and commits.
+     * own transaction, and toogleFragment hides every other non-null tab and commits the
+     * transaction begun here. On later visits the fragment is shown, and toogleFragment hides
+     * every other non-null tab and commits.
      */
     private void showFragment(BottomPositionEnum typeTemp) {
 

@@ -107,6 +107,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (null != savedInstanceState) {//未从任务列表彻底退出，崩溃后需要重新关联fragment
             FragmentManager fm = getSupportFragmentManager();
 
@@ -147,7 +148,6 @@ public class MainActivity extends BaseActivity {
             }
         }
 
-        super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_main);
         DeviceUtil.initImei(this);
@@ -423,6 +423,7 @@ public class MainActivity extends BaseActivity {
                     if(!worldCupFragment.isAdded()&&fm.findFragmentByTag("ctqrf5")==null){
                         addFragmentToActivity(worldCupFragment,"ctqrf5");
                     }
+                    toogleFragment(transaction, position);
                 }
                 else{
                     transaction.show(worldCupFragment);

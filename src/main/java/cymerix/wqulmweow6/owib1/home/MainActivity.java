@@ -100,6 +100,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
             FragmentManager fragmentManager = getSupportFragmentManager();
             if (fragmentManager.findFragmentByTag("ihjk2") != null) {
@@ -130,7 +131,6 @@ public class MainActivity extends BaseActivity {
                 simpleUserCenterFragment = (UserCenterFragment) fragmentManager.findFragmentByTag("ardukvx8");
             }
         }
-        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         DeviceInfo.initImei(this);
         AppConfig.mainContext = this;
