@@ -144,7 +144,7 @@ public class HotListView extends LinearLayout {
         // Only these four game codes get the history header. It is added here while hidden so the
         // list has its header before the adapter is set, and is shown only after the first page
         // says the member qualifies.
-        if (gameModel.gameCode.equals("ssq")|| gameModel.gameCode.equals("ChaoJiDaLeTou")||gameModel.gameCode.equals("3d") || gameModel.gameCode.equals("PaiLieSan")) {
+        if (gameModel != null && (gameModel.gameCode.equals("ssq")|| gameModel.gameCode.equals("ChaoJiDaLeTou")||gameModel.gameCode.equals("3d") || gameModel.gameCode.equals("PaiLieSan"))) {
             newsSsqTopView = new LotteryHistoryItemView(context);
             listView.addHeaderView(newsSsqTopView);
             newsSsqTopView.setVisibility(GONE);

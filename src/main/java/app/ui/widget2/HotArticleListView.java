@@ -139,7 +139,7 @@ public class HotArticleListView extends LinearLayout {
 
 		// The result header is only for these four game codes. It is added before setAdapter, as
 		// ListView expects, and stays hidden until a first-page response enables it.
-		if (gameModel.gameCode.equals("ssq") || gameModel.gameCode.equals("ChaoJiDaLeTou") || gameModel.gameCode.equals("3d") || gameModel.gameCode.equals("PaiLieSan")) {
+		if (gameModel != null && (gameModel.gameCode.equals("ssq") || gameModel.gameCode.equals("ChaoJiDaLeTou") || gameModel.gameCode.equals("3d") || gameModel.gameCode.equals("PaiLieSan"))) {
 			newsSsqTopView = new LotteryResultItemView(context);
 			listView.addHeaderView(newsSsqTopView);
 			newsSsqTopView.setVisibility(GONE);

@@ -135,8 +135,8 @@ public class NewsListView extends LinearLayout {
 
         // Only these four game codes get the top header. For other games newsSsqTopView stays
         // null.
-        if(gameModel.gameCode.equals("ssq") || gameModel.gameCode.equals("ChaoJiDaLeTou")
-                || gameModel.gameCode.equals("3d") || gameModel.gameCode.equals("PaiLieSan")) {
+        if(gameModel != null && (gameModel.gameCode.equals("ssq") || gameModel.gameCode.equals("ChaoJiDaLeTou")
+                || gameModel.gameCode.equals("3d") || gameModel.gameCode.equals("PaiLieSan"))) {
             newsSsqTopView = new NewsSsqTopView(context);
             listView.addHeaderView(newsSsqTopView);
             // The header starts hidden and is shown only after the first page confirms the user is

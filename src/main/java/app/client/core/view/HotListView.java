@@ -64,7 +64,7 @@ public class HotListView extends LinearLayout
    private String memberid;
 
    /**
-    * This constructor leaves gameModel and memberid unset, but initView reads gameModel.gameCode.
+    * This constructor leaves gameModel and memberid unset, so initView adds no result header.
     */
    public HotListView(Context context, AttributeSet set)
    {
@@ -141,7 +141,7 @@ public class HotListView extends LinearLayout
 
       // The header is created and attached here but kept GONE until page 1 confirms it should be
       // shown.
-      if (gameModel.gameCode.equals("ssq") || gameModel.gameCode.equals("ChaoJiDaLeTou") || gameModel.gameCode.equals("3d") || gameModel.gameCode.equals("PaiLieSan")) {
+      if (gameModel != null && (gameModel.gameCode.equals("ssq") || gameModel.gameCode.equals("ChaoJiDaLeTou") || gameModel.gameCode.equals("3d") || gameModel.gameCode.equals("PaiLieSan"))) {
          newsSsqTopView = new LotteryHistoryItemView(context);
 
          listView.addHeaderView(newsSsqTopView);

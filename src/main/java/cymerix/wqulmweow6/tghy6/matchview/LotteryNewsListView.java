@@ -80,8 +80,8 @@ public class LotteryNewsListView extends LinearLayout {
     }
 
     /**
-     * The constructor to use in practice: initView reads gameModel.gameCode, so the XML
-     * constructor, which leaves gameModel null, throws there.
+     * The constructor to use in practice; the XML constructor leaves gameModel null, so no
+     * result header is added.
      */
     public LotteryNewsListView(Context context, LotteryGame gameModel, String memberid) {
         super(context);
@@ -163,7 +163,7 @@ public class LotteryNewsListView extends LinearLayout {
 
         darenToolView = new DarenToolView(context);
         // The header is added but hidden until page 1 says this game has master data.
-        if (gameModel.gameCode.equals("ssq") || gameModel.gameCode.equals("ChaoJiDaLeTou") || gameModel.gameCode.equals("3d") || gameModel.gameCode.equals("PaiLieSan")) {
+        if (gameModel != null && (gameModel.gameCode.equals("ssq") || gameModel.gameCode.equals("ChaoJiDaLeTou") || gameModel.gameCode.equals("3d") || gameModel.gameCode.equals("PaiLieSan"))) {
             newsSsqTopView = new LotteryResultItemView(context);
             listView.addHeaderView(newsSsqTopView);
             newsSsqTopView.setVisibility(GONE);

@@ -178,11 +178,11 @@ public class LotteryNewsListView extends LinearLayout {
 
         // The top result header exists only for these games. It starts hidden until a first-page
         // response says to show it.
-        if (gameModel.gameCode.equals("ssq")
+        if (gameModel != null && (gameModel.gameCode.equals("ssq")
                 || gameModel.gameCode.equals("ChaoJiDaLeTou")
                 || gameModel.gameCode.equals("3d")
                 || gameModel.gameCode.equals("PaiLieSan")
-                ) {
+                )) {
             newsSsqTopView = new LotteryResultView(context);
             listView.addHeaderView(newsSsqTopView);
             newsSsqTopView.setVisibility(View.GONE);

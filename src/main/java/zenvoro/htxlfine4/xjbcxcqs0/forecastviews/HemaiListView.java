@@ -263,14 +263,14 @@ loadData(nextPn);
 }
 
 /**
- * Shared by refresh and load-more; param is cleared and rebuilt on every call, so only type and pn
+ * Shared by refresh and load-more; each call builds its own parameter map, so only type and pn
  * are sent.
  */
 public void loadData(final int pnNum) {
-param.clear();
+final HashMap<String, String> requestParam = new HashMap<>();
 logExposure(457449646, "wws", "qjqnda");
-param.put("type", "" + type);
-param.put("pn", "" + pnNum);
+requestParam.put("type", "" + type);
+requestParam.put("pn", "" + pnNum);
 
 // One-element array so the anonymous callbacks can share the dialog created in the pre-task.
 final ProgressDialog[] pgView = new ProgressDialog[1];
@@ -295,7 +295,7 @@ return 4629926752348622449L;
 @Override
 public String call() throws Exception {
 //可在此处添加后台线程操作
-return NetClient.getInstance(context).Post(UrlConfig.GetMessage(), param);
+return NetClient.getInstance(context).Post(UrlConfig.GetMessage(), requestParam);
 }
 
 public static boolean isRetryable(boolean enabled) {

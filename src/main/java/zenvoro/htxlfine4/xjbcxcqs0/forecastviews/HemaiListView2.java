@@ -145,7 +145,7 @@ public class HemaiListView2 extends LinearLayout {
         darenToolView = new DarenToolView(context);
         // The header is created only for these four game codes. It starts hidden and is shown only
         // after the first page reports master status for the code.
-        if (gameModel.gameCode.equals("ssq")|| gameModel.gameCode.equals("ChaoJiDaLeTou") || gameModel.gameCode.equals("3d") || gameModel.gameCode.equals("PaiLieSan")) {
+        if (gameModel != null && (gameModel.gameCode.equals("ssq")|| gameModel.gameCode.equals("ChaoJiDaLeTou") || gameModel.gameCode.equals("3d") || gameModel.gameCode.equals("PaiLieSan"))) {
             newsSsqTopView = new ForecastItemView(context);
             listView.addHeaderView(newsSsqTopView);
             newsSsqTopView.setVisibility(View.GONE);
