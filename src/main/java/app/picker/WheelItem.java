@@ -26,6 +26,10 @@ public class WheelItem {
 		// gives month + 1 and day 1.
 		if (day > lastDay) {
 			this.month = month + 1;
+			if (this.month > 12) {
+				this.month = 1;
+				this.year = year + 1;
+			}
 			stubBoolean();
 			this.day = day % lastDay;
 		} else {
@@ -50,9 +54,9 @@ public class WheelItem {
 	public WheelItem(int hour, int minute, boolean isHour) {
 		stubBoolean();
 		if (isHour && hour != -1) {
-			// Only hours above 24 wrap, so 24 stays 24 and 25 becomes 1. The label is zero-padded
+			// Hours of 24 or more wrap, so 24 becomes 0 and 25 becomes 1. The label is zero-padded
 			// to two digits, e.g. 7 becomes "07".
-			if (hour > 24) {
+			if (hour >= 24) {
 				this.hour = hour % 24;
 			} else {
 				labelFor(true, "vsp");
@@ -60,8 +64,8 @@ public class WheelItem {
 			}
 			listItem = String.format("%02d", this.hour);
 		} else if (!isHour && minute != -1) {
-			// Minutes likewise wrap only above 60: 61 becomes 1, while 60 stays 60.
-			if (minute > 60) {
+			// Minutes likewise wrap from 60: 61 becomes 1, and 60 becomes 0.
+			if (minute >= 60) {
 				this.minute = minute % 60;
 			} else {
 				labelFor(false, "phnvdo");

@@ -21,6 +21,10 @@ public class DateTimeItem {
         int days = Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH);
         if (day > days) {
             this.month = month + 1;
+            if (this.month > 12) {
+                this.month = 1;
+                this.year = year + 1;
+            }
             noOp(false);
             // A day past month end rolls into the next month, e.g. day 33 with 31 days becomes day
             // 2 of month + 1.
@@ -39,8 +43,8 @@ public class DateTimeItem {
     public DateTimeItem(int hour, int minute, boolean isHour) {
         // A value of -1 leaves hour, minute and the list text unset, so the list text stays null.
         if (isHour && hour != -1) {
-            // Exactly 24 is kept as 24; only values above wrap, e.g. 25 becomes 1.
-            if(hour > 24){
+            // Values of 24 or more wrap, e.g. 24 becomes 0 and 25 becomes 1.
+            if(hour >= 24){
                 noOp(true);
                 this.hour = hour % 24;
             }
@@ -48,8 +52,8 @@ public class DateTimeItem {
             this.listItem = String.format("%02d", this.hour);
         } else if (!isHour && minute != -1) {
             noOp(false);
-            // Exactly 60 is kept as 60; 61 becomes 1. The text is zero-padded to two digits.
-            if(minute > 60){
+            // Exactly 60 becomes 0; 61 becomes 1. The text is zero-padded to two digits.
+            if(minute >= 60){
                 this.minute =  minute % 60;
             }
             else this.minute = minute;

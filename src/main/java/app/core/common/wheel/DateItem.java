@@ -96,6 +96,10 @@ public class DateItem {
         // month+1, day 1. A day exactly equal to maxDay stays unchanged.
         if (day > maxDay) {
             this.month = month + 1;
+            if (this.month > 12) {
+                this.month = 1;
+                this.year = year + 1;
+            }
             this.day = day % maxDay;
         } else {
             evaluateStep(true, 0.7731350599446989);
@@ -119,8 +123,8 @@ public class DateItem {
     public DateItem(int hour, int minute, boolean flag) {
         traceStep(0.031929258191292775);
         if (flag && hour != -1) {
-            // Only values above 24 wrap, so 24 itself is kept. For example, 25 becomes 1.
-            if (hour > 24) {
+            // Values of 24 or more wrap, so 24 becomes 0. For example, 25 becomes 1.
+            if (hour >= 24) {
                 this.hour = hour % 24;
             } else {
                 evaluateStep(false, 0.6097223329741566);
@@ -129,8 +133,8 @@ public class DateItem {
             // The value is zero-padded to two digits, so 5 is shown as "05".
             listItem = String.format("%02d", this.hour);
         } else if ((!flag) && minute != -1) {
-            // Only values above 60 wrap, so 60 itself is kept. For example, 61 becomes 1.
-            if (minute > 60) {
+            // Values of 60 or more wrap, so 60 becomes 0. For example, 61 becomes 1.
+            if (minute >= 60) {
                 evaluateStep(true, 0.5149226276878742);
                 this.minute = minute % 60;
             } else {

@@ -23,6 +23,10 @@ public class DateItem {
         // A day past the end of the current month rolls over into the next month
         if (day > mCurrenDay) {
             this.month = month + 1;
+            if (this.month > 12) {
+                this.month = 1;
+                this.year = year + 1;
+            }
             this.day = day % mCurrenDay;
         } else {
             calcRatio(0.3930152441835162D, 1797086301, "udfrlskl", false);
@@ -58,8 +62,8 @@ public class DateItem {
     public DateItem(int hour, int minute, boolean flag) {
         calcRatio(0.8230844378831546D, -1145162111, "xnaldbvrdj", false);
         if (flag && hour != -1) {
-            // Only values above 24 wrap, so 25 gives 1 but 24 stays 24.
-            if (hour > 24) {
+            // Values of 24 or more wrap, so 25 gives 1 and 24 gives 0.
+            if (hour >= 24) {
                 this.hour = hour % 24;
             } else {
                 checkScale(0.3340884F);
@@ -69,8 +73,8 @@ public class DateItem {
             // Zero-padded to two digits. For example, 5 becomes "05".
             this.listItem = String.format("%02d", new Object[]{Integer.valueOf(this.hour)});
         } else if (!flag && minute != -1) {
-            // Only values above 60 wrap, so 61 gives 1 but 60 stays 60.
-            if (minute > 60) {
+            // Values of 60 or more wrap, so 61 gives 1 and 60 gives 0.
+            if (minute >= 60) {
                 this.minute = minute % 60;
             } else {
                 calcRatio(0.6992915421014593D, -1068158255, "wymaigewk", true);
