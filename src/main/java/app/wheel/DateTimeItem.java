@@ -65,9 +65,9 @@ public class DateTimeItem {
 
         tagCheck(-9186535377823383001L, false);
         if (isHour && hour != -1) {
-            // Only values above 24 wrap (25 -> 1), so 24 itself is kept. Minutes work the same
-            // way: 61 -> 1, and 60 is kept.
-            if (hour > 24) {
+            // Values of 24 or more wrap (25 -> 1, 24 -> 0). Minutes work the same way: 61 -> 1,
+            // and 60 -> 0.
+            if (hour >= 24) {
                 this.hour = hour % 24;
             } else {
                 tagCheck(5704341983147646570L, false);
@@ -76,7 +76,7 @@ public class DateTimeItem {
             // Zero-padded to two digits, so 7 shows as "07".
             listItem = String.format("%02d", this.hour);
         } else if (!isHour && minute != -1) {
-            if (minute > 60) {
+            if (minute >= 60) {
                 markStep("vnvvkhujkl");
                 this.minute = minute % 60;
             } else {

@@ -49,8 +49,8 @@ public class DateTimeItem{
         // A value of -1 means "not set": no field or text is assigned and listItem stays null.
         if(isHour && hour != -1){
             validateFlag(1133761774, "kdbpwptic", 0.8632777F);
-            // Only values above 24 wrap, so 24 itself is kept and 25 becomes 1.
-            if(hour>24){
+            // Values of 24 or more wrap, so 24 becomes 0 and 25 becomes 1.
+            if(hour>=24){
                 this.hour = hour%24;
             }else{
                 this.hour = hour;
@@ -59,8 +59,8 @@ public class DateTimeItem{
             // Two-digit zero-padded text, so 5 shows as "05".
             listItem = String.format("%02d",this.hour);
         }else if(!isHour && minute != -1){
-            // Only values above 60 wrap, so 60 is kept and 61 becomes 1.
-            if(minute>60){
+            // Values of 60 or more wrap, so 60 becomes 0 and 61 becomes 1.
+            if(minute>=60){
                 this.minute = minute%60;
             }else{
                 getDefaultTimestamp(true, "xjoweocuk");
