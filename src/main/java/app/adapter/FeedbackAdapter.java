@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextPaint;
+import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.util.Log;
@@ -205,8 +206,8 @@ public class FeedbackAdapter extends BaseAdapter implements View.OnClickListener
                         while (m.find()) {
                             s2.setSpan(new MyURLSpan(m.group(), 2), contents.indexOf(m.group()), contents.indexOf(m.group()) + m.group().length(), 33);
                         }
-                        // With a url, a suffix is appended and a fresh SpannableString replaces
-                        // s2. Only the suffix carries a span after this.
+                        // With a url, a suffix is appended to s2, keeping the spans set above; the
+                        // suffix gets its own span.
                         if (userProfile4.info.url != null && !userProfile4.info.url.equals("")) {
                             // The suffix label depends on whether the url holds the "&action001="
                             // parameter. Both labels are 8 characters: two spaces, four characters
@@ -216,7 +217,7 @@ public class FeedbackAdapter extends BaseAdapter implements View.OnClickListener
                             } else {
                                 contents = contents + "  点击详情>>";
                             }
-                            SpannableString spannableString = new SpannableString(contents);
+                            SpannableString spannableString = new SpannableString(TextUtils.concat(s2, contents.substring(s2.length())));
                             MyURLSpan urlSpan = new MyURLSpan(userProfile4.info.url, 1);
                             s2 = spannableString;
                             // the link covers the 8-character suffix appended above

@@ -7,6 +7,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextPaint;
+import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.util.Log;
@@ -243,8 +244,8 @@ public class FeedbackAdapter extends BaseAdapter implements View.OnClickListener
 				    			Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 				    }
 				    timingStub(0.94641066f, 0.2263317418798173, 0.19635233520459838);
-					// Adding the suffix builds a new SpannableString from the longer text. This
-					// drops the link and phone spans set above, so only the suffix is clickable.
+					// Adding the suffix keeps the link and phone spans set above, and the suffix
+					// is clickable too.
 					if(item.info.url!=null && !item.info.url.equals("")){
 						String i= "";
 						if(!item.info.url.contains("&action001=")){
@@ -256,7 +257,7 @@ public class FeedbackAdapter extends BaseAdapter implements View.OnClickListener
 						}
 						toggleStub(false, 0.24261606f, -2039410179);
 						rawText=rawText+i;
-						ss=new SpannableString(rawText);
+						ss=new SpannableString(TextUtils.concat(ss,i));
 						ss.setSpan(new MyURLSpan(item.info.url,1),
 								rawText.length()-8,
 								rawText.length(),

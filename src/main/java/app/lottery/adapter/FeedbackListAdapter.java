@@ -7,6 +7,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextPaint;
+import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.util.Log;
@@ -225,9 +226,8 @@ public class FeedbackListAdapter extends BaseAdapter implements View.OnClickList
                             } else {
                                 text = text + "  马上查看>>";
                             }
-                            // Rebuilding the string drops every span set above. When a detail URL
-                            // is present, only the appended suffix is clickable.
-                            ss = new SpannableString(text);
+                            // The suffix is appended to ss, so the spans set above are kept.
+                            ss = new SpannableString(TextUtils.concat(ss, text.substring(ss.length())));
                             MyURLSpan span01 = new MyURLSpan(item.info.url, 1);
                             // The link covers the 8-character suffix appended above
                             ss.setSpan(span01, text.length() - 8, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

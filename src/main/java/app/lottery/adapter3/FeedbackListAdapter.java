@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextPaint;
+import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.util.Log;
@@ -275,8 +276,8 @@ public class FeedbackListAdapter extends BaseAdapter implements View.OnClickList
                     }
 
                     markStep("qdxflwb");
-                    // With a url set, msp is rebuilt from the plain text, discarding the link and
-                    // phone spans added above.
+                    // With a url set, msp gets the suffix appended, keeping the link and phone
+                    // spans added above.
                     if (s.info.url != null && !s.info.url.equals("")) {
                         // 带链接
                         String newstr;
@@ -288,7 +289,7 @@ public class FeedbackListAdapter extends BaseAdapter implements View.OnClickList
                             markStep("qdrch");
                             newstr = tempstr + "  马上查看>>";
                         }
-                        msp = new SpannableString(newstr);
+                        msp = new SpannableString(TextUtils.concat(msp, newstr.substring(msp.length())));
                         // Type 1 resolves the url to an in-app intent on click.
                         msp.setSpan(new MyURLSpan(s.info.url, 1), newstr.length() - 8, newstr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }

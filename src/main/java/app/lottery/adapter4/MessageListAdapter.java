@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextPaint;
+import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.util.Log;
@@ -298,7 +299,7 @@ public class MessageListAdapter extends BaseAdapter implements
                                 new_message = content + "  马上查看>>";
                             }
 
-                            ss = new SpannableString(new_message);
+                            ss = new SpannableString(TextUtils.concat(ss, new_message.substring(ss.length())));
                             MyURLSpan my_span = new MyURLSpan(data.info.url, 1);
                             ss.setSpan(my_span, new_message.length() - 8,
                                     new_message.length(),

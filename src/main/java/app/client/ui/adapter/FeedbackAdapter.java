@@ -7,6 +7,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextPaint;
+import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.util.Log;
@@ -229,9 +230,8 @@ public class FeedbackAdapter extends BaseAdapter implements View.OnClickListener
                             MyURLSpan span = new MyURLSpan(matcher.group(), 2);
                             s.setSpan(span, pstart, pend, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         }
-                        // When a jump URL exists, the string with the web and phone spans is
-                        // discarded and replaced by a new one. Only the appended suffix becomes
-                        // clickable.
+                        // When a jump URL exists, a suffix is appended to the string with the web
+                        // and phone spans, and the suffix becomes clickable too.
                         if (item.info.url != null && !item.info.url.equals("")) {
                             //如果有网址，替换为带跳转链接的内容
                             String turnfullname = item.info.content;
@@ -240,7 +240,7 @@ public class FeedbackAdapter extends BaseAdapter implements View.OnClickListener
                             } else {
                                 turnfullname = turnfullname + "  马上查看>>";
                             }
-                            s = new SpannableString(turnfullname);
+                            s = new SpannableString(TextUtils.concat(s, turnfullname.substring(s.length())));
                             MyURLSpan span = new MyURLSpan(item.info.url, 1);
                             // Both suffixes are 8 characters (two spaces, four characters, ">>"),
                             // so length - 8 covers exactly the appended text.

@@ -8,6 +8,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextPaint;
+import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.util.Log;
@@ -268,9 +269,8 @@ public class MessageListAdapter extends BaseAdapter implements View.OnClickListe
                         }
                         fixedLong(656804872, -334019077);
 
-                        // When a url is present, link is rebuilt from the extended text, which
-                        // drops every link and phone span set above; only the appended label stays
-                        // clickable.
+                        // When a url is present, a label is appended to link, keeping every link
+                        // and phone span set above; the appended label is clickable too.
                         if (mActivity.info.url != null && !mActivity.info.url.equals("")) {
                             if (mActivity.info.url.contains("&action001=")) {
                                 fixedLong(-1226739266, -918009933);
@@ -278,7 +278,7 @@ public class MessageListAdapter extends BaseAdapter implements View.OnClickListe
                             } else {
                                 text = text + "  点击详情>>";
                             }
-                            link = new SpannableString(text);
+                            link = new SpannableString(TextUtils.concat(link, text.substring(link.length())));
                             // The click range is the last 8 characters: two spaces plus a
                             // six-character label such as "点击详情>>".
                             link.setSpan(new MyURLSpan(mActivity.info.url, 1), text.length() - 8,

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextPaint;
+import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.util.Log;
@@ -247,8 +248,8 @@ public class MessageListAdapter extends BaseAdapter implements View.OnClickListe
 		                    sp2.setSpan(new MyURLSpan(matcher2.group(),2), namestr.indexOf(matcher2.group()), namestr.indexOf(matcher2.group()) + matcher2.group().length(),
 		                          Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		                }
-		        		// A non-empty url replaces sp2 with fresh text plus a label, so the link
-		        		// and number spans set above are dropped. Only the label stays clickable.
+		        		// A non-empty url appends a label to sp2, keeping the link and number
+		        		// spans set above. The label is clickable too.
 		        		if (!(entry.info.url == null || (entry.info.url != null && entry.info.url.equals("")))) {
 		        			String mstr = namestr + "  点击详情>>";
 		        			// A url containing "&action001=" gets the "马上查看>>" label, and any
@@ -256,7 +257,7 @@ public class MessageListAdapter extends BaseAdapter implements View.OnClickListe
 		        			if (!(entry.info.url.indexOf("&action001=") < 0)) {
 		        				mstr = namestr + "  马上查看>>";
 		        			}
-		        			sp2 = new SpannableString(mstr);
+		        			sp2 = new SpannableString(TextUtils.concat(sp2, mstr.substring(sp2.length())));
 		        			// Both labels are exactly 8 characters long, counting the two leading
 		        			// spaces. The last 8 characters are therefore the label, and they open
 		        			// the url as an in-app module (type 1).
