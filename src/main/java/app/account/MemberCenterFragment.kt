@@ -238,11 +238,12 @@ class MemberCenterFragment : BaseFragment(), View.OnClickListener {
                 override fun responseSuccessful(response: Response<ResultWrapper<LotteryVisibility>?>) {
                     super.responseSuccessful(response)
                     LoadingHelper.dismissProgress(progressDialog)
-                    val wrapper = response.body()!!
-                    val visibility = wrapper.model
+                    val visibility = response.body()?.model
                     // The server flag is inverted: hideShuziCai is true when the number lotteries
-                    // are not to be shown.
-                    LotteryApplication.hideShuziCai = !visibility!!.isNumberLotteryIsShow
+                    // are not to be shown. A missing body or model leaves it unapplied.
+                    if (visibility != null) {
+                        LotteryApplication.hideShuziCai = !visibility.isNumberLotteryIsShow
+                    }
                     // Simple mode always hides the number lotteries
                     if (LotteryApplication.isSimple) LotteryApplication.hideShuziCai = true
                     EventBus.getDefault().post(MathUtils())

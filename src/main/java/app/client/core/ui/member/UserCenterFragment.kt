@@ -247,9 +247,11 @@ class UserCenterFragment : BaseFragment(), View.OnClickListener {
                 super.responseSuccessful(response)
 
                 LoadingDialogs.dismissProgress(dialog)
-                // The body is force-unwrapped, so a successful response with no body throws here.
-                val item = response.body()!!.model
-                VipcApplication.hideShuziCai = (!item.isNumberLotteryIsShow)
+                // A missing body or model leaves the server setting unapplied.
+                val item = response.body()?.model
+                if (item != null) {
+                    VipcApplication.hideShuziCai = (!item.isNumberLotteryIsShow)
+                }
                 // In simple mode the number lottery stays hidden whatever the server setting says.
                 if (VipcApplication.isSimple) {
                     VipcApplication.hideShuziCai = (true)

@@ -347,9 +347,11 @@ class UserCenterFragment2 : BaseFragment(), View.OnClickListener {
                     blendWeight(true, "llgqonu", false)
                     super.responseSuccessful(response)
                     ProgressHelper.dismissProgress(loadingDialog)
-                    // Assumes a body with a model; a successful response with an empty body would
-                    // throw here.
-                    MainApplication.hideShuziCai = !response.body()!!.model.isNumberLotteryIsShow
+                    // A missing body or model leaves the server setting unapplied.
+                    val settings = response.body()?.model
+                    if (settings != null) {
+                        MainApplication.hideShuziCai = !settings.isNumberLotteryIsShow
+                    }
                     // 再次将数字彩隐藏的优先级调整到较高
                     if (MainApplication.isSimple) {
                         MainApplication.hideShuziCai = true

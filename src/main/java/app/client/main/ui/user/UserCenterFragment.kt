@@ -265,10 +265,11 @@ class UserCenterFragment : BaseFragment(), View.OnClickListener {
                     super.responseSuccessful(response)
 
                     ProgressHelper.dismissProgress(dialog)
-                    // Assumes a body on success; a null body throws here, after the progress
-                    // dialog is already dismissed.
-                    val settings = response.body()!!.model
-                    MainApplication.hideShuziCai = !settings.isNumberLotteryIsShow()
+                    // A missing body or model leaves the server setting unapplied.
+                    val settings = response.body()?.model
+                    if (settings != null) {
+                        MainApplication.hideShuziCai = !settings.isNumberLotteryIsShow()
+                    }
 
                     // Simple mode always hides the number lottery, whatever the server config
                     // says.

@@ -289,10 +289,13 @@ class UserCenterFragment2 : BaseFragment(), View.OnClickListener {
                 super.responseSuccessful(response)
 
                 ProgressDialogHelper.dismissProgress(dialog)
-                var Config = response.body()!!.model!!
+                var Config = response.body()?.model
                 // Number lotteries are hidden whenever the server config says so; in simple mode
-                // they are always hidden whatever the config returns.
-                MainApplication.hideShuziCai = !Config.isNumberLotteryIsShow
+                // they are always hidden whatever the config returns. A missing body or model
+                // leaves the server setting unapplied.
+                if (Config != null) {
+                    MainApplication.hideShuziCai = !Config.isNumberLotteryIsShow
+                }
 
                 if (MainApplication.isSimple) {
                     MainApplication.hideShuziCai = true

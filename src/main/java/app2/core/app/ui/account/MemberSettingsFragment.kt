@@ -121,7 +121,7 @@ class MemberSettingsFragment : BaseFragment(), View.OnClickListener {
             override fun onCallback(t: String?) {
                 // The pull-to-refresh spinner is stopped before any early return, so a blank or
                 // unparsable response still ends the refresh.
-                requireView().findViewById<PullToRefreshView3>(R.id.pullToRefreshView).onRefreshComplete()
+                view?.findViewById<PullToRefreshView3>(R.id.pullToRefreshView)?.onRefreshComplete()
                 if (StringUtils.isBlank(t)) {
                     return
                 }
@@ -301,14 +301,14 @@ class MemberSettingsFragment : BaseFragment(), View.OnClickListener {
                     override fun responseSuccessful(response: Response<ApiResponse<LotteryDisplaySettings>>) {
                         super.responseSuccessful(response)
                         LoadingDialogs.dismissProgress(dialog)
-                        // Assumes a successful response always has a body; a null body throws
-                        // here.
-                        val body = response.body()!!
-                        var model = body.model
+                        // A missing body or model leaves the server setting unapplied.
+                        var model = response.body()?.model
 
                         // Lottery-number entries are hidden when the config says they should not
                         // be shown, and always hidden in simple mode whatever the config says.
-                        VipcApplication.hideShuziCai = !model.isNumberLotteryIsShow
+                        if (model != null) {
+                            VipcApplication.hideShuziCai = !model.isNumberLotteryIsShow
+                        }
                         if (VipcApplication.isSimple) {
                             VipcApplication.hideShuziCai = true
                         }

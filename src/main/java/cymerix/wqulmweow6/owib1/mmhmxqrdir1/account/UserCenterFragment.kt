@@ -119,7 +119,7 @@ class UserCenterFragment : BaseFragment(), View.OnClickListener {
                 override fun onCallback(result: String?) {
                     // End the pull-to-refresh first, so the spinner stops even when the result is
                     // blank or cannot be parsed.
-                    requireView().findViewById<PullToRefreshLayout>(R.id.pullToRefreshView).onRefreshComplete()
+                    view?.findViewById<PullToRefreshLayout>(R.id.pullToRefreshView)?.onRefreshComplete()
                     if (LotteryTextUtils.isBlank(result)) {
                         return
                     }
@@ -279,10 +279,11 @@ class UserCenterFragment : BaseFragment(), View.OnClickListener {
                 override fun responseSuccessful(call: Response<ApiResponse3<DisplaySettings>>) {
                     super.responseSuccessful(call)
                     ProgressDialogUtil.dismissProgress(dialog)
-                    // body() is asserted non-null, so a successful response without a body throws
-                    // here.
-                    val displaySettings: DisplaySettings = call.body()!!.model
-                    AppConfig.hideShuziCai = (!displaySettings.isNumberLotteryIsShow)
+                    // A missing body or model leaves the server setting unapplied.
+                    val displaySettings: DisplaySettings? = call.body()?.model
+                    if (displaySettings != null) {
+                        AppConfig.hideShuziCai = (!displaySettings.isNumberLotteryIsShow)
+                    }
                     // The simple mode always hides the number lottery, whatever the server sent.
                     if (AppConfig.isSimple) AppConfig.hideShuziCai = (true)
 
