@@ -391,7 +391,7 @@ public class AppUtils {
             Log.v("iws", "toActivity");
         }
         if ((rClass.toString().equals(DiscountPackageActivity.class.toString())
-                || rClass.toString().equals(DiscountPackageDetailModel.class.toString()))
+                || rClass.toString().equals(DiscountPackageDetailActivity.class.toString()))
                 && StringUtils.isBlank(MainApplication.token)) {
             toActivity(context, LoginActivity.class, null);
             ToastUtil.showLoginTip(context);
@@ -411,7 +411,7 @@ public class AppUtils {
             intent.putExtras(bundle);
         }
         if ((rClass.toString().equals(DiscountPackageActivity.class.toString())
-                || rClass.toString().equals(DiscountPackageDetailModel.class.toString()))
+                || rClass.toString().equals(DiscountPackageDetailActivity.class.toString()))
                 && StringUtils.isBlank(MainApplication.token)) {
             toActivity(activity, LoginActivity.class, null);
             ToastUtil.showLoginTip(activity);
@@ -439,7 +439,7 @@ public class AppUtils {
                     intent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                 }
             }
-            if ((className.equals(DiscountPackageActivity.class.getName()) || className.equals(DiscountPackageDetailModel.class.getName()))
+            if ((className.equals(DiscountPackageActivity.class.getName()) || className.equals(DiscountPackageDetailActivity.class.getName()))
                     && StringUtils.isBlank(MainApplication.token)) {
                 toActivity(context, LoginActivity.class, null);
                 ToastUtil.showLoginTip(context);

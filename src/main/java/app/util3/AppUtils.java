@@ -336,7 +336,7 @@ public class AppUtils
         }
 
         if (cls.toString().equals(DiscountPackageActivity.class.toString()) ||
-                cls.toString().equals(DiscountPackageDetailModel.class.toString()))
+                cls.toString().equals(DiscountPackageDetailActivity.class.toString()))
         {
             if (LotteryTextUtils.isBlank(MainApplication.token))
             {
@@ -371,7 +371,7 @@ public class AppUtils
         }
 
         if (cls.toString().equals(DiscountPackageActivity.class.toString()) ||
-                cls.toString().equals(DiscountPackageDetailModel.class.toString()))
+                cls.toString().equals(DiscountPackageDetailActivity.class.toString()))
         {
             if (!LotteryTextUtils.isBlank(MainApplication.token))
             {
@@ -427,7 +427,7 @@ public class AppUtils
             }
 
             if (className.equals(DiscountPackageActivity.class.getName()) ||
-                    className.equals(DiscountPackageDetailModel.class.getName()))
+                    className.equals(DiscountPackageDetailActivity.class.getName()))
             {
                 if (LotteryTextUtils.isBlank(MainApplication.token))
                 {

@@ -325,7 +325,7 @@ public class AppUtils {
          * 判断是否登录没登录要先登录
          */
         if (pClass.toString().equals(DiscountPackageActivity.class.toString())
-                || pClass.toString().equals(DiscountPackageDetailModel2.class.toString())) {
+                || pClass.toString().equals(DiscountPackageDetailActivity.class.toString())) {
 
             if (LotteryTextUtils.isBlank(LotteryApplication.token)) {
                 toActivity(pContext, LoginActivity.class, null);
@@ -354,7 +354,7 @@ public class AppUtils {
         /**
          * 判断是否登录没登录要先登录
          */
-        if (pClass.toString().equals(DiscountPackageActivity.class.toString()) || pClass.toString().equals(DiscountPackageDetailModel2.class.toString())) {
+        if (pClass.toString().equals(DiscountPackageActivity.class.toString()) || pClass.toString().equals(DiscountPackageDetailActivity.class.toString())) {
 
             if (LotteryTextUtils.isBlank(LotteryApplication.token)) {
                 toActivity(pContext, LoginActivity.class, null);
@@ -391,7 +391,7 @@ public class AppUtils {
             /**
              * 判断是否登录没登录要先登录
              */
-            if ((className.equals(DiscountPackageActivity.class.getName()) || className.equals(DiscountPackageDetailModel2.class.getName()))) {
+            if ((className.equals(DiscountPackageActivity.class.getName()) || className.equals(DiscountPackageDetailActivity.class.getName()))) {
 
                 if (LotteryTextUtils.isBlank(LotteryApplication.token)) {
                     toActivity(pContext, LoginActivity.class, null);

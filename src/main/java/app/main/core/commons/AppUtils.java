@@ -292,7 +292,7 @@ public class AppUtils {
 
 
         if ((cls.toString().equals(app.daldalor.copydetail.DiscountPackageActivity.class.toString()) ||
-                cls.toString().equals(DiscountPackageDetailModel.class.toString()))
+                cls.toString().equals(app.daldalor.copydetail.DiscountPackageDetailActivity.class.toString()))
                 && LotteryUtils.isBlank(MainApplication.token)) {
             toActivity(context, LoginActivity.class, null);
             ToastUtils.showLoginTip(context);
@@ -314,7 +314,7 @@ public class AppUtils {
             intent.putExtras(bundle);
         }
         if ((cls.toString().equals(app.daldalor.copydetail.DiscountPackageActivity.class.toString()) ||
-                cls.toString().equals(DiscountPackageDetailModel.class.toString()))
+                cls.toString().equals(app.daldalor.copydetail.DiscountPackageDetailActivity.class.toString()))
                 && LotteryUtils.isBlank(MainApplication.token)) {
             toActivity(activity, LoginActivity.class, null);
             ToastUtils.showLoginTip(activity);
@@ -343,7 +343,7 @@ public class AppUtils {
             }
 
             if (className.equals(app.daldalor.copydetail.DiscountPackageActivity.class.getName()) ||
-                    className.equals(DiscountPackageDetailModel.class.getName())) {
+                    className.equals(app.daldalor.copydetail.DiscountPackageDetailActivity.class.getName())) {
                 if (LotteryUtils.isBlank(MainApplication.token)) {
                     toActivity(context, LoginActivity.class, null);
 

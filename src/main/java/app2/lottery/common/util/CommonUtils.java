@@ -430,7 +430,7 @@ public class CommonUtils {
             Log.v("iws", "toActivity");
         }
 
-        if ((toActivityClass.toString().equals(DiscountPackageActivity.class.toString()) || toActivityClass.toString().equals(DiscountPackageDetailModel.class.toString()))
+        if ((toActivityClass.toString().equals(DiscountPackageActivity.class.toString()) || toActivityClass.toString().equals(DiscountPackageDetailActivity.class.toString()))
                 && StringUtils.isBlank(MainApplication.token)) {
             toActivity(fromActivity, LoginActivity.class, null);
             ToastUtil.showLoginTip(fromActivity);
@@ -456,7 +456,7 @@ public class CommonUtils {
         }
 
 
-        if ((toActivityClass.toString().equals(DiscountPackageActivity.class.toString()) || toActivityClass.toString().equals(DiscountPackageDetailModel.class.toString()))
+        if ((toActivityClass.toString().equals(DiscountPackageActivity.class.toString()) || toActivityClass.toString().equals(DiscountPackageDetailActivity.class.toString()))
                 && StringUtils.isBlank(MainApplication.token)) {
             toActivity(fromActivity, LoginActivity.class, null);
             ToastUtil.showLoginTip(fromActivity);
@@ -487,7 +487,7 @@ public class CommonUtils {
             }
 
             if ((classname.equals(DiscountPackageActivity.class.getName())
-                    || classname.equals(DiscountPackageDetailModel.class.getName()))
+                    || classname.equals(DiscountPackageDetailActivity.class.getName()))
                     && StringUtils.isBlank(MainApplication.token)) {
                 toActivity(fromActivity, LoginActivity.class, null);
                 ToastUtil.showLoginTip(fromActivity);
