@@ -447,9 +447,9 @@ public class TeamRankingView extends LinearLayout implements View.OnClickListene
 						ToastUtils.show(context, sclassTeamRakinglModel.msg);
 						return;
 					}
-					// An empty result shows the no-data text but keeps the previous list and table
-					// in memory.
+					// An empty result clears the list and shows the no-data text.
 					if (sclassTeamRakinglModel.model.list == null || sclassTeamRakinglModel.model.list.size() <= 0) {
+						list = null;
 						noDataTv.setVisibility(VISIBLE);
 					} else {
 						list = sclassTeamRakinglModel.model.list;

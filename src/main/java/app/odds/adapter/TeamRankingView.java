@@ -433,13 +433,13 @@ public class TeamRankingView extends LinearLayout implements View.OnClickListene
                         AppUtils.updateToken(sclassTeamRakinglModel.addition);
                     }
                     if (sclassTeamRakinglModel.status == 0) {
-                        // An empty result shows the no-data text but leaves the old list and the
-                        // views already drawn in place.
+                        // An empty result clears the list and shows the no-data text.
                         if (sclassTeamRakinglModel.model.list != null && sclassTeamRakinglModel.model.list.size() > 0) {
                             list = sclassTeamRakinglModel.model.list;
                             noDataTv.setVisibility(View.GONE);
                             refreshView();
                         } else {
+                            list = null;
                             noDataTv.setVisibility(View.VISIBLE);
                         }
 

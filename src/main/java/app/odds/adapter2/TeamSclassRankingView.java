@@ -460,14 +460,15 @@ public class TeamSclassRankingView extends LinearLayout implements View.OnClickL
                     }
                     // Status 0 means success. Any other status shows the server's msg instead.
                     if (sclassTeamRakinglModel.status == 0) {
-                        // The list is replaced only by a non-empty result. On an empty result the
-                        // previous list stays in place and only noDataTv is shown.
+                        // A non-empty result replaces the list. An empty result clears it and
+                        // only noDataTv is shown.
                         if (sclassTeamRakinglModel.model.list != null && sclassTeamRakinglModel.model.list.size() > 0) {
 
                             list = sclassTeamRakinglModel.model.list;
                             noDataTv.setVisibility(GONE);
                             refreshView();
                         } else {
+                            list = null;
                             noDataTv.setVisibility(VISIBLE);
                         }
                         // The competition-system text is set only when present. It is rendered as

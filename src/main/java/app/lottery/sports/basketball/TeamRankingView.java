@@ -427,13 +427,13 @@ public class TeamRankingView extends LinearLayout implements View.OnClickListene
                         // A status of 0 means success. Any other status shows the server's msg
                         // instead.
                         if (sclassTeamRakinglModel.status == 0) {
-                            // An empty result only shows the no-data text. list keeps its previous
-                            // contents.
+                            // An empty result clears list and only shows the no-data text.
                             if (sclassTeamRakinglModel.model.list != null && sclassTeamRakinglModel.model.list.size() > 0) {
                                 list = sclassTeamRakinglModel.model.list;
                                 noDataTv.setVisibility(GONE);
                                 refreshView();
                             } else {
+                                list = null;
                                 noDataTv.setVisibility(VISIBLE);
                             }
                             if (sclassTeamRakinglModel.model.competitionsystem != null && sclassTeamRakinglModel.model.competitionsystem.length() > 0) {
