@@ -739,22 +739,22 @@ public class BetOptionPanel extends LinearLayout implements View.OnClickListener
     public String getChooseStr() {
         String str = "";
         if (chooseItemList1[0]) {
-            str += "胜 ";
-        }
-        if (chooseItemList1[1]) {
-            str += "平 ";
-        }
-        if (chooseItemList1[2]) {
-            str += "负 ";
-        }
-        if (chooseItemList2[0]) {
             str += "让球胜 ";
         }
-        if (chooseItemList2[1]) {
+        if (chooseItemList1[1]) {
             str += "让球平 ";
         }
-        if (chooseItemList2[2]) {
+        if (chooseItemList1[2]) {
             str += "让球负 ";
+        }
+        if (chooseItemList2[0]) {
+            str += "胜 ";
+        }
+        if (chooseItemList2[1]) {
+            str += "平 ";
+        }
+        if (chooseItemList2[2]) {
+            str += "负 ";
         }
         // Only index 0 and index 2 are read for 亚盘 and 大小球. Index 1 is the handicap cell, which
         // cannot be chosen by click.
@@ -824,9 +824,8 @@ public class BetOptionPanel extends LinearLayout implements View.OnClickListener
     }
     
     /**
-     * Unlike the two-argument version, this appends to the existing chooseStr instead of replacing
-     * it. Calling it twice repeats the labels. If chooseStr is null, the text starts with "null",
-     * because Java string concatenation turns null into that word.
+     * Like the two-argument version, this replaces the existing chooseStr, so calling it twice
+     * gives the same labels.
      */
     public static void getChooseStr(SportsMatch dataItem) {
         String str = "";
@@ -865,6 +864,6 @@ public class BetOptionPanel extends LinearLayout implements View.OnClickListener
         if (dataItem.chooseItemList7[2]) {
             str += "小球 ";
         }
-        dataItem.chooseStr = dataItem.chooseStr + str;
+        dataItem.chooseStr = str;
     }
 }

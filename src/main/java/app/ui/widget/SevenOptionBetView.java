@@ -652,18 +652,18 @@ public class SevenOptionBetView extends LinearLayout implements View.OnClickList
         String chooseStr = "";
         // 胜平负选中
         if (chooseItemList1[0])
-            chooseStr += "胜 ";
+            chooseStr += "让球胜 ";
         if (chooseItemList1[1])
-            chooseStr += "平 ";
+            chooseStr += "让球平 ";
         if (chooseItemList1[2])
-            chooseStr += "负 ";
+            chooseStr += "让球负 ";
         // 让球胜平负选中
         if (chooseItemList2[0])
-            chooseStr += "让球胜 ";
+            chooseStr += "胜 ";
         if (chooseItemList2[1])
-            chooseStr += "让球平 ";
+            chooseStr += "平 ";
         if (chooseItemList2[2])
-            chooseStr += "让球负 ";
+            chooseStr += "负 ";
         // 亚指胜平负
         if (chooseItemList6[0])
             chooseStr += "胜 ";
@@ -691,10 +691,8 @@ public class SevenOptionBetView extends LinearLayout implements View.OnClickList
         if (LotteryTextUtils.isNotBlank(votestr)) {
             String[] chlist = votestr.split(",");
             for (int i = 0; i < chlist.length; i++) {
-                // The lists are crossed against getChooseStr(): here chooseItemList2 is labelled
-                // plain 胜平负 and chooseItemList1 is labelled 让球, while the instance method labels
-                // them the other way round. Keep the mapping aligned with whatever the caller
-                // expects before changing either.
+                // chooseItemList2 is labelled plain 胜平负 and chooseItemList1 is labelled 让球, as
+                // in the instance method getChooseStr().
                 if ("0".equals(chlist[i])) { //勾选主队
                     // 胜平负选中
                     if (mi.chooseItemList2[0])

@@ -704,22 +704,22 @@ public class BettingOptionView extends LinearLayout implements View.OnClickListe
 	public String getChooseStr() {
 		String chooseStr = "";
 		if (chooseItemList1[0]) {
-			chooseStr += "胜 ";
-		}
-		if (chooseItemList1[1]) {
-			chooseStr += "平 ";
-		}
-		if (chooseItemList1[2]) {
-			chooseStr += "负 ";
-		}
-		if (chooseItemList2[0]) {
 			chooseStr += "让球胜 ";
 		}
-		if (chooseItemList2[1]) {
+		if (chooseItemList1[1]) {
 			chooseStr += "让球平 ";
 		}
-		if (chooseItemList2[2]) {
+		if (chooseItemList1[2]) {
 			chooseStr += "让球负 ";
+		}
+		if (chooseItemList2[0]) {
+			chooseStr += "胜 ";
+		}
+		if (chooseItemList2[1]) {
+			chooseStr += "平 ";
+		}
+		if (chooseItemList2[2]) {
+			chooseStr += "负 ";
 		}
 		if (chooseItemList6[0]) {
 			chooseStr += "胜 ";

@@ -757,23 +757,23 @@ public class BetSevenOptionView extends LinearLayout implements android.view.Vie
     public String getChooseStr() {
         String ret = "";
         if (chooseItemList1[0]) {
-            ret += "胜 ";
+            ret += "让球胜 ";
         }
         if (chooseItemList1[1]) {
-            ret += "平 ";
+            ret += "让球平 ";
         }
         if (chooseItemList1[2]) {
-            ret += "负 ";
+            ret += "让球负 ";
         }
 
         if (chooseItemList2[0]) {
-            ret += "让球胜 ";
+            ret += "胜 ";
         }
         if (chooseItemList2[1]) {
-            ret += "让球平 ";
+            ret += "平 ";
         }
         if (chooseItemList2[2]) {
-            ret += "让球负 ";
+            ret += "负 ";
         }
 
         if (chooseItemList6[0]) {

@@ -756,23 +756,23 @@ public class ForecastItemView extends LinearLayout implements View.OnClickListen
         String str = "";
         //胜平负
         if (chooseItemList1[0]) {
-            str += "胜" + " ";
+            str += "让球胜" + " ";
         }
         if (chooseItemList1[1]) {
-            str += "平" + " ";
+            str += "让球平" + " ";
         }
         if (chooseItemList1[2]) {
-            str += "负" + " ";
+            str += "让球负" + " ";
         }
         // 让球胜平负
         if (chooseItemList2[0]) {
-            str += "让球胜" + " ";
+            str += "胜" + " ";
         }
         if (chooseItemList2[1]) {
-            str += "让球平" + " ";
+            str += "平" + " ";
         }
         if (chooseItemList2[2]) {
-            str += "让球负" + " ";
+            str += "负" + " ";
         }
         // 亚盘让球
         if (chooseItemList6[0]) {
@@ -886,7 +886,7 @@ public class ForecastItemView extends LinearLayout implements View.OnClickListen
             str += "小球" + " ";
         }
 
-        matchItem.chooseStr = matchItem.chooseStr + str;
+        matchItem.chooseStr = str;
 
     }
 

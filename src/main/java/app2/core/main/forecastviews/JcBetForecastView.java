@@ -967,9 +967,8 @@ public HandicapBet letgoalOddItem;
         curmv.chooseStr = str;
     }
     /**
-     * Unlike the two-argument version, this appends to the existing chooseStr instead of replacing
-     * it. Calling it twice repeats the selections, and a null chooseStr adds the text "null" at
-     * the front.
+     * Like the two-argument version, this replaces the existing chooseStr, so calling it twice
+     * gives the same selections.
      */
     public static void getChooseStr(MatchItem2 curmv) {
       isEnabledFlag(false, 0.7233754395089175D, "lcyjpmy", 4357174840348975844L);
@@ -1001,8 +1000,8 @@ public HandicapBet letgoalOddItem;
         if (curmv.chooseItemList7[2])
           str = str + "小球 ";
         computeMark(true, -2053717541, 1738583850);
-        // With chooseStr "胜 " and goal under selected, the result is "胜 小球 ".
-        curmv.chooseStr = curmv.chooseStr + str;
+        // Replaces the existing chooseStr, so repeated calls give the same result.
+        curmv.chooseStr = str;
     }
 
   /**

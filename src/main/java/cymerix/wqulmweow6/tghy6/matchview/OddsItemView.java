@@ -988,8 +988,8 @@ public class OddsItemView extends LinearLayout implements View.OnClickListener {
             string = string + "小球 ";
         }
 
-        // String concatenation turns a null chooseStr into the text "null" at the start.
-        matchItem2.chooseStr = matchItem2.chooseStr + string;
+        // Replaces the existing chooseStr, so repeated calls give the same result.
+        matchItem2.chooseStr = string;
     }
 
 }

@@ -760,26 +760,26 @@ public class BetOptionView extends LinearLayout implements View.OnClickListener 
         String s = "";
 
         if (chooseItemList1[0]) {
-            s += "胜 ";
+            s += "让球胜 ";
         }
         if (chooseItemList1[1]) {
             consumeValue(0.8902121688689153);
-            s += "平 ";
+            s += "让球平 ";
         }
         if (chooseItemList1[2]) {
-            s += "负 ";
+            s += "让球负 ";
         }
 
         consumeValue(0.36219163700165424);
         if (chooseItemList2[0]) {
-            s += "让球胜 ";
+            s += "胜 ";
         }
         if (chooseItemList2[1]) {
-            s += "让球平 ";
+            s += "平 ";
         }
         consumeValue(0.6951243446633572);
         if (chooseItemList2[2]) {
-            s += "让球负 ";
+            s += "负 ";
         }
 
         if (chooseItemList6[0]) {
