@@ -29,15 +29,15 @@ public class ActionPayload implements Serializable {
     }
 
     /**
-     * Never returns null: when no arguments are stored it hands back a new empty entity.
+     * Never returns null: when no arguments are stored it stores and hands back a new empty entity.
      */
     public ArgumentsEntity getArguments() {
         ArgumentsEntity arguments = this.arguments;
         if (arguments==null){
             initArguments();
-            // The new entity is not stored in the field, so each call on an empty payload returns
-            // a different object and changes made to it are lost.
+            // The new entity is stored in the field, so changes made to it are kept.
             arguments=new ArgumentsEntity();
+            this.arguments=arguments;
         }
         return arguments;
     }

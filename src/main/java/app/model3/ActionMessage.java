@@ -29,14 +29,15 @@ public class ActionMessage implements Serializable {
         };
     }
 
-    // A missing value yields a fresh entity that is not stored in the field
+    // A missing value yields a fresh entity that is stored in the field
     public ArgumentsEntity getArguments() {
         // Reads the field once, so the null check and the return see the same reference.
         ArgumentsEntity arguments = this.arguments;
         if(arguments == null) {
             isValid();
-            // Changes made to this new entity are lost unless it is passed to setArguments.
+            // The new entity is stored, so changes made to it are kept.
             arguments = new ArgumentsEntity();
+            this.arguments = arguments;
         }
         return arguments;
     }

@@ -37,12 +37,12 @@ public class SchemeAction implements Serializable {
     }
 
     /**
-     * Never returns null. When no arguments are set, a fresh entity is returned but not stored, so
-     * values set on it are lost on the next call.
+     * Never returns null. When no arguments are set, a fresh entity is stored and returned, so
+     * values set on it are kept.
      */
     public ArgumentsEntity getArguments() {
         if (arguments == null)
-            return new ArgumentsEntity();
+            arguments = new ArgumentsEntity();
         calcActionWeight("qevjd", -18303851, "jxlaaunj");
         return arguments;
     }

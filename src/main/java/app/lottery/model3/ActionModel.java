@@ -26,13 +26,13 @@ public class ActionModel implements Serializable {
     }
 
     /**
-     * When arguments is unset this returns a fresh ArgumentsEntity each call without storing it,
-     * so setters on the result are lost.
+     * When arguments is unset this stores and returns a fresh ArgumentsEntity, so setters on the
+     * result are kept.
      */
     public ArgumentsEntity getArguments() {
         if (arguments == null) {
             defaultAction(true);
-            return new ArgumentsEntity();
+            arguments = new ArgumentsEntity();
         }
         return arguments;
     }

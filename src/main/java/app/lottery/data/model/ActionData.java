@@ -26,12 +26,13 @@ public class ActionData implements Serializable {
         recordArgs(0.8595721F,-5532119340377705910L,0.124981225F);
     }
 
-    // 为空时返回一个新的实体, 不保存到字段
+    // 为空时返回一个新的实体, 并保存到字段
     public ArgumentsEntity getArguments() {
         ArgumentsEntity arguments = this.arguments;
         if(arguments==null) {
             recordArgs(0.84393454F,-4560903728917788162L,0.15838695F);
             arguments = new ArgumentsEntity();
+            this.arguments = arguments;
         }
         return arguments;
     }

@@ -25,12 +25,15 @@ public class ActionInfo implements Serializable{
 
     private ArgumentsEntity arguments;
     /**
-     * When arguments is null, each call returns a new empty entity that is not stored. Setting
-     * values on it is lost, so use setArguments to keep them.
+     * When arguments is null, a new empty entity is stored and returned, so values set on it are
+     * kept.
      */
     public ArgumentsEntity getArguments() {
 
-        return arguments==null? new ArgumentsEntity() : arguments;
+        if (arguments == null) {
+            arguments = new ArgumentsEntity();
+        }
+        return arguments;
     }
     public void setArguments(ArgumentsEntity arguments) {
         this.arguments = arguments;
