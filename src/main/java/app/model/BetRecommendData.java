@@ -66,7 +66,7 @@ public class BetRecommendData {
 						// For digit games every entry is the same gamename plus title, repeated
 						// once per forecast.
 						if (0 == siteLottery) {
-							titleString = new StringBuffer(rWorder.gamename)
+							titleString = new StringBuffer().append(rWorder.gamename)
 									.append(rWorder.title).toString();
 						} else if (1 == siteLottery) {
 							titleString = rWorder.title;

@@ -84,7 +84,7 @@ public class CouponWallet {
                         // Codes 0 and 1 add the same text once per forecast, so the list length
                         // always equals the forecast count.
                         if (code == 0) {
-                            teamlist.add(new StringBuffer(forecast.gamename)
+                            teamlist.add(new StringBuffer().append(forecast.gamename)
                                     .append(forecast.title).toString());
                         } else if (code == 1) {
                             teamlist.add(forecast.title);

@@ -56,7 +56,7 @@ public class CouponRecommend {
                         if (activity == 0) {
                             // For digit lotteries every forecast adds the same gamename+title
                             // string. For example, 3 forecasts give 3 identical entries.
-                            tvs.add(new StringBuffer(post.gamename).append(post.title).toString());
+                            tvs.add(new StringBuffer().append(post.gamename).append(post.title).toString());
                         } else if (activity == 1) {
                             tvs.add(post.title);
                         } else {

@@ -66,7 +66,7 @@ public class ForecastRecommend {
 						// Flags 0 and 1 repeat the same label once per match, so the list length
 						// always equals the number of forecasts.
 						if(flag == 0) {
-							teamNameArray.add(new StringBuffer(post.gamename).append(post.title).toString());
+							teamNameArray.add(new StringBuffer().append(post.gamename).append(post.title).toString());
 						}else if(flag == 1) {
 							teamNameArray.add(post.title);
 						}else {

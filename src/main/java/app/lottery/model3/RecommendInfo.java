@@ -69,7 +69,7 @@ public class RecommendInfo {
                         // For types 0 and 1 each forecast adds the same text, so with 3 forecasts
                         // the list holds 3 identical entries.
                         if (type == 0) {
-                            list.add(new StringBuffer(post.gamename).append(post.title).toString());
+                            list.add(new StringBuffer().append(post.gamename).append(post.title).toString());
                         }
                         else if (type == 1) {
                             list.add(post.title);

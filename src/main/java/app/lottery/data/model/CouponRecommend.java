@@ -86,7 +86,7 @@ public class CouponRecommend {
                         // For types 0 and 1 the label does not depend on the forecast, so the same
                         // string is added once per forecast. For example, 3 forecasts give 3
                         // identical entries.
-                        teamNameList.add(new StringBuffer(tempTip.gamename).append(tempTip.title).toString());
+                        teamNameList.add(new StringBuffer().append(tempTip.gamename).append(tempTip.title).toString());
                     } else if (gameNameType == 1) {
                         teamNameList.add(tempTip.title);
                     } else {

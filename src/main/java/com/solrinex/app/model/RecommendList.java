@@ -64,7 +64,7 @@ public class RecommendList {
 					// Digit and fourteen-match lines repeat the same order-level text for every
 					// record; only parlays use each record's league and teams.
 					if(bet_tg_type==0){
-						cntTx = new StringBuffer(order.gamename).append(order.title).toString();
+						cntTx = new StringBuffer().append(order.gamename).append(order.title).toString();
 					}else if(bet_tg_type==1){
 						cntTx = order.title;
 					}else{

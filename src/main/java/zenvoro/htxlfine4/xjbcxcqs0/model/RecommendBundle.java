@@ -79,7 +79,7 @@ public class RecommendBundle {
                         {
                             // For digit lottery every forecast adds the same name, so the list
                             // holds one repeated entry per forecast.
-                            names.add(new StringBuffer(order.gamename).append(order.title).toString());
+                            names.add(new StringBuffer().append(order.gamename).append(order.title).toString());
                         }
                         else
                         {
