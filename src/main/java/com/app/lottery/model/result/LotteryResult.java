@@ -52,11 +52,9 @@ public class LotteryResult{
         //奖金
         if(bonusdetail != null && bonusdetail.details != null && !bonusdetail.details.isEmpty()){
 
-            // info is only read here for KuaiLeBa, so a missing info with award details present
-            // would fail on info.gamecode.
             for(int i = 0; i < bonusdetail.details.size(); i ++){
                 //欢乐十分
-                if("KuaiLeBa".equals(info.gamecode)){
+                if("KuaiLeBa".equals(gameCode)){
                     // For KuaiLeBa a 2800 spacer row goes before an award whose first two
                     // characters differ from the previous award's; shorter names never get a
                     // spacer.
