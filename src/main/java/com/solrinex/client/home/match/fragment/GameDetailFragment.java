@@ -670,14 +670,14 @@ public class GameDetailFragment extends BaseListFragment3<MatchListAdapter> {
     }
     /**
      * Rebuilds the visible list grouped by the order of selected leagues, not by server order. A
-     * match whose league is null throws here.
+     * match whose league is null is not kept.
      */
     final void refreshData(){
         selectedMatches.clear();
 
         for (String selectedFilter : selectedFilterList) {
             for (int t = 0; t< matches.size(); t++){
-                if (matches.get(t).getLeague().equals(selectedFilter)){
+                if (selectedFilter.equals(matches.get(t).getLeague())){
                     selectedMatches.add(matches.get(t));
                 }
             }

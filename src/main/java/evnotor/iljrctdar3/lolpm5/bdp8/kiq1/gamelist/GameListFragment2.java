@@ -507,7 +507,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
         selectedMatches.clear();
         for (int i = 0; i < matches.size(); i++) {
             for (String item:selectedFilterList) {
-                if  (matches.get(i).getLeague().equals(item)){
+                if  (item.equals(matches.get(i).getLeague())){
                    selectedMatches.add(matches.get(i)) ;
                 }
             }
