@@ -183,8 +183,8 @@ public class HotRecommendView extends LinearLayout {
         // These game names switch the footer to the view-point list (type 1); every other game
         // shows the three expert cards. Only one set of footer views is looked up, so later code
         // must check type before using them.
-        if ("足球".equals(gameModel.gameName) || "亚盘".equals(gameModel.gameName) || "大小球".equals(gameModel.gameName)
-                || "篮球".equals(gameModel.gameName)) {
+        if (gameModel != null && ("足球".equals(gameModel.gameName) || "亚盘".equals(gameModel.gameName) || "大小球".equals(gameModel.gameName)
+                || "篮球".equals(gameModel.gameName))) {
             type = 1;
         }
 
@@ -305,7 +305,8 @@ public class HotRecommendView extends LinearLayout {
     }
 
     /**
-     * This constructor leaves gameModel null, while initView reads gameModel.gameName right away.
+     * This constructor leaves gameModel null, so initView keeps type at its default; loadData
+     * still needs a gameModel.
      */
     public HotRecommendView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -593,7 +594,9 @@ public class HotRecommendView extends LinearLayout {
                         }
 
                         hdList.clear();
-                        hdList.addAll(bdModel.model.active);
+                        if (bdModel.model.active != null) {
+                            hdList.addAll(bdModel.model.active);
+                        }
 
                         if (bdModel.model.focusmatch != null) {
                             foucsMatchPnl.setVisibility(View.VISIBLE);
@@ -619,16 +622,17 @@ public class HotRecommendView extends LinearLayout {
                                         gameModel.gameCode.equals("Sporttrey310") ? lqTeamOptions : zqTeamOptions);
                                 guestName.setText(bdModel.model.focusmatch.takingon.guestteam);
                             }
+                            final ApiResult2<HomeData> matchModel = bdModel;
                             matchLayout.setOnClickListener(new OnClickListener() {
                                 @Override
                                 public void onClick(View arg0) {
                                     Intent intent = new Intent();
                                     intent.setClass(context, LotteryDetailActivity.class);
-                                    intent.putExtra("issue", bdModel.model.focusmatch.issue);
+                                    intent.putExtra("issue", matchModel.model.focusmatch.issue);
                                     if (gameModel.gameName.equals("篮球")) {
                                         intent.putExtra("gameName", "Sporttrey306");
                                     } else {
-                                        intent.putExtra("gameName", bdModel.model.focusmatch.gamename);
+                                        intent.putExtra("gameName", matchModel.model.focusmatch.gamename);
                                     }
                                     AppUtils.toActivity(context, intent);
                                 }

@@ -196,8 +196,8 @@ public class NewsView extends LinearLayout {
         lqTeamOptions = AppUtils.getImageOptions(R.drawable.default_lq);
 
         // 这几类玩法显示专家观点，其余显示特色达人
-        if ("足球".equals(gameModel.gameName) || "亚盘".equals(gameModel.gameName)
-                || "大小球".equals(gameModel.gameName) || "篮球".equals(gameModel.gameName)) {
+        if (gameModel != null && ("足球".equals(gameModel.gameName) || "亚盘".equals(gameModel.gameName)
+                || "大小球".equals(gameModel.gameName) || "篮球".equals(gameModel.gameName))) {
             type = 1;
         }
 
@@ -626,9 +626,10 @@ public class NewsView extends LinearLayout {
 
                         hdList.clear();
                         // hdList is replaced on every page, so getHdList reflects the latest
-                        // response. model.active must not be null here, or addAll throws and the
-                        // catch below skips the rest of the update.
-                        hdList.addAll(bdModel.model.active);
+                        // response. A null model.active leaves hdList empty.
+                        if (bdModel.model.active != null) {
+                            hdList.addAll(bdModel.model.active);
+                        }
 
                         if (bdModel.model.focusmatch != null) {
                             foucsMatchPnl.setVisibility(VISIBLE);
@@ -651,18 +652,19 @@ public class NewsView extends LinearLayout {
                                 ImageLoader.getInstance().displayImage(bdModel.model.focusmatch.takingon.guestpic, guestIcon, gameModel.gameCode.equals("Sporttrey310") ? lqTeamOptions : zqTeamOptions);
                                 guestName.setText(bdModel.model.focusmatch.takingon.guestteam);
                             }
+                            final ModelResult<HomeData> matchModel = bdModel;
                             matchLayout.setOnClickListener(new OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     Intent intent = new Intent();
                                     intent.setClass(context, ArticleGroupActivity.class);
-                                    // The listener reads bdModel when clicked, so it uses the
-                                    // latest response rather than the one at bind time.
-                                    intent.putExtra("issue", bdModel.model.focusmatch.issue);
+                                    // The listener keeps the response that bound it, so it always
+                                    // has a model to read.
+                                    intent.putExtra("issue", matchModel.model.focusmatch.issue);
                                     if (gameModel.gameName.equals("篮球"))
                                         intent.putExtra("gameName", "Sporttrey306");
                                     else
-                                        intent.putExtra("gameName", bdModel.model.focusmatch.gamename);
+                                        intent.putExtra("gameName", matchModel.model.focusmatch.gamename);
                                     AppUtils.toActivity(context, intent);
                                 }
                             });

@@ -628,7 +628,9 @@ public class ExpertRecommendView extends LinearLayout {
 						// The banner list is replaced on every successful page. getHdList returns
 						// this same list instance, so holders see the update without refetching.
 						hdList.clear();
-						hdList.addAll(bdModel.model.active);
+						if (bdModel.model.active != null) {
+							hdList.addAll(bdModel.model.active);
+						}
 						
 						//焦点赛事
 						if(bdModel.model.focusmatch !=null){	
@@ -650,20 +652,21 @@ public class ExpertRecommendView extends LinearLayout {
 								ImageLoader.getInstance().displayImage(bdModel.model.focusmatch.takingon.guestpic, guestIcon, gameModel.gameCode.equals("Sporttrey310")?lqTeamOptions:zqTeamOptions);
 								guestName.setText(bdModel.model.focusmatch.takingon.guestteam);
 							}
+							final GenericResponse<PayOrderHolder> matchModel = bdModel;
 							matchLayout.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View v) {
 									Intent intent = new Intent();
 									intent.setClass(context, ArticleGroupActivity.class);
-									// The listener reads bdModel when clicked, not when it was
-									// set, so it uses whichever response was loaded most recently.
-									intent.putExtra("issue", bdModel.model.focusmatch.issue);
+									// The listener keeps the response that bound it, so it always
+									// has a model to read.
+									intent.putExtra("issue", matchModel.model.focusmatch.issue);
 									if(gameModel.gameName.equals("篮球")){
 										// 篮球 always opens Sporttrey306, while other games use the
 										// focus match's own gamename.
 										intent.putExtra("gameName", "Sporttrey306");
 									}else{
-										intent.putExtra("gameName", bdModel.model.focusmatch.gamename);
+										intent.putExtra("gameName", matchModel.model.focusmatch.gamename);
 									}
 									AppUtils.toActivity(context, intent);
 									SensorsDataAutoTrackHelper.trackViewOnClick(v);

@@ -147,9 +147,8 @@ public class RecommendListView
 
 
 	/**
-	 * gameModel must be non-null before initView runs, because initView reads gameModel.gameName.
-	 * The AttributeSet constructor never assigns gameModel, so inflating from XML reaches initView
-	 * with gameModel null.
+	 * The AttributeSet constructor never assigns gameModel, so inflating from XML leaves type at
+	 * -1 in initView; loadData still needs a gameModel.
 	 */
 	public RecommendListView(Context context,LotteryGame model){
 		super(context);
@@ -183,13 +182,13 @@ public class RecommendListView
 		
 		// type becomes 1 for 足球, 亚盘, 大小球 and 篮球; any other name leaves it at -1. The footer setup
 		// below and later data binding both branch on this value.
-		if (!"足球".equals(gameModel.gameName)) {
+		if (gameModel != null && !"足球".equals(gameModel.gameName)) {
 			String gameName = gameModel.gameName;
 			if ("亚盘".equals(gameName) || "大小球".equals(gameModel.gameName) || "篮球".equals(gameModel.gameName)) {
 				type = 1;
 			}
 		}
-		else {
+		else if (gameModel != null) {
 			type = 1;
 		}
 		
@@ -810,9 +809,10 @@ public class RecommendListView
 			//banner图
 
 			hdList.clear();
-			// addAll throws if active is null, and the outer catch in loadData swallows the error.
-			// The steps below it are then skipped.
-			hdList.addAll(bdModel.model.active);
+			// A null active list leaves hdList empty.
+			if (bdModel.model.active != null) {
+				hdList.addAll(bdModel.model.active);
+			}
 			// 热门赛事
 			if (null!=bdModel.model.focusmatch) {
 				foucsMatchPnl.setVisibility(View.VISIBLE);
@@ -837,19 +837,20 @@ public class RecommendListView
 					guestName.setText(bdModel.model.focusmatch.takingon.guestteam);
 				}
 				//专家推荐点击响应
+				final ApiResponse3<ExpertHomeData> matchModel = bdModel;
 				matchLayout.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
 						Intent intent=new Intent();
 						intent.setClass(context, ArticleGroupActivity.class);
-						// The click handler reads bdModel when it is clicked, so it uses the
-						// latest response rather than the one that set up the handler.
-						intent.putExtra("issue", bdModel.model.focusmatch.issue);
+						// The listener keeps the response that bound it, so it always
+						// has a model to read.
+						intent.putExtra("issue", matchModel.model.focusmatch.issue);
 						if (gameModel.gameName.equals("篮球")) {
 							intent.putExtra("gameName", "Sporttrey306");
 						}else {
-							intent.putExtra("gameName", bdModel.model.focusmatch.gamename);
+							intent.putExtra("gameName", matchModel.model.focusmatch.gamename);
 						}
 						AppUtils.toActivity(context, intent);
 						SensorsDataAutoTrackHelper.trackViewOnClick(v);

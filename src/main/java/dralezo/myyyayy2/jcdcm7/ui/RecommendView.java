@@ -179,7 +179,7 @@ public class RecommendView extends LinearLayout {
 
 		// Type 1 covers the football, Asian handicap, over/under and basketball game names. Any
 		// other name keeps type -1.
-		if ("足球".equals(gameModel.gameName) || "亚盘".equals(gameModel.gameName) || "大小球".equals(gameModel.gameName) || "篮球".equals(gameModel.gameName)) {
+		if (gameModel != null && ("足球".equals(gameModel.gameName) || "亚盘".equals(gameModel.gameName) || "大小球".equals(gameModel.gameName) || "篮球".equals(gameModel.gameName))) {
 			type = 1;
 		}
 
@@ -659,7 +659,9 @@ public class RecommendView extends LinearLayout {
 						}
 
 						hdList.clear();
-						hdList.addAll(bdModel.model.active);
+						if (bdModel.model.active != null) {
+							hdList.addAll(bdModel.model.active);
+						}
 
 						// 处理焦点赛事
 						if (bdModel.model.focusmatch != null) {
@@ -685,18 +687,19 @@ public class RecommendView extends LinearLayout {
 							}
 
 
+							final ApiResponse4<ForumData> matchModel = bdModel;
 							matchLayout.setOnClickListener(new OnClickListener() {
 								@Override
 								public void onClick(View v) {
 									Intent intent = new Intent();
 									intent.setClass(context, ArticleGroupActivity.class);
-									// This reads bdModel when clicked, not when bound, so it uses
-									// whatever response was parsed most recently.
-									intent.putExtra("issue", bdModel.model.focusmatch.issue);
+									// The listener keeps the response that bound it, so it always
+									// has a model to read.
+									intent.putExtra("issue", matchModel.model.focusmatch.issue);
 									if (gameModel.gameName.equals("篮球")) {
 										intent.putExtra("gameName","Sporttrey306");
 									}else{
-										intent.putExtra("gameName", bdModel.model.focusmatch.gamename);
+										intent.putExtra("gameName", matchModel.model.focusmatch.gamename);
 
 									}
 									AppUtils.toActivity(context, intent);

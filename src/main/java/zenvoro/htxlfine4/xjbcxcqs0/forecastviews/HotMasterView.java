@@ -170,7 +170,7 @@ public class HotMasterView extends LinearLayout {
         lqTeamOptions = AppUtils.getImageOptions(R.drawable.color_bg_white);
         // Football, Asian handicap, over-under and basketball use type 1, which shows the
         // view-point list in the footer instead of the three expert panels.
-        if ("足球".equals(gameModel.gameName) || "亚盘".equals(gameModel.gameName)|| "大小球".equals(gameModel.gameName)|| "篮球".equals(gameModel.gameName)) {
+        if (gameModel != null && ("足球".equals(gameModel.gameName) || "亚盘".equals(gameModel.gameName)|| "大小球".equals(gameModel.gameName)|| "篮球".equals(gameModel.gameName))) {
             type = 1;
         }
         inflater = LayoutInflater.from(this.context);
@@ -590,7 +590,9 @@ public class HotMasterView extends LinearLayout {
                         }
 
                         hdList.clear();
-                        hdList.addAll(bdModel.model.active);
+                        if (bdModel.model.active != null) {
+                            hdList.addAll(bdModel.model.active);
+                        }
 
                         // 焦点赛程
                         if (bdModel.model.focusmatch != null) {
@@ -613,21 +615,21 @@ public class HotMasterView extends LinearLayout {
                                 guestName.setText(bdModel.model.focusmatch.takingon.guestteam);
                             }
 
+                            final GenericResponse<HomePageData> matchModel = bdModel;
                             matchLayout.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
                                     Intent intent = new Intent();
                                     intent.setClass(context, ArticleGroupActivity.class);
-                                    // The listener reads bdModel when tapped, so it uses whatever
-                                    // response was loaded last, not the one present when it was
-                                    // set.
-                                    intent.putExtra("issue", bdModel.model.focusmatch.issue);
+                                    // The listener keeps the response that bound it, so it always
+                                    // has a model to read.
+                                    intent.putExtra("issue", matchModel.model.focusmatch.issue);
                                     // Basketball always opens the article group with Sporttrey306;
                                     // other games use the game name from the focus match.
                                     if (gameModel.gameName.equals("篮球")) {
                                         intent.putExtra("gameName", "Sporttrey306");
                                     } else {
-                                        intent.putExtra("gameName", bdModel.model.focusmatch.gamename);
+                                        intent.putExtra("gameName", matchModel.model.focusmatch.gamename);
                                     }
                                     AppUtils.toActivity(context, intent);
                                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
