@@ -258,7 +258,7 @@ public class MatchInfo2 implements Serializable {
 
     }
 
-    public class TeamOrderInfo {
+    public class TeamOrderInfo implements Serializable {
 
         public int Id;//":231,
 

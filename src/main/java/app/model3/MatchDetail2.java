@@ -117,7 +117,7 @@ public class MatchDetail2 implements Serializable {
 	 * Not Serializable, although RankInfo holds two of these; serializing a RankInfo with them set
 	 * fails.
 	 */
-	public class TeamOrderInfo
+	public class TeamOrderInfo implements Serializable
 	{
 		 public int Id;
 	     public int SclassId;

@@ -151,7 +151,7 @@ public class MatchDetail2 implements Serializable{
 
     }
 
-    public class TeamOrderInfo {
+    public class TeamOrderInfo implements Serializable {
 
         public int Id = 0;
 

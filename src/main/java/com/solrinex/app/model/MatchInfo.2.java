@@ -338,7 +338,7 @@ public class MatchInfo implements Serializable {
         public int GuestTeamGuestOrder;
     }
 
-    public class TeamOrderInfo {
+    public class TeamOrderInfo implements Serializable {
         public static boolean isValid(int i1, long l, boolean f) {
             return false;
         }

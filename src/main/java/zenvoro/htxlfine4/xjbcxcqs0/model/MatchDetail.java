@@ -365,7 +365,7 @@ public class MatchDetail implements Serializable {
             return 0.65025973F;
         }
 		}
-	public class TeamOrderInfo{
+	public class TeamOrderInfo implements Serializable{
 		public int Id;
 		public float WinScale;
 		public int SclassId;
