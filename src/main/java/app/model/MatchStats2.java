@@ -118,7 +118,7 @@ public class MatchStats2 implements Serializable {
 	 * Shot counts come in hit and attempt pairs, as in Shoot_Hit and Shoot, so a hit count is
 	 * expected to be no more than its attempt count.
 	 */
-	public class TeamTechnic {
+	public class TeamTechnic implements Serializable {
 		/**
 		 * 命中
 		 */

@@ -48,7 +48,7 @@ public class MatchStats implements Serializable {
     /**
      * Counts for one team; each _Hit field pairs with the attempt count of the same base name.
      */
-    public class TeamTechnic {
+    public class TeamTechnic implements Serializable {
         public int PunishBall;
         public int Cover;
         public int Shoot_Hit;

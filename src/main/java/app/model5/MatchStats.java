@@ -50,7 +50,7 @@ public class MatchStats implements Serializable
     /**
      * Inner (non-static) class, so each instance is tied to an enclosing MatchStats.
      */
-    public class TeamTechnic
+    public class TeamTechnic implements Serializable
     {
         public int Cover;
         public int Foul;

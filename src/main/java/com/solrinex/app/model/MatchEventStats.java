@@ -35,7 +35,7 @@ public class MatchEventStats implements Serializable {
     /**
      * An inner class that is not static, so creating one needs a MatchEventStats instance.
      */
-    public class TeamTechnic {
+    public class TeamTechnic implements Serializable {
         public int TotalMis;   //总失误
         public int Shoot;      //出手未命中
         public int Shoot_Hit;   //出手命中

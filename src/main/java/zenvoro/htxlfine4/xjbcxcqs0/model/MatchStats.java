@@ -4,9 +4,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
- * Serializable, but PlayerStats and TeamTechnic do not implement Serializable, so serializing an
- * instance with either a non-null playerList or a non-null homeTeamTechnic or guestTeamTechnic
- * fails.
+ * Serializable, but PlayerStats does not implement Serializable, so serializing an instance with a
+ * non-null playerList fails.
  */
 public class MatchStats implements Serializable {
 
@@ -38,7 +37,7 @@ public class MatchStats implements Serializable {
     public /**
      * team technical specifications collection
      */
-    class TeamTechnic {
+    class TeamTechnic implements Serializable {
 
         public int Shoot; // shoot.
         public int Shoot_Hit; // Shooting accuracy
