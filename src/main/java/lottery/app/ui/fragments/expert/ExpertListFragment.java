@@ -70,9 +70,11 @@ public class ExpertListFragment extends BaseListFragment<ExpertListBinding> {
         // Posting the first load waits until the view is attached, so setRefreshing and setAdapter
         // act on a laid-out view.
         mEasyRecyclerView.post(this::loadData);
-        // Registration here is matched by the unregister in onDestroy; these calls are one per
-        // view creation against one per fragment destruction.
-        EventBus.getDefault().register(this);
+        // Registration here is matched by the unregister in onDestroy; a view recreated without
+        // destroying the fragment skips registering again.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return mBinding.getRoot();
     }
 
