@@ -147,7 +147,10 @@ public class DigitalActivityFragment extends BaseLotteryListFragment<BuyListProv
             ResultWrapper<BuyListProvider> wrapper = LotteryApplication.gson.fromJson(getArguments().getString("datainfo"), new TypeToken<ResultWrapper<BuyListProvider>>() {
             }.getType());
             // The cached data is filtered by the current game code, as in getFirstCall.
-            if (wrapper != null && wrapper.model != null) ((HomeMultiTypeAdapter) adapter).addAll(wrapper.model.getItemList(gameModel != null ? gameModel.gameCode : ""));
+            if (wrapper != null && wrapper.model != null) {
+                itemList = wrapper.model.getItemList(gameModel != null ? gameModel.gameCode : "");
+                ((HomeMultiTypeAdapter) adapter).addAll(itemList);
+            }
         }
     }
 

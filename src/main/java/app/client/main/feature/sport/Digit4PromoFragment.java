@@ -123,7 +123,8 @@ public class Digit4PromoFragment extends BaseGameListFragment<GameIndex, HomeSec
             }.getType();
             ApiResponse4<GameIndex> info = MainApplication.gson.fromJson(getArguments().getString("datainfo"), type);
             if (info != null && info.model != null) {
-                ((HomeSectionAdapter) adapter).addAll(info.model.getItemList(gameModel != null ? gameModel.gameCode:""));
+                itemList = info.model.getItemList(gameModel != null ? gameModel.gameCode:"");
+                ((HomeSectionAdapter) adapter).addAll(itemList);
             }
         }
     }

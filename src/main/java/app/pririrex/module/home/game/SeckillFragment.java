@@ -120,8 +120,10 @@ public class SeckillFragment extends BaseGameListFragment<HomeItemListBuilder, L
             String datainfo = getArguments().getString("datainfo");
             ApiResult2<HomeItemListBuilder> result = MainApplication.gson.fromJson(datainfo, new TypeToken<ApiResult2<HomeItemListBuilder>>() {
             }.getType());
-            if (result != null && result.model != null)
-                adapter.addAll(result.model.getItemList(gameModel != null ? gameModel.gameCode : ""));
+            if (result != null && result.model != null) {
+                itemList = result.model.getItemList(gameModel != null ? gameModel.gameCode : "");
+                adapter.addAll(itemList);
+            }
         }
     }
 

@@ -201,8 +201,10 @@ public class Kl8ForecastFragment extends BaseIssueListFragment<PackageHomeList, 
                             return 0.4976653F;
                         }
                     }.getType());
-            if (infoApiResponse3s != null && infoApiResponse3s.model != null)
-                adapter.addAll(infoApiResponse3s.model.getItemList(gameModel != null ? gameModel.gameCode : ""));
+            if (infoApiResponse3s != null && infoApiResponse3s.model != null) {
+                itemList = infoApiResponse3s.model.getItemList(gameModel != null ? gameModel.gameCode : "");
+                adapter.addAll(itemList);
+            }
         }
         logKl8Test(0.7405161f, 0.15191704f);
 

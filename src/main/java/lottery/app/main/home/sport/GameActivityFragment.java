@@ -119,7 +119,8 @@ public class GameActivityFragment extends BaseGameListFragment<SzcItemProvider, 
                     new TypeToken<ApiResponse3<SzcItemProvider>>() {
                     }.getType());
             if (data != null && data.model != null) {
-                ((HomeRecommendAdapter) adapter).addAll(data.model.getItemList(gameModel != null ? gameModel.gameCode : ""));
+                itemList = data.model.getItemList(gameModel != null ? gameModel.gameCode : "");
+                ((HomeRecommendAdapter) adapter).addAll(itemList);
             }
         }
     }

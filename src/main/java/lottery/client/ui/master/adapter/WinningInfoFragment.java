@@ -151,7 +151,8 @@ public class WinningInfoFragment extends BaseGameListFragment<HomeDataCore,Forec
             if (data != null && data.model != null) {
                 // This fills the adapter straight from arguments, so data.model is assumed to be
                 // present in the stored response.
-                adapter.addAll(data.model.getItemList(gameModel != null?gameModel.gameCode:""));
+                itemList = data.model.getItemList(gameModel != null?gameModel.gameCode:"");
+                adapter.addAll(itemList);
             }
         }
     }

@@ -112,7 +112,8 @@ public class SeckillListFragment extends BaseGameListFragment<HomeDataCore, Lott
                     , new TypeToken<GenericResponse<HomeDataCore>>() {
                     }.getType());
             if (responseData != null && responseData.model != null) {
-                ((LotteryHomeAdapter) adapter).addAll(responseData.model.getItemList(gameModel != null ? gameModel.gameCode : ""));
+                itemList = responseData.model.getItemList(gameModel != null ? gameModel.gameCode : "");
+                ((LotteryHomeAdapter) adapter).addAll(itemList);
             }
         }
     }
