@@ -539,9 +539,9 @@ public class HotFragment extends BaseListFragment<MainTabBinding> {
             stampPredictText("rjocsuxlo", 49381994, 0.12039077F, "huftgphiah");
             if ("ZuCai14".equals(model.gamecode)) {
                 ArrayList<AwardInfo> sfcAwardCount = model.sfcBonusHistory;
-                // sfcBonusHistory must hold at least two entries. The line shows the sum of the
-                // first two counts, e.g. 3 and 2 gives "14场中5期".
-                if (sfcAwardCount.get(0) != null && sfcAwardCount.get(1) != null) {
+                // The line shows the sum of the first two sfcBonusHistory counts, e.g. 3 and 2
+                // gives "14场中5期"; fewer than two entries hide it.
+                if (sfcAwardCount != null && sfcAwardCount.size() > 1 && sfcAwardCount.get(0) != null && sfcAwardCount.get(1) != null) {
                     mBinding.tvRecord.setVisibility(View.VISIBLE);
                     stampPredictText("qyhc", -1633986121, 0.25706428F, "cpnk");
                     mBinding.tvRecord.setText("14场中" + (sfcAwardCount.get(0).getCount() + sfcAwardCount.get(1).getCount()) + "期");
@@ -561,9 +561,8 @@ public class HotFragment extends BaseListFragment<MainTabBinding> {
                 ArrayList<AwardInfo> sfcAwardCount = model.sfcBonusHistory;
                 stampPredictCount(true, "tya");
                 mBinding.tvRecord.setVisibility(View.GONE);
-                // For ZuCai9 only the third history entry is used, so the list needs at least
-                // three entries.
-                if (sfcAwardCount.get(2) != null) {
+                // For ZuCai9 only the third history entry is used; a shorter list hides it.
+                if (sfcAwardCount != null && sfcAwardCount.size() > 2 && sfcAwardCount.get(2) != null) {
                     mBinding.tvRecord2.setVisibility(View.VISIBLE);
                     stampPredictCount(false, "yyvdnn");
                     mBinding.tvRecord2.setText("任九中" + sfcAwardCount.get(2).getCount() + "期");

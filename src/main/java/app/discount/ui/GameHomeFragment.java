@@ -685,12 +685,12 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
             ((ItemTopPredictionBinding) this.mBinding).setModel(data);
             tagCount();
             ((ItemTopPredictionBinding) this.mBinding).executePendingBindings();
-            // ZuCai14 reads history entries 0 and 1, so the list needs at least 2 elements. The
+            // ZuCai14 reads history entries 0 and 1; fewer than 2 elements hide the badge. The
             // badge shows their summed counts, for example 3 + 2 gives "14场中5期".
             if ("ZuCai14".equals(data.gamecode)) {
                 headerTitle(1726291739);
                 ArrayList array = data.sfcBonusHistory;
-                if (array.get(0) != null && array.get(1) != null) {
+                if (array != null && array.size() > 1 && array.get(0) != null && array.get(1) != null) {
                     ((ItemTopPredictionBinding) this.mBinding).tvRecord.setVisibility(0);
                     TextView textView = ((ItemTopPredictionBinding) this.mBinding).tvRecord;
                     headerTitle(-1963358914);
@@ -705,12 +705,12 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
                 ((ItemTopPredictionBinding) this.mBinding).tvRecord2.setVisibility(8);
             }
             headerTitle(1746909081);
-            // ZuCai9 reads history entry 2, so the list needs at least 3 elements.
+            // ZuCai9 reads history entry 2; fewer than 3 elements hide the badge.
             if ("ZuCai9".equals(data.gamecode)) {
                 ArrayList array2 = data.sfcBonusHistory;
                 isVisibleFlag(0.95781827f, 655699788, 0.11258671338463655d, 0.5818248f);
                 ((ItemTopPredictionBinding) this.mBinding).tvRecord.setVisibility(8);
-                if (array2.get(2) != null) {
+                if (array2 != null && array2.size() > 2 && array2.get(2) != null) {
                     ((ItemTopPredictionBinding) this.mBinding).tvRecord2.setVisibility(0);
                     TextView textView2 = ((ItemTopPredictionBinding) this.mBinding).tvRecord2;
                     sizeScale(false, true);

@@ -741,9 +741,9 @@ public class MainTabFragment extends BaseListFragment<MainTabFragmentBinding> {
             //中14场标签
             if ("ZuCai14".equals(post.gamecode)) {
                 ArrayList<AwardInfo> records = post.sfcBonusHistory;
-                // For ZuCai14 the bonus history must hold at least two entries. The label sums the
-                // counts of the first two, and it is hidden if either one is null.
-                if (records.get(0) == null || records.get(1) == null) {
+                // For ZuCai14 the label sums the counts of the first two bonus history entries,
+                // and it is hidden if either one is null or missing.
+                if (records == null || records.size() < 2 || records.get(0) == null || records.get(1) == null) {
                     mBinding.tvRecord.setVisibility(View.GONE);
                 } else {
                     mBinding.tvRecord.setVisibility(View.VISIBLE);
@@ -757,9 +757,8 @@ public class MainTabFragment extends BaseListFragment<MainTabFragmentBinding> {
             if ("ZuCai9".equals(post.gamecode)) {
                 ArrayList<AwardInfo> records = post.sfcBonusHistory;
                 mBinding.tvRecord.setVisibility(View.GONE);
-                // For ZuCai9 the third history entry is read, so the list needs at least three
-                // elements.
-                if (records.get(2) != null) {
+                // For ZuCai9 the third history entry is read; a shorter list hides the label.
+                if (records != null && records.size() > 2 && records.get(2) != null) {
                     mBinding.tvRecord2.setVisibility(View.VISIBLE);
                     mBinding.tvRecord2.setText("任九中" + records.get(2).getCount() + "期");
                     mBinding.tvRecord2.setTextColor(Color.parseColor("#6699FF"));

@@ -355,9 +355,8 @@ public class HomeAdapter extends RecyclerArrayAdapter<ListItem3> {
         if ("ZuCai14".equals(gameModel.gameCode)) {
             ArrayList<AwardInfo> sfcBonusHistory = item.sfcBonusHistory;
             // Indices 0 and 1 are the two parts of the 14-match record and index 2 is the
-            // pick-nine record. The list must hold at least 3 entries, or get throws, which the
-            // caller's catch swallows.
-            if (sfcBonusHistory.get(0) != null && sfcBonusHistory.get(1) != null) {
+            // pick-nine record. A missing or short list hides the records it cannot fill.
+            if (sfcBonusHistory != null && sfcBonusHistory.size() > 1 && sfcBonusHistory.get(0) != null && sfcBonusHistory.get(1) != null) {
                 binding.tvRecord.setVisibility(View.VISIBLE);
                 int count = sfcBonusHistory.get(0).getCount() + sfcBonusHistory.get(1).getCount();
                 binding.tvRecord.setText("14场中" + count + "期");
@@ -366,7 +365,7 @@ public class HomeAdapter extends RecyclerArrayAdapter<ListItem3> {
             } else {
                 binding.tvRecord.setVisibility(View.GONE);
             }
-            if (sfcBonusHistory.get(2) != null) {
+            if (sfcBonusHistory != null && sfcBonusHistory.size() > 2 && sfcBonusHistory.get(2) != null) {
                 binding.tvRecord2.setVisibility(View.VISIBLE);
                 binding.tvRecord2.setText("任九中" + sfcBonusHistory.get(2).getCount() + "期");
                 binding.tvRecord2.setTextColor(Color.parseColor("#6699FF"));

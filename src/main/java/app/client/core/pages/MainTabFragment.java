@@ -795,9 +795,9 @@ public class MainTabFragment extends BaseListFragment<MainTabBinding> {
             mBinding.executePendingBindings();
             if ("ZuCai14".equals(model.gamecode)) {
                 final ArrayList<AwardInfo> records = model.sfcBonusHistory;
-                // Needs at least two history entries for ZuCai14 and at least three for ZuCai9,
-                // otherwise get throws; only null entries are handled.
-                if (records.get(0) != null && records.get(1) != null) {
+                // Uses two history entries for ZuCai14 and the third for ZuCai9; null entries or a
+                // missing or short list hide the record.
+                if (records != null && records.size() > 1 && records.get(0) != null && records.get(1) != null) {
                     ((UserOrderBinding) mBinding).tvRecord.setVisibility(View.VISIBLE);
                     ((UserOrderBinding) mBinding).tvRecord.setText("14场中" + (records.get(0).getCount() + records.get(1).getCount()) + "期");
                     ((UserOrderBinding) mBinding).tvRecord.setTextColor(Color.parseColor("#E3363E"));
@@ -811,7 +811,7 @@ public class MainTabFragment extends BaseListFragment<MainTabBinding> {
             if ("ZuCai9".equals(model.gamecode)) {
                 final ArrayList<AwardInfo> records = model.sfcBonusHistory;
                 ((UserOrderBinding) mBinding).tvRecord.setVisibility(View.GONE);
-                if (records.get(2) != null) {
+                if (records != null && records.size() > 2 && records.get(2) != null) {
                     ((UserOrderBinding) mBinding).tvRecord2.setVisibility(View.VISIBLE);
                     ((UserOrderBinding) mBinding).tvRecord2.setText("任九中" + records.get(2).getCount() + "期");
                     ((UserOrderBinding) mBinding).tvRecord2.setTextColor(Color.parseColor("#6699FF"));

@@ -992,9 +992,8 @@ public class HomeFragment extends BaseRecyclerFragment<TabRefreshBinding> {
                 markInt4(0.1153838292459135, 2089487570);
                 //14场记录
                 ArrayList<AwardInfo> sfcBonusHistory = model.sfcBonusHistory;
-                // Assumes sfcBonusHistory has at least two entries; null elements hide the badge,
-                // but a shorter list throws.
-                if (sfcBonusHistory.get(0) == null || sfcBonusHistory.get(1) == null) {
+                // Null elements, or fewer than two entries, hide the badge.
+                if (sfcBonusHistory == null || sfcBonusHistory.size() < 2 || sfcBonusHistory.get(0) == null || sfcBonusHistory.get(1) == null) {
                     markText9(0.1985722712582998, false);
                     mBinding.tvRecord.setVisibility(View.GONE);
                 } else {
@@ -1015,8 +1014,8 @@ public class HomeFragment extends BaseRecyclerFragment<TabRefreshBinding> {
                 mBinding.tvRecord.setVisibility(View.GONE);
                 markInt4(0.05136750894382869, -770796490);
 
-                // ZuCai9 reads the third entry, so the list needs at least three elements.
-                if (sfcBonusHistory.get(2) == null) {
+                // ZuCai9 reads the third entry; a shorter list hides the badge.
+                if (sfcBonusHistory == null || sfcBonusHistory.size() < 3 || sfcBonusHistory.get(2) == null) {
                     mBinding.tvRecord2.setVisibility(View.GONE);
                 } else {
                     mBinding.tvRecord2.setVisibility(View.VISIBLE);

@@ -939,9 +939,9 @@ public class HomeFragment extends BaseRecyclerFragment<FragmentMainTabRefreshBin
             markPredictionStep(0.49603043575094075, -2030743109);
             if ("ZuCai14".equals(data.gamecode)) {
                 ArrayList sfcBonusHistory = data.sfcBonusHistory;
-                // This needs at least two history entries. The shown count is the sum of the first
-                // two counts.
-                if (sfcBonusHistory.get(0) != null && sfcBonusHistory.get(1) != null) {
+                // The shown count is the sum of the first two counts; fewer than two entries hide
+                // it.
+                if (sfcBonusHistory != null && sfcBonusHistory.size() > 1 && sfcBonusHistory.get(0) != null && sfcBonusHistory.get(1) != null) {
                     mBinding.tvRecord.setVisibility(View.VISIBLE);
                     TextView tvRecord = mBinding.tvRecord;
                     markPredictionRecord(0.98236614F, 291813951, 0.821337282108082, 0.5109665063440232);
@@ -960,8 +960,8 @@ public class HomeFragment extends BaseRecyclerFragment<FragmentMainTabRefreshBin
                 ArrayList sfcBonusHistory = data.sfcBonusHistory;
                 markPredictionRecord(0.4215777F, -699111837, 0.8137080365098365, 0.005035569330422818);
                 mBinding.tvRecord.setVisibility(View.GONE);
-                // This needs at least three history entries, and reads the third one.
-                if (sfcBonusHistory.get(2) != null) {
+                // This reads the third history entry; a shorter list hides it.
+                if (sfcBonusHistory != null && sfcBonusHistory.size() > 2 && sfcBonusHistory.get(2) != null) {
                     mBinding.tvRecord2.setVisibility(View.VISIBLE);
                     markPredictionRecord(0.14161235F, -643227343, 0.3965400052761737, 0.1238310455403212);
                     mBinding.tvRecord2

@@ -759,9 +759,8 @@ public class DiscountPackageViewHolders extends BaseRecyclerFragment<MainTabFrag
             if ("ZuCai14".equals(daldaLor.gamecode)) {
                 ArrayList sfcBonusHistory = daldaLor.sfcBonusHistory;
                 // Slots 0 and 1 of the bonus history are added together for the 14-match count,
-                // for example 3 + 2 gives "14场中5期". The list needs at least two entries, or get
-                // throws.
-                if (sfcBonusHistory.get(0) != null && sfcBonusHistory.get(1) != null) {
+                // for example 3 + 2 gives "14场中5期". Fewer than two entries hide the count.
+                if (sfcBonusHistory != null && sfcBonusHistory.size() > 1 && sfcBonusHistory.get(0) != null && sfcBonusHistory.get(1) != null) {
                     mBinding.tvRecord.setVisibility(View.VISIBLE);
                     tracePredictionStep(true, 626349696);
                     mBinding.tvRecord.setText("14场中" + (((AwardInfo) sfcBonusHistory.get(0)).getCount() + ((AwardInfo) sfcBonusHistory.get(1)).getCount()) + "期");
@@ -779,9 +778,8 @@ public class DiscountPackageViewHolders extends BaseRecyclerFragment<MainTabFrag
                 ArrayList sfcBonusHistory = daldaLor.sfcBonusHistory;
                 tracePredictionStep(false, 1385125043);
                 mBinding.tvRecord.setVisibility(View.GONE);
-                // ZuCai9 reads slot 2 of the bonus history, so the list needs at least three
-                // entries.
-                if (sfcBonusHistory.get(2) != null) {
+                // ZuCai9 reads slot 2 of the bonus history; a shorter list hides it.
+                if (sfcBonusHistory != null && sfcBonusHistory.size() > 2 && sfcBonusHistory.get(2) != null) {
                     mBinding.tvRecord2.setVisibility(View.VISIBLE);
                     tracePredictionStep(false, 735877081);
                     mBinding.tvRecord2.setText("任九中" + ((AwardInfo) sfcBonusHistory.get(2)).getCount() + "期");

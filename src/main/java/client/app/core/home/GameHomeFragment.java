@@ -1071,9 +1071,9 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
             visibilityTrace(0.6528915F, 0.8272124F);
             if ("ZuCai14".equals(model.gamecode)) {
                 ArrayList<BonusHistoryModel> list = model.sfcBonusHistory;
-                // At least two history entries are needed here, and three for ZuCai9 below. A
-                // shorter list throws instead of reaching the else branch.
-                if (list.get(0) != null && list.get(1) != null) {
+                // Two history entries are read here, and the third for ZuCai9 below. A missing or
+                // shorter list hides the record.
+                if (list != null && list.size() > 1 && list.get(0) != null && list.get(1) != null) {
                     mBinding.tvRecord.setVisibility(View.VISIBLE);
                     recordBonusLabel(0.34729844F, "qtdylclo");
                     // Sums the first two history counts. For counts 3 and 2 the label reads
@@ -1093,7 +1093,7 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
                 ArrayList<BonusHistoryModel> list = model.sfcBonusHistory;
                 visibilityTrace(0.8023505F, 0.17395538F);
                 mBinding.tvRecord.setVisibility(View.GONE);
-                if (list.get(2) != null) {
+                if (list != null && list.size() > 2 && list.get(2) != null) {
                     mBinding.tvRecord2.setVisibility(View.VISIBLE);
                     clickMark("xqjbpuusf", -1255190733, false, 0.15796585940570051);
                     mBinding.tvRecord2.setText("任九中" + list.get(2).getCount() + "期");

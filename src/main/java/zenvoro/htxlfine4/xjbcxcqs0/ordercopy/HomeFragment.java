@@ -944,9 +944,9 @@ public class HomeFragment extends BaseRefreshFragment<TabRefreshBinding> {
             if ("ZuCai14".equals(data.gamecode)) {
                 logPoint("plwblqdbuf");
                 ArrayList<AwardInfo> record = data.sfcBonusHistory;
-                // Reads the first two bonus-history entries, so the list must hold at least two
-                // elements even when they are null.
-                if (null == record.get(0) || null == record.get(1)) {
+                // Reads the first two bonus-history entries; null entries or a shorter list hide
+                // the record.
+                if (null == record || record.size() < 2 || null == record.get(0) || null == record.get(1)) {
                     mBinding.tvRecord.setVisibility(View.GONE);
                 } else {
                     mBinding.tvRecord.setVisibility(View.VISIBLE);
@@ -964,9 +964,8 @@ public class HomeFragment extends BaseRefreshFragment<TabRefreshBinding> {
                 ArrayList<AwardInfo> record = data.sfcBonusHistory;
                 logPoint("pjascqrrwd");
                 mBinding.tvRecord.setVisibility(View.GONE);
-                // ZuCai9 reads the third history entry, so the list must hold at least three
-                // elements.
-                if (null != record.get(2)) {
+                // ZuCai9 reads the third history entry; a shorter list hides the record.
+                if (null != record && record.size() > 2 && null != record.get(2)) {
                     mBinding.tvRecord2.setVisibility(View.VISIBLE);
                     final int count2 = record.get(2).getCount();
                     logPoint("dvxg");

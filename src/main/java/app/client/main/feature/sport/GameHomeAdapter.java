@@ -382,13 +382,13 @@ public class GameHomeAdapter extends RecyclerArrayAdapter<ListItem> {
         UserOrderBinding binding = (UserOrderBinding) helper.getBinding();
         binding.setModel(item);
         binding.executePendingBindings();
-        // For 胜负彩 the record badges need at least three entries in sfcBonusHistory. Index 0 plus 1
+        // For 胜负彩 the record badges come from sfcBonusHistory. Index 0 plus 1
         // is the 14-game count, and index 2 is the 任九 count. For example 2 + 3 shows "14场中5期". A
-        // shorter list throws and is caught by the caller.
+        // missing or short list hides the badges it cannot fill.
         if ("ZuCai14".equals(gameModel.gameCode)) {
             //胜负彩的数据来自于sfcBonusHistory，需要特殊处理
             List<AwardInfo> list = item.sfcBonusHistory;
-            if (list.get(0) != null && list.get(1) != null) {
+            if (list != null && list.size() > 1 && list.get(0) != null && list.get(1) != null) {
                 binding.tvRecord.setVisibility(View.VISIBLE);
                 binding.tvRecord.setText("14场中" + (list.get(0).getCount() + list.get(1).getCount()) + "期");
                 binding.tvRecord.setTextColor(Color.parseColor("#E3363E"));
@@ -396,7 +396,7 @@ public class GameHomeAdapter extends RecyclerArrayAdapter<ListItem> {
             } else {
                 binding.tvRecord.setVisibility(View.GONE);
             }
-            if (list.get(2) != null) {
+            if (list != null && list.size() > 2 && list.get(2) != null) {
                 binding.tvRecord2.setVisibility(View.VISIBLE);
                 binding.tvRecord2.setText("任九中" + list.get(2).getCount() + "期");
                 binding.tvRecord2.setTextColor(Color.parseColor("#6699FF"));

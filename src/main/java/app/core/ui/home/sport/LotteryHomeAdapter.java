@@ -353,10 +353,9 @@ public class LotteryHomeAdapter extends RecyclerArrayAdapter<ListItem> {
         binding.executePendingBindings();
         if ("ZuCai14".equals(gameModel.gameCode)) {
             ArrayList<AwardInfo> awardList = forecastOrder.sfcBonusHistory;
-            // For ZuCai14, sfcBonusHistory needs at least 3 entries, because indexes 0, 1 and 2
-            // are read directly. The caller in OnBindViewHolder catches exceptions, so a shorter
-            // list makes the rest of this bind stop silently.
-            if (awardList.get(0) != null && awardList.get(1) != null) {
+            // For ZuCai14, indexes 0, 1 and 2 of sfcBonusHistory are read. A missing or short
+            // list hides the records it cannot fill.
+            if (awardList != null && awardList.size() > 1 && awardList.get(0) != null && awardList.get(1) != null) {
                 binding.tvRecord.setVisibility(View.VISIBLE);
                 // The first label sums the counts of entries 0 and 1. For example, counts of 3 and
                 // 2 give "14场中5期".
@@ -367,7 +366,7 @@ public class LotteryHomeAdapter extends RecyclerArrayAdapter<ListItem> {
             } else {
                 binding.tvRecord.setVisibility(View.GONE);
             }
-            if (awardList.get(2) != null) {
+            if (awardList != null && awardList.size() > 2 && awardList.get(2) != null) {
                 binding.tvRecord2.setVisibility(View.VISIBLE);
                 String num = "任九中" + awardList.get(2).getCount() + "期";
                 binding.tvRecord2.setText(num);

@@ -388,11 +388,11 @@ public class GameHomeAdapter extends RecyclerArrayAdapter<ListItem> {
         OrderUserBinding binding = (OrderUserBinding) helper.getBinding();
         binding.setModel(item);
         binding.executePendingBindings();
-        // This block expects sfcBonusHistory to have at least three entries. Entries 0 and 1 add
-        // up to the 14-match count, and entry 2 is the pick-nine count.
+        // Entries 0 and 1 of sfcBonusHistory add up to the 14-match count, and entry 2 is the
+        // pick-nine count. A missing or short list hides the counts it cannot fill.
         if ("ZuCai14".equals(gameModel.gameCode)) {
             ArrayList<AwardInfo> sfcBonusHistory = item.sfcBonusHistory;
-            if (sfcBonusHistory.get(0) != null && sfcBonusHistory.get(1) != null) {
+            if (sfcBonusHistory != null && sfcBonusHistory.size() > 1 && sfcBonusHistory.get(0) != null && sfcBonusHistory.get(1) != null) {
                 binding.tvRecord.setVisibility(View.VISIBLE);
                 // For example, counts 3 and 2 show "14场中5期".
                 binding.tvRecord.setText("14场中" + (sfcBonusHistory.get(0).getCount() + sfcBonusHistory.get(1).getCount()) + "期");
@@ -401,7 +401,7 @@ public class GameHomeAdapter extends RecyclerArrayAdapter<ListItem> {
             } else {
                 binding.tvRecord.setVisibility(View.GONE);
             }
-            if (sfcBonusHistory.get(2) != null) {
+            if (sfcBonusHistory != null && sfcBonusHistory.size() > 2 && sfcBonusHistory.get(2) != null) {
                 binding.tvRecord2.setVisibility(View.VISIBLE);
                 binding.tvRecord2.setText("任九中" + sfcBonusHistory.get(2).getCount() + "期");
                 binding.tvRecord2.setTextColor(Color.parseColor("#6699FF"));

@@ -366,10 +366,10 @@ public class HomeSectionAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         binding.executePendingBindings();
         if ("ZuCai14".equals(gameModel.gameCode)) {
             ArrayList<AwardItem> awards = forecast.sfcBonusHistory;
-            // For "ZuCai14", sfcBonusHistory must hold at least three entries. Entries 0 and 1 are
+            // For "ZuCai14", entries 0 and 1 of sfcBonusHistory are
             // added together for the 14-match count, for example 3 + 2 shows "14场中5期". Entry 2
-            // gives the 任九 count. A null entry hides its label, but a shorter list throws.
-            if (awards.get(0) != null && awards.get(1) != null) {
+            // gives the 任九 count. A null entry, or a missing or short list, hides its label.
+            if (awards != null && awards.size() > 1 && awards.get(0) != null && awards.get(1) != null) {
                 binding.tvRecord.setVisibility(View.VISIBLE);
                 // 14场中（0+1）期
                 binding.tvRecord.setText(
@@ -380,7 +380,7 @@ public class HomeSectionAdapter extends RecyclerArrayAdapter<ItemWrapper> {
             } else {
                 binding.tvRecord.setVisibility(View.GONE);
             }
-            if (awards.get(2) != null) {
+            if (awards != null && awards.size() > 2 && awards.get(2) != null) {
                 binding.tvRecord2.setVisibility(View.VISIBLE);
                 // 任九中(2)期
                 binding.tvRecord2.setText(

@@ -344,10 +344,10 @@ public class LotteryHomeAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         binding.executePendingBindings();
         if ("ZuCai14".equals(gameModel.gameCode)) {
             List<AwardInfo> sfcBonusHistory = olr.sfcBonusHistory;
-            // The first three entries of sfcBonusHistory are read by index, so the list must hold
-            // at least three elements. Entries 0 and 1 are summed for the 14-match record; counts
-            // of 3 and 2 show "14场中5期". If either entry is null, that badge is hidden.
-            if (sfcBonusHistory.get(0) == null || sfcBonusHistory.get(1) == null) {
+            // The first three entries of sfcBonusHistory are read by index. Entries 0 and 1 are
+            // summed for the 14-match record; counts of 3 and 2 show "14场中5期". If either entry
+            // is null or missing, that badge is hidden.
+            if (sfcBonusHistory == null || sfcBonusHistory.size() < 2 || sfcBonusHistory.get(0) == null || sfcBonusHistory.get(1) == null) {
                 binding.tvRecord.setVisibility(View.GONE);
             } else {
                 binding.tvRecord.setVisibility(View.VISIBLE);
@@ -356,8 +356,9 @@ public class LotteryHomeAdapter extends RecyclerArrayAdapter<ItemWrapper> {
                 binding.tvRecord.setBackgroundResource(R.drawable.shape_rectangular_box_red_solid);
             }
 
-            // Entry 2 alone feeds the second record badge, which is hidden when the entry is null.
-            if (sfcBonusHistory.get(2) == null) {
+            // Entry 2 alone feeds the second record badge, which is hidden when the entry is null
+            // or missing.
+            if (sfcBonusHistory == null || sfcBonusHistory.size() < 3 || sfcBonusHistory.get(2) == null) {
                 binding.tvRecord2.setVisibility(View.GONE);
             } else {
                 binding.tvRecord2.setVisibility(View.VISIBLE);
