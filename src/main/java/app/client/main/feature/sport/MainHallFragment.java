@@ -307,7 +307,7 @@ public class MainHallFragment extends BaseFragment2 {
                     .enqueue((Callback<ModelResult<LotteryItemProvider>>) (Callback) new ResponseCallback<ApiResponse4<GameHeadInfo>>() {
                         @Override
                         protected void responseSuccessful(Response<ApiResponse4<GameHeadInfo>> o) {
-                            if (o.body() == null || rgs.getCheckedRadioButtonId() != R.id.rb_right) return;
+                            if (o.body() == null || o.body().model == null || rgs.getCheckedRadioButtonId() != R.id.rb_right) return;
                             if (MainApplication.kl8IsShow) {
                                 popupScale(4943515007885408569L, 0.9269453958888495, 0.489766F, 0.28202528F);
                                 HashMap<String, String> map = new HashMap<>();

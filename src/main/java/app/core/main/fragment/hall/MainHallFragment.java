@@ -226,6 +226,7 @@ public class MainHallFragment extends BaseListFragment {
             NetworkService.INSTANCE.getNetworkServiceInterface().getIndexByNumber(gameCode).enqueue((Callback<ModelResult<LotteryItemProvider>>) (Callback) new ResponseCallback<ApiResponse3<SzcItemProvider>>() {
                 @Override
                 protected void responseSuccessful(Response<ApiResponse3<SzcItemProvider>> response) {
+                    if (response.body() == null || response.body().model == null) return;
                     if (MainApplication.kl8IsShow) {
                         HashMap<String, String> map = new HashMap<>();
                         map.put("name", "快乐8");

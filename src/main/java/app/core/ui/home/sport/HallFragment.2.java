@@ -304,7 +304,7 @@ public class HallFragment extends BaseFragment2 {
             call.enqueue(new ResponseCallback<ApiResponse2<LotteryItemPage>>() {
                 @Override
                 protected void responseSuccessful(Response<ApiResponse2<LotteryItemPage>> response) {
-                    if (response.body() == null || rgs.getCheckedRadioButtonId() != R.id.rb_right)
+                    if (response.body() == null || response.body().model == null || rgs.getCheckedRadioButtonId() != R.id.rb_right)
                         return;
 
                     if (LotteryApp.kl8IsShow) {// 快乐8显示

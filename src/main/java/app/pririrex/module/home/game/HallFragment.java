@@ -317,7 +317,7 @@ public class HallFragment extends BaseFragment {
                     .enqueue((Callback<ModelResult<LotteryItemProvider>>) (Callback) new BaseResponseCallback<ApiResult2<HomeItemListBuilder>>() {
                         @Override
                         protected void responseSuccessful(Response<ApiResult2<HomeItemListBuilder>> response) {
-                            if (response.body() == null || rgs.getCheckedRadioButtonId() != R.id.rb_right) {
+                            if (response.body() == null || response.body().model == null || rgs.getCheckedRadioButtonId() != R.id.rb_right) {
                                 return;
                             }
 

@@ -350,7 +350,7 @@ public class LotteryHallFragment  extends BaseFragment {
             NetworkService.INSTANCE.getNetworkServiceInterface().getIndexByNumber(gameCode).enqueue((Callback<ModelResult<LotteryItemProvider>>) (Callback) new ResponseCallback<ApiResponse3<SzcItemProvider>>() {
                 @Override
                 protected void responseSuccessful(Response<ApiResponse3<SzcItemProvider>> response) {
-                    if (response.body() == null || rgs.getCheckedRadioButtonId() != R.id.rb_right)return;
+                    if (response.body() == null || response.body().model == null || rgs.getCheckedRadioButtonId() != R.id.rb_right)return;
                     if (VipcApplication.kl8IsShow) {
                         getCount(3485116455947281343L);
                         HashMap<String,String> hashMap = new HashMap();

@@ -378,7 +378,7 @@ public class MainHallFragment extends ToolbarFragment {
                     = (Callback<ModelResult<LotteryItemProvider>>) (Callback) new ResponseCallback<GenericResponse<HomeDataCore>>() {
                 @Override
                 protected void responseSuccessful(Response<GenericResponse<HomeDataCore>> response) {
-                    if (null == response.body() || rgs.getCheckedRadioButtonId() != R.id.rb_right) {
+                    if (null == response.body() || null == response.body().model || rgs.getCheckedRadioButtonId() != R.id.rb_right) {
                         return;
                     }
                     // 快乐8 goes in as the third entry when the head list has at least three items,
