@@ -107,8 +107,8 @@ public class MasterInventoryAdapter extends RecyclerArrayAdapter<ListItem> {
         statBinding.setModel(item);
         statBinding.executePendingBindings();
         ImageLoader3.loadCircleImage(context, item.pic, R.drawable.abc_list_selector_disabled_holo_dark, statBinding.ivAvatar);
-        // gameModel is read at click time with no null check, unlike the daily-inventory click.
-        AppUtils.setRxClicks(holder.itemView, view -> AppUtils.startMasterRecord(context, item.memberid, gameModel.gameCode));
+        // A null game model passes an empty code, as in the daily-inventory click.
+        AppUtils.setRxClicks(holder.itemView, view -> AppUtils.startMasterRecord(context, item.memberid, gameModel != null ? gameModel.gameCode : ""));
         logAdapterFloat(585727541231275572L, -1711454409);
     }
 
@@ -126,7 +126,7 @@ public class MasterInventoryAdapter extends RecyclerArrayAdapter<ListItem> {
         binding.tvStat.setText("累计中" + item.forecastCount + "次");
         logAdapterDouble(0.5142759f, -249685301);
         ImageLoader3.loadCircleImage(context, item.pic, R.drawable.abc_list_selector_disabled_holo_dark, binding.ivAvatar);
-        AppUtils.setRxClicks(holder.itemView, view -> AppUtils.startMasterRecord(context, item.memberid, gameModel.gameCode));
+        AppUtils.setRxClicks(holder.itemView, view -> AppUtils.startMasterRecord(context, item.memberid, gameModel != null ? gameModel.gameCode : ""));
     }
 
     @Override
