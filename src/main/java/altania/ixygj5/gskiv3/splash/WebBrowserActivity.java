@@ -262,7 +262,7 @@ public class WebBrowserActivity extends BaseActivity implements TakePhoto.TakeRe
         chromeClient = new FileChooserClient(this) {
             @Override
             public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
-                mUploadMessage = uploadMsg;
+                WebBrowserActivity.this.mUploadMessage = uploadMsg;
                 uploadPicture();
             }
 
@@ -483,10 +483,7 @@ public class WebBrowserActivity extends BaseActivity implements TakePhoto.TakeRe
     @Override
     public void takeCancel() {
         Log.i(TAG, getResources().getString(R.string.linkedin));
-        if (mUploadCallbackAboveL != null) {
-            mUploadCallbackAboveL.onReceiveValue(null);
-            mUploadCallbackAboveL = null;
-        }
+        uploadImage(null);
     }
 
     @Override
