@@ -272,12 +272,12 @@ public class SettingsActivity extends BaseActivity implements
 			TrackAction(0.6543181F, "nxf", -844697820);
 			final ProgressDialog pgView = ProgressHelper.createProgress(this);
 			// The config is fetched again after logout so the number-lottery visibility is
-			// recomputed before returning to the hall. The callback is cast across generic types.
-			// The only shown use of the body is isNumberLotteryIsShow on its model.
+			// recomputed before returning to the hall. The callback takes the body type the service
+			// declares; the only use of the body is isNumberLotteryIsShow on its model.
 			NetworkService.INSTANCE.getDomainServiceInterface().getConfig(MainApplication.channelId, AppUtils.getTyid() + "",
-					AppUtils.getVesionName(this)).enqueue((Callback<ModelResult<DisplaySettings>>) (Callback) new BaseResponseCallback<ApiResult2<LotterySettings>>() {
+					AppUtils.getVesionName(this)).enqueue(new BaseResponseCallback<ModelResult<DisplaySettings>>() {
 				@Override
-				protected void responseSuccessful(Response<ApiResult2<LotterySettings>> response) {
+				protected void responseSuccessful(Response<ModelResult<DisplaySettings>> response) {
 					super.responseSuccessful(response);
 					TrackResponse();
 					ProgressHelper.dismissProgress(pgView);
@@ -306,7 +306,7 @@ public class SettingsActivity extends BaseActivity implements
 				}
 
 				@Override
-				protected void responseFail(Response<ApiResult2<LotterySettings>> response) {
+				protected void responseFail(Response<ModelResult<DisplaySettings>> response) {
 					super.responseFail(response);
 					TrackResponse();
 					// On failure only the progress dialog closes. Local logout has already

@@ -55,6 +55,8 @@ import app.lottery.model3.LoginUser;
 import app.lottery.model3.LotteryVisibility;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.model3.BannerItem;
+import app.lottery.core.model.DisplaySettings;
+import app.model5.ModelResult;
 import app.lottery.view.ConfirmDialog;
 import app.core.common.LotteryApplication;
 import app.privacy.PrivacyPolicyActivity;
@@ -150,9 +152,9 @@ public class SplashActivity extends BaseActivity  implements View.OnClickListene
         }
         NetworkService.INSTANCE.getDomainServiceInterface()
                 .getConfig(LotteryApplication.channelId,String.valueOf(AppUtils.getTyid()),AppUtils.getVesionName(mContext))
-                .enqueue((retrofit2.Callback) new ResponseCallback<ResultWrapper<LotteryVisibility>>(){
+                .enqueue(new ResponseCallback<ModelResult<DisplaySettings>>(){
                     @Override
-                    protected void responseSuccessful(Response<ResultWrapper<LotteryVisibility>> response) {
+                    protected void responseSuccessful(Response<ModelResult<DisplaySettings>> response) {
                         super.responseSuccessful(response);
                         // A null body leaves every visibility flag at its previous value, but
                         // navigation still proceeds.
@@ -171,7 +173,7 @@ public class SplashActivity extends BaseActivity  implements View.OnClickListene
                     }
 
                     @Override
-                    protected void responseFail(Response<ResultWrapper<LotteryVisibility>> response) {
+                    protected void responseFail(Response<ModelResult<DisplaySettings>> response) {
                         super.responseFail(response);
                         skip();
                     }

@@ -183,13 +183,13 @@ public class LoginUtils {
                         @Override
                         protected void responseSuccessful(Response<ApiResponse2<List<DisplayStyle>>> response) {
                             super.responseSuccessful(response);
-                            if (response.body() == null) {
+                            if (response.body() == null || response.body().model == null || response.body().model.isEmpty()) {
                                 markInt(1856751439, "cthls", 0.6972789727486952, 1375654255);
                                 return;
                             }
                             Intent intent = new Intent(context, BannerActivity.class);
-                            // Only the first entry of the returned list is used. An empty model
-                            // list throws here.
+                            // Only the first entry of the returned list is used. A null body or an
+                            // empty model list returns early above.
                             intent.putExtra("url", response.body().model.get(0).url);
                             markBool("yhheljsb", 0.07048427828747617);
                             intent.putExtra("img", response.body().model.get(0).img);
@@ -264,13 +264,15 @@ public class LoginUtils {
             protected void responseSuccessful(Response<LoginUser2> response) {
                 LoginUser2 loginBdModel = response.body();
                 markResponse();
-                // A body without an _id is treated as not logged in, but observers are not
-                // notified on this path. Only responseFail posts false.
+                // A body without an _id is treated as not logged in, and false is posted, like
+                // responseFail.
                 if (loginBdModel != null && LotteryTextUtils.isNotBlank(loginBdModel._id)) {
                     LotteryApp.vipcLoginUserModel = loginBdModel;
                     // Logins restored from storage always pass savePassword as true, so the stored
                     // credentials are refreshed on every automatic login.
                     LoginUtils.cpdrLogin(context, loginBdModel, true, 0, isMainLogin);
+                } else {
+                    isLoginSuccess.postValue(false);
                 }
             }
 
@@ -353,6 +355,18 @@ public class LoginUtils {
                     markSuccess(0.165465F, 0.2604878755258503, 0.9398999F);
                     ToastUtils.show(context, response.body().msg);
                 }
+            }
+
+            @Override
+            protected void responseFail(Response<ApiResponse2<UserAccount2>> response) {
+                super.responseFail(response);
+                ProgressDialogHelper.dismissProgress(progressDialog);
+            }
+
+            @Override
+            public void onFailure(Call<ApiResponse2<UserAccount2>> call, Throwable t) {
+                super.onFailure(call, t);
+                ProgressDialogHelper.dismissProgress(progressDialog);
             }
 
             public static long markSuccess(float value, double scale, float coeff) { return -884913327096757699L; }
@@ -663,7 +677,7 @@ public class LoginUtils {
                 logStep("olp", false, 0.26947404540606423);
                 SensorsDataAPI.sharedInstance().login(uid);
                 // 新人注册
-                if (apiModel.model.isNew) {
+                if (apiModel.model != null && apiModel.model.isNew) {
                     Analytics.register(uid, name);
                     debugTag();
 
@@ -709,9 +723,9 @@ public class LoginUtils {
                     NetworkService.INSTANCE
                             .getDomainServiceInterface()
                             .getConfig(LotteryApp.channelId, "" + AppUtils.getTyid(), AppUtils.getVesionName(context))
-                            .enqueue((Callback<ModelResult<DisplaySettings>>) (Callback) new ResponseCallback<ApiResponse2<LotteryVisibilityConfig>>() {
+                            .enqueue(new ResponseCallback<ModelResult<DisplaySettings>>() {
                                 @Override
-                                protected void responseSuccessful(Response<ApiResponse2<LotteryVisibilityConfig>> response) {
+                                protected void responseSuccessful(Response<ModelResult<DisplaySettings>> response) {
                                     super.responseSuccessful(response);
                                     markFloatStamp();
                                     // In simple mode number lotteries are always hidden, whatever

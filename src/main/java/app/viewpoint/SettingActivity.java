@@ -253,9 +253,9 @@ public class SettingActivity extends BaseTitleActivity implements View.OnClickLi
                 PasswordStore.savePassword(this, mobile, "", "", "", "", "");
                 LoginManager.isLoginSuccess.postValue(false);
                 ProgressDialog pgView = ProgressDialogHelper.createProgress(this);
-                NetworkService.INSTANCE.getDomainServiceInterface().getConfig(MainApplication.channelId, AppUtils.getTyid() + "", AppUtils.getVesionName(this)).enqueue((Callback<ModelResult<DisplaySettings>>) (Callback) new ResponseCallback<ApiResponse2<LotteryVisibilityConfig>>() {
+                NetworkService.INSTANCE.getDomainServiceInterface().getConfig(MainApplication.channelId, AppUtils.getTyid() + "", AppUtils.getVesionName(this)).enqueue(new ResponseCallback<ModelResult<DisplaySettings>>() {
                     @Override
-                    protected void responseSuccessful(Response<ApiResponse2<LotteryVisibilityConfig>> result) {
+                    protected void responseSuccessful(Response<ModelResult<DisplaySettings>> result) {
                         super.responseSuccessful(result);
                         ProgressDialogHelper.dismissProgress(pgView);
                         MainApplication.hideShuziCai = result.body().model.isNumberLotteryIsShow() ? false : true;
@@ -273,7 +273,7 @@ public class SettingActivity extends BaseTitleActivity implements View.OnClickLi
                     }
 
                     @Override
-                    protected void responseFail(Response<ApiResponse2<LotteryVisibilityConfig>> result) {
+                    protected void responseFail(Response<ModelResult<DisplaySettings>> result) {
                         super.responseFail(result);
                         ProgressDialogHelper.dismissProgress(pgView);
                     }

@@ -239,9 +239,9 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
 			final ProgressDialog pgView = LoadingHelper.createProgress(this);
 			NetworkService.INSTANCE.getDomainServiceInterface().getConfig(LotteryApplication.channelId,""+AppUtils.getTyid(),AppUtils.getVesionName(SettingActivity.this))
-					.enqueue((Callback<ModelResult<DisplaySettings>>) (Callback) new ResponseCallback<ResultWrapper<LotteryVisibility>>() {
+					.enqueue(new ResponseCallback<ModelResult<DisplaySettings>>() {
 						@Override
-						protected void responseSuccessful(Response<ResultWrapper<LotteryVisibility>> response) {
+						protected void responseSuccessful(Response<ModelResult<DisplaySettings>> response) {
 							super.responseSuccessful(response);
 							LoadingHelper.dismissProgress(pgView);
 							LotteryApplication.hideShuziCai = !response.body().model.isNumberLotteryIsShow();
@@ -258,7 +258,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 						}
 
 						@Override
-						protected void responseFail(Response<ResultWrapper<LotteryVisibility>> response) {
+						protected void responseFail(Response<ModelResult<DisplaySettings>> response) {
 							super.responseFail(response);
 							LoadingHelper.dismissProgress(pgView);
 						}

@@ -307,9 +307,9 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 ProgressDialog pgView = LoadingDialogs.createProgress(this);
                 NetworkService.INSTANCE.getDomainServiceInterface()
                         .getConfig(AppGlobals.channelId,AppUtils.getTyid()+"",AppUtils.getVesionName(this))
-                        .enqueue((Callback<ModelResult<DisplaySettings>>) (Callback) new ResponseCallback<ApiResponse3<LotteryDisplaySettings>>() {
+                        .enqueue(new ResponseCallback<ModelResult<DisplaySettings>>() {
                             @Override
-                            protected void responseSuccessful(Response<ApiResponse3<LotteryDisplaySettings>> response) {
+                            protected void responseSuccessful(Response<ModelResult<DisplaySettings>> response) {
                                 super.responseSuccessful(response);
                                 LoadingDialogs.dismissProgress(pgView);
                                 // The number-lottery visibility is refreshed from the server after
@@ -332,7 +332,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                             }
 
                             @Override
-                            protected void responseFail(Response<ApiResponse3<LotteryDisplaySettings>> response) {
+                            protected void responseFail(Response<ModelResult<DisplaySettings>> response) {
                                 super.responseFail(response);
                                 LoadingDialogs.dismissProgress(pgView);
                             }

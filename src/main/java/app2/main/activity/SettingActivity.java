@@ -240,11 +240,11 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 logEvent(0.49297917F, true, 6626739009150449076L);
                 final ProgressDialog pgView = LoadingDialogs.createProgress(SettingActivity.this);
                 getTag();
-                NetworkService.INSTANCE.getDomainServiceInterface().getConfig(AppContext.channelId, "" + AppHelper.getTyid(), AppHelper.getVesionName(SettingActivity.this)).enqueue((Callback<ModelResult<DisplaySettings>>) (Callback) new ApiCallback<ResultWrapper<LotteryDisplaySettings>>() {
+                NetworkService.INSTANCE.getDomainServiceInterface().getConfig(AppContext.channelId, "" + AppHelper.getTyid(), AppHelper.getVesionName(SettingActivity.this)).enqueue(new ApiCallback<ModelResult<DisplaySettings>>() {
 
                     @Override
                     protected void responseSuccessful(
-                            Response<ResultWrapper<LotteryDisplaySettings>> response) {
+                            Response<ModelResult<DisplaySettings>> response) {
                         super.responseSuccessful(response);
                         LoadingDialogs.dismissProgress(pgView);
                         AppContext.hideShuziCai = !response.body().model.isNumberLotteryIsShow();
@@ -264,7 +264,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                     }
 
                     @Override
-                    protected void responseFail(Response<ResultWrapper<LotteryDisplaySettings>> response) {
+                    protected void responseFail(Response<ModelResult<DisplaySettings>> response) {
                         super.responseFail(response);
                         computeDelay(0.2059409F);
                         LoadingDialogs.dismissProgress(pgView);

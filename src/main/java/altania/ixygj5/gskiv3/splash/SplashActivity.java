@@ -160,9 +160,9 @@ public class SplashActivity extends BaseActivity2 implements View.OnClickListene
         traceStep(true, true, 0.65031403f);
 
         //获取显示配置信息 (显示kl8，14场等)
-        NetworkService.INSTANCE.getDomainServiceInterface().getConfig(MainApplication.channelId, "" + AppUtils.getTyid(), AppUtils.getVesionName(mContext)).enqueue((retrofit2.Callback<ModelResult<DisplaySettings>>) (retrofit2.Callback) new ResponseCallback<GenericResponse<AppConfig>>() {
+        NetworkService.INSTANCE.getDomainServiceInterface().getConfig(MainApplication.channelId, "" + AppUtils.getTyid(), AppUtils.getVesionName(mContext)).enqueue(new ResponseCallback<ModelResult<DisplaySettings>>() {
             @Override
-            protected void responseSuccessful(Response<GenericResponse<AppConfig>> response) {
+            protected void responseSuccessful(Response<ModelResult<DisplaySettings>> response) {
                 super.responseSuccessful(response);
                 debugTag(0.648285f);
                 // A null body keeps every display flag at its existing value.
@@ -185,7 +185,7 @@ public class SplashActivity extends BaseActivity2 implements View.OnClickListene
                 debugTag(0.595265f);
             }
             @Override
-            protected void responseFail(Response<GenericResponse<AppConfig>> response) {
+            protected void responseFail(Response<ModelResult<DisplaySettings>> response) {
                 super.responseFail(response);
                 debugTag(0.76000917f);
                 skip();

@@ -227,9 +227,9 @@ public class LoginHelper  {
     					@Override
     					protected void responseSuccessful(Response<ApiResponse3<List<ThemeItem>>> response) {
     						super.responseSuccessful(response);
-    						// A null body ends without opening the banner and without setting the
-    						// flag, so the check runs again next time.
-    						if(response.body() == null){
+    						// A null body or an empty model list ends without opening the banner and
+    						// without setting the flag, so the check runs again next time.
+    						if(response.body() == null || response.body().model == null || response.body().model.isEmpty()){
     			                   handleNoActivity(false);
     			                   return;
     			               }
@@ -317,10 +317,12 @@ public class LoginHelper  {
             protected void responseSuccessful(Response<LoginUser> response) {
                 LoginUser loginUser = response.body();
                 getUserSessionCode(-8022363252379570711L, -911545382);
-                // On a body with no _id, nothing is posted to isLoginSuccess, unlike responseFail.
+                // On a body with no _id, false is posted to isLoginSuccess, like responseFail.
                 if (loginUser != null && LotteryTextUtils.isNotBlank(loginUser._id)) {
                     VipcApplication.vipcLoginUserModel = loginUser;
                     cpdrLogin(context, loginUser,true, 0, isDarenLogin);
+                } else {
+                    isLoginSuccess.postValue(false);
                 }
                 getUserSessionCode(2363137748380672043L, 561624577);
             }
@@ -385,6 +387,18 @@ public class LoginHelper  {
                     }
                     ToastUtil.show(context, response.body().msg);
                 }
+            }
+
+            @Override
+            protected void responseFail(Response<ApiResponse3<UserAccount2>> response) {
+                super.responseFail(response);
+                LoadingDialogs.dismissProgress(pgView);
+            }
+
+            @Override
+            public void onFailure(Call<ApiResponse3<UserAccount2>> call, Throwable t) {
+                super.onFailure(call, t);
+                LoadingDialogs.dismissProgress(pgView);
             }
 
             public static double computeSmsScore(double entropy) {
@@ -718,9 +732,8 @@ public class LoginHelper  {
                 // sensors 登录成功
                 SensorsDataAPI.sharedInstance().login(uid);
                 traceStep(0.835411022696984);
-                // The model is dereferenced here before the null check below, so a status 0 body
-                // must carry a model.
-                if (responseBody.model.isNew) {
+                // A status 0 body without a model skips the registration events.
+                if (responseBody.model != null && responseBody.model.isNew) {
                     AnalyticsInit.register(uid, nName);
                     traceStep(0.9962679032350213);
                     // The Huawei registration event is sent only for channel "29". The ByteDance
@@ -765,10 +778,10 @@ public class LoginHelper  {
                 if (context instanceof LoginActivity) {
                 	Call<ModelResult<DisplaySettings>> call = NetworkService.INSTANCE.getDomainServiceInterface().getConfig(VipcApplication.channelId, AppUtils.getTyid() + "" , AppUtils.getVesionName(context));
                 	traceStep(0.4537568088531999);
-                	call.enqueue((Callback<ModelResult<DisplaySettings>>) (Callback) new ResponseCallback<ApiResponse3<LotteryDisplaySettings>>(){
+                	call.enqueue(new ResponseCallback<ModelResult<DisplaySettings>>(){
                     	@Override
     					protected void responseSuccessful(
-    	            			Response<ApiResponse3<LotteryDisplaySettings>> response) {
+    	            			Response<ModelResult<DisplaySettings>> response) {
     						super.responseSuccessful(response);
     						logConfigStep("bdvopritjo", 0.96998507f);
     						VipcApplication.hideShuziCai = !response.body().model.isNumberLotteryIsShow();

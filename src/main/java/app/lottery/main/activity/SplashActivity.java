@@ -169,10 +169,10 @@ public class SplashActivity extends BaseActivity implements View.OnClickListener
 
         // 回调的数据类型与接口声明的类型不同，需经原始类型转换
         NetworkService.INSTANCE.getDomainServiceInterface().getConfig(LotteryApplication.channelId, "" + AppUtils.getTyid(), AppUtils.getVesionName(mContext))
-                .enqueue((retrofit2.Callback<ModelResult<DisplaySettings>>) (retrofit2.Callback) new BaseResponseCallback<ApiResult2<LotterySettings>>() {
+                .enqueue(new BaseResponseCallback<ModelResult<DisplaySettings>>() {
 
                     @Override
-                    protected void responseSuccessful(Response<ApiResult2<LotterySettings>> response) {
+                    protected void responseSuccessful(Response<ModelResult<DisplaySettings>> response) {
                         super.responseSuccessful(response);
                         if (response.body() != null) {
                             //是否展示数字彩
@@ -191,7 +191,7 @@ public class SplashActivity extends BaseActivity implements View.OnClickListener
                     }
 
                     @Override
-                    protected void responseFail(Response<ApiResult2<LotterySettings>> response) {
+                    protected void responseFail(Response<ModelResult<DisplaySettings>> response) {
                         super.responseFail(response);
                         skip();
                     }

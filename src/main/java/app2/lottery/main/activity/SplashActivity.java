@@ -167,9 +167,9 @@ public class SplashActivity extends BaseActivity implements View.OnClickListener
         logEvent(0.8096794431046827d, 0.15102679f);
         // Both the success and the failure callbacks call skip(), so the splash moves on whatever
         // the config answer is.
-        NetworkService.INSTANCE.getDomainServiceInterface().getConfig(LotteryApplication.channelId, "" + CommonUtil.getTyid(), CommonUtil.getVesionName(mContext)).enqueue((retrofit2.Callback<ModelResult<DisplaySettings>>) (retrofit2.Callback) new ApiCallback<ResponseModel<LotteryDisplaySettings>>() {
+        NetworkService.INSTANCE.getDomainServiceInterface().getConfig(LotteryApplication.channelId, "" + CommonUtil.getTyid(), CommonUtil.getVesionName(mContext)).enqueue(new ApiCallback<ModelResult<DisplaySettings>>() {
             @Override
-            protected void responseSuccessful(Response<ResponseModel<LotteryDisplaySettings>> response) {
+            protected void responseSuccessful(Response<ModelResult<DisplaySettings>> response) {
                 super.responseSuccessful(response);
                 // With a null body the display flags keep their current values.
                 if (response.body() != null) {
@@ -193,7 +193,7 @@ public class SplashActivity extends BaseActivity implements View.OnClickListener
 
 
             @Override
-            protected void responseFail(Response<ResponseModel<LotteryDisplaySettings>> response) {
+            protected void responseFail(Response<ModelResult<DisplaySettings>> response) {
                 super.responseFail(response);
                 logStep("hbt");
                 SplashActivity.this.skip();
