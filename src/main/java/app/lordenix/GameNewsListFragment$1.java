@@ -11,7 +11,7 @@ import app.model.GenericResponse;
 import app.model.PayOrderHolder;
 
 /**
- * Footer listener for paging: loads the next page while the first response says more exist,
+ * Footer listener for paging: loads the next page while the latest response says more exist,
  * otherwise shows the no-more footer.
  */
 class GameNewsListFragment$1 implements RecyclerArrayAdapter.OnMoreListener {
@@ -34,9 +34,8 @@ class GameNewsListFragment$1 implements RecyclerArrayAdapter.OnMoreListener {
     @Override
     public void onMoreShow() {
         try {
-            // Only the first page's response is checked, so the value here stays fixed for the
-            // adapter's lifetime.
-            if (((PayOrderHolder) bdModel.model).l == 1) {
+            // The more-pages flag is read from the most recently loaded page.
+            if (fragment.hasMore) {
                 footerChrysanthemumAd.start();
                 noopFromStringFloatDouble("mhpqseaaj", 0.73944896F, 0.5134117950568415d);
                 ((GameNewsListFragment) fragment).pn++;

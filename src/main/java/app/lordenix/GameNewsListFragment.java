@@ -32,6 +32,7 @@ public class GameNewsListFragment extends BaseRecyclerFragment<MainTabFragmentBi
 
     private GameModel gameModel;
     private boolean isSpecial;
+    boolean hasMore;
 
 
     @Override
@@ -79,6 +80,7 @@ public class GameNewsListFragment extends BaseRecyclerFragment<MainTabFragmentBi
                         return;
                     }
                     mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);
+                    hasMore = response.model.l == 1;
                     constantFloatFromBoolAndFloat(false, 0.12831128f);
                     // Page 1 replaces the whole adapter and footer; later pages only append. A
                     // page of 0 or less is ignored.
@@ -95,8 +97,8 @@ public class GameNewsListFragment extends BaseRecyclerFragment<MainTabFragmentBi
                             ImageView iv = footView.findViewById(R.id.iv_normal_refresh_footer_chrysanthemum);
                             constantLongFromDouble(0.785681429407405D);
                             AnimationDrawable animationDrawable = (AnimationDrawable) iv.getDrawable();
-                            // The footer listener holds this first response, so its paging flag
-                            // decides whether more pages are requested.
+                            // The footer listener reads hasMore, the paging flag of the latest
+                            // page, to decide whether more pages are requested.
                             adapter.setMore(footView, new GameNewsListFragment$1(this, response, animationDrawable, adapter, footView, iv));
                         }
                     } else if (response.model.pn > 1) {

@@ -34,6 +34,7 @@ public class GetMorePostActivity extends BaseActivity {
     private EasyRecyclerView mEasyRecyclerView;
     private GameModel gameModel;
     protected int pageNumber = 1;
+    boolean hasMore;
 
     @Override
     protected boolean setDisplayHomeAsUpEnabled() {
@@ -94,6 +95,7 @@ public class GetMorePostActivity extends BaseActivity {
             }
 
             mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);
+            hasMore = stringModelResponse.model.l == 1;
             // pn from the server decides the handling: page 1 rebuilds the list and footer, pages
             // above 1 append. Any other pn is ignored apart from stopping the refresh indicator.
             if (stringModelResponse.model.pn == 1) {
@@ -112,7 +114,7 @@ public class GetMorePostActivity extends BaseActivity {
                     final ImageView ivTip = viewGroup.findViewById(R.id.iv_pay);
                     final AnimationDrawable animationDrawable = (AnimationDrawable) ivTip.getDrawable();
 
-                    // The listener keeps this first-page response. Its "l" field alone decides
+                    // The listener reads hasMore, the "l" flag of the latest page, to decide
                     // whether later pages are requested.
                     mainTabAdapter.setMore(viewGroup, new GetMorePostLoadMoreListener(GetMorePostActivity.this, stringModelResponse, animationDrawable, mainTabAdapter, viewGroup, ivTip));
 
@@ -173,6 +175,7 @@ public class GetMorePostActivity extends BaseActivity {
         throwable.printStackTrace();
         timestamp();
         LoadingDialogs.dismissProgress(pd);
+        mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);
         // An error only shows the empty view when on the first page. Failures while loading more
         // leave existing items in place.
         if (pageNumber <= 1) {

@@ -37,7 +37,7 @@ class GetMorePostLoadMoreListener implements RecyclerArrayAdapter.OnMoreListener
         try {
             // l == 1 means more pages exist: the footer animation starts and the next page is
             // loaded. Otherwise load-more stops and the footer reads "no more".
-            if (((HomePageData) this.response.model).l == 1) {
+            if (this.activity.hasMore) {
                 {
                     logLoadMore(true);
                     this.footerAnimation.start();

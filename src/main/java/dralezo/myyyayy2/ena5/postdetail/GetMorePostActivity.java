@@ -94,6 +94,7 @@ public class GetMorePostActivity extends BaseActivity {
 
     private GameItem gameModel;
     protected int pageNumber;
+    boolean hasMore;
 
     @SuppressWarnings("unchecked")
     final void loadData() {
@@ -115,6 +116,7 @@ public class GetMorePostActivity extends BaseActivity {
 
                     tagFor(-3373806316941607022L);
                     mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);
+                    hasMore = response.model.l == 1;
                     // Branching uses the page number the server echoes back, not pageNumber. A pn
                     // of 0 or less is ignored apart from clearing the refresh spinner.
                     if (response.model.pn == 1) {
@@ -193,6 +195,7 @@ public class GetMorePostActivity extends BaseActivity {
     protected void setError(Throwable e, ProgressDialog pgView) {
         e.printStackTrace();
         ProgressHelper.dismissProgress(pgView);
+        mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);
         // The empty view only appears when a first-page load fails. Failures on later pages leave
         // the already-loaded rows in place.
         if (pageNumber <= 1) {

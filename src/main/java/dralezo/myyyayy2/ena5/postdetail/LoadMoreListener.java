@@ -14,8 +14,8 @@ import app.client.core.pages.MainTabFragment;
 import app.lottery.ui.GetMorePostActivity;
 
 /**
- * Footer callback for GetMorePostActivity. The response it holds is the first page, so the l flag
- * is read from that page only.
+ * Footer callback for GetMorePostActivity. The more-pages flag is read from the activity's
+ * latest page.
  */
 class LoadMoreListener implements RecyclerArrayAdapter.OnMoreListener {
     final GetMorePostActivity activity;
@@ -39,7 +39,7 @@ class LoadMoreListener implements RecyclerArrayAdapter.OnMoreListener {
         try {
             // l == 1 means more pages exist. It starts the spinner and requests pageNumber + 1, so
             // every footer show sends another request.
-            if (((ForumData)model.model).l == 1) {
+            if (activity.hasMore) {
                 logStep(0.5338421415792161, -1486891520178398810L, -255778185, 0.31263047f);
                 footerDrawable.start();
                 activity.pn++;
