@@ -23,6 +23,9 @@ class IssueLoadConsumer implements Consumer<ApiResponse3<SoccerBet310Model>>
     public void accept(
             final ApiResponse3<SoccerBet310Model> issueSoccerBet310
     ) throws Exception {
+            // Rows must be removed here, because handleData only adds rows. Without this, old
+            // matches would stay on screen next to the new ones.
+            listener.fragment.fragmentSoccerBet310Binding.layoutRoot.removeAllViews();
             listener.fragment.handleData(issueSoccerBet310, listener.inflater);
     }
 }

@@ -11,8 +11,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.adapter2.SoccerBet310Fragment;
 
 /**
- * Handles a pick in the issue dialog: it clears the current rows, shows the progress dialog, and
- * loads the chosen issue.
+ * Handles a pick in the issue dialog: it shows the progress dialog and loads the chosen issue;
+ * the current rows are cleared once the reload arrives.
  */
 class IssueSelectListener implements DialogInterface.OnClickListener
 {
@@ -33,10 +33,6 @@ class IssueSelectListener implements DialogInterface.OnClickListener
 
     @Override
     public void onClick(final DialogInterface dialogInterface, int i) {
-        // Rows must be removed here, because handleData only adds rows. Without this, old matches
-        // would stay on screen next to the new ones.
-        fragment.fragmentSoccerBet310Binding
-                .layoutRoot.removeAllViews();
         fragment.progressView.show();
         NetworkService.INSTANCE.getNetworkServiceInterface()
                 .getSoccerBet310ModelByType("ZuCai14",

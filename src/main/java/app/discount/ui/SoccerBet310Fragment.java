@@ -109,7 +109,7 @@ public class SoccerBet310Fragment extends Fragment {
     /**
      * Rebuilds all state for one issue. IssueLoadConsumer calls it again after another issue is
      * picked, so every counter, list and label is reset here. Rows are not removed here:
-     * IssueSelectListener clears layoutRoot before reloading.
+     * IssueLoadConsumer clears layoutRoot once the reload arrives.
      */
     final void handleData(final ApiResponse3<SoccerBet310Model> soccerBet310, final LayoutInflater inflater)
     {
