@@ -437,12 +437,13 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
                         return;
                     }
                     try {
-                        // On a JSON error bdModel keeps its previous value, so the earlier result
-                        // may be shown again instead of an error.
+                        // On a JSON error bdModel is set to null, so an error is shown instead
+                        // of the earlier result.
                         bdModel = gson.fromJson(result, new TypeToken<ApiResult2<ArrayList<OddsInfo>>>() {
                         }.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "HuodongActivity json转换错误 e: " + e);
+                        bdModel = null;
                     }
 
                     // gson returns null for an empty JSON body, which is reported as a data error.

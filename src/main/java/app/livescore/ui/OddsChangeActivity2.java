@@ -355,12 +355,12 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
     						ToastUtil.showNetwrong(mContext);
     					} else {
     						try {
-    							// If parsing throws, bdModel keeps its previous value, which may
-    							// be the last good result, so the list below can be rebuilt from
-    							// old data.
+    							// If parsing throws, bdModel is set to null, so a data error is
+    							// shown.
     							bdModel = gson.fromJson(result, new TypeToken<ApiResult2<ArrayList<OddsInfo>>>(){}.getType());
     						} catch (JsonSyntaxException e) {
     							Log.e("iws", "HuodongActivity json转换错误 e: " + e);
+    							bdModel = null;
     						}
     						if(bdModel == null){
     							ToastUtil.showDataError(mContext);

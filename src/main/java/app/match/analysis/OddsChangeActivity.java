@@ -413,14 +413,14 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
                         return;
                     }
                     try {
-                        // If parsing throws, bdModel keeps its previous value, which at first is
-                        // an empty ResultWrapper, so the checks below run on old data rather than
-                        // on null.
+                        // If parsing throws, bdModel is set to null, so the check below reports
+                        // a data error.
                         bdModel = gson.fromJson(result, new TypeToken<ResultWrapper<ArrayList<MatchOdds>>>() {
                         }.getType());
                     } catch (JsonSyntaxException e) {
                         //数据类型转换错误
                         Log.e("iws", "HuodongActivity json转换错误 e: " + e);
+                        bdModel = null;
                     }
 
                     // Gson returns null for an input like the JSON literal null.

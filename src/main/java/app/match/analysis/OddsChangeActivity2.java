@@ -45,8 +45,7 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
      */
     private PullToRefreshView pullToRefreshView;
     /**
-     * Holds the last parsed response; a JSON syntax error leaves the previous value in place
-     * instead of clearing it.
+     * Holds the last parsed response; a JSON syntax error clears it to null.
      */
     private ResultWrapper<ArrayList<MatchOdds>> bdModel = new ResultWrapper<>();
     private String scheduleId = "";
@@ -444,6 +443,7 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
 
                                 } catch (JsonSyntaxException e) {
                                     Log.e("iws", "HuodongActivity json转换错误 e: " + e);
+                                    bdModel = null;
                                 }
 
                             }

@@ -473,13 +473,13 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
                             }
 
                             try {
-                                // On a JSON syntax error oddsModel keeps its previous value rather
-                                // than becoming null, so the checks below may act on the last good
-                                // response.
+                                // On a JSON syntax error oddsModel is set to null, so the check
+                                // below reports a data error.
                                 oddsModel = gson.fromJson(res, new TypeToken<GenericResponse<ArrayList<OddsRecord>>>() {
                                 }.getType());
                             } catch (JsonSyntaxException e) {
                                 Log.e("iws", "HuodongActivity json转换错误 e: " + e);
+                                oddsModel = null;
                             }
 
                             // Gson returns null for some inputs, such as the literal "null", which

@@ -400,6 +400,7 @@ public class OddsChangeActivity extends ActivityBase implements View.OnClickList
                         bdModel = gson.fromJson(result,new TypeToken<ApiResponse2<ArrayList<OddsSnapshot>>>(){}.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws","HuodongActivity json转换错误 e: "+e);
+                        bdModel = null;
                     }
                     if(bdModel==null){
                         ToastUtil.showDataError(mContext);return;

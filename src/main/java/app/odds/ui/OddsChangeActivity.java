@@ -462,9 +462,9 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
                         bdModel = gson.fromJson(result, new TypeToken<ModelResult<ArrayList<OddsSnapshot>>>() {
                         }.getType());
                     } catch (JsonSyntaxException e) {
-                        // On a parse error bdModel is not reassigned, and the checks below run on
-                        // its current value.
+                        // On a parse error bdModel is set to null, and a data error is shown.
                         Log.e("iws", "HuodongActivity json转换错误 e: " + e);
+                        bdModel = null;
                     }
 
                     if (bdModel != null) {

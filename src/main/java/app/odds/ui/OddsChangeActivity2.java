@@ -393,14 +393,14 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
 							}
 
 							try {
-								// A parse failure only logs; bdModel then keeps its previous
-								// value, so the checks below may act on an earlier result instead
-								// of reporting a data error.
+								// A parse failure logs and sets bdModel to null, so the check
+								// below reports a data error.
 								bdModel = gson.fromJson(mResult,
 										new TypeToken<ModelResult<ArrayList<OddsSnapshot>>>() {
 										}.getType());
 							} catch (JsonSyntaxException ex) {
 								Log.e("iws", "HuodongActivity json转换错误 e: " + ex);
+								bdModel = null;
 							}
 							if (bdModel == null) {
 								ToastUtils.showDataError(mContext);

@@ -371,13 +371,13 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
                     }
 
                     try {
-                        // On a JSON syntax error bdModel keeps its previous value, which is a
-                        // non-null empty object at first, so the null check below does not catch
-                        // that case.
+                        // On a JSON syntax error bdModel is set to null, so the null check below
+                        // reports a data error.
                         bdModel = gson.fromJson(result, new TypeToken<ApiResponse3<ArrayList<MatchOdds>>>() {
                         }.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "HuodongActivity json转换错误 e: " + e);
+                        bdModel = null;
                     }
 
                     if (bdModel == null) {

@@ -420,8 +420,8 @@ public class OddsChangeActivity2 extends BaseActivity implements
                         return;
                     }
                     try {
-                        // If parsing fails, bdModel keeps its earlier value, which at first is an
-                        // empty response, so the old model can be shown again instead of an error.
+                        // If parsing fails, bdModel is set to null, so an error is shown instead
+                        // of the old model.
                         bdModel = gson
                                 .fromJson(
                                         result,
@@ -430,6 +430,7 @@ public class OddsChangeActivity2 extends BaseActivity implements
 
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "HuodongActivity json转换错误 e: " + e);
+                        bdModel = null;
                     }
 
                     if (bdModel == null) {

@@ -473,6 +473,7 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
                                     bdModel = gson.fromJson(result,new TypeToken<ApiResponse3<ArrayList<OddsItem>>>() {}.getType());
                                 } catch (JsonSyntaxException e) {
                                     Log.e("iws", "HuodongActivity json转换错误 e: " + e);
+                                    bdModel = null;
                                 }
                                 if (bdModel == null) {
                                     ToastUtils.showDataError(mContext);

@@ -641,10 +641,10 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
 								}
 							}.getType());
 						} catch (JsonSyntaxException e) {
-							// On a syntax error bdModel keeps its previous value, starting from
-							// the empty instance set on the field, so the checks below then act on
-							// that older data.
+							// On a syntax error bdModel is set to null, so the check below
+							// reports a data error.
 							Log.e("iws", "HuodongActivity json转换错误 e: " + e);
+							bdModel = null;
 						}
 						decoyFloatMixed(0.5657975F, 0.41681745382067936, -1489262664);
 						// Gson returns null for an empty JSON document, and that case is reported

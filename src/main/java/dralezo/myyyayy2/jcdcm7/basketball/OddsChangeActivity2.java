@@ -501,15 +501,15 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
                             }
                             try
                             {
-                                // On a JsonSyntaxException bdModel keeps its previous value, which
-                                // starts as an empty response object, so the null check below only
-                                // catches a literal null parse result.
+                                // On a JsonSyntaxException bdModel is set to null, so the null
+                                // check below reports a data error.
                                 bdModel = gson.fromJson(result, new TypeToken<ApiResponse4<ArrayList<OddsSnapshot>>>()
                                 {
                                 }.getType());
                             } catch (JsonSyntaxException e)
                             {
                                 Log.e("iws", "HuodongActivity json转换错误 e: " + e);
+                                bdModel = null;
                             }
                             if (bdModel == null)
                             {

@@ -431,6 +431,7 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
                         }.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "HuodongActivity json转换错误 e: " + e);
+                        bdModel = null;
                     }
 
                     if (bdModel == null) {

@@ -294,14 +294,15 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
 						return;
 					}
 
-					// If parsing fails, bdModel keeps the previous response and the checks below
-					// act on that older data.
+					// If parsing fails, bdModel is set to null and the check below reports a
+					// data error.
 					try {
 						bdModel = gson.fromJson(result,
 								new TypeToken<BaseResponse<ArrayList<MatchOdds>>>() {
 								}.getType());
 					} catch (JsonSyntaxException e) {
 						Log.e("iws", "HuodongActivity json转换错误 e: " + e);
+						bdModel = null;
 					}
 					if (bdModel == null) {
 						ToastUtil.showDataError(mContext);
