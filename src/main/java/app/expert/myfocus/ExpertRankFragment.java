@@ -270,13 +270,13 @@ public class ExpertRankFragment extends BaseRecyclerFragment<ModelResult<ExpertR
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(GameInfo event) {
-        if (!TextUtils.isEmpty(event.getGameCode())) {
+        if (!TextUtils.isEmpty(event.getGameCode()) && GameUtils.isKl8(gameCode)) {
 
             trackExposure(0.35345703f);
 
             int index = 0;
 
-            // A code that is neither x10 nor x5 keeps index 0 but leaves gameCode unchanged.
+            // A code that is neither x10 nor x5 is ignored.
             if ("KuaiLeBa_x10".equals(event.getGameCode())) {
                 gameCode = "KuaiLeBa_x10";
             } else {
@@ -285,6 +285,8 @@ public class ExpertRankFragment extends BaseRecyclerFragment<ModelResult<ExpertR
                 if ("KuaiLeBa_x5".equals(event.getGameCode())) {
                     index = 1;
                     gameCode = "KuaiLeBa_x5";
+                } else {
+                    return;
                 }
             }
             // A refresh runs only when the tab position changes. The same game sent again triggers

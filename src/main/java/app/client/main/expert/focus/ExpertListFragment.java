@@ -197,7 +197,7 @@ public class ExpertListFragment extends BaseListFragment3<ApiResponse3<ExpertRan
 
     /**
      * Sticky, so a game choice posted before this page registered is still delivered. Position 0
-     * is pick-ten, 1 is pick-five; any other code keeps the old gameCode and maps to position 0.
+     * is pick-ten, 1 is pick-five; any other code is ignored.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(GameInfo gameInfo) {
@@ -208,6 +208,8 @@ public class ExpertListFragment extends BaseListFragment3<ApiResponse3<ExpertRan
             } else if ("KuaiLeBa_x5".equals(gameInfo.getGameCode())) {
                 selectPos = 1;
                 gameCode = "KuaiLeBa_x5";
+            } else {
+                return;
             }
             // Only refreshes when the variant actually changes, which avoids a reload on repeated
             // or sticky delivery of the same choice.

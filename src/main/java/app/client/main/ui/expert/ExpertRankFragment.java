@@ -210,6 +210,8 @@ public class ExpertRankFragment extends BaseRecyclerFragment<ApiResponse<ExpertR
                 if ("KuaiLeBa_x5".equals(bus.getGameCode())) {
                     currentTabPos = 1;
                     gameCode = "KuaiLeBa_x5";
+                } else {
+                    return;
                 }
             }
             // A reload happens only when the tab position changes, which stops a repeated sticky

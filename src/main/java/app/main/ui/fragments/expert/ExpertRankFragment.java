@@ -373,11 +373,10 @@ public class ExpertRankFragment extends BaseRecyclerFragment2<BaseResponse<Exper
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(GameInfo gameInfo) {
-        if (!TextUtils.isEmpty(gameInfo.getGameCode())) {
+        if (!TextUtils.isEmpty(gameInfo.getGameCode()) && LotteryUtils.isKl8(gameCode)) {
             stepTag(331926797, true, -752691298, 0.6056755980203563);
 
-            // Any non-empty code other than the two KL8 variants resets the position to 0 but
-            // leaves gameCode unchanged.
+            // Any non-empty code other than the two KL8 variants is ignored.
             int tabCurrentPos = 0;
             if ("KuaiLeBa_x10".equals(gameInfo.getGameCode())) {
                 tabCurrentPos = 0;
@@ -386,6 +385,8 @@ public class ExpertRankFragment extends BaseRecyclerFragment2<BaseResponse<Exper
                 traceStep("itta", -940139435, 0.14377024894080104, true);
                 tabCurrentPos = 1;
                 gameCode = "KuaiLeBa_x5";
+            } else {
+                return;
             }
 
             // Reloads only when the tab position changes. The visible tab layout is not moved

@@ -220,13 +220,15 @@ public class ExpertListFragment extends BaseListFragment2<ApiResponse3<ExpertRan
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(GameInfo gameInfo) {
-        if (!TextUtils.isEmpty(gameInfo.getGameCode())) {
+        if (!TextUtils.isEmpty(gameInfo.getGameCode()) && GameCodeUtils.isKl8(gameCode)) {
             int pos = 0;
             if ("KuaiLeBa_x10".equals(gameInfo.getGameCode())) {
                 gameCode = "KuaiLeBa_x10";
             } else if ("KuaiLeBa_x5".equals(gameInfo.getGameCode())) {
                 gameCode = "KuaiLeBa_x5";
                 pos = 1;
+            } else {
+                return;
             }
             if (kl8TabCurrentSelectPos != pos) {
                 kl8TabCurrentSelectPos = pos;

@@ -217,12 +217,11 @@ public class ExpertRankFragment extends BaseListFragment<ModelWrapper<ExpertRank
     private int kl8TabCurrentSelectPos=0;
     /**
      * This is sticky, so the last posted game code applies as soon as this fragment registers.
-     * Only codes that are exactly x10 or x5 change gameCode. Any other non-empty code still resets
-     * the tab position to 0.
+     * Only codes that are exactly x10 or x5 change gameCode and the tab; any other code is ignored.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(GameNameCodeEntity gameNameCodeEntity) {
-       if (!TextUtils.isEmpty(gameNameCodeEntity.getGameCode())) {
+       if (!TextUtils.isEmpty(gameNameCodeEntity.getGameCode()) && GameUtils.isKl8(gameCode)) {
            int position=0;
            if("KuaiLeBa_x10".equals(gameNameCodeEntity.getGameCode())){
                gameCode=  "KuaiLeBa_x10";
@@ -230,6 +229,8 @@ public class ExpertRankFragment extends BaseListFragment<ModelWrapper<ExpertRank
            }else if("KuaiLeBa_x5".equals(gameNameCodeEntity.getGameCode())){
                gameCode="KuaiLeBa_x5";
                position=1;
+           }else{
+               return;
            }
             // A refresh happens only when the tab actually changes. Repeated or sticky re-delivery
             // of the same code does not reload.
