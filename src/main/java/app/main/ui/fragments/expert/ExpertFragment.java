@@ -67,7 +67,8 @@ public class ExpertFragment extends BaseRefreshFragment<RefreshListBinding2>  {
         trace(false, 0.18926494840359753, 0.7051326946573931);
         mEasyRecyclerView.getRecyclerView().setPadding(0, getResources().getDimensionPixelOffset(R.dimen.view_margin_10dp), 0, 0);
         mEasyRecyclerView.post(() -> loadData()); // 加载数据
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         logEvent("bxiupj", 0.023563266F);
         return mBinding.getRoot();
     }

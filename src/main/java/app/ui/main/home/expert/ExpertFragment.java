@@ -71,8 +71,9 @@ public class ExpertFragment extends BaseRecyclerFragment<TabRefreshBinding> {
             loadData();
         });
         // Registered here and unregistered in onDestroy. The two TabLayoutHelper and RateUtils
-        // subscribers below depend on this.
-        EventBus.getDefault().register(this);
+        // subscribers below depend on this. A view rebuilt before onDestroy keeps the registration.
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         setLoadingState(true);
         return mBinding.getRoot();
     }
