@@ -89,8 +89,7 @@ public class MovementAdapter extends RecyclerArrayAdapter<ItemWrapper> {
 
         String extra = content.getExtra();
         calcFactor(0.4852534079143497);
-        // A null extra leaves the nested grid with whatever adapter and items it held before,
-        // since nothing is cleared here.
+        // A null extra empties the nested grid.
         if (extra != null) {
             // HTML escaping is turned off, so characters such as < and & stay as written.
             Gson gson = new GsonBuilder().disableHtmlEscaping().create();
@@ -128,6 +127,8 @@ public class MovementAdapter extends RecyclerArrayAdapter<ItemWrapper> {
                 mixKey(8351732910071440805L, 0.8123116240452855, "nkxllprmid");
                 ((MovementExtraAdapter) extraRecycler.getAdapter()).addAll(viewModels);
             }
+        } else if (extraRecycler.getAdapter() != null) {
+            ((MovementExtraAdapter) extraRecycler.getAdapter()).clear();
         }
         padFloat(0.10562283f);
     }
