@@ -99,6 +99,7 @@ public class DarenToolView extends LinearLayout{
     private Button dlgNegativeBtn;
     private DialogInterface.OnClickListener positiveButtonClickListener;
     private int postListId;
+    private int reviewOrderId;
     private HashMap<String, String> param = new HashMap<>();
     private Animation dialogShowAnimation;
     private Animation dialogDismissAnimation;
@@ -612,7 +613,7 @@ public class DarenToolView extends LinearLayout{
             // The dialog closes before the request, and the text is cleared only once the server
             // replies with success and no message.
             hideReviewDialog();
-            doAddReview(orderId, AppUtils.htmlEscape(comment), postListId);
+            doAddReview(reviewOrderId, AppUtils.htmlEscape(comment), postListId);
         });
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         reviewDialog = new ConfirmDialog(context, R.style.loading_dialog);
@@ -666,9 +667,10 @@ public class DarenToolView extends LinearLayout{
             initReviewDialog(orderId);
         }
 
-        // listId is stored per call because the send button, built once, reads postListId when
-        // sending.
+        // listId and orderId are stored per call because the send button, built once, reads
+        // postListId and reviewOrderId when sending.
         this.postListId = listId;
+        this.reviewOrderId = orderId;
         reviewDialog.show();
         // 设置动画效果
         reviewDialogLayout.startAnimation(dialogShowAnimation);
@@ -1184,9 +1186,10 @@ public class DarenToolView extends LinearLayout{
                 }
                 AppUtils.updateToken(apiResult2.addition);
                 if (apiResult2.status == 0) {
-                    // The listener is called without a null check. A blank or bad result only
-                    // shows the toast above.
-                    darenToolListener.doAddGoodFinish(isLeadLine, id, listId);
+                    // A blank or bad result only shows the toast above.
+                    if(darenToolListener != null){
+                        darenToolListener.doAddGoodFinish(isLeadLine, id, listId);
+                    }
                 } else {
                     ToastUtil.show(context, apiResult2.msg);
                 }
@@ -1220,7 +1223,9 @@ public class DarenToolView extends LinearLayout{
                 if (apiResult2.status == 0) {
                     // Success reports through doAddGoodFinish with the postListId of the last
                     // review dialog.
-                    darenToolListener.doAddGoodFinish(true, orderId, postListId);
+                    if(darenToolListener != null){
+                        darenToolListener.doAddGoodFinish(true, orderId, postListId);
+                    }
                 } else {
                     ToastUtil.show(context, apiResult2.msg);
                 }

@@ -81,8 +81,8 @@ public class DarenToolView extends LinearLayout {
 
     /**
      * Callback for the results of follow, favourite, like, reward, reply and payment requests.
-     * Several success paths check it for null, but the favourite, like and share handlers call it
-     * directly, so it must be set before those requests are made.
+     * Several success paths check it for null, but the favourite handler calls it directly, so it
+     * must be set before that request is made.
      */
     private ShopCallback darenToolListener;
     private Context context;
@@ -91,6 +91,7 @@ public class DarenToolView extends LinearLayout {
     private Dialog rewardDialog;
     private EditText editComments;
     private int postListId;
+    private int rewardId, reviewId, paidArticleId;
     /**
      * validMoney is the balance from the most recent doCheckMoney reply. paymoney is the base
      * price of the item on sale, before coupons and add-ons.
@@ -165,7 +166,7 @@ public class DarenToolView extends LinearLayout {
             tv.setOnClickListener(v -> {
                 // An empty type string sends doCheckMoney into its reward branch. It compares the
                 // balance with the chosen amount before any payment is made.
-                doCheckMoney(id, Integer.valueOf(money), "");
+                doCheckMoney(rewardId, Integer.valueOf(money), "");
             });
         }
 
@@ -293,7 +294,7 @@ public class DarenToolView extends LinearLayout {
                 // idStr is the article id, followed by a comma and the joined keys when there are
                 // any, e.g. "7,a|b". gotoRechargeUrl picks its request code from whether a comma
                 // part is present.
-                String idstr = id + (!TextUtils.isEmpty(recommendkey) ? "," + recommendkey : "");
+                String idstr = paidArticleId + (!TextUtils.isEmpty(recommendkey) ? "," + recommendkey : "");
                 // This is only the shortfall. Example: amount 13 with balance 5 asks for 8.
                 double money = paymoney1 - validMoney;
                 String finalCouponid = couponid;
@@ -303,7 +304,7 @@ public class DarenToolView extends LinearLayout {
                 };
                 paidDialog.show();
             } else {
-                doPaidArticle(id, couponid, recommendkey);
+                doPaidArticle(paidArticleId, couponid, recommendkey);
             }
         }));
         articlePaidDialogLayout.findViewById(R.id.negativeButton).setOnClickListener((V -> articlePaidDialog.dismiss()));
@@ -537,7 +538,7 @@ public class DarenToolView extends LinearLayout {
                 return;
             }
             hideReviewDialog();
-            doAddReview(id, AppUtils.htmlEscape(msgContent), postListId);
+            doAddReview(reviewId, AppUtils.htmlEscape(msgContent), postListId);
         });
         reviewDialog = new ConfirmDialog(context, R.style.loading_dialog);
         reviewDialog.addContentView(reviewDialogLayout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
@@ -559,6 +560,7 @@ public class DarenToolView extends LinearLayout {
         }
         // The reward dialog and the confirm dialog are created together. showPaidDlg and
         // hideRewardDialog rely on both existing.
+        rewardId = id;
         if (rewardDialog == null) {
             initRewardDialog(id);
             initPaidDialog();
@@ -588,9 +590,10 @@ public class DarenToolView extends LinearLayout {
         if (reviewDialog == null)
             initReviewDialog(id);
 
-        // The post id is stored on every call because the send button reads the field and was
+        // The ids are stored on every call because the send button reads the fields and was
         // wired only once.
         this.postListId = postListId;
+        this.reviewId = id;
         reviewDialog.show();
         reviewDialogLayout.startAnimation(dialogShowAnimation);
         editComments.requestFocus();
@@ -606,9 +609,8 @@ public class DarenToolView extends LinearLayout {
         if (paidDialog == null) {
             initPaidDialog();
         }
-        if (articlePaidDialog == null) {
-            initArticlePaidDialog(id);
-        }
+        paidArticleId = id;
+        initArticlePaidDialog(id);
         // Old coupons and add-ons are cleared so that the doCheckMoney reply does not add to items
         // already listed.
         if (couponAdapter != null) {
@@ -634,7 +636,7 @@ public class DarenToolView extends LinearLayout {
         // Sets the base price before the dialog text below is built from it.
         paymoney = detailModel.getPrice();
         if (paidDialog == null) initPaidDialog(); //出错验证Dialog
-        if (articlePaidDialog == null) initDiscountPackagePaidDialog(packageId, numIssuePredict);
+        initDiscountPackagePaidDialog(packageId, numIssuePredict);
 
         SpannableStringBuilder ssb = new SpannableStringBuilder("优惠价格: ");
         ssb.append(getDecimalFormatPrice(paymoney));
@@ -1075,7 +1077,8 @@ public class DarenToolView extends LinearLayout {
                     } else {
                         AppUtils.updateToken(response.addition);
                         if (response.status == 0) {
-                            darenToolListener.doAddGoodFinish(isOutId, outId, postListId);
+                            if (darenToolListener != null)
+                                darenToolListener.doAddGoodFinish(isOutId, outId, postListId);
                         } else {
                             ToastUtils.show(context, response.msg);
                         }
@@ -1110,7 +1113,8 @@ public class DarenToolView extends LinearLayout {
                     if (response.status == 0) {
                         // Share success reuses the like callback, with isOutId set to true and the
                         // stored postListId.
-                        darenToolListener.doAddGoodFinish(true, id, postListId);
+                        if (darenToolListener != null)
+                            darenToolListener.doAddGoodFinish(true, id, postListId);
                     } else {
                         ToastUtils.show(context, response.msg);
                     }

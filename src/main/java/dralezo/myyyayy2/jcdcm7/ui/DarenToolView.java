@@ -103,6 +103,7 @@ public class DarenToolView extends LinearLayout {
     private HashMap<String, String> param                   = new HashMap<>();
     private ReviewActionCallback darenToolListener;
     private int                     postListId; // 楼层id
+    private int                     rewardId, reviewId, paidArticleId;
     private double                  paymoney; // 订阅文章金额
     private double                    validMoney = 0; // 当前可用金额
     private DialogInterface.OnClickListener   positiveButtonClickListener;
@@ -154,7 +155,7 @@ public class DarenToolView extends LinearLayout {
             final TextView moneyTv = moneyTvs[i];
             moneyTv.setText(money + context.getString(R.string.currency_name));
             moneyTv.setOnClickListener(v -> {
-                doCheckMoney(id, Integer.valueOf(money), "");
+                doCheckMoney(rewardId, Integer.valueOf(money), "");
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
         }
@@ -309,7 +310,7 @@ public class DarenToolView extends LinearLayout {
                 // idStr is the article id, followed by ",keys" only when recommendations were
                 // picked. gotoRechargeUrl counts the comma-separated parts to choose its request
                 // code.
-                String idStr = id+(!TextUtils.isEmpty(recommendKey)?"," + recommendKey :"");
+                String idStr = paidArticleId+(!TextUtils.isEmpty(recommendKey)?"," + recommendKey :"");
                 double money = sumPrice - validMoney;
                 String finalCouponId = couponId;
                 // The values are copied into final locals so the lambda keeps this click's id,
@@ -323,7 +324,7 @@ public class DarenToolView extends LinearLayout {
             } else {
                 // Payment is attempted only when validMoney covers the full total. Equality counts
                 // as enough.
-                doPaidArticle(id, couponId, recommendKey);
+                doPaidArticle(paidArticleId, couponId, recommendKey);
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -622,7 +623,7 @@ public class DarenToolView extends LinearLayout {
             // The dialog is hidden before the request, and the text is cleared only on success, so
             // a failed reply keeps the draft.
             hideReviewDialog();
-            doAddReview(id, AppUtils.htmlEscape(comments), postListId);
+            doAddReview(reviewId, AppUtils.htmlEscape(comments), postListId);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
@@ -644,6 +645,7 @@ public class DarenToolView extends LinearLayout {
         }
         // Both dialogs are built together on first use. The reward layout and paidDialog must
         // exist before the lines below touch them.
+        rewardId = id;
         if (rewardDialog == null) {
             initRewardDialog(id);
             initPaidDialog();
@@ -677,9 +679,10 @@ public class DarenToolView extends LinearLayout {
             initReviewDialog(id);
         }
 
-        // The floor id is stored on each call, because the send handler reads the field rather
-        // than a captured value.
+        // The ids are stored on each call, because the send handler reads the fields rather
+        // than captured values.
         this.postListId = postListId;
+        this.reviewId = id;
         reviewDialog.show();
         reviewDialogLayout.startAnimation(dialogShowAnimation);
         editComments.requestFocus();
@@ -700,9 +703,8 @@ public class DarenToolView extends LinearLayout {
             initPaidDialog();
         }
 
-        if (articlePaidDialog == null) {
-            initArticlePaidDialog(id);
-        }
+        paidArticleId = id;
+        initArticlePaidDialog(id);
 
         // The lists are cleared before refetching, otherwise the addAll in doCheckMoney would
         // append duplicates to the previous opening's items.
@@ -734,9 +736,7 @@ public class DarenToolView extends LinearLayout {
             initPaidDialog();
         }
 
-        if (articlePaidDialog == null) {
-            initDiscountPackagePaidDialog(packageid, sourceid);
-        }
+        initDiscountPackagePaidDialog(packageid, sourceid);
 
         SpannableStringBuilder shelfInfo = new SpannableStringBuilder("优惠价格: ");
         shelfInfo.append(getDecimalFormatPrice(paymoney));
@@ -1206,7 +1206,9 @@ public class DarenToolView extends LinearLayout {
             }
             AppUtils.updateToken(result.addition);
             if (result.status == 0) {
-                darenToolListener.doAddGoodFinish(isForecast, id, postListId);
+                if (darenToolListener != null) {
+                    darenToolListener.doAddGoodFinish(isForecast, id, postListId);
+                }
             } else {
                 ToastUtils.show(context, result.msg);
             }
@@ -1236,7 +1238,9 @@ public class DarenToolView extends LinearLayout {
             if (result.status == 0) {
                 // On success this reports through the like callback, passing the shared id and the
                 // stored floor id.
-                darenToolListener.doAddGoodFinish(true, postListId, this.postListId);
+                if (darenToolListener != null) {
+                    darenToolListener.doAddGoodFinish(true, postListId, this.postListId);
+                }
             } else {
                 ToastUtils.show(context, result.msg);
             }

@@ -100,6 +100,7 @@ public class DarenToolView extends LinearLayout {
     private DialogInterface.OnClickListener positiveButtonClickListener;
     private DisplayImageOptions options;
     private int postListId;
+    private int rewardOrderId, reviewOutId, paidOrderId;
     private Dialog rewardDialog;
     private View rewardDialogLayout;
     private MessageDialog reviewDialog;
@@ -152,8 +153,8 @@ public class DarenToolView extends LinearLayout {
     }
 
     /**
-     * Builds the reward sheet once. The orderId is captured by the amount buttons, so later calls
-     * to showRewardDialog with another order still reward the first one.
+     * Builds the reward sheet once. The amount buttons read rewardOrderId, which showRewardDialog
+     * sets on every call.
      */
     private void initRewardDialog(final int orderId) {
         rewardDialogLayout = inflater.inflate(R.layout.junk5_ykna1_odwnh31_activity_ogmvixo23, null);
@@ -174,7 +175,7 @@ public class DarenToolView extends LinearLayout {
                 public void onClick(View view) {
                     // Reward taps pass an empty type, which doCheckMoney treats as the reward
                     // flow.
-                    doCheckMoney(orderId, Integer.valueOf(rewardMoney), "");
+                    doCheckMoney(rewardOrderId, Integer.valueOf(rewardMoney), "");
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 }
             });
@@ -241,8 +242,8 @@ public class DarenToolView extends LinearLayout {
     }
 
     /**
-     * Builds the paid-article sheet once. The orderId is captured by the pay button, so the first
-     * order shown sticks for as long as this dialog is reused.
+     * Builds the paid-article sheet. The pay button reads paidOrderId, which
+     * showArticlePaidDialog sets on every call.
      */
     private void initArticlePaidDialog(final int orderId) {
         articlePaidDialogLayout = inflater.inflate(R.layout.dialog_paid_layout_v2, null);
@@ -341,7 +342,7 @@ public class DarenToolView extends LinearLayout {
                     dlgPositiveBtn.setVisibility(View.VISIBLE);
                     // The order id comes first, followed by the extra keys after a comma.
                     // gotoRechargeUrl counts the comma-separated parts to pick the request code.
-                    final String rechargeKeys = orderId + (!TextUtils.isEmpty(recommendKeys) ? "," + recommendKeys : "");
+                    final String rechargeKeys = paidOrderId + (!TextUtils.isEmpty(recommendKeys) ? "," + recommendKeys : "");
                     final double rechargeMoney = payAmount - validMoney;
                     final String rechargeCouponId = couponId;
                     positiveButtonClickListener = new DialogInterface.OnClickListener() {
@@ -354,7 +355,7 @@ public class DarenToolView extends LinearLayout {
                     };
                     paidDialog.show();
                 } else {
-                    doPaidArticle(orderId, couponId, recommendKeys);
+                    doPaidArticle(paidOrderId, couponId, recommendKeys);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
@@ -375,8 +376,8 @@ public class DarenToolView extends LinearLayout {
     }
 
     /**
-     * Shares articlePaidDialog and articlePaidDialogLayout with the article flow. Whichever of the
-     * two flows builds the dialog first owns it for this view.
+     * Shares articlePaidDialog and articlePaidDialogLayout with the article flow, so each of the
+     * two flows rebuilds the dialog with its own layout and data on every show.
      */
     private void initDiscountPackagePaidDialog(final String orderId, final String masterId) {
         articlePaidDialogLayout = inflater.inflate(R.layout.dialog_paid_layout_4_discountpackage, null);
@@ -623,7 +624,7 @@ public class DarenToolView extends LinearLayout {
     }
 
     /**
-     * Built once with the first outId; later showReviewDialog calls reuse that id for submission.
+     * Built once; the send button reads reviewOutId, which showReviewDialog sets on every call.
      */
     private void initReviewDialog(final int outId) {
         reviewDialogLayout = inflater.inflate(R.layout.junk5_ygr4_mxsjhvcw48_activity_osuppdoh22, null);
@@ -650,7 +651,7 @@ public class DarenToolView extends LinearLayout {
                     return;
                 }
                 hideReviewDialog();
-                doAddReview(outId, UserHelper.htmlEscape(content), postListId);
+                doAddReview(reviewOutId, UserHelper.htmlEscape(content), postListId);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
@@ -672,6 +673,7 @@ public class DarenToolView extends LinearLayout {
             ToastUtil.showLoginTip(context);
             return;
         }
+        rewardOrderId = orderId;
         if (rewardDialog == null) {
             initRewardDialog(orderId);
             // The paid dialog is built together with the reward dialog because the reward flow
@@ -700,6 +702,7 @@ public class DarenToolView extends LinearLayout {
             initReviewDialog(outId);
         }
         postListId = fromPostListId;
+        reviewOutId = outId;
         reviewDialog.show();
         reviewDialogLayout.startAnimation(dialogShowAnimation);
         editComments.requestFocus();
@@ -716,9 +719,8 @@ public class DarenToolView extends LinearLayout {
         if (paidDialog == null) {
             initPaidDialog();
         }
-        if (articlePaidDialog == null) {
-            initArticlePaidDialog(orderId);
-        }
+        paidOrderId = orderId;
+        initArticlePaidDialog(orderId);
         if (couponAdapter != null) {
             couponAdapter.clear();
         }
@@ -740,9 +742,7 @@ public class DarenToolView extends LinearLayout {
         if (paidDialog == null) {
             initPaidDialog();
         }
-        if (articlePaidDialog == null) {
-            initDiscountPackagePaidDialog(orderId, masterId);
-        }
+        initDiscountPackagePaidDialog(orderId, masterId);
         SpannableStringBuilder payLabel = new SpannableStringBuilder("优惠价格: ");
         payLabel.append(getDecimalFormatPrice(paymoney));
         // Colour starts at index 5, just after "优惠价格: ".
@@ -1151,7 +1151,9 @@ public class DarenToolView extends LinearLayout {
             }
             UserHelper.updateToken(goodResponse.addition);
             if (goodResponse.status == 0) {
-                darenToolListener.doAddGoodFinish(isReviewList, outId, fromPostListId);
+                if (darenToolListener != null) {
+                    darenToolListener.doAddGoodFinish(isReviewList, outId, fromPostListId);
+                }
             } else {
                 ToastUtil.show(context, goodResponse.msg);
             }
@@ -1175,7 +1177,9 @@ public class DarenToolView extends LinearLayout {
             }
             UserHelper.updateToken(shareResponse.addition);
             if (shareResponse.status == 0) {
-                darenToolListener.doAddGoodFinish(true, orderId, postListId);
+                if (darenToolListener != null) {
+                    darenToolListener.doAddGoodFinish(true, orderId, postListId);
+                }
             } else {
                 ToastUtil.show(context, shareResponse.msg);
             }
