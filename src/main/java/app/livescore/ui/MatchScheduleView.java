@@ -69,7 +69,7 @@ public class MatchScheduleView extends View {
 		try {
 			// Only the part before the first space is parsed. This keeps now at midnight, so it
 			// lines up with the dates parsed for each row.
-			this.now = format.parse(mTime.substring(0, mTime.indexOf(" ")));
+			this.now = format.parse(mTime.indexOf(" ") < 0 ? mTime : mTime.substring(0, mTime.indexOf(" ")));
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -425,7 +425,7 @@ public class MatchScheduleView extends View {
 					// Integer division truncates whole days, and the +1 makes a match one day
 					// after now show 2天. Both dates are parsed as plain yyyy-MM-dd, so the time of
 					// day never affects the count.
-					text = (mDate.getTime() - now.getTime()) / (1000 * 60 * 60
+					if (now != null) text = (mDate.getTime() - now.getTime()) / (1000 * 60 * 60
 							* 24)
 							+ 1 + "天";
 				} catch (ParseException e) {

@@ -49,9 +49,9 @@ public class MatchTableView extends View {
 		this.records = records;
 		
 		try {
-			// The date is expected to hold the day part before its first space; without a space,
-			// substring(0,-1) throws. On a ParseException, now stays null.
-			this.now = format.parse(date.substring(0,date.indexOf(" ")));
+			// The date is expected to hold the day part before its first space; without a space
+			// the whole date is parsed. On a ParseException, now stays null.
+			this.now = format.parse(date.indexOf(" ") < 0 ? date : date.substring(0, date.indexOf(" ")));
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -311,7 +311,7 @@ public class MatchTableView extends View {
 			    	 	// Whole days are truncated by integer division and then 1 is added, so a
 			    	 	// match on the reference day shows 1天 and one the next day shows 2天. Only
 			    	 	// the leading yyyy-MM-dd of Time is read.
-			    	 	text = (((date.getTime()-now.getTime())/(3600*24*1000))+1)+"天";
+			    	 	if (now != null) text = (((date.getTime()-now.getTime())/(3600*24*1000))+1)+"天";
 					} catch (ParseException e) {
 						e.printStackTrace();
 					}

@@ -57,7 +57,7 @@ public class MatchRecordView extends View {
 		this.type = type;
 		this.records = records;
 		try {
-			now = format.parse(sys_time.substring(0, sys_time.indexOf(" ")));
+			now = format.parse(sys_time.indexOf(" ") < 0 ? sys_time : sys_time.substring(0, sys_time.indexOf(" ")));
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -345,9 +345,11 @@ public class MatchRecordView extends View {
 					// Whole days between the dates, plus one. Example: a match 3 days after now
 					// gives 3 + 1 = "4天". Because the division truncates toward zero, past dates
 					// move toward zero before the +1.
-					long day = (matchTime.getTime() - now.getTime())
-							/ (1000 * 60 * 60 * 24);
-					title = day + 1 + "天";
+					if (now != null) {
+						long day = (matchTime.getTime() - now.getTime())
+								/ (1000 * 60 * 60 * 24);
+						title = day + 1 + "天";
+					}
 				} catch (ParseException e) {
 					e.printStackTrace();
 				}

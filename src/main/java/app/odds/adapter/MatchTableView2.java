@@ -57,7 +57,7 @@ public class MatchTableView2 extends View {
 		this.type = type;
 		this.records = records;
 		try {
-			now = format.parse(today.substring(0,today.indexOf(" ")));
+			now = format.parse(today.indexOf(" ") < 0 ? today : today.substring(0, today.indexOf(" ")));
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -354,8 +354,7 @@ public class MatchTableView2 extends View {
 					// again.
 					Date date = format.parse(record.Time.trim());
 					long dayLen = 24*60*60*1000l;
-					long days = (date.getTime() - now.getTime())/dayLen + 1;
-					content = days + "天";
+					if (now != null) content = ((date.getTime() - now.getTime())/dayLen + 1) + "天";
 				} catch (ParseException e) {
 					e.printStackTrace();
 				}

@@ -55,9 +55,9 @@ public class ScheduleRowView extends    View {
         this.type = type;
         this.records = records;
         try {
-            // The date string must contain a space, with the date part before it, because
-            // substring ends at the first space. If the date part fails to parse, now stays null.
-            this.now = format.parse(now.substring(0, now.indexOf(" ")));
+            // The date part is the text before the first space, or the whole string if it has
+            // none. If the date part fails to parse, now stays null.
+            this.now = format.parse(now.indexOf(" ") < 0 ? now : now.substring(0, now.indexOf(" ")));
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -346,7 +346,7 @@ public class ScheduleRowView extends    View {
                     // The gap is counted in whole days and then 1 is added. Integer division
                     // truncates, so a match one day after now shows "2天" and a match on the same
                     // day shows "1天".
-                    text = (format.parse(record.Time.trim()).getTime() - now.getTime()) / (60 * 60 * 24 * 1000) + 1 + "天";
+                    if (now != null) text = (format.parse(record.Time.trim()).getTime() - now.getTime()) / (60 * 60 * 24 * 1000) + 1 + "天";
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }

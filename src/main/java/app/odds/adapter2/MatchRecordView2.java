@@ -64,7 +64,7 @@ public class MatchRecordView2 extends View {
 		
 		try {
 			// 只取日期部分
-			this.now = format.parse(now.substring(0, now.indexOf(" ")));
+			this.now = format.parse(now.indexOf(" ") < 0 ? now : now.substring(0, now.indexOf(" ")));
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -284,7 +284,7 @@ public class MatchRecordView2 extends View {
 				// Whole days between the match date and now, plus one, e.g. two days apart shows
 				// "3天". If parsing fails, text still holds the guest team name from above, and
 				// that is drawn instead.
-				text = (date.getTime()-now.getTime())/(24*60*60*1000)+1+"天";
+				if (now != null) text = (date.getTime()-now.getTime())/(24*60*60*1000)+1+"天";
 			} catch (ParseException e) {
 				e.printStackTrace();
 			}

@@ -63,10 +63,9 @@ public class MatchTableView extends View {
 		this.type = type;
 		this.records = records;
 		try{
-			// Keeps only the part before the first space. If now has no space, indexOf returns -1
-			// and substring throws. A parse failure leaves this.now null, which later breaks the
-			// day-gap rows.
-			this.now = format.parse(now.substring(0, now.indexOf(" ")));
+			// Keeps only the part before the first space (all of now if it has none). A parse
+			// failure leaves this.now null, and the day-gap rows keep the guest name.
+			this.now = format.parse(now.indexOf(" ") < 0 ? now : now.substring(0, now.indexOf(" ")));
 		} catch(ParseException e){
 			e.printStackTrace();
 		}
@@ -329,7 +328,7 @@ public class MatchTableView extends View {
 					// This is the whole-day difference plus one. For example, a match two full
 					// days after now shows "3天". The subtraction truncates toward zero, so past
 					// dates can round toward the current day.
-					name0 = (when.getTime() - now.getTime()) / (24 * 3600 * 1000) + 1 + "天";
+					if (now != null) name0 = (when.getTime() - now.getTime()) / (24 * 3600 * 1000) + 1 + "天";
 				} catch(ParseException e){
 					e.printStackTrace();
 				}

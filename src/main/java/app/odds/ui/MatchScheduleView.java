@@ -59,9 +59,8 @@ public class MatchScheduleView extends View {
 
         try {
             // Only the date part before the first space is kept, so the day count below compares
-            // whole days. If now has no space, indexOf returns -1 and substring throws. A parse
-            // failure leaves now null.
-            this.now = format.parse(now.substring(0, now.indexOf(" ")));
+            // whole days. A now with no space is parsed whole. A parse failure leaves now null.
+            this.now = format.parse(now.indexOf(" ") < 0 ? now : now.substring(0, now.indexOf(" ")));
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -305,11 +304,10 @@ public class MatchScheduleView extends View {
                 // prints 3天, and a match on the same day prints 1天. Long division truncates toward
                 // zero, so past dates that are less than a day apart also show 1. If son.Time does
                 // not parse, the previous cell value is drawn instead, which is the away team
-                // name. If now failed to parse, this line throws NullPointerException.
+                // name, as it is if now failed to parse.
                 try {
                     Date another = format.parse(son.Time.trim());
-                    long day = (another.getTime() - now.getTime()) / (24 * 60 * 60 * 1000) + 1;
-                    value = day + "天";
+                    if (now != null) value = ((another.getTime() - now.getTime()) / (24 * 60 * 60 * 1000) + 1) + "天";
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }

@@ -51,10 +51,9 @@ public class MatchScheduleView2 extends View {
         this.type = type;
         this.records = records;
         try {
-            // Keeps only the text before the first space, so dateStr must contain a space or
-            // substring throws. On a parse failure now stays null and the gap column in onDraw
-            // will fail.
-            now = format.parse(dateStr.substring(0, dateStr.indexOf(" ")));
+            // Keeps only the text before the first space (all of dateStr if it has none). On a
+            // parse failure now stays null and the gap column in onDraw keeps the guest name.
+            now = format.parse(dateStr.indexOf(" ") < 0 ? dateStr : dateStr.substring(0, dateStr.indexOf(" ")));
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -262,7 +261,7 @@ public class MatchScheduleView2 extends View {
                     Date recordDate = format.parse(record.Time.trim());
                     // Whole days from now, truncated, plus one. Example: a match 2.5 days later
                     // shows "3天". Dates before now truncate toward zero.
-                    gap = (recordDate.getTime() - now.getTime()) / (24 * 3600 * 1000) + 1 + "天";
+                    if (now != null) gap = (recordDate.getTime() - now.getTime()) / (24 * 3600 * 1000) + 1 + "天";
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }

@@ -59,10 +59,10 @@ public class MatchScheduleView3 extends View {
 		this.subId = subId;
 		this.type = type;
 		this.records = records;
-		// mathDay must contain a space. Otherwise indexOf returns -1 and substring throws. The
-		// part before the space must be yyyy-MM-dd.
+		// The part of mathDay before its first space (all of it if it has none) must be
+		// yyyy-MM-dd.
 		try {
-			now = format.parse(mathDay.substring(0, mathDay.indexOf(" ")));
+			now = format.parse(mathDay.indexOf(" ") < 0 ? mathDay : mathDay.substring(0, mathDay.indexOf(" ")));
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -299,7 +299,7 @@ public class MatchScheduleView3 extends View {
 					Date d = format.parse(record.Time.trim());
 					// Counts whole days from now to the match and adds one. For example, a match
 					// three days after now shows 4. Integer division drops any part of a day.
-					text = (d.getTime() - now.getTime()) / 1000 / 60 / 60 / 24 + 1 + "天"; //"相隔"
+					if (now != null) text = (d.getTime() - now.getTime()) / 1000 / 60 / 60 / 24 + 1 + "天"; //"相隔"
 				} catch (ParseException e) {
 					e.printStackTrace();
 				}

@@ -62,10 +62,9 @@ public class MatchTableView extends View{
 		this.records = records;
 		
 		try {
-			// The date is cut at its first space. A date string with no space makes indexOf return
-			// -1, so substring throws. An unparsable date leaves now null, and the day-gap column
-			// then throws while drawing.
-			now = format.parse(date.substring(0,date.indexOf(" ")));
+			// The date is cut at its first space; a date string with no space is parsed whole. An
+			// unparsable date leaves now null, and the day-gap column keeps the guest name.
+			now = format.parse(date.indexOf(" ") < 0 ? date : date.substring(0, date.indexOf(" ")));
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -329,10 +328,12 @@ public class MatchTableView extends View{
 				// that name is drawn in this column.
 				try {
 					Date d = format.parse(rec.Time.trim());
-					long l = d.getTime() - now.getTime();
-					long temp = l / (1000 * 60 * 60 * 24);
-					long days = temp + 1;
-					st1 = days + "天";
+					if (now != null) {
+						long l = d.getTime() - now.getTime();
+						long temp = l / (1000 * 60 * 60 * 24);
+						long days = temp + 1;
+						st1 = days + "天";
+					}
 				} catch (ParseException e) {
 					e.printStackTrace();
 				}

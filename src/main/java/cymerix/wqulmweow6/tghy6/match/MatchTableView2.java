@@ -72,9 +72,9 @@ public class MatchTableView2 extends View {
 
         try {
             // Keeps only the text before the first space, e.g. "2020-05-01 12:00" becomes
-            // "2020-05-01". If "now" has no space, indexOf returns -1 and substring throws; if
-            // parsing fails, "now" stays null and the days column in onDraw will throw.
-            this.now = format.parse(now.substring(0, now.indexOf(" ")));
+            // "2020-05-01"; a "now" with no space is parsed whole. If parsing fails, "now" stays
+            // null and the days column in onDraw keeps the guest name.
+            this.now = format.parse(now.indexOf(" ") < 0 ? now : now.substring(0, now.indexOf(" ")));
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -309,12 +309,14 @@ public class MatchTableView2 extends View {
                     // parse. If parsing fails, the cell shows the guest name, because "guest" is
                     // reused for this cell.
                     Date date = format.parse(info.Time.trim());
-                    long days = date.getTime() - now.getTime();
-                    // The whole-day difference plus one, so a match on the day after "now" gives
-                    // 86400000 / 86400000 + 1 = "2天". Division truncates toward zero, so past
-                    // dates less than a day back also show 1.
-                    long day = days / (1000 * 60 * 60 * 24) + 1;
-                    guest = day + "天";
+                    if (now != null) {
+                        long days = date.getTime() - now.getTime();
+                        // The whole-day difference plus one, so a match on the day after "now" gives
+                        // 86400000 / 86400000 + 1 = "2天". Division truncates toward zero, so past
+                        // dates less than a day back also show 1.
+                        long day = days / (1000 * 60 * 60 * 24) + 1;
+                        guest = day + "天";
+                    }
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }

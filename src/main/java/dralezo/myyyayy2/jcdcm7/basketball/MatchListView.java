@@ -50,9 +50,9 @@ public class MatchListView extends View {
 		this.type = type;
 		this.records = records;
 		try {
-			// Only the text before the first space is parsed, so time must contain a space. If
+			// Only the text before the first space (all of time if it has none) is parsed. If
 			// parsing fails, now stays unset.
-			now = format.parse(time.substring(0, time.indexOf(" ")));
+			now = format.parse(time.indexOf(" ") < 0 ? time : time.substring(0, time.indexOf(" ")));
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -263,9 +263,8 @@ public class MatchListView extends View {
                     Date d = format.parse(r.Time.trim());
                     // This counts days inclusively from now. A record on the same day gives 1, and
                     // one two days later gives 3. Integer division drops partial days.
-                    long days = (d.getTime() - now.getTime()) / 86400000L
-                            + 1L;
-                    str = days + "天";
+                    if (now != null) str = ((d.getTime() - now.getTime()) / 86400000L
+                            + 1L) + "天";
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }

@@ -54,10 +54,9 @@ public class ScheduleView extends View {
         this.records = records;
 
         try {
-            // Only the part before the first space is parsed as yyyy-MM-dd. If nowDate has no
-            // space, indexOf returns -1 and substring throws. If parsing fails, now stays null and
-            // the day-count step in onDraw fails.
-            now = format.parse(nowDate.substring(0, nowDate.indexOf(" ")));
+            // Only the part before the first space (all of nowDate if it has none) is parsed as
+            // yyyy-MM-dd. If parsing fails, now stays null and onDraw skips the day count.
+            now = format.parse(nowDate.indexOf(" ") < 0 ? nowDate : nowDate.substring(0, nowDate.indexOf(" ")));
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -300,8 +299,7 @@ public class ScheduleView extends View {
                     // matters. Integer division truncates toward zero, and the +1 makes a game on
                     // the current day show as 1. If parsing fails, txt keeps the guest team name
                     // from the step above.
-                    long diff = format.parse(record.Time.trim()).getTime() - now.getTime();
-                    txt = (diff / (24 * 60 * 60 * 1000) + 1) + "天";
+                    if (now != null) txt = ((format.parse(record.Time.trim()).getTime() - now.getTime()) / (24 * 60 * 60 * 1000) + 1) + "天";
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }

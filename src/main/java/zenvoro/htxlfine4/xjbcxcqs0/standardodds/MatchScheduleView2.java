@@ -58,7 +58,7 @@ public class MatchScheduleView2 extends View {
         this.type = type;
         this.records = records;
         try {
-            this.now = format.parse(now.substring(0, now.indexOf(" ")));
+            this.now = format.parse(now.indexOf(" ") < 0 ? now : now.substring(0, now.indexOf(" ")));
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -304,8 +304,7 @@ public class MatchScheduleView2 extends View {
                     Date d = format.parse(item.Time.trim());
                     // Integer division drops partial days, then one is added. A match two days
                     // after now gives 172800000 / 86400000 = 2 and is shown as "3天".
-                    long day = (d.getTime() - now.getTime()) / (24 * 60 * 60 * 1000);
-                    between = "" + (day + 1) + "天";
+                    if (now != null) between = "" + ((d.getTime() - now.getTime()) / (24 * 60 * 60 * 1000) + 1) + "天";
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }

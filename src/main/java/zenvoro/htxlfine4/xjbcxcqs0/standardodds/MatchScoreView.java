@@ -49,10 +49,9 @@ public class MatchScoreView extends View
 		this.records=_records;
 		try
 		{
-			// Only the text before the first space is parsed. If date has no space, indexOf
-			// returns -1 and substring throws; if parsing fails, now stays null and the
-			// day-interval step in onDraw will throw.
-			now=format.parse(date.substring(0, date.indexOf(" ")));
+			// Only the text before the first space is parsed (all of date if it has none); if
+			// parsing fails, now stays null and onDraw skips the day interval.
+			now=format.parse(date.indexOf(" ") < 0 ? date : date.substring(0, date.indexOf(" ")));
 		}
 		catch (ParseException e)
 		{
@@ -342,10 +341,12 @@ public class MatchScoreView extends View
 					// Days from now to the match date, truncated toward zero and then plus one,
 					// e.g. three days ahead gives 4. If parsing throws, value keeps the guest-team
 					// text and that is drawn in this column.
-					long interval=format.parse(bean.Time.trim()).getTime()-now.getTime();
-					interval=interval/(1000 * 3600 * 24);//除以一天的毫秒数，就是相隔多少天
-					interval+=1;
-					value=interval+"天";
+					if (now != null) {
+						long interval=format.parse(bean.Time.trim()).getTime()-now.getTime();
+						interval=interval/(1000 * 3600 * 24);//除以一天的毫秒数，就是相隔多少天
+						interval+=1;
+						value=interval+"天";
+					}
 				}
 				catch (ParseException e)
 				{
