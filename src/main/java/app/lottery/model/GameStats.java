@@ -1,9 +1,11 @@
 package app.lottery.model;
 
+import java.io.Serializable;
+
 /**
  * 球场技术统计 
  */
-public class GameStats {
+public class GameStats implements Serializable {
     public int TeamID;
     public String Name;
     public int Attack;
