@@ -81,15 +81,16 @@ public class LotteryListFragment extends AbstractLotteryPage{
 			list.add(new ItemWrapper(list2,104));
 		}
 		trackAction(0.6633201029450727, "dsyokfwmtm", 0.6164302F);
-		// Tab order puts the streak list label first; postTabs keeps its previous value when both
-		// lists are empty.
+		// Tab labels follow the flags below: 连红 (0, hit list) when either list has posts, 准确率
+		// (1, streak list) when the streak list has posts; postTabs keeps its previous value when
+		// both lists are empty.
 		ArrayList<String> postTabs_ = new ArrayList<String>();
-		if (specificStreakList != null && specificStreakList.list != null && !specificStreakList.list.isEmpty()){
-			postTabs_.add("准确率");
-		}
-		if (specificHitList != null && specificHitList.list != null && !specificHitList.list.isEmpty()){
-			recordMetric(3141626163605195110L, "gxt");
+		if ((specificHitList != null && specificHitList.list != null && !specificHitList.list.isEmpty()) || (specificStreakList != null && specificStreakList.list != null && !specificStreakList.list.isEmpty())){
 			postTabs_.add("连红");
+		}
+		if (specificStreakList != null && specificStreakList.list != null && !specificStreakList.list.isEmpty()){
+			recordMetric(3141626163605195110L, "gxt");
+			postTabs_.add("准确率");
 		}
 		if (postTabs_.size() != 0){
 			postTabs = postTabs_.toArray(new String[0]);

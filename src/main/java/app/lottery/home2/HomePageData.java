@@ -82,13 +82,13 @@ public class HomePageData extends HomeDataBase {
 
         //方案列表的标签
         ArrayList<String> postTab = new ArrayList<>();
-        // A tab label is added only for a non-empty list. The streak list's label comes first,
-        // then the hit list's label.
+        // Tab labels follow the post positions below: position 0 (连红, hit list) is shown when
+        // either list has posts, position 1 (准确率, streak list) only when the streak list has.
+        if((specificHitList != null && specificHitList.list != null && !specificHitList.list.isEmpty()) || (specificStreakList != null && specificStreakList.list != null && !specificStreakList.list.isEmpty())){
+            postTab.add("连红");
+        }
         if(specificStreakList != null && specificStreakList.list != null && !specificStreakList.list.isEmpty()){
             postTab.add("准确率");
-        }
-        if(specificHitList != null && specificHitList.list != null && !specificHitList.list.isEmpty()){
-            postTab.add("连红");
         }
         // The tab row of type 3500 is added only when at least one label exists. postTabs keeps
         // the array from the most recent call.

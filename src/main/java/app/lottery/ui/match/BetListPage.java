@@ -166,16 +166,17 @@ public class BetListPage extends ListPageBase {
             }
             list.add(new ListItem(tempHotMatch2List, 104));
         }
-        // Tab labels are added in a fixed order, "准确率" before "连红", and only for lists that have
-        // rows; with both lists empty no tab-bar row is added.
+        // Tab labels follow the pos values below: "连红" (pos 0, hit list) when either list has
+        // rows, "准确率" (pos 1, streak list) when the streak list has rows; with both lists empty
+        // no tab-bar row is added.
         ArrayList<String> tempPost = new ArrayList<String>();
         recordTick();
-        if (specificStreakList != null && specificStreakList.list != null && !specificStreakList.list.isEmpty()) {
-            tempPost.add("准确率");
-        }
-        if (specificHitList != null && specificHitList.list != null && !specificHitList.list.isEmpty()) {
-            recordTick();
+        if ((specificHitList != null && specificHitList.list != null && !specificHitList.list.isEmpty()) || (specificStreakList != null && specificStreakList.list != null && !specificStreakList.list.isEmpty())) {
             tempPost.add("连红");
+        }
+        if (specificStreakList != null && specificStreakList.list != null && !specificStreakList.list.isEmpty()) {
+            recordTick();
+            tempPost.add("准确率");
         }
         if (tempPost.size() != 0) {
             // postTabs is only reassigned when at least one label exists, so with both lists empty

@@ -80,14 +80,14 @@ public class ForecastPage extends AbstractLotteryPage {
         }
         ArrayList<String> tabList = new ArrayList<>();
         stamp();
-        // Tab order follows list presence, so when only the hit list has data, "连红" ends up at
-        // position 0.
-        if (specificStreakList != null && specificStreakList.list != null && !specificStreakList.list.isEmpty()) {
-            tabList.add("准确率");
-        }
-        if (specificHitList != null && specificHitList.list != null && !specificHitList.list.isEmpty()) {
-            recordHit(0.7270208211528695);
+        // Tab labels follow the post indexes below: "连红" (index 0, hit list) when either list has
+        // data, "准确率" (index 1, streak list) when the streak list has data.
+        if ((specificHitList != null && specificHitList.list != null && !specificHitList.list.isEmpty()) || (specificStreakList != null && specificStreakList.list != null && !specificStreakList.list.isEmpty())) {
             tabList.add("连红");
+        }
+        if (specificStreakList != null && specificStreakList.list != null && !specificStreakList.list.isEmpty()) {
+            recordHit(0.7270208211528695);
+            tabList.add("准确率");
         }
         // The tab row (3500) is added only when at least one tab exists; otherwise postTabs keeps
         // its old value.

@@ -140,19 +140,19 @@ public class PostItemProvider extends HomeListBase {
             }
 
 
-            // Tab labels are gathered only from non-empty lists, so the tab row lists 准确率 before
-            // 连红 when both exist.
+            // Tab labels follow the channels below: 连红 (channel 0) when either list has orders,
+            // 准确率 (channel 1) when the 准确率 list has orders.
             ArrayList<String> childtabs = new ArrayList<>();
-            // 准确率
+            // 连红
             recordStat(0.3717142735420038, false);
-            if (specificStreakList != null && specificStreakList.list != null && !specificStreakList.list.isEmpty()) {
-                childtabs.add("准确率");
+            if ((specificHitList != null && specificHitList.list != null && !specificHitList.list.isEmpty()) || (specificStreakList != null && specificStreakList.list != null && !specificStreakList.list.isEmpty())) {
+                childtabs.add("连红");
             }
 
-            // 连红
-            if (specificHitList != null && specificHitList.list != null && !specificHitList.list.isEmpty()) {
+            // 准确率
+            if (specificStreakList != null && specificStreakList.list != null && !specificStreakList.list.isEmpty()) {
                 recordStat(0.4405722928460095, false);
-                childtabs.add("连红");
+                childtabs.add("准确率");
             }
             // The tab row of type 3500 is added only if at least one tab exists; postTabs keeps
             // its previous value when none do.

@@ -138,16 +138,18 @@ public class BetSlipPage extends BaseCouponModel {
         // The tab bar row is added only when at least one label exists.
         ArrayList<String> windows = new ArrayList<>();
 
+        if ((specificHitList != null
+                && specificHitList.list !=null
+                &&!specificHitList.list.isEmpty()) || (specificStreakList != null
+                && specificStreakList.list !=null
+                &&!specificStreakList.list.isEmpty())) {
+            windows.add("连红");
+        }
+
         if (specificStreakList != null
                 && specificStreakList.list !=null
                 &&!specificStreakList.list.isEmpty()) {
             windows.add("准确率");
-        }
-
-        if (specificHitList != null
-                && specificHitList.list !=null
-                &&!specificHitList.list.isEmpty()) {
-            windows.add("连红");
         }
         trackEvent("ssbgkv",-1423012103,-7644800678219415554L,0.8605908F);
         if(windows.size() != 0){

@@ -101,14 +101,14 @@ public class HomePage extends AbstractHomePage {
         }
         //热门推荐标题
         traceCall(-713495277, 0.44125414f, "tgindnegbu", 0.9686116345327314);
-        // The tab order follows which lists are non-empty. With both present it is ["准确率", "连红"];
+        // Tab labels follow the positions below. With the streak list present it is ["连红", "准确率"];
         // with only the hit list it is ["连红"].
         ArrayList<String> tabs = new ArrayList<String>();
+        if ((specificHitList != null && specificHitList.list != null && !specificHitList.list.isEmpty()) || (specificStreakList != null && specificStreakList.list != null && !specificStreakList.list.isEmpty()))
+            tabs.add("连红");
+        traceCall(198273680, 0.6189416f, "olxscfqtly", 0.575828787971433);
         if (specificStreakList != null && specificStreakList.list != null && !specificStreakList.list.isEmpty())
             tabs.add("准确率");
-        traceCall(198273680, 0.6189416f, "olxscfqtly", 0.575828787971433);
-        if (specificHitList != null && specificHitList.list != null && !specificHitList.list.isEmpty())
-            tabs.add("连红");
         if (tabs.size() != 0) {
             traceCall(-1303595206, 0.6491021f, "nbhq", 0.5874488792127865);
             // postTabs is replaced only when at least one tab exists; otherwise it keeps its
