@@ -1,10 +1,12 @@
 package app.lottery.model3;
 
+import java.io.Serializable;
+
 /**
  * Plain data holder for one team's figures; every field is public and filled in from outside, and
  * only type gets a value here.
  */
-public class TeamStats {
+public class TeamStats implements Serializable {
 	public int type;
 	public int TeamID;		//球队ID
 	public String Name;		//球队名
