@@ -619,6 +619,7 @@ public class LiveMatchActivity extends BaseActivity implements OnClickListener{
 						ResultWrapper<MatchInfoList> result = new ResultWrapper<MatchInfoList>();
 						try {
 							if (StringUtils.isBlank(response)) {
+								handler.sendEmptyMessageDelayed(1, 1000);
 								ToastUtil.showNetwrong(mContext);
 								return;
 							}
@@ -635,6 +636,7 @@ public class LiveMatchActivity extends BaseActivity implements OnClickListener{
 								AppUtils.updateToken(result.addition);
 							}
 							if (result.status != 0) {
+								handler.sendEmptyMessageDelayed(1, 1000);
 								ToastUtil.show(mContext, result.msg);
 								return;
 							}

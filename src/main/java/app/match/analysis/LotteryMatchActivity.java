@@ -692,6 +692,7 @@ public class LotteryMatchActivity	extends BaseActivity
 				ResultWrapper<MatchList> model = new ResultWrapper<MatchList>();
 				try {
 					if (LotteryText.isBlank(pCallbackValue)) {
+						handler.sendEmptyMessageDelayed(1, 1000);
 						ToastUtils.showNetwrong(mContext);
 						return;
 					}
@@ -743,6 +744,7 @@ public class LotteryMatchActivity	extends BaseActivity
 							view1.showNodata();
 						}
 					}else {
+						handler.sendEmptyMessageDelayed(1, 1000);
 						ToastUtils.show(mContext, model.msg);
 					}
 				} catch (Exception e) {

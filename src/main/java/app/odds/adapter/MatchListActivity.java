@@ -589,6 +589,7 @@ public class MatchListActivity extends BaseActivity2 implements View.OnClickList
                         GenericResponse<GameBetList> response = new GenericResponse<>();
                         try {
                             if (StringUtils.isBlank(pCallbackValue)) {
+                                handler.sendEmptyMessageDelayed(1, 1000);
                                 ToastUtil.showNetwrong(mContext);
                                 return;
                             }
@@ -634,6 +635,7 @@ public class MatchListActivity extends BaseActivity2 implements View.OnClickList
                                     view1.showNodata();
                                 }
                             } else {
+                                handler.sendEmptyMessageDelayed(1, 1000);
                                 ToastUtil.show(mContext, response.msg);
                             }
                         } catch (Exception e) {

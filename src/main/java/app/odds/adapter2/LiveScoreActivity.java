@@ -647,6 +647,7 @@ public class LiveScoreActivity extends ActivityBase implements
                         ApiResponse2<RankList> tmModel = new ApiResponse2<RankList>();
                         try {
                             if (LotteryTextUtils.isBlank(value)) {
+                                handler.sendEmptyMessageDelayed(1, 1000);
                                 ToastUtil.showNetwrong(mContext);//DialogType.PTS
                                 return;
                             }
@@ -694,6 +695,7 @@ public class LiveScoreActivity extends ActivityBase implements
                                     view1.showNodata();
                                 }
                             } else {
+                                handler.sendEmptyMessageDelayed(1, 1000);
                                 ToastUtil.show(mContext, tmModel.msg);
                             }
                         } catch (Exception e) {

@@ -700,6 +700,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
                 try {
 
                     if (LotteryTextUtils.isBlank(callbackValue)) {
+                        handler.sendEmptyMessageDelayed(1, 1000);
                         ToastUtil.showNetwrong(mContext);
                         return;
                     }
@@ -759,6 +760,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
                             view1.showNodata();
                         }
                     } else {
+                        handler.sendEmptyMessageDelayed(1, 1000);
                         ToastUtil.show(mContext, mainModel.msg);
                     }
                 } catch (Exception e) {

@@ -694,6 +694,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
 
                 try {
                     if (LotteryTextUtils.isBlank(pCallbackValue)) {
+                        handler.sendEmptyMessageDelayed(1, 1000);
                         ToastUtils.showNetwrong(mContext);
 
                         return;
@@ -755,6 +756,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
 
                     } else {
 
+                        handler.sendEmptyMessageDelayed(1, 1000);
                         ToastUtils.show(mContext, response.msg);
                     }
 

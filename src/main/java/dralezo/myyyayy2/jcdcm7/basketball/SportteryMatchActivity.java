@@ -644,6 +644,7 @@ public class SportteryMatchActivity extends BaseActivity implements View.OnClick
                         try {
 
                             if (LotteryUtils.isBlank(pCallbackValue)) {
+                                handler.sendEmptyMessageDelayed(1, 1000);
                                 ToastUtils.showNetwrong(mContext);
                                 return;
                             }
@@ -697,6 +698,7 @@ public class SportteryMatchActivity extends BaseActivity implements View.OnClick
                                 }
 
                             } else if (data != null) {
+                                handler.sendEmptyMessageDelayed(1, 1000);
                                 ToastUtils.show(mContext, data.msg);
                             }
 

@@ -701,6 +701,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                 try {
 
                     if (StringUtils.isBlank(pCallbackValue)) {
+                        handler.sendEmptyMessageDelayed(1, 1000);
                         ToastUtil.showNetwrong(mContext);
                         return;
                     }
@@ -762,6 +763,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                             finishedView.showNodata();
                         }
                     } else {
+                        handler.sendEmptyMessageDelayed(1, 1000);
                         ToastUtil.show(mContext, response.msg);
                     }
                 } catch (Exception e) {
