@@ -1384,7 +1384,7 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
                 }
                 try {
                     if (bdModel.status == 0) {
-                        if (bdModel.model != null && bdModel.model.info != null
+                        if (gaopinForecaseAdapter != null && bdModel.model != null && bdModel.model.info != null
                                 && bdModel.model.info.Id != 0) {
                             if (bdModel.model.info.list != null
                                     && bdModel.model.info.list.size() > 0) {
@@ -1419,7 +1419,10 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
      */
     private void runTimeTask() {
         // The first tick comes after 1000 ms and then repeats every 1000 ms, on the Timer's own
-        // thread.
+        // thread. Any earlier Timer is cancelled so refreshes do not stack timers.
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         // 设置定时器执行的任务,任务为发送消息
         timer.schedule(new TimerTask() {

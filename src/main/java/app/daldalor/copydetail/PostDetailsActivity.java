@@ -787,7 +787,7 @@ public class PostDetailsActivity extends BaseActivity {
                         if (rs.status == 0) {
                             // Only an entry with a non-zero Id and a non-empty list is added. It
                             // goes to the head of the list and resets the 20-second new flag.
-                            if (rs.model != null && rs.model.info != null && rs.model.info.Id != 0 && rs.model.info.list != null
+                            if (gaopinForecaseAdapter != null && rs.model != null && rs.model.info != null && rs.model.info.Id != 0 && rs.model.info.list != null
                                     && rs.model.info.list.size() > 0) {
                                 lastShowNewTime = 0;
                                 if (globalGaopinForecaseList.size() > 0) {

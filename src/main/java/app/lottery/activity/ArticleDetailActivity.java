@@ -1343,7 +1343,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
                     if (bdModel.status == 0) {
                         // A new forecast is accepted only when it has a nonzero Id and a non-empty
                         // list; an empty or zero-Id result changes nothing.
-                        if (bdModel.model != null && bdModel.model.info != null && bdModel.model.info.Id != 0 && bdModel.model.info.list != null && bdModel.model.info.list.size() > 0) {
+                        if (gaopinForecaseAdapter != null && bdModel.model != null && bdModel.model.info != null && bdModel.model.info.Id != 0 && bdModel.model.info.list != null && bdModel.model.info.list.size() > 0) {
                             lastShowNewTime = 0;
                             if (globalGaopinForecaseList.size() > 0) {
                                 globalGaopinForecaseList.get(0).tmpNewRecord = false;

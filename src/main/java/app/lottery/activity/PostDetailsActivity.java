@@ -685,7 +685,7 @@ public class PostDetailsActivity extends BaseTitleActivity {
 				if (statusModel == null) {
 					return;
 				}
-				if (statusModel.status == 0 && statusModel.model != null && statusModel.model.info != null && statusModel.model.info.Id != 0 && statusModel.model.info.list != null && statusModel.model.info.list.size() > 0) {
+				if (gaopinForecaseAdapter != null && statusModel.status == 0 && statusModel.model != null && statusModel.model.info != null && statusModel.model.info.Id != 0 && statusModel.model.info.list != null && statusModel.model.info.list.size() > 0) {
 					lastShowNewTime = 0;
 					// Only the head entry carries the new mark, so the mark is moved off the
 					// previous head before the insert.

@@ -2332,7 +2332,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 						if(r.status==0){
 							// A response without an id or with an empty list means nothing new; it
 							// is ignored silently.
-							if(r.model!=null&&r.model.info!=null&&r.model.info.Id!=0
+							if(gaopinForecaseAdapter!=null&&r.model!=null&&r.model.info!=null&&r.model.info.Id!=0
 									&&r.model.info.list!=null&&r.model.info.list.size()>0){
 								lastShowNewTime=0;
 								if(globalGaopinForecaseList.size()>0){
@@ -2373,6 +2373,9 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 	
 	Handler mHandler;
 	private void runTimeTask(){
+		if(timer!=null){
+			timer.cancel();
+		}
 		timer=new Timer();
 		markStep("kwehtfav", "lwwvgceb", "qtvelqwr");
 		// Ticks once per second after a one-second delay, on the Timer thread. UI work is

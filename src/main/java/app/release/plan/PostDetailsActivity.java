@@ -746,7 +746,7 @@ public class PostDetailsActivity extends BaseActivity {
                 if (modelResult.status == 0) {
                     // A reply is ignored when it has no info, an Id of 0, or an empty list. Such a
                     // reply neither changes the list nor restarts the new-item mark.
-                    if (null == modelResult.model || null == modelResult.model.info || modelResult.model.info.Id == 0 || modelResult.model.info.list == null || modelResult.model.info.list.size() <= 0)
+                    if (gaopinForecaseAdapter == null || null == modelResult.model || null == modelResult.model.info || modelResult.model.info.Id == 0 || modelResult.model.info.list == null || modelResult.model.info.list.size() <= 0)
                         return;
                     lastShowNewTime = 0;
                     if (globalGaopinForecaseList.size() > 0)

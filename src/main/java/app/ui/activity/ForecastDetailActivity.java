@@ -700,8 +700,7 @@ public class ForecastDetailActivity extends BaseActivity {
 		}
 		timer = new Timer() ;
 		// The first tick comes 1 s after start, then one per second. run() executes on the Timer's
-		// background thread. UI work is therefore posted through mHandler, except the loadData
-		// call.
+		// background thread. UI work is therefore posted through mHandler, the loadData call too.
 		timer.schedule(new TimerTask() {
 			
 			@Override
@@ -722,9 +721,8 @@ public class ForecastDetailActivity extends BaseActivity {
 					mHandler.sendEmptyMessage(MSG_KEY_REMAIN_TIME_4_SALE);
 					
 					if(forecastfinishseconds == 0){
-						// This call runs on the Timer thread. loadData resets gaopinPn and
-						// forecastId there before any UI work is posted.
-						loadData(true);
+						// Posted to the main thread through mHandler, like every other caller.
+						mHandler.post(() -> loadData(true));
 					}
 				}
 				
@@ -901,7 +899,7 @@ public class ForecastDetailActivity extends BaseActivity {
 						
 						// A result counts as new only when its status is 0, its Id is non-zero and
 						// its list is non-empty. Anything else leaves the list unchanged.
-						if(result.status == 0 && result.model != null && result.model.info != null  && result.model.info.Id != 0 && result.model.info.list != null && result.model.info.list.size() > 0) {
+						if(gaopinForecaseAdapter != null && result.status == 0 && result.model != null && result.model.info != null  && result.model.info.Id != 0 && result.model.info.list != null && result.model.info.list.size() > 0) {
 							
 							lastShowNewTime = 0;
 							

@@ -1445,7 +1445,7 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
 				try{
 					// A new forecast counts only with status 0, a non-zero Id and a non-empty
 					// list. An empty answer leaves the current list untouched.
-					if(bdModel.status == 0 && bdModel.model!=null && bdModel.model.info!=null && bdModel.model.info.Id != 0 && bdModel.model.info.list!=null && bdModel.model.info.list.size()>0) {// 有新的预测
+					if(gaopinForecaseAdapter != null && bdModel.status == 0 && bdModel.model!=null && bdModel.model.info!=null && bdModel.model.info.Id != 0 && bdModel.model.info.list!=null && bdModel.model.info.list.size()>0) {// 有新的预测
 						// The highlight timer restarts for the new group. The previous head loses
 						// its flag so only one row is marked as new.
 						lastShowNewTime = 0;				  

@@ -1318,7 +1318,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 					if (model.status == 0) {
 						// Ignores replies without an id or with an empty entry list, so an empty
 						// poll never adds a blank row.
-						if (model.model != null && model.model.info != null && model.model.info.Id != 0 && model.model.info.list != null && model.model.info.list.size() > 0) {
+						if (gaopinForecaseAdapter != null && model.model != null && model.model.info != null && model.model.info.Id != 0 && model.model.info.list != null && model.model.info.list.size() > 0) {
 							lastShowNewTime = 0;
 							if (globalGaopinForecaseList.size() > 0) {
 								globalGaopinForecaseList.get(0).tmpNewRecord = false;
@@ -1342,6 +1342,9 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 	}
 
 	private void runTimeTask() {
+		if (timer != null) {
+			timer.cancel();
+		}
 		timer = new Timer();
 		timer.schedule(new TimerTask() {
 			public void run() {

@@ -561,7 +561,7 @@ public class PostDetailsActivity extends BaseActivity {
                         // the page and resets both counters from the server values.
                         if (forecastfinishseconds == 0) {
                             // 数据刷新事件
-                            loadData(true);
+                            mHandler.post(() -> loadData(true));
                         }
                     }
 
@@ -655,7 +655,7 @@ public class PostDetailsActivity extends BaseActivity {
                         // A response only counts as a new issue when the status is 0, it has a
                         // non-zero Id, and it has at least one list entry. Anything else is
                         // ignored without a message.
-                        if (temp.status == 0 && temp.model != null && temp.model.info != null && temp.model.info.Id != 0
+                        if (gaopinForecaseAdapter != null && temp.status == 0 && temp.model != null && temp.model.info != null && temp.model.info.Id != 0
                                 && temp.model.info.list != null && temp.model.info.list.size() > 0) {
                             lastShowNewTime = 0;
                             // Only the head of the list may carry tmpNewRecord. The old head is

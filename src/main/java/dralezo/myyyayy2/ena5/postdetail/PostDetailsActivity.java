@@ -673,7 +673,7 @@ public class PostDetailsActivity extends BaseActivity {
                     try {
                         // A response counts as new data only when it has status 0, a non-zero Id
                         // and a non-empty list. Any other response is ignored without a message.
-                        if (apiResponse.status == 0 && apiResponse.model != null && apiResponse.model.info != null && apiResponse.model.info.Id != 0 && apiResponse.model.info.list != null && apiResponse.model.info.list.size() > 0) {
+                        if (gaopinForecaseAdapter != null && apiResponse.status == 0 && apiResponse.model != null && apiResponse.model.info != null && apiResponse.model.info.Id != 0 && apiResponse.model.info.list != null && apiResponse.model.info.list.size() > 0) {
                             lastShowNewTime = 0;
                             if (globalGaopinForecaseList.size() > 0) globalGaopinForecaseList.get(0).tmpNewRecord = false;
                             // The newest record goes to the front and is flagged as new. Its Id
