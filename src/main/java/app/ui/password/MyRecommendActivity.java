@@ -582,6 +582,10 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
 
     @Override
     protected void Destroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
     }
 
 

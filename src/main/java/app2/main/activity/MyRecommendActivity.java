@@ -289,6 +289,10 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
 
 	@Override
 	protected void Destroy() {
+		if (timer != null) {
+			timer.cancel();
+			timer = null;
+		}
 	}
 
 	public void refreshTopMaster(UserCenter data){
