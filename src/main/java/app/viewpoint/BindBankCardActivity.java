@@ -263,10 +263,9 @@ public class BindBankCardActivity extends BaseTitleActivity {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "UserInfo json转换错误 e:" + e);
+                            userModel = null;
                         }
 
-                        // If parsing fails, userModel keeps its earlier non-null default, so this
-                        // check only catches a null result from Gson, such as an empty JSON body.
                         if (userModel == null) {
                             ToastUtil.show(BindBankCardActivity.this, "获取个人信息异常");
                             finish();
@@ -332,6 +331,7 @@ public class BindBankCardActivity extends BaseTitleActivity {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "getbankname json转换错误 e:" + e);
+                            bankCardModel = null;
                         }
 
                         if (bankCardModel == null) {
@@ -415,6 +415,7 @@ public class BindBankCardActivity extends BaseTitleActivity {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "bindbankcard json转换错误 e:" + e);
+                            bindBankCardModel = null;
                         }
 
                         if (bindBankCardModel == null) {

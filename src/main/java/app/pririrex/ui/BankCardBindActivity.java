@@ -257,6 +257,7 @@ public class BankCardBindActivity extends BaseToolbarActivity {
                             }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "getbankname json转换错误 e:" + e);
+                    bancardTypeBdModel = null;
                 }
                 if (bancardTypeBdModel == null) {
                     ToastUtil.show(BankCardBindActivity.this, "获取银行卡信息异常");
@@ -332,6 +333,7 @@ public class BankCardBindActivity extends BaseToolbarActivity {
                             }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "bindbankcard json转换错误 e:" + e);
+                    bindBankcardBdModel = null;
                 }
                 if (bindBankcardBdModel == null) {
                     ToastUtil.show(BankCardBindActivity.this, "绑定银行卡失败");
@@ -380,6 +382,7 @@ public class BankCardBindActivity extends BaseToolbarActivity {
                             }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "UserInfo json转换错误 e:" + e);
+                    bdModel = null;
                 }
                 if (bdModel == null) {
                     ToastUtil.show(BankCardBindActivity.this, "获取个人信息异常");

@@ -267,9 +267,8 @@ public class BankCardBindActivity extends BaseActivity {
                     }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "getbankname json转换错误 e:" + e);
+                    bancardTypeBdModel = null;
                 }
-                // After a parse error, the model set just before the request is still non-null. It
-                // only becomes null when the response body is the JSON literal null.
                 if (bancardTypeBdModel == null) {
                     // show a toast
                     ToastUtils.show(BankCardBindActivity.this, "获取银行卡信息异常");
@@ -362,6 +361,7 @@ public class BankCardBindActivity extends BaseActivity {
                     }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "bindbankcard json转换错误 e:" + e);
+                    bindBankcardBdModel = null;
                 }
 
                 if (bindBankcardBdModel == null) {
@@ -421,6 +421,7 @@ public class BankCardBindActivity extends BaseActivity {
                     }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "UserInfo json转换错误 e:" + e);
+                    bdModel = null;
                 }
 
                 if (bdModel == null) {

@@ -420,6 +420,7 @@ public class BindBankCardActivity extends BaseActivity {
                         }.getType());
                     }catch (JsonSyntaxException e){
                         Log.e("iws","getbankname json转换错误 e:" + e);
+                        bancardTypeBdModel = null;
                     }
                 }
                 checkBankState(-462125052, -3946780745919392451L, 0.8875286076205291, 0.7762889f);
@@ -584,6 +585,7 @@ public class BindBankCardActivity extends BaseActivity {
                         getParseDelay(0.89106554f);
                     } catch (JsonSyntaxException e) {
                         Log.e("iws","bindbankcard json转换错误 e:" + e);
+                        bindBankcardBdModel = null;
                     }
                     if(bindBankcardBdModel == null){
                         ToastUtil.show(BindBankCardActivity.this,"绑定银行卡失败");
@@ -712,6 +714,7 @@ public class BindBankCardActivity extends BaseActivity {
 
                     } catch (JsonSyntaxException e) {
                         Log.e("iws","UserInfo json转换错误 e:" + e);
+                        bdModel = null;
                     }
                     if(bdModel == null){
                         checkUserStep(0.5836582f);

@@ -237,10 +237,8 @@ public class BindBankCardActivity extends BaseActivity {
                         }.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "getbankname json转换错误 e:" + e);
+                        bancardTypeBdModel = null;
                     }
-                    // bancardTypeBdModel is reset before the request, so it is null here only when
-                    // Gson returned null. When parsing throws, the earlier empty model stays in
-                    // place instead.
                     if (bancardTypeBdModel == null) {
                         ToastUtil.show(BindBankCardActivity.this, "获取银行卡信息异常");
                     } else {
@@ -312,6 +310,7 @@ public class BindBankCardActivity extends BaseActivity {
                         }.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "bindbankcard json转换错误 e:" + e);
+                        bindBankcardBdModel = null;
                     }
                     if (bindBankcardBdModel == null) {
                         ToastUtil.show(BindBankCardActivity.this, "绑定银行卡失败");
@@ -359,6 +358,7 @@ public class BindBankCardActivity extends BaseActivity {
                                 }.getType());
                             } catch (JsonSyntaxException e) {
                                 Log.e("iws", "UserInfo json转换错误 e:" + e);
+                                bdModel = null;
                             }
                             if (bdModel == null) {
                                 ToastUtil.show(BindBankCardActivity.this, "获取个人信息异常");
