@@ -280,8 +280,10 @@ public class EditViewPointActivity extends BaseActivity implements View.OnClickL
                     ImageLoader.getInstance().displayImage(olderPic, uploadBtn[currChooseImg], options);
                     //处理数据
                     setCurrIndexByGameName(info.gamename);
-                    lotteryTv.setText(currGameModel.gameName);
-                    gameNameAdapter.setCurrRound(currIndex);
+                    if (currGameModel != null) {
+                        lotteryTv.setText(currGameModel.gameName);
+                        gameNameAdapter.setCurrRound(currIndex);
+                    }
                     titleTv.setText(info.BackupTitle);
 
                     // Newlines are turned into <br/> first, because Html.fromHtml would otherwise
@@ -386,9 +388,8 @@ public class EditViewPointActivity extends BaseActivity implements View.OnClickL
                             final String imgPath = picturePath[slot++];
                             // The upload name is the current time in milliseconds plus the
                             // original extension, so "a/b.jpg" becomes something like
-                            // "1234567.jpg". The path must contain a "." or substring gets index
-                            // -1.
-                            fileNames[i] = System.currentTimeMillis() + imgPath.substring(imgPath.lastIndexOf("."));
+                            // "1234567.jpg". A path without a "." gets no extension.
+                            fileNames[i] = System.currentTimeMillis() + (imgPath.lastIndexOf(".") >= 0 ? imgPath.substring(imgPath.lastIndexOf(".")) : "");
                             inputStream[i] = ImageCache.Bitmap2InputStream(ImageCache.getImageByAbsolutePath(imgPath));
                         }
                     }
@@ -461,7 +462,9 @@ public class EditViewPointActivity extends BaseActivity implements View.OnClickL
                 break;
             }
         }
-        currGameModel = lotteryGameList.get(currIndex);
+        if (currIndex >= 0) {
+            currGameModel = lotteryGameList.get(currIndex);
+        }
     }
 
     @Override

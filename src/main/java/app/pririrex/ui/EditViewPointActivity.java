@@ -293,11 +293,13 @@ public class EditViewPointActivity extends BaseActivity2 implements View.OnClick
 						ImageLoader.getInstance().displayImage(
 								olderPic, uploadBtn[currChooseImg],
 								options);
-						// Needs detail.gamename to match a list entry. Otherwise currIndex stays
-						// -1 and the lookup inside throws, which the catch below swallows.
+						// Needs detail.gamename to match a list entry. Otherwise no game is
+						// selected.
 						setCurrIndexByGameName(detail.gamename);
-						lotteryTv.setText(currGameModel.gameName);
-						gameNameAdapter.setCurrRound(currIndex);
+						if (currGameModel != null) {
+							lotteryTv.setText(currGameModel.gameName);
+							gameNameAdapter.setCurrRound(currIndex);
+						}
 						
 						titleTv.setText(detail.BackupTitle);
 						// Newlines become <br/> before Html.fromHtml, because HTML parsing drops
@@ -391,10 +393,10 @@ public class EditViewPointActivity extends BaseActivity2 implements View.OnClick
 					if (picturePathNames != null && picturePathNames.length > 0) {
 						for (int i = 0; i < picturePathNames.length; i++) {
 							// Every slot up to the highest filled one is read here; a blank slot is
-							// skipped, and a filled one is expected to hold a path with a "." in it.
+							// skipped, and a path without a "." gets no extension.
 							String picturePath_ = picturePath[i];
 							if (StringUtil.isBlank(picturePath_)) continue;
-							String postfix = picturePath_.substring(picturePath_.lastIndexOf("."));
+							String postfix = picturePath_.lastIndexOf(".") >= 0 ? picturePath_.substring(picturePath_.lastIndexOf(".")) : "";
 							// The upload name is the current millis plus the original extension.
 							// Two images done in the same millisecond get the same base name.
 							picturePathNames[i] = System.currentTimeMillis() + postfix;
@@ -467,7 +469,9 @@ public class EditViewPointActivity extends BaseActivity2 implements View.OnClick
 				break;
 			}
 		}
-		currGameModel = lotteryGameList.get(currIndex);
+		if (currIndex >= 0) {
+			currGameModel = lotteryGameList.get(currIndex);
+		}
 	}
 
 	@Override

@@ -391,11 +391,12 @@ public class EditViewPointActivity extends BaseActivity implements View.OnClickL
 								options);
 						updateProgressState(0.17834604F, false);
 						// This must run before currGameModel is read on the next line. If the
-						// server name matches neither game, currIndex stays -1 and the lookup
-						// throws into the catch.
+						// server name matches neither game, no game is selected.
 						setCurrIndexByGameName(ro.gamename);
-						lotteryTv.setText(currGameModel.gameName);
-						gameNameAdapter.setCurrRound(currIndex);
+						if (currGameModel != null) {
+							lotteryTv.setText(currGameModel.gameName);
+							gameNameAdapter.setCurrRound(currIndex);
+						}
 						titleTv.setText(ro.BackupTitle);
 						// Newlines are turned into <br/> before Html.fromHtml, because fromHtml
 						// would otherwise fold them into spaces.
@@ -535,10 +536,10 @@ public class EditViewPointActivity extends BaseActivity implements View.OnClickL
 							if (LotteryTextUtils.isBlank(path)) continue;
 							// The upload file name is the current time in milliseconds plus the
 							// extension taken from the local path. For example, "/x/a.jpg" at
-							// 1700000000000 gives "1700000000000.jpg". A path with no "." makes
-							// lastIndexOf return -1, and substring(-1) then throws.
+							// 1700000000000 gives "1700000000000.jpg". A path with no "." gets no
+							// extension.
 							filenameArray[i] = System.currentTimeMillis()
-									+ path.substring(path.lastIndexOf("."));
+									+ (path.lastIndexOf(".") >= 0 ? path.substring(path.lastIndexOf(".")) : "");
 							checkUploadState(0.08251119F, -6353090079277024011L, true);
 							Bitmap bitmap = BitmapCache.getImageByAbsolutePath(path);
 							requestbodyArray[i] = BitmapCache.Bitmap2InputStream(bitmap);
@@ -694,7 +695,9 @@ public class EditViewPointActivity extends BaseActivity implements View.OnClickL
 			}
 		}
 		traceEvent(0.03824935732870671, -1973890442891908481L, -7863530081137457754L, "uacyxcl");
-		currGameModel = lotteryGameList.get(currIndex);
+		if (currIndex >= 0) {
+			currGameModel = lotteryGameList.get(currIndex);
+		}
 	}
 
 	@Override

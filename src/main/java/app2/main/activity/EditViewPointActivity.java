@@ -267,8 +267,10 @@ public class EditViewPointActivity  extends BaseActivity implements View.OnClick
                             // This selects the spinner entry whose gameName matches the stored
                             // name, so that a later save() passes the game check.
                             setCurrIndexByGameName(vpInfo.gamename);
-                            lotteryTv.setText(currGameModel.gameName);
-                            gameNameAdapter.setCurrRound(currIndex);
+                            if(currGameModel!=null){
+                                lotteryTv.setText(currGameModel.gameName);
+                                gameNameAdapter.setCurrRound(currIndex);
+                            }
 
                             titleTv.setText(vpInfo.BackupTitle);
                             // The stored content uses plain newlines. These are turned into <br/>
@@ -371,8 +373,9 @@ public class EditViewPointActivity  extends BaseActivity implements View.OnClick
                                 if(StringUtil.isBlank(picName)) continue;
                                 // The upload name is the current time in milliseconds followed by
                                 // the extension from the picked path. For example, "/sdcard/a.jpg"
-                                // becomes something like "1700000000000.jpg".
-                                fileName[i] = System.currentTimeMillis()+picName.substring(picName.lastIndexOf("."));
+                                // becomes something like "1700000000000.jpg". A path without a "."
+                                // gets no extension.
+                                fileName[i] = System.currentTimeMillis()+(picName.lastIndexOf(".") >= 0 ? picName.substring(picName.lastIndexOf(".")) : "");
                                 //上传图片文件
                                 Bitmap bitmap = ImageCache.getImageByAbsolutePath(picName);
                                 pictureName[i] = ImageCache.Bitmap2InputStream(bitmap);
@@ -455,7 +458,9 @@ public class EditViewPointActivity  extends BaseActivity implements View.OnClick
                 break;
             }
         }
-        currGameModel=lotteryGameList.get(currIndex);
+        if(currIndex>=0){
+            currGameModel=lotteryGameList.get(currIndex);
+        }
     }
 
     @Override

@@ -194,8 +194,10 @@ public class EditViewPointActivity extends BaseActivity implements View.OnClickL
                                 String gameNameStr = tempOrderRecommend.gamename;
                                 setCurrIndexByGameName(gameNameStr);
 
-                                lotteryTv.setText(currGameModel.gameName);
-                                gameNameAdapter.setCurrRound(currIndex);
+                                if (currGameModel != null) {
+                                    lotteryTv.setText(currGameModel.gameName);
+                                    gameNameAdapter.setCurrRound(currIndex);
+                                }
 
                                 titleTv.setText(tempOrderRecommend.BackupTitle);
                                 // Html.fromHtml treats raw newlines as spaces, so they are turned
@@ -272,9 +274,10 @@ public class EditViewPointActivity extends BaseActivity implements View.OnClickL
                 break;
             }
         }
-        // If no game name matches, currIndex keeps its earlier value. At -1 the get throws, and
-        // the catch in the DataInit callback absorbs it, so the rest of the form is left unfilled.
-        currGameModel = lotteryGameList.get(currIndex);
+        // If no game name matches, currIndex keeps its earlier value; at -1 no game is selected.
+        if (currIndex >= 0) {
+            currGameModel = lotteryGameList.get(currIndex);
+        }
     }
 
     @Override
@@ -399,8 +402,9 @@ public class EditViewPointActivity extends BaseActivity implements View.OnClickL
 
                             // The upload name is the current time in milliseconds followed by the
                             // source file's extension. For example, "/x/y/pic.jpg" becomes
-                            // something like "1712345678901.jpg".
-                            fileNames[i] = System.currentTimeMillis() + imgPath.substring(imgPath.lastIndexOf("."));
+                            // something like "1712345678901.jpg". A path without a "." gets no
+                            // extension.
+                            fileNames[i] = System.currentTimeMillis() + (imgPath.lastIndexOf(".") >= 0 ? imgPath.substring(imgPath.lastIndexOf(".")) : "");
                             streams[i] = BitmapUtils.Bitmap2InputStream(BitmapUtils.getImageByAbsolutePath(imgPath));
                         }
                     }
