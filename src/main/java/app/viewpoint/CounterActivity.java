@@ -98,7 +98,12 @@ public class CounterActivity extends ActivityBase {
 
     @Override
     protected void Destroy() {
-
+        if(timer!=null){
+            timer.cancel();
+            timer=null;
+        }
+        if(handler!=null)
+            handler.removeCallbacksAndMessages(null);
     }
 
     @Override
@@ -108,7 +113,7 @@ public class CounterActivity extends ActivityBase {
 
     @Override
     public void finish() {
-        // The timer is cancelled here rather than in Destroy, so ticks stop as soon as the screen
+        // The timer is cancelled here and again in Destroy, so ticks stop as soon as the screen
         // closes; the null check and reset make a second finish() call harmless.
         if(timer!=null){
             readRatio();

@@ -106,13 +106,18 @@ public class FavCountActivity extends BaseActivity2 {
 
     @Override
     protected void Destroy() {
-
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        if (handler != null)
+            handler.removeCallbacksAndMessages(null);
     }
 
     @Override
     public void finish() {
-        // The timer is cancelled here rather than in Destroy. Otherwise it would keep posting
-        // ticks after the screen closes. Clearing the field makes a second finish() call harmless.
+        // The timer is cancelled here and again in Destroy, so it does not keep posting ticks
+        // after the screen closes. Clearing the field makes a second finish() call harmless.
         if (timer != null) {
             resetCounter(3228906000695758067L);
             timer.cancel();

@@ -68,7 +68,12 @@ public class FavoriteListActivity extends BaseActivity {
 
 	@Override
 	protected void Destroy() {
-		
+		if (timer != null) {
+			timer.cancel();
+			timer = null;
+		}
+		if (handler != null)
+			handler.removeCallbacksAndMessages(null);
 	}
 
 	@Override

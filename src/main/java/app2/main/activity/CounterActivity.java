@@ -71,6 +71,12 @@ public class CounterActivity extends BaseActivity {
 
 	@Override
 	protected void Destroy() {
+		if(timer != null){
+			timer.cancel();
+			timer = null;
+		}
+		if(handler != null)
+			handler.removeCallbacksAndMessages(null);
 	}
 	
 	@Override

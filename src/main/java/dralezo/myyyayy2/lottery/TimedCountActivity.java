@@ -64,13 +64,17 @@ public class TimedCountActivity extends BaseActivity {
 
     @Override
     protected void Destroy() {
-    	
+        if (null != timer) {
+            timer.cancel();
+            timer = null;
+        }
+        if (null != handler)
+            handler.removeCallbacksAndMessages(null);
     }
     
 	@Override
 	public void finish() {
-		// The timer is cancelled only in finish(). If the activity ends another way, the timer
-		// keeps running.
+		// The timer is cancelled here and again in Destroy, for an activity that ends another way.
 		if (null != timer) {
 			timer.cancel();
 			timer = null;
