@@ -562,7 +562,7 @@ public class FeedbackActivity extends BaseTitleActivity implements View.OnClickL
                                     return;
                                 }
 
-                                AppUtils.updateToken(bdModel.addition);
+                                AppUtils.updateToken(tmodel.addition);
 
                                 // The input is cleared and the user's bubble is added only after
                                 // the server has answered.
@@ -800,11 +800,10 @@ public class FeedbackActivity extends BaseTitleActivity implements View.OnClickL
     private void sendPicByUri(Uri selectedImage) {
         Cursor cursor = getContentResolver().query(selectedImage, null, null, null, null);
         if (cursor != null) {
-            cursor.moveToFirst();
             // The "_data" column gives a file path. A missing value, or the literal text "null",
             // is treated as a missing image.
             int columnIndex = cursor.getColumnIndex("_data");
-            String picturePath = cursor.getString(columnIndex);
+            String picturePath = cursor.moveToFirst() && columnIndex >= 0 ? cursor.getString(columnIndex) : null;
             cursor.close();
 
             if (picturePath == null || picturePath.equals("null")) {
@@ -859,9 +858,13 @@ public class FeedbackActivity extends BaseTitleActivity implements View.OnClickL
                             //异常操作
                             ToastUtils.show(FeedbackActivity.this, getResources().getString(R.string.junk_Xwymff103));
                         } else {
-                            ApiResponse2<Object> tmodel = new ApiResponse2<>();
-                            tmodel = gson.fromJson(result, new TypeToken<ApiResponse2<Object>>() {
-                            }.getType());
+                            ApiResponse2<Object> tmodel = null;
+                            try {
+                                tmodel = gson.fromJson(result, new TypeToken<ApiResponse2<Object>>() {
+                                }.getType());
+                            } catch (JsonSyntaxException e) {
+                                e.printStackTrace();
+                            }
                             if (tmodel != null) {
                                 if (tmodel.status == 502) {
                                     AppUtils.showOrHideKeyboard(FeedbackActivity.this, false);
@@ -869,7 +872,7 @@ public class FeedbackActivity extends BaseTitleActivity implements View.OnClickL
                                     return;
                                 }
 
-                                AppUtils.updateToken(bdModel.addition);
+                                AppUtils.updateToken(tmodel.addition);
 
                                 // Here the picture bubble is added first and the automatic reply
                                 // after it, with the list refreshed twice.

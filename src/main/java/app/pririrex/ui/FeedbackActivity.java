@@ -596,7 +596,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 							return;
 						}
 						AppUtils.updateToken(
-								bdModel.addition);
+								bdModel4.addition);
 						textEt.setText("");
 						msgList.add(getMsgModel(feedbackStr, true));
 
@@ -843,9 +843,8 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 	private void sendPicByUri(Uri selectedImage) {
 		Cursor cursor = getContentResolver().query(selectedImage, null, null, null, null);
 		if (cursor != null) {
-			cursor.moveToFirst();
 			int columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
-			String picturePath = cursor.getString(columnIndex); // 图片文件路径
+			String picturePath = cursor.moveToFirst() && columnIndex >= 0 ? cursor.getString(columnIndex) : null; // 图片文件路径
 			cursor.close();
 
 			// A path column holding the literal text "null" is treated the same as a missing path.
@@ -898,9 +897,13 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 				// 分析请求结果，更新UI
 				ProgressDialogUtil.dismissProgress(pgView);
 				if (result != null && !result.equals("")) {
-					GenericResponse<Object> bdModel5 = new GenericResponse<Object>();
-					bdModel5 = gson.fromJson(result, new TypeToken<GenericResponse<Object>>() {
-					}.getType());
+					GenericResponse<Object> bdModel5 = null;
+					try {
+						bdModel5 = gson.fromJson(result, new TypeToken<GenericResponse<Object>>() {
+						}.getType());
+					} catch (JsonSyntaxException e) {
+						e.printStackTrace();
+					}
 
 					if (bdModel5 != null) {
 						if (bdModel5.status == 502) {
@@ -909,7 +912,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 								bdModel5.msg);
 							return;
 						}
-						AppUtils.updateToken(bdModel.addition);
+						AppUtils.updateToken(bdModel5.addition);
 						// The local file path is kept as the message image, so the picture shows
 						// from the device without a server URL.
 						msgList.add(getMsgModel("[图片]", filePath, true));

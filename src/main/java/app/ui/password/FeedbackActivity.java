@@ -556,9 +556,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
                                 ToastUtils.show(FeedbackActivity.this, api.msg);
                                 return;
                             }
-                            // Updates the token from the last history response (bdModel), not from
-                            // this reply.
-                            AppUtils.updateToken(bdModel.addition);
+                            AppUtils.updateToken(api.addition);
                             textEt.setText("");
                             msgList.add(getMsgModel(feedbackStr, true));
                             // Users who are not logged in get a prompt to log in or leave a phone
@@ -774,9 +772,8 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
         Cursor cursor = getContentResolver().query(selectedImage, null, null,
                 null, null);
         if (cursor != null) {
-            cursor.moveToFirst();
             int columnIndex = cursor.getColumnIndex("_data");
-            String picturePath = cursor.getString(columnIndex);
+            String picturePath = cursor.moveToFirst() && columnIndex >= 0 ? cursor.getString(columnIndex) : null;
             cursor.close();
 
             // The text "null" is treated as a missing path, the same as a real null.
@@ -824,10 +821,13 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
                 if (result == null || result.equals("")) {
                     ToastUtils.show(FeedbackActivity.this, getResources().getString(R.string.mingdao_share_content));
                 } else {
-                    // Not wrapped in a catch, unlike the text path, so a reply that is not valid
-                    // JSON throws here.
-                    ApiResponse3<Object> api = gson.fromJson(result, new TypeToken<ApiResponse3<Object>>() {
-                    }.getType());
+                    ApiResponse3<Object> api = null;
+                    try {
+                        api = gson.fromJson(result, new TypeToken<ApiResponse3<Object>>() {
+                        }.getType());
+                    } catch (JsonSyntaxException e) {
+                        e.printStackTrace();
+                    }
                     if (api != null) {
                         if (api.status == 502) {
                             AppUtils.showOrHideKeyboard(FeedbackActivity.this, false);//隐藏软键盘
@@ -835,7 +835,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
                             return;
                         }
 
-                        AppUtils.updateToken(bdModel.addition);
+                        AppUtils.updateToken(api.addition);
                         //把图片发布到聊天内容中
                         msgList.add(getMsgModel("[图片]", filePath, true));
                         adapter.notifyDataSetChanged();

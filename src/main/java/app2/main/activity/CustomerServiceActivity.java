@@ -539,9 +539,7 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
 								blogAllResponse.msg);
 
 					} else {
-						// This refreshes the token from the last history response, not from this
-						// post's response.
-						AppUtils.updateToken(bdModel.addition);
+						AppUtils.updateToken(blogAllResponse.addition);
 						textEt.setText("");
 						msgList.add(getMsgModel(feedbackStr, true));
 						/**先判断本地时间，再从模板中插入相应的内容**/
@@ -749,11 +747,9 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
 		Cursor cursor = getContentResolver().query(selectedImage, null, null,
 				null, null);
 		if (cursor != null) {
-			// The result of moveToFirst is not checked, so an empty cursor makes getString fail.
-			cursor.moveToFirst();
 			int columnIndex = cursor
 					.getColumnIndex(MediaStore.Images.Media.DATA);
-			String picturePath = cursor.getString(columnIndex);
+			String picturePath = cursor.moveToFirst() && columnIndex >= 0 ? cursor.getString(columnIndex) : null;
 			cursor.close();
 			cursor = null;
 
@@ -805,12 +801,14 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
 					ToastUtil.show(CustomerServiceActivity.this,
 							getResources().getString(R.string.match_commend));
 				} else {
-					GenericResponse<Object> blogAllResponse = new GenericResponse<>();
-					// Unlike postFeedback, a JsonSyntaxException here is not caught and reaches
-					// the callback's caller.
-					blogAllResponse = gson.fromJson(result,
-							new TypeToken<GenericResponse<Object>>() {
-							}.getType());
+					GenericResponse<Object> blogAllResponse = null;
+					try {
+						blogAllResponse = gson.fromJson(result,
+								new TypeToken<GenericResponse<Object>>() {
+								}.getType());
+					} catch (JsonSyntaxException e) {
+						e.printStackTrace();
+					}
 
 					if (blogAllResponse == null) {
 						return;
@@ -818,7 +816,7 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
 						AppUtils.showOrHideKeyboard(CustomerServiceActivity.this, false);
 						ToastUtil.show(CustomerServiceActivity.this, blogAllResponse.msg);
 					} else {
-						AppUtils.updateToken(bdModel.addition);
+						AppUtils.updateToken(blogAllResponse.addition);
 						msgList.add(getMsgModel("[图片]",filePath,true));
 						adapter.notifyDataSetChanged();
 						listView.setSelection(msgList.size());

@@ -571,7 +571,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
                         ToastUtils.show(FeedbackActivity.this, tmp.msg);
                         return;
                     }
-                    CommonUtils.updateToken(bdModel.addition);
+                    CommonUtils.updateToken(tmp.addition);
 
                     // The input is cleared only after the server accepted the post.
                     textEt.setText("");
@@ -815,9 +815,8 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
         // column of the first row.
         Cursor cursor = getContentResolver().query(selectedImage, null, null, null, null);
         if (cursor != null) {
-            cursor.moveToFirst();
             int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-            String picturePath = cursor.getString(columnIndex);
+            String picturePath = cursor.moveToFirst() && columnIndex >= 0 ? cursor.getString(columnIndex) : null;
             cursor.close();
             cursor = null;
 
@@ -873,8 +872,13 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
                             ToastUtils.show(FeedbackActivity.this,
                                     getResources().getString(R.string.sensors_analytics_ad_dialog_cancel));
                         } else {
-                            ModelResult tmp = gson.fromJson(result, new TypeToken<ModelResult<Object>>() {
-                            }.getType());
+                            ModelResult tmp = null;
+                            try {
+                                tmp = gson.fromJson(result, new TypeToken<ModelResult<Object>>() {
+                                }.getType());
+                            } catch (JsonSyntaxException e) {
+                                e.printStackTrace();
+                            }
 
                             if (null != tmp) {
                                 if (tmp.status == 502) {
@@ -882,7 +886,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
                                     ToastUtils.show(FeedbackActivity.this, tmp.msg);
                                     return;
                                 }
-                                CommonUtils.updateToken(bdModel.addition);
+                                CommonUtils.updateToken(tmp.addition);
 
                                 // The sent picture is shown from its local file path, not from a
                                 // server URL.

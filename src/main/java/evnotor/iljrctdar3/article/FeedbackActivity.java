@@ -664,7 +664,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
                         }
                         
                         //更新token
-                        AppUtils.updateToken(bdModel.addition);
+                        AppUtils.updateToken(model.addition);
                         textEt.setText("");
                         msgList.add(getMsgModel(feedbackStr, true));
                         if (!AppState.token.equals(""))
@@ -934,9 +934,8 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
         Cursor cursor = getContentResolver().query(selectedImage, null, null, null, null);
         if (cursor != null)
         {
-            cursor.moveToFirst();
             int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-            String picturePath = cursor.getString(columnIndex);
+            String picturePath = cursor.moveToFirst() && columnIndex >= 0 ? cursor.getString(columnIndex) : null;
             cursor.close();
             
             if (picturePath == null || picturePath.equals("null"))
@@ -999,10 +998,17 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
                 }
                 else
                 {
-                    ApiResult2<Object> model = new ApiResult2<Object>();
-                    model = gson.fromJson(s, new TypeToken<ApiResult2<Object>>()
+                    ApiResult2<Object> model = null;
+                    try
                     {
-                    }.getType());
+                        model = gson.fromJson(s, new TypeToken<ApiResult2<Object>>()
+                        {
+                        }.getType());
+                    }
+                    catch (JsonSyntaxException e)
+                    {
+                        e.printStackTrace();
+                    }
                     if (model != null)
                     {
                         if (model.status == 502)
@@ -1013,7 +1019,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
                         }
                         
                         //更新token
-                        AppUtils.updateToken(bdModel.addition);
+                        AppUtils.updateToken(model.addition);
                         // The local file path is kept as the bubble image, so the picture shows
                         // without downloading it again.
                         msgList.add(getMsgModel("[图片]", filePath, true));

@@ -588,7 +588,7 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
                             ToastUtils.show(CustomerServiceActivity.this,
                                     bodyModel.msg);
                         } else {
-                            AppUtils.updateToken(bdModel.addition);
+                            AppUtils.updateToken(bodyModel.addition);
                             textEt.setText("");
                             // Only after a non-502 response are the sent text and an automatic
                             // reply added and the input cleared.
@@ -827,11 +827,10 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
     private void sendPicByUri(Uri selectedImage) {
         Cursor cursor = getContentResolver().query(selectedImage, null, null, null, null);
         if (cursor != null) {
-            cursor.moveToFirst();
             // Reads the file path from the media DATA column; a path of null or the literal "null"
             // is treated as missing.
             int columnIndex = cursor.getColumnIndex(MediaStore.MediaColumns.DATA);
-            String picturePath = cursor.getString(columnIndex);
+            String picturePath = cursor.moveToFirst() && columnIndex >= 0 ? cursor.getString(columnIndex) : null;
             cursor.close();
             cursor = null;
 
@@ -880,17 +879,21 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
                 LoadingHelper.dismissProgress(pgView);
                 // A null or empty response is treated as not logged in.
                 if (result != null && !result.equals("")) {
-                    ResultWrapper<Object> bodyModel = new ResultWrapper<Object>();
-                    bodyModel = gson.fromJson(result,
-                            new TypeToken<ResultWrapper<Object>>() {
-                            }.getType());
+                    ResultWrapper<Object> bodyModel = null;
+                    try {
+                        bodyModel = gson.fromJson(result,
+                                new TypeToken<ResultWrapper<Object>>() {
+                                }.getType());
+                    } catch (JsonSyntaxException e) {
+                        e.printStackTrace();
+                    }
                     if (bodyModel != null) {
                         if (bodyModel.status == 502) {
                             AppUtils.showOrHideKeyboard(CustomerServiceActivity.this, false);
                             ToastUtils.show(CustomerServiceActivity.this,
                                     bodyModel.msg);
                         } else {
-                            AppUtils.updateToken(bdModel.addition);
+                            AppUtils.updateToken(bodyModel.addition);
                             // The local file path is used as the image of the sent message.
                             msgList.add(getMsgModel("[图片]", filePath, true));
                             adapter.notifyDataSetChanged();
