@@ -523,10 +523,12 @@ public class ForgetPasswordActivity extends BaseToolbarActivity {
                                                 }
                                             }, "请填写图形验证码", false, binding.getRoot(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ForgetPasswordActivity.this.getResources().getDimensionPixelOffset(R.dimen.view_height_100dp))).show();
 
+                                        } else if (codeResponse.status != 0) {
+                                            ToastUtil.show(mContext, codeResponse.msg);
                                         } else {
                                             // This branch also runs when codeResponse.model is
-                                            // null. The server's msg is shown whatever it says,
-                                            // and the screen still moves on to pnl2.
+                                            // null. The server's msg is shown as is, and the
+                                            // screen moves on to pnl2.
                                             ToastUtil.show(mContext, codeResponse.msg);
                                             sendMSNCodeBtn.setEnabled(false);
                                             timer = new Timer();

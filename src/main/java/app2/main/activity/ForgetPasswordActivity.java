@@ -440,11 +440,12 @@ public class ForgetPasswordActivity extends BaseActivity {
 												}
 											}, "请填写图形验证码", false, binding.getRoot(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelOffset(R.dimen.view_height_100dp)));
 											dialog.show();
+										} else if (statusModelBaseDataModel.status != 0) {
+											ToastUtil.show(mContext, statusModelBaseDataModel.msg);
 										} else {
 											// Without an image-verify URI, the server message is
 											// shown and the flow goes straight on to the countdown
-											// and pnl2. The status code is not checked on this
-											// path.
+											// and pnl2.
 											ToastUtil.show(mContext, statusModelBaseDataModel.msg);
 											sendMSNCodeBtn.setEnabled(false);
 											timer = new Timer();
