@@ -135,10 +135,8 @@ public class IdentityActivity extends BaseActivity {
 								        	bdModel = gson.fromJson(rs, new TypeToken<ResultWrapper<Object>>(){}.getType());
 								        }catch(JsonSyntaxException e){
 								        	Log.e("iws","Identity json转换错误 e:"+e);
-
+								        	bdModel = null;
 								        }
-								        // This only catches fromJson returning null, for example
-								        // when the response text is blank after whitespace.
 								        if(bdModel==null){
 								        	ToastUtils.show(mContext, "绑定身份证异常");
 								            return;

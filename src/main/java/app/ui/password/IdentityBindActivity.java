@@ -125,14 +125,13 @@ public class IdentityBindActivity extends BaseActivity {
                             return;
                         }
                         try {
-                            // A JSON syntax error is only logged; bdModel then keeps its earlier
-                            // non-null value.
                             bdModel = gson.fromJson(rs,
                                     new TypeToken<ApiResponse3<Object>>() {
                                     }.getType());
 
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "Identity json转换错误 e:" + e);
+                            bdModel = null;
                         }
 
                         if (bdModel == null) {

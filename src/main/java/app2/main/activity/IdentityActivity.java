@@ -134,6 +134,7 @@ public class IdentityActivity extends BaseActivity {
                             bdModel = gson.fromJson(result, new TypeToken<ResponseModel<Object>>(){}.getType());
                         }catch (JsonSyntaxException e){
                             Log.e("iws","Identity json转换错误 e:"+e);
+                            bdModel = null;
                         }
                         if(bdModel == null){
                             ToastUtil.show(mContext,"绑定身份证异常");

@@ -230,6 +230,7 @@ public class IdentityActivity extends BaseActivity {
 
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "Identity json转换错误 e:" + e);
+                            bdModel = null;
                         }
                         logResult("dnncs");
                         if (bdModel == null) {
