@@ -80,6 +80,7 @@ public class GameOpenHistoryActivity extends BaseActivity2{
 				// Refresh drops loaded rows and restarts from page 1, since replies are appended
 				// to the list.
 				list.clear();
+				adapter.notifyDataSetChanged();
 				pn = 1;
 				nextPn = 1;
 				loadData(pn);
@@ -108,9 +109,8 @@ public class GameOpenHistoryActivity extends BaseActivity2{
 					int position, long id) {
 				if (bdModel!=null) {
 					// Detail pages open only when "high" is 0, the same flag that turns on link
-					// tags in the adapter; before the first reply bdModel has no model and this
-					// line throws.
-					if (bdModel.model.high==0) {
+					// tags in the adapter.
+					if (bdModel.model != null && bdModel.model.high==0) {
 						MainApplication.startActivity = mContext;
 						// Position 0 is the pull-to-refresh header, so list rows start at position
 						// 1.

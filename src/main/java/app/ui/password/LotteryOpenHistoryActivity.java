@@ -79,6 +79,7 @@ public class LotteryOpenHistoryActivity extends BaseActivity{
 			@Override
 			public void onRefresh() {
 				list.clear();
+				adapter.notifyDataSetChanged();
 				pn = 1;
 				nextPn = 1;
 				loadData(1);
@@ -101,7 +102,7 @@ public class LotteryOpenHistoryActivity extends BaseActivity{
 					long id) {
 				// Rows open a detail page only when the last reply had high equal to 0, the same
 				// condition that makes the adapter show link tags.
-				if(bdModel != null && bdModel.model.high ==0){
+				if(bdModel != null && bdModel.model != null && bdModel.model.high ==0){
 					AppConfig.startActivity=mContext;
 					// position 0 is the list header
 					LotteryItem item = list.get(idx - 1);

@@ -84,6 +84,7 @@ public class OpenHistoryActivity extends BaseActivity {
 			@Override
 			public void onRefresh() {
 				list.clear();
+				adapter.notifyDataSetChanged();
 				pn = 1;
 				nextPn = 1;
 				// Paging is reset and rows are cleared before page 1 is requested, so the
@@ -112,7 +113,7 @@ public class OpenHistoryActivity extends BaseActivity {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// Rows open a detail screen only when high is 0. This is the same flag that makes
 				// the adapter show link tags.
-				if (bdModel != null) {
+				if (bdModel != null && bdModel.model != null) {
 					if (bdModel.model.high == 0) {
 						LotteryApp.startActivity = mContext;
 						// Rows are offset by one against list, so row position 1 maps to

@@ -233,7 +233,13 @@ public class LotteryHistoryActivity extends BaseActivity {
 			public void onCallEarliest() throws Exception {
 				// Views are removed before the request so old rows do not stay on screen while
 				// loading.
-				listView.removeAllViews();
+				group.clear();
+				child.clear();
+				if (gameType == 3) {
+					jzAdapter.notifyDataSetChanged();
+				} else {
+					jlAdapter.notifyDataSetChanged();
+				}
 				pgView = ProgressHelper.createProgress(mContext);
 			}
 		}, new BackgroundCallable<String>() {

@@ -86,6 +86,7 @@ public class LotteryHistoryActivity2 extends BaseActivity {
 								// Refresh discards loaded rows and restarts paging from page 1,
 								// because each response is appended to the list, not merged.
 								list.clear();
+								adapter.notifyDataSetChanged();
 								pn = 1;
 								nextPn = 1;
 								loadData(1);
@@ -111,7 +112,7 @@ public class LotteryHistoryActivity2 extends BaseActivity {
 						public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 								// Rows only open a detail screen when the last response reported
 								// high == 0; otherwise a tap is only tracked.
-								if (bdModel != null && bdModel.model.high == 0) {
+								if (bdModel != null && bdModel.model != null && bdModel.model.high == 0) {
 										MainApplication.startActivity = mContext;
 										// The list is a pull-to-refresh view, so position 0 is its
 										// header row; position - 1 maps the tap onto the data
