@@ -274,7 +274,13 @@ public class OpenHistoryActivity extends BaseActivity2 {
 
 			@Override
 			public void onCallEarliest() throws Exception {
-				listView.removeAllViews();
+				group.clear();
+				child.clear();
+				if(gameType == 3){
+					jzAdapter.notifyDataSetChanged();
+				}else{
+					jlAdapter.notifyDataSetChanged();
+				}
 				pgView = ProgressDialogUtil.createProgress(mContext);
 			}
 

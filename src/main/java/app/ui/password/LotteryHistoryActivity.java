@@ -274,7 +274,13 @@ public class LotteryHistoryActivity extends BaseActivity {
             @Override
             public void onCallEarliest() throws Exception {
                 // Clears the old rows before the request runs.
-                listView.removeAllViews();
+                group.clear();
+                child.clear();
+                if (gameType == 3) {
+                    jzAdapter.notifyDataSetChanged();
+                } else {
+                    jlAdapter.notifyDataSetChanged();
+                }
                 pgView = ProgressDialogUtil.createProgress(mContext);
             }
         }, new BackgroundCallable<String>() {

@@ -234,7 +234,13 @@ public class GameHistoryActivity extends BaseActivity {// 竞技彩  当场结�
 			@Override public void onCallEarliest() throws Exception {
 				// Clears views before the request so stale rows are not shown while the progress
 				// dialog is up.
-				listView.removeAllViews();
+				group.clear();
+				child.clear();
+				if(gameType == 3){
+					jzAdapter.notifyDataSetChanged();
+				}else{
+					jlAdapter.notifyDataSetChanged();
+				}
 				pgView = LoadingDialogs.createProgress(mContext);
 			}
 			
