@@ -421,7 +421,7 @@ public class MyArticlesActivity extends ActivityBase implements View.OnClickList
 		topView.setTitle("我的解读");
 		
 		// Fires every second from the first moment. The Handler moves the call onto the thread
-		// that created it before count() touches views. The timer is cancelled in finish().
+		// that created it before count() touches views. The timer is cancelled in finish() and Destroy().
 		timer = new Timer();
 		timer.schedule(new TimerTask() {
 			@Override
@@ -487,7 +487,11 @@ public class MyArticlesActivity extends ActivityBase implements View.OnClickList
 	
 	@Override
 	protected void Destroy() {
-		
+		if(timer!=null){
+			timer.cancel();
+			timer = null ;
+		}
+		mHandler.removeCallbacksAndMessages(null);
 	}
 	
 	@Override

@@ -627,7 +627,11 @@ public class MyInterpretationActivity extends BaseActivity2 implements
 
     @Override
     protected void Destroy() {
-
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     /**

@@ -581,6 +581,11 @@ public class MyInterpretationActivity extends BaseActivity implements
 
 	@Override
 	protected void Destroy() {
+		if(timer!=null){
+			timer.cancel();
+			timer = null;
+		}
+		mHandler.removeCallbacksAndMessages(null);
 	}
 
 }
