@@ -192,11 +192,14 @@ public class PasswordActivity extends BaseToolbarActivity implements View.OnClic
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
                         return;
                     }
-                    // The confirmation is only checked for being non-empty; it is not compared
-                    // with the first field before the request is sent.
                     newcompassword = newPassWordEt.getText().toString().trim();
                     if (newcompassword.length() == 0) {
                         ToastUtil.show(this, "请确认新密码");
+                        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                        return;
+                    }
+                    if (!newcompassword.equals(newPassWord)) {
+                        ToastUtil.show(this, "两次输入的密码不一致");
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
                         return;
                     }

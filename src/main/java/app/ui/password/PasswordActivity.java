@@ -282,10 +282,14 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
                         return;
                     }
                     trackStep("acdjvskd");
-                    // Stored in newcompassword; here it is only required to be non-empty.
                     newcompassword = newPassWordEt.getText().toString().trim();
                     if (newcompassword.length()==0){
                         ToastUtils.show(this, "请确认新密码");
+                        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                        return;
+                    }
+                    if (!newcompassword.equals(newPassWord)){
+                        ToastUtils.show(this, "两次输入的密码不一致");
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
                         return;
                     }
