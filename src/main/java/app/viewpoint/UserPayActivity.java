@@ -118,12 +118,23 @@ public class UserPayActivity extends BaseTitleActivity {
 
     @Override
     public void finish() {
-        // The timer is stopped in finish, not onDestroy. Leaving the activity any other way keeps
-        // it ticking.
+        // The timer is stopped in finish and again in onDestroy.
         if (timer != null) {
             timer.cancel();
             timer = null;
         }
         super.finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 }

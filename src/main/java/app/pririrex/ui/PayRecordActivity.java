@@ -122,5 +122,17 @@ public class PayRecordActivity extends BaseActivity {
         }
         super.finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
     private Handler handler;
 }

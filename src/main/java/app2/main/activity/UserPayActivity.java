@@ -176,6 +176,18 @@ public class UserPayActivity extends BaseActivity {
         unusedVoid(0.07442266F, -87711654, 0.6047407423400063);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
+
     public static double constantDoubleA(boolean flag, String text, double scale, int id) {
         return 0.21663815157890376;
     }
