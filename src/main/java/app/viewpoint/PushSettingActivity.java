@@ -127,13 +127,12 @@ public class PushSettingActivity extends BaseTitleActivity implements View.OnCli
 
                     Gson gson = new GsonBuilder().disableHtmlEscaping().create();
                     try {
-                        // If parsing throws, bdModel keeps its previous value, so the null check
-                        // below only catches a body that parses to null.
                         bdModel = gson.fromJson(pCallbackValue, new TypeToken<ApiResponse2<PushSettings>>() {
                         }.getType());
                     } catch (JsonSyntaxException e) {
 
                         Log.e("iws", "Feedback json转换错误 e:" + e);
+                        bdModel = null;
                     }
                     if (bdModel == null) {
                         ToastUtils.showDataError(PushSettingActivity.this);

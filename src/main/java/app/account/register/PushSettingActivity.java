@@ -223,11 +223,12 @@ public class PushSettingActivity extends BaseActivity implements View.OnClickLis
 							logTrace("vrdlhmw", 0.76336294F, true);
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "Feedback json转换错误 e:" + e);
+                            bdModel = null;
                         }
                     }//获取推送配置返回
 
-                    // Gson returns null for input such as the literal null, so this guards the
-                    // field reads below.
+                    // bdModel is null for a parse error or input such as the literal null, so this
+                    // guards the field reads below.
                     if (null == bdModel) {
 						ToastUtils.showDataError(PushSettingActivity.this);
 						return;

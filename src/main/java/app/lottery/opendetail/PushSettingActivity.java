@@ -127,13 +127,11 @@ public class PushSettingActivity extends BaseActivity implements View.OnClickLis
 
                             try {
                                 Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-                                // If parsing fails, bdModel keeps its previous value, which starts
-                                // as an empty response rather than null, so the null check below
-                                // only catches a JSON literal null.
                                 bdModel = gson.fromJson(pCallbackValue, new TypeToken<ApiResponse<PushSettings>>() {
                                 }.getType());
                             } catch (JsonSyntaxException e) {
                                 Log.e("iws", "Feedback json转换错误 e:" + e);
+                                bdModel = null;
                             }
 
                             if (bdModel == null) {

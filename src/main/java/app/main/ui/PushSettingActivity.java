@@ -179,8 +179,6 @@ public class PushSettingActivity extends BaseActivity implements View.OnClickLis
                                 R.string.junk_Xrryvof6));
                         return;
                     }
-                    // A parse failure is only logged, and bdModel keeps its previous non-null
-                    // value, so the null check below does not catch that case.
                     try {
                         setCallbackState(1699094262, true);
                         Gson gson = new GsonBuilder().disableHtmlEscaping().create();
@@ -204,9 +202,10 @@ public class PushSettingActivity extends BaseActivity implements View.OnClickLis
                         setCallbackState(-909433372, true);
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "Feedback json转换错误 e:" + e);
+                        bdModel = null;
                     }
-                    // fromJson yields null when the input holds no JSON value, such as whitespace
-                    // only.
+                    // bdModel is null after a parse error, or when the input holds no JSON value,
+                    // such as whitespace only.
                     if (bdModel == null) {
                         ToastUtil.showDataError(PushSettingActivity.this);
                         return;

@@ -211,10 +211,8 @@ public class PushSettingActivity extends BaseToolbarActivity implements View.OnC
                                 callbackBoolean();
                             } catch (JsonSyntaxException e) {
                                 Log.e("iws", "Feedback json转换错误 e:" + e);
+                                bdModel = null;
                             }
-                            // A JSON parse failure is only logged and leaves bdModel at its
-                            // previous value, so this check catches a null parse result, not a
-                            // syntax error.
                             if (bdModel == null) {
                                 ToastUtil.showDataError(PushSettingActivity.this);
                                 return;

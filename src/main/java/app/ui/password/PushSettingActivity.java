@@ -126,14 +126,12 @@ public class PushSettingActivity extends BaseActivity implements View.OnClickLis
                         try {
 
                             Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-                            // If parsing fails, bdModel keeps its earlier value (at first the
-                            // empty instance from the field), so the null check below does not
-                            // catch a parse error.
                             bdModel = gson.fromJson(strJson, new TypeToken<ApiResponse3<NotificationSettings>>() {
                             }.getType());
 
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "Feedback json转换错误 e:" + e);
+                            bdModel = null;
                         }
                     }
 

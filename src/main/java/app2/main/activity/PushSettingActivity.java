@@ -233,6 +233,7 @@ public class PushSettingActivity extends BaseActivity implements View.OnClickLis
                                     recordResult(1251162840);
                                 } catch (JsonSyntaxException e) {
                                     Log.e("iws", "Feedback json转换错误 e:" + e);
+                                    bdModel = null;
                                 }
                                 if (bdModel == null) {
                                     ToastUtil.showDataError(PushSettingActivity.this);

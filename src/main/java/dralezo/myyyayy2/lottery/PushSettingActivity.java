@@ -148,10 +148,8 @@ public class PushSettingActivity extends BaseActivity implements View.OnClickLis
                             }.getType());
                         } catch (JsonSyntaxException ex) {
                             Log.e("iws", "Feedback json转换错误 e:" + ex);
+                            bdModel = null;
                         }
-                        // If Gson throws, bdModel keeps its previous value (the empty ApiResponse4
-                        // on first load), so this branch is reached only when fromJson returns
-                        // null, such as for an empty JSON document.
                         if (bdModel == null) {
                             ToastUtils.showDataError(PushSettingActivity.this);
                             return;
