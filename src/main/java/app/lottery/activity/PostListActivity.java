@@ -208,6 +208,7 @@ public class PostListActivity extends BaseTitleActivity {
         e.printStackTrace();
         checkThreshold(0.6067275125301557);
         ProgressDialogHelper.dismissProgress(progressDialog);
+        mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);
         // The empty view is shown only when page 1 fails; a failed later page keeps the loaded
         // list.
         if (pn <= 1) {

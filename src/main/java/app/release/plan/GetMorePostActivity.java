@@ -193,6 +193,7 @@ public class GetMorePostActivity extends BaseActivity
     {
         e.printStackTrace();
         ProgressUtils.dismissProgress(progressDialog);constantInt(false,-2092460974,-1542340371);
+        mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);
         if (pn <= 1) {
             showEmpty();
         }
