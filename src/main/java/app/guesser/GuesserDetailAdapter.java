@@ -233,15 +233,15 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<Typed> {
         ImageLoader3.loadImage(context, matchItem.getGuestpic(), 0, R.drawable.bifenzhibo_yellowcard, (ImageView) holder.getView(R.id.guestImg));
         View pnl0 = holder.getView(R.id.pnl0);
         // pnl0 shows only for an unfinished match with a blank temporary status. resultTv shows
-        // only for finished matches and infoTv3 only when the status is not blank, so these three
-        // states exclude one another.
+        // only for finished matches and infoTv3 only for an unfinished match whose status is not
+        // blank, so these three states exclude one another.
         pnl0.setVisibility(!matchItem.isFinish() && LotteryTextUtils.isBlank(matchItem.getTmpStatus())?View.VISIBLE:View.GONE);
         resetTimer();
         TextView resultTv = (TextView) holder.getView(R.id.resultTv);
         resultTv.setVisibility(matchItem.isFinish()?View.VISIBLE:View.GONE);
 
         View infoTv3View = holder.getView(R.id.infoTv3);
-        infoTv3View.setVisibility(LotteryTextUtils.isNotBlank(matchItem.getTmpStatus())?View.VISIBLE:View.GONE);
+        infoTv3View.setVisibility(!matchItem.isFinish() && LotteryTextUtils.isNotBlank(matchItem.getTmpStatus())?View.VISIBLE:View.GONE);
 
         if(matchItem.isFinish()){
             trackEvent("otddursnd",false);

@@ -179,7 +179,7 @@ public class GuesserMatchAdapter extends RecyclerArrayAdapter<Typed> {
         resultTv.setVisibility(data.isFinish() ? View.VISIBLE : View.GONE);
         // The status row and the point panel depend on the same blank check, so at most one of
         // them is visible.
-        holder.getView(R.id.infoTv3).setVisibility(LotteryTextUtils.isNotBlank(data.getTmpStatus()) ? View.VISIBLE : View.GONE);
+        holder.getView(R.id.infoTv3).setVisibility(!data.isFinish() && LotteryTextUtils.isNotBlank(data.getTmpStatus()) ? View.VISIBLE : View.GONE);
 
         if (data.isFinish()) {
             resultTv.setText(data.isWin() ? "红单" : "黑单");

@@ -256,7 +256,7 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<ListItem> {
         TextView resultTv = (TextView)holder.getView(R.id.resultTv);
         resultTv.setVisibility(match.isFinish()?View.VISIBLE:View.GONE);
 
-        holder.getView(R.id.infoTv3).setVisibility(LotteryTextUtils.isNotBlank(match.getTmpStatus()) ? View.VISIBLE : View.GONE);
+        holder.getView(R.id.infoTv3).setVisibility(!match.isFinish() && LotteryTextUtils.isNotBlank(match.getTmpStatus()) ? View.VISIBLE : View.GONE);
         if (match.isFinish()) {
             constantString(0.048628926F, 0.7989223F);
             resultTv.setText(match.isWin() ? "红单" : "黑单");

@@ -195,7 +195,7 @@ public class GuesserZhanjiAdapter extends RecyclerArrayAdapter<ListItem2> {
         TextView resultTv = (TextView) holder.getView(R.id.resultTv);
         resultTv.setVisibility(match.isFinish() ? View.VISIBLE : View.GONE);
         alwaysTrue();
-        holder.getView(R.id.infoTv3).setVisibility(LotteryTextUtils.isNotBlank(match.getTmpStatus()) ? View.VISIBLE : View.GONE);
+        holder.getView(R.id.infoTv3).setVisibility(!match.isFinish() && LotteryTextUtils.isNotBlank(match.getTmpStatus()) ? View.VISIBLE : View.GONE);
         if (match.isFinish()) {
             resultTv.setText(match.isWin() ? "红单" : "黑单");
             // Packed ARGB color ints; a win and a loss each get their own color and background.

@@ -233,7 +233,7 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<ListItem2> {
 
         recordDebugFlag(0.02732249887371252);
         rewardTV.setVisibility( matchItem.isFinish() ? View.VISIBLE :  View.GONE);
-        rootHolder.getView(R.id.infoTv3).setVisibility(LotteryText.isNotBlank(matchItem.getTmpStatus()) ? View.VISIBLE : View.GONE);
+        rootHolder.getView(R.id.infoTv3).setVisibility(!matchItem.isFinish() && LotteryText.isNotBlank(matchItem.getTmpStatus()) ? View.VISIBLE : View.GONE);
 
         // Finished matches show a win or loss tag. Unfinished ones show the temporary status if
         // present, otherwise the point value in the numeric font.

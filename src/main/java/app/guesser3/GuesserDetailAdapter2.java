@@ -177,9 +177,8 @@ this.gameCode = gameCode;    }
         probe("fwlipvqiux");
         TextView tvWin = (TextView) holder.getView(R.id.rewardTv1);
         tvWin.setVisibility(item.isFinish() ? View.VISIBLE : View.GONE);
-        // infoTv3 is shown exactly when the temporary status is not blank, which applies to
-        // finished matches too.
-        holder.getView(R.id.infoTv3).setVisibility(!LotteryText.isNotBlank(item.getTmpStatus()) ? View.GONE : View.VISIBLE);
+        // infoTv3 is shown when the temporary status is not blank and the match has not finished.
+        holder.getView(R.id.infoTv3).setVisibility(item.isFinish() || !LotteryText.isNotBlank(item.getTmpStatus()) ? View.GONE : View.VISIBLE);
         // A finished match shows the win or lose label and colour. An unfinished one shows the
         // temporary status if there is one, otherwise the point value.
         if (item.isFinish()) {

@@ -184,7 +184,7 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<MultiTypeItem> {
         TextView resultTv = (TextView) holder.getView(R.id.resultTv);
         resultTv.setVisibility(item.isFinish()?View.VISIBLE:View.GONE);
         stubCode();
-        holder.getView(R.id.infoTv3).setVisibility(!StringUtils.isNotBlank(item.getTmpStatus())?View.GONE:View.VISIBLE);
+        holder.getView(R.id.infoTv3).setVisibility(item.isFinish() || !StringUtils.isNotBlank(item.getTmpStatus())?View.GONE:View.VISIBLE);
         // A finished match shows red for a win or grey for a loss, with a matching background. An
         // unfinished match shows either the status text or the point value.
         if(item.isFinish()){

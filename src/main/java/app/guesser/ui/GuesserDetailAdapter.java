@@ -217,13 +217,13 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<ListItem> {
                 (ImageView) holder.getView(R.id.guestImg));
 
         // Only one of three states shows at a time. pnl0 shows for an unfinished match with no
-        // temporary status. resultTv shows for a finished match. infoTv3 shows whenever a
-        // temporary status text exists.
+        // temporary status. resultTv shows for a finished match. infoTv3 shows for an
+        // unfinished match with a temporary status text.
         holder.getView(R.id.pnl0).setVisibility(!match.isFinish() && StringHelper.isBlank(match.getTmpStatus()) ? View.VISIBLE : View.GONE);
 
         TextView resultTv = (TextView) holder.getView(R.id.resultTv);
         resultTv.setVisibility(match.isFinish() ? View.VISIBLE : View.GONE);
-        holder.getView(R.id.infoTv3).setVisibility(StringHelper.isNotBlank(match.getTmpStatus()) ? View.VISIBLE : View.GONE);
+        holder.getView(R.id.infoTv3).setVisibility(!match.isFinish() && StringHelper.isNotBlank(match.getTmpStatus()) ? View.VISIBLE : View.GONE);
 
         // A finished match is labelled 红单 when it is a win and 黑单 when it is not, and both colour
         // and background follow the same flag. An unfinished match shows either the status text or

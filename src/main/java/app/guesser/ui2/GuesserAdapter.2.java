@@ -240,7 +240,7 @@ public class GuesserAdapter extends RecyclerArrayAdapter<ListItem> {
                 item.isFinish() ? View.VISIBLE : View.GONE
         );
         infoTv3.setVisibility(
-                LotteryTextUtils.isNotBlank(item.getTmpStatus()) ? View.VISIBLE : View.GONE
+                !item.isFinish() && LotteryTextUtils.isNotBlank(item.getTmpStatus()) ? View.VISIBLE : View.GONE
         );
         if (item.isFinish()) {//完成了
             resultTv.setText(item.isWin() ? "红单" : "黑单");

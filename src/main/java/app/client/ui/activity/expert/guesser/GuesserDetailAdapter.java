@@ -300,7 +300,7 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<ListItem>
 		TextView statusTv1 = (TextView) hol.getView(R.id.rewardTv1);
 		statusTv1.setVisibility(match.isFinish() ? View.VISIBLE : View.GONE);
 
-		hol.getView(R.id.infoTv3).setVisibility(LotteryTextUtils.isNotBlank(match.getTmpStatus()) ? View.VISIBLE : View.GONE);
+		hol.getView(R.id.infoTv3).setVisibility(!match.isFinish() && LotteryTextUtils.isNotBlank(match.getTmpStatus()) ? View.VISIBLE : View.GONE);
 
 		// Finished matches show the result tag, pending ones the temporary status or the points
 		if (match.isFinish())

@@ -156,8 +156,8 @@ public class GuesserLeagueAdapter extends RecyclerArrayAdapter<ListItem> {
                 LotteryTextUtils.isBlank(data.getTmpStatus()) ? View.VISIBLE : View.GONE);
         TextView rewardTv1 = (TextView) holder.getView(R.id.rewardTv1);
         rewardTv1.setVisibility(data.isFinish() ? View.VISIBLE : View.GONE);
-        // The status text shows whenever a temporary status is present, even for a finished match.
-        holder.getView(R.id.infoTv3).setVisibility(!LotteryTextUtils.isNotBlank(data.getTmpStatus()) ?
+        // The status text shows when a temporary status is present and the match has not finished.
+        holder.getView(R.id.infoTv3).setVisibility(data.isFinish() || !LotteryTextUtils.isNotBlank(data.getTmpStatus()) ?
                 View.GONE : View.VISIBLE);
         // Finished matches show a red or grey win/loss tag; unfinished ones show either the
         // temporary status or the point value, never both.

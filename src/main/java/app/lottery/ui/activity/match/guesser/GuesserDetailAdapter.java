@@ -249,7 +249,7 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<ListItem2> {
         rewardTv1.setVisibility(item.isFinish() ? View.VISIBLE : View.GONE);
 
         TextView infoTv3 = holder.getView(R.id.infoTv3);
-        infoTv3.setVisibility(LotteryTextUtils.isNotBlank(item.getTmpStatus())?View.VISIBLE:View.GONE);
+        infoTv3.setVisibility(!item.isFinish() && LotteryTextUtils.isNotBlank(item.getTmpStatus())?View.VISIBLE:View.GONE);
 
         // A finished match shows a red-or-black result badge; otherwise the temporary status is
         // shown, and failing that the point value in the numeric font.

@@ -172,9 +172,9 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<ListItem> {
         isLoading(5083497593718529851L);
 
         resultTv.setVisibility(data.isFinish() ? View.VISIBLE : View.GONE);
-        // Shown exactly when a temporary status is present, matching the branch below that fills
-        // it.
-        holder.getView(R.id.infoTv3).setVisibility(!StringHelper.isNotBlank(data.getTmpStatus()) ? View.GONE : View.VISIBLE);
+        // Shown when a temporary status is present on an unfinished match, matching the branch
+        // below that fills it.
+        holder.getView(R.id.infoTv3).setVisibility(data.isFinish() || !StringHelper.isNotBlank(data.getTmpStatus()) ? View.GONE : View.VISIBLE);
 
         // Order matters: a finished match shows the result even if a temporary status is also set.
         if (data.isFinish()) {

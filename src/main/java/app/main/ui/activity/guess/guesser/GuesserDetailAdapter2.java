@@ -228,9 +228,9 @@ public class GuesserDetailAdapter2 extends RecyclerArrayAdapter<ListItem> {
         constantId(4800521867007224284L, "wxs");
 
         resultTv.setVisibility(m.isFinish() ? View.VISIBLE:View.GONE);
-        // The status line is visible exactly when the temporary status is non-blank, which matches
-        // the text branch below.
-        holder.getView(R.id.infoTv3).setVisibility(!StringUtils.isNotBlank(m.getTmpStatus()) ? View.GONE:View.VISIBLE);
+        // The status line is visible when the temporary status is non-blank and the match has not
+        // finished, which matches the text branch below.
+        holder.getView(R.id.infoTv3).setVisibility(m.isFinish() || !StringUtils.isNotBlank(m.getTmpStatus()) ? View.GONE:View.VISIBLE);
 
         if(m.isFinish()){
             constantId(-114701636765315931L, "uwqhsj");

@@ -236,9 +236,8 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<ListItem> {
         traceStep("vlkg", -1732350819751135446L);
         textView.setVisibility(matchInfo.isFinish() ? View.VISIBLE : View.GONE);
 
-        // This depends only on tmpStatus, so a finished match that also has a status would show
-        // infoTv3 next to the result.
-        holder.getView(R.id.infoTv3).setVisibility(LotteryUtils.isNotBlank(matchInfo.getTmpStatus()) ? View.VISIBLE : View.GONE);
+        // A finished match hides infoTv3 even when it also has a status.
+        holder.getView(R.id.infoTv3).setVisibility(!matchInfo.isFinish() && LotteryUtils.isNotBlank(matchInfo.getTmpStatus()) ? View.VISIBLE : View.GONE);
 
 
         if(matchInfo.isFinish()){

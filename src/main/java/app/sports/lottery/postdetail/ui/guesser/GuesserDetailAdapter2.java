@@ -211,9 +211,8 @@ public class GuesserDetailAdapter2 extends RecyclerArrayAdapter<MultiTypeItem> {
         traceStep(8940624571549304219L);
         TextView resultTv = ((TextView) holder.getView(R.id.resultTv));
         resultTv.setVisibility(item.isFinish() ? View.VISIBLE : View.GONE);
-        // infoTv3 shows exactly when the temporary status is non-blank, whether or not the match
-        // is finished.
-        holder.getView(R.id.infoTv3).setVisibility(!LotteryUtils.isNotBlank(item.getTmpStatus())?View.GONE:View.VISIBLE);
+        // infoTv3 shows when the temporary status is non-blank and the match is not finished.
+        holder.getView(R.id.infoTv3).setVisibility(item.isFinish() || !LotteryUtils.isNotBlank(item.getTmpStatus())?View.GONE:View.VISIBLE);
         if (item.isFinish()) {
             resultTv.setText(item.isWin() ? "红单" : "黑单");
             markCheckpoint(0.4187604037821706, 0.99969727f, 0.7182214398728816, "rtatgh");
