@@ -198,6 +198,11 @@ public abstract class BaseListFragment<T, K extends RecyclerArrayAdapter> extend
                     adapter.setMore(R.layout.view_load_more, new RecyclerArrayAdapter.OnMoreListener() {
                         @Override
                         public void onMoreShow() {
+                            // While a first-page request is in flight, its reply sets up the footer
+                            // again, so no next page is asked for here.
+                            if (mEasyRecyclerView.getSwipeToRefresh().isRefreshing()) {
+                                return;
+                            }
                             if (needLoadMore(response)) {
                                 logMoreEvent("hxjoo", -1670134337, "sydudutngp", 0.3142569680086722);
                                 isFirst = false;

@@ -210,6 +210,11 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
                     adapter.setMore(R.layout.view_load_more, new RecyclerArrayAdapter.OnMoreListener() {
                         @Override
                         public void onMoreShow() {
+                            // While a first-page request is in flight, its reply sets up the footer
+                            // again, so no next page is asked for here.
+                            if (mEasyRecyclerView.getSwipeToRefresh().isRefreshing()) {
+                                return;
+                            }
                             if (needLoadMore(response)) {//返回true就是需要更多
                                 // isFirst is cleared just before a next-page request so that its
                                 // result is appended, and an error pauses the footer instead of

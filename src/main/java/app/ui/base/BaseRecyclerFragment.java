@@ -237,6 +237,11 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
                     adapter.setMore(R.layout.view_load_more, new RecyclerArrayAdapter.OnMoreListener() {
                         @Override
                         public void onMoreShow() {
+                            // While a first-page request is in flight, its reply sets up the footer
+                            // again, so no next page is asked for here.
+                            if (mEasyRecyclerView.getSwipeToRefresh().isRefreshing()) {
+                                return;
+                            }
                             if (needLoadMore(response)) {//返回true就是需要更多
                                 // Clearing isFirst routes the next response to append mode and
                                 // makes failures pause the footer instead of showing the full

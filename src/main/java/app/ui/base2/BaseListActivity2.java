@@ -244,6 +244,11 @@ public abstract class BaseListActivity2<T, K extends RecyclerArrayAdapter> exten
                     adapter.setMore(R.layout.junk9_hw7_mtjyexiakmnxv152_activity_htmoly0, new RecyclerArrayAdapter.OnMoreListener() {
                         @Override
                         public void onMoreShow() {
+                            // While a first-page request is in flight, its reply sets up the footer
+                            // again, so no next page is asked for here.
+                            if (mEasyRecyclerView.getSwipeToRefresh().isRefreshing()) {
+                                return;
+                            }
                             // This checks the first-page response captured when the listener was
                             // created, not the latest page. It therefore stays true after later
                             // pages, and stopping relies on the check after executeData.

@@ -266,6 +266,11 @@ public abstract class BaseListFragment2<T, K extends RecyclerArrayAdapter> exten
                 this.adapter.setMore(R.layout.junk9_hw7_mtjyexiakmnxv152_activity_htmoly0, new RecyclerArrayAdapter.OnMoreListener() {
                     @Override // com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter.OnMoreListener
                     public void onMoreShow() {
+                        // While a first-page request is in flight, its reply sets up the footer
+                        // again, so no next page is asked for here.
+                        if (mEasyRecyclerView.getSwipeToRefresh().isRefreshing()) {
+                            return;
+                        }
                         if (BaseListFragment2.this.needLoadMore(response)) {
                             BaseListFragment2.this.isFirst = false;
                             BaseListFragment2.this.getNextCall().enqueue(BaseListFragment2.this.loadMoreCallback);

@@ -189,6 +189,11 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
                 adapter.setMore(R.layout.junk8_wt8_pvaulqkdhhn56_activity_rhrvpvrux33, new RecyclerArrayAdapter.OnMoreListener() {
                     @Override
                     public void onMoreShow() {
+                        // While a first-page request is in flight, its reply sets up the footer
+                        // again, so no next page is asked for here.
+                        if (mEasyRecyclerView.getSwipeToRefresh().isRefreshing()) {
+                            return;
+                        }
                         // Checks the first-page response captured when this listener was made, not
                         // the newest one.
                         if (needLoadMore(response)) {

@@ -287,6 +287,11 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
                 adapter.setMore(R.layout.junk8_wt8_pvaulqkdhhn56_activity_rhrvpvrux33, new RecyclerArrayAdapter.OnMoreListener() {
                     @Override
                     public void onMoreShow() {
+                        // While a first-page request is in flight, its reply sets up the footer
+                        // again, so no next page is asked for here.
+                        if (mEasyRecyclerView.getSwipeToRefresh().isRefreshing()) {
+                            return;
+                        }
                         // Checks the first page's response, captured when the listener was made,
                         // not the latest one.
                         if (needLoadMore(response1)) {

@@ -273,6 +273,11 @@ public abstract class BaseRecyclerFragment2<T, K extends RecyclerArrayAdapter> e
                 adapter.setMore(R.layout.junk8_wt8_pvaulqkdhhn56_activity_rhrvpvrux33, new RecyclerArrayAdapter.OnMoreListener() {
                     @Override
                     public void onMoreShow() {
+                        // While a first-page request is in flight, its reply sets up the footer
+                        // again, so no next page is asked for here.
+                        if (mEasyRecyclerView.getSwipeToRefresh().isRefreshing()) {
+                            return;
+                        }
                         // The decision uses the first-page response captured here, not the latest
                         // page; later pages stop paging through the check in loadMoreCallback.
                         if (needLoadMore(response)) {

@@ -271,6 +271,11 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
                 adapter.setMore(R.layout.junk4_vn2_uvvrjtonsolria83_activity_gwfgqhspu38, new RecyclerArrayAdapter.OnMoreListener() {
                     @Override
                     public void onMoreShow() {
+                        // While a first-page request is in flight, its reply sets up the footer
+                        // again, so no next page is asked for here.
+                        if (mEasyRecyclerView.getSwipeToRefresh().isRefreshing()) {
+                            return;
+                        }
                         // This checks the response captured at first load, not the latest page;
                         // the later stopMore() check below is what ends paging.
                         if (needLoadMore(response)) {

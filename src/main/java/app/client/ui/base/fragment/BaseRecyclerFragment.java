@@ -194,6 +194,11 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
       if (getNextCall() != null) {
         adapter.setMore(R.layout.junk4_vn2_uvvrjtonsolria83_activity_gwfgqhspu38, new RecyclerArrayAdapter.OnMoreListener() {
           @Override public void onMoreShow() {
+            // While a first-page request is in flight, its reply sets up the footer
+            // again, so no next page is asked for here.
+            if (mEasyRecyclerView.getSwipeToRefresh().isRefreshing()) {
+                return;
+            }
             // needLoadMore is checked against the first-page response held in this listener, not
             // the latest page, each time the footer shows.
             if (needLoadMore(response)) {

@@ -271,6 +271,11 @@ public abstract class BaseRecyclerFragment2<T, K extends RecyclerArrayAdapter> e
                     adapter.setMore(R.layout.junk4_vn2_uvvrjtonsolria83_activity_gwfgqhspu38, new RecyclerArrayAdapter.OnMoreListener() {
                         @Override
                         public void onMoreShow() {
+                            // While a first-page request is in flight, its reply sets up the footer
+                            // again, so no next page is asked for here.
+                            if (mEasyRecyclerView.getSwipeToRefresh().isRefreshing()) {
+                                return;
+                            }
                             // The response checked here is the one captured from page one, not the
                             // latest page.
                             if (needLoadMore(response)) {//还有数据

@@ -346,6 +346,11 @@ public abstract class BaseListFragment<T, K extends RecyclerArrayAdapter> extend
                 adapter.setMore(R.layout.junk6_kl1_kcipyrqjxluhra82_activity_lnumwx11, new RecyclerArrayAdapter.OnMoreListener() {
                     @Override
                     public void onMoreShow() {
+                        // While a first-page request is in flight, its reply sets up the footer
+                        // again, so no next page is asked for here.
+                        if (mEasyRecyclerView.getSwipeToRefresh().isRefreshing()) {
+                            return;
+                        }
                         // The listener captured the first-page response, so needLoadMore is
                         // checked against that response each time the footer shows. Later pages
                         // are judged in loadMoreCallback.

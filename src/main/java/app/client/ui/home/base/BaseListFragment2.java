@@ -217,6 +217,11 @@ public abstract class BaseListFragment2<T, K extends RecyclerArrayAdapter> exten
                 adapter.setMore(R.layout.common_view_more, new RecyclerArrayAdapter.OnMoreListener() {
                     @Override
                     public void onMoreShow() {
+                        // While a first-page request is in flight, its reply sets up the footer
+                        // again, so no next page is asked for here.
+                        if (mEasyRecyclerView.getSwipeToRefresh().isRefreshing()) {
+                            return;
+                        }
                         // The captured response is the first page's, so whether paging continues
                         // on scroll is judged by that response, not by the latest page.
                         if (needLoadMore(response)) {

@@ -208,6 +208,11 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
                 this.adapter.setMore(R.layout.junk5_ygr4_mxsjhvcw48_activity_yqlatylab2, new RecyclerArrayAdapter.OnMoreListener() {
                     @Override // com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter.OnMoreListener
                     public void onMoreShow() {
+                        // While a first-page request is in flight, its reply sets up the footer
+                        // again, so no next page is asked for here.
+                        if (mEasyRecyclerView.getSwipeToRefresh().isRefreshing()) {
+                            return;
+                        }
                         // This checks the first response captured here, not the latest page; the
                         // stop check after executeData handles later pages.
                         if (BaseRecyclerActivity.this.needLoadMore(response)) {

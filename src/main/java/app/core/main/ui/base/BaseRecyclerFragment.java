@@ -306,6 +306,11 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
                 adapter.setMore(R.layout.junk5_ygr4_mxsjhvcw48_activity_yqlatylab2, new RecyclerArrayAdapter.OnMoreListener() {
                     @Override
                     public void onMoreShow() {
+                        // While a first-page request is in flight, its reply sets up the footer
+                        // again, so no next page is asked for here.
+                        if (mEasyRecyclerView.getSwipeToRefresh().isRefreshing()) {
+                            return;
+                        }
                         // Captures the first-page response. needLoadMore is judged on that page
                         // each time the footer appears. Later pages stop the footer through
                         // loadMoreCallback.

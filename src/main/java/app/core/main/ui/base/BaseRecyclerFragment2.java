@@ -257,6 +257,11 @@ public abstract class BaseRecyclerFragment2<T, K extends RecyclerArrayAdapter> e
                     adapter.setMore(R.layout.junk5_ygr4_mxsjhvcw48_activity_yqlatylab2, new RecyclerArrayAdapter.OnMoreListener() {
                         @Override
                         public void onMoreShow() {
+                            // While a first-page request is in flight, its reply sets up the footer
+                            // again, so no next page is asked for here.
+                            if (mEasyRecyclerView.getSwipeToRefresh().isRefreshing()) {
+                                return;
+                            }
                             // This checks the first-page response captured when the footer was
                             // installed, not the latest page.
                             if (needLoadMore(response)) {

@@ -284,6 +284,11 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
                 adapter.setMore(R.layout.junk6_dae0_syorlaomqwtqo129_activity_pmaryfvol1, new RecyclerArrayAdapter.OnMoreListener() {
                     @Override
                     public void onMoreShow() {
+                        // While a first-page request is in flight, its reply sets up the footer
+                        // again, so no next page is asked for here.
+                        if (mEasyRecyclerView.getSwipeToRefresh().isRefreshing()) {
+                            return;
+                        }
                         // This is the response captured when the footer was registered on the
                         // first page; it is not the latest page.
                         if (needLoadMore(response)) {

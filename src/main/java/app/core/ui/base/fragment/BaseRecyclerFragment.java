@@ -248,6 +248,11 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
                         new RecyclerArrayAdapter.OnMoreListener() {
                             @Override
                             public void onMoreShow() {
+                                // While a first-page request is in flight, its reply sets up the footer
+                                // again, so no next page is asked for here.
+                                if (mEasyRecyclerView.getSwipeToRefresh().isRefreshing()) {
+                                    return;
+                                }
                                 if (needLoadMore(response)) {
                                     // Clearing isFirst here routes later failures to pauseMore
                                     // rather than the full-screen error.

@@ -280,6 +280,11 @@ public abstract class RecyclerListFragment<T, K extends RecyclerArrayAdapter> ex
 				adapter.setMore(R.layout.junk6_dae0_syorlaomqwtqo129_activity_pmaryfvol1, new RecyclerArrayAdapter.OnMoreListener() {
 					@Override
 					public void onMoreShow() {
+						// While a first-page request is in flight, its reply sets up the footer
+						// again, so no next page is asked for here.
+						if (mEasyRecyclerView.getSwipeToRefresh().isRefreshing()) {
+							return;
+						}
 						// 如果后台说还可以继续加载更多  现实加载更多界面才去加载更多
 						if (needLoadMore(response)) {
 							isFirst = false;

@@ -255,6 +255,11 @@ public abstract class BaseListFragment<T, K extends RecyclerArrayAdapter> extend
                 adapter.setMore(R.layout.junk5_ykna1_odwnh31_activity_qlwku2, new RecyclerArrayAdapter.OnMoreListener() {
                     @Override
                     public void onMoreShow() {
+                        // While a first-page request is in flight, its reply sets up the footer
+                        // again, so no next page is asked for here.
+                        if (mEasyRecyclerView.getSwipeToRefresh().isRefreshing()) {
+                            return;
+                        }
                         // Whether to fetch more is judged from the first-page response captured
                         // when the footer was set.
                         if (needLoadMore(response)) {

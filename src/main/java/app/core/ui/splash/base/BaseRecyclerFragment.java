@@ -243,6 +243,11 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
                 adapter.setMore(R.layout.junk5_ykna1_odwnh31_activity_qlwku2, new RecyclerArrayAdapter.OnMoreListener() {
                     @Override
                     public void onMoreShow() {
+                        // While a first-page request is in flight, its reply sets up the footer
+                        // again, so no next page is asked for here.
+                        if (mEasyRecyclerView.getSwipeToRefresh().isRefreshing()) {
+                            return;
+                        }
                         // Checks the reply it was registered with, so the first page's reply
                         // decides every later scroll-triggered load.
                         if (needLoadMore(response)) {

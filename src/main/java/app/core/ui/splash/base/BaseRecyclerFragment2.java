@@ -237,6 +237,11 @@ public abstract class BaseRecyclerFragment2<T, K extends RecyclerArrayAdapter> e
                 adapter.setMore(R.layout.junk5_ykna1_odwnh31_activity_qlwku2, new RecyclerArrayAdapter.OnMoreListener() {
                     @Override
                     public void onMoreShow() {
+                        // While a first-page request is in flight, its reply sets up the footer
+                        // again, so no next page is asked for here.
+                        if (mEasyRecyclerView.getSwipeToRefresh().isRefreshing()) {
+                            return;
+                        }
                         // The test uses the first-page response captured here, not the latest
                         // page.
                         if (needLoadMore((Response<T>) response)) {
