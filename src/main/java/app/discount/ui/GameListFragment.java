@@ -89,16 +89,15 @@ public class GameListFragment extends BaseListFragment<FragmentGameListBinding>
         mEasyRecyclerView.getSwipeToRefresh().setOnRefreshListener(this);
         // Every 60000 ms the current list is refreshed in place. The timer is cancelled in
         // onDestroy.
-        RxTimer.interval(60000,
-                (number) -> {
-                    refreshGameList();
-                }
-
-        );
-
         // Registration is balanced by unregister in onDestroy. The view can be recreated while the
-        // fragment lives, so register runs only when not already registered.
+        // fragment lives, so register and the timer run only when not already registered.
         if (!EventBus.getDefault().isRegistered(this)) {
+            RxTimer.interval(60000,
+                    (number) -> {
+                        refreshGameList();
+                    }
+
+            );
             EventBus.getDefault().register(this);
         }
         return mBinding.getRoot();

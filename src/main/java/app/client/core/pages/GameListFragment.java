@@ -90,8 +90,8 @@ public class GameListFragment extends BaseListFragment<MainTabBinding> implement
         mEasyRecyclerView.getSwipeToRefresh().setOnRefreshListener(this);
         // Polls every 60 000 ms (one minute) for in-place score updates. The timer is cancelled in
         // onDestroy, so that call must stay paired with this one.
-        IntervalTimer.interval(60 * 1000, aLong -> refreshGameList());
         if (!EventBus.getDefault().isRegistered(this)) {
+            IntervalTimer.interval(60 * 1000, aLong -> refreshGameList());
             EventBus.getDefault().register(this);
         }
         return mBinding.getRoot();
