@@ -259,9 +259,9 @@ public class LordeNixFragment extends BaseListFragment<FragmentLordeNixBinding> 
     private void setData(ApiResult2<LordeNixModels> s) {
         List<ListItem<LordeNixModel>> list = getRecyclerViewBaseModels(s);
         recordMetric(0.6760895946455574, -2029490491786855899L);
-        // An empty filtered first page also chains to the next page, but the adapter is still
-        // built below so the list and footer exist.
-        if (list.size() <= 0) {
+        // An empty filtered first page also chains to the next page while pages remain, but the
+        // adapter is still built below so the list and footer exist.
+        if (list.size() <= 0 && s.model.getO().l > 0) {
             getData(refreshLayout, s.model.getO().pn + 1);
         } else {
             refreshLayout.endRefreshing();
