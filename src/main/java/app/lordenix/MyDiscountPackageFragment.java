@@ -65,6 +65,7 @@ public class MyDiscountPackageFragment extends BaseRecyclerFragment<MainTabFragm
     }
 
     public void loadData() {
+        this.pn = 1;
         // Results are observed on the main thread because the callback builds the adapter and
         // touches views.
         NetworkService.INSTANCE.getNetworkServiceInterface().getMyDiscountPackageModels("" + this.pn).observeOn(AndroidSchedulers.mainThread()).subscribe((result) -> {

@@ -57,10 +57,11 @@ public class MyDiscountPackageFragment extends BaseRefreshFragment<RefreshListBi
     }
 
     /**
-     * Always builds a new adapter from the current pageNum, replacing rows already loaded. Called
-     * again after pageNum has grown, it starts from that page.
+     * Always builds a new adapter from page 1, replacing rows already loaded, so paging starts
+     * over.
      */
     public void loadData(){
+        pageNum = 1;
         NetworkService.INSTANCE.getNetworkServiceInterface().getMyDiscountPackageModels("" + pageNum).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
             List<ItemWrapper> itemWrappers = new ArrayList<>();
             // Every package is wrapped with view type 1100, the only type the adapter inflates.
