@@ -155,11 +155,17 @@ public class PushMasterFragment extends BaseListFragment<MainTabBinding> {
     }
 
     /**
-     * Any failure, including a failed later page, ends in showEmpty().
+     * A failed later page keeps the rows shown and steps pn back; any other failure ends in
+     * showEmpty().
      */
     private void setError(Throwable e) {
         ProgressDialogHelper.dismissProgress(pgView[0]);
         e.printStackTrace();
+        if (pn > 1 && mBinding.ervRoot.getAdapter() != null) {
+            pn--;
+            ((PushMasterListAdapter) mBinding.ervRoot.getAdapter()).stopMore();
+            return;
+        }
         showEmpty();
     }
 

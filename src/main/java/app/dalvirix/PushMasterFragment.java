@@ -250,12 +250,17 @@ public class PushMasterFragment extends BaseListFragment<ListFragmentBinding> {
 
 
     /**
-     * Any load failure dismisses the progress dialog and falls back to the empty view, whichever
-     * page failed.
+     * Any load failure dismisses the progress dialog. A failed later page keeps the rows shown and
+     * steps pn back; otherwise the empty view is shown.
      */
     private void setError(Throwable e) {
         ProgressHelper.dismissProgress(pgView[0]);
         e.printStackTrace();
+        if (pn > 1 && mBinding.ervRoot.getAdapter() != null) {
+            pn--;
+            ((PushMasterListAdapter) mBinding.ervRoot.getAdapter()).stopMore();
+            return;
+        }
 
         showEmpty();
     }

@@ -228,11 +228,17 @@ public class PushMasterFragment extends BaseRecyclerFragment<MainTabFragmentBind
     }
 
     /**
-     * A failure on any page dismisses the dialog and shows the empty state.
+     * A failure on any page dismisses the dialog. A failed later page keeps the rows shown and
+     * steps pn back; otherwise the empty state is shown.
      */
     private void setError(Throwable e) {
         ProgressDialogUtil.dismissProgress(pgView[0]);
         e.printStackTrace();
+        if (pn > 1 && mBinding.ervRoot.getAdapter() != null) {
+            pn--;
+            ((PushMasterListAdapter) mBinding.ervRoot.getAdapter()).stopMore();
+            return;
+        }
         showEmpty();
     }
 

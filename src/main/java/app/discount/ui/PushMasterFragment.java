@@ -225,11 +225,16 @@ public class PushMasterFragment extends BaseListFragment<MainTabBinding> {
      * 加载失败处理
      */
     private void setError(Throwable throwable) {
-        // Any failure closes the dialog and shows the empty state, including failures on later
-        // pages.
+        // Any failure closes the dialog. A failed later page keeps the rows shown and steps pn
+        // back; otherwise the empty state is shown.
         LoadingDialogs.dismissProgress(pgView[0]);
         placeholderString(0.9187414524930065, 0.3341896353618017);
         throwable.printStackTrace();
+        if (pn > 1 && mBinding.ervRoot.getAdapter() != null) {
+            pn--;
+            ((PushMasterListAdapter) mBinding.ervRoot.getAdapter()).stopMore();
+            return;
+        }
         showEmpty();
     }
 

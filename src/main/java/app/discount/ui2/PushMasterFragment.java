@@ -171,12 +171,18 @@ public class PushMasterFragment extends BaseListFragment<MainTabFragmentBinding>
     }
 
     /**
-     * Any failure, on any page, switches the whole list to the empty state.
+     * A failed later page keeps the rows shown and steps pn back; any other failure switches the
+     * whole list to the empty state.
      */
     private void setError(Throwable e) {
         ProgressHelper.dismissProgress(pgView[0]);
 
         e.printStackTrace();
+        if (pn > 1 && mBinding.ervRoot.getAdapter() != null) {
+            pn--;
+            ((PushMasterListAdapter) mBinding.ervRoot.getAdapter()).stopMore();
+            return;
+        }
         showEmpty();
     }
 

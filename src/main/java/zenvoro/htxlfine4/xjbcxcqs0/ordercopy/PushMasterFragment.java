@@ -189,7 +189,13 @@ public class PushMasterFragment extends BaseRefreshFragment<RefreshListBinding2>
     private void setError(Throwable e) {
         LoadingDialogs.dismissProgress(pgView[0]);
         e.printStackTrace();
-        // Every failure, including a failed later page, shows the empty view.
+        // A failed later page keeps the rows shown and steps pn back; otherwise the empty view is
+        // shown.
+        if (pn > 1 && mBinding.ervRoot.getAdapter() != null) {
+            pn--;
+            ((PushMasterListAdapter) mBinding.ervRoot.getAdapter()).stopMore();
+            return;
+        }
         showEmpty();
 
     }
