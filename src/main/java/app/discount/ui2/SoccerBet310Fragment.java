@@ -73,7 +73,10 @@ public class SoccerBet310Fragment extends Fragment {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         rve -> handleData(rve, inflater)
-                        , e -> e.printStackTrace()));
+                        , e -> {
+                            e.printStackTrace();
+                            ProgressHelper.dismissProgress(progressView);
+                        }));
         return fragmentSoccerBet310Binding.getRoot();
     }
 
