@@ -1173,7 +1173,7 @@ public class ForecastBinder {
                 // 11-choose-5 games get a remaining-info strip. Its binding is stored as a tag on
                 // the container under R.id.remainBinding, so other code can find and update it. It
                 // is then treated like the digit games.
-                if (GameCodes.is11xuan5(info.GameName)) {
+                if (info != null && GameCodes.is11xuan5(info.GameName)) {
                     ChargeCommentBinding2 remainBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk5_vhpwkb3_vvroci61_activity_ecmaifg19, null, false);
                     int height = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_42dp);
                     LinearLayout.LayoutParams lp2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height);
@@ -1245,7 +1245,7 @@ public class ForecastBinder {
             String content = StringUtils.isBlank(model.content) ? "" : model.content;
             binding.tvContent.setText(Html.fromHtml(content.replace("\n", "<br/>")));
 
-            if (GameCodes.is11xuan5(info.GameName)) {
+            if (info != null && GameCodes.is11xuan5(info.GameName)) {
                 GpForecastActivityBinding gaoPinBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk5_vhpwkb3_vvroci61_activity_dabmkupqm26, null, false);
                 // The positions 2 and 3 assume llContent already holds at least two children from
                 // its layout. The high-frequency panel goes in before the button, and both

@@ -982,7 +982,7 @@ public class ForecastViewHelper {
             default:
                 // For 11-choose-5 games, a remaining-time bar is added. Its binding is stored as a
                 // tag on the group, so the caller can update the countdown later.
-                if(LotteryCodeUtils.is11xuan5(firstForecastInfoModel.GameName)){
+                if(firstForecastInfoModel != null && LotteryCodeUtils.is11xuan5(firstForecastInfoModel.GameName)){
                     GaopinRemainTimeBinding remainTimeBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.layout_post_details_gaopin_remain_time, null, false);
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_42dp));
                     layoutParams.gravity = Gravity.CENTER;
@@ -1046,7 +1046,7 @@ public class ForecastViewHelper {
             //显示解读内容
             binding.llContent.setVisibility(View.VISIBLE);
             binding.tvContent.setText(Html.fromHtml((LotteryTextUtils.isBlank(model.content)? "": model.content).replace("\n", "<br/>")));
-            if(LotteryCodeUtils.is11xuan5(firstForecastInfoModel.GameName)){
+            if(firstForecastInfoModel != null && LotteryCodeUtils.is11xuan5(firstForecastInfoModel.GameName)){
                 //高频彩内容
                 ForecastListBaseBinding listBaseBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.layout_post_details_gaopin, null, false);
                 // The high-frequency list and its button are inserted at child positions 2 and 3

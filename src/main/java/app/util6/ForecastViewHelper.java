@@ -1101,7 +1101,7 @@ public class ForecastViewHelper {
 
                 break;
             default:
-                if (GameCodeUtils.is11xuan5(lotteryTicketInfo.GameName)) {
+                if (lotteryTicketInfo != null && GameCodeUtils.is11xuan5(lotteryTicketInfo.GameName)) {
                     ChargeCommentBinding binding3 = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                             R.layout.junk9_aknhs0_gxegme99_activity_nacvo15, null, false);
                     int height = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_42dp);
@@ -1174,7 +1174,7 @@ public class ForecastViewHelper {
             String content = LotteryTextUtils.isBlank(model.content) ? "" : model.content;
             binding2.tvContent.setText(Html.fromHtml(content.replace("\n", "<br/>")));
             //11选5显示高频预测
-            if (GameCodeUtils.is11xuan5(lotteryTicketInfo.GameName)) {
+            if (lotteryTicketInfo != null && GameCodeUtils.is11xuan5(lotteryTicketInfo.GameName)) {
                 GpForecastBinding binding3 = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                         R.layout.junk9_aknhs0_gxegme99_activity_lfdvrskn12, null, false);
                 // The high-frequency forecast view and the max button are inserted at child

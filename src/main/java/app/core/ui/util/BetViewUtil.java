@@ -1008,7 +1008,7 @@ public class BetViewUtil {
                 });
                 break;
             default:
-                if (GameCodes.is11xuan5(temp.GameName)) {
+                if (temp != null && GameCodes.is11xuan5(temp.GameName)) {
                     ChargeCommentBinding v = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk4_la6_eriohmjnlllf98_activity_fhduspjm7, null, false);
                     int height = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_42dp);
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, height);
@@ -1072,7 +1072,7 @@ public class BetViewUtil {
             unlock.llContent.setVisibility(View.VISIBLE);
             String content = StringUtils.isBlank(model.content) ? "" : model.content;
             unlock.tvContent.setText(Html.fromHtml(content.replace("\n", "<br/>")));
-            if (GameCodes.is11xuan5(temp.GameName)) {
+            if (temp != null && GameCodes.is11xuan5(temp.GameName)) {
                 GpForecastBinding forecast = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk4_la6_eriohmjnlllf98_activity_detqrbm8, null, false);
                 unlock.llContent.addView(forecast.getRoot(), 2);
                 layout.setTag(R.id.gaoPinBinding, forecast);

@@ -974,7 +974,7 @@ public class ForecastViewBinder {
             default: {
                 // firstForecast must be non-null for every game not listed above. 11-choose-5
                 // games show the comment bar and count as digit games.
-                if (LotteryUtils.is11xuan5(firstForecast.GameName)) {
+                if (firstForecast != null && LotteryUtils.is11xuan5(firstForecast.GameName)) {
                     ChargeCommentBinding2 cmBinding = DataBindingUtil.inflate(LayoutInflater.from(AppContext.context), R.layout.junk5_tnm0_dlobb53_activity_gkcvgpl1, null, false);
                     LinearLayout.LayoutParams flp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, AppContext.context.getResources().getDimensionPixelSize(R.dimen.view_height_42dp));
                     flp.gravity = Gravity.CENTER;
@@ -1039,7 +1039,7 @@ public class ForecastViewBinder {
             contentBinding.tvContent.setText(Html.fromHtml(((StringUtils.isBlank(forecastPlan.content) ? "" : forecastPlan.content).replace("\n", "<br/>"))));
 
             //高频投注
-            if(LotteryUtils.is11xuan5(firstForecast.GameName)) {
+            if(firstForecast != null && LotteryUtils.is11xuan5(firstForecast.GameName)) {
                 GaoPinBinding gaoPin = DataBindingUtil.inflate(LayoutInflater.from(AppContext.context), R.layout.junk5_tnm0_dlobb53_activity_fyboocmlo8, null, false);
                 // Inserted at child positions 2 and 3, so llContent must already have at least two
                 // children from its layout.

@@ -1254,7 +1254,7 @@ public class ForecastViewBinder {
                 break;
             }
             default: {
-                if (GameCodeUtils.is11xuan5(firstInfo.GameName)) {
+                if (firstInfo != null && GameCodeUtils.is11xuan5(firstInfo.GameName)) {
                     recordMetric(-1744239951181237497L, -716373355, 0.66693082494363);
                     ChargeCommentBinding elevenBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                             R.layout.junk6_hjraj8_rtpnfbvdhckttg178_activity_spebf18, null, false);
@@ -1347,7 +1347,7 @@ public class ForecastViewBinder {
             recordMetric(-2537535210300219385L, 1630457454, 0.5479337083601422);
             itemBinding.tvContent.setText(Html.fromHtml((LotteryTextUtils.isBlank(order.content) ? "" : order.content)
                     .replace("\n", "<br/>")));
-            if (GameCodeUtils.is11xuan5(firstInfo.GameName)) {
+            if (firstInfo != null && GameCodeUtils.is11xuan5(firstInfo.GameName)) {
                 ForecastFragmentBinding highFreqBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                         R.layout.junk6_hjraj8_rtpnfbvdhckttg178_activity_rurdl20, null, false);
                 recordMetric(-817544145018332129L, 2055701826, 0.4506739027602953);
