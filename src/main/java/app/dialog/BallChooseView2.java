@@ -128,12 +128,12 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
         if (StringUtils.isBlank(themeNo)) {
             return;
         }
+        // selectCount is recounted from the matching items, so repeated calls do not add to it.
+        this.selectCount = 0;
         for (SelectionItem item : itemList) {
 
             if (themeNo.equals(item.textStr2)) {
                 item.isSel = true;
-                // selectCount is not reset here, so repeated calls keep adding to it; setDate or
-                // setAllUnSelected is what brings it back to zero.
                 this.selectCount++;
             } else {
                 item.isSel = false;

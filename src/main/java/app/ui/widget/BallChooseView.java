@@ -104,13 +104,13 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 	}
 
 	/**
-	 * selectCount is not reset here, so repeated calls keep adding to it even though only matching
-	 * items stay selected.
+	 * selectCount is recounted from the matching items, so repeated calls do not add to it.
 	 */
 	public void setSeletedNum(String nums) {
 		if (LotteryTextUtils.isBlank(nums)) {
 			return;
 		}
+		selectCount = 0;
 		for (BallItem aNumbers : itemList) {
 			if (nums.equals(aNumbers.textStr2)) {
 				aNumbers.isSel = true;
@@ -188,12 +188,13 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 				// different key is cleared.
 				for (BallItem it:itemList) {
 					if(!nowitem.textStr2.equals(it.textStr2)){
+						if(it.isSel) selectCount--;
 						it.isSel = false;
 					}
 				}
 			}
-			// The count moves by one per click even when another item was just cleared, e.g.
-			// tapping A then B gives 2 while only B is selected.
+			// The count moves by one per click; items cleared above were already subtracted, e.g.
+			// tapping A then B gives 1 with only B selected.
 			selectCount = nowitem.isSel ? selectCount + 1 : selectCount - 1;
 			if (ballClickListener != null) {
 				ballClickListener.OnBallClick(nowitem);

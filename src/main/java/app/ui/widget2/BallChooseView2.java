@@ -126,11 +126,12 @@ public class BallChooseView2 extends LinearLayout implements OnItemClickListener
 		// A blank value leaves the current selection unchanged.
 		if(LotteryTextUtils.isBlank(sel)) return ;
 		
+		// selectCount is recounted from the matching items, so calling this again does not count
+		// past 1.
+		selectCount = 0;
 		for(SelectionItem account:itemList){
 			if(sel.equals(account.textStr2)){
 				account.isSel = true;
-				// selectCount is only incremented here, never reset, so calling this again without
-				// setDate or setAllUnSelected counts past 1.
 				selectCount++;
 			}else{
 				account.isSel = false;
@@ -216,13 +217,14 @@ public class BallChooseView2 extends LinearLayout implements OnItemClickListener
 				// Single choice: selecting one clears every item with a different key.
 				for(SelectionItem account:itemList){
 					if(!nowitem.textStr2.equals(account.textStr2)){
+						if(account.isSel) selectCount--;
 						account.isSel = false;
 					}
 				}
 			}
 			
-			// Deselecting gives -1, selecting +1; the others cleared above are not subtracted from
-			// the count.
+			// Deselecting gives -1, selecting +1; the others cleared above were already subtracted
+			// from the count.
 			selectCount += nowitem.isSel?1:-1;
 			
 			if(null != ballClickListener){

@@ -117,6 +117,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
      */
     public void setSeletedNum(String num){
         if(LotteryTextUtils.isBlank(num)) return;
+        selectCount = 0;
         for(BetButton sNumber:itemList){
             if (num.equals(sNumber.textStr2)) {
                 sNumber.isSel=true;
@@ -198,12 +199,13 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
                     // Compares by textStr2, so entries sharing a code would be selected together.
                     if(!nowitem.textStr2.equals(item.textStr2))
                     {
+                        if(item.isSel) selectCount--;
                         item.isSel = false;
                     }
                 }
             }
-            // Other entries cleared above are not subtracted, so in single-select mode the count
-            // can go above 1.
+            // Other entries cleared above were already subtracted, so in single-select mode the
+            // count stays at most 1.
             selectCount = selectCount + (nowitem.isSel ? 1 : -1);
             if(this.ballClickListener !=null)
                 ballClickListener.OnBallClick(nowitem);

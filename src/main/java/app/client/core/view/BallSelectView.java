@@ -80,8 +80,9 @@ public class BallSelectView extends LinearLayout implements AdapterView.OnItemCl
     public void setSeletedNum(String dafault_select){
         // A blank default leaves the current selection and count untouched and fires no listener.
         if(LotteryTextUtils.isBlank(dafault_select)) return;
-        // selectCount is only ever increased here, never reset, so calling this twice with a
-        // matching key counts 2 unless setDate or setAllUnSelected runs first.
+        // selectCount is recounted from the matching items, so calling this twice with a
+        // matching key still counts 1.
+        selectCount = 0;
         for(SelectionItem item : itemList){
             if(dafault_select.equals(item.textStr2)){
                 item.isSel = true;

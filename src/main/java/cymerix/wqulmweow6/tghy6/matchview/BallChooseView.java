@@ -118,6 +118,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
         // A blank number leaves every existing selection and the count untouched.
         if (LotteryTextUtils.isBlank(number))
             return;
+        selectCount = 0;
         for (NumberButton nb : itemList) {
             if (number.equals(nb.textStr2)) {
                 nb.isSel = true;
@@ -195,6 +196,8 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
                 for (NumberButton nb : itemList) {
                     if (nowitem.textStr2.equals(nb.textStr2)) {
                     } else {
+                        if (nb.isSel)
+                            selectCount--;
                         nb.isSel = false;
                     }
                 }

@@ -110,6 +110,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
     public void setSeletedNum(String selected) {
         if (LotteryUtils.isBlank(selected))
             return;
+        this.selectCount = 0;
         for (BetButton betButton : itemList) {
             if (selected.equals(betButton.textStr2)) {
                 //选中默认投注选项
@@ -192,6 +193,8 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
             if (nowitem.isSel) {
                 for (BetButton bet : itemList) {
                     if (!nowitem.textStr2.equals(bet.textStr2)) {//防止选中自身 而取消选中
+                        if (bet.isSel)
+                            selectCount--;
                         bet.isSel = false;
                     }
                 }

@@ -125,11 +125,11 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
     public void setSeletedNum(String num) {
         if (StringUtils.isBlank(num))
             return;
+        // The count is recounted from the matching items, so repeated calls do not raise it.
+        selectCount = 0;
         for (BetButtonItem item : itemList) {
             if (num.equals(item.textStr2)) {
                 item.isSel = true;
-                // The count is added to, not reset, so repeated calls raise it even though one
-                // item stays selected.
                 selectCount++;
             } else
                 item.isSel = false;
@@ -210,12 +210,15 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
             // single-choice.
             if (nowitem.isSel)
                 for (BetButtonItem item : itemList) {
-                    if (!nowitem.textStr2.equals(item.textStr2))
+                    if (!nowitem.textStr2.equals(item.textStr2)) {
+                        if (item.isSel)
+                            selectCount--;
                         item.isSel = false;
+                    }
                 }
 
-            // The count only tracks the clicked item's own toggle; items cleared above are not
-            // subtracted, so it can exceed one.
+            // The count tracks the clicked item's own toggle; items cleared above were already
+            // subtracted, so it does not exceed one.
             selectCount += nowitem.isSel ? 1 : -1;
             if (null != ballClickListener)
                 ballClickListener.OnBallClick(nowitem);
