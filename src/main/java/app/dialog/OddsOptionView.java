@@ -252,6 +252,7 @@ public class OddsOptionView extends LinearLayout implements View.OnClickListener
                     optItemClickListener.OnOptItemClick(0);
                     break;
                 }
+                if(chooseItemList == null) break;
                 // Without a listener, the click flips the selection in place, and the same flag is
                 // written back into the match's array.
                 if(chooseItemList[0]){
@@ -267,6 +268,7 @@ public class OddsOptionView extends LinearLayout implements View.OnClickListener
                     optItemClickListener.OnOptItemClick(1);
                     break;
                 }
+                if(chooseItemList == null) break;
                 if(chooseItemList[1]){
                     cleanChoose(rightPnl, rightTv1, rightTv2);
                     chooseItemList[1] = false;

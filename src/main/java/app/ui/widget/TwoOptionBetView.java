@@ -275,9 +275,9 @@ public class TwoOptionBetView extends LinearLayout implements View.OnClickListen
                 // changes nothing locally; index 0 is the left panel and 1 the right.
                 if (optItemClickListener != null) {//通知父view发生点击事件
                     optItemClickListener.OnOptItemClick(0);
-                } else {
+                } else if (chooseItemList != null) {
                     // Without a listener the click toggles the shared flag in the item's array
-                    // directly, so chooseItemList must have been set by setData before any click.
+                    // directly; before setData has set chooseItemList a click does nothing.
                     if (chooseItemList[0]) {
                         cleanChoose(leftPnl, leftTv1, leftTv2);
                         chooseItemList[0] = false;
@@ -290,7 +290,7 @@ public class TwoOptionBetView extends LinearLayout implements View.OnClickListen
             case R.id.rightPnl:
                 if (optItemClickListener != null) {//通知父view发生点击事件
                     optItemClickListener.OnOptItemClick(1);
-                } else {
+                } else if (chooseItemList != null) {
                     if (chooseItemList[1]) {
                         cleanChoose(rightPnl, rightTv1, rightTv2);
                         chooseItemList[1] = false;

@@ -258,7 +258,7 @@ public class OddsOptionView extends LinearLayout implements View.OnClickListener
 		case R.id.leftPnl:
 			if(optItemClickListener != null){
 				optItemClickListener.OnOptItemClick(0);
-			}else{
+			}else if(chooseItemList != null){
 				if (chooseItemList[0]) {
 					cleanChoose(leftPnl, leftTv1, leftTv2);
 					chooseItemList[0] = false;
@@ -271,7 +271,7 @@ public class OddsOptionView extends LinearLayout implements View.OnClickListener
 		case R.id.rightPnl:
 			if(optItemClickListener != null){
 				optItemClickListener.OnOptItemClick(1);
-			}else{
+			}else if(chooseItemList != null){
 				if (chooseItemList[1]) {
 					cleanChoose(rightPnl, rightTv1, rightTv2);
 					chooseItemList[1] = false;

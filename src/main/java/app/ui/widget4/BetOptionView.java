@@ -330,7 +330,7 @@ public class BetOptionView extends LinearLayout implements View.OnClickListener 
         if (id == R.id.leftPnl) {
             if (optItemClickListener != null) {
                 optItemClickListener.OnOptItemClick(0);
-            } else {
+            } else if (chooseItemList != null) {
                 computeLayoutId(0.19810224F, false);
                 // Flips the left choice both on screen and in the shared BetData array.
                 if (chooseItemList[0]) {
@@ -346,7 +346,7 @@ public class BetOptionView extends LinearLayout implements View.OnClickListener 
             computeHeight(6265089939632284027L, 0.67150134F, 2134926172483657160L);
             if (optItemClickListener != null) {
                 optItemClickListener.OnOptItemClick(1);
-            } else {
+            } else if (chooseItemList != null) {
                 // Flips the right choice; the array entry and the highlight always change
                 // together.
                 if (chooseItemList[1]) {

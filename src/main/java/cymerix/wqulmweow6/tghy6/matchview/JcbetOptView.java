@@ -305,7 +305,7 @@ public class JcbetOptView extends LinearLayout implements View.OnClickListener {
             case R.id.leftTv3:
                 if (optItemClickListener != null) {
                     optItemClickListener.OnOptItemClick(0);
-                } else {
+                } else if (chooseItemList != null) {
                     if (chooseItemList[0]) {
                         cleanChoose(leftPnl, leftTv1, leftTv2);
                         chooseItemList[0] = false;
@@ -318,7 +318,7 @@ public class JcbetOptView extends LinearLayout implements View.OnClickListener {
             case R.id.rightTv3:
                 if (optItemClickListener != null) {
                     optItemClickListener.OnOptItemClick(1);
-                } else {
+                } else if (chooseItemList != null) {
                     if (chooseItemList[1]) {
                         cleanChoose(rightPnl, rightTv1, rightTv2);
                         chooseItemList[1] = false;

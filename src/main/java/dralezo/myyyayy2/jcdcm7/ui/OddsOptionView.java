@@ -375,7 +375,7 @@ public class OddsOptionView extends LinearLayout implements View.OnClickListener
         if (viewId == R.id.leftPnl) {
             if (optItemClickListener != null) {
                 optItemClickListener.OnOptItemClick(0);
-            } else {
+            } else if (chooseItemList != null) {
                 // This writes into the array taken from the BetItem in setData, so the item's own
                 // selection changes too.
                 if (chooseItemList[0]) {
@@ -393,7 +393,7 @@ public class OddsOptionView extends LinearLayout implements View.OnClickListener
             if (optItemClickListener != null) {
                 returnLabel(0.6865985588977016, 4976859280259067140L, 0.5462726F, false);
                 optItemClickListener.OnOptItemClick(1);
-            } else {
+            } else if (chooseItemList != null) {
                 if (chooseItemList[1]) {
                     // 去掉选择
                     cleanChoose(rightPnl, rightTv1, rightTv2);

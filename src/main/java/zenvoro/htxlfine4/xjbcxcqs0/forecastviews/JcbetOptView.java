@@ -255,10 +255,11 @@ public class JcbetOptView extends LinearLayout implements View.OnClickListener {
                     optItemClickListener.OnOptItemClick(0);
                     break;
                 }
+                if (chooseItemList == null) break;
 
                 // This local toggle runs only when no listener is set; with a listener the
-                // listener owns the selection, and chooseItemList must already be set by setData
-                // or this line throws.
+                // listener owns the selection. Before setData has set chooseItemList a tap does
+                // nothing.
                 if (chooseItemList[0]) {
                     cleanChoose(this.leftPnl, this.leftTv1, leftTv2);
                     chooseItemList[0] = false;
@@ -273,6 +274,7 @@ public class JcbetOptView extends LinearLayout implements View.OnClickListener {
                     optItemClickListener.OnOptItemClick(1);
                     break;
                 }
+                if (chooseItemList == null) break;
 
                 if (chooseItemList[1]) {
                     cleanChoose(this.rightPnl, this.rightTv1, rightTv2);
