@@ -73,14 +73,14 @@ public class ExpertListView extends LinearLayout {
     public void onMessageEvent(final GameNameEvent event) {
         final List<String> tab = Arrays.asList(tabTitles);
         setLoadingState(true);
-        // Tab labels are mapped to event game names: 十四场 matches 胜负彩, and both 足球 and 篮球 match 竞足;
-        // every other tab must equal the name exactly.
+        // Tab labels are mapped to event game names: 十四场 matches 胜负彩, 足球 matches 竞足 and 篮球
+        // its own name; every other tab must equal the name exactly.
         Observable<String> observable =
                 Observable.fromIterable(tab).filter(it -> it.trim().equals("十四场") ? "胜负彩".equals(event.getGameName()) :
                         it.trim().equals("足球") ? "竞足".equals(event.getGameName()) :
-                                it.trim().equals("篮球") ? "竞足".equals(event.getGameName()) : it.trim().equals(event.getGameName()));
-        // Each matching tab is selected in turn, so for 竞足 the pager ends on 篮球. If no tab
-        // matches, nothing is emitted and the page stays unchanged.
+                                it.trim().equals("篮球") ? "篮球".equals(event.getGameName()) : it.trim().equals(event.getGameName()));
+        // Each matching tab is selected in turn. If no tab matches, nothing is emitted and the
+        // page stays unchanged.
         Consumer<String> consumer = (Consumer<String>) s -> {
             int index = tab.indexOf(s);
             mBinding.viewPager.setCurrentItem(index);

@@ -41,8 +41,8 @@ public class ExpertListView extends LinearLayout {
     private MainActivity activity;
 
     /**
-     * Registers on the default EventBus as it is built, so GameInfo events can switch the visible
-     * page.
+     * Registers on the default EventBus as it is built and when attached, so GameInfo events can
+     * switch the visible page; unregisters when detached.
      */
     public ExpertListView(MainActivity activity) {
         super(activity);
@@ -86,6 +86,20 @@ public class ExpertListView extends LinearLayout {
         mBinding.layoutTab.tabLayout.setupWithViewPager(mBinding.viewPager);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        EventBus.getDefault().unregister(this);
+        super.onDetachedFromWindow();
+    }
+
     /**
      * Supplies the tab titles for the shared list adapter; getPageTitle has no bounds check.
      */
@@ -120,7 +134,7 @@ public class ExpertListView extends LinearLayout {
                 } else if (s.trim().equals("足球")) {
                     result = "竞足".equals(info.getGameName());
                 } else if (s.trim().equals("篮球")) {
-                    result = "竞足".equals(info.getGameName());
+                    result = "篮球".equals(info.getGameName());
                 } else {
                     result = s.trim().equals(info.getGameName());
                 }

@@ -38,7 +38,7 @@ public class ExpertMainView extends LinearLayout {
 
     public ExpertMainView(MainActivity activity) {
         super(activity);
-        // Registers with the EventBus right away, and this view never unregisters itself.
+        // Registers with the EventBus right away and when attached; unregisters when detached.
         EventBus.getDefault().register(this);
         this.activity = activity;
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(activity),
@@ -73,10 +73,24 @@ public class ExpertMainView extends LinearLayout {
         mBinding.layoutTab.tabLayout.setupWithViewPager(mBinding.viewPager);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        EventBus.getDefault().unregister(this);
+        super.onDetachedFromWindow();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(GameInfo gameInfo) {
-        // Both the football and basketball titles match the game name "竞足", so two indexes reach
-        // setCurrentItem in a row and the later one, basketball, is the one left showing.
+        // The football title matches the game name "竞足"; the basketball title matches its own
+        // name.
         final List<String> strings = java.util.Arrays.asList(strArray);
         Observable.fromIterable(strings)
                 .filter(s -> {
@@ -87,7 +101,7 @@ public class ExpertMainView extends LinearLayout {
                     } else if (s.trim().equals("足球")) {
                         return "竞足".equals(gameInfo.getGameName());
                     } else if (s.trim().equals("篮球")) {
-                        return "竞足".equals(gameInfo.getGameName());
+                        return "篮球".equals(gameInfo.getGameName());
                     } else {
                         return s.trim().equals(gameInfo.getGameName());
                     }

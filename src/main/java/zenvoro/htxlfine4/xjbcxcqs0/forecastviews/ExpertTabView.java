@@ -40,8 +40,7 @@ public class ExpertTabView extends LinearLayout {
 
     public ExpertTabView(MainActivity activity) {
         super(activity);
-        // Registers on the EventBus here and never unregisters in this class, so the bus keeps a
-        // reference to this view.
+        // Registers on the EventBus here and again when attached; unregisters when detached.
         EventBus.getDefault().register(this);
         this.activity = activity;
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.fragment_main_expert, this, true);
@@ -68,20 +67,34 @@ public class ExpertTabView extends LinearLayout {
         mBinding.layoutTab.tabLayout.setupWithViewPager(mBinding.viewPager);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        EventBus.getDefault().unregister(this);
+        super.onDetachedFromWindow();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(final GameInfo gameInfo) {
         final List<String> list = Arrays.asList(strArray);
         Observable.fromIterable(list)
                 .filter(s -> {
                     boolean isEquel;
-                    // Maps tab titles to game names: "十四场" means "胜负彩", and both "足球" and "篮球"
-                    // match "竞足", so a "竞足" event selects both in turn and the pager ends on "篮球".
+                    // Maps tab titles to game names: "十四场" means "胜负彩", "足球" matches "竞足" and
+                    // "篮球" its own name.
                     if (s.trim().equals("十四场")) {
                         isEquel = "胜负彩".equals(gameInfo.getGameName());
                     } else if (s.trim().equals("足球")) {
                         isEquel = "竞足".equals(gameInfo.getGameName());
                     } else if (s.trim().equals("篮球")) {
-                        isEquel = "竞足".equals(gameInfo.getGameName());
+                        isEquel = "篮球".equals(gameInfo.getGameName());
                     } else {
                         isEquel = s.trim().equals(gameInfo.getGameName());
                     }
