@@ -95,23 +95,22 @@ public class PredictionItemView extends LinearLayout {
 		// A null holder or a holder without a tip leaves the view showing whatever it held before;
 		// nothing is cleared.
 		if(null==yuegaosholder||null==yuegaosholder.yuegaoinfo){return;}
-		// Any exception, such as a null masterremark or payentity, is only logged, so the fields
-		// set before it keep their new values and the click listeners stay unchanged.
+		// Any exception is only logged, so the fields set before it keep their new values and the
+		// click listeners stay unchanged.
 		try {
 			final Tip yuegaoinfo = yuegaosholder.yuegaoinfo;
 			ImageLoader.getInstance().displayImage(yuegaoinfo.pic, userImg, options);
 			userNameTv.setText(yuegaoinfo.nickname);
-			itemTv1.setText(yuegaoinfo.masterremark.trim());
+			itemTv1.setText(yuegaoinfo.masterremark == null ? "" : yuegaoinfo.masterremark.trim());
 			yuegaoTitle.setText(yuegaoinfo.title);
-			// The forecast time is parsed and formatted, but not shown
-			DateUtils.getDate(DateUtils.convertStringToDate("yyyy-MM-dd HH:mm:ss", yuegaoinfo.forecasttime), "MM-dd HH:mm");
+			yuegaoTime.setText(DateUtils.getDate(DateUtils.convertStringToDate("yyyy-MM-dd HH:mm:ss", yuegaoinfo.forecasttime), "MM-dd HH:mm"));
 			yuegaoMaidian.setText(yuegaoinfo.salepointtext);
 			// A finished tip shows the finished label whatever its payment state; only unfinished
 			// tips look at payentity.
 			if(yuegaoinfo.isfinish){
 				yuegaoPaid.setText("已完场");
 				yuegaoUnBackTv.setVisibility(View.GONE);
-			}else if(yuegaoinfo.payentity.IsBuy ||yuegaoinfo.payentity.IsAuthor||yuegaoinfo.payentity.IsStopPay){
+			}else if(yuegaoinfo.payentity != null && (yuegaoinfo.payentity.IsBuy ||yuegaoinfo.payentity.IsAuthor||yuegaoinfo.payentity.IsStopPay)){
 				yuegaoPaid.setText("等待完场");
 				yuegaoUnBackTv.setVisibility(View.GONE);
 			}else{

@@ -117,11 +117,11 @@ public class ForecastItemView3 extends LinearLayout {
 
 			ImageLoader.getInstance().displayImage(yuegaoinfo.pic, userImg, options);
 			userNameTv.setText(yuegaoinfo.nickname);
-			itemTv1.setText(yuegaoinfo.masterremark.trim());
+			itemTv1.setText(yuegaoinfo.masterremark == null ? "" : yuegaoinfo.masterremark.trim());
 			yuegaoTitle.setText(yuegaoinfo.title);
 
-			// 格式化预测时间，结果未显示
-			DateUtils2.getDate(DateUtils2.convertStringToDate("yyyy-MM-dd HH:mm:ss",yuegaoinfo.forecasttime),"MM-dd HH:mm");
+			// 格式化预测时间
+			yuegaoTime.setText(DateUtils2.getDate(DateUtils2.convertStringToDate("yyyy-MM-dd HH:mm:ss",yuegaoinfo.forecasttime),"MM-dd HH:mm"));
 			yuegaoMaidian.setText(yuegaoinfo.salepointtext);
 			// Order matters: a finished item reads "已完场" even if bought. An item that is bought,
 			// owned by the author or stopped reads "等待完场". Only the remaining case shows the price
@@ -130,7 +130,7 @@ public class ForecastItemView3 extends LinearLayout {
 				yuegaoPaid.setText("已完场");
 				yuegaoUnBackTv.setVisibility(View.GONE);
 			}
-			else if(yuegaoinfo.payentity.IsBuy || yuegaoinfo.payentity.IsAuthor || yuegaoinfo.payentity.IsStopPay){
+			else if(yuegaoinfo.payentity != null && (yuegaoinfo.payentity.IsBuy || yuegaoinfo.payentity.IsAuthor || yuegaoinfo.payentity.IsStopPay)){
 				yuegaoPaid.setText("等待完场");
 				yuegaoUnBackTv.setVisibility(View.GONE);
 			}

@@ -93,8 +93,8 @@ public class ForecastItemView2 extends LinearLayout {
         if (holder == null || holder.yuegaoinfo == null) return;
 
 
-        // Any exception here, for example a null payentity, is only logged, so the
-        // views set before the failing line keep their new values and the rest keep old ones.
+        // Any exception here is only logged, so the views set before the failing line keep
+        // their new values and the rest keep old ones.
         try {
             final ForecastOrder yuegaoinfo = holder.yuegaoinfo;
             com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage(yuegaoinfo.pic, userImg, options);
@@ -113,7 +113,7 @@ public class ForecastItemView2 extends LinearLayout {
             } else {
                 //已经购买了，或者是自己的
 
-                if (yuegaoinfo.payentity.IsBuy||yuegaoinfo.payentity.IsAuthor||yuegaoinfo.payentity.IsStopPay) {
+                if (yuegaoinfo.payentity != null && (yuegaoinfo.payentity.IsBuy||yuegaoinfo.payentity.IsAuthor||yuegaoinfo.payentity.IsStopPay)) {
                     yuegaoPaid.setText("等待完场");
                     yuegaoUnBackTv.setVisibility(android.view.View.GONE);
                 } else {

@@ -147,13 +147,13 @@ public class ForecastItemView extends LinearLayout{
 				baseRatio();
 				// Buyer, author and stopped-sale cases all show "等待完场" with the unpaid tag hidden;
 				// only a viewer who has none of these flags sees the price.
-				if(articlePreview.payentity.IsBuy){
+				if(articlePreview.payentity != null && articlePreview.payentity.IsBuy){
 					yuegaoPaid.setText("等待完场");
 					yuegaoUnBackTv.setVisibility(GONE);
-				}else if(articlePreview.payentity.IsAuthor){
+				}else if(articlePreview.payentity != null && articlePreview.payentity.IsAuthor){
 					yuegaoPaid.setText("等待完场");
 					yuegaoUnBackTv.setVisibility(GONE);
-				}else if (articlePreview.payentity.IsStopPay) {
+				}else if (articlePreview.payentity != null && articlePreview.payentity.IsStopPay) {
 					yuegaoPaid.setText("等待完场");
 					yuegaoUnBackTv.setVisibility(GONE);
 				}else{

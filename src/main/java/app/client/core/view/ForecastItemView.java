@@ -55,7 +55,7 @@ public class ForecastItemView extends LinearLayout {
 	}
 
 	public ForecastItemView(Context context, AttributeSet attrs) {
-		super(context);
+		super(context, attrs);
 		this.context = context;
 		initView();
 	}

@@ -111,18 +111,18 @@ public class ForecastView extends LinearLayout {
         if (yuegaoView==null || yuegaoView.yuegaoinfo == null) {
             return;
         }
-        // Any exception from a missing field, such as a null remark or payentity, is logged and
-        // ends binding early, so later views keep their earlier values.
+        // Any exception from a missing field is logged and ends binding early, so later views keep
+        // their earlier values.
         try {
             final ForecastInfo yuegaoinfo = yuegaoView.yuegaoinfo;
             // 设置头像.
             ImageLoader.getInstance().displayImage(yuegaoinfo.pic, userImg, options);
             userNameTv.setText(yuegaoinfo.nickname);
-            itemTv1.setText(yuegaoinfo.masterremark.trim());
+            itemTv1.setText(yuegaoinfo.masterremark == null ? "" : yuegaoinfo.masterremark.trim());
             // 预告标题.
             yuegaoTitle.setText(yuegaoinfo.title);
             // 时间.
-            DateUtils.getDate(DateUtils.convertStringToDate("yyyy-MM-dd HH:mm:ss", yuegaoinfo.forecasttime), "MM-dd HH:mm");
+            yuegaoTime.setText(DateUtils.getDate(DateUtils.convertStringToDate("yyyy-MM-dd HH:mm:ss", yuegaoinfo.forecasttime), "MM-dd HH:mm"));
             yuegaoMaidian.setText(yuegaoinfo.salepointtext);
             // 是否已完场
             if (yuegaoinfo.isfinish) {
@@ -130,7 +130,7 @@ public class ForecastView extends LinearLayout {
                 yuegaoUnBackTv.setVisibility(View.GONE);
             } else {
                 // 已购买、作者本人或已停售时不显示价格.
-                if (yuegaoinfo.payentity.IsBuy || yuegaoinfo.payentity.IsAuthor || yuegaoinfo.payentity.IsStopPay) {
+                if (yuegaoinfo.payentity != null && (yuegaoinfo.payentity.IsBuy || yuegaoinfo.payentity.IsAuthor || yuegaoinfo.payentity.IsStopPay)) {
                     yuegaoPaid.setText("等待完场");
                     yuegaoUnBackTv.setVisibility(View.GONE);
                 } else {

@@ -111,8 +111,8 @@ public class ForecastItemView extends LinearLayout {
 			return;
 		}
 		
-		// Any failure below, such as a null payentity, is logged and stops binding
-		// partway, so earlier fields keep the new values and later ones keep the old.
+		// Any failure below is logged and stops binding partway, so earlier fields keep
+		// the new values and later ones keep the old.
 		try {
 			final DaldaLor yuegaoinfo = data.yuegaoinfo;
 			ImageLoader.getInstance().displayImage(yuegaoinfo.pic, userImg, options);
@@ -132,7 +132,7 @@ public class ForecastItemView extends LinearLayout {
 				yuegaoPaid.setText("已完场");
 				yuegaoUnBackTv.setVisibility(View.GONE);
 			}else{
-				if(yuegaoinfo.payentity.IsBuy || yuegaoinfo.payentity.IsAuthor || yuegaoinfo.payentity.IsStopPay){
+				if(yuegaoinfo.payentity != null && (yuegaoinfo.payentity.IsBuy || yuegaoinfo.payentity.IsAuthor || yuegaoinfo.payentity.IsStopPay)){
 					yuegaoPaid.setText("等待完场");
 					yuegaoUnBackTv.setVisibility(View.GONE);
 				}else{

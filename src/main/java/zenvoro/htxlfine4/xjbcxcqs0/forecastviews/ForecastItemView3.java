@@ -104,8 +104,7 @@ public class ForecastItemView3 extends LinearLayout {
             // A null masterremark is shown as empty text.
             itemTv1.setText(yuegaoinfo.masterremark == null ? "" : yuegaoinfo.masterremark.trim());
             yuegaoTitle.setText(yuegaoinfo.title);
-            // The formatted time is discarded and yuegaoTime is never set.
-            DateUtil.getDate(DateUtil.convertStringToDate("yyyy-MM-dd HH:mm:ss", yuegaoinfo.forecasttime), "MM-dd HH:mm");
+            yuegaoTime.setText(DateUtil.getDate(DateUtil.convertStringToDate("yyyy-MM-dd HH:mm:ss", yuegaoinfo.forecasttime), "MM-dd HH:mm"));
             yuegaoMaidian.setText(yuegaoinfo.salepointtext);
             // A finished match always shows "已完场" and hides the unpaid hint, whatever the payment
             // state.
@@ -114,8 +113,8 @@ public class ForecastItemView3 extends LinearLayout {
                 yuegaoUnBackTv.setVisibility(View.GONE);
             } else {
                 // Buyers, the author and forecasts closed to sale all get "等待完场" instead of a
-                // price; payentity must be non-null here.
-                if (yuegaoinfo.payentity.IsBuy || yuegaoinfo.payentity.IsAuthor || yuegaoinfo.payentity.IsStopPay) {
+                // price; a null payentity shows the price.
+                if (yuegaoinfo.payentity != null && (yuegaoinfo.payentity.IsBuy || yuegaoinfo.payentity.IsAuthor || yuegaoinfo.payentity.IsStopPay)) {
                     yuegaoPaid.setText("等待完场");
                     yuegaoUnBackTv.setVisibility(View.GONE);
                 } else {
