@@ -797,8 +797,8 @@ public class ArticleListView extends LinearLayout{
             holder.hTv6.setText(a);
             holder.hTv7.setText(title);
             holder.hTv8.setText(b);
-            holder.hTv61.setText("小");
-            holder.hTv81.setText("大");
+            holder.hTv61.setText("大");
+            holder.hTv81.setText("小");
 
             percentageG = 0.2f+(percentageG* 0.6f);
             percentageL = 0.2f+(percentageL* 0.6f);

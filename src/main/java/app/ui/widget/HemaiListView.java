@@ -558,8 +558,8 @@ public class HemaiListView extends LinearLayout {
                 holder.hTv8.setText(rfp);
                 // These plain labels are replaced by the odds-bearing labels below whenever
                 // sprotterylist has an entry.
-                holder.hTv61.setText("小");
-                holder.hTv81.setText("大");
+                holder.hTv61.setText("大");
+                holder.hTv81.setText("小");
 
                 int w = (int) (AppUtils.GetW(context) - (10 * AppUtils.GetD(context)));
                 ViewGroup.LayoutParams param = holder.hLv6.getLayoutParams();

@@ -599,8 +599,8 @@ public class HemaiListView extends LinearLayout {
 				less.setText(limitCount);
 				more.setText(moreStr);
 				
-				h3lessTv.setText("小");
-				h3moreTv.setText("大");
+				h3lessTv.setText("大");
+				h3moreTv.setText("小");
 				int lwidth=(int) (AppUtils.GetW(context)-AppUtils.GetD(context)*10);
 				ViewGroup.LayoutParams p=l1.getLayoutParams();
 				int w1=(int)(lwidth*(0.2f+0.6f*proportionNumber3));

@@ -626,8 +626,8 @@ public class ProportionListView extends LinearLayout{
         holder.hTv8.setText(tv8);
 
         // Default labels, replaced below with odds text when an odds entry exists.
-        holder.hTv61.setText("小");
-        holder.hTv81.setText("大");
+        holder.hTv61.setText("大");
+        holder.hTv81.setText("小");
 
 
         float startP = 0.20f;//长度最小占比
