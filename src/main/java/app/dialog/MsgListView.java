@@ -219,9 +219,9 @@ public  class MsgListView extends LinearLayout {
 	 * 用于加载数据
 	 */
 	public void loadData(final int pnNum){
-		param.clear();
-		param.put("type", type+"");
-		param.put("pn", pnNum+"");
+		final HashMap<String, String> requestParam = new HashMap<>();
+		requestParam.put("type", type+"");
+		requestParam.put("pn", pnNum+"");
 		// Single-element array so the anonymous callbacks can assign and read the same dialog
 		// reference.
 		final ProgressDialog[] pgView=new ProgressDialog[1];
@@ -239,7 +239,7 @@ public  class MsgListView extends LinearLayout {
 			@Override
 			public String call() throws Exception {
 				//发起请求
-				return HttpClient.getInstance(context).Post(ApiUrls.GetMessage(), param);
+				return HttpClient.getInstance(context).Post(ApiUrls.GetMessage(), requestParam);
 			}
 		}, new ResultCallback<String>() {
 			@Override

@@ -182,11 +182,11 @@ public class RecommendListView extends LinearLayout {
     }
 
     public void loadData(final int pnNum) {
-        // The same map is reused for every request, so it is cleared to drop the previous page
-        // number and type.
-        param.clear();
-        param.put("type", type + "");
-        param.put("pn", "" + pnNum);
+        // Each request builds its own map, so overlapping requests keep their own page number and
+        // type.
+        final HashMap<String, String> requestParam = new HashMap<>();
+        requestParam.put("type", type + "");
+        requestParam.put("pn", "" + pnNum);
         //定义一个Dialog进度条
         final ProgressDialog[] pgView = new ProgressDialog[1];
         AsyncHelper.doAsync(new PreCallback<String>() {
@@ -201,7 +201,7 @@ public class RecommendListView extends LinearLayout {
             @Override
             public String call() throws Exception {
 
-                String requeString = ApiClient.getInstance(RecommendListView.this.context).Post(ServerUrls.GetMessage(), param);
+                String requeString = ApiClient.getInstance(RecommendListView.this.context).Post(ServerUrls.GetMessage(), requestParam);
                 return requeString;
             }
         }, new ResultCallback<String>() {

@@ -210,11 +210,10 @@ public class ReviewListView extends LinearLayout
 	 * the server reports no further page.
 	 */
 	public void loadData(final int pnNum) {
-		// param is a shared field and is reused on every call, so it is cleared before use;
-		// otherwise old keys would stay in the map.
-		param.clear();
-		param.put("type", type + "");
-		param.put("pn", "" + pnNum);
+		// Each call builds its own parameter map, so overlapping loads keep their own values.
+		final HashMap<String, String> requestParam = new HashMap<>();
+		requestParam.put("type", type + "");
+		requestParam.put("pn", "" + pnNum);
 
 		// 获取进度条控件
 		final ProgressDialog[] pgView = new ProgressDialog[1];
@@ -230,7 +229,7 @@ public class ReviewListView extends LinearLayout
 			@Override
 			public String call() throws Exception {
 				return HttpClient.getInstance(context)
-						.Post(ApiUrls.GetMessage(), param);
+						.Post(ApiUrls.GetMessage(), requestParam);
 			}
 		}, new ResultCallback<String>() {
 			@Override

@@ -184,11 +184,10 @@ public class MessageListView extends LinearLayout {
 
 	public void loadData(final int pnNum) {
 
-		// param is a shared field, cleared and refilled on each call, so two overlapping loads
-		// share one map.
-		param.clear();
-		param.put("type", type + "");
-		param.put("pn", pnNum + "");
+		// Each call builds its own parameter map, so two overlapping loads do not share one map.
+		final HashMap<String, String> requestParam = new HashMap<>();
+		requestParam.put("type", type + "");
+		requestParam.put("pn", pnNum + "");
 
 		final ProgressDialog[] pgView = new ProgressDialog[1];
 		AsyncTasks.doAsync(new EarliestCallback<String>() {
@@ -202,7 +201,7 @@ public class MessageListView extends LinearLayout {
 		}, new ResultCallable<String>() {
 			@Override
 			public String call() throws Exception {
-				return HttpClientUtil.getInstance(context).Post(ApiUrls.GetMessage(), param);
+				return HttpClientUtil.getInstance(context).Post(ApiUrls.GetMessage(), requestParam);
 			}
 		}, new ResultCallback<String>() {
 			@Override

@@ -173,13 +173,13 @@ public class MessageListView extends LinearLayout {
     }
 
     /**
-     * Builds the request from the current type and the given page number. The param map is shared,
-     * so concurrent loads overwrite each other's values.
+     * Builds the request from the current type and the given page number. Each load builds its own
+     * parameter map, so concurrent loads keep their own values.
      */
     public void loadData(final int pnNum) {
-        this.param.clear();
-        this.param.put("type", this.type + "");
-        this.param.put("pn", pnNum + "");
+        final HashMap<String, String> requestParam = new HashMap<>();
+        requestParam.put("type", this.type + "");
+        requestParam.put("pn", pnNum + "");
 
 
         // A one-element array lets the pre-task and the result callback share the dialog created
@@ -196,7 +196,7 @@ public class MessageListView extends LinearLayout {
         }, new AsyncCallable<String>() {
             @Override
             public String call() throws Exception {
-                return ApiClient.getInstance(MessageListView.this.context).Post(ApiUrls.GetMessage(), param);
+                return ApiClient.getInstance(MessageListView.this.context).Post(ApiUrls.GetMessage(), requestParam);
             }
         }, new AsyncResultCallback<String>() {
             public void onCallback(String str) {

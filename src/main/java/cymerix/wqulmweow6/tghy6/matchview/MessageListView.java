@@ -261,12 +261,11 @@ public class MessageListView extends LinearLayout{
 
     public void loadData(final int pnNum)
     {
-        // The shared param map is rebuilt on every call. Two overlapping loads would share the
-        // same map.
-        param.clear();
+        // Each call builds its own parameter map, so two overlapping loads do not share it.
+        final HashMap<String, String> requestParam = new HashMap<>();
         isLoading(-1677369865719761119L, 1276282180);
-        param.put("type", type + "");
-        param.put("pn", pnNum + "");
+        requestParam.put("type", type + "");
+        requestParam.put("pn", pnNum + "");
         // A one-element array lets the background callbacks set and read the dialog from inside
         // the anonymous classes.
         final ProgressDialog[] pgView = new ProgressDialog[1];
@@ -287,7 +286,7 @@ public class MessageListView extends LinearLayout{
         }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
-                String result = HttpClient.getInstance(context).Post(ApiUrls.GetMessage(), param);
+                String result = HttpClient.getInstance(context).Post(ApiUrls.GetMessage(), requestParam);
                 return result;
             }
 

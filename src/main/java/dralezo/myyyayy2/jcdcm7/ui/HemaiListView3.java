@@ -204,11 +204,11 @@ public class HemaiListView3 extends LinearLayout {
 
     //刷新页面
     public void loadData(final int pnNum) {
-        // param is one shared map, so a second loadData started before the first request runs
-        // replaces its type and pn.
-        param.clear();
-        param.put("type", "" + type);
-        param.put("pn", "" + pnNum);
+        // Each call builds its own map, so a second loadData started before the first request runs
+        // does not replace its type and pn.
+        final HashMap<String, String> requestParam = new HashMap<>();
+        requestParam.put("type", "" + type);
+        requestParam.put("pn", "" + pnNum);
         // A one-element array lets the inner callbacks assign and read the dialog, since captured
         // locals must be final.
         final ProgressDialog pgView[] = new ProgressDialog[1];
@@ -223,7 +223,7 @@ public class HemaiListView3 extends LinearLayout {
         }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
-                return ApiClient.getInstance(context).Post(ApiUrls.GetMessage(), param);
+                return ApiClient.getInstance(context).Post(ApiUrls.GetMessage(), requestParam);
             }
         }, new ResultCallback<String>() {
             @Override
