@@ -50,8 +50,8 @@ public class ForecastView extends LinearLayout {
     }
 
     public ForecastView(Context context, AttributeSet attrs) {
-        // attrs are not passed to super, so XML attributes on this view are not applied.
-        super(context);
+        // attrs are passed to super, so XML attributes on this view are applied.
+        super(context, attrs);
         this.context = context;
         initView();
     }

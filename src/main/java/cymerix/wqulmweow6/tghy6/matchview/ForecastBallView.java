@@ -61,11 +61,11 @@ public class ForecastBallView extends LinearLayout{
 	}
 	
 	/**
-	 * The attribute set is not passed to super, so XML layout attributes on this view are not
+	 * The attribute set is passed to super, so XML layout attributes on this view are
 	 * applied.
 	 */
 	public ForecastBallView(Context context, AttributeSet attrs) {
-		super(context);
+		super(context, attrs);
 		this.context = context;
 		initView();
 	}

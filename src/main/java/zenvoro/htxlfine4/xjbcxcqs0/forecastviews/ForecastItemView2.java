@@ -24,13 +24,13 @@ public class ForecastItemView2 extends LinearLayout {
 	private Context context = null;
 
 	/**
-	 * The attribute set is not passed on to the superclass, so XML attributes on this view are not
+	 * The attribute set is passed on to the superclass, so XML attributes on this view are
 	 * applied.
 	 */
 	public ForecastItemView2(Context context, AttributeSet attrs) {
 
 
-		super(context);
+		super(context, attrs);
 		this.context = context;
 		initView();
 
