@@ -7,6 +7,8 @@ import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.Arrays;
+
 import com.app.vipc.R;
 
 import app.lottery.model.RegionInfo;
@@ -81,10 +83,13 @@ public class ProvinceView extends View {
         if (item == null)
             return;
 
-        // item.data must hold at least seven '|'-separated fields: index 0 is the sales amount, 1
-        // to 6 fill the six prize-tier cells; fewer fields throw ArrayIndexOutOfBoundsException
-        // while drawing.
-        String[] split = item.data.split("\\|");
+        // item.data holds seven '|'-separated fields: index 0 is the sales amount, 1
+        // to 6 fill the six prize-tier cells; missing fields are drawn as empty text.
+        String[] split = item.data.split("\\|", -1);
+        split = Arrays.copyOf(split, Math.max(7, split.length));
+        for (int i = 0; i < split.length; i++) {
+            if (split[i] == null) split[i] = "";
+        }
 
         left0 =0;
         // Fixed columns in dp: province 60, then tiers one to three at 30 and 40. Example at

@@ -7,6 +7,8 @@ import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.Arrays;
+
 import com.app.vipc.R;
 
 import app.util4.AppUtils;
@@ -72,9 +74,13 @@ public class ProvinceTableView extends View {
             return;
         }
         // data is split on a literal pipe (escaped because split takes a regex); index 0 is the
-        // sales amount and indexes 1 to 6 are the counts for columns one to six, so at least seven
-        // fields are read.
-        String[] split = item.data.split("\\|");
+        // sales amount and indexes 1 to 6 are the counts for columns one to six; missing fields
+        // are drawn as empty text.
+        String[] split = item.data.split("\\|", -1);
+        split = Arrays.copyOf(split, Math.max(7, split.length));
+        for (int i = 0; i < split.length; i++) {
+            if (split[i] == null) split[i] = "";
+        }
         left0 = 0;
         left1 = (int) (left0+60*density);
         left2 = (int) (left1+30*density);

@@ -7,6 +7,8 @@ import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.Arrays;
+
 import com.app.vipc.R;
 
 import app.lottery.data.model.ProvinceInfo;
@@ -85,10 +87,13 @@ public class LotteryChartView extends View {
     protected void onDraw(Canvas canvas){
 		canvas.drawColor(Color.WHITE);
 		if(item==null)return;
-		// Each draw splits data on '|' and reads indexes 0 to 6, so it needs at least seven
-		// fields: 0 is the sales amount and 1 to 6 are the values under the six prize columns.
-		// Fewer fields end the draw with ArrayIndexOutOfBoundsException.
-		String []trems = item.data.split("\\|");
+		// Each draw splits data on '|' and reads indexes 0 to 6: 0 is the sales amount and
+		// 1 to 6 are the values under the six prize columns. Missing fields are drawn as empty text.
+		String []trems = item.data.split("\\|", -1);
+		trems = Arrays.copyOf(trems, Math.max(7, trems.length));
+		for (int i = 0; i < trems.length; i++) {
+			if (trems[i] == null) trems[i] = "";
+		}
 		left0 = 0;//x
 		left1 = (int) (0+  60*density);
 		left2 = (int) (left1+30*density);

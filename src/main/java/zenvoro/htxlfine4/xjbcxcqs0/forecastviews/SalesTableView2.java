@@ -7,6 +7,8 @@ import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.Arrays;
+
 import com.app.vipc.R;
 
 import app.lottery.data.model.ProvinceInfo;
@@ -87,9 +89,13 @@ public class SalesTableView2 extends View {
         if(item == null){
             return;
         }
-        // Splits on a literal '|'; the cells below read indexes 0 to 6, so data needs at least
-        // seven fields or drawing throws ArrayIndexOutOfBoundsException.
-        String[] values = item.data.split("\\|");
+        // Splits on a literal '|'; the cells below read indexes 0 to 6, and missing fields are
+        // drawn as empty text.
+        String[] values = item.data.split("\\|", -1);
+        values = Arrays.copyOf(values, Math.max(7, values.length));
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] == null) values[i] = "";
+        }
         left0 = 0;
         left1 = (int) (left0 + 60*density);
         left2 = (int) (left1 + 30*density);
