@@ -334,9 +334,9 @@ public class PullToRefreshLayout extends RelativeLayout {
 
 		switch (action) {
 		case MotionEvent.ACTION_DOWN:
+			lastMotionY = initialMotionY = ev.getY();
+			lastMotionX = ev.getX();
 			if (isReadyForPull()) {
-				lastMotionY = initialMotionY = ev.getY();
-				lastMotionX = ev.getX();
 				isBeingDragged = false;
 			}
 			break;
@@ -537,8 +537,8 @@ public class PullToRefreshLayout extends RelativeLayout {
 		// During the first drag of a refresh, the value is offset from the position where the
 		// header is shown. The result is clamped so it never passes -scrollHeight.
 		if (isRefreshing() && pullWithRefreshingCount == 0) {
-			if (-headerHeight + scrollHeight + newScrollValue < 0) {
-				scrollTo(-headerHeight + scrollHeight + newScrollValue);
+			if (-headerHeight - scrollHeight + newScrollValue < 0) {
+				scrollTo(-headerHeight - scrollHeight + newScrollValue);
 			} else
 				scrollTo(-scrollHeight);
 		} else if (isLoadingMore() && pullWithLoadingMoreCount == 0) {

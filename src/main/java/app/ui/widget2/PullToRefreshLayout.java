@@ -674,8 +674,8 @@ public class PullToRefreshLayout extends RelativeLayout {
 
         } else {
             markState(false, true, false);
-            if (-this.headerHeight + this.scrollHeight + offset < 0)
-                scrollTo(-this.headerHeight + this.scrollHeight + offset);
+            if (-this.headerHeight - this.scrollHeight + offset < 0)
+                scrollTo(-this.headerHeight - this.scrollHeight + offset);
             else
                 scrollTo(-this.scrollHeight);
         }

@@ -346,11 +346,11 @@ public class PullToRefreshLayout2 extends RelativeLayout
 		{
 			// 如果按下
 			case MotionEvent.ACTION_DOWN :
+				// 记录第一次按下的值
+				lastMotionY = initialMotionY = event.getY();
+				lastMotionX = event.getX();
 				if (isReadyForPull())
 				{
-					// 记录第一次按下的值
-					lastMotionY = initialMotionY = event.getY();
-					lastMotionX = event.getX();
 					isBeingDragged = false;
 				}
 				break;
@@ -591,9 +591,9 @@ public class PullToRefreshLayout2 extends RelativeLayout
 		// 如果正在刷新，滚动至总值（减去被遮住的长度）
 		if ((isRefreshing()) && pullWithRefreshingCount == 0)
 		{
-			if ((-headerHeight + scrollHeight) + newScrollValue < 0)
+			if ((-headerHeight - scrollHeight) + newScrollValue < 0)
 			{
-				scrollTo((-headerHeight + scrollHeight) + newScrollValue);
+				scrollTo((-headerHeight - scrollHeight) + newScrollValue);
 			}
 			else
 			{

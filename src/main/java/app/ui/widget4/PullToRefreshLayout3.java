@@ -383,11 +383,9 @@ public class PullToRefreshLayout3 extends RelativeLayout {
                 break;
             }
             case MotionEvent.ACTION_DOWN: {
+                lastMotionY = initialMotionY = event.getY();
+                lastMotionX = event.getX();
                 if (isReadyForPull()) {
-
-                    lastMotionY = initialMotionY = event.getY();
-                   
-                    lastMotionX = event.getX();
                     isBeingDragged = false;
                 }
                 break;

@@ -365,12 +365,9 @@ public class PullToRefreshLayout2 extends RelativeLayout {
             }
 
             case MotionEvent.ACTION_DOWN: {
+                lastMotionY = initialMotionY = event.getY();
+                lastMotionX = event.getX();
                 if (isReadyForPull()) {
-                    // The down coordinates are stored only when a pull is possible, so a later
-                    // move measures its diff from the last point at which the content was at an
-                    // edge.
-                    lastMotionY = initialMotionY = event.getY();
-                    lastMotionX = event.getX();
                     isBeingDragged = false;
                 }
                 break;
@@ -549,10 +546,10 @@ public class PullToRefreshLayout2 extends RelativeLayout {
 
         if (isRefreshing() && pullWithRefreshingCount == 0) {
             // During the first drag of a refresh, the position starts from the shown header at
-            // -headerHeight+scrollHeight and is clamped at -scrollHeight so the header cannot be
+            // -headerHeight-scrollHeight and is clamped at -scrollHeight so the header cannot be
             // pushed further than its resting position.
-            if ((-headerHeight + scrollHeight + newScrollValue) < 0) {
-                scrollTo(-headerHeight + scrollHeight + newScrollValue);
+            if ((-headerHeight - scrollHeight + newScrollValue) < 0) {
+                scrollTo(-headerHeight - scrollHeight + newScrollValue);
             } else {
                 scrollTo(-scrollHeight);
             }

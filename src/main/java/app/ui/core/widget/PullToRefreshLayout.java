@@ -325,9 +325,9 @@ public class PullToRefreshLayout extends RelativeLayout {
                 break;
             }
             case MotionEvent.ACTION_DOWN: {
+                lastMotionY = initialMotionY = ev.getY();
+                lastMotionX = ev.getX();
                 if (isReadyForPull()) {
-                    lastMotionY = initialMotionY = ev.getY();
-                    lastMotionX = ev.getX();
                     isBeingDragged = false;
                 }
                 break;

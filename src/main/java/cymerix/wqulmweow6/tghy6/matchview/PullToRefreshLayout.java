@@ -291,9 +291,9 @@ public class PullToRefreshLayout extends RelativeLayout{
                 break;
             }
             case MotionEvent.ACTION_DOWN: {
+                lastMotionY = initialMotionY = event.getY();
+                lastMotionX = event.getX();
                 if (isReadyForPull()) {
-                    lastMotionY = initialMotionY = event.getY();
-                    lastMotionX = event.getX();
                     isBeingDragged = false;
                 }
                 break;

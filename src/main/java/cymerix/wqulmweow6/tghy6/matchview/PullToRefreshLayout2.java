@@ -359,9 +359,9 @@ public class PullToRefreshLayout2 extends RelativeLayout {
 		}
 		case MotionEvent.ACTION_DOWN: {
 			junk();
+			lastMotionY = initialMotionY = event.getY();
+			lastMotionX = event.getX();
 			if (isReadyForPull()) {
-				lastMotionY = initialMotionY = event.getY();
-				lastMotionX = event.getX();
 				isBeingDragged = false;
 			}
 			break;

@@ -298,11 +298,11 @@ public class PullToRefreshLayout3 extends RelativeLayout {
                 break;
             }
             case MotionEvent.ACTION_DOWN: {
+                // Records the start point. pullEvent measures every later move from
+                // initialMotionY.
+                lastMotionY = initialMotionY = event.getY();
+                lastMotionX = event.getX();
                 if (isReadyForPull()) {
-                    // Records the start point. pullEvent measures every later move from
-                    // initialMotionY.
-                    lastMotionY = initialMotionY = event.getY();
-                    lastMotionX = event.getX();
                     isBeingDragged = false;
                 }
                 break;

@@ -338,9 +338,9 @@ public class PullRefreshLayout extends RelativeLayout {
                 break;
             }
             case MotionEvent.ACTION_DOWN: {
+                lastMotionY = initialMotionY = event.getY();
+                lastMotionX = event.getX();
                 if (isReadyForPull()) {
-                    lastMotionY = initialMotionY = event.getY();
-                    lastMotionX = event.getX();
                     isBeingDragged = false;
                 }
                 break;
@@ -512,8 +512,8 @@ public class PullRefreshLayout extends RelativeLayout {
             // While refreshing, scrolling starts from the expanded header position. For example,
             // with headerHeight 80, scrollHeight 0 and a drag of +30 (an upward drag), scrollY
             // becomes -50. If the sum reaches 0 or more, scrollY goes to -scrollHeight instead.
-            if (-headerHeight + scrollHeight + offsetF < 0) {
-                scrollTo(-headerHeight + scrollHeight + offsetF);
+            if (-headerHeight - scrollHeight + offsetF < 0) {
+                scrollTo(-headerHeight - scrollHeight + offsetF);
             } else {
                 scrollTo(-scrollHeight);
             }
