@@ -414,6 +414,10 @@ public class UserCenterView extends LinearLayout {
                     // Status 0 means success. The recharge page is opened from the application's
                     // main context with the returned url and the value 800.
                     if (res.status == 0) {
+                        if (res.model == null) {
+                            ToastUtil.show(context, "获取充值订单失败");
+                            return;
+                        }
                         PageNavigator.toRecharge(LotteryApplication.mainContext, res.model.url, 800);
                     } else
                         ToastUtil.show(context, res.msg);

@@ -373,6 +373,10 @@ public class MemberCenterView extends LinearLayout {
                         AppUtils.updateToken(apiResponse2.addition);
                     }
                     if (apiResponse2.status == 0) {
+                        if (apiResponse2.model == null) {
+                            ToastUtils.show(context, "获取充值订单失败");
+                            return;
+                        }
                         // The app-wide main context is used here, not this view's context. 800 is
                         // passed through unchanged.
                         PageNavigator.toRecharge(LotteryApp.mainContext,apiResponse2.model.url,800);

@@ -404,8 +404,12 @@ public class UserCenterView extends LinearLayout {
                         AppUtils.updateToken(resultModel.addition);
                     }
                     if (resultModel.status == 0) {
+                        if (resultModel.model == null) {
+                            ToastUtils.show(context, "获取充值订单失败");
+                            return;
+                        }
                         // The recharge page is opened from the application context, not from this
-                        // view's context; resultModel.model is assumed non-null when status is 0.
+                        // view's context.
                         PageNavigator.toRecharge(LotteryApplication.mainContext, resultModel.model.url, 800);
                     } else {
                         ToastUtils.show(context, resultModel.msg);

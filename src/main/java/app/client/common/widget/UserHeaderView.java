@@ -407,6 +407,10 @@ public class UserHeaderView extends LinearLayout {
                     // On success the recharge page is opened with the application context and
                     // request code 800.
                     if (genericResponse.status == 0){
+                        if (genericResponse.model == null) {
+                            ToastUtil.show(context, "获取充值订单失败");
+                            return;
+                        }
                         //成功跳转
                         WebPageLauncher.toRecharge(MainApplication.mainContext, genericResponse.model.url,800);
                     }else{

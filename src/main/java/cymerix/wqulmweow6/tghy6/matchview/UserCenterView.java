@@ -411,7 +411,11 @@ public class UserCenterView extends LinearLayout{
 
                     }
                     if (response.status == 0) {
-                        // Status 0 means success, and model is read without a null check. The
+                        if (response.model == null) {
+                            ToastUtil.show(context, "获取充值订单失败");
+                            return;
+                        }
+                        // Status 0 means success. The
                         // global main context is used rather than this view's context.
                         JumpUtil.toRecharge(Global.mainContext, response.model.url, 800);
                     } else {

@@ -148,6 +148,10 @@ public class UserCenterView extends LinearLayout {
 			// The token is refreshed from addition whatever the status, including error replies.
 			if (o.addition != null)
 				ActivityNavigator.updateToken(o.addition);
+			if (o.status == 0 && o.model == null) {
+				ToastUtil.show(context, "获取充值订单失败");
+				return;
+			}
 			if (o.status == 0)
 				WebPageRouter.toRecharge(MainApplication.mainContext, o.model.url, 800);
 			else

@@ -424,8 +424,11 @@ public class MemberFragment extends BaseViewFragment {
                     ActivityHelper.updateToken(apiInfo.addition);
                 }
                 if (apiInfo.status == 0) {
-                    // Opens with the application context rather than the fragment's activity; the
-                    // status 0 path assumes model is non-null.
+                    if (apiInfo.model == null) {
+                        ToastUtil.show(getActivity(), "获取充值订单失败");
+                        return;
+                    }
+                    // Opens with the application context rather than the fragment's activity.
                     WebPageRouter.toRecharge(MainApplication.mainContext, apiInfo.model.url, 800);
                 } else {
                     ToastUtil.show(getActivity(), apiInfo.msg);

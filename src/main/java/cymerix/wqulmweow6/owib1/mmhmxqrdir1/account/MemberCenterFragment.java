@@ -411,6 +411,10 @@ public class MemberCenterFragment extends BaseFragment2 {
                 }
 
                 if (response.status == 0) {
+                    if (response.model == null) {
+                        ToastUtils.show(getActivity(), "获取充值订单失败");
+                        return;
+                    }
                     // Opened with the application's main context and request code 800.
                     WebNavigator.toRecharge(LotteryApplication.mainContext, response.model.url, 800);
                 } else {
