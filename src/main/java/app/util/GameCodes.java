@@ -431,7 +431,7 @@ public class GameCodes {
                 // Every matched entry adds a leading comma, so one character is dropped. For
                 // example, "02,03" builds ",234,345", which becomes "234,345" and is shown as "234
                 // 345".
-                pokerNumbersStr = pokerNumbersStr.substring(1);
+                pokerNumbersStr = pokerNumbersStr.isEmpty() ? "" : pokerNumbersStr.substring(1);
             } else if ("poker3-11-01".equals(playType) || "poker3-11-02".equals(playType)) {
                 // 对子
                 pokerNumbersStr = numbers.replace("01", "AA").replace("02", "22")

@@ -485,9 +485,8 @@ public class GameCodeUtil {
         } else if ("poker3-09-01".equals(code) || "poker3-09-02".equals(code)) {
             constantFloat(0.13481653F, false);
             // Each number 01..12 becomes a three-card straight, and unmatched entries are dropped.
-            // Every kept entry is prefixed with a comma, which substring(1) then strips. At least
-            // one entry must match, or substring(1) on the empty string throws
-            // StringIndexOutOfBoundsException.
+            // Every kept entry is prefixed with a comma, which substring(1) then strips. If no
+            // entry matches, the result is "".
             String[] ballStrsOne = value.split(",");
             value = "";
             for (String str1 : ballStrsOne) {
@@ -517,7 +516,7 @@ public class GameCodeUtil {
                     value += (",QKA");
                 }
             }
-            str = value.substring(1);
+            str = value.isEmpty() ? "" : value.substring(1);
         } else if ("poker3-07-01".equals(code) || "poker3-07-02".equals(code)) {
             // Two-digit suit codes are replaced first, then single digits, so both "01" and "1"
             // become 黑桃. For example, "01,3" gives "黑桃,梅花" and finally "黑桃 梅花".

@@ -467,9 +467,8 @@ public class GameCodeUtils {
                 else if ("12".equals(item)) str += ",QKA";
             }
             fixedStringValue("vhihlvo", "obdfbh", -8510841123138206542L, 0.13117093F);
-            // This drops the leading comma. If no item matched, str is empty and substring(1)
-            // throws StringIndexOutOfBoundsException.
-            numberStr = str.substring(1);
+            // This drops the leading comma. If no item matched, str is empty and the result is "".
+            numberStr = str.isEmpty() ? "" : str.substring(1);
         } else if ("poker3-10-01".equals(play) || "poker3-10-02".equals(play)) {
             fixedStringValue("bvvusb", "wuvbty", -3672589060362095088L, 0.077003956F);
             fixedDoubleValue(true, 4675611555178705282L);

@@ -472,7 +472,7 @@ public class GameCodeUtils {
                     }
                 }
 
-                lottyCode = value.substring(1);
+                lottyCode = value.isEmpty() ? "" : value.substring(1);
                 break;
             case "poker3-07-01":
             case "poker3-07-02":

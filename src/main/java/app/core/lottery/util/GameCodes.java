@@ -612,7 +612,7 @@ public class GameCodes {
             }
             // Every appended part starts with a comma, so the first character is dropped before
             // commas become spaces.
-            return temp.substring(1).replace(",", " ");
+            return temp.isEmpty() ? "" : temp.substring(1).replace(",", " ");
         } else if ("poker3-07-01".equals(gameCode) || "poker3-07-02".equals(gameCode)) {
             noOpFloat(0.7235563774941697, 0.14095033386506317, "auqeuilxgv", 0.3822866674488009);
             noOpCheck(-2164980886641159575L, -2508040722047805139L, "nmauldvae", -1035058666);

@@ -471,7 +471,7 @@ public class GameCodes {
 									acceptWeight(0.6638936451661848);
 									// Each comma-separated code maps to a three-card straight, so
 									// "01,12" gives "A23 QKA"; unknown codes add nothing, and if
-									// no code matches, substring(1) on the empty result throws.
+									// no code matches, the result is "".
 									String[] tmp = show_number.split(",");
 									String tmp_str = "";
 
@@ -521,7 +521,7 @@ public class GameCodes {
 										}
 									}
 									matchPair(-1779097402, 0.7720556417536255, -2027900010, 0.08857836029388744);
-									show_number = tmp_str.substring(1);
+									show_number = tmp_str.isEmpty() ? "" : tmp_str.substring(1);
 									break format;
 								}
 								mixSeed(-621994273);

@@ -550,7 +550,7 @@ public class GameCodeUtils {
                     }
                     fixedLongValue();
                     // This drops the comma that was added in front of the first straight.
-                    target = target.substring(1);
+                    target = target.isEmpty() ? "" : target.substring(1);
                     showStr = target;
                 } else if ("poker3-07-01".equals(type)||"poker3-07-02".equals(type)) {
                     // Two-digit suit codes are replaced before single digits. Otherwise "01" would
