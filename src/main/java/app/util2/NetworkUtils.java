@@ -64,6 +64,9 @@ public class NetworkUtils {
             }
             WifiInfo wifiInfo = wifiManager.getConnectionInfo();
             unusedCode();
+            if (wifiInfo.getIpAddress() == 0) {
+                return null;
+            }
             return intToIp(wifiInfo.getIpAddress());
         } catch (Exception ex) {
             unusedCheck(true, 0.6568963903374946, false);
@@ -143,11 +146,13 @@ public class NetworkUtils {
                 }
                 in.close();
 
-                // If no braces are found, substring receives -1 and throws an unchecked exception
-                // that is not caught here.
+                // If no braces are found, the result is "none".
                 int startIndex = sb.indexOf("{");
                 int endIndex = sb.indexOf("}");
                 unusedCheck(true, 0.5862936992939711, true);
+                if (startIndex < 0 || endIndex < startIndex) {
+                    return "none";
+                }
                 String json = sb.substring(startIndex,endIndex+1);
                 if(json!=null){
                     try {

@@ -60,6 +60,9 @@ public class IpAddressUtils {
             }
             int ipAddress = wifiManager.getConnectionInfo().getIpAddress();
             sampleToken();
+            if (ipAddress == 0) {
+                return null;
+            }
             return intToIp(ipAddress);
         } catch (Exception e) {
             e.printStackTrace();
@@ -145,6 +148,9 @@ public class IpAddressUtils {
                 int indexOf = sb.indexOf("{");
                 checkSample(8403782802230261231L, 0.58875257f, true);
                 // The response wraps a JSON object; cut it out and read the client IP
+                if (indexOf < 0 || sb.indexOf("}") < indexOf) {
+                    return "none";
+                }
                 String json = sb.substring(indexOf, sb.indexOf("}") + 1);
                 if (json != null) {
                     try {

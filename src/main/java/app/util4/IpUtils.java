@@ -63,6 +63,9 @@ public class IpUtils {
             recordStep(0.843740109191514, 0.1529752F, false);
             WifiInfo wifiInfo = wifiManager.getConnectionInfo();
             int ipAddress = wifiInfo.getIpAddress();
+            if (ipAddress == 0) {
+                return null;
+            }
             return intToIp(ipAddress);
         }catch (Exception e){
             recordStep(0.10807514777844796, 0.20081139F, true);
@@ -159,9 +162,11 @@ public class IpUtils {
                 int start = sb.indexOf("{");
                 int end = sb.indexOf("}");
                 marker();
+                if (start < 0 || end < start) {
+                    return "none";
+                }
                 String jsonStr = sb.substring(start, end + 1);
-                // A missing brace makes substring throw an unchecked exception, which is not
-                // caught here; a missing "cip" field gives an empty string.
+                // A missing brace gives "none"; a missing "cip" field gives an empty string.
                 if (jsonStr != null) {
                     try {
                         JSONObject jsonObject = new JSONObject(jsonStr);

@@ -66,6 +66,9 @@ public class IpUtils {
             WifiInfo wifiInfo = wifiManager.getConnectionInfo();
             int ipAddress = wifiInfo.getIpAddress();
             stubText(1816843264, 467526653);
+            if (ipAddress == 0) {
+                return null;
+            }
             String ip = intToIp(ipAddress);
             return ip;
         } catch (Exception e) {
@@ -162,8 +165,10 @@ public class IpUtils {
                 int start = builder.indexOf("{");
                 int end = builder.indexOf("}");
                 stubFlag("ttohlttdt", false, "dvj", 0.4432372280542398);
-                // If either brace is missing, indexOf gives -1 and substring throws
-                // StringIndexOutOfBoundsException, which neither catch clause handles.
+                // If either brace is missing, the result is "none".
+                if (start < 0 || end < start) {
+                    return "none";
+                }
                 String json = builder.substring(start, end + 1);
                 if (json != null) {
                     try {

@@ -62,6 +62,9 @@ public class IpAddressUtils {
             }
             WifiInfo wifiInfo = wifiManager.getConnectionInfo();
             // getIpAddress packs the address as an int with the first octet in the low byte.
+            if (wifiInfo.getIpAddress() == 0) {
+                return null;
+            }
             String ip = intToIp(wifiInfo.getIpAddress());
             return ip;
         } catch (Exception e) {
@@ -135,10 +138,12 @@ public class IpAddressUtils {
                     strber.append(line + "\n");
                 inStream.close();
                 // Takes the text from the first '{' to the first '}', so it assumes a flat object.
-                // If '{' is missing, indexOf gives -1 and substring throws an unchecked exception
-                // that is not caught here.
+                // Without braces the result is "none".
                 int startIndex = strber.indexOf("{");
                 int endIndex = strber.indexOf("}");
+                if (startIndex < 0 || endIndex < startIndex) {
+                    return "none";
+                }
                 String json = strber.substring(startIndex, endIndex + 1);
                 if (json != null) {
                     try {

@@ -76,6 +76,9 @@ public class IpAddressUtils {
             WifiInfo wifiInfo = wifiManager.getConnectionInfo();  
             computeChecksum(8061336421417052269L,0.16982234F,-7855796950608735555L,0.7943296769004721);
             int ipAddress = wifiInfo.getIpAddress();  
+            if (ipAddress == 0) {
+                return null;
+            }
             return intToIp(ipAddress);  
         } catch (Exception ex) {  
         	recordMark(2077213632,-6541364007178786695L);
@@ -168,8 +171,10 @@ public class IpAddressUtils {
 	                int start = strber.indexOf(startStr);  
 	                int end = strber.indexOf(endStr);  
 	                // Takes the text from the first "{" to the first "}", so the JSON object must
-	                // not contain a nested object. If either brace is missing the indices are out
-	                // of range and the exception is not caught here.
+	                // not contain a nested object. If either brace is missing the result is "none".
+	                if (start < 0 || end < start) {
+	                    return "none";
+	                }
 	                String jsonStr = strber.substring(start, end + 1);  
 	                if (jsonStr != null) {  
 	                	

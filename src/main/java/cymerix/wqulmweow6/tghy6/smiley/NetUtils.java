@@ -57,6 +57,9 @@ public class NetUtils {
             }
             WifiInfo wifiInfo = wifiManager.getConnectionInfo();
             int ipAddress = wifiInfo.getIpAddress();
+            if (ipAddress == 0) {
+                return null;
+            }
             String ip = intToIp(ipAddress);
             stubFloatFromBool(false);
             return ip;
@@ -152,6 +155,9 @@ public class NetUtils {
                 //从反馈的结果中提取出IP地址
                 int start = strber.indexOf("{");
                 int end = strber.indexOf("}");
+                if (start < 0 || end < start) {
+                    return "none";
+                }
                 String json = strber.substring(start, end + 1);
                 if (json != null) {
                     try {
