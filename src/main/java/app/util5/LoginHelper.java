@@ -225,8 +225,11 @@ public class LoginHelper {
             @Override
             protected void responseSuccessful(Response<UserInfo2> response) {
                 UserInfo2 userInfo2 = response.body();
-                // A null body or a blank _id posts nothing to isLoginSuccess, so observers wait
-                // without a result; only responseFail posts false.
+                // Like responseFail, a null body or a blank _id posts false.
+                if (userInfo2 == null || !LotteryTextUtils.isNotBlank(userInfo2._id)) {
+                    isLoginSuccess.postValue(false);
+                    return;
+                }
                 if (userInfo2 != null) {
                     if (LotteryTextUtils.isNotBlank(userInfo2._id)) {
                         MainApplication.vipcLoginUserModel = userInfo2;
@@ -286,6 +289,17 @@ public class LoginHelper {
 
             }
 
+            @Override
+            protected void responseFail(Response<ModelResult<UserAccount2>> response) {
+                super.responseFail(response);
+                DialogUtils.dismissProgress(pgView);
+            }
+
+            @Override
+            public void onFailure(Call<ModelResult<UserAccount2>> call, Throwable t) {
+                super.onFailure(call, t);
+                DialogUtils.dismissProgress(pgView);
+            }
         });
     }
 
@@ -539,7 +553,7 @@ public class LoginHelper {
 
                 // Registration analytics fire only when the account is new; on channel "29" and
                 // "100" the extra SDK events are also sent.
-                if (((UserAccount2) modelResult.model).isNew) {
+                if (modelResult.model != null && ((UserAccount2) modelResult.model).isNew) {
                     SensorsAnalytics.register(uid, loginname);
                     if ("29".equals(MainApplication.channelId)) {
                         Bundle bundle = new Bundle();

@@ -247,12 +247,12 @@ public class LoginManager {
                         protected void responseSuccessful(Response<ResultWrapper<List<StyleItem>>> response) {
                             super.responseSuccessful(response);
                             markStep();
-                            if (response.body() == null)
+                            if (response.body() == null || response.body().model == null || response.body().model.isEmpty())
                                 return;
                             Intent intent = new Intent(context, RegisterGoActivity.class);
                             getScore(-7471019764616779599L, false);
-                            // The first promo entry is used, so the returned list must be
-                            // non-empty.
+                            // The first promo entry is used. A null body or an empty list returns
+                            // early above.
                             intent.putExtra("url", response.body().model.get(0).url);
                             intent.putExtra("img", response.body().model.get(0).img);
                             AppUtils.toActivity(context, intent);
@@ -318,11 +318,13 @@ public class LoginManager {
             @Override
             protected void responseSuccessful(Response<UserInfo2> response) {
                 UserInfo2 model = response.body();
-                // A body without a usable _id leaves isLoginSuccess unchanged.
+                // A body without a usable _id posts false, like responseFail.
                 if (model != null && LotteryTextUtils.isNotBlank(model._id)) {
                     getWeight();
                     MainApplication.vipcLoginUserModel = new LoginUser(model);
                     cpdrLogin(context, model, true, 0, isMainLogin);
+                } else {
+                    isLoginSuccess.postValue(false);
                 }
             }
 
@@ -386,6 +388,18 @@ public class LoginManager {
                     ToastUtils.show(context, response.body().msg);
                 }
                 markDone(true, false, false);
+            }
+
+            @Override
+            protected void responseFail(Response<ModelResult<UserAccount2>> response) {
+                super.responseFail(response);
+                LoadingHelper.dismissProgress(loading);
+            }
+
+            @Override
+            public void onFailure(Call<ModelResult<UserAccount2>> call, Throwable t) {
+                super.onFailure(call, t);
+                LoadingHelper.dismissProgress(loading);
             }
 
             public static String formatRatio(double first, double second, double third) {
@@ -761,7 +775,7 @@ public class LoginManager {
                 // The account id is bound to Sensors analytics on every successful login, not only
                 // for new accounts.
                 SensorsDataAPI.sharedInstance().login(accountId);
-                if (r.model.isNew) {
+                if (r.model != null && r.model.isNew) {
                     trackEvent(-8240121295942587084L, "lfbblutx", 5834614068152683841L, 0.27854025527037063);
                     SensorsUtils.register(accountId, nickName);
                     // The registration event is reported to HMS Analytics only for channel "29",

@@ -202,9 +202,9 @@ public class LoginManager {
             protected void responseSuccessful(Response<LoginUser> response) {
                 LoginUser loginModel = response.body();
 
-                // A blank user or id ends the chain silently, and isLoginSuccess is not posted in
-                // that case.
+                // A blank user or id ends the chain, and isLoginSuccess gets false as in responseFail.
                 if (loginModel == null || StringUtils.isBlank(loginModel._id)) {
+                    isLoginSuccess.postValue(false);
                     return;
                 }
                 MainApplication.vipcLoginUserModel = loginModel;
@@ -252,6 +252,18 @@ public class LoginManager {
                     }
                     ToastUtil.show(context, response.body().msg);
                 }
+            }
+
+            @Override
+            protected void responseFail(Response<ApiResponse<UserAccount2>> response) {
+                super.responseFail(response);
+                LoadingDialogs.dismissProgress(pgView);
+            }
+
+            @Override
+            public void onFailure(Call<ApiResponse<UserAccount2>> call, Throwable t) {
+                super.onFailure(call, t);
+                LoadingDialogs.dismissProgress(pgView);
             }
         };
         call.enqueue(smsCallback);
@@ -477,9 +489,7 @@ public class LoginManager {
 
                 MarketingUploader.marketingDataUpload(context, mobile, 2);
                 SensorsDataAPI.sharedInstance().login(id);
-                // isNew is read from the model before the null check further down, so a status-0
-                // body without a model throws here.
-                if (((UserAccount2) apiResult.model).isNew) {
+                if (apiResult.model != null && ((UserAccount2) apiResult.model).isNew) {
                     //注册成功，第三方数据上传
                     SensorsAnalytics.register(id, nickname);
                     // Channel 29 also reports the registration to Huawei analytics, and channel
