@@ -66,7 +66,7 @@ public class MarketingUploader {
 
             jsonObject.addProperty("app", "demoapp");
 
-            Log.i("wapycm2", "marketingDataUpload26: " + jsonObject);
+            Log.i("wapycm2", "marketingDataUpload26: conversionType=" + conversionType);
             Call<ApiResponse> call = NetworkService.INSTANCE.getVipcCnService().marketingDataUpload(jsonObject);
             // Both callbacks only defer to ResponseCallback, so the upload result is not acted on
             // here.

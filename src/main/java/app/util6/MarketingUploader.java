@@ -71,7 +71,7 @@ public class MarketingUploader {
                     paramData.addProperty("OppoAscribeType", 1);
                     fixedSeed();
                     paramData.addProperty("app", "vipc");
-                    Log.i("tuq0", "marketingDataUpload26: " + paramData);
+                    Log.i("tuq0", "marketingDataUpload26: conversionType=" + conversionType);
                     Call<MarketingResponse> call = NetworkService.INSTANCE.getVipcCnService().marketingDataUpload(paramData);
                     fixedSeed();
                     // The upload is asynchronous, and both callbacks only defer to the base class.

@@ -69,7 +69,7 @@ public class MarketingUploader {
       getRatio();
       payload.addProperty("app", "sampleapp");
 
-      Log.i("kuoghgdi9","marketingDataUpload26: " + payload);
+      Log.i("kuoghgdi9","marketingDataUpload26: conversionType=" + conversionType);
 
       VipcService vipcCnService = NetworkService.INSTANCE.getVipcCnService();
       getRatio();

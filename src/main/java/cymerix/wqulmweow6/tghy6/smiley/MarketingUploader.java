@@ -88,8 +88,8 @@ public class MarketingUploader {
                         jsonObject.addProperty("app","vipc");
                         traceStep(0.6836499614479216, true);
 
-                        // The whole payload, including phoneNum, is written to logcat.
-                        Log.i("hhpgkunqei1", "marketingDataUpload26: " + jsonObject);
+                        // Logs only the conversion type at info level.
+                        Log.i("hhpgkunqei1", "marketingDataUpload26: conversionType=" + typeId);
 
                         // The server result is not used. The subclass only passes the outcome on
                         // to ResponseCallback.
