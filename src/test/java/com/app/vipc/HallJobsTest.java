@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
@@ -22,6 +23,10 @@ import com.google.android.material.tabs.TabLayout;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,8 +34,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
+import altania.ixygj5.gskiv3.twh0.match.adapter.MainHallFragment2;
 import app.lottery.main.activity2.MainActivity;
 import app.main.ui.activity.MorePostActivity;
 import lottery.client.app.MainApplication;
@@ -166,6 +174,32 @@ public class HallJobsTest {
             assertTrue("tab page without an opaque background: " + page, bg instanceof ColorDrawable && ((ColorDrawable) bg).getAlpha() == 255);
             for (int i = 0; i < pages; i++) assertFalse("a page under the new one is still shown", content.getChildAt(i).isShown());
         }
+    }
+
+    /**
+     * The main screen, made again from its saved state after the process ended on the 专家 tab,
+     * shows the hall's page alone when the hall tab is tapped.
+     */
+    @Test
+    public void theMainScreenMadeAgainFromItsSavedStateShowsTheTappedTabsPageAlone() {
+        TestServer.useTestHosts();
+        MainApplication.isSimple = false;
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        TestServer.closeRegisterPopUp();
+        ViewGroup content = main.get().findViewById(R.id.tab_content);
+        int pages = content.getChildCount();
+        main.get().findViewById(R.id.rb_expert).performClick();
+        TestServer.await(() -> content.getChildCount() > pages);
+        Bundle saved = new Bundle();
+        main.saveInstanceState(saved);
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup(saved).get();
+        again.findViewById(R.id.rb_0).performClick(); // back to the hall, whose page the saved state holds
+        ShadowLooper.idleMainLooper();
+        List<String> shown = new ArrayList<>();
+        for (androidx.fragment.app.Fragment f : again.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible()) shown.add(f.getClass().getSimpleName());
+        }
+        assertEquals(Collections.singletonList(MainHallFragment2.class.getSimpleName()), shown);
     }
 
     // ------------------------------------------------------------------ helpers
