@@ -915,12 +915,13 @@ public final class AppServer {
         return m;
     }
 
-    /** The hall's posts of a game, page pn of pageSize: CouponCart {total, list}. orderStr Hit orders them by their
-     *  expert's hit rate, Streak by their expert's streak, newest first among equals. */
+    /** The hall's posts of a game, page pn of pageSize: CouponCart {total, list}. orderStr Hit (the 连红 list, as the
+     *  app's page models say) orders them by their expert's streak, Streak (the 准确率 list) by their expert's hit
+     *  rate, newest first among equals. */
     private JsonObject hallPosts(String game, String order, int pn, int pageSize, User u) {
         List<JsonObject> all = new ArrayList<>();
         for (JsonElement e : posts(game, null, u)) all.add(e.getAsJsonObject());
-        Comparator<JsonObject> by = Comparator.comparing((JsonObject p) -> "Streak".equals(order)
+        Comparator<JsonObject> by = Comparator.comparing((JsonObject p) -> "Hit".equals(order)
                 ? p.get("lastContinuityWin").getAsInt() : p.has("rate") ? num(p.get("rate").getAsString()) : 0);
         all.sort(by.thenComparing(p -> p.get("time").getAsString()).reversed());
         JsonArray list = new JsonArray();
