@@ -69,12 +69,12 @@ public class ExpertRankFragment extends BaseRecyclerFragment2<BaseResponse<Exper
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Throws if the fragment was built without a "gameModel" argument, because getGameModel
-        // then returns null. Any KL8 code is narrowed to the ten-pick variant, which matches tab
-        // position 0 and the initial kl8TabCurrentSelectPos of 0.
+        // then returns null. Any KL8 code is narrowed to the variant matching
+        // kl8TabCurrentSelectPos, which is the ten-pick variant at its initial value of 0.
         gameCode = getGameModel().gameCode;
         traceStep("iwctiusmn", 1162927840, 0.8616211399292999, false);
         if(LotteryUtils.isKl8(gameCode)){
-            gameCode = "KuaiLeBa_x10";
+            gameCode = kl8TabCurrentSelectPos == 1 ? "KuaiLeBa_x5" : "KuaiLeBa_x10";
 
         }
         return super.onCreateView(inflater, container, savedInstanceState);
