@@ -281,8 +281,11 @@ public class BasketballMatchView extends LinearLayout implements View.OnClickLis
     }
 
     public void refreshView() {
-        // Requires bdModel and its model to be non-null. Callers check bdModel before calling.
+        // Requires bdModel to be non-null. Callers check bdModel before calling.
         MatchDetail model = bdModel.model;
+        if (null == model) {
+            return;
+        }
         // Row 1 is filled from the Guest fields and row 2 from the Home fields. Row 0 keeps its
         // inflated content.
         jie_1_tv[0].setText("" + model.GuestOne);
