@@ -54,7 +54,7 @@ public class FlowLayout extends LinearLayout {
 	    mTop = 5;
 	    mBottom = 0;
 	    int i = 0;
-	    int lineStart = 0, lastTop = 0;
+	    int lineStart = 0, lastTop = 0, lineHeight = 0;
 	    int childLine = 0, childHeight = 0, childwidth = 0;
 	    for (int j = 0; j < childCount; j++)
 	    {
@@ -73,22 +73,24 @@ public class FlowLayout extends LinearLayout {
 	        Position position = new Position();
 	        this.mLeft = getPosition(childLine, j);
 	        this.mRight = (mLeft + localView.getMeasuredWidth());
-	        // The line wraps when the running width reaches the parent width. The wrapped child
-	        // starts the new line at x = 0, ignoring left padding.
-	        if (i >= paramInt1Tmp)
+	        // The line wraps when the child's right edge, gaps and padding included, reaches the
+	        // parent width. The wrapped child starts the new line at x = 0, ignoring left padding.
+	        if (mRight >= paramInt1Tmp)
 	        {
 	          // start a new line with this child
 	          mLeft = 0;
 	          mRight = (0 + localView.getMeasuredWidth());
-	          // The new row goes 5 pixels below the previous row's top plus this child's height.
-	          // For a 40-pixel child with the last top at 5, the new top is 50.
-	          mTop = (childHeight + lastTop + 5);
+	          // The new row goes 5 pixels below the previous row's top plus its tallest child's
+	          // height. For a tallest child of 40 pixels with the last top at 5, the new top is 50.
+	          mTop = (lineHeight + lastTop + 5);
+	          lineHeight = 0;
 	          lineStart = j;
 	          i = childwidth;
 	        }
 	        mBottom = (this.mTop + localView.getMeasuredHeight());
 	        
 	        lastTop = mTop;
+	        lineHeight = Math.max(lineHeight, childHeight);
 	        position.left = mLeft;
 	        // Children are drawn 3 pixels below the computed top while bottom stays unchanged, so
 	        // each child is laid out 3 pixels shorter.
