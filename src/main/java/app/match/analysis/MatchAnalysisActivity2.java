@@ -391,9 +391,10 @@ public class MatchAnalysisActivity2 extends BaseActivity implements View.OnClick
 
 	@Override
 	protected void DataInit() {
-		// gameModel must be present here because its fields are read directly. The HomeTeam view
+		// gameModel is optional, so its fields are read only when it is present. The HomeTeam view
 		// shows the guest name and the GuestTeam view shows the host name, consistent with
 		// loadData below.
+		if (gameModel != null) {
 		HomeTeam.setText(gameModel.guest);
 
 		try{
@@ -415,6 +416,7 @@ public class MatchAnalysisActivity2 extends BaseActivity implements View.OnClick
 		//透传皮球实况
 		analysisTabSel6.setTeam1(gameModel.guest);
 		analysisTabSel6.setTeam2(gameModel.host);
+		}
 		loadData();
 		getDarenInfo();
 		MemberAttention();
