@@ -927,9 +927,9 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
             loadZuQiuHistoryData(type,matchIndex, changdiIndex, changciIndex);
         }else if (type == 3) {
             loadZuQiuConfirntationDataZs(matchIndex, changdiIndex, changciIndex, companyIndex, true);
-        }else if (type == 4) {
+        }else if (type == 4 && bdModel != null) {
             loadZuQiuHistoryDataZs(type,matchIndex, changdiIndex, changciIndex, companyIndex, true);
-        }else if (type == 5) {
+        }else if (type == 5 && bdModel != null) {
             loadZuQiuHistoryDataZs(type,matchIndex, changdiIndex, changciIndex, companyIndex, true);
         }
     }
@@ -1225,11 +1225,11 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                                 tabSelContent31NoDataZs.setVisibility(View.GONE);
                                 tabSelContent31ListZs.setVisibility(View.VISIBLE);
                                 tabSelContent31Tv1Zs.setText(bdModel.model.HomeTeamName.trim());
-                                // The Zs summary reuses changdiIndex1/2 from the non-Zs filters,
-                                // not changdiIndex4/5.
+                                // The Zs summary uses changdiIndex4/5 from the Zs filters,
+                                // not changdiIndex1/2.
                                 tabSelContent31Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, false, bdModel.model.HomeTeamName.trim(),
                                         bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0,
-                                        bdModel.model.MatchTime, res.model.list, changdiIndex1)));
+                                        bdModel.model.MatchTime, res.model.list, changdiIndex4)));
 
                                 MatchTableView zjrqView = new MatchTableView(context, true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId,
                                         0, bdModel.model.MatchTime, res.model.list);
@@ -1246,7 +1246,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                                 tabSelContent32Tv1Zs.setText(bdModel.model.GuestTeamName.trim());
                                 tabSelContent32Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, false, bdModel.model.GuestTeamName.trim(),
                                         bdModel.model.GuestTeamId, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, 0, bdModel.model.MatchTime,
-                                        res.model.list, changdiIndex2)));
+                                        res.model.list, changdiIndex5)));
 
                                 MatchTableView jfView = new MatchTableView(context, false, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId,
                                         0, bdModel.model.MatchTime, res.model.list);
@@ -1337,7 +1337,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                             tabSelContent2ListZs.setVisibility(View.VISIBLE);
                             tabSelContent2Tv1Zs.setText(bdModel.model.HomeTeamName.trim() + "vs" + bdModel.model.GuestTeamName.trim());
                             tabSelContent2Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0,
-                                    bdModel.model.MatchTime, res.model.list, changdiIndex0)));
+                                    bdModel.model.MatchTime, res.model.list, changdiIndex3)));
                             MatchTableView zjView = new MatchTableView(context, true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0,
                                     bdModel.model.MatchTime, res.model.list);
                             tabSelContent2ListZs.addView(zjView);
@@ -1349,7 +1349,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                             tabSelContent2Tv1Zs.setText(bdModel.model.HomeTeamName.trim() + "vs" + bdModel.model.GuestTeamName.trim());
                             tabSelContent2Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId,
                                     bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime,
-                                    null, changdiIndex0)));
+                                    null, changdiIndex3)));
                         }
                     } else {
                         ToastUtils.show(context, res.msg);
