@@ -430,6 +430,13 @@ public class MatchListAdapter extends BaseAdapter {
             // Without status data the score and status show "-" placeholders in the default
             // colours.
             holder.tv3.setText("");
+            holder.tv4.setText("");
+            holder.orderTv1.setText(" ");
+            holder.orderTv2.setText(" ");
+            holder.rCardTv1.setVisibility(View.GONE);
+            holder.yCardTv1.setVisibility(View.GONE);
+            holder.rCardTv2.setVisibility(View.GONE);
+            holder.yCardTv2.setVisibility(View.GONE);
             holder.tv6.setText("-");
             holder.tv6.setTextColor(Color.rgb(64, 65, 65));
 
