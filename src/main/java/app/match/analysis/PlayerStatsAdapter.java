@@ -1,6 +1,7 @@
 package app.match.analysis;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,6 +54,7 @@ public class PlayerStatsAdapter extends BaseAdapter {
             holder.playTime = (TextView) convertView.findViewById(R.id.tv7);  //出场时间
             holder.helpAttack = (TextView) convertView.findViewById(R.id.tv8); //助攻
             holder.shoot = (TextView) convertView.findViewById(R.id.tv9);  //投篮命中
+            holder.shootColors = holder.shoot.getTextColors();
             holder.attackDefend = (TextView) convertView.findViewById(R.id.tvAttention);//进攻，防守
             convertView.setTag(holder);  //将Holder存储到convertView中
         } else {
@@ -66,6 +68,7 @@ public class PlayerStatsAdapter extends BaseAdapter {
             holder.playTime.setText("" + info.PlayTime);
             holder.helpAttack.setText("" + info.HelpAttack);
             holder.shoot.setText(info.Shoot_Hit + "-" + info.Shoot);
+            holder.shoot.setTextColor(holder.shootColors);
             holder.attackDefend.setText("" + (info.Attack + info.Defend));
             if(info.PlayTime>0)
                 holder.name.setTextColor(0XFF404141);
@@ -87,6 +90,7 @@ public class PlayerStatsAdapter extends BaseAdapter {
             holder.helpAttack.setText("" + helpAttack);
             holder.attackDefend.setText("" + attackDefend);
             holder.shoot.setText(shoot_hit + "-" + shoot);
+            holder.shoot.setTextColor(holder.shootColors);
             holder.name.setTextColor(0XFF404141);
         }else if(info.type==2){
             // Type 2 shows only the overall shooting percentage, truncated: 27 of 60 gives 45%.
@@ -101,12 +105,12 @@ public class PlayerStatsAdapter extends BaseAdapter {
             holder.score.setText("");
             holder.playTime.setText("");
             holder.helpAttack.setText("");
+            holder.attackDefend.setText("");
             int s=0;
             if(shoot!=0)
                 s= (int) ((float) shoot_hit / (float) shoot * 100f);
             holder.name.setTextColor(0XFF404141);
-            // This colour is never reset, so a recycled view keeps it on any later row; other row
-            // types do not restore the shoot text colour.
+            // Player and total rows restore the shoot text colour saved in the holder.
             holder.shoot.setTextColor(0XFFD24C0A);
             holder.shoot.setText(s+"%");
         }
@@ -140,5 +144,6 @@ public class PlayerStatsAdapter extends BaseAdapter {
         public TextView helpAttack;
         public TextView shoot;
         public TextView attackDefend;
+        public ColorStateList shootColors;
     }
 }
