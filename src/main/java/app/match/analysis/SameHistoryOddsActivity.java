@@ -160,6 +160,7 @@ public class SameHistoryOddsActivity extends BaseActivity implements View.OnClic
                     companyId = item.CompanyId;
                     oddsId = item.OddsId+"";
                     Name = item.Name;
+                    oddsFlag = item.Flag;
                     companyName.setText(Name);
                     for(OddsStandardList.StandardInfo info : standardInfos){
                         if(companyId==info.CompanyId){
@@ -170,8 +171,8 @@ public class SameHistoryOddsActivity extends BaseActivity implements View.OnClic
                     }
                     standardAdapter.notifyDataSetChanged();
                     hideMenu();
-                    // Unlike the let-goal branch, oddsFlag is not updated here, so the standard
-                    // request keeps the flag set in AppInit.
+                    // As in the let-goal branch, oddsFlag follows the selected company for the
+                    // standard request.
                     showJc();
                     loadData();
                     SensorsDataAutoTrackHelper.trackListView(parent, view, position);
