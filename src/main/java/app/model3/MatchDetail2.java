@@ -114,8 +114,7 @@ public class MatchDetail2 implements Serializable {
 		}
 	}
 	/**
-	 * Not Serializable, although RankInfo holds two of these; serializing a RankInfo with them set
-	 * fails.
+	 * Serializable, since RankInfo holds two of these.
 	 */
 	public class TeamOrderInfo implements Serializable
 	{
