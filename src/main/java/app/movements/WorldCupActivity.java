@@ -18,6 +18,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -42,6 +43,16 @@ import app.util5.NavigationHelper;
 public class WorldCupActivity extends BaseFragment {
     public static final String TAG = "tke8";
     WorldCupBinding layoutWorldCupBinding;
+    private Disposable worldCupDisposable;
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (worldCupDisposable != null) {
+            worldCupDisposable.dispose();
+            worldCupDisposable = null;
+        }
+    }
 
     @Override
     protected void onCreateView(Bundle savedInstanceState) {
@@ -137,7 +148,7 @@ public class WorldCupActivity extends BaseFragment {
     }
 
     public void getData() {
-        NetworkService.INSTANCE.getNetworkServiceInterface().getWorldCupModels()
+        worldCupDisposable = NetworkService.INSTANCE.getNetworkServiceInterface().getWorldCupModels()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(modelResult -> {
                     // The old plan and match views are removed before the listeners are attached
