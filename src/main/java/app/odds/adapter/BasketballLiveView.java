@@ -239,7 +239,7 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
 		
 		// The stats may arrive before or after the status is set, so whichever comes second
 		// redraws the view.
-		if(bdModel!=null){
+		if(bdModel!=null&&bdModel.model!=null){
 			refreshView();
 		}
 	}
@@ -407,7 +407,7 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
 	public void seTeamId(int homeTeamId,int guestId){
 		this.HomeTeamId = homeTeamId;
 		this.GuestTeamId =guestId;
-		if(bdModel!=null){
+		if(bdModel!=null&&bdModel.model!=null){
 			refreshView();
 		}
 	}
