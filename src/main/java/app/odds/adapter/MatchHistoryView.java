@@ -397,6 +397,8 @@ public class MatchHistoryView extends LinearLayout implements View.OnClickListen
 	 */
 	public void setData(GenericResponse<MatchInfo2> info){
 		this.bdModel = info;
+		isTabSelContent2Init = false;
+		isTabSelContent3Init = false;
 	}
 
 	/**
