@@ -189,12 +189,12 @@ public class SameHistoryOddsActivity extends BaseActivity implements View.OnClic
             menuListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                    // Unlike the 亚盘 branch, oddsFlag is not taken from the chosen row here; it
-                    // keeps the value found in AppInit.
+                    // As in the 亚盘 branch, oddsFlag is taken from the chosen row before loadData.
                     OddsCompanyList.StandardInfo standardInfo=standardInfos.get(i);
                     companyId = standardInfo.CompanyId;
                     oddsId=standardInfo.OddsId+"";
                     Name = standardInfo.Name;
+                    oddsFlag = standardInfo.Flag;
 
                     companyName.setText(Name);
                     for (OddsCompanyList.StandardInfo standardInfo1: standardInfos){
