@@ -143,6 +143,9 @@ public class BettingChartView extends View {
             int index = 0;
 
             for (String v : ary) {
+                if (index >= chartV.length) {
+                    break;
+                }
                 try {
                     chartV[index] = Integer.parseInt(v
                             .replace("%", ""));
