@@ -359,11 +359,13 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
     }
 
     /**
-     * This only stores the response. The screen changes on the next refreshView or header expand,
-     * and only for sections whose init flag is still false.
+     * This only stores the response and clears the init flags. The screen changes on the next
+     * refreshView or header expand.
      */
     public void setData(ResultWrapper<MatchDetail> bdModel) {
         this.bdModel = bdModel;
+        isTabSelContent2Init = false;
+        isTabSelContent3Init = false;
     }
 
     public void refreshView() {
@@ -373,9 +375,8 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
             return;
         }
 
-        // isTabSelContent2Init makes this section build at most once per view instance. A later
-        // setData followed by refreshView or a tap leaves the earlier content in place until the
-        // flag is cleared.
+        // isTabSelContent2Init makes this section build at most once per response; setData
+        // clears the flag.
         if (this.bdModel != null && !isTabSelContent2Init) {
             isTabSelContent2Init = true;
             if (this.bdModel.model.Confrontation.size() > 0) {
