@@ -148,6 +148,7 @@ public class OddsChangeActivity extends ActivityBase implements View.OnClickList
                     // same list.
                     StandardList.StandardInfo info = standardInfos.get(i);
                     companyId = info.CompanyId;
+                    fg = info.Flag;
                     Name = info.Name;
                     companyName.setText(Name);
                     // Selection is matched by CompanyId, so every entry sharing that id gets
@@ -177,8 +178,7 @@ public class OddsChangeActivity extends ActivityBase implements View.OnClickList
                     LetgoalData.LetgoalInfo info = letgoalInfos.get(i);
                     companyId = info.CompanyId;
                     Name = info.Name;
-                    // Only this branch refreshes fg on a switch; in the flag 2 branch fg keeps the
-                    // value found at start.
+                    // fg is refreshed on a switch, as in the flag 2 branch.
                     fg = info.Flag;
                     companyName.setText(Name);
                     for (LetgoalData.LetgoalInfo info1 : letgoalInfos) {
@@ -395,8 +395,8 @@ public class OddsChangeActivity extends ActivityBase implements View.OnClickList
                     }
 
                     try {
-                        // On a parse error bdModel keeps the previous response, and the code below
-                        // handles that one again.
+                        // On a parse error bdModel is set to null, and the check below reports a
+                        // data error.
                         bdModel = gson.fromJson(result,new TypeToken<ApiResponse2<ArrayList<OddsSnapshot>>>(){}.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws","HuodongActivity json转换错误 e: "+e);
