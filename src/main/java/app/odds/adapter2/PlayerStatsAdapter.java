@@ -1,6 +1,7 @@
 package app.odds.adapter2;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,6 +63,7 @@ public class PlayerStatsAdapter extends BaseAdapter {
             holder.tv4 = (TextView) convertView.findViewById(R.id.tv4);
             holder.tv5 = (TextView) convertView.findViewById(R.id.tv5);
             holder.tv6 = (TextView) convertView.findViewById(R.id.tv6);
+            holder.tv5Colors = holder.tv5.getTextColors();
             convertView.setTag(holder);
         } else {
 
@@ -78,6 +80,7 @@ public class PlayerStatsAdapter extends BaseAdapter {
             holder.tv4.setText(stats.HelpAttack + "");
             holder.tv5.setText(stats.Shoot_Hit + "-" + stats.Shoot);
             holder.tv6.setText((stats.Attack + stats.Defend) + "");
+            holder.tv5.setTextColor(holder.tv5Colors);
             // Players with no playing time are drawn in the lighter grey.
             if (stats.PlayTime > 0)
                 holder.tv1.setTextColor(0xff404141);
@@ -104,6 +107,7 @@ public class PlayerStatsAdapter extends BaseAdapter {
             holder.tv4.setText(helpattack + "");
             holder.tv6.setText(fandu + "");
             holder.tv5.setText(shoot_hit + "-" + shoot);
+            holder.tv5.setTextColor(holder.tv5Colors);
             holder.tv1.setTextColor(0xff404141);
 
         } else if (stats.type == 2) {
@@ -120,6 +124,7 @@ public class PlayerStatsAdapter extends BaseAdapter {
             holder.tv2.setText("");
             holder.tv3.setText("");
             holder.tv4.setText("");
+            holder.tv6.setText("");
             // shooting percentage; stays 0 when there were no shots
             if (shoot != 0) {
                 // Percentage truncated toward zero, e.g. 7 hits of 15 shots gives 46%.
@@ -137,6 +142,7 @@ public class PlayerStatsAdapter extends BaseAdapter {
     {
 
         public TextView tv1, tv2, tv3, tv4, tv5, tv6;
+        public ColorStateList tv5Colors;
 
     }
 
