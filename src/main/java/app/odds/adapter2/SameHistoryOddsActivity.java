@@ -181,6 +181,7 @@ public class SameHistoryOddsActivity extends ActivityBase implements View.OnClic
                     companyId = info.CompanyId;
                     oddsId = info.OddsId + "";
                     Name = info.Name;
+                    standardFlag = info.Flag;
                     companyName.setText(Name);
 
                     for (StandardList.StandardInfo temp : standardInfos) {
