@@ -542,27 +542,29 @@ public class MatchLiveView extends LinearLayout implements View.OnClickListener 
                         DialogUtils.showNetwrong(context);
                         return;
                     }
+                    ApiResponse2<MatchStats> response = null;
                     try {
                         Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-                        // If parsing throws, matchStatsModel keeps its earlier value, so the null
-                        // check below only catches a first failure, or JSON that parses to null.
-                        matchStatsModel = gson.fromJson(result, new TypeToken<ApiResponse2<MatchStats>>() {}.getType());
+                        // If parsing throws, response stays null and matchStatsModel keeps its
+                        // earlier value.
+                        response = gson.fromJson(result, new TypeToken<ApiResponse2<MatchStats>>() {}.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "HuodongActivity json转换错误 e: " + e);
                     }
-                    if (matchStatsModel == null) {
+                    if (response == null) {
                         DialogUtils.showDataError(context);
                         return;
                     }
-                    if (matchStatsModel.addition != null)
-                        AppUtils.updateToken(matchStatsModel.addition);
+                    if (response.addition != null)
+                        AppUtils.updateToken(response.addition);
                     // A non-zero status shows the server's message and leaves the previously shown
                     // stats in place.
-                    if (matchStatsModel.status == 0) {
+                    if (response.status == 0) {
+                        matchStatsModel = response;
                         refreshView();
                     }
                     else
-                        DialogUtils.show(context, matchStatsModel.msg);
+                        DialogUtils.show(context, response.msg);
 
                 } catch (Exception e) {
                     Log.e("iws", "HuodongActivity loadData e:" + e);
