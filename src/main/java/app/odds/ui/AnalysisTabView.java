@@ -1023,11 +1023,11 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 		{
 			loadZuQiuConfirntationDataZs(matchIndex, changdiIndex, changciIndex, companyIndex, true);
 		}
-		else if(type == 4)
+		else if(type == 4 && bdModel != null)
 		{
 			loadZuQiuHistoryDataZs(type, matchIndex, changdiIndex, changciIndex, companyIndex, true);
 		}
-		else if(type == 5)
+		else if(type == 5 && bdModel != null)
 		{
 			loadZuQiuHistoryDataZs(type, matchIndex, changdiIndex, changciIndex, companyIndex, true);
 		}
@@ -1073,7 +1073,7 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 			}
 			
 		},
-		new ResultCallable<String>() {
+		new SimpleCallable<String>() {
 			//此处为子线程
 			@Override
 			public String call() throws Exception {
@@ -1213,7 +1213,7 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 			}
 			
 		},
-		new ResultCallable<String>() {
+		new SimpleCallable<String>() {
 			//此处为子线程
 			@Override
 			public String call() throws Exception {
@@ -1357,7 +1357,7 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 			}
 			
 		},
-		new ResultCallable<String>() {
+		new SimpleCallable<String>() {
 			//此处为子线程
 			@Override
 			public String call() throws Exception {
@@ -1414,7 +1414,7 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 									tabSelContent31Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, false, 
 											bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, 
 											bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 
-											0, bdModel.model.MatchTime, resultModel.model.list, changdiIndex1)));
+											0, bdModel.model.MatchTime, resultModel.model.list, changdiIndex4)));
 									
 									MatchScoreView scheduleView = new MatchScoreView(context, true, 
 											bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, 
@@ -1439,7 +1439,7 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 									tabSelContent32Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, false, 
 											bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 
 											bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, 
-											0, bdModel.model.MatchTime, resultModel.model.list, changdiIndex2)));
+											0, bdModel.model.MatchTime, resultModel.model.list, changdiIndex5)));
 									
 									MatchScoreView scheduleView = new MatchScoreView(context, false, 
 											bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 
@@ -1513,7 +1513,7 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 			}
 			
 		},
-		new ResultCallable<String>() {
+		new SimpleCallable<String>() {
 			//此处为子线程
 			@Override
 			public String call() throws Exception {
@@ -1565,7 +1565,7 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 								tabSelContent2Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, true, 
 										bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, 
 										bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 
-										0, bdModel.model.MatchTime, resultModel.model.list, changdiIndex0)));
+										0, bdModel.model.MatchTime, resultModel.model.list, changdiIndex3)));
 								
 								MatchScoreView scheduleView = new MatchScoreView(context, true, 
 										bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, 
@@ -1581,7 +1581,7 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 								tabSelContent2Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, true, 
 										bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, 
 										bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 
-										0, bdModel.model.MatchTime, null, changdiIndex0)));
+										0, bdModel.model.MatchTime, null, changdiIndex3)));
 							}
 						} 
 						else 
@@ -1609,7 +1609,7 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 			public void onCallEarliest() throws Exception{
 			}
 		},
-		new ResultCallable<String>() {
+		new SimpleCallable<String>() {
 			//此处为子线程
 			@Override
 			public String call() throws Exception {
