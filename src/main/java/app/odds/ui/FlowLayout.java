@@ -48,6 +48,7 @@ public class FlowLayout extends LinearLayout {
 		int js = 0;
 		int preJs = 0;
 		int lineWidth = 0;
+		int lineHeight = 0;
 
 		for (int i = 0; i < count; i++) {
 			View child = getChildAt(i);
@@ -65,11 +66,12 @@ public class FlowLayout extends LinearLayout {
 			mRight = mLeft + child.getMeasuredWidth();
 
 			// the row is full: move this child to the start of a new row
-			if (lineWidth >= sizeWidth) {
+			if (mRight >= sizeWidth - getPaddingRight()) {
 				mLeft = 0;
 				mRight = mLeft + child.getMeasuredWidth();
-				// A new row starts 5 px below the previous child's top plus this child's height.
-				mTop = preJs + childHeight + 5;
+				// A new row starts 5 px below the previous row's top plus its tallest child's height.
+				mTop = preJs + lineHeight + 5;
+				lineHeight = 0;
 				// js marks the first child of the current row, which getPosition counts from.
 				js = i;
 				lineWidth = childWidth;
@@ -77,6 +79,7 @@ public class FlowLayout extends LinearLayout {
 
 			mBottom = mTop + child.getMeasuredHeight();
 			preJs = mTop;
+			lineHeight = Math.max(lineHeight, childHeight);
 			pos.left = mLeft;
 			pos.top = mTop + 3;
 			pos.right = mRight;
