@@ -150,7 +150,7 @@ public class LetgoalTabView extends LinearLayout implements View.OnClickListener
 			{
 
 			}
-		}, new ResultCallable<String>()
+		}, new SimpleCallable<String>()
 		{
 			@Override
 			public String call() throws Exception
