@@ -185,7 +185,7 @@ public class LiveEventAdapter extends BaseAdapter implements View.OnClickListene
 	/**
 	 * Caches the three row text views on the recycled row view through its tag.
 	 */
-	private class LiveEventViewHolder
+	private static class LiveEventViewHolder
 	{
 		public TextView tv1;
 		public TextView tv2;
