@@ -142,6 +142,7 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
 									.get(position);
 							companyId = company.CompanyId;
 							Name = company.Name;
+							infoFlag = company.Flag;
 							companyName.setText(Name);
 
 							for (StandardList.StandardInfo tmpCompany : standardInfos) {
@@ -172,8 +173,8 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
 									.get(position);
 							companyId = company.CompanyId;
 							Name = company.Name;
-							// Only this branch refreshes infoFlag on a company switch; in the 1X2
-							// branch the request keeps the flag of the company chosen at start.
+							// infoFlag follows the selected company so the request sends its
+							// flag, as in the 1X2 branch.
 							infoFlag = company.Flag;
 							companyName.setText(Name);
 
