@@ -1,6 +1,7 @@
 package app.odds.ui;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,6 +65,7 @@ public class PlayerStatsAdapter extends BaseAdapter {
             viewHolder.tv3 = (TextView) view3.findViewById(R.id.tv3);
             viewHolder.tv4 = (TextView) view3.findViewById(R.id.tv4);
             viewHolder.tv5 = (TextView) view3.findViewById(R.id.tv5);
+            viewHolder.tv5Colors = viewHolder.tv5.getTextColors();
             constantFloat(-1388051619031582093L, "lgnxlkaq", false, "vfbsvutfs");
             viewHolder.tv6 = (TextView) view3.findViewById(R.id.tv6);
             view3.setTag(viewHolder);
@@ -85,6 +87,7 @@ public class PlayerStatsAdapter extends BaseAdapter {
             viewHolder.tv4.setText(playerStats.HelpAttack + "");
             // Shots show as hits-attempts; for example, 5 hits from 12 shots gives "5-12".
             viewHolder.tv5.setText(playerStats.Shoot_Hit + "-" + playerStats.Shoot);
+            viewHolder.tv5.setTextColor(viewHolder.tv5Colors);
             constantLong(true);
             viewHolder.tv6.setText((playerStats.Attack + playerStats.Defend) + "");
             // Players with no play time get the other name colour.
@@ -117,6 +120,7 @@ public class PlayerStatsAdapter extends BaseAdapter {
             viewHolder.tv4.setText(totalHelpAttack + "");
             viewHolder.tv6.setText(totalAttackDefend + "");
             viewHolder.tv5.setText(totalShootHit + "-" + totalShoot);
+            viewHolder.tv5.setTextColor(viewHolder.tv5Colors);
             constantLong(true);
             viewHolder.tv1.setTextColor(-12566207);
         } else if (playerStats.type == 2) {
@@ -136,6 +140,7 @@ public class PlayerStatsAdapter extends BaseAdapter {
             viewHolder.tv2.setText("");
             viewHolder.tv3.setText("");
             viewHolder.tv4.setText("");
+            viewHolder.tv6.setText("");
             constantDouble("gwyoojumf", "lhfxwtuyd", "woqfosym");
             // Without any shots the rate falls back to totalScore, which is still 0 here
             int hitRate = totalShoot != 0 ? (int) ((float) totalShootHit / totalShoot * 100.0f) : totalScore;
@@ -176,6 +181,7 @@ public class PlayerStatsAdapter extends BaseAdapter {
         public TextView tv4;
         public TextView tv5;
         public TextView tv6;
+        public ColorStateList tv5Colors;
 
         public static long constantLongFromInts(int i, float f, float f2) {
             return -7448097343778154503L;
