@@ -166,9 +166,10 @@ public class SameHistoryOddsActivity extends BaseActivity implements View.OnClic
 				@Override
 				public void onItemClick(AdapterView<?> parent, View view,int position, long rowId) {
 					StandardList.StandardInfo standardInfo = standardInfos.get(position);
-					// The European menu handler never updates oddsFlag, unlike the handicap
-					// handler, so later requests keep the value chosen in AppInit.
+					// The European menu handler updates oddsFlag, like the handicap handler,
+					// so later requests use the flag of the company just picked.
 					companyId = standardInfo.CompanyId;
+					oddsFlag = standardInfo.Flag;
 					oddsId = standardInfo.OddsId+"";
 					Name = standardInfo.Name;
 					companyName.setText(Name);
