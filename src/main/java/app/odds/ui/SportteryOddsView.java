@@ -158,10 +158,9 @@ public class SportteryOddsView extends View{
 		}else {
 			rowVote = new int[3];
 			// Each entry has "%" stripped and is parsed as an int. An entry that fails to parse
-			// counts as 0, but the raw text is still drawn in the vote column. If there are more
-			// than 3 entries, rowVote[3] throws, that entry's catch sets it again and throws
-			// again, and the exception escapes onDraw.
-			for (int i = 0; i < rowVote_view.length; i++) {
+			// counts as 0, but the raw text is still drawn in the vote column. Entries beyond
+			// the first 3 are ignored.
+			for (int i = 0; i < rowVote.length; i++) {
 				try {
 					rowVote[i] = Integer.parseInt(rowVote_view[i].replace("%", ""));
 				} catch (Exception e) {
