@@ -403,7 +403,7 @@ public class TeamOrderView extends LinearLayout implements View.OnClickListener{
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
-		}, new ResultCallable<String>() {
+		}, new SimpleCallable<String>() {
 			@Override
 			public String call() throws Exception {
 				HttpClient httpClient = HttpClient.getInstance(context);
@@ -471,7 +471,7 @@ public class TeamOrderView extends LinearLayout implements View.OnClickListener{
 		public int compare(Object a, Object b) {
 			float lhs=((TeamStanding)a).winscale;   
 			float rhs=((TeamStanding)b).winscale;   
-			return (int) (rhs-lhs);   
+			return Float.compare(rhs, lhs);   
 		}
 	} 
 
