@@ -178,7 +178,9 @@ public class DiscountPackageViewHolders extends BaseRecyclerFragment<MainTabFrag
         mEasyRecyclerView.setRefreshing(true);
 
         // The fragment registers here and unregisters in onDestroy, so the two must stay paired.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return mBinding.getRoot();
     }
 
