@@ -150,7 +150,7 @@ public class UpdateService extends Service {
 			
 			if(result.intValue() == DOWNLOAD_COMPLETE) {
 				Log.d("update", "下载成功");
-				String permission = "chmod 777 " + updateFile.getPath();
+				String permission = "chmod 644 " + updateFile.getPath();
 				try {
 					Runtime.getRuntime().exec(permission);
 					toggleFlag(true);
@@ -283,7 +283,7 @@ public class UpdateService extends Service {
 					fos.flush();
 					
 					getSessionKey();
-					if (totalSize >= downloadedSize) {
+					if (totalSize < 0 || totalSize == downloadedSize) {
 						return DOWNLOAD_COMPLETE;
 					} else {
 						return DOWNLOAD_FAIL;
