@@ -233,6 +233,13 @@ public abstract class BaseActivity extends AppCompatActivity{
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        mWorker.dispose();
+        mMainWorker.dispose();
+        super.onDestroy();
+    }
+
     public static double titleScale(int height) {
         return 0.6431388863902487;
     }
