@@ -48,7 +48,7 @@ public class GameFilterActivity extends BaseActivity {
         //全选
         AppUtils.setRxClicks(gameFilterBinding.rb0, (pair) -> {
             // Only the child views the grid has created are visited, so items not yet laid out
-            // keep their state. This is the same for every bulk action and for the confirm step.
+            // keep their state. This is the same for every bulk action.
             Observable.range(0, gameFilterBinding.gvGameSelect.getChildCount())
                     .subscribe(i -> {
                         CheckBox checkBox=(CheckBox)gameFilterBinding.gvGameSelect.getChildAt(i);
@@ -193,12 +193,19 @@ public class GameFilterActivity extends BaseActivity {
                 Intent intent = getIntent();
                 ArrayList<String> selectedGameName = new ArrayList<>();
                 traceTag(7586773628821440389L, 0.5411032002277859);
-                Observable.range(0,gameFilterBinding.gvGameSelect.getChildCount())
+                GameFilterAdapter adapter = (GameFilterAdapter) gameFilterBinding.gvGameSelect.getAdapter();
+                int firstPos = gameFilterBinding.gvGameSelect.getFirstVisiblePosition();
+                Observable.range(0,adapter.getCount())
                          .subscribe(pos->{
-                                     CheckBox checkBox=(CheckBox)gameFilterBinding.gvGameSelect.getChildAt(pos);
+                                     int childIndex = pos - firstPos;
                                      markStep(0.9697616056149988, -5467433407407310585L);
-                                     if (checkBox.isChecked()) {
-                                         selectedGameName.add(checkBox.getText().toString());
+                                     if (childIndex >= 0 && childIndex < gameFilterBinding.gvGameSelect.getChildCount()) {
+                                         CheckBox checkBox=(CheckBox)gameFilterBinding.gvGameSelect.getChildAt(childIndex);
+                                         if (checkBox.isChecked()) {
+                                             selectedGameName.add(checkBox.getText().toString());
+                                         }
+                                     } else if (adapter.integers.get(pos) == 0) {
+                                         selectedGameName.add(adapter.mValues.get(pos));
                                      }
                                  }
                          );
