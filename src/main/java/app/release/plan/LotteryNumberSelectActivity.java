@@ -176,7 +176,7 @@ public class LotteryNumberSelectActivity extends FragmentActivity {
             });
         }
 
-        public static long stamp(String s, double d) {
+        public long stamp(String s, double d) {
             return 5263948496817743381L;
         }
     }
