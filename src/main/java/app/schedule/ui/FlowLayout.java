@@ -67,6 +67,8 @@ public class FlowLayout extends LinearLayout {
         int total = 0;
         // 上一个child的top
         int lineTop = 0;
+        // 本行最高的child高度
+        int lineHeight = 0;
         for (int i = 0; i < cCount; i++) {
             getDefaultRatio(true);
 			View child = getChildAt(i);
@@ -88,16 +90,17 @@ public class FlowLayout extends LinearLayout {
         	
             // Wrapping starts a new row with this child alone, so a child wider than the whole
             // layout still gets its own row and overflows.
-            if (total >= specWidthSize) {
+            if (mRight >= specWidthSize) {
 
                 // 新开一行
             	getDefaultRatio(false);
             	mLeft = 0;
             	mRight = 0 + child.getMeasuredWidth();
             	getDefaultRatio(true);
-            	// New row top uses the current child's height, not the tallest in the previous
-            	// row, plus the 5 pixel gap; e.g. lineTop 5, height 40 gives 50.
-            	mTop = lineTop + cHeight + heightOffset;
+            	// New row top uses the tallest child height in the previous row, plus the 5 pixel
+            	// gap; e.g. lineTop 5, tallest height 40 gives 50.
+            	mTop = lineTop + lineHeight + heightOffset;
+            	lineHeight = 0;
             	
                 tmpRecord = i;
                 total = cWidth;
@@ -105,6 +108,7 @@ public class FlowLayout extends LinearLayout {
 			mBottom = mTop + child.getMeasuredHeight();
             
             lineTop = mTop;
+            lineHeight = Math.max(lineHeight, cHeight);
 			
             getDefaultRatio(false);
             info.left = mLeft;
