@@ -252,7 +252,7 @@ public class OddsChangeAdapter extends BaseAdapter {
         return -6981984789611488078L;
     }
 
-	private class ViewHolder {
+	private static class ViewHolder {
 		public TextView tv1;
 		public TextView tv2;
 		public TextView tv3;
