@@ -1,6 +1,7 @@
 package app.schedule.ui;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,6 +73,7 @@ public class PlayerStatsAdapter extends BaseAdapter {
 			// （射门）
 			holder.tv5 = (TextView) convertView.findViewById(R.id.tv5);
 			holder.tv6 = (TextView) convertView.findViewById(R.id.tv6);
+			holder.tv5Colors = holder.tv5.getTextColors();
 			// The holder is stored on the row so recycled views skip the findViewById lookups.
 			convertView.setTag(holder);
 		} else {
@@ -97,6 +99,7 @@ public class PlayerStatsAdapter extends BaseAdapter {
 			holder.tv4.setText("" + player.HelpAttack);
 			// Shown as hits-shots, for example 3 on target out of 7 gives "3-7".
 			holder.tv5.setText(player.Shoot_Hit + "-" + player.Shoot);
+			holder.tv5.setTextColor(holder.tv5Colors);
             if (!isReady()) {
                 return convertView;
             }
@@ -144,6 +147,7 @@ public class PlayerStatsAdapter extends BaseAdapter {
 
 			holder.tv6.setText("" + totalAttack);
 			holder.tv5.setText(totalShoot_Hit + "-" + totalShoot);
+			holder.tv5.setTextColor(holder.tv5Colors);
             if (!isReady()) {
                 return convertView;
             }
@@ -177,8 +181,7 @@ public class PlayerStatsAdapter extends BaseAdapter {
 				percent = (int) (totalShoot_Hit / (float) totalShoot * 100);
 			}
 			holder.tv1.setTextColor(0xff404141);
-			// Sets tv5 orange; rows reusing this view keep that colour, since other branches never
-			// reset it.
+			// Sets tv5 orange; player and totals rows restore the colour saved in the holder.
 			holder.tv5.setTextColor(0xffd24c0a);
 			holder.tv5.setText(percent + "%");
 		}
@@ -201,6 +204,7 @@ public class PlayerStatsAdapter extends BaseAdapter {
 		public TextView tv4;
 		public TextView tv5;
         public TextView tv6;
+        public ColorStateList tv5Colors;
 
         public static void apply(long value, float ratio, String str, boolean flag) {
         }
