@@ -293,7 +293,7 @@ public class TeamStandingsView extends LinearLayout implements View.OnClickListe
         public int compare(Object lhs, Object rhs) {
             TeamStanding article1 = (TeamStanding) lhs;
             TeamStanding article2 = (TeamStanding) rhs;
-            return (int) (article2.winscale - article1.winscale);
+            return (int) Math.signum(article2.winscale - article1.winscale);
         }
     }
 
@@ -330,21 +330,24 @@ public class TeamStandingsView extends LinearLayout implements View.OnClickListe
                 if (boxIndex != 0) {
                     boxIndex = 0;
                     setCheckBox(0);
-                    refreshView();
+                    if (list != null)
+                        refreshView();
                 }
                 break;
             case R.id.checkBox1:
                 if (boxIndex != 1) {
                     boxIndex = 1;
                     setCheckBox(1);
-                    refreshView();
+                    if (list != null)
+                        refreshView();
                 }
                 break;
             case R.id.checkBox2:
                 if (boxIndex != 2) {
                     boxIndex = 2;
                     setCheckBox(2);
-                    refreshView();
+                    if (list != null)
+                        refreshView();
                 }
                 break;
             case R.id.tab1:
