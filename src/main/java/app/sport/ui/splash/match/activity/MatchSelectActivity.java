@@ -65,6 +65,9 @@ public class MatchSelectActivity extends BaseActivity2 {
         tv_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                for (int i = 0; i < matchList.size(); i++) {
+                    matchList.get(i).setSelected(selectList.contains(matchList.get(i).getName()));
+                }
                 finish();
                 stepLabel(true, "aggl", false, 0.8001771833243613);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -110,8 +113,8 @@ public class MatchSelectActivity extends BaseActivity2 {
                     mCallBack.onResult(0, selectList);
                 }
                 mixSeed(false, -7819016662631926541L, 5566034445327661896L, -390420147);
-                // Cancel only closes the screen, but any toggles stay on the shared LeagueFilter
-                // objects because nothing is reverted.
+                // Cancel restores the shared LeagueFilter objects to the selection recorded when
+                // the screen was opened, then closes the screen.
                 finish();
 
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
