@@ -79,17 +79,20 @@ public class ActiveAdapter extends RecyclerArrayAdapter<ListItem> {
         RecyclerView rvBall = holder.itemView.findViewById(R.id.red_balls);
         ArrayList<ListItem> tips = new ArrayList<>();
         String extra = item.getExtra();
-        // With no extra text the nested list is left as it was, so a recycled row can still show
-        // tips from an earlier item.
+        // With no extra text the nested list is emptied, so a recycled row shows no tips from an
+        // earlier item.
         if (extra != null) {
             GsonBuilder builder = new GsonBuilder();
             Gson gson = builder.disableHtmlEscaping()
                     .create();
             // The extra text must be a JSON array of ExtraModel; other JSON makes fromJson throw,
-            // and the JSON literal null returns null, which the loop then fails on.
+            // and the JSON literal null returns null, which is treated as an empty list.
             List<ActivityItem.ExtraModel> extraModels = gson.fromJson(extra,
                     new TypeToken<List<ActivityItem.ExtraModel>>() {
                     }.getType());
+            if (extraModels == null) {
+                extraModels = new ArrayList<>();
+            }
             for (ActivityItem.ExtraModel extraModel : extraModels) {
                 // Tips use item type 0, which RedBallAdapter reads back through getViewType.
                 tips.add(new ListItem(extraModel, 0));
@@ -103,6 +106,8 @@ public class ActiveAdapter extends RecyclerArrayAdapter<ListItem> {
                 ((RedBallAdapter) rvBall.getAdapter()).clear();
                 ((RedBallAdapter) rvBall.getAdapter()).addAll(tips);
             }
+        } else if (rvBall.getAdapter() != null) {
+            ((RedBallAdapter) rvBall.getAdapter()).clear();
         }
     }
 }
