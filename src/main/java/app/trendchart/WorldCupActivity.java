@@ -17,6 +17,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -44,6 +45,15 @@ import app.ui.binding4.OrderItemBinding2;
 public class WorldCupActivity extends BaseContentFragment {
     public static final String TAG = "bfyrgsmpg6";
     MatchScheduleBinding layoutWorldCupBinding;
+    private Disposable worldCupDisposable;
+
+    @Override
+    public void onDestroy() {
+        if (worldCupDisposable != null) {
+            worldCupDisposable.dispose();
+        }
+        super.onDestroy();
+    }
 
 
     @Override
@@ -61,7 +71,7 @@ public class WorldCupActivity extends BaseContentFragment {
      * through observeOn.
      */
     public void getData() {
-        NetworkService.INSTANCE.getNetworkServiceInterface().getWorldCupModels().observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
+        worldCupDisposable = NetworkService.INSTANCE.getNetworkServiceInterface().getWorldCupModels().observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
 
             // Both lists are cleared before the listeners are set up, so a reload does not stack
             // cards onto old ones.
