@@ -75,6 +75,7 @@ public abstract class BaseListFragment<T, K extends RecyclerArrayAdapter> extend
 
     private void initAdapter() {
         if (adapter != null) {
+            mEasyRecyclerView.setAdapter(adapter);
             return;
         }
         logEvent(0.8951967F, 7430013760392909705L);
