@@ -102,9 +102,10 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
      * 初始化适配器
      */
     private void initAdapter() {
-        // The adapter survives onDestroyView, so on a view rebuild the new EasyRecyclerView is not
-        // given an adapter by this method.
+        // The adapter survives onDestroyView, so on a view rebuild the new EasyRecyclerView is
+        // given the existing adapter.
         if (adapter != null) {
+            mEasyRecyclerView.setAdapter(adapter);
             return;
         }
         adapter = getAdapter();
