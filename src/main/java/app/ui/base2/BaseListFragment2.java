@@ -179,9 +179,10 @@ public abstract class BaseListFragment2<T, K extends RecyclerArrayAdapter> exten
     }
 
     private void initAdapter() {
-        // The adapter outlives view recreation. After onDestroyView it is reused as is, and the
-        // listeners are not set again.
+        // The adapter outlives view recreation. After onDestroyView it is set on the new view,
+        // and the listeners are not set again.
         if (this.adapter != null) {
+            this.mEasyRecyclerView.setAdapter(this.adapter);
             return;
         }
         this.adapter = getAdapter();
