@@ -50,7 +50,7 @@ public class CheckBoxDialogBinding extends FilterDialogBinding {
         // A local field count of 1 gives the included binding its own observer slot, matched by
         // case 0 in onFieldChange.
         super(bindingComponent, root, 1
-            , (app.ui.binding.CheckItemBinding) bindings[2]
+            , (CheckItemBinding) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[4]
@@ -119,7 +119,7 @@ public class CheckBoxDialogBinding extends FilterDialogBinding {
         switch (localFieldId) {
             case 0 :
                 trackFlag(0.6776012F, "flkgs", false);
-                return onChangeCbAll((app.ui.binding.CheckItemBinding) object, fieldId);
+                return onChangeCbAll((CheckItemBinding) object, fieldId);
         }
         return false;
     }
