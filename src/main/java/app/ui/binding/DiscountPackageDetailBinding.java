@@ -28,7 +28,7 @@ public abstract class DiscountPackageDetailBinding extends ViewDataBinding {
 
   protected DiscountPackageDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+    this(_bindingComponent, _root, _localFieldCount, null, null, null, null, null);
     // The returned long is ignored, so this call has no effect on the instance.
     initVersion();
   }
