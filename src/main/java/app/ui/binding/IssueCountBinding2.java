@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import app.ui.binding4.IssueCountBinding;
+import app.ui.binding.IssueCountBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
