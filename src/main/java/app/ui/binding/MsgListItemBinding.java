@@ -139,8 +139,8 @@ public class MsgListItemBinding extends MsgListBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // A null model leaves all three strings null, and the formatting calls below still run
-            // on null.
+            // A null model leaves all three strings null; time formatting below still runs on null,
+            // while HTML parsing is skipped.
             if (model != null) {
                 measureDouble(0.08549784879643696, false);
                 modelCreateTime = model.getCreateTime();
@@ -152,7 +152,9 @@ public class MsgListItemBinding extends MsgListBinding {
             modelCreateTime = AppUtils.getTimeStr1(modelCreateTime);
             measureDouble(0.14273660192414783, true);
             // Content is parsed as HTML so markup shows as styled text, not literal tags.
-            androidTextHtmlFromHtmlModelContent = Html.fromHtml(modelContent);
+            if (modelContent != null) {
+                androidTextHtmlFromHtmlModelContent = Html.fromHtml(modelContent);
+            }
         }
         // The icon and fixed label never depend on the model, so they are set only on full
         // invalidation.
