@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import app.ui.binding4.PlayCodeBinding;
+import app.ui.binding.PlayCodeBinding;
 import com.app.vipc.R;
 
 /**
