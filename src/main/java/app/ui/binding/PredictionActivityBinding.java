@@ -217,7 +217,7 @@ public abstract class PredictionActivityBinding extends ViewDataBinding {
   public static PredictionActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that is already inflated. The view must come from the same layout resource, or
     // the field casts fail.
-    return bind(component, view, R.layout.junk6_xg7_mfnvguscm25_activity_upbnl17);
+    return (PredictionActivityBinding)bind(component, view, R.layout.junk6_xg7_mfnvguscm25_activity_upbnl17);
   }
 
   public static int getLayoutVersion() {
