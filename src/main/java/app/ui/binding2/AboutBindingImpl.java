@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import app.ui.binding4.AboutBinding;
+import app.ui.binding2.AboutBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
