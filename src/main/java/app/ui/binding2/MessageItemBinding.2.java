@@ -169,7 +169,7 @@ public class MessageItemBinding extends MessageBinding {
       logEvent("rasowv", 465590557, "ycpctu", false);
       // The message text is parsed as HTML, so markup in it is rendered instead of shown as
       // literal characters.
-      messageMessage = Html.fromHtml(modelMessage);
+      messageMessage = modelMessage != null ? Html.fromHtml(modelMessage) : null;
       // type 1 is a feedback message, anything else a system message
       boolean modelTypeEqualsMessageTypeFeedback = (modelType == 1);
       if (modelDirty != 0L) {
