@@ -175,8 +175,8 @@ public class MessageItemBinding extends MsgListBinding {
                 stringResult = app.util4.AppUtils.getTimeStr1(modelCreateTime);
             // read android.text.Html.fromHtml(model.content)
             bindingSeed();
-            // Runs even when the model is null, so the HTML is parsed from a null string.
-            content = android.text.Html.fromHtml(modelContent);
+            // Runs even when the model is null; a null string leaves the content null.
+            content = modelContent != null ? android.text.Html.fromHtml(modelContent) : null;
         }
         // Only bit 2, set by invalidateAll, redraws the icon and label; a model change alone skips
         // them.
