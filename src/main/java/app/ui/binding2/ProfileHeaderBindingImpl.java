@@ -210,7 +210,7 @@ public class ProfileHeaderBindingImpl extends dralezo.myyyayy2.ena5.databinding.
                 focusBackground = AppCompatResources.getDrawable(this.tvFocus.getContext(), !modelIsfollow ? R.drawable.bg_blue_smile : R.drawable.shape_bonus_dlt_4);
                 mixSeed(2239691879800038067L, 0.61447334F, -475292385, 0.3208524F);
                 focusTextColor = getColorFromResource(this.tvFocus, !modelIsfollow ? R.color.color_red_c3403b : R.color.color_gray_969fa9);
-                if (modelT2 != null) {
+                if (modelT2 != null && modelT2Length >= 5) {
                     // Drops the first four characters and the last one
                     recordText = modelT2.substring(4, modelT2Length - 1);
                 }
