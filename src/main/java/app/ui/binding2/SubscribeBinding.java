@@ -266,10 +266,9 @@ public class SubscribeBinding extends dralezo.myyyayy2.ena5.databinding.Discount
             String issueYear = null;
             int issueLength = 0;
             if(modelIssue !=  null) {
-                // The issue string must have at least four characters, or substring throws; the
-                // first four go on the first line and the rest on the second, so "2024001" shows
-                // as "2024" above "001".
-                issueYear = modelIssue.substring(0, 4);
+                // The first four characters, or fewer for a shorter string, go on the first line
+                // and the rest on the second, so "2024001" shows as "2024" above "001".
+                issueYear = modelIssue.substring(0, Math.min(4, modelIssue.length()));
                 issueLength =  modelIssue.length();
             }
 
@@ -305,9 +304,9 @@ public class SubscribeBinding extends dralezo.myyyayy2.ena5.databinding.Discount
             }
             // This reuses the length taken above, so the issue is split exactly once at index 4
             // and both halves cover the whole string.
-            String issueRest = modelIssue != null ? modelIssue.substring(4, issueLength) : null;
+            String issueRest = modelIssue != null ? modelIssue.substring(Math.min(4, issueLength), issueLength) : null;
             getLabel();
-            modelIssueTextViewStr = issueYearLine + issueRest;
+            modelIssueTextViewStr = modelIssue != null ? issueYearLine + issueRest : null;
         }
 
 
