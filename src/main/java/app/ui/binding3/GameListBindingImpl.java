@@ -1,6 +1,6 @@
 package app.ui.binding3;
 
-import app.ui.binding4.GameListBinding;
+import app.ui.binding3.GameListBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
