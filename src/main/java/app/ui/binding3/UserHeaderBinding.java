@@ -225,10 +225,10 @@ public class UserHeaderBinding extends ExpertRankItemBinding {
 
             // read model.t2.length() - 1
             int modelT2LengthMinusOne = modelT2Length - 1;
-            if (modelT2 != null) {
+            if (modelT2 != null && modelT2Length >= 5) {
                 markerIntB(5683396451116705867L);
                 // Drops the first four characters and the last one; for a 10-character t2 this
-                // yields characters 4 to 8. A t2 shorter than 5 characters makes substring throw.
+                // yields characters 4 to 8. A t2 shorter than 5 characters leaves the text null.
                 tvRecordText = modelT2.substring(4, modelT2LengthMinusOne);
             }
         }
