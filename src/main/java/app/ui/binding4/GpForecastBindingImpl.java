@@ -1,6 +1,6 @@
 package app.ui.binding4;
 
-import app.main.article.databinding.GpForecastBinding;
+import app.ui.binding4.GpForecastBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.dialog.LoadMoreView;
+import app.lottery.view.LoadMoreView;
 import app.lottery.view.NestedListView;
 
 /**
