@@ -170,7 +170,7 @@ public class MessageItemBinding extends ModelOnlyBinding {
                 }
 
                 // read Html.fromHtml(model.message)
-                modelMessageSpanned = android.text.Html.fromHtml(modelMessage);
+                modelMessageSpanned = (modelMessage != null) ? android.text.Html.fromHtml(modelMessage) : null;
 
                 // read (model.type) == (1)
                 typeEQ1 = (modelType) == (1);
