@@ -133,11 +133,11 @@ public class AsyncHelper {
                     return progressCallable.call(new ProgressListener() {
                         @Override
                         public void onProgressChanged(int progress) {
-                            // Updates the dialog directly from the calling thread
+                            // Passes the progress on to the dialog
                             Integer[] values = {progress};
-                            // Calls onProgressUpdate directly rather than publishProgress, so the
-                            // dialog is updated from the background thread.
-                            onProgressUpdate(values);
+                            // Goes through publishProgress, so the dialog is updated on the main
+                            // thread.
+                            publishProgress(values);
                         }
 
                         public static void resetListener(boolean flag, long id) {
