@@ -4,8 +4,8 @@ import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
 /**
- * Base subscriber whose lifecycle hooks do nothing by default, so subclasses override only onNext
- * and whatever else they need.
+ * Base subscriber that requests unbounded demand and whose other lifecycle hooks do nothing by
+ * default, so subclasses override only onNext and whatever else they need.
  */
 public abstract class SimpleSubscriber<T> implements Subscriber<T> {
     public static boolean flagCheck(boolean enabled, float threshold) {
@@ -30,6 +30,7 @@ public abstract class SimpleSubscriber<T> implements Subscriber<T> {
 
     @Override
     public void onSubscribe(Subscription s) {
+        s.request(Long.MAX_VALUE);
     }
 
     @Override
