@@ -20,6 +20,7 @@ import app.util6.ResponseCallback;
 import app.util6.AppUtils;
 import app.lottery.model3.ResultListHolder;
 import app.model3.ArticleItem;
+import app.model3.NewsItem;
 import app.ui.base2.BaseFragment;
 import app.lottery.client.home.BrowserActivity;
 
@@ -51,9 +52,11 @@ public class BasketballFragment extends BaseFragment {
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 Bundle bundle = new Bundle();
                 // The browser gets the portal article URL built from the item's first argument,
-                // with the common parameters appended; tapping an item with no app or arguments
-                // data throws here.
-                bundle.putString("url", AppUtils.urlAddCommonParameter("https://portal.example/i/article/" + mAdapter.getData().get(position).getApp().getArguments().getItem0()));
+                // with the common parameters appended; an item with no app or arguments
+                // data is skipped.
+                NewsItem item = mAdapter.getData().get(position);
+                if (item == null || item.getApp() == null || item.getApp().getArguments() == null) return;
+                bundle.putString("url", AppUtils.urlAddCommonParameter("https://portal.example/i/article/" + item.getApp().getArguments().getItem0()));
                 AppUtils.toActivity(getContext(), BrowserActivity.class, bundle);
             }
         });
