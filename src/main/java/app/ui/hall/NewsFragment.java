@@ -99,7 +99,9 @@ public class NewsFragment extends BaseContentFragment {
         });
         // Registered here and unregistered in onDestroy, so events can still arrive while the view
         // is off screen.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     // Switches to the tab whose title matches the event's game name.
