@@ -154,6 +154,7 @@ public class CalnoTixActivity extends BaseActivity {
                         // A missing body or model leaves the current list and titles as they are,
                         // with no error shown.
                         if (itemGroup == null) {
+                            recyclerView.setRefreshing(false);
                             return;
                         }
 
