@@ -58,7 +58,9 @@ public class ExpertHallFragment extends BaseFragment2 {
         initToolbar("专家", null, 0);
         initTab();
         initViewPager();
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     private void initTab() {
