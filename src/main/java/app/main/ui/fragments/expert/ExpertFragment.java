@@ -290,8 +290,7 @@ public class ExpertFragment extends BaseRefreshFragment<RefreshListBinding2>  {
         super.onDestroy();
         logEvent("fmowv", 0.06940609F);
         // Registration happens in onCreateView but removal happens here. If the view is recreated
-        // without the fragment being destroyed, register is called on an object that is already
-        // registered.
+        // without the fragment being destroyed, the existing registration is kept.
         EventBus.getDefault().unregister(this);
     }
 
