@@ -28,6 +28,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -50,8 +51,8 @@ import app.core.library.base.BaseListFragment;
 
 public class ReleasePlanFragment extends BaseListFragment<ReleasePlanBinding2> implements SwipeRefreshLayout.OnRefreshListener {
 
-    private ArrayList<Pair<String, Long>> timeList;
-    private ArrayList<ListItem3> gameList;
+    private ArrayList<Pair<String, Long>> timeList = new ArrayList<>();
+    private ArrayList<ListItem3> gameList = new ArrayList<>();
     private String gameCode;
     private boolean isFocus;//是否是关注界面
     private Pair<String, Long> curCheckedTime;//显示当前时间栏
@@ -150,7 +151,7 @@ public class ReleasePlanFragment extends BaseListFragment<ReleasePlanBinding2> i
                 if (isSlideToBottom(recyclerView)) {
                     mBinding.btnCbOnlySporttrey.setVisibility(View.GONE);
                 } else {
-                    mBinding.btnCbOnlySporttrey.setVisibility(View.VISIBLE);
+                    mBinding.btnCbOnlySporttrey.setVisibility("Sporttrey320".equals(gameCode) ? View.VISIBLE : View.GONE);
                 }
             }
         });
@@ -223,10 +224,11 @@ public class ReleasePlanFragment extends BaseListFragment<ReleasePlanBinding2> i
     public void getGameListModel(String gameCode, String gameStatus, boolean isLoadHisotry) {
         this.gameCode = gameCode;
         isFocus = "1".equals(gameStatus);
-        // The lists are replaced before the request starts. The flatMap below fills them on the io
-        // thread, and they are read on the main thread only in onComplete.
-        gameList = new ArrayList<>();
-        timeList = new ArrayList<>();
+        // Each load fills its own lists in the flatMap below on the io thread; they replace the
+        // fields on the main thread only in onComplete.
+        ArrayList<ListItem3> gameList = new ArrayList<>();
+        ArrayList<Pair<String, Long>> timeList = new ArrayList<>();
+        AtomicReference<Pair<String, Long>> checkedTime = new AtomicReference<>();
 
         mEasyRecyclerView.getSwipeToRefresh().setRefreshing(true);
         NetworkService.INSTANCE.getDomainServiceInterface().getGameListModelNew(gameStatus, gameCode, "0").flatMap(result -> {
@@ -234,7 +236,7 @@ public class ReleasePlanFragment extends BaseListFragment<ReleasePlanBinding2> i
                     long todayStartTime = DateUtils2.dateToStamp(DateUtils2.getNow("yyyy-MM-dd"), "yyyy-MM-dd");
                     LogUtil.e("todayStartTime: " + todayStartTime);
                     // This is cleared inside the request so each load picks its default tab again.
-                    curCheckedTime = null;
+                    checkedTime.set(null);
                     for (GameListItemModel gameListItemModel : gameListModelList) {
                         gameList.add(new ListItem3(gameListItemModel, 1500));
 
@@ -250,9 +252,9 @@ public class ReleasePlanFragment extends BaseListFragment<ReleasePlanBinding2> i
                         LogUtil.e("matchDateTimeStamp: " + matchDateTimeStamp);
                         // The default tab is the first match dated today that has not started, is
                         // not cancelled and still shows "-" as its home score. Only the first such
-                        // match sets it, because curCheckedTime must still be null.
-                        if (matchDateTimeStamp == todayStartTime && curCheckedTime == null && gameListItemModel.getMatchstatus() == 0 && !gameListItemModel.getCancel() && "-".equals(gameListItemModel.getHomescore())) {
-                            curCheckedTime = new Pair<>(getTimeText(matchDayStamp), matchDayStamp);
+                        // match sets it, because checkedTime must still be null.
+                        if (matchDateTimeStamp == todayStartTime && checkedTime.get() == null && gameListItemModel.getMatchstatus() == 0 && !gameListItemModel.getCancel() && "-".equals(gameListItemModel.getHomescore())) {
+                            checkedTime.set(new Pair<>(getTimeText(matchDayStamp), matchDayStamp));
                         }
                         // The lambda below needs an effectively final copy of the shifted day
                         // stamp.
@@ -281,19 +283,15 @@ public class ReleasePlanFragment extends BaseListFragment<ReleasePlanBinding2> i
 
                     // If no match qualified above, the first tab whose day is not before today is
                     // chosen. If every day is earlier, the loop ends on the last tab.
-                    if (curCheckedTime == null) {
+                    if (checkedTime.get() == null) {
                         //取第一个不早于今天的日期，没有则停在最后一个日期
                         for (Pair<String, Long> cTime : timeList) {
-                            curCheckedTime = cTime;
+                            checkedTime.set(cTime);
                             if (DateUtils.getDistanceHourTime(todayStartTime, cTime.second) >= 0) {
                                 break;
                             }
                         }
                     }
-                    // Resetting to every league means a fresh load shows all leagues, whatever was
-                    // filtered before.
-                    curCheckedLeague = getLeagueName(null);
-
                     return Observable.fromIterable(gameListModelList);
                 }
         ).subscribeOn(Schedulers.io())
@@ -319,6 +317,12 @@ public class ReleasePlanFragment extends BaseListFragment<ReleasePlanBinding2> i
 
                     @Override
                     public void onComplete() {
+                        ReleasePlanFragment.this.gameList = gameList;
+                        ReleasePlanFragment.this.timeList = timeList;
+                        curCheckedTime = checkedTime.get();
+                        // Resetting to every league means a fresh load shows all leagues, whatever was
+                        // filtered before.
+                        curCheckedLeague = getLeagueName(null);
                         mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);
 
                         if (getActivity() != null) {
