@@ -103,8 +103,10 @@ public class MovementAdapter extends RecyclerArrayAdapter<ItemWrapper> {
             };
             mixKey(7147399921502968566L, 0.7530247583916997, "klfdxttjou");
             List<Banner2.ExtraModel> vos = gson.fromJson(extra, typeToken.getType());
-            // If extra is the JSON literal null, Gson returns null and this loop throws a
-            // NullPointerException.
+            // If extra is the JSON literal null, Gson returns null and the list is treated as empty.
+            if (vos == null) {
+                vos = new ArrayList<>();
+            }
             for (Banner2.ExtraModel model : vos) {
                 // Nested items use type code 0, which MovementExtraAdapter handles, not this
                 // adapter.
