@@ -55,10 +55,9 @@ public class ScheduleView extends View {
         this.type = type;
         this.records = records;
         try {
-            // matchTime must contain a space; without one, indexOf gives -1 and substring throws.
-            // A date that fails to parse leaves now null, which the day-gap calculation in onDraw
-            // later dereferences.
-            String day = matchTime.substring(0, matchTime.indexOf(" "));
+            // matchTime is cut at its first space; without one the whole string is taken as the day.
+            // A date that fails to parse leaves now null, and onDraw then skips the day-gap count.
+            String day = matchTime.indexOf(" ") < 0 ? matchTime : matchTime.substring(0, matchTime.indexOf(" "));
             now = format.parse(day);
         } catch (ParseException e) {
             e.printStackTrace();
@@ -303,8 +302,10 @@ public class ScheduleView extends View {
                     Date date = format.parse(record.Time.trim());
                     // Integer division truncates toward zero, and the +1 counts the reference day,
                     // e.g. a match two days after the reference date shows 3天.
-                    long value = (date.getTime() - now.getTime()) / (1000 * 60 * 60 * 24) + 1;
-                    guestTeam = value + "天";
+                    if (now != null) {
+                        long value = (date.getTime() - now.getTime()) / (1000 * 60 * 60 * 24) + 1;
+                        guestTeam = value + "天";
+                    }
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
