@@ -143,7 +143,7 @@ public class SportteryListFragment extends BaseGameListFragment<SportItemListBui
                     if (count > 0 && position < count) {
                         Object item = adapter.getAllData().get(position);
                         // Every item has to be a ListItem. A cast failure is caught and falls
-                        // through to 0.
+                        // through to a full row.
                         ListItem listItem = (ListItem) item;
                         switch (listItem.getItemType()) {
                             case 2:
@@ -159,7 +159,7 @@ public class SportteryListFragment extends BaseGameListFragment<SportItemListBui
                 }
                 // This is reached for positions past the data, such as footers, or after an
                 // exception.
-                return 0;
+                return 4;
             }
         });
         return gridLayoutManager;
