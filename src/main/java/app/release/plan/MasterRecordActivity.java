@@ -532,8 +532,8 @@ public class MasterRecordActivity extends RefreshBaseActivity implements BGARefr
             mMainBinding.tvLevelName.setText("我的" + model.gameName + "等级");
 
             // Lookup goes by game name first, then by game code. A missing key turns into "null"
-            // after concatenation, which the blank check accepts, so the "0" default may never be
-            // reached.
+            // after concatenation, which the blank check counts as blank, so "0" is used when
+            // neither has a value.
             mMainBinding.tvLevelCrown.setText(LotteryTextUtils.isNotBlank("" + data.gamenameweekchampion.get(model.gameName)) ?
                     data.gamenameweekchampion.get(model.gameName) + "" : LotteryTextUtils.isNotBlank("" + data.gamenameweekchampion.get(model.gameCode)) ?
                     data.gamenameweekchampion.get(model.gameCode) + "" : "0");
