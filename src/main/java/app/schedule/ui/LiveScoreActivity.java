@@ -133,10 +133,10 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
         Intent intent = getIntent();
         if (intent != null) {
             Bundle bundle = intent.getExtras();
-            // getExtras() can return null when the intent carries no extras, and that case is not
-            // guarded here. An empty gameName selects football and "Sporttrey306" selects
+            // getExtras() can return null when the intent carries no extras; football is then
+            // kept. An empty gameName selects football and "Sporttrey306" selects
             // basketball for the list and attention requests.
-            isJz = bundle.getBoolean("isJz", true);
+            isJz = bundle == null || bundle.getBoolean("isJz", true);
             if (isJz) {
                 gameName = "";
             } else {
