@@ -203,8 +203,8 @@ public class SameHistoryOddsActivity extends BaseActivity implements View.OnClic
 					companyId = letgoalInfo.CompanyId;
 					oddsId = "" + letgoalInfo.OddsId;
 					Name = letgoalInfo.Name;
-					// Only the handicap branch updates oddsFlag on selection. In the standard
-					// branch oddsFlag keeps the value chosen at start-up.
+					// Both branches update oddsFlag on selection, so the request uses the flag
+					// of the chosen company.
 					oddsFlag = letgoalInfo.Flag;
 					companyName.setText(Name);
 					for (LetgoalInfo info : letgoalInfos) {
