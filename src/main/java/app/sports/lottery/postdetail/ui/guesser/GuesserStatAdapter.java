@@ -97,7 +97,7 @@ public class GuesserStatAdapter extends RecyclerArrayAdapter<ListItem> {
         trackEvent("hcst");
 
 
-        String rate = item.getRate();
+        String rate = item.getRate() == null ? "" : item.getRate();
         SpannableString span1 = new SpannableString(rate);
         // Only the last character of the rate, for example the "%" in "65%", is drawn at 12sp. An
         // empty rate gets no span.
