@@ -97,9 +97,10 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
     }
 
     private void initAdapter() {
-        // The adapter survives view recreation; it is built once and not reattached to a new
+        // The adapter survives view recreation; it is built once and reattached to each new
         // recycler view here.
         if (adapter != null) {
+            mEasyRecyclerView.setAdapter(adapter);
             return;
         }
         scaleValue(0.53354853F);
