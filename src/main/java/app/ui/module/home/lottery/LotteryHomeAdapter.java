@@ -314,7 +314,7 @@ public class LotteryHomeAdapter extends GameHomeAdapter {
 
     /**
      * All items are shown, in min(size, 3) columns. For example, 5 items give 3 columns. An empty
-     * list gives a span of 0, which GridLayoutManager does not accept.
+     * list gets a span of 1.
      */
     private void executeInventoryMaster(RecyclerViewHolder holder, ArrayList<ListItem> items) {
         Context context = holder.itemView.getContext();
