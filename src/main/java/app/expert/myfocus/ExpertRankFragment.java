@@ -81,8 +81,8 @@ public class ExpertRankFragment extends BaseRecyclerFragment<ModelResult<ExpertR
     }
 
     /**
-     * Any KL8 game code is reduced to "KuaiLeBa_x10", so the first request always asks for the
-     * ten-pick list. getGameModel returns null without arguments, and model.gameCode would then
+     * Any KL8 game code is reduced to the selected tab's code, so the first request asks for the
+     * ten-pick list and a recreated view keeps the chosen tab's list. getGameModel returns null without arguments, and model.gameCode would then
      * throw.
      */
     @Override
@@ -93,7 +93,7 @@ public class ExpertRankFragment extends BaseRecyclerFragment<ModelResult<ExpertR
         if (GameUtils.isKl8(gameCode)) {
             trackExposure(0.8506818f);
 
-            gameCode = "KuaiLeBa_x10";
+            gameCode = kl8TabCurrentSelectPos == 1 ? "KuaiLeBa_x5" : "KuaiLeBa_x10";
         }
 
         return super.onCreateView(inflater, container, savedInstanceState);

@@ -77,9 +77,9 @@ public class ExpertRankFragment extends BaseListFragment<ModelResult<ExpertRankL
         // null getGameModel() throws here.
         gameCode = getGameModel().gameCode;
 
-        // Any KL8 variant starts on the 选十 code, matching kl8TabCurrentSelectPos's default of 0.
+        // Any KL8 variant takes the code of kl8TabCurrentSelectPos, which is 选十 at its default of 0.
         if (GameCodeUtils.isKl8(gameCode)) {
-            gameCode = "KuaiLeBa_x10";
+            gameCode = kl8TabCurrentSelectPos == 1 ? "KuaiLeBa_x5" : "KuaiLeBa_x10";
         }
 
         return super.onCreateView(inflater, container, savedInstanceState);

@@ -64,9 +64,9 @@ public class ExpertListFragment extends BaseListFragment3<ApiResponse3<ExpertRan
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         gameCode = getGameModel().gameCode;
         if (GameCodeUtil.isKl8(gameCode)) {
-            // A Kuaile 8 game always starts on the pick-ten code; the header tabs below switch
-            // between this and the pick-five code.
-            gameCode = "KuaiLeBa_x10";//默认选十
+            // A Kuaile 8 game takes the selected tab's code, pick-ten at first; the header tabs
+            // below switch between this and the pick-five code.
+            gameCode = kl8TabCurrentSelectPos == 1 ? "KuaiLeBa_x5" : "KuaiLeBa_x10";//默认选十
         }
 
         return super.onCreateView(inflater, container, savedInstanceState);

@@ -77,9 +77,9 @@ public class ExpertRankFragment extends BaseRecyclerFragment<ApiResponse<ExpertR
         // This dereferences the argument without a check, so the fragment must be created through
         // getInstance with a non-null GameItem.
         gameCode = getGameModel().gameCode;
-        // KL8 games start on the "pick ten" tab
+        // KL8 games take the selected tab's code, "pick ten" at first
         if (GameCodes.isKl8(gameCode))
-            gameCode = "KuaiLeBa_x10";
+            gameCode = kl8TabCurrentSelectPos == 1 ? "KuaiLeBa_x5" : "KuaiLeBa_x10";
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 

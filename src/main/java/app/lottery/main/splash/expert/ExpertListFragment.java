@@ -66,10 +66,10 @@ public class ExpertListFragment extends BaseRecyclerFragment<GenericResponse<Exp
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // This runs before the base class creates the view, so gameCode is set before any call is
-        // built. Any 快乐8 code is replaced by the 选十 variant at this point.
+        // built. Any 快乐8 code is replaced by the variant of the selected tab (选十 at first).
         gameCode = getGameModel().gameCode;
         if (GameCodes.isKl8(gameCode)) {
-            gameCode = "KuaiLeBa_x10";
+            gameCode = kl8TabCurrentSelectPos == 1 ? "KuaiLeBa_x5" : "KuaiLeBa_x10";
         }
         return super.onCreateView(inflater, container, savedInstanceState);
     }

@@ -84,10 +84,10 @@ public class ExpertRankFragment extends BaseRecyclerFragment<ResponseModel<Exper
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         gameCode = getGameModel().gameCode;
-        // A Kuai Le Ba code from the game model is replaced by "KuaiLeBa_x10", so the first
-        // request and the selected tab (position 0) match the default pick-ten play.
+        // A Kuai Le Ba code from the game model is replaced by the code of the selected tab, so
+        // the request and the tab match; the first time that is the default pick-ten play.
         if (GameUtils.isKl8(gameCode)) {
-            gameCode = "KuaiLeBa_x10";
+            gameCode = kl8TabCurrentSelectPos == 1 ? "KuaiLeBa_x5" : "KuaiLeBa_x10";
         }
         return super.onCreateView(inflater, container, savedInstanceState);
     }

@@ -67,11 +67,11 @@ public class ExpertListFragment extends BaseListFragment2<ApiResponse3<ExpertRan
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Runs before the first request, so getFirstCall always sees the resolved code. A Kuai Le
-        // 8 game starts on "KuaiLeBa_x10", which matches tab position 0, the default of
-        // kl8TabCurrentSelectPos.
+        // 8 game takes the code of the selected tab: "KuaiLeBa_x10" for position 0, the default
+        // of kl8TabCurrentSelectPos, and "KuaiLeBa_x5" for position 1.
         gameCode = getGameModel().gameCode;
         if (GameCodeUtils.isKl8(gameCode)) {
-            gameCode = "KuaiLeBa_x10";
+            gameCode = kl8TabCurrentSelectPos == 1 ? "KuaiLeBa_x5" : "KuaiLeBa_x10";
         }
 
         return super.onCreateView(inflater, container, savedInstanceState);

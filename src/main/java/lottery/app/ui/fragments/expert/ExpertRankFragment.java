@@ -75,10 +75,10 @@ public class ExpertRankFragment extends BaseListFragment<ModelWrapper<ExpertRank
         // getGameModel() returns null when the "gameModel" argument is missing. Fragments built
         // through getInstance always carry it.
         gameCode = getGameModel().gameCode;
-        // Any KL8 code is mapped to the x10 variant, so the first load for KL8 always asks for the
-        // x10 ranking. This matches kl8TabCurrentSelectPos starting at 0.
+        // Any KL8 code is mapped to the variant of kl8TabCurrentSelectPos, so the first load for
+        // KL8 asks for the x10 ranking and a recreated view keeps the chosen tab's ranking.
         if(GameUtils.isKl8(gameCode)){
-            gameCode="KuaiLeBa_x10";
+            gameCode=kl8TabCurrentSelectPos==1?"KuaiLeBa_x5":"KuaiLeBa_x10";
         }
     }
 
