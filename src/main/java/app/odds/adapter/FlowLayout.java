@@ -50,6 +50,8 @@ public class FlowLayout extends LinearLayout {
 		// index of the first child in the current row
 		int temp = 0;
 		int lastTop = 0;
+		// tallest child height in the current row
+		int lineHeight = 0;
 
 		for (int i = 0; i < count; i++) {
 			View child = getChildAt(i);
@@ -58,8 +60,8 @@ public class FlowLayout extends LinearLayout {
 			child.measure(0, 0);
 			int childw = child.getMeasuredWidth();
 			int childh = child.getMeasuredHeight();
-			// j adds raw widths with no 8px gaps and no padding, so the wrap test can let a row
-			// run past w.
+			// j adds raw widths with no 8px gaps and no padding; the wrap test uses mRight, which
+			// includes them.
 			j = j + childw;
 			
 			Position pos = new Position();
@@ -67,18 +69,20 @@ public class FlowLayout extends LinearLayout {
 			// example, widths 40 and 60 give 8+40+8+60+8 beyond the padding.
 			mLeft = getPosition(i - temp, i);
 			mRight = mLeft + child.getMeasuredWidth();
-			if (j >= w) {
+			if (mRight >= w) {
 				// row is full: move this child to the start of a new row
 				mLeft = 0;
 				mRight = 0 + child.getMeasuredWidth();
-				// The next row starts below the previous row's top by this child's height plus 5.
-				// This assumes children of equal height.
-				mTop = lastTop + childh + 5;
+				// The next row starts below the previous row's top by its tallest child's height
+				// plus 5.
+				mTop = lastTop + lineHeight + 5;
+				lineHeight = 0;
 				j = childw;
 				temp = i;
 			}
 			mBottom = mTop + child.getMeasuredHeight();
 			lastTop = mTop;
+			lineHeight = Math.max(lineHeight, childh);
 			pos.left = mLeft;
             // Children are drawn 3px below their computed top while keeping the same bottom, so
             // they lose 3px of height.

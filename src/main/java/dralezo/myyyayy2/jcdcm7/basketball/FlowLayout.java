@@ -94,6 +94,8 @@ public class FlowLayout extends LinearLayout {
 		int rowLeft = 0;
 		int l = 0;
 		int t = 0;
+		// tallest child height in the current row
+		int lineHeight = 0;
 		for (int i = 0; i < cou; i++)
 		{
 			View v = getChildAt(i);
@@ -109,22 +111,24 @@ public class FlowLayout extends LinearLayout {
 			// row's first child.
 			mLeft = getPosition(i - l, i);
 			mRight = mLeft + v.getMeasuredWidth();
-			// Wraps once the summed widths reach the available width; the 8px gaps are not
-			// counted, so a row can run past the edge by its gaps.
-			if (rowLeft >= sz)
+			// Wraps once the child's right edge, 8px gaps and padding included, reaches the
+			// available width.
+			if (mRight >= sz)
 			{
 				// A wrapped child starts at x 0, not at the left padding used for later children
 				// in the row.
 				mLeft = 0;
 				mRight = 0 + v.getMeasuredWidth();
 				l = i;
-				// New row starts 5px below the bottom of the previous row, using the current
-				// child's height rather than the tallest in that row.
-				mTop = t + h + 5;
+				// New row starts 5px below the bottom of the previous row, using the tallest
+				// child's height in that row.
+				mTop = t + lineHeight + 5;
+				lineHeight = 0;
 				rowLeft = w;
 			}
 			mBottom = (mTop + v.getMeasuredHeight());
 			t = mTop;
+			lineHeight = Math.max(lineHeight, h);
 
 			pos.left = (mLeft);
 			// Children are drawn 3px below mTop, but mBottom is not shifted, so each child is 3px
