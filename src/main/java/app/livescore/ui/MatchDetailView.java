@@ -919,9 +919,9 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
             loadZuQiuHistoryData(type, matchIndex, changdiIndex, changciIndex);
         } else if (type == 3) {
             loadZuQiuConfirntationDataZs(matchIndex, changdiIndex, changciIndex, companyIndex, true);
-        } else if (type == 4) {
+        } else if (type == 4 && bdModel != null) {
             loadZuQiuHistoryDataZs(type, matchIndex, changdiIndex, changciIndex, companyIndex, true);
-        } else if (type == 5) {
+        } else if (type == 5 && bdModel != null) {
             loadZuQiuHistoryDataZs(type, matchIndex, changdiIndex, changciIndex, companyIndex, true);
         }
 
@@ -1352,9 +1352,8 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                                         tabSelContent31ListZs.setVisibility(View.VISIBLE);
                                         tabSelContent31Tv1Zs.setText(bdModel.model.HomeTeamName.trim());
                                         // The Zs summaries use the changdiIndex values of the
-                                        // plain sections, 1 and 2, not changdiIndex4 and
-                                        // changdiIndex5.
-                                        tabSelContent31Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, false, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, apiResult.model.list, changdiIndex1)));
+                                        // Zs sections, changdiIndex4 and changdiIndex5.
+                                        tabSelContent31Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, false, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, apiResult.model.list, changdiIndex4)));
                                         MatchTableView2 view = new MatchTableView2(context, true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, apiResult.model.list);
                                         tabSelContent31ListZs.addView(view);
                                     } else {
@@ -1367,7 +1366,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                                         tabSelContent32NoDataZs.setVisibility(View.GONE);
                                         tabSelContent32ListZs.setVisibility(View.VISIBLE);
                                         tabSelContent32Tv1Zs.setText(bdModel.model.GuestTeamName.trim());
-                                        tabSelContent32Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, false, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, 0, bdModel.model.MatchTime, apiResult.model.list, changdiIndex2)));
+                                        tabSelContent32Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, false, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, 0, bdModel.model.MatchTime, apiResult.model.list, changdiIndex5)));
                                         MatchTableView2 view = new MatchTableView2(context, false, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, 0, bdModel.model.MatchTime, apiResult.model.list);
                                         tabSelContent32ListZs.addView(view);
                                     } else {
@@ -1453,9 +1452,9 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                                     tabSelContent2NoDataZs.setVisibility(View.GONE);
                                     tabSelContent2ListZs.setVisibility(View.VISIBLE);
                                     tabSelContent2Tv1Zs.setText(bdModel.model.HomeTeamName.trim() + "vs" + bdModel.model.GuestTeamName.trim());
-                                    // changdiIndex0 is used here, not changdiIndex3, so the text
-                                    // follows the plain head-to-head filter.
-                                    tabSelContent2Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, apiResult.model.list, changdiIndex0)));
+                                    // changdiIndex3 is used here, so the text follows the Zs
+                                    // head-to-head filter.
+                                    tabSelContent2Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, apiResult.model.list, changdiIndex3)));
 
                                     MatchTableView2 view = new MatchTableView2(context, true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, apiResult.model.list);
                                     tabSelContent2ListZs.addView(view);
@@ -1463,7 +1462,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                                     tabSelContent2ListZs.setVisibility(View.GONE);
                                     tabSelContent2NoDataZs.setVisibility(View.VISIBLE);
                                     tabSelContent2Tv1Zs.setText(bdModel.model.HomeTeamName.trim() + "vs" + bdModel.model.GuestTeamName.trim());
-                                    tabSelContent2Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, null, changdiIndex0)));
+                                    tabSelContent2Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, null, changdiIndex3)));
                                 }
                             } else {
                                 ToastUtil.show(context, apiResult.msg);

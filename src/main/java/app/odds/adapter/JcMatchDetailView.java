@@ -861,9 +861,9 @@ public class JcMatchDetailView extends LinearLayout implements View.OnClickListe
 			loadZuQiuHistoryData(type, matchType, changdi, changci);
 		}else if(type==3){//最近交锋
 			loadZuQiuConfirntationDataZs(matchType, changdi, changci,company,true);
-		}else if(type==4){//主队
+		}else if(type==4 && bdModel != null){//主队
 			loadZuQiuHistoryDataZs(type, matchType, changdi, changci,company,true);
-		}else if(type==5){//客队
+		}else if(type==5 && bdModel != null){//客队
 			loadZuQiuHistoryDataZs(type, matchType, changdi, changci,company,true);
 		}
 	}
@@ -1273,7 +1273,7 @@ public class JcMatchDetailView extends LinearLayout implements View.OnClickListe
 																		bdModel.model.GuestTeamId,
 																		0,
 																		bdModel.model.MatchTime,
-																		m.model.list, changdiIndex1)));
+																		m.model.list, changdiIndex4)));
 
 										MatchTableView atv0 = new MatchTableView(
 												context,
@@ -1307,7 +1307,7 @@ public class JcMatchDetailView extends LinearLayout implements View.OnClickListe
 																		bdModel.model.HomeTeamId,
 																		0,
 																		bdModel.model.MatchTime,
-																		m.model.list, changdiIndex2)));
+																		m.model.list, changdiIndex5)));
 										
 										MatchTableView atv1 = new MatchTableView(
 												context,
@@ -1423,7 +1423,7 @@ public class JcMatchDetailView extends LinearLayout implements View.OnClickListe
 															bdModel.model.GuestTeamId,
 															0,
 															bdModel.model.MatchTime,
-															m.model.list, changdiIndex0)));
+															m.model.list, changdiIndex3)));
 
 									MatchTableView atv0 = new MatchTableView(
 											context,
@@ -1444,7 +1444,7 @@ public class JcMatchDetailView extends LinearLayout implements View.OnClickListe
 													+ "vs"
 													+ bdModel.model.GuestTeamName.trim());
 									tabSelContent2Tv2Zs
-											.setText(Html.fromHtml(getSubdiscriptionZS(context,true,bdModel.model.HomeTeamName.trim(),bdModel.model.HomeTeamId,bdModel.model.GuestTeamName.trim(),bdModel.model.GuestTeamId,0,bdModel.model.MatchTime,null, changdiIndex0)));
+											.setText(Html.fromHtml(getSubdiscriptionZS(context,true,bdModel.model.HomeTeamName.trim(),bdModel.model.HomeTeamId,bdModel.model.GuestTeamName.trim(),bdModel.model.GuestTeamId,0,bdModel.model.MatchTime,null, changdiIndex3)));
 								}
 							} else {
 								ToastUtil.show(context, m.msg);

@@ -1000,10 +1000,10 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
 		} else if (matchType == 3) {
 			loadZuQiuConfirntationDataZs(matchId, changdi, changci,
 					companyIndex, true);
-		} else if (matchType == 4) {
+		} else if (matchType == 4 && bdModel != null) {
 			loadZuQiuHistoryDataZs(matchType, matchId, changdi, changci,
 					companyIndex, true);
-		} else if (matchType == 5) {
+		} else if (matchType == 5 && bdModel != null) {
 			loadZuQiuHistoryDataZs(matchType, matchId, changdi, changci,
 					companyIndex, true);
 		}
@@ -1403,7 +1403,7 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
 														bdModel.model.GuestTeamId,
 														0, bdModel.model.MatchTime,
 														model.model.list,
-														changdiIndex1)));
+														changdiIndex4)));
 								MatchRecordView view1 = new MatchRecordView(
 										context,
 										true,
@@ -1439,7 +1439,7 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
 														bdModel.model.HomeTeamId,
 														0, bdModel.model.MatchTime,
 														model.model.list,
-														changdiIndex2)));
+														changdiIndex5)));
 
 								MatchRecordView view1 = new MatchRecordView(
 										context,
@@ -1563,7 +1563,7 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
 													bdModel.model.GuestTeamId, 0,
 													bdModel.model.MatchTime,
 													model.model.list,
-													changdiIndex0)));
+													changdiIndex3)));
 
 							MatchRecordView view1 = new MatchRecordView(context,
 									true, bdModel.model.HomeTeamName.trim(),
@@ -1594,7 +1594,7 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
 															.trim(),
 													bdModel.model.GuestTeamId, 0,
 													bdModel.model.MatchTime, null,
-													changdiIndex0)));
+													changdiIndex3)));
 
 						}
 					} else {

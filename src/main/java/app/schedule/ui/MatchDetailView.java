@@ -999,9 +999,9 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
             loadZuQiuHistoryData(type, matchIndex, changdiIndex, changciIndex);
         } else if (type == 3) {
             loadZuQiuConfirntationDataZs(matchIndex, changdiIndex, changciIndex,companyIndex, true);
-        } else if (type == 4) {
+        } else if (type == 4 && bdModel != null) {
             loadZuQiuHistoryDataZs(type, matchIndex, changdiIndex, changciIndex, companyIndex,true);
-        } else if (type == 5) {
+        } else if (type == 5 && bdModel != null) {
             loadZuQiuHistoryDataZs(type, matchIndex, changdiIndex, changciIndex,companyIndex, true);
         }
 
@@ -1299,7 +1299,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                                 tabSelContent31Tv1Zs.setText(bdModel.model.HomeTeamName.trim());
                                 // These summaries use getSubdiscriptionZS, which counts results
                                 // against each record's Goal value, not plain win/draw/lose.
-                                tabSelContent31Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context,false, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, response.model.list,changdiIndex1)));
+                                tabSelContent31Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context,false, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, response.model.list,changdiIndex4)));
 
                                 MatchScoreView closeView2 = new MatchScoreView(context,true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, response.model.list);
                                 tabSelContent31ListZs.addView(closeView2);
@@ -1314,7 +1314,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                                 tabSelContent32NoDataZs.setVisibility(View.GONE);
                                 tabSelContent32ListZs.setVisibility(View.VISIBLE);
                                 tabSelContent32Tv1Zs.setText(bdModel.model.GuestTeamName.trim());
-                                tabSelContent32Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context,false, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, 0, bdModel.model.MatchTime, response.model.list,changdiIndex2)));
+                                tabSelContent32Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context,false, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, 0, bdModel.model.MatchTime, response.model.list,changdiIndex5)));
 
                                 MatchScoreView closeView2 = new MatchScoreView(context,false, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, 0, bdModel.model.MatchTime, response.model.list);
                                 tabSelContent32ListZs.addView(closeView2);
@@ -1407,7 +1407,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                                 tabSelContent2ListZs.setVisibility(View.VISIBLE);
 
                                 tabSelContent2Tv1Zs.setText(bdModel.model.HomeTeamName.trim() + "vs" + bdModel.model.GuestTeamName.trim());
-                                tabSelContent2Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context,true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, response.model.list,changdiIndex0)));
+                                tabSelContent2Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context,true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, response.model.list,changdiIndex3)));
 
                                 MatchScoreView closeView2 = new MatchScoreView(context,true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, response.model.list);
                                 tabSelContent2ListZs.addView(closeView2);
@@ -1416,7 +1416,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                                 tabSelContent2NoDataZs.setVisibility(View.VISIBLE);
 
                                 tabSelContent2Tv1Zs.setText(bdModel.model.HomeTeamName.trim() + "vs" + bdModel.model.GuestTeamName.trim());
-                                tabSelContent2Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context,true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, null,changdiIndex0)));
+                                tabSelContent2Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context,true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, null,changdiIndex3)));
                             }
                         } else {
                             ToastUtil.show(context, response.msg);

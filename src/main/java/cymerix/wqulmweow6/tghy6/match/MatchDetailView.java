@@ -982,9 +982,9 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
             loadZuQiuHistoryData(type, matchIndex, changdiIndex, changciIndex);
         } else if (type == 3) {
             loadZuQiuConfirntationDataZs(matchIndex, changdiIndex, changciIndex, companyOption, true);
-        } else if (type == 4) {
+        } else if (type == 4 && bdModel != null) {
             loadZuQiuHistoryDataZs(type, matchIndex, changdiIndex, changciIndex, companyOption, true);
-        } else if (type == 5) {
+        } else if (type == 5 && bdModel != null) {
             loadZuQiuHistoryDataZs(type, matchIndex, changdiIndex, changciIndex, companyOption, true);
         }
     }
@@ -1281,7 +1281,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                                 tabSelContent31NoDataZs.setVisibility(View.GONE);
                                 tabSelContent31ListZs.setVisibility(View.VISIBLE);
                                 tabSelContent31Tv1Zs.setText(bdModel.model.HomeTeamName.trim());
-                                tabSelContent31Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, false, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, model.model.list, changdiIndex1)));
+                                tabSelContent31Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, false, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, model.model.list, changdiIndex4)));
                                 MatchListView listView = new MatchListView(context, true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, model.model.list);
                                 tabSelContent31ListZs.addView(listView);
                             } else {
@@ -1295,7 +1295,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                                 tabSelContent32NoDataZs.setVisibility(View.GONE);
                                 tabSelContent32ListZs.setVisibility(View.VISIBLE);
                                 tabSelContent32Tv1Zs.setText(bdModel.model.GuestTeamName.trim());
-                                tabSelContent32Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, false, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, 0, bdModel.model.MatchTime, model.model.list, changdiIndex2)));
+                                tabSelContent32Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, false, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, 0, bdModel.model.MatchTime, model.model.list, changdiIndex5)));
                                 MatchListView listView2 = new MatchListView(context, false, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, 0, bdModel.model.MatchTime, model.model.list);
                                 tabSelContent32ListZs.addView(listView2);
                             } else {
@@ -1392,7 +1392,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                             tabSelContent2NoDataZs.setVisibility(View.GONE);
                             tabSelContent2ListZs.setVisibility(View.VISIBLE);
                             tabSelContent2Tv1Zs.setText(bdModel.model.HomeTeamName.trim() + "vs" + bdModel.model.GuestTeamName.trim());
-                            tabSelContent2Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, model.model.list, changdiIndex0)));
+                            tabSelContent2Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, model.model.list, changdiIndex3)));
                             MatchListView listView = new MatchListView(context, true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, model.model.list);
                             tabSelContent2ListZs.addView(listView);
                         } else {
@@ -1400,7 +1400,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                             tabSelContent2NoDataZs.setVisibility(View.VISIBLE);
 
                             tabSelContent2Tv1Zs.setText(bdModel.model.HomeTeamName.trim() + "vs" + bdModel.model.GuestTeamName.trim());
-                            tabSelContent2Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, null, changdiIndex0)));
+                            tabSelContent2Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, null, changdiIndex3)));
                         }
                     } else {
 

@@ -1011,9 +1011,9 @@ public class MatchDetailView2 extends LinearLayout implements View.OnClickListen
             loadZuQiuHistoryData(type, matchIndex, changdiIndex, changciIndex);
         } else if (type == 3) {
             loadZuQiuConfirntationDataZs(matchIndex, changdiIndex, changciIndex, companyIndex, true);
-        } else if (type == 4) {
+        } else if (type == 4 && bdModel != null) {
             loadZuQiuHistoryDataZs(type, matchIndex, changdiIndex, changciIndex, companyIndex, true);
-        } else if (type == 5) {
+        } else if (type == 5 && bdModel != null) {
             loadZuQiuHistoryDataZs(type, matchIndex, changdiIndex, changciIndex, companyIndex, true);
         }
     }
@@ -1350,11 +1350,11 @@ public class MatchDetailView2 extends LinearLayout implements View.OnClickListen
                                     tabSelContent31ListZs.setVisibility(View.VISIBLE);
                                     tabSelContent31Tv1Zs.setText(bdModel.model.HomeTeamName.trim());
                                     // The Zs subtitle counts handicap results rather than plain
-                                    // scores. It reads changdiIndex1 and changdiIndex2, which only
-                                    // the type 1 and 2 filters change.
+                                    // scores. It reads changdiIndex4 and changdiIndex5, which the
+                                    // type 4 and 5 filters change.
                                     tabSelContent31Tv2Zs.setText(Html
                                             .fromHtml(getSubdiscriptionZS(context, false, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(),
-                                                    bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, previewData.model.list, changdiIndex1)));
+                                                    bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, previewData.model.list, changdiIndex4)));
                                     ScoreTableView scoreTableView = new ScoreTableView(context, true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(),
                                             bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, previewData.model.list);
                                     tabSelContent31ListZs.addView(scoreTableView);
@@ -1370,7 +1370,7 @@ public class MatchDetailView2 extends LinearLayout implements View.OnClickListen
                                     tabSelContent32Tv1Zs.setText(bdModel.model.GuestTeamName.trim());
                                     tabSelContent32Tv2Zs.setText(Html
                                             .fromHtml(getSubdiscriptionZS(context, false, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, bdModel.model.HomeTeamName.trim(),
-                                                    bdModel.model.HomeTeamId, 0, bdModel.model.MatchTime, previewData.model.list, changdiIndex2)));
+                                                    bdModel.model.HomeTeamId, 0, bdModel.model.MatchTime, previewData.model.list, changdiIndex5)));
                                     ScoreTableView scoreTableView = new ScoreTableView(context, false, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, bdModel.model.HomeTeamName
                                             .trim(), bdModel.model.HomeTeamId, 0, bdModel.model.MatchTime, previewData.model.list);
                                     tabSelContent32ListZs.addView(scoreTableView);
@@ -1479,7 +1479,7 @@ public class MatchDetailView2 extends LinearLayout implements View.OnClickListen
                                 tabSelContent2Tv1Zs.setText(bdModel.model.HomeTeamName.trim() + "vs" + bdModel.model.GuestTeamName.trim());
                                 tabSelContent2Tv2Zs.setText(Html
                                         .fromHtml(getSubdiscriptionZS(context, true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(),
-                                                bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, previewData.model.list, changdiIndex0)));
+                                                bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, previewData.model.list, changdiIndex3)));
                                 // 对阵表格
                                 ScoreTableView scoreTableView = new ScoreTableView(context, true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(),
                                         bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, previewData.model.list);
@@ -1492,7 +1492,7 @@ public class MatchDetailView2 extends LinearLayout implements View.OnClickListen
                                 tabSelContent2Tv1Zs.setText(bdModel.model.HomeTeamName.trim() + "vs" + bdModel.model.GuestTeamName.trim());
                                 tabSelContent2Tv2Zs.setText(Html
                                         .fromHtml(getSubdiscriptionZS(context, true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(),
-                                                bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, null, changdiIndex0)));
+                                                bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, null, changdiIndex3)));
                             }
                         } else {
                             ToastUtils.show(context, previewData.msg);

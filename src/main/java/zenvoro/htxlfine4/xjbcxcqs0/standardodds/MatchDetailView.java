@@ -877,9 +877,9 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
             loadZuQiuHistoryData(type, matchIndex, changdiIndex, changciIndex);//客队
         } else if (type == 3) {
             loadZuQiuConfirntationDataZs(matchIndex, changdiIndex, changciIndex, companyIndex, true);
-        } else if (type == 4) {
+        } else if (type == 4 && bdModel != null) {
             loadZuQiuHistoryDataZs(type, matchIndex, changdiIndex, changciIndex, companyIndex, true);
-        } else if (type == 5) {
+        } else if (type == 5 && bdModel != null) {
             loadZuQiuHistoryDataZs(type, matchIndex, changdiIndex, changciIndex, companyIndex, true);
         }
     }
@@ -1156,10 +1156,9 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                                     tabSelContent31NoDataZs.setVisibility(View.GONE);
                                     tabSelContent31ListZs.setVisibility(View.VISIBLE);
                                     tabSelContent31Tv1Zs.setText(bdModel.model.HomeTeamName.trim());
-                                    // The summary's venue label comes from changdiIndex1 and
-                                    // changdiIndex2, the plain lists' venue settings, not from
-                                    // changdiIndex4 or changdiIndex5.
-                                    tabSelContent31Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, false, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, tModel.model.list, changdiIndex1)));
+                                    // The summary's venue label comes from changdiIndex4 and
+                                    // changdiIndex5, the Zs lists' venue settings.
+                                    tabSelContent31Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, false, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, tModel.model.list, changdiIndex4)));
                                     MatchTableView contentItemView = new MatchTableView(context, true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, tModel.model.list);
                                     tabSelContent31ListZs.addView(contentItemView);
                                 } else {
@@ -1172,7 +1171,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                                     tabSelContent32NoDataZs.setVisibility(View.GONE);
                                     tabSelContent32ListZs.setVisibility(View.VISIBLE);
                                     tabSelContent32Tv1Zs.setText(bdModel.model.GuestTeamName.trim());
-                                    tabSelContent32Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, false, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, 0, bdModel.model.MatchTime, tModel.model.list, changdiIndex2)));
+                                    tabSelContent32Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, false, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, 0, bdModel.model.MatchTime, tModel.model.list, changdiIndex5)));
                                     MatchTableView contentItemView = new MatchTableView(context, false, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, 0, bdModel.model.MatchTime, tModel.model.list);
                                     tabSelContent32ListZs.addView(contentItemView);
                                 } else {
@@ -1261,7 +1260,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                                 tabSelContent2NoDataZs.setVisibility(View.GONE);
                                 tabSelContent2ListZs.setVisibility(View.VISIBLE);
                                 tabSelContent2Tv1Zs.setText(bdModel.model.HomeTeamName.trim() + "vs" + bdModel.model.GuestTeamName.trim());
-                                tabSelContent2Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, tModel.model.list, changdiIndex0)));
+                                tabSelContent2Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, tModel.model.list, changdiIndex3)));
                                 MatchTableView contentItemView = new MatchTableView(context, true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, tModel.model.list);
                                 tabSelContent2ListZs.addView(contentItemView);
                             } else {
@@ -1270,7 +1269,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                                 tabSelContent2Tv1Zs.setText(bdModel.model.HomeTeamName.trim() + "vs" + bdModel.model.GuestTeamName.trim());
                                 // The null list gives a zero summary. getSubdiscriptionZS does not
                                 // touch the head-to-head bars.
-                                tabSelContent2Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, null, changdiIndex0)));
+                                tabSelContent2Tv2Zs.setText(Html.fromHtml(getSubdiscriptionZS(context, true, bdModel.model.HomeTeamName.trim(), bdModel.model.HomeTeamId, bdModel.model.GuestTeamName.trim(), bdModel.model.GuestTeamId, 0, bdModel.model.MatchTime, null, changdiIndex3)));
                             }
                         } else {
                             ToastUtil.show(context, tModel.msg);
