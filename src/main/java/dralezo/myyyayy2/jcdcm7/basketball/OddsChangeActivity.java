@@ -140,6 +140,7 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
 					StandardList.StandardInfo standardInfo = standardInfos.get(position);
 					companyId = standardInfo.CompanyId;
 					Name = standardInfo.Name;
+					infoFlag = standardInfo.Flag;
 					companyName.setText(Name);
 					for (StandardList.StandardInfo info : standardInfos) {
 						if (companyId == info.CompanyId) {
@@ -364,8 +365,8 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
 						return;
 					}
 					try {
-						// If the JSON cannot be parsed, bdModel keeps whatever value it held
-						// before this call.
+						// If the JSON cannot be parsed, bdModel is set to null, so a data-error
+						// message is shown instead of the old response.
 						bdModel = gson.fromJson(result, new TypeToken<ApiResponse4<ArrayList<MatchOdds>>>() {
 						}.getType());
 					} catch (JsonSyntaxException e) {

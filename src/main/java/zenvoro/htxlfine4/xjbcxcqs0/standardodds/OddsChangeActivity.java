@@ -146,6 +146,7 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
                     StandardOdds.StandardInfo info = standardInfos.get(position);
                     companyId = info.CompanyId;
                     Name = info.Name;
+                    selectedFlag = info.Flag;
                     companyName.setText(Name);
                     for (StandardOdds.StandardInfo info2 : standardInfos) {
                         if (companyId == info2.CompanyId) {
@@ -425,8 +426,8 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
                         return;
                     }
                     try {
-                        // If the JSON cannot be parsed, bdModel keeps whatever value it held
-                        // before this response.
+                        // If the JSON cannot be parsed, bdModel is set to null, so a data-error
+                        // message is shown instead of the old response.
                         bdModel = gson.fromJson(r, new TypeToken<ResponseModel<ArrayList<MatchOdds>>>() {
                         }.getType());
                     } catch (JsonSyntaxException e) {
