@@ -191,6 +191,7 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
 					StandardResponse.StandardInfo item = standardInfos.get(position);
 					companyId = item.CompanyId;
 					Name = item.Name;
+					infoFlag = item.Flag;
 					companyName.setText(Name);
 					decoyLabelText();
 					// Selection is by CompanyId, not by position, so every entry that shares the
