@@ -44,17 +44,18 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class MatchListFragment extends BaseListFragment<MatchListBinding> implements SwipeRefreshLayout.OnRefreshListener {
-    private ArrayList<ItemWrapper> gameList;
+    private ArrayList<ItemWrapper> gameList = new ArrayList<>();
     private String gameCode;
     private boolean isFocus;
 
-    private ArrayList<Pair<String, Long>> timeList;
+    private ArrayList<Pair<String, Long>> timeList = new ArrayList<>();
 
     private Pair<String, Long> curCheckedTime;
     private ArrayList<String> curCheckedLeague;
@@ -171,7 +172,7 @@ public class MatchListFragment extends BaseListFragment<MatchListBinding> implem
                     mBinding.btnCbOnlySporttrey.setVisibility(View.GONE);
                 } else {
                     // 显示
-                    mBinding.btnCbOnlySporttrey.setVisibility(View.VISIBLE);
+                    mBinding.btnCbOnlySporttrey.setVisibility("Sporttrey320".equals(gameCode) ? View.VISIBLE : View.GONE);
                 }
             }
         });
@@ -268,8 +269,9 @@ public class MatchListFragment extends BaseListFragment<MatchListBinding> implem
 
         // Fresh lists are built on each load so dates and matches from an earlier load are not
         // appended to.
-        gameList = new ArrayList<>();
-        timeList = new ArrayList<>();
+        ArrayList<ItemWrapper> gameList = new ArrayList<>();
+        ArrayList<Pair<String, Long>> timeList = new ArrayList<>();
+        AtomicReference<Pair<String, Long>> checkedTime = new AtomicReference<>();
         mEasyRecyclerView.getSwipeToRefresh().setRefreshing(true);
         Observable<GameListItemModel> observable = NetworkService
                 .INSTANCE
@@ -282,7 +284,7 @@ public class MatchListFragment extends BaseListFragment<MatchListBinding> implem
 
                     // The default date is reset on every load so a tab from an earlier load cannot
                     // survive. The loop below may set it again.
-                    curCheckedTime = null; // 清空选中默认时间
+                    checkedTime.set(null); // 清空选中默认时间
                     for (GameListItemModel gameListItemModel : dataList) {
                         // 添加赛事列表集合
                         gameList.add(new ItemWrapper(gameListItemModel, 1500));
@@ -298,13 +300,13 @@ public class MatchListFragment extends BaseListFragment<MatchListBinding> implem
                         // Only the first match today that has not started, is not cancelled and
                         // still shows "-" as its score sets the default tab. curCheckedTime is no
                         // longer null after that, so later matches cannot override it.
-                        if (matchDateTimeStamp == todayStartTime && curCheckedTime == null) {
+                        if (matchDateTimeStamp == todayStartTime && checkedTime.get() == null) {
                             // 赛事时间:开赛时间是今天
                             // 该赛事:未开赛&没有取消&没有比分
                             // 默认时间Pair(时间选项和时间戳)为null
                             // -》默认选中tab(选中当天开赛至23点59(59秒)59(999毫秒)
                             if (gameListItemModel.getMatchstatus() == 0 && !gameListItemModel.getCancel() && "-".equals(gameListItemModel.getHomescore())) {
-                                curCheckedTime = new Pair<>(getTimeText(displayDateTimeStamp), displayDateTimeStamp);
+                                checkedTime.set(new Pair<>(getTimeText(displayDateTimeStamp), displayDateTimeStamp));
                             }
                         }
 
@@ -329,12 +331,12 @@ public class MatchListFragment extends BaseListFragment<MatchListBinding> implem
 
                     // 遍历结束（仍无当天赛事，即curCheckedTime==null)
                     // 遍历结束处理时间tab默认值
-                    if (curCheckedTime == null) {
+                    if (checkedTime.get() == null) {
                         // 选择出大于今天的最小日期
                         // 由于遍历过程已经直接赋值了，遍历结束之后使用默认值
                         for (Pair<String, Long> integerLongPair : timeList) {
                             // 选项和时间戳
-                            curCheckedTime = integerLongPair;
+                            checkedTime.set(integerLongPair);
                             if (DateUtils.getDistanceHourTime(todayStartTime, integerLongPair.second) >= 0) {
                                 // 比0小则比今天小，大于0是大于等于今天
                                 break;
@@ -343,8 +345,6 @@ public class MatchListFragment extends BaseListFragment<MatchListBinding> implem
                     }
 
 
-                    // The default league selection is every league in the newly loaded list.
-                    curCheckedLeague = getLeagueName(null);
                     return Observable.fromIterable(dataList);
                 })
                 .subscribeOn(Schedulers.io());
@@ -373,6 +373,11 @@ public class MatchListFragment extends BaseListFragment<MatchListBinding> implem
 
                     @Override
                     public void onComplete() {
+                        MatchListFragment.this.gameList = gameList;
+                        MatchListFragment.this.timeList = timeList;
+                        curCheckedTime = checkedTime.get();
+                        // The default league selection is every league in the newly loaded list.
+                        curCheckedLeague = getLeagueName(null);
                         mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);
                         // Everything is skipped if the fragment is detached, but the spinner has
                         // already been stopped.

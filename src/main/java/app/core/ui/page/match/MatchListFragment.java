@@ -28,6 +28,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import app.client.ui.AppConfig;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.TabHolder;
@@ -52,11 +53,11 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding> implements SwipeRefreshLayout.OnRefreshListener {
     private String gameCode;
-    private ArrayList<Pair<String, Long>> timeList;
+    private ArrayList<Pair<String, Long>> timeList = new ArrayList<>();
     private ArrayList<String> curCheckedLeague;
     private Pair<String, Long> curCheckedTime;//当前选中的时间
     private boolean isFocus;
-    private ArrayList<ListItem> gameList;
+    private ArrayList<ListItem> gameList = new ArrayList<>();
     private boolean isOnlySporttrey;
 
     public static MatchListFragment getInstance(String gameCode) {
@@ -142,14 +143,14 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
                     //滑动到底部时不显示彩种分类
                     mBinding.btnCbOnlySporttrey.setVisibility(View.GONE);
                 } else {
-                    mBinding.btnCbOnlySporttrey.setVisibility(View.VISIBLE);
+                    mBinding.btnCbOnlySporttrey.setVisibility("Sporttrey320".equals(gameCode) ? View.VISIBLE : View.GONE);
                 }
             }
         });
-        // Polls every 60 seconds. It is cancelled in onDestroy.
-        AppTimer.interval(60 * 1000, v -> refreshGameList());
         // Paired with the unregister in onDestroy.
         if (!EventBus.getDefault().isRegistered(this)) {
+            // Polls every 60 seconds. It is cancelled in onDestroy.
+            AppTimer.interval(60 * 1000, v -> refreshGameList());
             EventBus.getDefault().register(this);
         }
         return mBinding.getRoot();
@@ -210,8 +211,9 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
         this.isFocus = "1".equals(isFocus);
         // New lists are created for each load. They are filled inside flatMap on the io scheduler
         // and read on the main thread in onComplete.
-        gameList = new ArrayList<>();
-        timeList = new ArrayList<>();
+        ArrayList<ListItem> gameList = new ArrayList<>();
+        ArrayList<Pair<String, Long>> timeList = new ArrayList<>();
+        AtomicReference<Pair<String, Long>> checkedTime = new AtomicReference<>();
         mEasyRecyclerView.getSwipeToRefresh().setRefreshing(true);
         NetworkService.INSTANCE.getDomainServiceInterface().getGameListModelNew(isFocus, gameCode, "0")
                 .flatMap((Function) (Function<ApiResponse2, ObservableSource<GameListItemModel>>) apiResponse -> {
@@ -220,7 +222,7 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
                     long todayStartTime = DateUtils.dateToStamp(DateUtils.getNow("yyyy-MM-dd"), "yyyy-MM-dd");
                     Logger2.e("todayStartTime: " + todayStartTime);
 
-                    curCheckedTime = null;
+                    checkedTime.set(null);
                     for (GameListItemModel model : modelList) {
                         gameList.add(new ListItem(model, 1500));
                         long matchTimeStamp = DateUtils.dateToStamp(model.getTime(), "yyyy-MM-dd HH:mm:ss");
@@ -240,11 +242,11 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
                         // shifted tab date, so an early-morning match today selects yesterday's
                         // tab.
                         if (matchDateTimeStamp == todayStartTime
-                                && curCheckedTime == null
+                                && checkedTime.get() == null
                                 && model.getMatchstatus() == 0
                                 && !model.getCancel()
                                 && "-".equals(model.getHomescore())) {
-                            curCheckedTime = new Pair<>(getTimeText(tabDateTimeStamp), tabDateTimeStamp);
+                            checkedTime.set(new Pair<>(getTimeText(tabDateTimeStamp), tabDateTimeStamp));
                         }
                         long finalMatchDateTimeStamp = tabDateTimeStamp;
                         // Tabs are de-duplicated by their label text, so two timestamps with the
@@ -260,17 +262,14 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
                     }
 
                     //未选中日期时，选中第一个不早于今天的日期
-                    if (curCheckedTime == null) {
+                    if (checkedTime.get() == null) {
                         for (Pair<String, Long> pair : timeList) {
-                            curCheckedTime = pair;
+                            checkedTime.set(pair);
                             if (DateHelper.getDistanceHourTime(todayStartTime, pair.second) >= 0) {
                                 break;
                             }
                         }
                     }
-                    // Resets the league selection to every league on each load, so a reload drops
-                    // any league filter chosen before.
-                    curCheckedLeague = getLeagueName(null);
                     return Observable.fromIterable(modelList);
                 }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<GameListItemModel>() {
@@ -291,6 +290,12 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
 
                     @Override
                     public void onComplete() {
+                        MatchListFragment.this.gameList = gameList;
+                        MatchListFragment.this.timeList = timeList;
+                        curCheckedTime = checkedTime.get();
+                        // Resets the league selection to every league on each load, so a reload drops
+                        // any league filter chosen before.
+                        curCheckedLeague = getLeagueName(null);
 
                         // The spinner is stopped before the activity check, so it never stays
                         // spinning after the activity is gone.

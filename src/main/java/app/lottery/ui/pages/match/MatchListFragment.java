@@ -46,14 +46,15 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding> implements SwipeRefreshLayout.OnRefreshListener {
-    private ArrayList<ListItem> gameList;
-    private ArrayList<Pair<String, Long>> timeList;
+    private ArrayList<ListItem> gameList = new ArrayList<>();
+    private ArrayList<Pair<String, Long>> timeList = new ArrayList<>();
 
     private Pair<String, Long> curCheckedTime;
     private ArrayList<String> curCheckedLeague;
@@ -156,7 +157,7 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
                 if (isSlideToBottom(recyclerView)) {
                     mBinding.btnCbOnlySporttrey.setVisibility(View.GONE);
                 } else {
-                    mBinding.btnCbOnlySporttrey.setVisibility(View.VISIBLE);
+                    mBinding.btnCbOnlySporttrey.setVisibility("Sporttrey320".equals(gameCode) ? View.VISIBLE : View.GONE);
 
                 }
             }
@@ -272,10 +273,11 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
         this.gameCode = gameCode;
         // Any focus value other than "1" means the normal list.
         isFocus = "1".equals(focus);
-        // New lists are made on every load. Filters and refreshes that run later work on the
-        // latest data, and the old lists are left untouched.
-        gameList = new ArrayList<>();
-        timeList = new ArrayList<>();
+        // New lists are made on every load and replace the fields only in onComplete, so an
+        // overlapping load never adds to them.
+        ArrayList<ListItem> gameList = new ArrayList<>();
+        ArrayList<Pair<String, Long>> timeList = new ArrayList<>();
+        AtomicReference<Pair<String, Long>> checkedTime = new AtomicReference<>();
         // Turned off in both onError and onComplete.
         mEasyRecyclerView.getSwipeToRefresh().setRefreshing(true);
       Observable<GameListItemModel> observable =  NetworkService.INSTANCE.getDomainServiceInterface().getGameListModelNew(focus, gameCode, "0")
@@ -285,7 +287,7 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
                         List<GameListItemModel> list = result.model.getList();
                         long todayStartTime = DateUtils.dateToStamp(DateUtils.getNow("yyyy-MM-dd"), "yyyy-MM-dd");
                         LogUtils.e("todayStartTime: " + todayStartTime);
-                        curCheckedTime = null;
+                        checkedTime.set(null);
                         for (GameListItemModel gameListItemModel : list) {
                             gameList.add(new ListItem(gameListItemModel, 1500));
                            long  matchTimeStamp = DateUtils.dateToStamp(gameListItemModel.getTime(), "yyyy-MM-dd HH:mm:ss");
@@ -296,9 +298,9 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
 
                             LogUtils.e("matchDateTimeStamp: " + matchDateTimeStamp);
                             //选中最近的截止时间
-                            if (matchDateTimeStamp == todayStartTime && curCheckedTime == null) {
+                            if (matchDateTimeStamp == todayStartTime && checkedTime.get() == null) {
                                 if (gameListItemModel.getMatchstatus() == 0 && !gameListItemModel.getCancel() && "-".equals(gameListItemModel.getHomescore())) {
-                                    curCheckedTime = new Pair(getTimeText(deadlineTimeStamp), deadlineTimeStamp);
+                                    checkedTime.set(new Pair(getTimeText(deadlineTimeStamp), deadlineTimeStamp));
                                 }
 
                             }
@@ -329,23 +331,19 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
                         // before today by hour distance. If every tab is earlier, the loop ends
                         // with the last tab selected. If timeList is empty, curCheckedTime stays
                         // null.
-                        if (curCheckedTime == null) {
+                        if (checkedTime.get() == null) {
                             for (Pair<String, Long> item : timeList) {
-                                curCheckedTime = item;
-                                if (DateUtil.getDistanceHourTime(todayStartTime, curCheckedTime.second) >= 0) {
+                                checkedTime.set(item);
+                                if (DateUtil.getDistanceHourTime(todayStartTime, checkedTime.get().second) >= 0) {
                                     break;
                                 }
                             }
                         }
-                        // The league selection is reset to every league in the new data on each
-                        // full load. Any earlier filter choice is dropped.
-                        curCheckedLeague = getLeagueName(null);
                         return Observable.fromIterable(list);
                     }
                 });
-        // The flatMap body runs on the io thread and fills gameList, timeList, curCheckedTime and
-        // curCheckedLeague there. The UI reads them only in onComplete on the main thread, after
-        // every assignment is done.
+        // The flatMap body runs on the io thread and fills this load's own lists and checked
+        // time there. onComplete on the main thread moves them into the fields.
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<GameListItemModel>() {
@@ -371,6 +369,12 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
 
                     @Override
                     public void onComplete() {
+                        MatchListFragment.this.gameList = gameList;
+                        MatchListFragment.this.timeList = timeList;
+                        curCheckedTime = checkedTime.get();
+                        // The league selection is reset to every league in the new data on each
+                        // full load. Any earlier filter choice is dropped.
+                        curCheckedLeague = getLeagueName(null);
                         mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);
                         if (getActivity() != null) {
                             mBinding.tabLayout.removeAllTabs();

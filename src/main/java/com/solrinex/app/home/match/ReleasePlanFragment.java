@@ -32,6 +32,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -63,8 +64,8 @@ import network.api.http.response.ResponseWrapper;
 public class ReleasePlanFragment extends BaseRecyclerFragment<ReleasePlanBinding> implements SwipeRefreshLayout.OnRefreshListener{
 
 
-	private ArrayList<ListItem> gameList;//赛事集合
-	private ArrayList<Pair<String, Long>> timeList; //Left：显示时间 Right：默认选中时间戳
+	private ArrayList<ListItem> gameList = new ArrayList<>();//赛事集合
+	private ArrayList<Pair<String, Long>> timeList = new ArrayList<>(); //Left：显示时间 Right：默认选中时间戳
 	private Pair<String, Long> curCheckedTime; //选中日期
 	private boolean isFocus;
 	private String gameCode;
@@ -171,7 +172,7 @@ public class ReleasePlanFragment extends BaseRecyclerFragment<ReleasePlanBinding
 				if (isSlideToBottom(recyclerView)) {
 					( (ReleasePlanBinding) mBinding).btnCbOnlySporttrey.setVisibility(View.GONE);
 				} else {
-					( (ReleasePlanBinding) mBinding).btnCbOnlySporttrey.setVisibility(View.VISIBLE);
+					( (ReleasePlanBinding) mBinding).btnCbOnlySporttrey.setVisibility("Sporttrey320".equals(gameCode) ? View.VISIBLE : View.GONE);
 				}
 			}
 		});
@@ -279,8 +280,9 @@ public class ReleasePlanFragment extends BaseRecyclerFragment<ReleasePlanBinding
 	public void getGameListModel(String gameCode, String isFocus, boolean refresh) {
 		this.gameCode = gameCode;
 		this.isFocus = "1".equals(isFocus);
-        gameList = new ArrayList<>();
-		timeList = new ArrayList<>();
+        ArrayList<ListItem> gameList = new ArrayList<>();
+        ArrayList<Pair<String, Long>> timeList = new ArrayList<>();
+        AtomicReference<Pair<String, Long>> checkedTime = new AtomicReference<>();
 
 		mEasyRecyclerView.getSwipeToRefresh().setRefreshing(true);
 		Observable<ResponseWrapper<ResponseModel>> res;
@@ -298,7 +300,7 @@ public class ReleasePlanFragment extends BaseRecyclerFragment<ReleasePlanBinding
                         AppLogger.e("todayStartTime: " + todayStartTime);
                         // The selected date is reset on every full load so it is recomputed from
                         // the new data.
-                        curCheckedTime = null;
+                        checkedTime.set(null);
                         for (GameListItemModel gameListItemModel : list) {
                             gameList.add(new ListItem<>(gameListItemModel, 1500));
 
@@ -314,10 +316,10 @@ public class ReleasePlanFragment extends BaseRecyclerFragment<ReleasePlanBinding
                             AppLogger.e("matchDateTimeStamp: " + matchDateTimeStamp);
 
                             //设置默认选择时间， 当天比赛
-                            if (matchDateTimeStamp == todayStartTime && curCheckedTime == null) {
+                            if (matchDateTimeStamp == todayStartTime && checkedTime.get() == null) {
                                 //如果没有取消， 没有开始
                                 if (gameListItemModel.getMatchstatus() == 0 && !gameListItemModel.getCancel() && "-".equals(gameListItemModel.getHomescore())) {
-                                    curCheckedTime = new Pair<>(getTimeText(ms), ms);
+                                    checkedTime.set(new Pair<>(getTimeText(ms), ms));
                                 }
                             }
 
@@ -344,17 +346,15 @@ public class ReleasePlanFragment extends BaseRecyclerFragment<ReleasePlanBinding
                         }
 
                         //未选中日期时，依次取日期直到与今天的时间差不小于0
-                        if (curCheckedTime == null) {
+                        if (checkedTime.get() == null) {
                             for (Pair<String, Long> time : timeList) {
-                                curCheckedTime = time;
-                                if (DateUtil.getDistanceHourTime(todayStartTime, curCheckedTime.second) >= 0) {
+                                checkedTime.set(time);
+                                if (DateUtil.getDistanceHourTime(todayStartTime, checkedTime.get().second) >= 0) {
                                     break;
                                 }
                             }
                         }
 
-                        //筛选list
-                        curCheckedLeague = getLeagueName(null);
 
                         return Observable.fromIterable(list);
                     }
@@ -381,6 +381,11 @@ public class ReleasePlanFragment extends BaseRecyclerFragment<ReleasePlanBinding
 
                     @Override
                     public void onComplete() {
+                        ReleasePlanFragment.this.gameList = gameList;
+                        ReleasePlanFragment.this.timeList = timeList;
+                        curCheckedTime = checkedTime.get();
+                        //筛选list
+                        curCheckedLeague = getLeagueName(null);
                         mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);
 
                         if (getActivity() == null) return;

@@ -45,6 +45,7 @@ import lottery.client.app.MainApplication;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -57,8 +58,8 @@ import org.greenrobot.eventbus.ThreadMode;
 public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding> implements SwipeRefreshLayout.OnRefreshListener {
     private boolean isFocus;
     private boolean isOnlySporttrey;
-    private ArrayList<ListItem> gameList;
-    private ArrayList<Pair<String, Long>> timeList;
+    private ArrayList<ListItem> gameList = new ArrayList<>();
+    private ArrayList<Pair<String, Long>> timeList = new ArrayList<>();
     private ArrayList<String> curCheckedLeague;
     private Pair<String, Long> curCheckedTime;
     private String gameCode;
@@ -162,7 +163,7 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
                 if (isSlideToBottom(recyclerView)) {
                     mBinding.btnCbOnlySporttrey.setVisibility(View.GONE);
                 } else {
-                    mBinding.btnCbOnlySporttrey.setVisibility(View.VISIBLE);
+                    mBinding.btnCbOnlySporttrey.setVisibility("Sporttrey320".equals(gameCode) ? View.VISIBLE : View.GONE);
                 }
             }
         });
@@ -249,8 +250,9 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
         this.gameCode = gameCode;
         // Stores the mode so that onRefresh and the timer repeat the same query.
         this.isFocus = "1".equals(isFocus);
-        gameList = new ArrayList<>();
-        timeList = new ArrayList<>();
+        ArrayList<ListItem> gameList = new ArrayList<>();
+        ArrayList<Pair<String, Long>> timeList = new ArrayList<>();
+        AtomicReference<Pair<String, Long>> checkedTime = new AtomicReference<>();
         mEasyRecyclerView.getSwipeToRefresh().setRefreshing(true);
 
         Observable<ModelResult<GameListModel>> apiCall = NetworkService.INSTANCE.getDomainServiceInterface()
@@ -262,7 +264,7 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
                     final long todayStartTime = DateUtil.dateToStamp(DateUtil.getNow("yyyy-MM-dd"), "yyyy-MM-dd");
                     LogUtils.e("todayStartTime: " + todayStartTime);
                     // Cleared so that the default tab is chosen again from this response.
-                    curCheckedTime = null;
+                    checkedTime.set(null);
                     for (GameListItemModel item : dataList) {
                         gameList.add(new ListItem(item, ListItem.gameItem));
                         long matchDateTimeStamp = DateUtil.dateToStamp(item.getTime(), "yyyy-MM-dd HH:mm:ss");
@@ -280,8 +282,8 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
                         // The default tab is the day of the first match today that has not
                         // started, is not cancelled and has no score ("-"). The test uses the
                         // calendar day, but the tab stores the shifted day.
-                        if (matchDateTimeStamp2 == todayStartTime && curCheckedTime == null && item.getMatchstatus() == 0 && !item.getCancel() && "-".equals(item.getHomescore())) {
-                            curCheckedTime = new Pair<>(getTimeText(matchDateTimeStampFinal), matchDateTimeStampFinal);
+                        if (matchDateTimeStamp2 == todayStartTime && checkedTime.get() == null && item.getMatchstatus() == 0 && !item.getCancel() && "-".equals(item.getHomescore())) {
+                            checkedTime.set(new Pair<>(getTimeText(matchDateTimeStampFinal), matchDateTimeStampFinal));
                         }
                         // Adds each day once, keyed by label, in the order the matches arrive.
                         Observable.fromIterable(timeList)
@@ -297,17 +299,15 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
                     // Fallback: the first tab whose day is at or after today's midnight. If every
                     // day is earlier, the loop ends on the last tab. If timeList is empty,
                     // curCheckedTime stays null.
-                    if (curCheckedTime == null) {
+                    if (checkedTime.get() == null) {
                         for (Pair<String, Long> time : timeList) {
-                            curCheckedTime = time;
+                            checkedTime.set(time);
                             if (DateUtils.getDistanceHourTime(todayStartTime, time.second) >= 0) {
                                 break;
                             }
                         }
                     }
 
-                    // Starts with every league selected.
-                    curCheckedLeague = getLeagueName(null);
                     return Observable.fromIterable(dataList);
                 }
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -331,6 +331,11 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
 
                     @Override
                     public void onComplete() {
+                        MatchListFragment.this.gameList = gameList;
+                        MatchListFragment.this.timeList = timeList;
+                        curCheckedTime = checkedTime.get();
+                        // Starts with every league selected.
+                        curCheckedLeague = getLeagueName(null);
                         mEasyRecyclerView.getSwipeToRefresh().setRefreshing(false);
                         // Checked after the spinner stops, so a detached fragment does not leave
                         // it running.
