@@ -35,6 +35,7 @@ import app.util.AppUtils;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -47,6 +48,16 @@ public class WorldCupFragment extends ToolbarFragment {
 
     public static final String TAG = "clysts1";
     GamePlanBinding layoutWorldCupBinding;
+    private Disposable worldCupDisposable;
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (worldCupDisposable != null) {
+            worldCupDisposable.dispose();
+            worldCupDisposable = null;
+        }
+    }
     @Override
     protected void onCreateView(Bundle paramBundle) {
         super.onCreateView(paramBundle);
@@ -62,7 +73,7 @@ public class WorldCupFragment extends ToolbarFragment {
      * showed before.
      */
     public void getData() {
-        NetworkService.INSTANCE.getNetworkServiceInterface()
+        worldCupDisposable = NetworkService.INSTANCE.getNetworkServiceInterface()
                 .getWorldCupModels()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {

@@ -36,6 +36,7 @@ import app.util.WebPageLauncher;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -49,6 +50,16 @@ public class WorldCupFragment extends BaseFragment {
 
     public static final String TAG = "pvq6";
     public ShooterMatchBinding layoutWorldCupBinding;
+    private Disposable worldCupDisposable;
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (worldCupDisposable != null) {
+            worldCupDisposable.dispose();
+            worldCupDisposable = null;
+        }
+    }
 
     @Override
     protected void onCreateView(Bundle savedInstanceState) {
@@ -63,7 +74,7 @@ public class WorldCupFragment extends BaseFragment {
      * are only printed, so the views keep whatever they showed before.
      */
     public void getData() {
-        NetworkService.INSTANCE.getNetworkServiceInterface().getWorldCupModels()
+        worldCupDisposable = NetworkService.INSTANCE.getNetworkServiceInterface().getWorldCupModels()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     // 获取数据成功

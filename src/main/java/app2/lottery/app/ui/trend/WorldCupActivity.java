@@ -17,6 +17,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -47,6 +48,16 @@ public class WorldCupActivity extends BaseViewFragment {
     public static final String TAG = "ctqrf5";
 
     GuessMatchBinding layoutWorldCupBinding;
+    private Disposable worldCupDisposable;
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (worldCupDisposable != null) {
+            worldCupDisposable.dispose();
+            worldCupDisposable = null;
+        }
+    }
     @Override
     protected void onCreateView(Bundle savedInstanceState){
         super.onCreateView(savedInstanceState);
@@ -65,7 +76,7 @@ public class WorldCupActivity extends BaseViewFragment {
         Observable<BaseDataModel<WorldCupModel>> observable = NetworkService.INSTANCE.getNetworkServiceInterface().getWorldCupModels();
         // Only the observer thread is set here; the thread the request runs on depends on the
         // service interface. The UI writes below rely on landing on the main thread.
-        observable.observeOn(AndroidSchedulers.mainThread())
+        worldCupDisposable = observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(worldCupModelBaseDataModel -> {
                     // Old rows are cleared before the listeners are rebuilt, so a second response
                     // does not append to the first.

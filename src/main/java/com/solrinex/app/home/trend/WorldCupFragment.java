@@ -17,6 +17,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -42,6 +43,16 @@ public class WorldCupFragment extends BaseFragment2 {
     public static final String TAG = "dgwnkse2";
 
     MatchShooterBinding layoutWorldCupBinding;
+    private Disposable worldCupDisposable;
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (worldCupDisposable != null) {
+            worldCupDisposable.dispose();
+            worldCupDisposable = null;
+        }
+    }
 
     @Override
     protected void onCreateView(Bundle savedInstanceState) {
@@ -53,7 +64,7 @@ public class WorldCupFragment extends BaseFragment2 {
     }
 
     public void getData() {
-        NetworkService.INSTANCE.getNetworkServiceInterface()
+        worldCupDisposable = NetworkService.INSTANCE.getNetworkServiceInterface()
                 .getWorldCupModels()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((response) -> {
