@@ -298,7 +298,7 @@ public class BasketballScoreView extends LinearLayout implements View.OnClickLis
 
         // Redraws only once stats have arrived. Before that, refreshView would dereference a null
         // bdModel.
-        if (bdModel != null)
+        if (bdModel != null && bdModel.model != null)
         {
             refreshView();
         }
@@ -511,7 +511,7 @@ public class BasketballScoreView extends LinearLayout implements View.OnClickLis
         this.HomeTeamId = homeTeamId;
         this.GuestTeamId = guestTeamId;
 
-        if (bdModel != null)
+        if (bdModel != null && bdModel.model != null)
         {
             refreshView();
         }

@@ -180,7 +180,7 @@ public class LiveMatchView extends LinearLayout implements View.OnClickListener 
     public void seTeamId(int homeTeamId, int guestTeamId) {
         HomeTeamId = homeTeamId;
         GuestTeamId = guestTeamId;
-        if (null != bdModel) {
+        if (null != bdModel && null != bdModel.model) {
             refreshView();
         }
     }

@@ -238,7 +238,7 @@ public class LanqiuZhiboView  extends LinearLayout implements View.OnClickListen
 		
 		// The period numbers and player tables need the technical data, so redraw only once
 		// loadData1 has filled bdModel.
-		if(bdModel != null){
+		if(bdModel != null && bdModel.model != null){
 			refreshView();
 		}
 	}
@@ -411,7 +411,7 @@ public class LanqiuZhiboView  extends LinearLayout implements View.OnClickListen
 	public void seTeamId(int HomeTeamId, int GuestTeamId) {
 		this.HomeTeamId = HomeTeamId;
 		this.GuestTeamId = GuestTeamId;
-		if(bdModel != null){
+		if(bdModel != null && bdModel.model != null){
 			refreshView();
 		}
 	}

@@ -269,7 +269,7 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
 
         // Rerenders only once the statistics have arrived; if they have not, loadData1 renders
         // them when its response comes.
-        if (bdModel != null) {
+        if (bdModel != null && bdModel.model != null) {
             refreshView();
         }
     }
@@ -451,7 +451,7 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
         this.HomeTeamId = HomeTeamId;
         this.GuestTeamId = GuestTeamId;
 
-        if (bdModel != null) {
+        if (bdModel != null && bdModel.model != null) {
             refreshView();
         }
     }

@@ -255,7 +255,7 @@ public class BasketballScoreView extends LinearLayout implements View.OnClickLis
 
         // Status and stats can arrive in either order. Stats that are already loaded are redrawn
         // so the new column visibility and values line up.
-        if (bdModel != null) {
+        if (bdModel != null && bdModel.model != null) {
             refreshView();
         }
     }
@@ -450,7 +450,7 @@ public class BasketballScoreView extends LinearLayout implements View.OnClickLis
         this.HomeTeamId = HomeTeamId;
         this.GuestTeamId = GuestTeamId;
 
-        if (bdModel != null) {
+        if (bdModel != null && bdModel.model != null) {
             refreshView();
         }
     }

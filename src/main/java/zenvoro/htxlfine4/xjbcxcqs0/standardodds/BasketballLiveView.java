@@ -251,7 +251,7 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
 		}
 		// This redraws only if the stats have already arrived. Otherwise loadData1 draws them when
 		// its response comes in.
-		if (null != bdModel) {
+		if (null != bdModel && null != bdModel.model) {
 			refreshView();
 		}
 	}
@@ -438,7 +438,7 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
 	public void seTeamId(int homeTeamId, int guestTeamId) {
 		HomeTeamId = homeTeamId;
 		GuestTeamId = guestTeamId;
-		if (null != bdModel) {
+		if (null != bdModel && null != bdModel.model) {
 			refreshView();
 		}
 	}
