@@ -256,7 +256,7 @@ public class LiveScoreView extends LinearLayout implements View.OnClickListener 
         }
 
         // Re-renders with the period columns just revealed, but only if stats have already loaded.
-        if (bdModel != null) {
+        if (bdModel != null && bdModel.model != null) {
             refreshView();
         }
 
@@ -457,7 +457,7 @@ public class LiveScoreView extends LinearLayout implements View.OnClickListener 
     public void seTeamId(int homeId, int guestId) {
         this.HomeTeamId = homeId;
         GuestTeamId = guestId;
-        if (bdModel != null) {
+        if (bdModel != null && bdModel.model != null) {
             refreshView();
         }
     }
@@ -521,7 +521,7 @@ public class LiveScoreView extends LinearLayout implements View.OnClickListener 
                     public void onCallEarliest() throws Exception {
                     }
                 },
-                new ResultCallable<String>() {
+                new SimpleCallable<String>() {
                     @Override
                     public String call() throws Exception {
                         return HttpHelper.getInstance(context).Post(ApiUrls.LanQiuTechnic(), param);
@@ -594,7 +594,7 @@ public class LiveScoreView extends LinearLayout implements View.OnClickListener 
                     public void onCallEarliest() throws Exception {
                     }
                 },
-                new ResultCallable<String>() {
+                new SimpleCallable<String>() {
                     @Override
                     public String call() throws Exception {
                         return HttpHelper.getInstance(context).Post(ApiUrls.LanQiuScheduleDetail(), param);
