@@ -370,6 +370,8 @@ public class MatchDetailView2 extends LinearLayout implements View.OnClickListen
      */
     public void setData(ApiResult2<MatchDetail> bdModel) {
         this.bdModel = bdModel;
+        isTabSelContent2Init = false;
+        isTabSelContent3Init = false;
     }
 
     /**

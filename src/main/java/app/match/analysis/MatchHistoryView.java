@@ -389,8 +389,8 @@ public class MatchHistoryView extends LinearLayout implements View.OnClickListen
     }
 
     /**
-     * isLoad makes only the first call refresh. Data set after that only reaches the head-to-head
-     * and record sections through onClick, and only while their init flags are still false.
+     * isLoad makes only the first call refresh. Data set after that reaches the sections through
+     * refreshView or onClick, since setData clears their init flags.
      */
     public void firstLoad() {
         if (!isLoad) {
@@ -400,12 +400,13 @@ public class MatchHistoryView extends LinearLayout implements View.OnClickListen
     }
 
     /**
-     * This only stores the wrapper. The UI does not change until refreshView, firstLoad or a tab
-     * expand reads it, and sections already marked as initialised are not rebuilt with the new
-     * data.
+     * This only stores the wrapper and clears the init flags. The UI does not change until
+     * refreshView, firstLoad or a tab expand reads it.
      */
     public void setData(ResultWrapper<MatchDetail> bdModel) {
         this.bdModel = bdModel;
+        isTabSelContent2Init = false;
+        isTabSelContent3Init = false;
     }
 
     /**

@@ -65,8 +65,8 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
     private OnRefreshFinishListener onRefreshFinishListener;
     /**
      * Once-only guards for the head-to-head and recent-record sections. Whichever of onClick or
-     * refreshView runs first builds the section and sets its flag. setData never clears these
-     * flags, so a later model does not rebuild those two sections.
+     * refreshView runs first builds the section and sets its flag. setData clears these flags,
+     * so a later model rebuilds those two sections.
      */
     boolean isTabSelContent2Init = false;
     boolean isTabSelContent3Init = false;
@@ -335,6 +335,8 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
      */
     public void setData(ModelResult<MatchDetail2> bdModel) {
 		this.bdModel = bdModel;
+		isTabSelContent2Init = false;
+		isTabSelContent3Init = false;
 	}
     
     /**

@@ -317,8 +317,8 @@ public class MatchRecordView extends LinearLayout implements View.OnClickListene
 	private LinearLayout tabSelContent31List, tabSelContent32List;
 
 	/**
-	 * Shared by onClick and refreshView. Once true, the matching section is never rebuilt, even
-	 * after new data is set.
+	 * Shared by onClick and refreshView. Once true, the matching section is not rebuilt until
+	 * setData clears it for new data.
 	 */
 	boolean isTabSelContent2Init = false;
 	boolean isTabSelContent3Init = false;
@@ -335,11 +335,13 @@ public class MatchRecordView extends LinearLayout implements View.OnClickListene
 	 */
 	public void setData(ResultWrapper<MatchDetail> v) {
 		bdModel = v;
+		isTabSelContent2Init = false;
+		isTabSelContent3Init = false;
 	}
 
 	/**
 	 * Does nothing until data is set. Head-to-head and history are filled only on their first
-	 * pass. The future section is cleared and refilled on every call.
+	 * pass after setData. The future section is cleared and refilled on every call.
 	 */
 	public void refreshView() {
 		if (bdModel == null) {

@@ -151,8 +151,8 @@ public class OverviewTab
           this.tabSelContent[0].setVisibility(View.VISIBLE);
           this.tabSelLine[0].setVisibility(View.VISIBLE);
           this.tabSelImg[0].setImageResource(R.drawable.uc_customer_service_small);
-          // The section is filled only once per instance; later taps just toggle visibility, so
-          // the views keep the model that was current at the first fill.
+          // The section is filled only once per model (setData clears the flag); later taps just
+          // toggle visibility.
           if (this.bdModel != null && !this.isTabSelContent2Init) {
             this.isTabSelContent2Init = true;
 
@@ -328,6 +328,8 @@ public class OverviewTab
   public void setData(ModelWrapper<MatchDetail> bdModel)
   {
     this.bdModel = bdModel;
+    this.isTabSelContent2Init = false;
+    this.isTabSelContent3Init = false;
   }
   
   public void refreshView()

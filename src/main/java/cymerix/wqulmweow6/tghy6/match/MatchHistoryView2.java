@@ -291,9 +291,8 @@ public class MatchHistoryView2 extends LinearLayout implements View.OnClickListe
     }
 
     /**
-     * firstLoad renders only on its first call. Later updates must call refreshView directly. Even
-     * then, the head-to-head and recent-form sections keep what they first showed because their
-     * init flags stay set.
+     * firstLoad renders only on its first call. Later updates must call refreshView directly;
+     * setData clears the init flags, so every section is rebuilt from the new data.
      */
     public void firstLoad() {
         if (!isLoad) {
@@ -307,6 +306,8 @@ public class MatchHistoryView2 extends LinearLayout implements View.OnClickListe
      */
     public void setData(ApiResponse3<MatchInfo2> bdModel) {
         this.bdModel = bdModel;
+        isTabSelContent2Init = false;
+        isTabSelContent3Init = false;
     }
 
     /**

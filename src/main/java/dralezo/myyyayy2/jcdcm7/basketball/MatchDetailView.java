@@ -145,8 +145,8 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
 				tabSelLine[0].setVisibility(View.VISIBLE);	
 				tabSelImg[0].setImageResource(R.drawable.usercenter_setting);
 				// isTabSelContent2Init is shared with refreshView, so the head-to-head section is
-				// built only once, by whichever of the two runs first with data present. Later
-				// data set through setData does not rebuild it.
+				// built only once, by whichever of the two runs first with data present. setData
+				// clears the flag, so later data rebuilds it.
 				if(bdModel != null && !isTabSelContent2Init){
 					isTabSelContent2Init = true;
 					//比赛
@@ -315,6 +315,8 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
 	 */
 	public void setData(ApiResponse4<MatchDetail> mc) {
 		this.bdModel = mc;
+		isTabSelContent2Init = false;
+		isTabSelContent3Init = false;
 	}
 	/**
 	 * Does nothing until setData has supplied a response. The head-to-head and recent-record
