@@ -421,9 +421,16 @@ public class MatchListAdapter extends BaseAdapter {
 				}
 				
 			} else {
-				// Without status data, only time, score and status get placeholders. tv4, order
-				// labels and card badges keep their recycled state.
+				// Without status data the row shows placeholders, and the order, half-time and card
+				// views are cleared.
 				holder.tv3.setText("");
+				holder.tv4.setText("");
+				holder.orderTv1.setText(" ");
+				holder.orderTv2.setText(" ");
+				holder.rCardTv1.setVisibility(View.GONE);
+				holder.yCardTv1.setVisibility(View.GONE);
+				holder.rCardTv2.setVisibility(View.GONE);
+				holder.yCardTv2.setVisibility(View.GONE);
 				holder.tv6.setText("-");
 				holder.tv6.setTextColor(0xff404141);
 				holder.tv7.setText("-");
