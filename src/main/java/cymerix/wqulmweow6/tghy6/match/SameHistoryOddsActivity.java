@@ -177,12 +177,12 @@ public class SameHistoryOddsActivity extends BaseActivity implements View.OnClic
             menuListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    // In the 胜负 list, choosing a company changes oddsId but keeps the oddsFlag set
-                    // in AppInit.
+                    // In the 胜负 list, choosing a company changes oddsId and takes its oddsFlag.
                     StandardResponse.StandardInfo item = standardInfos.get(position);
                     companyId = item.CompanyId;
                     oddsId = item.OddsId + "";
                     Name = item.Name;
+                    oddsFlag = item.Flag;
                     companyName.setText(Name);
 
                     for (StandardResponse.StandardInfo info : standardInfos) {

@@ -181,12 +181,12 @@ public class SameHistoryOddsActivity2 extends BaseActivity implements View.OnCli
             menuListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    // Unlike the handicap branch, this one does not update fg. The next request
-                    // therefore reuses the flag found for the initial company.
+                    // As in the handicap branch, fg follows the chosen company.
                     StandardList.StandardInfo standardInfo = standardInfos.get(position);
                     companyId = standardInfo.CompanyId;
                     oddsId= standardInfo.OddsId+"";
                     Name= standardInfo.Name;
+                    fg = standardInfo.Flag;
 
                     companyName.setText(Name);
 
