@@ -169,7 +169,7 @@ public class VoteOddsView extends View {
 			model = null;
 
 		} else {
-			for (int i = 0; i < odds.length; i++) {
+			for (int i = 0; i < divideData.length; i++) {
 				try {
 					// Each part is expected to look like "45%". A part that doesn't parse counts
 					// as 0 instead of aborting the draw.
