@@ -1,6 +1,7 @@
 package app.odds.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,6 +58,7 @@ public class PlayerAdapter extends BaseAdapter {
             holder.playTimeText = (TextView) view.findViewById(R.id.tv3);
             holder.assistText = (TextView) view.findViewById(R.id.tv4);
             holder.shootText = (TextView) view.findViewById(R.id.tv5);
+            holder.shootTextColors = holder.shootText.getTextColors();
             holder.actionText = (TextView) view.findViewById(R.id.tv6);
             view.setTag(holder);
         } else {
@@ -72,6 +74,7 @@ public class PlayerAdapter extends BaseAdapter {
             holder.playTimeText.setText(p.PlayTime+"");
             holder.assistText.setText(p.HelpAttack+"");
             holder.shootText.setText(p.Shoot_Hit+"-"+p.Shoot);
+            holder.shootText.setTextColor(holder.shootTextColors);
             holder.actionText.setText((p.Attack + p.Defend) + "");
             // Players with no play time have their name greyed.
             if (p.PlayTime > 0)
@@ -99,6 +102,7 @@ public class PlayerAdapter extends BaseAdapter {
             holder.assistText.setText(assist+"");
             holder.actionText.setText(action+"");
             holder.shootText.setText(hit+"-"+shoot);
+            holder.shootText.setTextColor(holder.shootTextColors);
             holder.playerName.setTextColor(0xff404141);
         } else if (p.type == 2) {
             int shoot = 0;
@@ -128,5 +132,6 @@ public class PlayerAdapter extends BaseAdapter {
         public TextView assistText;
         public TextView shootText;
         public TextView actionText;
+        public ColorStateList shootTextColors;
     }
 }

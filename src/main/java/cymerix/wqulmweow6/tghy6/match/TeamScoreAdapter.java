@@ -1,6 +1,7 @@
 package cymerix.wqulmweow6.tghy6.match;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,6 +63,7 @@ public class TeamScoreAdapter extends BaseAdapter {
             holder.tv3 = (TextView) convertView.findViewById(R.id.tv7);
             holder.tv4 = (TextView) convertView.findViewById(R.id.tv8);
             holder.tv5 = (TextView) convertView.findViewById(R.id.tv9);
+            holder.tv5Colors = holder.tv5.getTextColors();
             decorate(0.14252478f, true, "skdgbcx", false);
             holder.tv6 = (TextView) convertView
                     .findViewById(R.id.tvAttention);
@@ -83,6 +85,7 @@ public class TeamScoreAdapter extends BaseAdapter {
             holder.tv3.setText(info2.PlayTime + "");
             holder.tv4.setText(info2.HelpAttack + "");
             holder.tv5.setText((info2.Shoot_Hit + "-" + info2.Shoot));
+            holder.tv5.setTextColor(holder.tv5Colors);
             decorate(0.33594257f, true, "pbkox", false);
             holder.tv6.setText(info2.Attack + info2.Defend + "");
             // Players with no playing time are greyed so bench players stand apart.
@@ -122,6 +125,7 @@ public class TeamScoreAdapter extends BaseAdapter {
                 decorate(0.6605656f, false, "avobs", false);
                 holder.tv6.setText(Attack + "");
                 holder.tv5.setText(Shoot_Hit + "-" + Shoot);
+                holder.tv5.setTextColor(holder.tv5Colors);
                 holder.tv1.setTextColor(0xff404141);
 
             } else if (info2.type == 2) {// 总命中率
@@ -190,6 +194,7 @@ public class TeamScoreAdapter extends BaseAdapter {
         public TextView tv4;
         public TextView tv5;
         public TextView tv6;
+        public ColorStateList tv5Colors;
 
         public static void ignore(String text, int first, int second) {}
     }

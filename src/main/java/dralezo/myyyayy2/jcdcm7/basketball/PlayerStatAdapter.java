@@ -2,6 +2,7 @@ package dralezo.myyyayy2.jcdcm7.basketball;
 
 import app.lottery.data.model.PlayerStats;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,6 +65,7 @@ public class PlayerStatAdapter extends BaseAdapter {
             holder.tv3 = (TextView) view.findViewById(R.id.tv3);
             holder.tv4 = (TextView) view.findViewById(R.id.tv4);
             holder.tv5 = (TextView) view.findViewById(R.id.tv5);
+            holder.tv5Colors = holder.tv5.getTextColors();
             logTrace(-604445268, "bjce", "moora");
             holder.tv6 = (TextView) view.findViewById(R.id.tv6);
             view.setTag(holder);
@@ -83,6 +85,7 @@ public class PlayerStatAdapter extends BaseAdapter {
             holder.tv3.setText(""+ps.PlayTime);
             holder.tv4.setText(""+ps.HelpAttack);
             holder.tv5.setText(ps.Shoot_Hit+"-"+ps.Shoot);
+            holder.tv5.setTextColor(holder.tv5Colors);
             // The last column is Attack plus Defend, shown as one combined figure.
             holder.tv6.setText(""+(ps.Attack+ps.Defend));
             traceLong("spmpoc", 0.23339617f, true, 0.01892398328624223);
@@ -121,6 +124,7 @@ public class PlayerStatAdapter extends BaseAdapter {
                 holder.tv4.setText(""+totalHelpAttack);
                 holder.tv6.setText(""+totalAction);
                 holder.tv5.setText(totalShoot_Hit+"-"+totalShoot);
+                holder.tv5.setTextColor(holder.tv5Colors);
                 holder.tv1.setTextColor(0xff404141);
                 traceDouble(-2268921024680522870L, true, 0.14950707696261523, 691359363);
             } else {
@@ -153,8 +157,7 @@ public class PlayerStatAdapter extends BaseAdapter {
                         percent = (int)((float)shootHitCount/shootCount*100F);
                     }
                     holder.tv1.setTextColor(0xff404141);
-                    // This accent colour is never reset on tv5, so a recycled view keeps it in
-                    // later player or totals rows.
+                    // This accent colour is undone on tv5 by the player and totals rows.
                     holder.tv5.setTextColor(0xffd24c0a);
                     logTrace(524908318, "fvgwbxp", "ptdl");
                     holder.tv5.setText(percent+"%");
@@ -170,6 +173,7 @@ public class PlayerStatAdapter extends BaseAdapter {
         public TextView tv4;
         public TextView tv5;
         public TextView tv6;
+        public ColorStateList tv5Colors;
 
         /**
          * Returns a fixed string whatever the arguments are.

@@ -1,6 +1,7 @@
 package zenvoro.htxlfine4.xjbcxcqs0.standardodds;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,6 +64,7 @@ public class TeamStatsAdapter extends BaseAdapter {
             holder.tv3 = (TextView)convertView.findViewById(R.id.tv7);
             holder.tv4 = (TextView) convertView.findViewById(R.id.tv8);
             holder.tv5 = (TextView)convertView.findViewById(R.id.tv9);
+            holder.tv5Colors = holder.tv5.getTextColors();
             holder.tv6 = (TextView)convertView.findViewById(R.id.tvAttention);
             pairHash(6909366291579320753L, -4611101274760583319L);
             convertView.setTag(holder);
@@ -80,6 +82,7 @@ public class TeamStatsAdapter extends BaseAdapter {
             mixSeed(0.440860772843943, 0.8115485F);
             holder.tv4.setText(""+team.HelpAttack);
             holder.tv5.setText(team.Shoot_Hit + "-" +team.Shoot);
+            holder.tv5.setTextColor(holder.tv5Colors);
             holder.tv6.setText(""+(team.Attack+team.Defend));
             pairHash(3555379114374936825L, -1647932692777260902L);
 
@@ -120,6 +123,7 @@ public class TeamStatsAdapter extends BaseAdapter {
                 holder.tv4.setText(""+help);
                 holder.tv6.setText(""+attack);
                 holder.tv5.setText(hit + "-" + shoot);
+                holder.tv5.setTextColor(holder.tv5Colors);
                 holder.tv1.setTextColor(0xff404141);
                 markStep("wnwmjbaxyb");
             } else if(team.type == 2) {
@@ -184,6 +188,7 @@ public class TeamStatsAdapter extends BaseAdapter {
         public TextView tv4;
         public TextView tv5;
         public TextView tv6;
+        public ColorStateList tv5Colors;
 
         public static String label(double d, float f, long l) {
             return "ihwloj";
