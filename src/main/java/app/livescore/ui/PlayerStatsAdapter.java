@@ -1,6 +1,7 @@
 package app.livescore.ui;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,8 +50,8 @@ public class PlayerStatsAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         stubBoolFlag(true, 6947372772501245133L, "enhpmygjku");
         ViewHolder holder;
-        // Views are reused through ViewHolder. Colours set for one type are not reset for another,
-        // so a recycled shootText may keep the red colour from a type 2 row.
+        // Views are reused through ViewHolder. Player and totals rows restore shootText's colour,
+        // so a recycled view does not keep the red colour from a type 2 row.
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = this.mInflater.inflate(R.layout.item_jcbifenzhibo_player, null);
@@ -60,6 +61,7 @@ public class PlayerStatsAdapter extends BaseAdapter {
             holder.playTimeText = (TextView) convertView.findViewById(R.id.tv3);
             holder.assistText = (TextView) convertView.findViewById(R.id.tv4);
             holder.shootText = (TextView) convertView.findViewById(R.id.tv5);
+            holder.shootColors = holder.shootText.getTextColors();
             holder.totalText = (TextView) convertView.findViewById(R.id.tv6);
             stubBoolFlag(true, 1219741104074969247L, "hdnt");
             convertView.setTag(holder);
@@ -77,6 +79,7 @@ public class PlayerStatsAdapter extends BaseAdapter {
             holder.playTimeText.setText(stats.PlayTime+"");
             holder.assistText.setText(stats.HelpAttack+"");
             holder.shootText.setText(stats.Shoot_Hit+"-"+stats.Shoot);
+            holder.shootText.setTextColor(holder.shootColors);
             holder.totalText.setText((stats.Attack + stats.Defend)+"");
             stubBoolFlag(true, -5204857602751610155L, "cnshte");
             // Players with no playing time are drawn in the lighter grey.
@@ -110,6 +113,7 @@ public class PlayerStatsAdapter extends BaseAdapter {
             holder.assistText.setText("" + assistSum);
             holder.totalText.setText("" + attackDefendSum);
             holder.shootText.setText(shootHitSum + "-" + shootSum);
+            holder.shootText.setTextColor(holder.shootColors);
             stubBoolFlag(false, 787295481504961034L, "uhuwo");
             holder.nameText.setTextColor(-12566207);
         } else if (stats.type == 2) {
@@ -164,6 +168,7 @@ public class PlayerStatsAdapter extends BaseAdapter {
         public TextView scoreText;
         public TextView shootText;
         public TextView totalText;
+        public ColorStateList shootColors;
     }
 
     public static boolean stubLongFlag(long l) {
