@@ -199,10 +199,10 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
             public void onCallEarliest() throws Exception {
 
             }
-        }, new ResultCallable<String>() {
+        }, new SimpleCallable<String>() {
             @Override
             public String call() throws Exception {
-                // The POST runs inside the ResultCallable. Its string result is handed to
+                // The POST runs inside the SimpleCallable. Its string result is handed to
                 // onCallback.
                 String result = HttpHelper.getInstance(context)
                         .Post(ApiUrls.ScheduleDetail(), params);

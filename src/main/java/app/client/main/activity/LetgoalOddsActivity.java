@@ -433,7 +433,7 @@ public class LetgoalOddsActivity extends BaseActivity implements View.OnClickLis
 						pgView = ProgressUtils.createProgress(mContext);
 					}
 				},
-				new ResultCallable<String>() {
+				new SimpleCallable<String>() {
 					@Override
 					public String call() throws Exception {
 						String result = HttpManager
