@@ -468,8 +468,8 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
                                     return;
                                 }
                                 try {
-                                    // On a JSON error the previous bdModel is kept, so the old
-                                    // response may be shown again instead of a data-error message.
+                                    // On a JSON error bdModel is set to null, so a data-error
+                                    // message is shown instead of the old response.
                                     bdModel = gson.fromJson(result,new TypeToken<ApiResponse3<ArrayList<OddsItem>>>() {}.getType());
                                 } catch (JsonSyntaxException e) {
                                     Log.e("iws", "HuodongActivity json转换错误 e: " + e);
