@@ -783,9 +783,11 @@ public class GameListFragment2 extends BaseListFragment2<MatchListAdapter> {
                         @Override
                         public void onResult(int status, Object data) {
                             // Only a success status triggers a reload from the repository. On
-                            // failure, the list and the refresh indicator are left as they are.
+                            // failure, the list is left as it is and only the refresh indicator stops.
                             if (status == 0) {
                                 replaceGameData();
+                            } else {
+                                refreshFinish();
                             }
                         }
                     });
