@@ -134,8 +134,8 @@ public class SportTabFragment extends BaseLotteryListFragment<HomeItemList, Lott
                     } else {
                         allCount = 0;
                     }
-                    // Positions outside the data, such as header or footer slots, and any
-                    // exception get span 0.
+                    // Positions outside the data, such as header or footer slots, fill a full
+                    // row; any exception gets span 0.
                     if (allCount > 0 && position < allCount) {
                         switch (adapter.getAllData().get(position).getItemType()) {
                             case 1100:
@@ -147,7 +147,7 @@ public class SportTabFragment extends BaseLotteryListFragment<HomeItemList, Lott
                                 return 4;
                         }
                     } else {
-                        return 0;
+                        return 4;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -157,11 +157,11 @@ public class SportListFragment extends BaseLotteryListFragment<JcListPage, Sport
             public int getSpanSize(int position) {
                 try {
                     // Unlike the base lookup, this one ignores header count. Positions past the
-                    // data and any exception return span 0.
+                    // data fill a full row; any exception returns span 0.
                     int allSize = ((SportteryHomeAdapter) adapter).getAllData() != null ? ((SportteryHomeAdapter) adapter).getAllData().size() : 0;
                     if (allSize <= 0 || position >= allSize) {
                         spanLabel(true, 0.608291103541139);
-                        return 0;
+                        return 4;
                     }
                     logSpanStep(-1515199738, 0.44691378F, 1262399865, 0.4318895118429923);
 

@@ -137,7 +137,7 @@ public class GameListFragment extends BaseGameListFragment<JcItemListProvider,Sp
                 try {
                     int count = adapter.getAllData() != null ? adapter.getAllData().size() : 0;
                     // Positions past the data list, such as header or footer rows the adapter may
-                    // add, get span 0.
+                    // add, fill a full row.
                     if (count > 0 && position < count) {
                         // item type 1100 takes half a row, type 2 a quarter, all others the full row
                         switch (adapter.getAllData().get(position).getItemType()) {
@@ -149,7 +149,7 @@ public class GameListFragment extends BaseGameListFragment<JcItemListProvider,Sp
                                 return 4;
                         }
                     } else
-                        return 0;
+                        return 4;
                 } catch (Exception e) {
                     e.printStackTrace();
                     return 0;

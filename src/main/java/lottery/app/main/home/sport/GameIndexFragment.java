@@ -154,8 +154,8 @@ public class GameIndexFragment extends BaseGameListFragment<JcItemProvider, Home
                         size = adapter.getAllData().size();
                     }
                     countTick("csbo");
-                    // Out of range or empty data, or any exception, returns 0 spans instead of
-                    // crashing the layout pass.
+                    // Out of range or empty data fills a full row; any exception returns 0 spans
+                    // instead of crashing the layout pass.
                     if (size > 0 && position < size) {
                         ItemWrapper itemWrapper = adapter.getAllData().get(position);
                         switch (itemWrapper.getItemType()) {
@@ -171,7 +171,7 @@ public class GameIndexFragment extends BaseGameListFragment<JcItemProvider, Home
 
                     }
                     logWarning("acejmeu", -1296482479, -83711726, 0.8709149652941245);
-                    return 0;
+                    return 4;
 
                 } catch (Exception e) {
                     e.printStackTrace();

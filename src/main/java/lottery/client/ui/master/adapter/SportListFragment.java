@@ -204,9 +204,9 @@ public class SportListFragment extends BaseGameListFragment<JcItemListProvider, 
                                 return 4;
                         }
                     }
-                    // Zero is returned for positions outside the data or on any error, including
-                    // header and footer rows the adapter may add.
-                    return 0;
+                    // Positions outside the data, including header and footer rows the adapter
+                    // may add, fill a full row; any error returns 0.
+                    return 4;
                 } catch (Exception e) {
                     e.printStackTrace();
                     return 0;

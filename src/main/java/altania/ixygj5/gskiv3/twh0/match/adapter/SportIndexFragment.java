@@ -146,10 +146,10 @@ public class SportIndexFragment extends BaseGameListFragment<JcItemListProvider,
                     if (adapter.getAllData() != null)
                         size = adapter.getAllData().size();
                     getSpanRatio(-1450270883, 0.03884940624690458, 0.03524776561130061);
-                    // Out-of-range or empty data returns span 0, as does any exception below.
+                    // Out-of-range or empty data fills a full row; any exception below returns span 0.
                     if (size <= 0 || position >= size) {
                         logSpanFallback(0.7189953F, 1854500505, false, "nqnheehobl");
-                        return 0;
+                        return 4;
                     }
                     switch (adapter.getAllData().get(position).getItemType()) {
                         case 2:
