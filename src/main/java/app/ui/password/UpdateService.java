@@ -239,7 +239,7 @@ public class UpdateService extends Service {
 
                     }
                     fos.flush();
-                    if (totalSize >= downloadCount) {
+                    if (totalSize < 0 || totalSize == downloadCount) {
                         result = DOWNLOAD_COMPLETE;
                     }
 
