@@ -104,7 +104,7 @@ public class DigitLotteryNumberSelectActivity extends FragmentActivity {
             final int[] hasHJdCount = {0};
             final int[] hasHYdCount = {0};
             final int[] hasJx12 = {0};
-            Observable.fromIterable(ballModels).subscribe(ball -> {
+            Observable.fromIterable(mValues).subscribe(ball -> {
                 if (ball.dhm) {
                     hasDhmCount[0]++;
                 }
