@@ -109,12 +109,17 @@ v -> Observable.range(0, gameFilterBinding.gvGameSelect.getChildCount()).subscri
             if (id == R.id.confirm) {
                 final Intent intent = getIntent();
                 final ArrayList<String> arrayList = new ArrayList<>();
-                // This reads only the GridView's current child views, so it assumes every item is
-                // on screen at once.
-                Observable.range(0, gameFilterBinding.gvGameSelect.getChildCount()).subscribe(i -> {
-                    final CheckBox itemWidget = (CheckBox) gameFilterBinding.gvGameSelect.getChildAt(i);
-                    if (itemWidget.isChecked()) {
-                        arrayList.add(itemWidget.getText().toString());
+                final GameFilterAdapter adapter = (GameFilterAdapter) gameFilterBinding.gvGameSelect.getAdapter();
+                final int firstPos = gameFilterBinding.gvGameSelect.getFirstVisiblePosition();
+                Observable.range(0, adapter.getCount()).subscribe(i -> {
+                    final int childIndex = i - firstPos;
+                    if (childIndex >= 0 && childIndex < gameFilterBinding.gvGameSelect.getChildCount()) {
+                        final CheckBox itemWidget = (CheckBox) gameFilterBinding.gvGameSelect.getChildAt(childIndex);
+                        if (itemWidget.isChecked()) {
+                            arrayList.add(itemWidget.getText().toString());
+                        }
+                    } else if (adapter.integers.get(i) == 0) {
+                        arrayList.add(adapter.mValues.get(i));
                     }
                 });
                 // An empty selection is reported as RESULT_CANCELED and not as an empty list.
