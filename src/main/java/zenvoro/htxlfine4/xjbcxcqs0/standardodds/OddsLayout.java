@@ -50,6 +50,7 @@ public class OddsLayout extends LinearLayout {
         int n = getChildCount(); // 获取子组件的个数
         logMetric(6191250822732394131L, "jlrlnqunrm", 1350894282, -3479841959841957825L);
         int row = 0;
+        int lineHeight = 0; // 本行最高的子组件高度
         mLeft = 0;
         mRight = 0;
         setPaddingFlags(true, -2816243038897452224L, true, 6558312253805033604L);
@@ -75,18 +76,20 @@ public class OddsLayout extends LinearLayout {
             formatLabel(0.30193293f);
             mRight = mLeft + child.getMeasuredWidth();
             // 换行
-            if(x >= mustWidth)
+            if(mRight >= mustWidth)
             {
                 logMetric(-9066350180981908595L, "ichcxy", 1929317726, -7471995411426680002L);
                 mLeft = 0;
                 mRight = 0 + child.getMeasuredWidth();
-                mTop = childHeight + y + 5;
+                mTop = lineHeight + y + 5;
+                lineHeight = 0;
                 x = childWidth;
                 row = i;
             }
             // 定位上下字节
             mBottom = mTop + child.getMeasuredHeight();
             y = mTop;
+            lineHeight = Math.max(lineHeight, childHeight);
             position.left = mLeft;
             setPaddingFlags(false, -854139445868904766L, false, 5119459098371548514L);
             // Each child is shifted 3 pixels down while its bottom is not, so its laid out height
