@@ -127,7 +127,7 @@ public class LiveScoreActivity extends ActivityBase implements
 
         Intent intent = getIntent();
         if (intent != null) {
-            isJz = intent.getExtras().getBoolean("isJz", true);
+            isJz = intent.getBooleanExtra("isJz", true);
             if (isJz) {
                 gameName = "";
             } else {

@@ -141,7 +141,7 @@ public class MatchActivity extends BaseActivity implements View.OnClickListener{
         Intent intent = getIntent();
         if(intent != null){
             Bundle bundle = intent.getExtras();
-            isJz = bundle.getBoolean("isJz",true);
+            isJz = bundle == null || bundle.getBoolean("isJz",true);
             if(isJz){
                 gameName = "";
             }else {

@@ -132,20 +132,16 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
     public boolean isPause = false;
 
     /**
-     * The intent must carry extras. getExtras() is read without a null check, so starting this
-     * screen with no extras throws.
+     * Without extras in the intent the screen opens for football.
      */
     @Override
     protected void AppInit() {
         setContentView(R.layout.activity_jcbifenzhibo);
 
-        // initDays runs here, before isJz is read from the intent. It therefore always uses the
-        // default isJz of true. The other game type only gets its own day list on a tab switch.
-
         Intent intent = this.getIntent();
         if (null != intent) {
             Bundle bundle = intent.getExtras();
-            isJz = bundle.getBoolean("isJz", true);
+            isJz = bundle == null || bundle.getBoolean("isJz", true);
             if (isJz) {
                 gameName = "";
             } else {

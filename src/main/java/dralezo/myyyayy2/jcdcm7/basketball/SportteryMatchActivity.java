@@ -123,9 +123,9 @@ public class SportteryMatchActivity extends BaseActivity implements View.OnClick
         Intent tmpIntent = getIntent();
         if (tmpIntent != null) {
             Bundle bundle = tmpIntent.getExtras();
-            // getExtras() can return null if the intent carries no extras; the isJz flag is read
-            // from them with true as the default.
-            isJz = bundle.getBoolean("isJz", true);
+            // getExtras() can return null if the intent carries no extras; isJz then stays true,
+            // as it does when the extra is missing.
+            isJz = bundle == null || bundle.getBoolean("isJz", true);
             // gameName is empty for Jz and "Sporttrey306" otherwise; it is sent with the match and
             // attention requests.
             gameName = isJz ? "" : "Sporttrey306";
