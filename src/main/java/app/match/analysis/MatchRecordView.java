@@ -178,7 +178,7 @@ public class MatchRecordView extends View {
 			startX = getCenterX(left1, left2, tag);
 			canvas.drawText(tag, startX, stopX, paint);
 
-			tag = "主队";
+			tag = "客队";
 			startX = getCenterX(left2, left3, tag);
 			canvas.drawText(tag, startX, stopX, paint);
 
@@ -186,7 +186,7 @@ public class MatchRecordView extends View {
 			startX = getCenterX(left3, left4, tag);
 			canvas.drawText(tag, startX, stopX, paint);
 
-			tag = "客队";
+			tag = "主队";
 			startX = getCenterX(left4, left5, tag);
 			canvas.drawText(tag, startX, stopX, paint);
 

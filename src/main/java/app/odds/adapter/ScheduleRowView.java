@@ -181,9 +181,7 @@ public class ScheduleRowView extends    View {
 			posX = getCenterX(left1, left2, text);
             canvas.drawText(text, posX, txtY, paint);
 
-			// In this header the home and away labels are swapped compared with type 0. The data
-			// columns still draw the home team at left4..left5 and the away team at left2..left3.
-			text = "主队";
+			text = "客队";
 			posX = getCenterX(left2, left3, text);
             canvas.drawText(text, posX, txtY, paint);
 
@@ -191,7 +189,7 @@ public class ScheduleRowView extends    View {
 			posX = getCenterX(left3, left4, text);
             canvas.drawText(text, posX, txtY, paint);
 
-			text = "客队";
+			text = "主队";
 			posX = getCenterX(left4, left5, text);
             canvas.drawText(text, posX, txtY, paint);
 

@@ -167,7 +167,7 @@ public class MatchTableView extends View{
 			tX1 = getCenterX(left1, left2, t2);
 			canvas.drawText(t2, tX1, tY1, paint);
 
-			String t3 = "主队";
+			String t3 = "客队";
 			tX1 = getCenterX(left2, left3, t3);
 			canvas.drawText(t3, tX1, tY1, paint);
 
@@ -175,7 +175,7 @@ public class MatchTableView extends View{
 			tX1 = getCenterX(left3, left4, t4);
 			canvas.drawText(t4, tX1, tY1, paint);
 
-			String t5 = "客队";
+			String t5 = "主队";
 			tX1 = getCenterX(left4, left5, t5);
 			canvas.drawText(t5, tX1, tY1, paint);
 			

@@ -164,13 +164,13 @@ public class MatchScoreView extends View
 			title="比赛日期";
 			wordLeft=this.getCenterX(left1, left2, title);
 			canvas.drawText(title, wordLeft, wordTop, paint);
-			title="主队";
+			title="客队";
 			wordLeft=this.getCenterX(left2, left3, title);
 			canvas.drawText(title, wordLeft, wordTop, paint);
 			title="比分";
 			wordLeft=this.getCenterX(left3, left4, title);
 			canvas.drawText(title, wordLeft, wordTop, paint);
-			title="客队";
+			title="主队";
 			wordLeft=this.getCenterX(left4, left5, title);
 			canvas.drawText(title, wordLeft, wordTop, paint);
 			title="相隔";
