@@ -347,21 +347,27 @@ public class TeamStandingsView extends LinearLayout implements View.OnClickListe
                 if (boxIndex != 0) {
                     boxIndex = 0;
                     setCheckBox(0);
-                    refreshView();
+                    if (list != null) {
+                        refreshView();
+                    }
                 }
                 break;
             case R.id.checkBox1:                        //主胜
                 if (boxIndex != 1) {
                     boxIndex = 1;
                     setCheckBox(1);
-                    refreshView();
+                    if (list != null) {
+                        refreshView();
+                    }
                 }
                 break;
             case R.id.checkBox2:                        //客胜
                 if (boxIndex != 2) {
                     boxIndex = 2;
                     setCheckBox(2);
-                    refreshView();
+                    if (list != null) {
+                        refreshView();
+                    }
                 }
                 break;
         }

@@ -179,10 +179,8 @@ public class ConcedeTab extends LinearLayout implements View.OnClickListener {
             TeamRank a = (TeamRank) arg0;
             TeamRank b = (TeamRank) arg1;
 
-            // The difference is cast to int with no scaling, so any gap under 1.0 compares as
-            // equal; the order then follows only whole-unit differences, and Collections.sort
-            // keeps equal items in their incoming order.
-            return (int) (b.winscale - a.winscale);
+            // The sign of the difference is used, so a gap under 1.0 still orders the teams.
+            return (int) Math.signum(b.winscale - a.winscale);
         }
 
     }

@@ -289,8 +289,8 @@ public class LeagueTeamOrderView extends LinearLayout implements View.OnClickLis
 
 	class ComparatorA implements Comparator {
 		public int compare(Object object1, Object object2) {// 实现接口中的方法
-			// Sorts by winscale, highest first; the difference is cast to int without scaling.
-			return (int) (((MatchInfo4) object2).winscale - ((MatchInfo4) object1).winscale); // 从大到小排序
+			// Sorts by winscale, highest first, using the sign of the difference.
+			return (int) Math.signum(((MatchInfo4) object2).winscale - ((MatchInfo4) object1).winscale); // 从大到小排序
 		}
 	}
 	
