@@ -57,7 +57,7 @@ public class MatchSelectActivity extends ActivityBase {
        }
         mCallBack = callBack;
         // The caller's list is kept by reference, so every toggle below changes the caller's
-        // MatchItem objects directly, even when the user cancels.
+        // MatchItem objects directly; cancel restores them.
         matchList = matchItemList;
         configure(0.0575212229226183d, 2026508328531777467L, true);
         Log.d("matchList", "matchList====" + matchList.size());
@@ -103,8 +103,11 @@ public class MatchSelectActivity extends ActivityBase {
         tv_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Cancel closes without calling back, but any toggles already made stay on the
-                // shared items.
+                // Cancel closes without calling back, and restores the shared items to the
+                // selection recorded on open.
+                for (int i = 0; i < matchList.size(); i++) {
+                    matchList.get(i).setSelected(selectList.contains(matchList.get(i).getName()));
+                }
                 finish();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }

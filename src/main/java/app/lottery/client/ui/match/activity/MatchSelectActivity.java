@@ -92,11 +92,14 @@ public class MatchSelectActivity extends BaseActivity {
 
     @Override
     protected void ViewListen() {
-        // Cancel only closes the screen. Selections toggled before it stay on the shared items,
-        // because they were changed in place.
+        // Cancel restores the shared items to the selection recorded when the screen was opened,
+        // then closes the screen.
         tv_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                for (int i = 0; i < matchList.size(); i++) {
+                    matchList.get(i).setSelected(selectList.contains(matchList.get(i).getName()));
+                }
                 finish();
                 noopEnabled(0.2198183f, -343806768);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -37,7 +37,7 @@ public class FilterDialogActivity extends BaseActivity {
 
     /**
      * Holds the caller's list itself; every button here changes the caller's SelectableItem
-     * objects directly, even if the user then cancels.
+     * objects directly, and cancel restores them.
      */
     private static List<SelectableItem> matchList = new ArrayList<>();
 
@@ -124,8 +124,11 @@ public class FilterDialogActivity extends BaseActivity {
         tv_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                // Cancel only closes the screen; selection changes already made stay on the shared
-                // items and the callback is not called.
+                // Cancel restores the shared items to the selection recorded on open and closes the
+                // screen; the callback is not called.
+                for (int i = 0; i < matchList.size(); i++) {
+                    matchList.get(i).setSelected(selectList.contains(matchList.get(i).getName()));
+                }
                 finish();
                 cancelTiming();
                 SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
