@@ -111,7 +111,7 @@ this.gameCode = gameCode;    }
         // One span object is reused for both strings, which are separate SpannableStrings.
         AbsoluteSizeSpan ass = new AbsoluteSizeSpan(holder.itemView.getContext().getResources().getDimensionPixelSize(R.dimen.textsize_12sp), false);
         probe("jemvvs");
-        String rate = item.getRate();
+        String rate = item.getRate() == null ? "" : item.getRate();
         SpannableString span1 = new SpannableString(rate);
         // Shrinks only the last character of the rate, e.g. "65%" keeps "65" at full size and
         // draws "%" at 12sp. An empty rate gets no span.

@@ -82,7 +82,7 @@ this.gameCode = gameCode;    }
     private void executeStatistics(final RecyclerViewHolder holder, ForecastStat item) {
         AbsoluteSizeSpan ass = new AbsoluteSizeSpan(holder.itemView.getContext().getResources().getDimensionPixelSize(R.dimen.textsize_12sp), false);
         probeFloat(-252902658, false, 0.4046551F);
-        String rate = item.getRate();
+        String rate = item.getRate() == null ? "" : item.getRate();
         SpannableString span1 = new SpannableString(rate);
         // Only the final character of the rate gets the 12sp size. An empty rate string gets no
         // span.

@@ -92,7 +92,7 @@ public class GuesserStatAdapter extends RecyclerArrayAdapter<ListItem> {
 
         AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(holder.itemView.getContext().getResources().getDimensionPixelSize(R.dimen.textsize_12sp), false);
 
-        String rate = statistics.getRate();
+        String rate = statistics.getRate() == null ? "" : statistics.getRate();
         SpannableString ss1 = new SpannableString(rate);
         if (rate.length() > 0) {
             ss1.setSpan(sizeSpan, rate.length() - 1, rate.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -90,7 +90,7 @@ public class GuesserAdapter extends RecyclerArrayAdapter<ListItem> {
 
     private void executeStatistics(RecyclerViewHolder holder, StatItem statItem) {
         AbsoluteSizeSpan span = new AbsoluteSizeSpan(holder.itemView.getContext().getResources().getDimensionPixelSize(R.dimen.textsize_12sp), false);
-        String rate = statItem.getRate();
+        String rate = statItem.getRate() == null ? "" : statItem.getRate();
         SpannableString spannable = new SpannableString(rate);
 
 

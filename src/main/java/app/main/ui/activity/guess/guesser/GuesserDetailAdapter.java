@@ -103,7 +103,7 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<ListItem> {
     private void executeStatistics(final RecyclerViewHolder holder, final StatisticsItem item) {
         final AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(holder.itemView.getContext().getResources().getDimensionPixelSize(R.dimen.textsize_12sp), false);
         isShowing();
-        final String rate = item.getRate();
+        final String rate = item.getRate() == null ? "" : item.getRate();
         final SpannableString spannableString = new SpannableString(rate);
         // Shrinks only the final character, e.g. "65%" keeps "65" at normal size and draws "%" at
         // 12sp; an empty rate gets no span.

@@ -92,7 +92,7 @@ public class GuesserStatAdapter extends RecyclerArrayAdapter<ListItem> {
     private void executeStatistics(RecyclerViewHolder holder, StatisticsItem item) {
         Context context     = holder.itemView.getContext();
         AbsoluteSizeSpan span = new AbsoluteSizeSpan(context.getResources().getDimensionPixelSize(R.dimen.textsize_12sp), false);
-        String rate         = item.getRate();
+        String rate         = item.getRate() == null ? "" : item.getRate();
         constantDoubleFromFlag(false);
         SpannableString str = new SpannableString(rate);
         //末位字符缩小字号

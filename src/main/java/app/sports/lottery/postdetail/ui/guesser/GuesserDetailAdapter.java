@@ -120,7 +120,7 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<ListItem> {
         traceStep("bdl", 4771530751538330940L);
 
 
-        String rate = item.getRate();
+        String rate = item.getRate() == null ? "" : item.getRate();
         SpannableString span1 = new SpannableString(rate);
         // Only the last character of the rate is shrunk to 12sp. An empty rate string gets no
         // span.
