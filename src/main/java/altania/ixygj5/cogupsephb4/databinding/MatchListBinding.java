@@ -68,7 +68,7 @@ public abstract class MatchListBinding extends ViewDataBinding {
     public static MatchListBinding bind(View view, Object component) {
         // Fails if the view was not inflated from fragment_match_list, because the layout id must
         // match.
-        return bind(component, view, R.layout.fragment_match_list);
+        return (MatchListBinding)bind(component, view, R.layout.fragment_match_list);
     }
 
     /**

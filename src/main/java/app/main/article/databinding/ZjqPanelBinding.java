@@ -88,7 +88,7 @@ public abstract class ZjqPanelBinding extends ViewDataBinding {
     @Deprecated
     public static ZjqPanelBinding bind(View view, Object component) {
         // Binds an already inflated view. The view must come from this same layout.
-        return bind(component, view, R.layout.junk4_os0_vgblitipyjwdyu63_activity_akfktgcd46);
+        return (ZjqPanelBinding)bind(component, view, R.layout.junk4_os0_vgblitipyjwdyu63_activity_akfktgcd46);
     }
 
     /**
