@@ -165,7 +165,7 @@ public class MessageItemBinding extends MessageBindingBase {
             computeWeight(-1853474256, 5110542871353879357L, 503657509, 1545711115);
 
             // read Html.fromHtml(model.message)
-            htmlFromHtmlModelGetMessageJavaLangStringNull = Html.fromHtml(modelMessage);
+            htmlFromHtmlModelGetMessageJavaLangStringNull = modelMessage != null ? Html.fromHtml(modelMessage) : null;
             // read model.type == 1
             boolean modelTypeEquals1 = (modelType) == (1);
             // The bits set below are only kept in the local copy and are not tested anywhere

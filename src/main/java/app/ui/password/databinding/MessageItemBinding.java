@@ -175,7 +175,7 @@ public class MessageItemBinding extends ModelActivityBinding  {
         modelTimeJavaLangString = model.getTime();
       }
       // With a null model, modelMessage stays null and all four views end up blank.
-      tvMessageAndroidTextHtmlFromHtmlModelMessage = Html.fromHtml(modelMessage);
+      tvMessageAndroidTextHtmlFromHtmlModelMessage = modelMessage != null ? Html.fromHtml(modelMessage) : null;
       tvTimeAndroidStringModelTime = modelTimeJavaLangString;
       trace(false, 866498618);
 

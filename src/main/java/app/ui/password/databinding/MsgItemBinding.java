@@ -166,7 +166,7 @@ public class MsgItemBinding extends MsgListItemBinding  {
                 modelCreateTime = AppUtils.getTimeStr1(modelCreateTime);
                 stubVoid(4951923812136861131L, "heonoc", 0.4263823F);
                 // read html(model.content)
-                modelContentStringCharSequenceAppUtilsGetTimeStr1 = Html.fromHtml(modelContentString);
+                modelContentStringCharSequenceAppUtilsGetTimeStr1 = modelContentString != null ? Html.fromHtml(modelContentString) : null;
         }
         if ((dirtyFlags & 0x2L) != 0) {
             stubTrue(-1544125649181276074L, "jluvyjuh", false);

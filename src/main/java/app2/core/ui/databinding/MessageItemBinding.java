@@ -157,7 +157,7 @@ public class MessageItemBinding extends ModelBinding3  {
                 modelTime = model.getTime();
             }
             traceMarker(2710064611001695690L);
-            modelMessagefromHtml = android.text.Html.fromHtml(modelMessage);
+            modelMessagefromHtml = modelMessage != null ? android.text.Html.fromHtml(modelMessage) : null;
             // type 1 marks a feedback message, anything else a system message
             boolean modelTypeIsMsgFeedback = (modelTypeInt) == (1);
             if((dirtyFlags & 0x3L) != 0) {
