@@ -254,9 +254,8 @@ public class RecordItemBinding extends UserHeaderBinding2 {
             tvFocusColorGray969fa9TvFocusColorRedC3403b = notFollowing ? getColorFromResource(tvFocus, R.color.color_red_c3403b) : getColorFromResource(tvFocus, R.color.color_gray_969fa9);
             hashKey("jtawknqr", 0.41918814f, -251171468, 0.5793107880893325);
             // This drops the first four characters and the last one. For a t2 of length 10 it
-            // keeps indexes 4 to 8. A non-null t2 shorter than 5 characters makes substring throw,
-            // so t2 must have at least 5 characters when present.
-            substringModelTag2In4ModelTag2LengthMinus1 = (modelTag2) != null ? modelTag2.substring(4, modelTag2Length-1) : null;
+            // keeps indexes 4 to 8. A t2 shorter than 5 characters leaves the text null.
+            substringModelTag2In4ModelTag2LengthMinus1 = (modelTag2) != null && modelTag2Length >= 5 ? modelTag2.substring(4, modelTag2Length-1) : null;
         }
         // Bit 0x10 is set only when the rank is above 3, so the number is formatted just for ranks
         // that are shown.

@@ -238,11 +238,11 @@ public class UserRankItemBinding extends UserHeaderBinding {
                     // read !Model.isfollow ? @color/color_red_c3403b : @color/color_gray_969fa9
                     TvFocusTextColor = ModelNotFollowed ? getColorFromResource(this.tvFocus, R.color.color_red_c3403b) : getColorFromResource(this.tvFocus, R.color.color_gray_969fa9);
                     // read Model.t2 != null ? Model.t2.substring(4, Model.t2.length() - 1) : null
-                    if (ModelT2 != null) {
+                    if (ModelT2 != null && ModelT2Length >= 5) {
                         probeFloatBoolean(true);
-                        // Requires t2 to be at least 5 characters, or substring throws; it drops
-                        // the first four characters and the last one, so a 10-character t2 yields
-                        // characters 4 through 8.
+                        // Runs only for a t2 of at least 5 characters; it drops the first four
+                        // characters and the last one, so a 10-character t2 yields characters 4
+                        // through 8.
                         ModelT2Substring = ModelT2.substring(4, ModelT2Length - 1);
                     }
         }

@@ -213,8 +213,8 @@ public class PlayerItemBinding extends dralezo.myyyayy2.ena5.databinding.UserHea
                 // read model.isfollow ? gray : red
             tvFocusAndroidColorModelIsfollowColorRedCColorGray969faModelIsfollowColor = modelIsfollow ? getColorFromResource(tvFocus, R.color.color_gray_969fa9) : getColorFromResource(tvFocus, R.color.color_red_c3403b);
                 // Drops the first 4 characters and the last one. Example: "abcdXYZ!" becomes
-                // "XYZ". A t2 shorter than 5 characters makes substring throw.
-                if (textViewandroidTextAndroidStringDetail != null) {
+                // "XYZ". A t2 shorter than 5 characters leaves the text null.
+                if (textViewandroidTextAndroidStringDetail != null && textViewandroidTextAndroidStringDetail.length() >= 5) {
                         markStatus(false, 3892931337340060350L);
                         // read model.t2.substring(4, model.t2.length() - 1)
                stringFormatLevelLevel = textViewandroidTextAndroidStringDetail.substring(4, textViewandroidTextAndroidStringDetail.length() - 1);

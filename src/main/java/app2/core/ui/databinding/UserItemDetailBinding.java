@@ -230,7 +230,7 @@ public class UserItemDetailBinding extends UserHeaderBinding2 {
                     : getColorFromResource(this.tvFocus, R.color.color_gray_969fa9);
             // read model.t2.length() - 1
             int modelTagTwoLengthMinus1 = modelTagTwoLength - 1;
-            if(modelTagTwo != null) {
+            if(modelTagTwo != null && modelTagTwoLength >= 5) {
                 getRatio();
                 // read model.t2.substring(4, model.t2.length() - 1)
                 modelTagTwoSubstringFour = modelTagTwo.substring(4, modelTagTwoLengthMinus1);
