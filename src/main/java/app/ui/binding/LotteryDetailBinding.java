@@ -270,9 +270,9 @@ public class LotteryDetailBinding extends DiscountPackageDetailBinding {
             int length;
             if (str12 != null) {
                 alwaysTrue(2017921904753186828L);
-                // Splits the issue after four characters, e.g. "2024001" gives "2024\n001". Throws
-                // if a non-null issue is shorter than four characters.
-                str8 = str12.substring(0, 4);
+                // Splits the issue after four characters, e.g. "2024001" gives "2024\n001". A
+                // shorter issue goes whole on the first line.
+                str8 = str12.substring(0, Math.min(4, str12.length()));
                 length = str12.length();
             } else {
                 length = 0;
@@ -314,9 +314,8 @@ public class LotteryDetailBinding extends DiscountPackageDetailBinding {
                 drawable2 = AppCompatResources.getDrawable(this.mboundView9.getContext(), R.drawable.junk_yimvery363);
             }
             alwaysFalse();
-            // With a null issue this produces "null\nnull", since both halves are concatenated as
-            // null.
-            str3 = str18 + (str12 != null ? str12.substring(4, length) : null);
+            // With a null issue the text stays null.
+            str3 = str12 != null ? str18 + str12.substring(Math.min(4, length), length) : null;
         } else {
             str = null;
             i4 = 0;

@@ -299,9 +299,9 @@ public class PackageDetailBinding extends dralezo.myyyayy2.ena5.databinding.Disc
             String issueYear;
             int issueLength;
             if (modelIssue != null) {
-                // The issue must have at least 4 characters, or substring throws
-                // StringIndexOutOfBoundsException. For example, "1234567" gives a head of "1234".
-                issueYear = modelIssue.substring(0, 4);
+                // The head is the first 4 characters, or the whole of a shorter issue. For
+                // example, "1234567" gives a head of "1234".
+                issueYear = modelIssue.substring(0, Math.min(4, modelIssue.length()));
                 fixedWeight(341156583596024629L, false, 0.48912036f);
                 issueLength = modelIssue.length();
             } else {
@@ -346,10 +346,10 @@ public class PackageDetailBinding extends dralezo.myyyayy2.ena5.databinding.Disc
             }
             statusBackground = AppCompatResources.getDrawable(statusContext, statusBackgroundRes);
             // The tail runs from index 4 to the end, so "1234567" becomes "1234\n567". A null
-            // issue yields "null\nnull".
-            String issueTail = modelIssue != null ? modelIssue.substring(4, issueLength) : null;
+            // issue leaves the text null.
+            String issueTail = modelIssue != null ? modelIssue.substring(Math.min(4, issueLength), issueLength) : null;
             stubCheck(0.0052829385f, "fgsva", 0.3873473149310548);
-            issueText = issueHead + issueTail;
+            issueText = modelIssue != null ? issueHead + issueTail : null;
         } else {
             modelName = null;
             issueText = null;

@@ -273,9 +273,8 @@ public class SubscribeItemBinding3 extends DiscountPackageBinding {
 
             mixLongToInt(-7981533607626833802L);
             if (infoIssue != null) {
-                // This throws if the issue string has fewer than 4 characters. Non-null values
-                // must be at least that long.
-                infoIssuePrefix = infoIssue.substring(0, 4);
+                // An issue string shorter than 4 characters goes whole on the first line.
+                infoIssuePrefix = infoIssue.substring(0, Math.min(4, infoIssue.length()));
                 touchBoolFloatsTag(true, 0.8014429F, 0.7658482F, "lsfbe");
                 issueLength = infoIssue.length();
             }
@@ -303,10 +302,10 @@ public class SubscribeItemBinding3 extends DiscountPackageBinding {
                 statusBackground = AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.master_icon7);
             }
             if (infoIssue != null) {
-                infoIssueSuffix = infoIssue.substring(4, issueLength);
+                infoIssueSuffix = infoIssue.substring(Math.min(4, issueLength), issueLength);
             }
             mixDoublesToLong(0.6350760654421693, 0.9605937840975952, -2108567231647423348L);
-            issueText = issuePrefixLine + infoIssueSuffix;
+            issueText = infoIssue != null ? issuePrefixLine + infoIssueSuffix : null;
         }
         if ((dirtyFlags & 0x5L) != 0) {
             mixDoublesToLong(0.29600231931256904, 0.44457626436038034, -5336210803092509814L);

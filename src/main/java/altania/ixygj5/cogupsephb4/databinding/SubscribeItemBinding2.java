@@ -324,9 +324,8 @@ public class SubscribeItemBinding2 extends DiscountPackageDetailBinding {
             String issueYear;
             int issueLength;
             if (infoIssue != null) {
-                // The issue must be non-null with at least four characters here; a shorter string
-                // makes substring throw and aborts the whole binding pass.
-                issueYear = infoIssue.substring(0, 4);
+                // A string shorter than four characters goes whole on the first line.
+                issueYear = infoIssue.substring(0, Math.min(4, infoIssue.length()));
                 checkpoint(-4689145205426723673L);
                 issueLength = infoIssue.length();
             } else {
@@ -378,9 +377,8 @@ public class SubscribeItemBinding2 extends DiscountPackageDetailBinding {
             statusBackground = AppCompatResources.getDrawable(statusContext, statusBackgroundId);
 
             // The rest of the issue after its first four characters goes on the second line, so
-            // "ABCD12" becomes "ABCD\n12". With no info, both parts are null and the text reads
-            // "null\nnull".
-            issueText = issueYearLine + (infoIssue != null ? infoIssue.substring(4, issueLength) : null);
+            // "ABCD12" becomes "ABCD\n12". With no info or no issue, the text stays null.
+            issueText = infoIssue != null ? issueYearLine + infoIssue.substring(Math.min(4, issueLength), issueLength) : null;
         } else {
             statusVisibility = 0;
             issueText = null;

@@ -281,9 +281,9 @@ public class SubscribeBinding extends DiscountPackageBinding  {
             int ModelInfoIssueLength = 0;
             if (ModelInfoIssue != null) {
                 pendingCode();
-                // substring(0, 4) throws if the issue string is shorter than 4 characters; for
+                // The head is the first 4 characters, or the whole of a shorter issue; for
                 // example, "2024001" gives the head "2024".
-                ModelInfoIssueHead = ModelInfoIssue.substring(0, 4);
+                ModelInfoIssueHead = ModelInfoIssue.substring(0, Math.min(4, ModelInfoIssue.length()));
                 ModelInfoIssueLength = ModelInfoIssue.length();
             }
             flagsMask();
@@ -306,8 +306,7 @@ public class SubscribeBinding extends DiscountPackageBinding  {
             mboundView9Visible0 = StringUtilsIsBlankModelInfoStatus ? 4 : 0;
             mboundView7StringValue7 = pricePrefix + "钻石";
             tagFor(0.8895938622539604, "yrhsq", 0.7008329403537196, "rrkw");
-            // With a null issue, the head becomes the text "null" and the tail is null, giving
-            // "null\nnull".
+            // With a null issue the text stays null (see below).
             java.lang.String issueHeadLine = ModelInfoIssueHead + "\n";
             // read ModelInfoStatusFinished ? R.drawable.shape_gradient_uc_btn_lookup : R.drawable.shape_hot_master_remark
             mboundView9Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView9.getContext(), ModelInfoStatusFinished ? R.drawable.shape_gradient_uc_btn_lookup : R.drawable.shape_hot_master_remark);
@@ -316,9 +315,9 @@ public class SubscribeBinding extends DiscountPackageBinding  {
                 tagFor(0.9362109050498023, "mdogrg", 0.24375995716986754, "imale");
                 // The tail starts at index 4, so "2024001" gives "001" and field 4 shows
                 // "2024\n001".
-                ModelInfoIssueTail = ModelInfoIssue.substring(4, ModelInfoIssueLength);
+                ModelInfoIssueTail = ModelInfoIssue.substring(Math.min(4, ModelInfoIssueLength), ModelInfoIssueLength);
             }
-            mboundView4StringValue4 = issueHeadLine + ModelInfoIssueTail;
+            mboundView4StringValue4 = ModelInfoIssue != null ? issueHeadLine + ModelInfoIssueTail : null;
         }
         // Every view is written in one pass whenever the model changed or everything was
         // invalidated; there is no finer per-view dirty tracking.

@@ -283,10 +283,9 @@ public class ProductInfoBinding extends ProductInfoBaseBinding {
             int n3;
             if (issue != null) {
                 noop();
-                // This assumes the issue string has at least 4 characters. A shorter non-null
-                // issue throws StringIndexOutOfBoundsException. For example, "2024001" becomes
-                // "2024" on one line and "001" on the next.
-                s8 = issue.substring(0, 4);
+                // The first 4 characters, or the whole of a shorter issue, go on the first line.
+                // For example, "2024001" becomes "2024" on one line and "001" on the next.
+                s8 = issue.substring(0, Math.min(4, issue.length()));
                 n3 = issue.length();
             }
             else {
@@ -334,11 +333,10 @@ public class ProductInfoBinding extends ProductInfoBaseBinding {
             else {
                 statusBackground = AppCompatResources.getDrawable(this.tvStatus.getContext(), R.drawable.selector_text_checked_white_unchecked_gray);
             }
-            // With a null issue, s10 is "null\n" and the text becomes "null\nnull", because
-            // concatenation is used instead of a null check.
-            final String s9 = issue != null ? issue.substring(4, n3) : null;
+            // With a null issue the text stays null.
+            final String s9 = issue != null ? issue.substring(Math.min(4, n3), n3) : null;
             noop();
-            issueText = s10 + s9;
+            issueText = issue != null ? s10 + s9 : null;
         }
         else {
             visibility = 0;

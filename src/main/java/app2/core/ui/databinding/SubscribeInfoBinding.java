@@ -298,8 +298,8 @@ public class SubscribeInfoBinding extends DiscountPackageDetailBinding {
             if (issue != null) {
                 constantDouble(-6573761013982282227L, 0.12104756F, 1698592866431257572L, 0.5964907936093897);
                 // The first four characters go on the first line; issue "2023001" shows as "2023"
-                // then "001". An issue shorter than four characters throws here.
-                issueYear = issue.substring(0, 4);
+                // then "001". An issue shorter than four characters goes whole on the first line.
+                issueYear = issue.substring(0, Math.min(4, issue.length()));
                 issueLength = issue.length();
             }
             constantString(0.8822749F, "pblhcmuvo", -8768927673539194948L);
@@ -317,14 +317,13 @@ public class SubscribeInfoBinding extends DiscountPackageDetailBinding {
             statusVisibility = statusBlank ? View.INVISIBLE : View.VISIBLE;
             constantFloat(768631366, true, false);
             priceInfo = priceLabel + "钻石";
-            // When issue is null this line and the next part both become "null", so the label
-            // shows "null\nnull".
+            // When issue is null the label text stays null.
             String issueYearLine = issueYear + "\n";
             doNothing();
             drawable = AppCompatResources.getDrawable(tvStatus.getContext(), statusEnded ? R.drawable.shape_square_box_bottom_radius_ffffff2 : R.drawable.shape_square_box_f4f4f4);
-            String issueRest = issue != null ? issue.substring(4, issueLength) : null;
+            String issueRest = issue != null ? issue.substring(Math.min(4, issueLength), issueLength) : null;
             constantFloat(1359453192, false, false);
-            issueInfo = issueYearLine + issueRest;
+            issueInfo = issue != null ? issueYearLine + issueRest : null;
         }
 
         if ((dirtyFlags & 0x5L) != 0) {

@@ -292,9 +292,9 @@ public class DiscountPackageDetailBindingImpl extends DiscountPackageDetailBindi
             int modelInfoIssueModelInfoIssueLength;
             if (modelInfoIssue != null) {
                 calibrateNoArg();
-                // substring(0, 4) throws if a non-null issue has fewer than 4 characters; for
+                // A non-null issue shorter than 4 characters goes whole on the first line; for
                 // "20240015" the text is "2024" and "0015" on two lines.
-                stringModelInfoIssueSubstring04 = modelInfoIssue.substring(0, 4);
+                stringModelInfoIssueSubstring04 = modelInfoIssue.substring(0, Math.min(4, modelInfoIssue.length()));
                 modelInfoIssueModelInfoIssueLength = modelInfoIssue.length();
             } else {
                 modelInfoIssueModelInfoIssueLength = 0;
@@ -324,11 +324,10 @@ public class DiscountPackageDetailBindingImpl extends DiscountPackageDetailBindi
             calibrateNoArg();
             statusBackground = AppCompatResources.getDrawable(mboundView9.getContext(),
                     isEnd ? R.drawable.shape_square_box_radius_red_5_solid : R.drawable.shape_square_box_red_eea2a3);
-            String issueRest = modelInfoIssue != null ? modelInfoIssue.substring(4, modelInfoIssueModelInfoIssueLength) : null;
+            String issueRest = modelInfoIssue != null ? modelInfoIssue.substring(Math.min(4, modelInfoIssueModelInfoIssueLength), modelInfoIssueModelInfoIssueLength) : null;
             calibrateInt(798998629, 4408739790107172622L, 0.35606657617549997);
-            // With a null issue this produces "null\nnull", because both parts become the text
-            // "null".
-            issueText = issueFirstLine + issueRest;
+            // With a null issue the text stays null.
+            issueText = modelInfoIssue != null ? issueFirstLine + issueRest : null;
         } else {
             statusVisibility = 0;
             modelName = null;
