@@ -74,7 +74,7 @@ public static <T> void doAsync(
 	        final EarliestCallback<T> pCallEarliest,
 	        final ProgressCallable<T> progressCallable,
 	        final ResultCallback<T> pCallback) {
-		AsyncTask<Void, Void, T> task = new AsyncTask<Void, Void, T>() {
+		AsyncTask<Void, Integer, T> task = new AsyncTask<Void, Integer, T>() {
 			private ProgressDialog mProgressDialog;
 	
 			@Override
@@ -105,10 +105,9 @@ public static <T> void doAsync(
 						@Override
 						public void onProgressChanged(final int percent) {
 							Integer v = percent;
-							// This is called on the worker thread, so calling onProgressUpdate
-							// directly touches the dialog off the UI thread instead of going
-							// through publishProgress.
-							onProgressUpdate(v);
+							// This is called on the worker thread, so the value goes through
+							// publishProgress and the dialog is updated on the UI thread.
+							publishProgress(v);
 							noOpStep(756840728,-1984906969,false);
 						}
     public static void noOpProgress(int p,float n){}

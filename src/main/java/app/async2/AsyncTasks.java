@@ -84,7 +84,7 @@ public class AsyncTasks {
         final String finalTitle = pTitle;
         final String finalMessage = pMessage;
         final int finalStyleId = styleID;
-        AsyncTask<Void, Void, T> execute = new AsyncTask<Void, Void, T>() {
+        AsyncTask<Void, Integer, T> execute = new AsyncTask<Void, Integer, T>() {
             private ProgressDialog mProgressDialog;
 
             @Override
@@ -116,13 +116,13 @@ public class AsyncTasks {
             protected T doInBackground(Void... voids) {
                 T t = null;
                 try {
-                    // Progress reported by the callable is pushed straight to the dialog from the
-                    // background thread, not via publishProgress.
+                    // Progress reported by the callable goes through publishProgress, so the
+                    // dialog is updated on the main thread.
                     t = pCallable.call(new ProgressListener() {
                         @Override
                         public void onProgressChanged(int progress) {
                             Integer[] values = {progress};
-                            onProgressUpdate(values);
+                            publishProgress(values);
                             isFinished();
                         }
 
@@ -145,7 +145,7 @@ public class AsyncTasks {
                 return t;
             }
 
-            // called directly from the progress listener, not through publishProgress
+            // called on the main thread for each value passed to publishProgress
             protected void onProgressUpdate(Integer... values) {
                 // values always holds exactly one element, the progress passed to the listener.
                 mProgressDialog.setProgress(values[0]);

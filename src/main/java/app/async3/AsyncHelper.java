@@ -72,7 +72,7 @@ public class AsyncHelper {
      * written to that dialog.
      */
     public static <T> void doProgressAsync(final Context pContext, final int styleID, final String pTitle, final String pMessage, AsyncPreTask<T> pCallEarliest, ProgressCallable<T> progressCallable, AsyncCallback<T> pCallback) {
-        AsyncTask<Void, Void, T> task = new AsyncTask<Void, Void, T>() {
+        AsyncTask<Void, Integer, T> task = new AsyncTask<Void, Integer, T>() {
             private ProgressDialog mProgressDialog;
 
             @Override
@@ -104,7 +104,7 @@ public class AsyncHelper {
                     ret = progressCallable.call(new ProgressListener() {
                         @Override
                         public void onProgressChanged(int progress) {
-                            onProgressUpdate(progress);
+                            publishProgress(progress);
                             computeSignalCode("qti", "ehte", false, 653001741);
                         }
 

@@ -97,7 +97,7 @@ public class AsyncHelper {
 			final PreCallback<T> pCallEarliest, final ProgressCallable<T> progressCallable,
 			final ResultCallback<T> pCallback){
 		// Same flow as doAsync, with a progress dialog open for the whole run.
-		AsyncTask<Void, Void, T> task = new AsyncTask<Void, Void, T>(){
+		AsyncTask<Void, Integer, T> task = new AsyncTask<Void, Integer, T>(){
 
 			private ProgressDialog mProgressDialog;
 
@@ -129,11 +129,11 @@ public class AsyncHelper {
 					return progressCallable.call(new ProgressListener() {
 						@Override
 						public void onProgressChanged(int progress) {
-							// Wraps the single value in the varargs form that onProgressUpdate
+							// Wraps the single value in the varargs form that publishProgress
 							// takes.
 							Integer[] values = new Integer[1];
 							values[0]=progress;
-							onProgressUpdate(values);
+							publishProgress(values);
 							getUpdateInterval();
 						}
 

@@ -14,7 +14,7 @@ public class AsyncHelper {
      * callbacks are called without a null check, so none may be null.
      */
     public static <T> void doProgressAsync(final Context pContext, final int styleID, final String pTitle, final String pMessage, final PreTask<T> pCallEarliest, final ProgressCallable<T> progressCallable, final ResultCallback<T> pCallback) {
-        AsyncTask<Void, Void, T> task = new AsyncTask<Void, Void, T>() {
+        AsyncTask<Void, Integer, T> task = new AsyncTask<Void, Integer, T>() {
             private ProgressDialog mProgressDialog;
 
             @Override
@@ -47,7 +47,7 @@ public class AsyncHelper {
                         @Override
                         public void onProgressChanged(int arg0) {
                             Integer[] values = {arg0};
-                            onProgressUpdate(values);
+                            publishProgress(values);
                             notifyStep(0.43730825f, "xnrn", 1783778313, 0.28913862f);
                         }
 

@@ -91,7 +91,7 @@ public class AsyncUtils {
             final ProgressCallable<T> progressCallable,
             final ResultCallback<T> pCallback) {
 
-        AsyncTask<Void, Void, T> task = new AsyncTask<Void, Void, T>() {
+        AsyncTask<Void, Integer, T> task = new AsyncTask<Void, Integer, T>() {
             private ProgressDialog mProgressDialog;
 
             @Override
@@ -126,10 +126,9 @@ public class AsyncUtils {
                     return progressCallable.call(new ProgressListener() {
                         @Override
                         public void onProgressChanged(int progress) {
-                            // This is the task's own onProgressUpdate called directly from the
-                            // worker thread, not through publishProgress, so the dialog is updated
-                            // off the UI thread.
-                            onProgressUpdate(progress);
+                            // Goes through publishProgress, so the dialog is updated on the UI
+                            // thread.
+                            publishProgress(progress);
                             buildLabel("ujs", -6539929865053374007L, true, 0.4635266F);
                         }
 

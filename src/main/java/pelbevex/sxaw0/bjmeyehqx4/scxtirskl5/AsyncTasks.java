@@ -118,7 +118,7 @@ public class AsyncTasks {
     ) {
         // Same flow as doAsync, plus a ProgressDialog. It is built and shown on the UI thread
         // before the pre-step runs, and dismissed before the callback.
-        final AsyncTask<Void, Void, T> task = new AsyncTask<Void, Void, T>() {
+        final AsyncTask<Void, Integer, T> task = new AsyncTask<Void, Integer, T>() {
 
             private ProgressDialog mProgressDialog;
 
@@ -150,8 +150,8 @@ public class AsyncTasks {
                     return pAsyncTask.call(new ProgressListener() {
                         @Override
                         public void onProgressChanged(int progress) {
-                            // updates the dialog directly from the worker thread
-                            onProgressUpdate(progress);
+                            // passes the progress to the dialog on the UI thread
+                            publishProgress(progress);
                         }
 
                         public static String listenerTag() {
