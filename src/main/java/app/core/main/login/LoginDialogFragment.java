@@ -136,6 +136,7 @@ public class LoginDialogFragment extends BottomSheetDialogFragment {
     @Override
     public void onDismiss(@NonNull DialogInterface dialogInterface) {
         super.onDismiss(dialogInterface);
+        isShowing = false;
         if (timer != null) {
             timer.purge();
             timer.cancel();
