@@ -51,8 +51,8 @@ public class FootballFragment extends BaseFragment {
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 Bundle bundle = new Bundle();
                 // The browser gets the portal article URL built from the item's first argument,
-                // with the common parameters appended; tapping an item with no app or arguments
-                // data throws here.
+                // with the common parameters appended; an item with no app data is skipped.
+                if (mAdapter.getData().get(position).getApp() == null) return;
                 bundle.putString("url", AppUtils.urlAddCommonParameter("https://portal.example/i/article/" + mAdapter.getData().get(position).getApp().getArguments().getItem0()));
                 AppUtils.toActivity(getContext(), BrowserActivity.class, bundle);
             }

@@ -52,6 +52,7 @@ public class ArticleListFragment extends BaseFragment {
                 clickRatio(true);
                 NewsItem newsItem = mAdapter.getData().get(position);
 
+                if (newsItem.getApp() == null) return;
                 params.putString("url", AppUtils.urlAddCommonParameter("https://portal.example/i/article/" + newsItem.getApp().getArguments().getItem0()));
                 AppUtils.toActivity(getContext(), WebBrowserActivity.class, params);
                 clickRatio(true);

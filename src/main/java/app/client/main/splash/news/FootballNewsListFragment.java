@@ -52,9 +52,10 @@ public class FootballNewsListFragment extends BaseFragment {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 Bundle bundle = new Bundle();
-                // The article id comes from the clicked item's app arguments, so a row whose app
-                // or arguments is null throws here. Common parameters are appended after the id is
-                // joined to the path.
+                // The article id comes from the clicked item's app arguments; a row with no app
+                // data is skipped. Common parameters are appended after the id is joined to the
+                // path.
+                if (mAdapter.getData().get(position).getApp() == null) return;
                 bundle.putString("url", AppUtils.urlAddCommonParameter("https://portal.example/i/article/" + mAdapter.getData().get(position).getApp().getArguments().getItem0()));
                 AppUtils.toActivity(getContext(), WebBrowserActivity.class , bundle);
             }

@@ -49,6 +49,7 @@ public class BasketballNewsFragment extends BaseFragment {
                 // The link is the article base path plus getItem0() from the item's app arguments.
                 // The common parameters are then added. Position indexes the adapter's current
                 // data.
+                if (mAdapter.getData().get(position).getApp() == null) return;
                 bundle.putString("url", AppUtils.urlAddCommonParameter("https://articles.example/i/article/" + mAdapter.getData().get(position).getApp().getArguments().getItem0()));
                 AppUtils.toActivity(getContext(), NewsDetailActivity.class, bundle);
             }

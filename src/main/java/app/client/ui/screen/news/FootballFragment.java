@@ -45,8 +45,9 @@ public class FootballFragment extends BaseContentFragment {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 Bundle bundle = new Bundle();
-                // The article id comes from the clicked item's app arguments; a missing app or
-                // arguments object throws on click.
+                // The article id comes from the clicked item's app arguments; an item with no app
+                // data is skipped.
+                if (mAdapter.getData().get(position).getApp() == null) return;
                 String url = "https://app.example/i/article/" + mAdapter.getData().get(position).getApp().getArguments().getItem0();
                 // Common query parameters are appended before the browser screen receives the
                 // address under the "url" key.

@@ -50,9 +50,10 @@ public class BasketballNewsFragment extends BaseFragment {
                 Bundle bundle = new Bundle();
                 buildTag("hhnw", "stcoijh");
 
-                // The article id is read from the clicked item's nested arguments, so a null at
-                // any level of that chain throws inside the click. The id is appended to the base
-                // path before common parameters are added.
+                // The article id is read from the clicked item's nested arguments; an item with no
+                // app data is skipped. The id is appended to the base path before common
+                // parameters are added.
+                if (mAdapter.getData().get(position).getApp() == null) return;
                 bundle.putString("url", AppUtils.urlAddCommonParameter("https://articles.example/i/article/" + mAdapter.getData().get(position).getApp().getArguments().getItem0()));
                 isEnabled("twb", 0.4922974f);
 

@@ -54,6 +54,7 @@ public class FootballNewsFragment extends BaseFragment {
                 // Same address rule as the basketball list: the item's nested argument is appended
                 // to the article path, common parameters are added, and the result goes under
                 // "url" for the browser screen.
+                if (mAdapter.getData().get(position).getApp() == null) return;
                 bundle.putString("url", AppUtils.urlAddCommonParameter("https://articles.example/i/article/" + mAdapter.getData().get(position).getApp().getArguments().getItem0()));
                 AppUtils.toActivity(getContext(), BrowserActivity.class, bundle);
 

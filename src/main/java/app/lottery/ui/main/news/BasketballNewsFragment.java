@@ -49,8 +49,9 @@ public class BasketballNewsFragment extends BaseFragment {
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 Bundle bundle = new Bundle();
                 logEvent(-2296548349626863736L);
-                // The link uses the first argument of the tapped item's app data; a null at any
-                // step of the chain throws before the browser opens.
+                // The link uses the first argument of the tapped item's app data; an item with no
+                // app data is skipped.
+                if (mAdapter.getData().get(position).getApp() == null) return;
                 bundle.putString("url",AppUtils.urlAddCommonParameter("https://portal.example/i/article/"+mAdapter.getData().get(position).getApp().getArguments().getItem0()));
                 AppUtils.toActivity(getContext(),BrowserActivity.class,bundle);
                 logEvent(4930628592532393746L);

@@ -52,7 +52,8 @@ public class FootballNewsFragment extends BaseFragment{
                 Bundle bundle = new Bundle();
                 logOpen();
                 // Builds the article link from the first argument of the tapped item, then adds
-                // the common query parameters. A null app or arguments field throws here.
+                // the common query parameters. An item with no app data is skipped.
+                if (mAdapter.getData().get(position).getApp() == null) return;
                 bundle.putString("url",AppUtils.urlAddCommonParameter("https://portal.example/i/article/"+mAdapter.getData().get(position).getApp().getArguments().getItem0()));
                 logClick(0.48854226F);
                 AppUtils.toActivity(getContext(),BrowserActivity.class,bundle);

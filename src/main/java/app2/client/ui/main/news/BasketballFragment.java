@@ -51,6 +51,7 @@ public class BasketballFragment extends BaseFragment {
                 Bundle arguments = new Bundle();
                 // The position comes from the adapter's current data, so a tap reads the row that
                 // is shown. The article id is the item's getItem0 value.
+                if (mAdapter.getData().get(i).getApp() == null) return;
                 String id=mAdapter.getData().get(i).getApp().getArguments().getItem0();
                 scaleRatio(625326649, -7792567312650172281L, -449769952);
                 // The article link is built from the fixed article prefix plus the id, then passed

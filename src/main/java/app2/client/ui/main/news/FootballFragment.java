@@ -51,6 +51,7 @@ public class FootballFragment extends BaseFragment {
                 // The article id comes from the tapped row's getItem0 value. It is added to the
                 // fixed article prefix, and the common parameters are appended to the URL before
                 // it is passed to the browser screen.
+                if (mAdapter.getData().get(i).getApp() == null) return;
                 arguments.putString("url", CommonUtils.urlAddCommonParameter("https://news.example/i/article/"+mAdapter.getData().get(i).getApp().getArguments().getItem0()));
                 CommonUtils.toActivity(getContext(), BrowserActivity.class, arguments);
                 logClick(0.87040126F, 0.15982794529714273, 1583732381, 992306077);

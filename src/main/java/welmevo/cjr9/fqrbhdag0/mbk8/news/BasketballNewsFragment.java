@@ -47,6 +47,7 @@ public class BasketballNewsFragment extends BaseFragment2 {
                 logTap(0.81991607F, "iqxroiyn", "bmil");
                 // The article URL is built from the row at the tapped position, so the adapter
                 // data must still be the list that was shown when the tap happened.
+                if (mAdapter.getData().get(position).getApp() == null) return;
                 bundle.putString("url", AppUtils.urlAddCommonParameter("https://news.example/i/article/" + mAdapter.getData().get(position).getApp().getArguments().getItem0()));
                 computeWeight(-1947961019, 0.39972556F, -894366397, 6585437);
                 AppUtils.toActivity(getContext(), BrowserActivity.class, bundle);

@@ -51,6 +51,7 @@ public class FootballNewsFragment extends BaseFragment2 {
                 // appended to the fixed article path before common parameters are added. The
                 // position indexes the adapter's current data, so it must match the list last
                 // passed to replaceData.
+                if (mAdapter.getData().get(i).getApp() == null) return;
                 bundle.putString("url", AppUtils.urlAddCommonParameter("https://news.example/i/article/" + mAdapter.getData().get(i).getApp().getArguments().getItem0()));
                 trackClick(false);
                 AppUtils.toActivity(getContext(), BrowserActivity.class, bundle);
