@@ -63,7 +63,9 @@ public class ExpertHallFragment extends BaseContentFragment {
         initViewPager();
         // Registration happens after the pager exists, because both event handlers touch viewPager
         // and strArray.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         logStep(-8152632730102465655L, -4317616744431389377L);
     }
 

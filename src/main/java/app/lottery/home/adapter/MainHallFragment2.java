@@ -65,7 +65,9 @@ public class MainHallFragment2 extends BaseFragment {
     protected void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         setContentView(R.layout.fragment_main_hall_new);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         advertIv = (ImageView) findViewById(R.id.advertIv);
         viewPager = (ScrollableViewPager) findViewById(R.id.viewPager);
         viewPager.setScrollble(false);

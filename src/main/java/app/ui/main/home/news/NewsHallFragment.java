@@ -105,7 +105,9 @@ public class NewsHallFragment extends BaseFragment2 {
 
         // Registration here is paired with unregister in onDestroy, so events can arrive only
         // while the pager exists.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -113,9 +113,11 @@ public class MainHallFragment extends BaseViewFragment {
             viewPager.setCurrentItem(tabIndex);
         });
 
-        // Registration here is paired with unregister in onDestroy. Registering twice without an
-        // unregister would make EventBus throw.
-        EventBus.getDefault().register(this);
+        // Registration here is paired with unregister in onDestroy. A view rebuilt before
+        // onDestroy keeps the registration, since registering twice would make EventBus throw.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         trackScreen(0.3412600830299908, false, "ptnmw", "wclsgmlp");
     }
 
