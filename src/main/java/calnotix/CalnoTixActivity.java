@@ -192,6 +192,7 @@ public class CalnoTixActivity extends BaseActivity {
                 // A successful response with no model returns early and leaves the old list and
                 // titles as they were.
                 if (rankGroup == null) {
+                    recyclerView.setRefreshing(false);
                     return;
                 }
                 acceptResult(false, 1402705774, 0.73679316F, 943979502);

@@ -182,6 +182,7 @@ public class CalnoTixActivity extends BaseActivity{
                         // If the body or model is missing, the method returns early. The header
                         // and the current list then stay as they were.
                         if (rankInfo == null){
+                            recyclerView.setRefreshing(false);
                             return;
                         }
                         ((TextView)findViewById(R.id.infoTv1)).setText(rankInfo.getTitle1());

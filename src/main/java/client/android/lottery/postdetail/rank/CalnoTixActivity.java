@@ -179,6 +179,7 @@ public class CalnoTixActivity extends BaseActivity {
                 // A missing body or model returns early without clearing the list or showing the
                 // error view.
                 if (result == null) {
+                    recyclerView.setRefreshing(false);
                     return;
                 }
 

@@ -167,6 +167,7 @@ public class CalnoTixActivity extends BaseTitleActivity {
                                                                                                         // changing the list or the headers.
                                                                                                         HomeSection rakingSection = (response.body() == null) ? null : response.body().model;
                                                                                                         if (rakingSection == null) { //数据为空
+                                                                                                            recyclerView.setRefreshing(false);
                                                                                                             return;
                                                                                                         }
                                                                                                         ((TextView) findViewById(R.id.infoTv1)).setText(rakingSection.getTitle1());
