@@ -114,6 +114,22 @@ public class SportsJobsTest {
     }
 
     @Test
+    public void aCancelledLeagueFilterLeavesTheLeaguesChosenBefore() {
+        TestServer.useTestHosts();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View row = (View) shown(main.findViewById(R.id.tab_content), "曼城").getParent();
+        View page = (View) row.getParent().getParent().getParent();
+
+        MatchSelectActivity select = openFilter(main, page);
+        shown(select.getWindow().getDecorView(), "英超").performClick();
+        select.findViewById(R.id.tv_cancel).performClick();
+
+        // Opened again, 英超 is still chosen (white on the chosen background).
+        TextView league = shown(openFilter(main, page).getWindow().getDecorView(), "英超");
+        assertEquals(main.getResources().getColor(R.color.white), league.getCurrentTextColor());
+    }
+
+    @Test
     public void aMatchOpensItsDetailPage() {
         TestServer.useTestHosts();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -416,17 +432,26 @@ public class SportsJobsTest {
 
     /** Opens the page's league filter, taps the given leagues (or the 反选 button) and confirms. */
     private static void filter(MainActivity main, View page, String... taps) {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the button takes one tap a second
-        page.findViewById(R.id.rightMenuIv).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(MatchSelectActivity.class.getName(), next.getComponent().getClassName());
-        MatchSelectActivity select = Robolectric.buildActivity(MatchSelectActivity.class, next).setup().get();
+        MatchSelectActivity select = openFilter(main, page);
         View screen = select.getWindow().getDecorView();
         for (String t : taps) {
             (t.startsWith("tv_") ? select.findViewById(R.id.tv_inverse_select) : shown(screen, t)).performClick();
         }
         select.findViewById(R.id.tv_true).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /** Taps the page's league filter button and starts the filter screen it asks for. */
+    private static MatchSelectActivity openFilter(MainActivity main, View page) {
+        // The button takes one tap a second, timed from the last tap of any such button.
+        TestServer.await(() -> {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            page.findViewById(R.id.rightMenuIv).performClick();
+            return shadowOf(main).peekNextStartedActivity() != null;
+        });
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(MatchSelectActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(MatchSelectActivity.class, next).setup().get();
     }
 
     /** Waits (the looper running, a minute at most) for a shown text view whose text is or starts with text. */
