@@ -361,7 +361,7 @@ public class ArticleGroupActivity extends BaseActivity implements View.OnClickLi
                 // called only on the page currently shown, and only when it passes the instanceof
                 // check.
                 View mView2 = viewPager.getChildAt(viewPager.getCurScreen());
-                if (mView2 instanceof RecommendListView) {
+                if (mView2 instanceof HemaiListView) {
                     HemaiListView listview = (HemaiListView) mView2;
                     listview.count();
                 }
