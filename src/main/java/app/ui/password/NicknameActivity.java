@@ -35,8 +35,7 @@ import com.solrinex.app.model.ApiResponse3;
 public class NicknameActivity extends BaseActivity {
 
     /**
-     * Starts non-null, so after a parse failure the check below may still see an earlier or empty
-     * model instead of null.
+     * Starts non-null; a parse failure resets it to null so the check below sees it.
      */
     private ApiResponse3<HashMap<String, Object>> bdModel = new ApiResponse3<HashMap<String, Object>>();
 
@@ -129,14 +128,15 @@ public class NicknameActivity extends BaseActivity {
                             }
 
                             try {
-                                // On malformed JSON the exception is only logged and bdModel keeps
-                                // its previous value.
+                                // On malformed JSON the exception is logged and bdModel is set to
+                                // null.
                                 bdModel = gson.fromJson(responStr,
                                         new TypeToken<ApiResponse3<HashMap<String, Object>>>() {
                                         }.getType());
 
                             } catch (JsonSyntaxException e) {
                                 Log.e("iws", "NickName json转换错误 e:" + e);
+                                bdModel = null;
                             }
 
                             if (bdModel == null) {
