@@ -1,6 +1,6 @@
 package app.ui.password.databinding;
 
-import dralezo.myyyayy2.ena5.databinding.ChargeCommentBinding;
+import app.ui.password.databinding.ChargeCommentBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
