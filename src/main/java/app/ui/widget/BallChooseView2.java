@@ -117,6 +117,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
 		this.isFromZero	= isFromZero;
 		int	jstart		= 1;
 		itemList		= new ArrayList<BallItem>();
+		selectCount		= 0;
 		
 		// isFromZero adds a 0 ball, giving numCount+1 items; it also sets the offset the
 		// setSelected* methods subtract.
@@ -143,7 +144,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
 		}
 		getBallSeed();
 		// Rebuilding the adapter drops any tool buttons and selections; callers add tool buttons
-		// again afterward. selectCount is not reset here.
+		// again afterward. selectCount is reset with the item list.
 		adapter = new BallChooseAdapter(context, itemList,iszero);
 		adapter.setOnSelectAllClickListener(onSelectAllClickListener);
 		adapter.setOnNotifyListener(onNotifyListener);
@@ -168,7 +169,9 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
 					}
 				}else{
 					item.isDanToolSel = false;
-					item.textStr = "设胆";
+					if(item.isDanTool){
+						item.textStr = "设胆";
+					}
 				}
 			}
 			// Recounted from scratch rather than adjusted, because items that were already
@@ -199,6 +202,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
 	public void setTextCount(String[] strarr){
 		getPickSeed();
 		itemList = new ArrayList<BallItem>();
+		selectCount = 0;
 		for (int i = 0; i < strarr.length; i++) {	
 		    getBallSeed();
 			BallItem item = new BallItem();
@@ -371,10 +375,12 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
 				try{
 					int curpos = Integer.parseInt(dannumarr[i]);
 					// Dan numbers are applied after plain numbers, so a number in both arrays ends
-					// up dan and counted twice in selectCount.
+					// up dan and counted once in selectCount.
+					if(!itemList.get(curpos-curindex).isSel){
+						selectCount++;
+					}
 					itemList.get(curpos-curindex).isSel = true;
 					itemList.get(curpos-curindex).isDan = true;
-					selectCount++;
 				}catch(Exception e){}
 			}
 		}
