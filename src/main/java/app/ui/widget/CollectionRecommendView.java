@@ -196,10 +196,10 @@ public class CollectionRecommendView extends LinearLayout {
 
     }
     public void loadData(final int pnNum) {
-        // param is shared with collection(); a click landing between here and the background Post
-        // can replace the "pn" entry before it is sent.
+        // param is shared with collection(), so the background Post is sent with its own copy.
         param.clear();
         param.put("pn", "" + pnNum);
+        final HashMap<String, String> requestParam = new HashMap<String, String>(param);
         AsyncHelper.doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
@@ -207,7 +207,7 @@ public class CollectionRecommendView extends LinearLayout {
         }, new AsyncCall<String>() {
             @Override
             public String call() throws Exception {
-                return ApiClient.getInstance(context).Post(ServerUrls.GetOrderRecommendCollectionList(), param);
+                return ApiClient.getInstance(context).Post(ServerUrls.GetOrderRecommendCollectionList(), requestParam);
             }
         }, new AsyncCallback<String>() {
 
@@ -232,12 +232,13 @@ public class CollectionRecommendView extends LinearLayout {
                         ToastUtil.showNetwrong(context);
                     } else {
                         try {
-                            // On a syntax error bdModel keeps the previous response, so the null
-                            // check below only catches a null parse result, such as blank JSON.
+                            // On a syntax error bdModel is cleared, so the null check below
+                            // catches it as well as a null parse result, such as blank JSON.
                             bdModel = gson.fromJson(json, new TypeToken<ApiResponse3<HomeData>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
+                            bdModel = null;
                         }
                         if (bdModel == null) {
                             ToastUtil.showDataError(context);
@@ -290,6 +291,7 @@ public class CollectionRecommendView extends LinearLayout {
     public void collection(int id) {
         param.clear();
         param.put("id", "" + id);
+        final HashMap<String, String> requestParam = new HashMap<String, String>(param);
         AsyncHelper.doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
@@ -297,7 +299,7 @@ public class CollectionRecommendView extends LinearLayout {
         }, new AsyncCall<String>() {
             @Override
             public String call() throws Exception {
-                return ApiClient.getInstance(context).Post(ServerUrls.ToggleCollectionOrderRecommend(), param);
+                return ApiClient.getInstance(context).Post(ServerUrls.ToggleCollectionOrderRecommend(), requestParam);
             }
         }, new AsyncCallback<String>() {
 
