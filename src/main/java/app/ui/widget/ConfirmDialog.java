@@ -66,9 +66,8 @@ public class ConfirmDialog extends Dialog {
 		 * 设置对话框的内容
 		 */
 		public Builder setMessage(int message) {
-			// The cast fails with ClassCastException if the resource is styled text rather than a
-			// plain String.
-			this.message = (String) context.getText(message);
+			// Styled resource text is read as a plain String, so its markup is not kept.
+			this.message = context.getString(message);
 			return this;
 		}
 
