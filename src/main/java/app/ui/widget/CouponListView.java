@@ -191,10 +191,12 @@ public class CouponListView extends LinearLayout {
         // before each request.
         param.clear();
         param.put("pn", "" + pnNum);
+        final ProgressDialog[] callDialog = new ProgressDialog[1];
         AsyncExecutor.doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView = LoadingDialogs.createProgress(CouponListView.this.getContext());
+                callDialog[0] = pgView;
             }
         }, new AsyncCall<String>() {
             @Override
@@ -204,7 +206,7 @@ public class CouponListView extends LinearLayout {
         }, new PostCallback<String>() {
             @Override
             public void onCallback(String value) {
-                LoadingDialogs.dismissProgress(pgView);
+                LoadingDialogs.dismissProgress(callDialog[0]);
                 AppUtils.Log(value);
                 // Both finish listeners and both completion calls run on every response, whether
                 // it came from a refresh or a load-more. They also run before parsing, so they
@@ -228,6 +230,7 @@ public class CouponListView extends LinearLayout {
                             myCouponModel = gson.fromJson(value, new TypeToken<ApiResponse3<PagedOptionList>>() {
                             }.getType());
                         } catch (JsonSyntaxException ex) {
+                            myCouponModel = null;
                             Log.e("iws", "HemaiListView json转换错误 e:" + ex);
                         }
                         // A null model returns before the empty-state check, which leaves the
