@@ -167,14 +167,16 @@ public class MasterFansListView extends LinearLayout {
         // whichever page number was written last.
         param.clear();
         param.put("pn", "" + pnNum);
+        final ProgressDialog[] loadDialog = new ProgressDialog[1];
 
         AsyncHelper.doAsync(new PreCallback<String>() {
 
                     @Override
                     public void onCallEarliest() throws Exception {
-                        // Each load creates a new dialog and overwrites pgView, so with
-                        // overlapping loads only the latest dialog is dismissed.
+                        // Each load creates a new dialog and overwrites pgView, so each load
+                        // also keeps its own reference and dismisses that dialog.
                         pgView = LoadingDialogs.createProgress(MasterFansListView.this.getContext());
+                        loadDialog[0] = pgView;
                     }
                 }, new AsyncCallable<String>() {
                     @Override
@@ -189,7 +191,7 @@ public class MasterFansListView extends LinearLayout {
                         // Every finish hook and both spinner stops run on each response, whichever
                         // of refresh or load-more started it, so a caller listening to one is also
                         // told when the other ends.
-                        LoadingDialogs.dismissProgress(pgView);
+                        LoadingDialogs.dismissProgress(loadDialog[0]);
                         if (onRefreshFinishListener != null){
                             onRefreshFinishListener.OnRefreshFinish();
                         }
