@@ -63,6 +63,7 @@ public class AccountRecordView extends LinearLayout {
     public AccountRecordView(Context context, AttributeSet attr) {
         super(context, attr);
         this.context = context;
+        apiaddr = ApiUrls.moneyListUrl();
         initView();
     }
 
@@ -127,6 +128,7 @@ public class AccountRecordView extends LinearLayout {
                 // reloading.
                 nextPn = 1;
                 list.clear();
+                adapter.notifyDataSetChanged();
                 listView.removeFooterView(loadMoreView);
                 loadData(nextPn);
             }
