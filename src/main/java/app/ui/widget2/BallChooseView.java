@@ -108,6 +108,7 @@ public class BallChooseView
         ballChooseGv.setNumColumns(columnsNum);
         this.isFromZero = isFromZero;
         itemList = new ArrayList();
+        selectCount = 0;
         int minNum = 1;
         if (isFromZero) {
             minNum = 0;
@@ -148,7 +149,9 @@ public class BallChooseView
                     }
                 } else {
                     item.isDanToolSel = false;
-                    item.textStr = "设胆";
+                    if (item.isDanTool) {
+                        item.textStr = "设胆";
+                    }
                 }
             }
             selectCount = 0;
@@ -175,6 +178,7 @@ public class BallChooseView
 
     public void setTextCount(String[] nums) {
         itemList = new ArrayList();
+        selectCount = 0;
         for (int i = 0; i < nums.length; i++) {
             SelectionItem item = new SelectionItem();
             item.textStr = nums[i];
@@ -314,15 +318,17 @@ public class BallChooseView
             }
         }
         // Dan numbers are applied after the plain numbers, so a number in both arrays ends up as a
-        // dan but adds 2 to selectCount.
+        // dan and is counted once in selectCount.
         if ((danNums != null) && (danNums.length > 0)) {
             for (int i = 0; i < danNums.length; i++) {
                 try {
                     int value = Integer.parseInt(danNums[i]);
                     int index = value - startNum;
+                    if (!((SelectionItem) itemList.get(index)).isSel) {
+                        selectCount += 1;
+                    }
                     ((SelectionItem) itemList.get(index)).isSel = true;
                     ((SelectionItem) itemList.get(index)).isDan = true;
-                    selectCount += 1;
                 } catch (Exception localException1) {
                 }
             }
