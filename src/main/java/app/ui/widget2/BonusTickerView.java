@@ -163,6 +163,7 @@ public class BonusTickerView extends LinearLayout implements View.OnClickListene
 
         // An empty list leaves currIndex at -1 with both rows hidden and no animation started.
         currIndex = -1;
+        nowIndex = 1;
 
         if (bonusList.size() > 1) {
             // Both rows are preloaded with items 0 and 1, so the next item shown after the first
