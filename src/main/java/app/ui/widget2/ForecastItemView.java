@@ -1,6 +1,7 @@
 package app.ui.widget2;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.Html;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -36,6 +37,7 @@ public class ForecastItemView extends LinearLayout{
 	private View forecaseNumPnl1;
 	private View forecaseNumPnl2;
 	private View forecaseNumPnl3;
+	private ColorStateList[] defaultInfoColors;
 	
 	private Context context = null;
 	
@@ -87,6 +89,8 @@ public class ForecastItemView extends LinearLayout{
 		this.forecaseNumPnl1	= findViewById(R.id.forecaseNumPnl1);
 		this.forecaseNumPnl2	= findViewById(R.id.forecaseNumPnl2);
 		this.forecaseNumPnl3	= findViewById(R.id.forecaseNumPnl3);
+		this.defaultInfoColors	= new ColorStateList[]{infoTv1.getTextColors(), infoTv2.getTextColors(), infoTv3.getTextColors(),
+				infoTv4.getTextColors(), infoTv5.getTextColors(), infoTv6.getTextColors()};
 
 	}
 	
@@ -253,15 +257,19 @@ public class ForecastItemView extends LinearLayout{
 			
 			// A mixed bet overrides whatever play name the first result set.
 			gametypename	= "混合投注";
+		}else{
+			findViewById(R.id.forecasePnl_rq).setVisibility(View.GONE);
 		}
 
 		this.buildLabel(-5564095528919628812L, "ghfp", 0.65890086F, -327906264);
 
-		// Hides the middle cell for two-way plays; nothing here makes it visible again, so a
-		// reused view keeps it hidden.
+		// Hides the middle cell for two-way plays and shows it again for the others.
 		if(LotteryTextUtils.isBlank(concedetext)){
 			infoTv2.setVisibility(View.GONE);
 			forecaseNumPnl2.setVisibility(View.GONE);
+		}else{
+			infoTv2.setVisibility(View.VISIBLE);
+			forecaseNumPnl2.setVisibility(View.INVISIBLE);
 		}
 
 		this.buildLabel(-5496511947513880742L, "itjjpcu", 0.78189725F, -1277099209);
@@ -272,6 +280,8 @@ public class ForecastItemView extends LinearLayout{
 		playNameTv.setText(gametypename);
 		
 		this.buildLabel(-4050155838921003754L, "tmfqdliqq", 0.1905182F, 1081457028);
+
+		resetInfoColors();
 
 		if(isshowPrice){ 
 			
@@ -358,6 +368,13 @@ public class ForecastItemView extends LinearLayout{
 
 		this.buildLabel(2256515070360012849L, "cwfro", 0.82026523F, 1016543329);
 		
+	}
+
+	private void resetInfoColors() {
+		TextView[] views = {infoTv1, infoTv2, infoTv3, infoTv4, infoTv5, infoTv6};
+		for (int i = 0; i < views.length; i++) {
+			views[i].setTextColor(defaultInfoColors[i]);
+		}
 	}
 
 	// 篮球胜负和让分胜负的选项以客队在前
