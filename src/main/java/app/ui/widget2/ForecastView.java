@@ -60,7 +60,7 @@ public class ForecastView extends LinearLayout {
 	}
 
 	public ForecastView(Context context, AttributeSet set) {
-		super(context);
+		super(context, set);
 		this.context = context;
 		initView();
 	}
