@@ -180,8 +180,10 @@ public class GameTabLayout extends LinearLayout {
                 }
             }
         });
-        seSelection(tagIndex);
-        viewPager.setToScreen(tagIndex);
+        if (!lotterys.isEmpty()) {
+            seSelection(tagIndex);
+            viewPager.setToScreen(tagIndex);
+        }
     }
 
     /**
