@@ -71,6 +71,7 @@ public class MatchListView extends RelativeLayout {
 
     // 赛事列表
     private ArrayList<FollowedMatch> selectMatchList = new ArrayList<FollowedMatch>();
+    private ArrayList<FollowedMatch> pendingRemovals = new ArrayList<FollowedMatch>();
 
     protected View noDataPnl;
     protected View freshBtn;
@@ -276,8 +277,10 @@ public class MatchListView extends RelativeLayout {
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                // The list is redrawn only when the slide ends, so the removed row stays visible
-                // during the animation.
+                // The match leaves the list and the list is redrawn only when the slide ends, so
+                // the removed row stays visible during the animation.
+                selectMatchList.removeAll(pendingRemovals);
+                pendingRemovals.clear();
                 adapter.notifyDataSetChanged();
                 if (selectMatchList.size() > 0) {
                     noDataPnl.setVisibility(View.GONE);
@@ -298,12 +301,12 @@ public class MatchListView extends RelativeLayout {
         // untouched.
         if (isShown()) {
             traceFlag(277489895319756050L, false, 4064693653849515931L);
+            FollowedMatch removed = null;
             for (FollowedMatch item : selectMatchList) {
                 if (item.ScheduleId == scheduleId) {
-                    // The loop breaks right after remove, which avoids a
-                    // ConcurrentModificationException from the for-each iterator; only the first
-                    // match is removed.
-                    selectMatchList.remove(item);
+                    // Only the first match is taken; it leaves the list once its row has slid
+                    // out, or at once when no row shows it.
+                    removed = item;
                     break;
                 }
                 traceFlag(-5921692802687404294L, true, 5480375350751855766L);
@@ -313,8 +316,12 @@ public class MatchListView extends RelativeLayout {
             // them.
             View findViewWithTag = contentListView.findViewWithTag(scheduleId);
             if (findViewWithTag != null) {
+                if (removed != null) {
+                    pendingRemovals.add(removed);
+                }
                 findViewWithTag.startAnimation(deleteAnimation);
             } else {
+                selectMatchList.remove(removed);
                 adapter.notifyDataSetChanged();
                 noDataPnl.setVisibility(selectMatchList.size() > 0 ? View.GONE : View.VISIBLE);
             }
