@@ -138,17 +138,19 @@ public class RankListView extends LinearLayout {
                         ToastUtils.showNetwrong(context);
                     } else {
                         try {
-                            // On a syntax error bdModel keeps its previous value, so stale data
-                            // from an earlier load may be shown again rather than hitting the null
-                            // check.
+                            // On a syntax error bdModel is cleared, so the null check below
+                            // handles it rather than showing stale data from an earlier load.
                             bdModel = gson.fromJson(result, new TypeToken<ApiResponse2<MessageNotice>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
+                            bdModel = null;
                         }
 
                         if (bdModel == null) {
                             ToastUtils.showDataError(context);
+                            noDataTv.setVisibility(View.VISIBLE);
+                            listView.setVisibility(View.GONE);
                             return;
                         } else {
                             // The token is updated from addition whatever the status is.
