@@ -30,7 +30,11 @@ public class ToggleRadioButton extends RadioButton {
                 group.check(getId());
             }
         } else {
-            setChecked(false);
+            if (getParent() instanceof RadioGroup) {
+                ((RadioGroup) getParent()).clearCheck();
+            } else {
+                setChecked(false);
+            }
         }
         halt();
     }
