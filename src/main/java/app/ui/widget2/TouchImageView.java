@@ -95,10 +95,18 @@ public class TouchImageView extends AppCompatImageView {
                             setImageMatrix(matrix);
                         }
                         moved = true;
+                        lastX = event.getX();
+                        lastY = event.getY();
                     }
+                } else {
+                    lastX = event.getX();
+                    lastY = event.getY();
                 }
-                lastX = event.getX();
-                lastY = event.getY();
+                break;
+            case MotionEvent.ACTION_POINTER_UP:
+                int remaining = event.getActionIndex() == 0 ? 1 : 0;
+                lastX = event.getX(remaining);
+                lastY = event.getY(remaining);
                 break;
             case MotionEvent.ACTION_UP:
                 if (!moved) {
