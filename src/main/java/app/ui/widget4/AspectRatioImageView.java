@@ -37,7 +37,7 @@ public class AspectRatioImageView extends ImageView {
         int drawableHeight = d != null ? d.getIntrinsicHeight() : 0;
         // With no drawable, or one without intrinsic size, the view measures 0 x 0 and takes no
         // space.
-        if (drawableWidth == 0 || drawableHeight == 0) {
+        if (drawableWidth <= 0 || drawableHeight <= 0) {
             setMeasuredDimension(0, 0);
             return;
         }
