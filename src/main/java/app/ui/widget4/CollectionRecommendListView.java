@@ -189,10 +189,10 @@ public class CollectionRecommendListView extends LinearLayout {
 		
 	}
 	public void loadData(final int pn){
-		// param is a shared field, so a collection request started before this task reads it can
-		// send the wrong keys.
+		// param is a shared field, so the request posts its own copy.
 		param.clear();
 		param.put("pn", pn+"");
+		final HashMap<String, String> requestParam = new HashMap<String, String>(param);
 		AsyncTasks.doAsync(new EarliestCallback<String>() {
 			        @Override
 			        public void onCallEarliest() throws Exception {
@@ -200,7 +200,7 @@ public class CollectionRecommendListView extends LinearLayout {
 			    },new ResultCallable<String>() {
 			        @Override
 			        public String call() throws Exception {
-			        	 String resultStr = HttpClient.getInstance(context).Post(ApiUrls.GetOrderRecommendCollectionList(), param);
+			        	 String resultStr = HttpClient.getInstance(context).Post(ApiUrls.GetOrderRecommendCollectionList(), requestParam);
 			            return resultStr;
 			        }
 			    },new ResultCallback<String>() {
@@ -227,13 +227,13 @@ public class CollectionRecommendListView extends LinearLayout {
 							 ToastUtils.showNetwrong(context);
 						} else {  
 							 try{
-				                 // On a parse error bdModel keeps the previous reply, so the null
-				                 // check below does not catch it and the old data is applied
-				                 // again.
+				                 // On a parse error bdModel is cleared, so the null check below
+				                 // catches it and the previous reply is not applied again.
 				                 bdModel = gson.fromJson(result, new TypeToken<ModelResult<HomeData>>(){}.getType());
 							 }catch(JsonSyntaxException e)
 							 {
 							 	Log.e("iws", "HemaiListView json转换错误 e:"+e);	
+							 	bdModel = null;
 							 }
 							 
 			                 if (null == bdModel) {
@@ -284,9 +284,10 @@ public class CollectionRecommendListView extends LinearLayout {
 	 * list.
 	 */
 	public void collection(final int postid){
-		// Shares param with loadData, so overlapping requests overwrite each other's parameters.
+		// Shares param with loadData; each request posts its own copy.
 		param.clear();
 		param.put("id", postid+"");
+		final HashMap<String, String> requestParam = new HashMap<String, String>(param);
 		AsyncTasks.doAsync(new EarliestCallback<String>() {
 			        @Override
 			        public void onCallEarliest() throws Exception {
@@ -294,7 +295,7 @@ public class CollectionRecommendListView extends LinearLayout {
 			    },new ResultCallable<String>() {
 			        @Override
 			        public String call() throws Exception {
-			        	 String resultStr = HttpClient.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), param);
+			        	 String resultStr = HttpClient.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), requestParam);
 			            return resultStr;
 			        }
 			    },new ResultCallback<String>() {
