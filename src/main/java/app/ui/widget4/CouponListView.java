@@ -216,6 +216,7 @@ public class CouponListView extends LinearLayout {
         // page number of the first.
         param.clear();
         param.put("pn", "" + pnNum);
+        final ProgressDialog[] dialog = new ProgressDialog[1];
 
         AsyncTasks.doAsync(new EarliestCallback<String>() {
 
@@ -223,6 +224,7 @@ public class CouponListView extends LinearLayout {
             public void onCallEarliest() throws Exception {
                 pgView = ProgressHelper.createProgress(CouponListView.this
                         .getContext());
+                dialog[0] = pgView;
             }
         }, new ResultCallable<String>() {
 
@@ -239,7 +241,7 @@ public class CouponListView extends LinearLayout {
             @Override
             public void onCallback(String result) {
 
-                ProgressHelper.dismissProgress(pgView);
+                ProgressHelper.dismissProgress(dialog[0]);
 
                 AppUtils.Log(result);
                 // Both finish listeners and both pull-view completions fire on every response,
