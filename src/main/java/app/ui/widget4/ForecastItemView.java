@@ -1,6 +1,7 @@
 package app.ui.widget4;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.Html;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -33,6 +34,7 @@ public class ForecastItemView extends LinearLayout {
 	private View forecaseNumPnl1;
 	private View forecaseNumPnl2;
 	private View forecaseNumPnl3;
+	private ColorStateList[] infoDefaultColors;
 
 	public ForecastItemView(Context context) {
 		super(context);
@@ -68,6 +70,10 @@ public class ForecastItemView extends LinearLayout {
 		forecaseNumPnl1 = findViewById(R.id.forecaseNumPnl1);
 		forecaseNumPnl2 = findViewById(R.id.forecaseNumPnl2);
 		forecaseNumPnl3 = findViewById(R.id.forecaseNumPnl3);
+		infoDefaultColors = new ColorStateList[] { infoTv1.getTextColors(),
+				infoTv2.getTextColors(), infoTv3.getTextColors(),
+				infoTv4.getTextColors(), infoTv5.getTextColors(),
+				infoTv6.getTextColors() };
 	}
 
 	public void setDate(ForecastOrder order, boolean isShowNumber, boolean isHaveNotWinlottery,
@@ -196,19 +202,27 @@ public class ForecastItemView extends LinearLayout {
 			infoTv4.setText(toinfo1 + data2.originalsp[0]);
 			infoTv5.setText(toinfo2 + data2.originalsp[1]);
 			infoTv6.setText(toinfo3 + data2.originalsp[2]);
+		} else {
+			findViewById(R.id.forecasePnl_rq).setVisibility(View.GONE);
 		}
 
-		// Visibility is set only to GONE and never back to VISIBLE, so a reused view keeps the
-		// middle cell hidden.
+		// The middle cell is hidden when info2 is blank and shown again otherwise.
 		if (LotteryTextUtils.isBlank(info2)) {
 			infoTv2.setVisibility(View.GONE);
 			forecaseNumPnl2.setVisibility(View.GONE);
+		} else {
+			infoTv2.setVisibility(View.VISIBLE);
+			forecaseNumPnl2.setVisibility(View.INVISIBLE);
 		}
 
 		infoTv1.setText(info1);
 		infoTv2.setText(info2);
 		infoTv3.setText(info3);
 		playNameTv.setText(playName);
+		TextView[] infoTvs = { infoTv1, infoTv2, infoTv3, infoTv4, infoTv5, infoTv6 };
+		for (int i = 0; i < infoTvs.length; i++) {
+			infoTvs[i].setTextColor(infoDefaultColors[i]);
+		}
 		if(isShowNumber){
 			//胜平负
 			if(!("FootballOverdown".equals(gameName) || "Sporttrey309".equals(gameName))){
