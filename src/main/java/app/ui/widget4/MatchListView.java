@@ -43,6 +43,8 @@ public class MatchListView extends RelativeLayout {
 
 	private ArrayList<MatchModel> selectMatchList = new ArrayList<>();
 
+	private ArrayList<MatchModel> pendingRemovals = new ArrayList<>();
+
 	public View.OnClickListener pushClickListener, onFavClickListener,
 			onFreshBtnClickListener;
 
@@ -333,8 +335,10 @@ public class MatchListView extends RelativeLayout {
 
 					@Override
 					public void onAnimationEnd(Animation animation) {
-						// The adapter is refreshed only after the slide-out ends, so the removed
-						// row stays on screen while it animates off.
+						// The match leaves the list and the adapter is refreshed only after the
+						// slide-out ends, so the removed row stays on screen while it animates off.
+						selectMatchList.removeAll(pendingRemovals);
+						pendingRemovals.clear();
 						adapter.notifyDataSetChanged();
 						if (selectMatchList.size() > 0)
 						{
@@ -431,11 +435,12 @@ public class MatchListView extends RelativeLayout {
 		// step.
 		if(this.isShown())//只有当前页显示时才可以执行动画
 		{
+			MatchModel removed = null;
 			for (MatchModel matchModel : selectMatchList) {
 				if (matchModel.ScheduleId == scheduleId) {
-					// Breaking right after remove keeps the for-each loop from iterating a list it
-					// has just changed.
-					selectMatchList.remove(matchModel);
+					// The match is only recorded here; it leaves the list once its row has slid
+					// out, or at once when no row shows it.
+					removed = matchModel;
 					break;
 				}
 			}
@@ -444,7 +449,14 @@ public class MatchListView extends RelativeLayout {
 			// equal to that Long.
 			View view = contentListView.findViewWithTag(scheduleId);
 			if (view != null) {
+				if (removed != null) {
+					pendingRemovals.add(removed);
+				}
 				view.startAnimation(deleteAnimation);
+			} else if (removed != null) {
+				selectMatchList.remove(removed);
+				adapter.notifyDataSetChanged();
+				noDataPnl.setVisibility(selectMatchList.size() > 0 ? View.GONE : View.VISIBLE);
 			} else {
 				adapter.notifyDataSetChanged();
 				noDataPnl.setVisibility(selectMatchList.size() > 0 ? View.GONE : View.VISIBLE);
