@@ -155,6 +155,7 @@ public class MyFollowListView extends LinearLayout {
 		// param is shared by every request and only ever carries the page number "pn".
 		param.clear();
 		param.put("pn", pnNum + "");
+		final HashMap<String, String> requestParam = new HashMap<String, String>(param);
 		AsyncTasks.doAsync(
 				new EarliestCallback<String>() {
 					@Override
@@ -165,7 +166,7 @@ public class MyFollowListView extends LinearLayout {
 				new ResultCallable<String>() {
 					@Override
 					public String call() throws Exception {
-						return HttpClient.getInstance(context).Post(ApiUrls.GetOrderRecommendMasterFollowList(), param);
+						return HttpClient.getInstance(context).Post(ApiUrls.GetOrderRecommendMasterFollowList(), requestParam);
 					}
 				},
 				new ResultCallback<String>() {
@@ -197,10 +198,11 @@ public class MyFollowListView extends LinearLayout {
 									}.getType());
 								} catch (JsonSyntaxException e) {
 									Log.e("iws", "HemaiListView json转换错误 e:" + e);
+									myFavModel = null;
 								}
-								// A parse error keeps the previous model, so this check only
-								// catches fromJson returning null. The early return also skips the
-								// empty-view toggle below.
+								// A parse error clears the model, so this check catches both a
+								// parse error and fromJson returning null. The early return also
+								// skips the empty-view toggle below.
 								if (myFavModel == null) {
 									ToastUtils.showDataError(context);
 									return;
