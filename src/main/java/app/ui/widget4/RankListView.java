@@ -144,6 +144,7 @@ public class RankListView extends LinearLayout{
                             }.getType());
                         }catch (JsonSyntaxException e){
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
+                            bdModel = null;
                         }
                         if (bdModel == null) {
                             ToastUtils.showDataError(context);
