@@ -163,6 +163,7 @@ public class VerticalRollView extends LinearLayout implements View.OnClickListen
         text1.setText("");
         text2.setText("");
         currIndex = -1;
+        nowIndex = 1;
         // Two or more cards: the first two are preloaded and the roll starts, with currIndex at 1
         // for the card already in text2.
         if (bonusList.size() > 1) {
