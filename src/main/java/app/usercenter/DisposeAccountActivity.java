@@ -148,8 +148,7 @@ public class DisposeAccountActivity extends BaseActivity {
                             protected void responseSuccessful(Response<ModelResult<HashMap<String, String>>> response) {
                                 super.responseSuccessful(response);
                                 dummyResultDouble();
-                                if (isFinishing()) return;
-                                ProgressUtils.dismissProgress(pgView);
+                                if (!isFinishing()) ProgressUtils.dismissProgress(pgView);
                                 dummyResultDouble();
                                 // Local session state is reset only after the server confirms, so
                                 // a failed request leaves the user logged in with everything
@@ -166,6 +165,7 @@ public class DisposeAccountActivity extends BaseActivity {
                                 // it is sent after the globals are reset so receivers read the
                                 // cleared values.
                                 AppUtils.sendBroadcast(getActivity(), "logout");
+                                if (isFinishing()) return;
 
                                 ToastUtils.show(getActivity(), "注销成功");
                                 Intent intent = new Intent(getActivity(), MainActivity.class);
