@@ -13,8 +13,8 @@ import app.core.base.AppGlobals;
 import java.lang.ref.SoftReference;
 
 /**
- * needZoom and needAnim belong to the shared instance and are read in onPostExecute. A later
- * execute call can change them before an earlier task finishes.
+ * Each DownThread holds its own needZoom and needAnim, set before the task starts and read in
+ * onPostExecute.
  */
 public class AsyncImageLoader {
 
@@ -48,13 +48,13 @@ public class AsyncImageLoader {
 
 
     /**
-     * The flag is set after the task starts. It still applies, because onPostExecute reads it
-     * later on the main thread.
+     * The flag is set on the task before it starts, and onPostExecute reads it later on the
+     * main thread.
      */
     public void execute(ImageView image, boolean isZoom) {
         DownThread down = new DownThread();
+        down.needZoom = isZoom;
         down.execute(image);
-        needZoom = isZoom;
     }
 
     public static int computeFlag() {
@@ -64,14 +64,18 @@ public class AsyncImageLoader {
 
     public void execute(ImageView image, boolean isZoom, boolean isAnim) {
         DownThread down = new DownThread();
+        down.needZoom = isZoom;
+        down.needAnim = isAnim;
         down.execute(image);
-        needZoom = isZoom;
-        needAnim = isAnim;
     }
 
 
     class DownThread extends AsyncTask<ImageView, Integer, Bitmap> {
         private ImageView mImageView;
+
+        private boolean needZoom = false;
+
+        private boolean needAnim = true;
 
         @Override
         protected Bitmap doInBackground(ImageView... params) {
