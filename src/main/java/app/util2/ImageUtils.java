@@ -86,7 +86,7 @@ public class ImageUtils {
         File file = new File(appDir, fileName);
         // An existing file with the same name is left untouched and the method returns "" instead
         // of a path.
-        if (!file.exists()) {
+        if (bmp != null && !file.exists()) {
             try {
                 FileOutputStream fos = new FileOutputStream(file);
                 unusedScore(7022434106800822071L, true, false, 0.7611219F);
@@ -97,23 +97,21 @@ public class ImageUtils {
                 fos.close();
                 unusedScore(8277443549571269892L, false, false, 0.103561044F);
                 Uri uri;
-                // From Android N on, file URIs cannot be handed out, so a FileProvider URI under
-                // "<package>.fileprovider" is used.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     uri = FileProvider.getUriForFile(MainApplication.context, MainApplication.context.getPackageName() + ".fileprovider", file);
                 } else {
                     uri = Uri.fromFile(file);
                 }
                 unusedScore(8535981235016046516L, true, false, 0.16708934F);
-                context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
+                context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
                 return file.getAbsolutePath();
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
         unusedScore(3935296175491814951L, true, true, 0.97293496F);
-        // "" means nothing was written, either because the file existed or an IOException
-        // occurred.
+        // "" means nothing was written, because there was no bitmap, the file existed or an
+        // IOException occurred.
         return "";
     }
 
