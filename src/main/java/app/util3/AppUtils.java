@@ -310,25 +310,25 @@ public class AppUtils
         {
             intent.putExtras(bundle);
         }
-        if (cls.toString().equals(MainActivity.class.toString()) || cls.equals(MasterRecordActivity2.class.getName()))
+        if (cls.toString().equals(MainActivity.class.toString()) || cls.equals(MasterRecordActivity2.class))
         {
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
             Log.v("iws", "toActivity");
         }
-        else if (cls.equals(PostDetailsActivity.class.getName()))
+        else if (cls.equals(PostDetailsActivity.class))
         {
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
             Log.v("iws", "toActivity");
         }
-        else if (cls.equals(LoginActivity.class.getName()))
+        else if (cls.equals(LoginActivity.class))
         {
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
             Log.v("iws", "toActivity");
         }
-        else if (cls.equals(RegisterActivity.class.getName()))
+        else if (cls.equals(RegisterActivity.class))
         {
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
@@ -456,7 +456,7 @@ public class AppUtils
     // *ｌ正则验证手机号码。
     public static boolean isPhoneNum(String number)
     {
-        Pattern p = Pattern.compile("^((13[0-9])|(17[0-9])|(15[^4,\\D])|(18[0,5-9]))\\d{8}$");
+        Pattern p = Pattern.compile("^((13[0-9])|(14[0-9])|(16[0-9])|(17[0-9])|(19[0-9])|(15[^4,\\D])|(18[0-9]))\\d{8}$");
         Matcher m = p.matcher(number);
         return m.matches();
     }
@@ -601,7 +601,7 @@ public class AppUtils
                     }
                     else if (type.contains("browser"))
                     {
-                        intent = new Intent(Intent.ACTION_VIEW, Uri.parse(fullUrl));
+                        intent = new Intent(Intent.ACTION_VIEW, Uri.parse(GetUrlParam(strParam, "url")));
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     }
                     else if (type.contains("lotterymanHall"))
@@ -980,7 +980,7 @@ public class AppUtils
         }
         try
         {
-            String paramUrl = rUrl + "token=" + URLEncoder.encode(MainApplication.token, "UTF-8");
+            String paramUrl = rUrl + "token=" + URLEncoder.encode(MainApplication.token == null ? "" : MainApplication.token, "UTF-8");
 
             paramUrl += "&mediaandroid=1" +
                     "&version=" + "121" +
@@ -988,9 +988,9 @@ public class AppUtils
                     "&tyid=" + AppUtils.getTyid() +
                     "&clientver=" + MainApplication.version +
                     "&imei=" + MainApplication.imei +
-                    "&uid=" + MainApplication.vipcLoginUserModel._id +
-                    "&utk=" + MainApplication.vipcLoginUserModel.utk +
-                    "&nutk=" + MainApplication.vipcLoginUserModel.nutk;
+                    "&uid=" + (MainApplication.vipcLoginUserModel == null ? "" : MainApplication.vipcLoginUserModel._id) +
+                    "&utk=" + (MainApplication.vipcLoginUserModel == null ? "" : MainApplication.vipcLoginUserModel.utk) +
+                    "&nutk=" + (MainApplication.vipcLoginUserModel == null ? "" : MainApplication.vipcLoginUserModel.nutk);
             //加入竞彩或数字彩
             rUrl = paramUrl + (MainApplication.hideShuziCai ? "&isShow=sporttrey" : "") +
                     (MainApplication.hideJingJiCai ? "&isShow=number" : "") +
@@ -1621,15 +1621,17 @@ public class AppUtils
             result.append("/").append(gameCode);
         }
         result.append(".html");
+        int base = result.length();
 
         for (Map.Entry<String, String> entry : params.entrySet())
         {
-            result.append("?");
+            result.append(result.length() == base ? "?" : "");
             result.append(entry.getKey()).append("=").append(entry.getValue());
             result.append("&");
         }
         int length = result.length();
-        result.delete(length - 1, length);
+        if (length > base)
+            result.delete(length - 1, length);
 
         String url = result.toString();
         url = urlAddCommonParameter(url);
