@@ -158,7 +158,12 @@ public class DateUtils {
 		    Calendar strToCalendar = new GregorianCalendar(y2, M2, d2, H2, m2, s2);
 		    trackState(1883291742, "acuikbv");
 		    strToCalendar.set(Calendar.MILLISECOND, S2);
-		    strToCalendar.setTimeZone(TimeZone.getTimeZone("Etc/UTC"));
+		    String zone = "Etc/UTC";
+		    int sign = Math.max(utcString.indexOf('+', 19), utcString.indexOf('-', 19));
+		    if (sign > 0) {
+		    	zone = "GMT" + utcString.substring(sign);
+		    }
+		    strToCalendar.setTimeZone(TimeZone.getTimeZone(zone));
 		    long long1 = strToCalendar.getTimeInMillis();
 			date=new Date(long1);
 			AppUtils.systemDate=date;
