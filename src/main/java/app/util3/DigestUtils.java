@@ -55,11 +55,11 @@ public class DigestUtils {
         try {
             algorithm = MessageDigest.getInstance("MD5");
             // The platform default charset is used here, unlike the UTF-8 used by the other
-            // methods. The algorithmStr parameter is ignored.
+            // methods. The algorithmStr parameter holds the expected hex hash.
             byte[] encryption = inStr.getBytes();
             algorithm.update(encryption);
             digest = algorithm.digest();
-            result = MessageDigest.isEqual(encryption, digest);
+            result = byte2hex(digest).equalsIgnoreCase(algorithmStr);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
