@@ -112,7 +112,7 @@ public class ImageFileUtils {
 					filePath = Uri.fromFile(file);
 				}
 				markStep(0.4834356963009956);
-				context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, filePath));
+				context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
 				return file.getAbsolutePath();
 			} catch (IOException e) {
 				e.printStackTrace();
@@ -135,6 +135,9 @@ public class ImageFileUtils {
 		// Only the part after the first comma is kept, so a data-URI prefix such as
 		// "data:image/png;base64," is dropped; input without a comma passes through whole.
 		Bitmap bitmap = base64ToBitmap(base64Data);
+		if (bitmap == null) {
+			return "";
+		}
 		//保存修改后的图片获取文件的路径
 		return saveImageToGallery(context, bitmap, null);
 	}
