@@ -23,9 +23,28 @@ public class JsonUtil {
         char current;
         int indent = 0;
         char lastCurrent = '\u0000';
+        boolean inString = false;
+        boolean escaped = false;
 
         for (int index = 0; index < json.length(); index++) {
             current = json.charAt(index);
+
+            if (inString) {
+                result.append(current);
+                if (escaped) {
+                    escaped = false;
+                } else if (current == '\\') {
+                    escaped = true;
+                } else if (current == '"') {
+                    inString = false;
+                }
+                lastCurrent = current;
+                continue;
+            }
+
+            if (current == '"') {
+                inString = true;
+            }
 
             switch (current) {
                 case '[':
