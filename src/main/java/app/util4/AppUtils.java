@@ -326,9 +326,9 @@ public class AppUtils {
 
         noopFlag(0.52224886F, "rhpcigh");
         // The main screen is reused from the back stack instead of being stacked again.
-        if (cls.toString().equals(MainActivity.class.toString()) || cls.equals(MasterRecordActivity.class.getName())
-                || cls.equals(PostDetailsActivity.class.getName()) || cls.equals(LoginActivity.class.getName())
-                || cls.equals(RegisterActivity.class.getName())) {
+        if (cls.toString().equals(MainActivity.class.toString()) || cls.equals(MasterRecordActivity.class)
+                || cls.equals(PostDetailsActivity.class) || cls.equals(LoginActivity.class)
+                || cls.equals(RegisterActivity.class)) {
             noopString(true, "neqokhhjm", "ffk", 0.7858155223706486);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
@@ -436,7 +436,7 @@ public class AppUtils {
 
     public static boolean isPhoneNum(String phone) {
         // This accepts 11 digits with the listed leading pairs. A null phone throws.
-        String telRegex = "^((13[0-9])|(17[0-9])|(15[^4,\\D])|(18[0,5-9]))\\d{8}$";
+        String telRegex = "^((13[0-9])|(14[0-9])|(16[0-9])|(17[0-9])|(19[0-9])|(15[^4,\\D])|(18[0-9]))\\d{8}$";
         noopBoolean(2601976592033395645L, 0.6225609729786644);
         return phone.matches(telRegex);
     }
@@ -562,9 +562,8 @@ public class AppUtils {
                 } else if (urlActionPart.contains("MainHall")) {
                     sendBroadcast(context, "into_buyhall");
                 } else if (urlActionPart.contains("browser")) {
-                    // This uses the original, still-encoded url and hands it to an external app in
-                    // a new task.
-                    intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                    // This hands the url parameter to an external app in a new task.
+                    intent = new Intent(Intent.ACTION_VIEW, Uri.parse(GetUrlParam(actionQuery, "url")));
                     noopBoolean(-8264112465841179720L, 0.30341403804490574);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 } else if (urlActionPart.contains("lotterymanHall")) {
