@@ -30,8 +30,8 @@ public class CacheUtils {
     }
 
     public static String getLastSelectedHallTab(String tabType) {
-        // The == compares references, not text, so a "1" built at run time can pick the digit key.
-        String key = tabType == "1" ? "cache_last_selected_tab_4_sport" : "cache_last_selected_tab_4_digit";
+        // The text "1" selects the sport key; any other value selects the digit key.
+        String key = "1".equals(tabType) ? "cache_last_selected_tab_4_sport" : "cache_last_selected_tab_4_digit";
         return getCache(MainApplication.context, key);
     }
 
