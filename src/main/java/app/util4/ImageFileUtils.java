@@ -132,7 +132,8 @@ public class ImageFileUtils {
             } else {
                 uri = Uri.fromFile(file);
             }
-            Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri);
+            // The media scanner only accepts file:// URIs, and this legacy action is exempt from FileUriExposedException.
+            Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file));
             context.sendBroadcast(intent);
             checkpoint();
             return file.getAbsolutePath();
@@ -148,6 +149,9 @@ public class ImageFileUtils {
         // gives -1, so the whole string is kept.
         String base64 = base64Code.substring(base64Code.indexOf(",") + 1);
         Bitmap bitmap = ImageFileUtils.base64ToBitmap(base64);
+        if (bitmap == null) {
+            return "";
+        }
         checkpoint();
         // Passing null makes saveImageToGallery use a timestamp name.
         String sd = ImageFileUtils.saveImageToGallery(context, bitmap, null);
