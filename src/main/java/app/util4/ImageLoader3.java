@@ -48,12 +48,10 @@ public class ImageLoader3 {
 	 * @param needZoom
 	 */
 	public void execute(ImageView imageview, boolean needZoom) {
-		// The flag is set after the task starts, but it is read only in onPostExecute on the main
-		// thread, so it is in place by then.
-		new DownThread().execute(imageview);
-		// Instance flags are shared by all pending tasks; the last execute call decides zoom and
-		// animation for every task that finishes afterwards.
+		// The flag is set before the task is created, and each task keeps its own copy of the
+		// zoom and animation flags.
 		this.needZoom = needZoom;
+		new DownThread().execute(imageview);
 
 	}
 	/**
@@ -63,14 +61,16 @@ public class ImageLoader3 {
 	 * @param needZoom
 	 */
 	public void execute(ImageView imageview, boolean needZoom, boolean needAnim) {
-		new DownThread().execute(imageview);
 		this.needZoom = needZoom;
 		this.needAnim = needAnim;
+		new DownThread().execute(imageview);
 
 	}
 
 	class DownThread extends AsyncTask<ImageView, Integer, Bitmap> {
 		private ImageView mImageView = null;
+		private final boolean mNeedZoom = needZoom;
+		private final boolean mNeedAnim = needAnim;
 
 		// 后台线程加载位图
 		@Override
@@ -101,7 +101,7 @@ public class ImageLoader3 {
 							result.getWidth()) - 0.5f);
 					int height = (int) (AppUtils.dip2px(LotteryApp.context,
 							result.getHeight()) - 0.5f);
-					if(needZoom){
+					if(mNeedZoom){
 						width = (int) (width*1.5);
 						height = (int) (height*1.5);
 					}
@@ -109,7 +109,7 @@ public class ImageLoader3 {
 					Bitmap tempImage =ImageCache.resizeImage(result, width,
 							height);
 					mImageView.setImageBitmap(tempImage);
-					if(needAnim){
+					if(mNeedAnim){
 						Animation mFadeOut = AnimationUtils.loadAnimation(
 								mImageView.getContext(), R.anim.fade_out_anim);
 						mImageView.startAnimation(mFadeOut);
