@@ -28,8 +28,7 @@ import org.json.JSONObject;
  */
 public class WechatPayHelper {
 	/**
-	 * Static, so overlapping payments share one field and a later call replaces an earlier dialog
-	 * before it is dismissed.
+	 * Static, so overlapping payments share one field; each payment dismisses its own dialog.
 	 */
 	private static ProgressDialog pgView;
 
@@ -53,12 +52,13 @@ public class WechatPayHelper {
 		} catch (JSONException e1) {
 		}
 		final String jsonParam = json.toString();
+		final ProgressDialog[] progress = new ProgressDialog[1];
 		AsyncTasks.doAsync(new EarlyCallback<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 				// Runs before the network call, so the dialog is showing while the order is
 				// requested.
-				pgView = ProgressDialogHelper.createProgress(context);
+				pgView = progress[0] = ProgressDialogHelper.createProgress(context);
 			}
 		}, new ThrowingSupplier<String>() {
 			@Override
@@ -116,7 +116,7 @@ public class WechatPayHelper {
 					Log.e("iws", "payWechartSDK e:" + e);
 				}finally{
 					// Runs on every path, including early returns and exceptions.
-					ProgressDialogHelper.dismissProgress(pgView);
+					ProgressDialogHelper.dismissProgress(progress[0]);
 				}
 			}
 
