@@ -55,9 +55,9 @@ public class DigestUtil {
 
 
     /**
-     * 将原文字节与其MD5摘要进行比较
+     * 将原文的MD5摘要与密文进行比较
      * @param plaintext 原文
-     * @param ciphertext 未使用
+     * @param ciphertext 十六进制MD5摘要
      * @return 一致返回true, 否则返回false
      */
     public static boolean decryption(String plaintext, String ciphertext) {
@@ -71,9 +71,8 @@ public class DigestUtil {
 
             decryption.update(bs);
             byte[] digest = decryption.digest();
-            // Compares the raw input bytes with their digest; equal lengths need a 16-byte input,
-            // and ciphertext is never read.
-            flag = MessageDigest.isEqual(bs, digest);
+            // Compares the hex form of the digest with the given ciphertext.
+            flag = byte2hex(digest).equalsIgnoreCase(ciphertext);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             flag = false;
