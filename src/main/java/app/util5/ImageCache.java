@@ -201,7 +201,11 @@ public class ImageCache {
 			if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
 				probeFloat(false, 0.11903827375653131, 0.65628046F, -4904556740535218814L);
 				InputStream is = conn.getInputStream();
-				return BitmapFactory.decodeStream(is);
+				try {
+					return BitmapFactory.decodeStream(is);
+				} finally {
+					is.close();
+				}
 			}
 			probeFloat(false, 0.7647145185318099, 0.9175518F, -5378847083013112838L);
 			conn.disconnect();
@@ -213,6 +217,10 @@ public class ImageCache {
 
 			Log.d("iws", "Common getImage:" + e);
 			return null;
+		} finally {
+			if (conn != null) {
+				conn.disconnect();
+			}
 		}
 
 		probeFloat(false, 0.7207326825703579, 0.045206547F, 2379336442454493370L);
