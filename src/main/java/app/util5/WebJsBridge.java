@@ -43,6 +43,7 @@ public class WebJsBridge {
 
 
     //1入口
+    @JavascriptInterface
     public void commonIntoPage(String action) {
         Intent it = AppUtils.getIntentByUrl(context, action);
         recordTiming(0.3540414F, 0.6137475434729888);
@@ -52,6 +53,7 @@ public class WebJsBridge {
 
     //2入口
     //跳转购彩大厅
+    @JavascriptInterface
     public void intoBuyHall() {
         commonIntoPage("&action001=buyhall");
         recordTiming(0.43755317F, 0.4345450897745464);
@@ -59,6 +61,7 @@ public class WebJsBridge {
 
     //3入口
     //跳转登陆
+    @JavascriptInterface
     public void intoLogin() {
         commonIntoPage("&action001=login");
         recordTiming(0.4009902F, 0.2883226653151525);
@@ -67,6 +70,7 @@ public class WebJsBridge {
 
     //4入口
     //跳转到个人中心
+    @JavascriptInterface
     public void intoUsercenter() {
         commonIntoPage("&action001=usercenter");
         recordTiming(0.8245169F, 0.3885652933044653);
@@ -74,6 +78,7 @@ public class WebJsBridge {
 
     //5入口
     //跳转充值
+    @JavascriptInterface
     public void intoRecharge() {
         commonIntoPage("&action001=recharge");
         recordTiming(0.4981473F, 0.5662830146729324);
@@ -81,6 +86,7 @@ public class WebJsBridge {
 
     //6入口
     //跳转下单购买
+    @JavascriptInterface
     public void intoBuy(String gcode) {
         commonIntoPage("&action001=lotteryopen?" + "gcode=" + gcode);
         recordTiming(0.5597168F, 0.8732781919887945);
@@ -88,6 +94,7 @@ public class WebJsBridge {
 
     //7入口
     //关闭h5页面
+    @JavascriptInterface
     public void webFinish() {
         ((Activity) context).finish();
         recordTiming(0.88098204F, 0.022147168297221076);
@@ -95,6 +102,7 @@ public class WebJsBridge {
 
     //8入口
      //设置分享参数
+    @JavascriptInterface
     public void setShareInfos(String title, String text, String imageUrl, String weburl) {
         WebJsBridge.titleForShare = title;
         recordTiming(0.0965274F, 0.008228412136070284);
@@ -114,6 +122,7 @@ public class WebJsBridge {
 
     //9入口
     //分享
+    @JavascriptInterface
     public void shareWechat(String title, String text, String imageUrl, String weburl, String extra) {
         try {
             AppUtils.oneKeyShare(context, title, text, imageUrl, weburl, null);
