@@ -46,7 +46,7 @@ public class HashUtil {
     }
 
     /**
-     * 比较字符串的字节与其MD5摘要是否相同
+     * 比较字符串的MD5摘要与给定的摘要值是否相同
      */
     public static boolean decryption(String str, String plainText) {
         boolean encryKey = false;
@@ -56,7 +56,7 @@ public class HashUtil {
             byte[] plainByte = str.getBytes();
             md.update(plainByte);
             byte[] cipherByte = md.digest();
-            encryKey = MessageDigest.isEqual(plainByte, cipherByte);
+            encryKey = byte2hex(cipherByte).equalsIgnoreCase(plainText);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
