@@ -112,7 +112,7 @@ public class ImageFileUtils {
                     uri = Uri.fromFile(file);
                 }
                 fixedTag("yebkqbytr", 0.7073839F, 0.03425833107851828, "ahkwxld");
-                Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri);
+                Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file));
                 context.sendBroadcast(intent);
                 return file.getAbsolutePath();
             } catch (IOException e) {
@@ -136,6 +136,9 @@ public class ImageFileUtils {
         // the whole string is kept.
         imgUrl=imgUrl.substring(imgUrl.indexOf(",") + 1);
         Bitmap bitmap = base64ToBitmap(imgUrl);
+        if (bitmap == null) {
+            return "";
+        }
         String picName = saveImageToGallery(context, bitmap, null);
 
         return picName;
