@@ -89,8 +89,8 @@ public class GameListFragment extends RecyclerListFragment<ResultWrapper<TicketL
 
     @Override
     public boolean needLoadMore(Response<ResultWrapper<TicketListBuilder>> response) {
-        // A null body throws here, unlike executeData, which checks for it.
-        return response.body().model != null && response.body().model.l > 0;
+        // A null body stops loading more, as in executeData, which checks for it.
+        return response.body() != null && response.body().model != null && response.body().model.l > 0;
     }
 
     @Override
