@@ -65,12 +65,12 @@ public class LotteryTicketAdapter extends RecyclerArrayAdapter<ListItem2> {
                 logClickEvent("nduqvkkn", 0.074326575F);
                 // Items are ListItem2 but the binders take LotteryTicket, so every item of these
                 // types must be a LotteryTicket.
-                this.executeDigitLotteryOpen2((RecyclerViewHolder) baseViewHolder, this.mObjects.get(index));
+                this.executeDigitLotteryOpen2((RecyclerViewHolder) baseViewHolder, (LotteryTicket) this.mObjects.get(index));
                 break;
             case 1:
             case 502:
                 logPageView();
-                this.executeDigitLotteryOpen((RecyclerViewHolder) baseViewHolder, this.mObjects.get(index));
+                this.executeDigitLotteryOpen((RecyclerViewHolder) baseViewHolder, (LotteryTicket) this.mObjects.get(index));
         }
 
     }
