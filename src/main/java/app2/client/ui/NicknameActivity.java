@@ -42,7 +42,7 @@ public class NicknameActivity extends BaseActivity {
     private EditText nicknameEt;
     private Button sureBtn;
     /**
-     * Starts as an empty model so that a later null check only fails when Gson returns null.
+     * Starts as an empty model; a later null check fails when Gson returns null or parsing fails.
      */
     private ResponseModel<HashMap<String, Object>> bdModel = new ResponseModel<>();
     /**
@@ -123,12 +123,13 @@ public class NicknameActivity extends BaseActivity {
                         return;
                     } else {
                         try {
-                            // If parsing fails, bdModel keeps its previous value, which is
-                            // non-null. Gson returns null for input with no JSON content.
+                            // If parsing fails, bdModel is set to null. Gson returns null for
+                            // input with no JSON content.
                             bdModel = gson.fromJson(responStr, new TypeToken<ResponseModel<HashMap<String, Object>>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "NickName json转换错误 e:" + e);
+                            bdModel = null;
                         }
                         if (null == bdModel) {
                             ToastUtil.show(NicknameActivity.this, "修改昵称异常");
