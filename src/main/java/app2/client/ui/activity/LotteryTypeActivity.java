@@ -59,7 +59,7 @@ import app2.client.lottery.event.TimerUtils;
  */
 public class LotteryTypeActivity extends BaseActivity {
 
-    private LotterySelectBinding binding;
+    private ActivityLotterySelectBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
