@@ -174,7 +174,7 @@ public class RechargeActivity extends BaseActivity2 {
                 super.responseSuccessful(response);
 
                 ApiResponse rechargeModelResponseData = response.body();
-                if (rechargeModelResponseData != null) {
+                if (rechargeModelResponseData != null && rechargeModelResponseData.model != null) {
                     String id = ((RechargeRecord) rechargeModelResponseData.model).rechargeId;
 
                     String timestamp = System.currentTimeMillis() / 1000 + "";
@@ -187,6 +187,7 @@ public class RechargeActivity extends BaseActivity2 {
                             super.responseSuccessful(response);
                             PaymentOrder paymentModel = response.body();
                             if (paymentModel == null) {
+                                LoadingDialogs.dismissProgress(pgView);
                                 return;
                             }
 
@@ -207,13 +208,27 @@ public class RechargeActivity extends BaseActivity2 {
                             super.onFailure(call, t);
                             LoadingDialogs.dismissProgress(pgView);
                         }
+
+                        @Override
+                        protected void responseFail(Response<PaymentOrder> response) {
+                            super.responseFail(response);
+                            LoadingDialogs.dismissProgress(pgView);
+                        }
                     });
+                } else {
+                    LoadingDialogs.dismissProgress(pgView);
                 }
             }
 
             @Override
             public void onFailure(Call<ApiResponse<RechargeRecord>> call, Throwable t) {
                 super.onFailure(call, t);
+                LoadingDialogs.dismissProgress(pgView);
+            }
+
+            @Override
+            protected void responseFail(Response<ApiResponse<RechargeRecord>> response) {
+                super.responseFail(response);
                 LoadingDialogs.dismissProgress(pgView);
             }
 
