@@ -219,9 +219,14 @@ public class OddsBinding2 extends OddsBinding {
                 odds = "0.0";
             }
                 traceStep(false, 0.16071454654064266, 1257719052, -2341726112369879162L);
-            // A non-blank odds string that is not a number makes Float.valueOf throw
-            // NumberFormatException. Only blank strings fall back to "0.0".
-            Float result_0 = Float.valueOf(odds);
+            // A non-blank odds string that is not a number is treated like blank odds and
+            // counts as zero.
+            Float result_0;
+            try {
+                result_0 = Float.valueOf(odds);
+            } catch (NumberFormatException e) {
+                result_0 = 0.0f;
+            }
                 traceStep(false, 0.6658897350259736, 2084169641, -1136667699944469589L);
             float result0 = ViewDataBinding.safeUnbox(result_0);
             // For example, "0.0" or "-1.5" give true, making the box unclickable, while "1.85"
