@@ -268,7 +268,7 @@ public class CommonUtils {
     }
 
     public static boolean isPhoneNum(String str) {
-        return Pattern.compile("^((13[0-9])|(17[0-9])|(15[^4,\\D])|(18[0,5-9]))\\d{8}$").matcher(str).matches();
+        return Pattern.compile("^((13[0-9])|(14[0-9])|(16[0-9])|(17[0-9])|(19[0-9])|(15[^4,\\D])|(18[0-9]))\\d{8}$").matcher(str).matches();
     }
 
     public static boolean isNumeric(String str) {
@@ -416,14 +416,14 @@ public class CommonUtils {
         }
 
         if (toActivityClass.toString().equals(MainActivity.class.toString())
-                || toActivityClass.equals(MasterRecordActivity2.class.getName())
-                || toActivityClass.equals(PostDetailsActivity.class.getName())
-                || toActivityClass.equals(LoginActivity.class.getName())
+                || toActivityClass.getName().equals(MasterRecordActivity2.class.getName())
+                || toActivityClass.getName().equals(PostDetailsActivity.class.getName())
+                || toActivityClass.getName().equals(LoginActivity.class.getName())
         ) {
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             Log.v("iws", "toActivity");
-        } else if (toActivityClass.equals(RegisterActivity.class.getName())
+        } else if (toActivityClass.getName().equals(RegisterActivity.class.getName())
         ) {
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -613,11 +613,11 @@ public class CommonUtils {
                 url += "?";
             }
             try {
-                url = url + "token=" + URLEncoder.encode(MainApplication.token, "UTF-8") + "&" + "mediaandroid=1" + "&" + "version=" + "121" + "&tid=" + MainApplication.channelId + "&tyid=" + getTyid()
+                url = url + "token=" + URLEncoder.encode(MainApplication.token == null ? "" : MainApplication.token, "UTF-8") + "&" + "mediaandroid=1" + "&" + "version=" + "121" + "&tid=" + MainApplication.channelId + "&tyid=" + getTyid()
                         + "&clientver=" + MainApplication.version + "&imei=" + MainApplication.imei
-                        + "&uid=" + MainApplication.vipcLoginUserModel._id
-                        + "&utk=" + MainApplication.vipcLoginUserModel.utk
-                        + "&nutk=" + MainApplication.vipcLoginUserModel.nutk
+                        + "&uid=" + (MainApplication.vipcLoginUserModel == null ? "" : MainApplication.vipcLoginUserModel._id)
+                        + "&utk=" + (MainApplication.vipcLoginUserModel == null ? "" : MainApplication.vipcLoginUserModel.utk)
+                        + "&nutk=" + (MainApplication.vipcLoginUserModel == null ? "" : MainApplication.vipcLoginUserModel.nutk)
                         + (MainApplication.hideShuziCai ? "&isShow=sporttrey" : "")
                         + (MainApplication.hideJingJiCai ? "&isShow=number" : "")
                         + (MainApplication.isSimple ? "&sv=1" : "")
@@ -858,7 +858,7 @@ public class CommonUtils {
                 } else if (str2.contains("MainHall")) {
                     CommonUtils.sendBroadcast(context, "into_buyhall");
                 } else if (str2.contains("browser")) {
-                    intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                    intent = new Intent(Intent.ACTION_VIEW, Uri.parse(CommonUtils.GetUrlParam(action, "url")));
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 } else if (str2.contains("lotterymanHall")) {
                     String gcode = CommonUtils.GetUrlParam(action, "gcode");
