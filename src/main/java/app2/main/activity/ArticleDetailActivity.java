@@ -977,7 +977,7 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
 						infoModel = bdModel.model.info;				
 						// 游戏id
 						LotteryTicket forecastInfoModel = infoModel.getFirstForecastInfoModel();
-						gameCode = forecastInfoModel.GameName;
+						gameCode = forecastInfoModel != null ? forecastInfoModel.GameName : "";
 						followstatus = infoModel.master.followstatus;
 						forecastRemainSeconds = infoModel.forecastseconds; // 倒计时
 						forecastfinishseconds = infoModel.forecastfinishseconds;                // 距结束
@@ -1214,7 +1214,7 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
 								}
 							}
 						}
-						if (GameUtils.is11xuan5(forecastInfoModel.GameName)) {        	
+						if (GameUtils.is11xuan5(gameCode)) {        	
 							chargeCommentTv.setText("");
 							setOpenRemainTip();
 							forecaseTitleTv.setText(getModelTitle());              		   // 显示标题
@@ -1252,7 +1252,7 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
 							classifyNamePnl.setVisibility(View.VISIBLE);
 						}
 						
-						if((forecastInfoModel==null||!StringUtils.isNotBlank(forecastInfoModel.GameName)) && !GameUtils.is11xuan5(forecastInfoModel.GameName)){
+						if((forecastInfoModel==null||!StringUtils.isNotBlank(forecastInfoModel.GameName)) && !GameUtils.is11xuan5(gameCode)){
 								titlePnl.setVisibility(View.VISIBLE);
 								titleLine.setVisibility(View.VISIBLE);
 								titleTv.setGravity(Gravity.LEFT);
