@@ -375,7 +375,7 @@ public class LotteryHistoryActivity extends BaseActivity {
                                 Collections.sort(maps.get(matchDate), new Comparator<MatchInfo>() {
                                     @Override
                                     public int compare(MatchInfo model1, MatchInfo model2) {
-                                        return model2.MatchTime.compareTo(model1.Issue);
+                                        return model2.MatchTime.compareTo(model1.MatchTime);
                                     }
                                 });
                                 child.add(maps.get(matchDate));
