@@ -657,7 +657,7 @@ public class PullToRefreshLayout extends RelativeLayout {
                     }
 
                 } else if (this.currentMode == MODE_PULL_UP_TO_REFRESH) {
-                    if (this.scrollStart == -this.scrollHeight) {
+                    if ((this.scrollHeight != 0) && (this.scrollStart == -this.scrollHeight)) {
                         if (getScrollY() <= 0) {
                             if (-this.scrollHeight + offset < 0) {
                                 markState(false, false, true);
@@ -674,7 +674,7 @@ public class PullToRefreshLayout extends RelativeLayout {
 
         } else {
             markState(false, true, false);
-            if (-this.headerHeight - this.scrollHeight + offset < 0)
+            if (-this.headerHeight - this.scrollHeight + offset < -this.scrollHeight)
                 scrollTo(-this.headerHeight - this.scrollHeight + offset);
             else
                 scrollTo(-this.scrollHeight);
@@ -719,9 +719,9 @@ public class PullToRefreshLayout extends RelativeLayout {
 
                     break;
                 case MODE_PULL_UP_TO_REFRESH:
-                    // An upward pull that starts at the resting top only scrolls the hidden
-                    // scrollHeight area back into view; it never arms loading.
-                    if (this.scrollStart == -this.scrollHeight) {
+                    // With a hidden scrollHeight area, an upward pull that starts at the resting
+                    // top only scrolls that area back into view; it never arms loading.
+                    if ((this.scrollHeight != 0) && (this.scrollStart == -this.scrollHeight)) {
                         this.footerState = PULL_TO_REFRESH;
                         return true;
                     }
