@@ -225,9 +225,10 @@ public class MessageListView extends LinearLayout {
 							myMsgModel = gson.fromJson(result, new TypeToken<ModelResult<ReadStatePage>>() {}.getType());
 						} catch (JsonSyntaxException e) {
 							Log.e("iws", "HemaiListView json转换错误 e:" + e);
+							myMsgModel = null;
 						}
-						// If parsing throws, myMsgModel keeps the previous response, so this null
-						// check only catches a body that parses to null.
+						// If parsing throws, myMsgModel is set to null, so this null check catches
+						// both a malformed body and a body that parses to null.
 						if (myMsgModel == null) {
 							ToastUtils.showDataError(context);
 							return;
