@@ -120,6 +120,7 @@ public class RecordListView extends LinearLayout {
 				// only when page 1 reports more pages.
 				nextPn = 1;
 				list.clear();
+				adapter.notifyDataSetChanged();
 				listView.removeFooterView(loadMoreView);
 				loadData(nextPn);
 			}
