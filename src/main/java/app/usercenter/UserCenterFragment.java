@@ -473,6 +473,10 @@ public class UserCenterFragment extends BaseFragment {
                 if (rve.addition != null)
                     AppUtils.updateToken(rve.addition);
                 if (rve.status == 0) {
+                    if (rve.model == null) {
+                        ToastUtils.show(getActivity(), "获取充值订单失败");
+                        return;
+                    }
                     // Status 0 means success. The application context is used because this
                     // callback may run after the activity has gone.
                     WebPageLauncher.toRecharge(MainApplication.mainContext, rve.model.getUrl(), 800);
