@@ -460,7 +460,7 @@ public class AppUtils {
      * 校验手机号码
      */
     public static boolean isPhoneNum(String phoneNum) {
-        Pattern p = Pattern.compile("^((13[0-9])|(17[0-9])|(15[^4,\\D])|(18[0,5-9]))\\d{8}$");
+        Pattern p = Pattern.compile("^((13[0-9])|(14[0-9])|(16[0-9])|(17[0-9])|(19[0-9])|(15[^4,\\D])|(18[0-9]))\\d{8}$");
         Matcher m = p.matcher(phoneNum);
         return m.matches();
     }
@@ -553,7 +553,7 @@ public class AppUtils {
                     // 跳转购彩大厅
                     sendBroadcast(context, "into_buyhall");
                 } else if (action1.contains("browser")) {
-                    intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                    intent = new Intent("android.intent.action.VIEW", Uri.parse(GetUrlParam(str1, "url")));
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 } else if (action1.contains("lotterymanHall")) {
                     String gcode = GetUrlParam(str1, "gcode");
@@ -789,18 +789,25 @@ public class AppUtils {
     }
 
     public static String urlAddCommonParameter(String url) {
-        if (url.startsWith("http://data.lottery-site.example")
-                || url.startsWith("http://data.lottery-site.example".replace("http", "https"))
-                || url.startsWith("https://lottery-site.example")
-                || url.startsWith("https://experts.lottery-site.example")
+        if (startsWithHost(url, "http://data.lottery-site.example")
+                || startsWithHost(url, "http://data.lottery-site.example".replace("http", "https"))
+                || startsWithHost(url, "https://lottery-site.example")
+                || startsWithHost(url, "https://experts.lottery-site.example")
                 || url.startsWith("https://tips-site.example/")
                 || url.startsWith("https://mirror.tips-site.example/")
                 || url.startsWith("https://mirror.lottery-site.example/")
-                || url.startsWith("https://experts.lottery-site.example".replace("https", "http"))
+                || startsWithHost(url, "https://experts.lottery-site.example".replace("https", "http"))
                 || url.startsWith("http://experts.lottery-site-alt.example/")) {
             url = getUrlParam(url);
         }
         return url;
+    }
+
+    private static boolean startsWithHost(String url, String prefix) {
+        if (!url.startsWith(prefix)) return false;
+        if (url.length() == prefix.length()) return true;
+        char c = url.charAt(prefix.length());
+        return c == '/' || c == '?' || c == '#';
     }
 
     /**
@@ -815,16 +822,16 @@ public class AppUtils {
             else tempUrl = url + "?";
             try {
                 tempUrl = tempUrl +
-                        "token=" + URLEncoder.encode(MainApplication.token, "UTF-8") +
+                        "token=" + URLEncoder.encode(MainApplication.token == null ? "" : MainApplication.token, "UTF-8") +
                         "&mediaandroid=1" +
                         "&version=" + "121" +
                         "&tid=" + MainApplication.channelId +
                         "&tyid=" + AppUtils.getTyid() +
                         "&clientver=" + MainApplication.version +
                         "&imei=" + MainApplication.imei +
-                        "&uid=" + MainApplication.vipcLoginUserModel._id +
-                        "&utk=" + MainApplication.vipcLoginUserModel.utk +
-                        "&nutk=" + MainApplication.vipcLoginUserModel.nutk +
+                        "&uid=" + (MainApplication.vipcLoginUserModel == null ? "" : MainApplication.vipcLoginUserModel._id) +
+                        "&utk=" + (MainApplication.vipcLoginUserModel == null ? "" : MainApplication.vipcLoginUserModel.utk) +
+                        "&nutk=" + (MainApplication.vipcLoginUserModel == null ? "" : MainApplication.vipcLoginUserModel.nutk) +
                         (MainApplication.hideShuziCai ? "&isShow=sporttrey" : "") +
                         (MainApplication.hideJingJiCai ? "&isShow=number" : "") +
                         (MainApplication.isSimple ? "&sv=1" : "") +
