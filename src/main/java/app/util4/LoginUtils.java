@@ -283,6 +283,12 @@ public class LoginUtils {
                 isLoginSuccess.postValue(false);
             }
 
+            @Override
+            public void onFailure(Call<LoginUser2> call, Throwable t) {
+                super.onFailure(call, t);
+                isLoginSuccess.postValue(false);
+            }
+
             public static long markLong() { return 4948435781725047259L; }
 
             public static void markVoid() { }
@@ -730,7 +736,9 @@ public class LoginUtils {
                                     markFloatStamp();
                                     // In simple mode number lotteries are always hidden, whatever
                                     // the server returns.
-                                    LotteryApp.hideShuziCai = !response.body().model.isNumberLotteryIsShow();
+                                    if (response.body() != null && response.body().model != null) {
+                                        LotteryApp.hideShuziCai = !response.body().model.isNumberLotteryIsShow();
+                                    }
                                     if (LotteryApp.isSimple) {
                                         LotteryApp.hideShuziCai = true;
                                     }
