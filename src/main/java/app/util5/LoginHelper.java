@@ -244,6 +244,12 @@ public class LoginHelper {
                 super.responseFail(response);
                 isLoginSuccess.postValue(false);
             }
+
+            @Override
+            public void onFailure(Call<UserInfo2> call, Throwable t) {
+                super.onFailure(call, t);
+                isLoginSuccess.postValue(false);
+            }
         });
     }
 
@@ -593,7 +599,9 @@ public class LoginHelper {
                         protected void responseSuccessful(Response<ModelResult<DisplaySettings>> response) {
                             super.responseSuccessful(response);
                             // isSimple overrides the server value and always hides it.
-                            MainApplication.hideShuziCai = !response.body().model.isNumberLotteryIsShow();
+                            if (response.body() != null && response.body().model != null) {
+                                MainApplication.hideShuziCai = !response.body().model.isNumberLotteryIsShow();
+                            }
                             if (MainApplication.isSimple) {
                                 MainApplication.hideShuziCai = true;
                             }
