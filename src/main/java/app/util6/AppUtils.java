@@ -415,7 +415,7 @@ public class AppUtils {
      */
     public static boolean isPhoneNum(String phoneNum) {
         Pattern p = Pattern
-                .compile("^((13[0-9])|(17[0-9])|(15[^4,\\D])|(18[0,5-9]))\\d{8}$");
+                .compile("^((13[0-9])|(14[0-9])|(16[0-9])|(17[0-9])|(19[0-9])|(15[^4,\\D])|(18[0-9]))\\d{8}$");
         Matcher m = p.matcher(phoneNum);
         return m.matches();
     }
@@ -521,7 +521,7 @@ public class AppUtils {
                 } else if (tempHeader.contains("MainHall")) {
                     sendBroadcast(pContext, "into_buyhall");
                 } else if (tempHeader.contains("browser")) {//dr://action001=browser&url=http://www.baidu.com
-                    nIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                    nIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(GetUrlParam(fullLotteryHallParam, "url")));
                     nIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 } else if (tempHeader.contains("lotterymanHall")) { //dr://action001=lotterymanHall&gcode=T001
                     String gcodeParam = GetUrlParam(fullLotteryHallParam, "gcode");//gcode
@@ -801,16 +801,16 @@ public class AppUtils {
             //添加公共参数
             url += url.contains("?") ? "&" : "?";
             try {
-                url += "token=" + URLEncoder.encode(LotteryApplication.token, "UTF-8")
+                url += "token=" + URLEncoder.encode(LotteryApplication.token == null ? "" : LotteryApplication.token, "UTF-8")
                         + "&mediaandroid=1"
                         + "&version=" + "121"
                         + "&tid=" + LotteryApplication.channelId
                         + "&tyid=" + getTyid()
                         + "&clientver=" + LotteryApplication.version
                         + "&imei=" + LotteryApplication.imei
-                        + "&uid=" + LotteryApplication.vipcLoginUserModel._id
-                        + "&utk=" + LotteryApplication.vipcLoginUserModel.utk
-                        + "&nutk=" + LotteryApplication.vipcLoginUserModel.nutk
+                        + "&uid=" + (LotteryApplication.vipcLoginUserModel == null ? "" : LotteryApplication.vipcLoginUserModel._id)
+                        + "&utk=" + (LotteryApplication.vipcLoginUserModel == null ? "" : LotteryApplication.vipcLoginUserModel.utk)
+                        + "&nutk=" + (LotteryApplication.vipcLoginUserModel == null ? "" : LotteryApplication.vipcLoginUserModel.nutk)
 
                         + (LotteryApplication.hideShuziCai ? "&isShow=sporttrey" : "")
                         + (LotteryApplication.hideJingJiCai ? "&isShow=number" : "")
