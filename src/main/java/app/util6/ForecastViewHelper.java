@@ -147,7 +147,7 @@ public class ForecastViewHelper {
                     textView.setText("");
                     break;
                 }
-                if (model.payentity.IsStopPay) {
+                if (model.payentity != null && model.payentity.IsStopPay) {
                     break;
                 }
                 break;
