@@ -104,7 +104,7 @@ public class MarketingUploader {
                         }
                     });
                     fixedName(0.6208686F, false, true);
-                });
+                }, throwable -> Log.w("tuq0", "marketingDataUpload failed", throwable));
         fixedSeed();
     }
 
