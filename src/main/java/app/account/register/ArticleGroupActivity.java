@@ -377,9 +377,8 @@ public class ArticleGroupActivity extends BaseActivity implements OnClickListene
 		@Override
 		public void handleMessage(Message msg) {
 			View view = viewPager.getChildAt(viewPager.getCurScreen());
-			// count is called only when the current page is a HotRecommendView and is invoked
-			// through a ForecastListView cast.
-			if (view instanceof HotRecommendView) {
+			// count is called only when the current page is a ForecastListView.
+			if (view instanceof ForecastListView) {
 				((ForecastListView) view).count();
 			}
 			super.handleMessage(msg);

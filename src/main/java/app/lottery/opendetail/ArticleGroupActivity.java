@@ -382,9 +382,7 @@ public class ArticleGroupActivity extends BaseActivity implements OnClickListene
         public void handleMessage(Message msg) {
 
             View viewChild = viewPager.getChildAt(viewPager.getCurScreen());
-            if (viewChild instanceof CountableView) {
-            	// The check is for CountableView but the cast is to HemaiListView; a CountableView
-            	// child of any other type would throw ClassCastException here.
+            if (viewChild instanceof HemaiListView) {
             	HemaiListView countable = (HemaiListView) viewChild;
                 countable.count();
             }

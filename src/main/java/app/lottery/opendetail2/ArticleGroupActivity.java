@@ -352,7 +352,7 @@ public class ArticleGroupActivity extends BaseActivity implements OnClickListene
 		public void handleMessage(Message msg) {
 			View view = viewPager.getChildAt(viewPager.getCurScreen());
 
-			if (view instanceof NewsView) {
+			if (view instanceof ArticleGroupListView) {
 				ArticleGroupListView lv = (ArticleGroupListView) view;
 				lv.count();
 			}

@@ -515,10 +515,8 @@ public class ArticleGroupActivity extends BaseActivity implements View.OnClickLi
  	private Handler mHandler = new Handler() {   
         @Override   
         public void handleMessage(Message msg) {   
-			 // Only a current page of type HotRecommendView is ticked; other pages ignore the
-			 // message.
 			 View view=viewPager.getChildAt(viewPager.getCurScreen());
-			 if(view instanceof HotRecommendView){
+			 if(view instanceof ArticleListView){
 				((ArticleListView)view).count();
 			}
            super.handleMessage(msg);   

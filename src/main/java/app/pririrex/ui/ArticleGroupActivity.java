@@ -80,7 +80,7 @@ public class ArticleGroupActivity extends BaseActivity2 implements View.OnClickL
 		@Override
 		public void handleMessage(Message msg) {
 			View mView = viewPager.getChildAt(viewPager.getCurScreen());
-			if (mView instanceof ExpertRecommendView) {
+			if (mView instanceof HemaiListView) {
 
 				((HemaiListView) mView).count();
 

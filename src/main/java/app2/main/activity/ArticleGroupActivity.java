@@ -65,9 +65,9 @@ public class ArticleGroupActivity  extends BaseActivity implements View.OnClickL
 		public void handleMessage(Message msg) {
 
 			// Runs once a second from the timer started in DataInit. The body runs only when the
-			// current page is a HotMasterView, and that view is then cast to ProportionListView.
+			// current page is a ProportionListView.
 			View view = viewPager.getChildAt(viewPager.getCurScreen());
-			if(view instanceof HotMasterView){
+			if(view instanceof ProportionListView){
 				ProportionListView listView = (ProportionListView)view;
 				listView.count();
 			}

@@ -349,9 +349,8 @@ public class ArticleGroupActivity extends BaseActivity implements View.OnClickLi
 		@Override
 		public void handleMessage(Message msg) {
 			View view = viewPager.getChildAt(viewPager.getCurScreen());
-			// The count only runs when the current page is a RecommendView, then it is cast to
-			// HemaiListView2.
-			if (view instanceof RecommendView) {
+			// The count only runs when the current page is a HemaiListView2.
+			if (view instanceof HemaiListView2) {
 				((HemaiListView2) view).count();
 			}
 			
