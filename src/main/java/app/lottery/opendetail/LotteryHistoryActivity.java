@@ -508,7 +508,7 @@ protected void DataInit()
                                         public int compare(LotteryOpenResult first,
                                                     LotteryOpenResult second)
                                             {
-                                                return second.MatchTime.compareTo(first.Issue);
+                                                return second.MatchTime.compareTo(first.MatchTime);
                                             }
                                         });
                                 child.add(map.get(mkey));

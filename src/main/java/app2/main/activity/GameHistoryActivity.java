@@ -328,7 +328,7 @@ public class GameHistoryActivity extends BaseActivity {// 竞技彩  当场结�
 
 									@Override public int compare(LotteryMatchData lhs,
 											LotteryMatchData rhs) {
-										return rhs.MatchTime.compareTo(lhs.Issue);
+										return rhs.MatchTime.compareTo(lhs.MatchTime);
 									}
 									
 								});
