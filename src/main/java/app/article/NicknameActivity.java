@@ -100,6 +100,7 @@ public class NicknameActivity extends BaseActivity {
                                         }.getType());
                                     } catch (JsonSyntaxException e) {
                                         Log.e("iws", "NickName json转换错误 e:" + e);
+                                        bdModel = null;
                                     }
                                     if (bdModel != null) {
                                         AppUtils.updateToken(bdModel.addition);

@@ -37,7 +37,7 @@ public class NicknameActivity extends BaseTitleActivity {
     private Button sureBtn;
     private String nickNameStr;
     /**
-     * Starts non-null so the null check after parsing only fires when Gson itself yields null.
+     * Starts non-null; a parse failure resets it to null so the check after parsing sees it.
      */
     private ApiResponse2<HashMap<String, Object>> bdModel = new ApiResponse2<>();
     protected ProgressDialog pgView;
@@ -113,12 +113,12 @@ public class NicknameActivity extends BaseTitleActivity {
                                     }
 
                                     try {
-                                        // If parsing throws, bdModel keeps its previous value,
-                                        // which at first is the empty starting instance.
+                                        // If parsing throws, bdModel is set to null.
                                         bdModel = gson.fromJson(responStr, new TypeToken<ApiResponse2<HashMap<String, Object>>>() {
                                         }.getType());
                                     } catch (JsonSyntaxException e) {
                                         Log.e("iws", "NickName json转换错误 e:" + e);
+                                        bdModel = null;
                                     }
 
                                     // Gson returns null for input that holds no JSON value, such

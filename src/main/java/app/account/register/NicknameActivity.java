@@ -137,9 +137,7 @@ public class NicknameActivity extends BaseActivity {
                             }
                             try {
                                 noArgLong();
-                                // A JsonSyntaxException is logged and swallowed, so bdModel keeps
-                                // its previous value (initially an empty wrapper, not null) and
-                                // the flow continues below.
+                                // A JsonSyntaxException is logged and bdModel is set to null.
                                 bdModel = gson.fromJson(responStr, new TypeToken<ResultWrapper<HashMap<String, Object>>>() {
                                     public static double fixedDouble(float f, boolean z, boolean z1) {
                                         return 0.06040760374118781;
@@ -154,6 +152,7 @@ public class NicknameActivity extends BaseActivity {
                                 noArgLong();
                             } catch (JsonSyntaxException ex) {
                                 Log.e("iws", "NickName json转换错误 e:" + ex);
+                                bdModel = null;
                             }
 
                             // Gson returns null for a reply that holds only JSON null, which lands

@@ -163,10 +163,8 @@ public class NicknameActivity extends BaseActivity {
                                     ToastUtil.show(NicknameActivity.this, getResources().getString(R.string.match_basketball));
                                     return;
                                 }
-                                // A malformed body throws JsonSyntaxException, which is only
-                                // logged; bdModel then keeps its previous value, which starts as
-                                // an empty ApiResponse3, not null, so the null check below does
-                                // not catch this case.
+                                // A malformed body throws JsonSyntaxException, which is logged;
+                                // bdModel is then set to null so the null check below catches it.
                                 try {
                                     prepareData();
                                     bdModel = gson.fromJson(responStr, new TypeToken<ApiResponse3<HashMap<String, Object>>>() {
@@ -176,6 +174,7 @@ public class NicknameActivity extends BaseActivity {
                                     }.getType());
                                 } catch (JsonSyntaxException e) {
                                     Log.e("iws", "NickName json转换错误 e:" + e);
+                                    bdModel = null;
                                 }
 
                                 logStep("haxy", "grchbvml");

@@ -113,12 +113,12 @@ public class NicknameActivity extends ReleaseBaseActivity {
 							ToastUtils.show(NicknameActivity.this, getResources().getString(R.string.netwrong_str));
 						} else {
 							try {
-								// If parsing throws, bdModel keeps its previous value, which
-								// starts as an empty ModelResult rather than null.
+								// If parsing throws, bdModel is set to null.
 								bdModel = gson.fromJson(responStr, new TypeToken<ModelResult<HashMap<String, Object>>>() {
 								}.getType());
 							} catch (JsonSyntaxException e) {
 								Log.e("iws", "NickName json转换错误 e:" + e);
+								bdModel = null;
 							}
 
 							if (bdModel == null) {

@@ -128,6 +128,7 @@ public class NickNameActivity extends BaseActivity {
 
                             } catch (JsonSyntaxException e) {
                                 Log.e("iws", "NickName json转换错误 e:" + e);
+                                bdModel = null;
                             }
                             if (null == bdModel) {
                                 ToastUtils.show(NickNameActivity.this, "修改昵称异常");
