@@ -341,11 +341,13 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 				int textVal;
 				try {
 					textVal = Integer.parseInt(danNums[i]);
+					// A number present in both items and danNums ends up as dan and is counted
+					// once in selectCount.
+					if (!itemList.get(textVal - fromZero).isSel) {
+						selectCount++;
+					}
 					itemList.get(textVal - fromZero).isSel = true;
 					itemList.get(textVal - fromZero).isDan = true;
-					// A number present in both items and danNums is counted twice in selectCount,
-					// although the ball ends up as dan.
-					selectCount++;
 
 				} catch (Exception e) {
 				}
@@ -650,7 +652,9 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 					}
 				} else { // 全选的时候，工具按钮的设胆状态取消
 					item.isDanToolSel = false;
-					item.textStr = "设胆";
+					if (item.isDanTool) {
+						item.textStr = "设胆";
+					}
 				}
 			}
 			// The count is rebuilt from scratch instead of being adjusted, because balls that were

@@ -98,6 +98,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
         // The list is rebuilt, so any tool button added earlier is dropped. addToolsBtn must be
         // called again after this.
         itemList = new ArrayList<SelectionItem>();
+        selectCount = 0;
         // Numbering starts at 0 when isFromZero is set, otherwise at 1, and runs through numCount
         // inclusive. For example, numCount 33 without zero gives 33 balls, and numCount 9 from
         // zero gives 10 balls.
@@ -128,6 +129,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
      */
     public void setTextCount(String[] strs){
         itemList = new ArrayList<SelectionItem>();
+        selectCount = 0;
         for (int i = 0; i < strs.length; i++) {
             SelectionItem item = new SelectionItem();
             item.textStr = strs[i];
@@ -274,9 +276,11 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
             for(int i=0;i<selectedDanNumAry.length;i++){
                 try{
                     int number = Integer.parseInt(selectedDanNumAry[i]);
+                    if(!itemList.get(number-inde).isSel){
+                        selectCount++;
+                    }
                     itemList.get(number-inde).isSel = true;
                     itemList.get(number-inde).isDan = true;
-                    selectCount++;
                 }catch(Exception e){
                 }
             }
@@ -528,7 +532,9 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
                     }
                 }else{
                     item.isDanToolSel = false;
-                    item.textStr = "设胆";
+                    if (item.isDanTool) {
+                        item.textStr = "设胆";
+                    }
                 }
             }
             // The count is rebuilt from the flags instead of adjusted, so it stays correct

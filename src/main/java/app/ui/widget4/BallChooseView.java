@@ -95,6 +95,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
         // Replacing itemList throws away any tool buttons added earlier, so addToolsBtn has to be
         // called again after each setNumCount or setTextCount.
         itemList = new ArrayList<BetButton>();
+        selectCount = 0;
         int startNum = isFromZero ? 0 : 1;
         // Balls run from startNum to count inclusive, so count 33 gives 33 balls numbered 1 to 33,
         // or 34 balls numbered 0 to 33 when isFromZero is true.
@@ -122,6 +123,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 
     public void setTextCount(String[] numCount) {
         itemList = new ArrayList<BetButton>();
+        selectCount = 0;
         for (int i = 0; i < numCount.length; i++) {
             BetButton bbt = new BetButton();
             bbt.textStr = numCount[i];
@@ -267,11 +269,13 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
             for(int i = 0; i < numdan.length; i++) {
                 try {
                     int nowSelected = Integer.parseInt(numdan[i]);
+                    // A number present in both num and numdan ends up as a dan ball, because this
+                    // loop runs second, and is counted once in selectCount.
+                    if (!itemList.get(nowSelected - offsetNum).isSel) {
+                        selectCount++;
+                    }
                     itemList.get(nowSelected - offsetNum).isSel = true;
                     itemList.get(nowSelected - offsetNum).isDan = true;
-                    // A number present in both num and numdan ends up as a dan ball, because this
-                    // loop runs second, but it is counted twice in selectCount.
-                    selectCount++;
                 } catch (Exception e) {
                 }
             }
@@ -519,7 +523,9 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
                     }
                 } else {//如果是工具按钮，则退出设胆状态
                     bb.isDanToolSel = false;
-                    bb.textStr = "设胆";//设胆下面的字默认是"设胆"
+                    if (bb.isDanTool) {
+                        bb.textStr = "设胆";//设胆下面的字默认是"设胆"
+                    }
                 }
             }
 

@@ -107,6 +107,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
         // A new list and a new adapter replace the old ones, so any tool buttons, selections and
         // selectCount from before are not carried over.
         itemList = new ArrayList<>();
+        selectCount = 0;
         if (isFromZero)
             startIdx = 0;
         // The range is inclusive: ballCount 33 gives 33 items from 1, or 34 items from 0 when
@@ -137,6 +138,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
      */
     public void setTextCount(String[] TextArray) {
         itemList = new ArrayList<>();
+        selectCount = 0;
         for (int i = 0; i < TextArray.length; i++) {
             SelectionItem item = new SelectionItem();
             item.textStr = TextArray[i];
@@ -277,14 +279,16 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
         }
 
         // Dan numbers are applied after the plain numbers. A number in both arrays ends up as dan
-        // but is counted twice.
+        // and is counted once.
         if (selectedDanNumArray != null && selectedDanNumArray.length > 0) {
             for (int i = 0; i < selectedDanNumArray.length; i++) {
                 try {
                     int item = Integer.parseInt(selectedDanNumArray[i]);
+                    if (!itemList.get(item - startIdx).isSel) {
+                        selectCount++;
+                    }
                     itemList.get(item - startIdx).isSel = true;
                     itemList.get(item - startIdx).isDan = true;
-                    selectCount++;
                 } catch (Exception e) {
                 }
             }
@@ -348,7 +352,9 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
                     }
                 } else {
                     aa.isDanToolSel = false;
-                    aa.textStr = "设胆";
+                    if (aa.isDanTool) {
+                        aa.textStr = "设胆";
+                    }
                 }
             }
             selectCount = 0;

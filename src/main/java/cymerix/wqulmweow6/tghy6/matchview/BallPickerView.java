@@ -110,6 +110,7 @@ public class BallPickerView extends LinearLayout implements AdapterView.OnItemCl
 		// A new list replaces the old one, so earlier tool buttons and selections are dropped and
 		// must be re-added after this call.
 		itemList = new ArrayList<SelectionItem>();
+		selectCount = 0;
 		int start = 1;
 		if (isFromZero)
 			start = 0;
@@ -136,6 +137,7 @@ public class BallPickerView extends LinearLayout implements AdapterView.OnItemCl
 	
 	public void setTextCount(String[] nums) {
 		itemList = new ArrayList<SelectionItem>();
+		selectCount = 0;
 		for (int i = 0; i < nums.length; i++) {
 			SelectionItem button = new SelectionItem();
 			button.textStr = nums[i];
@@ -286,10 +288,12 @@ public class BallPickerView extends LinearLayout implements AdapterView.OnItemCl
 				try {
 					int seq = Integer.parseInt(danNumList[i]);
 					// A number in both lists ends up as dan, since this loop runs after the plain
-					// selection. It is then counted twice in selectCount.
+					// selection. It is counted once in selectCount.
+					if (!itemList.get(seq - replyBallNum).isSel) {
+						selectCount++;
+					}
 					itemList.get(seq - replyBallNum).isSel = true;
 					itemList.get(seq - replyBallNum).isDan = true;
-					selectCount++;
 				} catch (Exception e) {
 				}
 			}
@@ -542,7 +546,9 @@ public class BallPickerView extends LinearLayout implements AdapterView.OnItemCl
 					}
 				}else{
 					nowitem.isDanToolSel = false;
-					nowitem.textStr = "设胆";
+					if (nowitem.isDanTool) {
+						nowitem.textStr = "设胆";
+					}
 				}
 			}
 			// Recounting here keeps selectCount accurate even if some balls were already selected.

@@ -71,7 +71,9 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
                     }
                 } else {
                     item.isDanToolSel = false;
-                    item.textStr = "设胆";
+                    if (item.isDanTool) {
+                        item.textStr = "设胆";
+                    }
                 }
             }
             // The count is recomputed rather than increased, so balls that were already selected
@@ -189,6 +191,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
         // Each call builds a new list and a new adapter, so tool buttons, selections and omission
         // values added earlier are discarded.
         itemList = new ArrayList<BetButton>();
+        selectCount = 0;
         // Number labels are zero-padded to two digits only when the largest number reaches 10. For
         // example, a maximum of 33 gives "01".."33", while a maximum of 9 gives "1".."9".
         int minRange = isFromZero == true ? 0 : 1;
@@ -220,6 +223,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
     public void setTextCount(String[] tempText) {
 
         itemList = new ArrayList<BetButton>();
+        selectCount = 0;
         for (int i = 0; i < tempText.length; i++) {
 
             BetButton item = new BetButton();
@@ -388,10 +392,12 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
                 try {
                     int index = Integer.parseInt(tempDanNum[i]);
                     // Dan numbers are also counted as selected. A number that appears in both
-                    // arrays ends up as a dan but is counted twice.
+                    // arrays ends up as a dan and is counted once.
+                    if (!itemList.get(index - minRange).isSel) {
+                        selectCount++;
+                    }
                     itemList.get(index - minRange).isSel = true;
                     itemList.get(index - minRange).isDan = true;
-                    selectCount++;
                 } catch (Exception e) {
                 }
             }

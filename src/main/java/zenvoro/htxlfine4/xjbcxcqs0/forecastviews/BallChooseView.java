@@ -105,8 +105,9 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 
 		this.isFromZero = isFromZero;
 		// Replacing the list drops any tool buttons and selections added before. selectCount is
-		// not reset here, so it keeps its old value until setAllUnSelected runs.
+		// reset with it.
 		this.itemList = new ArrayList<SelectionItem>();
+		this.selectCount = 0;
 		// isFromZero adds a ball labelled 0, making count + 1 balls; otherwise there are count
 		// balls numbered from 1.
 		for (int i = !isFromZero ? 1 : 0;
@@ -136,6 +137,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 
 	public void setTextCount(String[] textList) {
 		this.itemList = new ArrayList<SelectionItem>();
+		this.selectCount = 0;
 		for (int i = 0;
 				i < textList.length;
 				i++) {
@@ -304,11 +306,13 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 					i++) {
 				try {
 					// A number given in both arrays ends up as a dan, since this loop runs second,
-					// but it is counted twice in selectCount.
+					// and is counted once in selectCount.
 					int num = Integer.parseInt(danNumsData[i]);
+					if (!((SelectionItem)this.itemList.get(num - start)).isSel) {
+						this.selectCount += 1;
+					}
 					((SelectionItem)this.itemList.get(num - start)).isSel = true;
 					((SelectionItem)this.itemList.get(num - start)).isDan = true;
-					this.selectCount += 1;
 
 				}
 				catch (Exception localException1) {
@@ -561,7 +565,9 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 					// Select-all also turns the dan tool off and restores its label, so no new
 					// dans are set afterwards. Balls that were already dans keep their isDan flag.
 					item.isDanToolSel = false;
-					item.textStr = "设胆";
+					if (item.isDanTool) {
+						item.textStr = "设胆";
+					}
 				}
 			}
 			// The count is rebuilt from the flags instead of adjusted, so it ends up exact
