@@ -195,10 +195,10 @@ public class FavoriteRecommendListView extends LinearLayout {
      * 加载收藏列表数据
      */
     public void loadData(final int pnNum) {
-        // param is one shared map, so a loadData and a collection call started together overwrite
-        // each other's fields before the background Post reads them.
+        // param is one shared map, so the background Post is sent with its own copy.
         param.clear();
         param.put("pn", pnNum + "");
+        final HashMap<String, String> requestParam = new HashMap<String, String>(param);
 
         AsyncHelper.doAsync(new PreCallable<String>() {
             @Override
@@ -208,7 +208,7 @@ public class FavoriteRecommendListView extends LinearLayout {
         }, new SimpleCallable<String>() {
             @Override
             public String call() throws Exception {
-                return HttpClient.getInstance(context).Post(ApiUrls.GetOrderRecommendCollectionList(), param);
+                return HttpClient.getInstance(context).Post(ApiUrls.GetOrderRecommendCollectionList(), requestParam);
             }
         }, new ResultCallback<String>() {
             @Override
@@ -289,6 +289,7 @@ public class FavoriteRecommendListView extends LinearLayout {
     public void collection(final int id) {
         param.clear();
         param.put("id", id + "");
+        final HashMap<String, String> requestParam = new HashMap<String, String>(param);
 
         AsyncHelper.doAsync(new PreCallable<String>() {
             @Override
@@ -298,7 +299,7 @@ public class FavoriteRecommendListView extends LinearLayout {
         }, new SimpleCallable<String>() {
             @Override
             public String call() throws Exception {
-                return HttpClient.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), param);
+                return HttpClient.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), requestParam);
             }
         }, new ResultCallback<String>() {
             @Override

@@ -196,6 +196,7 @@ public class HemaiListView2 extends LinearLayout{
         param.clear();
 
         param.put("pn", pn + "");
+        final HashMap<String, String> requestParam = new HashMap<String, String>(param);
         TaskRunner.doAsync(new PreTask<String>() {
             @Override
             public void onCallEarliest() throws Exception {
@@ -205,7 +206,7 @@ public class HemaiListView2 extends LinearLayout{
 
             @Override
             public String call() throws Exception {
-                String data = HttpHelper.getInstance(context).Post(ApiUrls.GetOrderRecommendCollectionList(), param);
+                String data = HttpHelper.getInstance(context).Post(ApiUrls.GetOrderRecommendCollectionList(), requestParam);
                 return data;
             }
         }, new ResultCallback<String>() {
@@ -298,6 +299,7 @@ public class HemaiListView2 extends LinearLayout{
     public void collection(final int id) {
         param.clear();
         param.put("id", "" + id);
+        final HashMap<String, String> requestParam = new HashMap<String, String>(param);
         TaskRunner.doAsync(new PreTask<String>() {
             @Override
             public void onCallEarliest() throws Exception {
@@ -305,7 +307,7 @@ public class HemaiListView2 extends LinearLayout{
         }, new BackgroundTask<String>() {
             @Override
             public String call() throws Exception {
-                String data = HttpHelper.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), param);
+                String data = HttpHelper.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), requestParam);
                 return data;
             }
         }, new ResultCallback<String>() {

@@ -194,6 +194,7 @@ public class HemaiListView3 extends LinearLayout {
     public void loadData(final int p) {
         param.clear();
         param.put("pn", ""+p);
+        final HashMap<String, String> requestParam = new HashMap<String, String>(param);
 
         // Array holder so the pre task lambda can hand the dialog to the result lambda; it stays
         // null for pages above 1.
@@ -203,7 +204,7 @@ public class HemaiListView3 extends LinearLayout {
                 proDialog[0] = LoadingHelper.createProgress(context, false);
             }
         },() -> {
-            return NetClient.getInstance(context).Post(ApiUrls.GetOrderRecommendPayList(), param);
+            return NetClient.getInstance(context).Post(ApiUrls.GetOrderRecommendPayList(), requestParam);
         },(s) -> {
             LoadingHelper.dismissProgress(proDialog[0]);
             if (onRefreshFinishListener != null) {
@@ -275,12 +276,12 @@ public class HemaiListView3 extends LinearLayout {
 
 
     /**
-     * Shares param with loadData and clears it, so a list request still being built would lose its
-     * "pn" key.
+     * Shares param with loadData and clears it; each request posts its own copy.
      */
     public void collection(int id){
         param.clear();
         param.put("id",""+id);
+        final HashMap<String, String> requestParam = new HashMap<String, String>(param);
         AsyncHelper.doAsync(new PreTask<String>() {
             @Override
             public void onCallEarliest() throws Exception {
@@ -288,7 +289,7 @@ public class HemaiListView3 extends LinearLayout {
         }, new BackgroundTask<String>() {
             @Override
             public String call() throws Exception {
-                String result= NetClient.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), param);
+                String result= NetClient.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), requestParam);
                 return result;
             }
         }, new ResultCallback<String>() {

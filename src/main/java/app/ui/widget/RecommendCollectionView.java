@@ -195,10 +195,11 @@ public class RecommendCollectionView extends LinearLayout {
 	 *            页数
 	 */
 	public void loadData(final int pn) {
-		// param is a shared field and is cleared on each request, so overlapping loadData and
-		// collection calls can overwrite each other's parameters.
+		// param is a shared field and is cleared on each request, so each request posts its own
+		// copy.
 		param.clear();
 		param.put("pn", "" + pn);
+		final HashMap<String, String> requestParam = new HashMap<String, String>(param);
 
 		// This single-element array lets the callbacks share the dialog created in the pre-step.
 		// It stays null when pn is not 1, and it is passed to dismissProgress in that case too.
@@ -215,7 +216,7 @@ public class RecommendCollectionView extends LinearLayout {
 		}, new BackgroundCallable<String>() {
 			@Override
 			public String call() throws Exception {
-				return ApiClient.getInstance(context).Post(ServerUrls.GetOrderRecommendPayList(), param);
+				return ApiClient.getInstance(context).Post(ServerUrls.GetOrderRecommendPayList(), requestParam);
 			}
 		}, new ResultCallback<String>() {
 			public void onCallback(String result) {
@@ -300,6 +301,7 @@ public class RecommendCollectionView extends LinearLayout {
 	public void collection(final int id) {
 		param.clear();
 		param.put("id", "" + id);
+		final HashMap<String, String> requestParam = new HashMap<String, String>(param);
 
 		AsyncHelper.doAsync(new PreCallback<String>() {
 			@Override
@@ -308,7 +310,7 @@ public class RecommendCollectionView extends LinearLayout {
 		}, new BackgroundCallable<String>() {
 			@Override
 			public String call() throws Exception {
-				return ApiClient.getInstance(context).Post(ServerUrls.ToggleCollectionOrderRecommend(), param);
+				return ApiClient.getInstance(context).Post(ServerUrls.ToggleCollectionOrderRecommend(), requestParam);
 			}
 		}, new ResultCallback<String>() {
 			public void onCallback(String result) {

@@ -192,10 +192,10 @@ public class CollectionListView extends LinearLayout {
     }
 
     public void loadData(final int pnNum) {
-        // param is shared with collection(), so a toggle started while a page request is pending
-        // can overwrite the request's parameters.
+        // param is shared with collection(), so the background Post is sent with its own copy.
         param.clear();
         param.put("pn", pnNum + "");
+        final HashMap<String, String> requestParam = new HashMap<String, String>(param);
         AsyncTasks.doAsync(new EarlyCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
@@ -203,7 +203,7 @@ public class CollectionListView extends LinearLayout {
         }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                return HttpClient.getInstance(context).Post(ApiUrls.GetOrderRecommendCollectionList(), param);
+                return HttpClient.getInstance(context).Post(ApiUrls.GetOrderRecommendCollectionList(), requestParam);
             }
         }, new ResultCallback<String>() {
             @Override
@@ -279,6 +279,7 @@ public class CollectionListView extends LinearLayout {
     public void collection(final int orderId) {
         param.clear();
         param.put("id", orderId + "");
+        final HashMap<String, String> requestParam = new HashMap<String, String>(param);
         AsyncTasks.doAsync(new EarlyCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
@@ -286,7 +287,7 @@ public class CollectionListView extends LinearLayout {
         }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                return HttpClient.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), param);
+                return HttpClient.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), requestParam);
             }
         }, new ResultCallback<String>() {
             @Override

@@ -195,10 +195,11 @@ public class PayOrderRecommendView extends LinearLayout {
     }
 
     public void loadData(final int nextPage) {
-        // param is shared with collection(), so each request clears it first. Two requests in
-        // flight at the same time can overwrite each other's parameters.
+        // param is shared with collection(), so each request clears it first and posts its own
+        // copy.
         param.clear();
         param.put("pn", "" + nextPage);
+        final HashMap<String, String> requestParam = new HashMap<String, String>(param);
         // A one-element array lets the lambdas assign the dialog. It stays null when nextPage is
         // not 1, and the result callback dismisses it in both cases.
         final ProgressDialog progressDialog[] = new ProgressDialog[1];//进度框
@@ -209,7 +210,7 @@ public class PayOrderRecommendView extends LinearLayout {
             }
 
         }, () -> {
-            return HttpClient.getInstance(context).Post(ApiUrls.GetOrderRecommendPayList(), param);
+            return HttpClient.getInstance(context).Post(ApiUrls.GetOrderRecommendPayList(), requestParam);
         }, json -> {
             ProgressDialogHelper.dismissProgress(progressDialog[0]);//隐藏进度框
             // Both listeners are notified on every result, whether it was a refresh or a
@@ -292,6 +293,7 @@ public class PayOrderRecommendView extends LinearLayout {
     public void collection(final int id) {
         param.clear();
         param.put("id", "" + id);
+        final HashMap<String, String> requestParam = new HashMap<String, String>(param);
         AsyncHelper.doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
@@ -300,7 +302,7 @@ public class PayOrderRecommendView extends LinearLayout {
         }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
-                String s = HttpClient.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), param);
+                String s = HttpClient.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), requestParam);
                 return s;
             }
         }, new ResultCallback<String>() {

@@ -157,6 +157,7 @@ public class HemaiListView extends LinearLayout {
 	public void loadData (final int page) {
 		param.clear();
 		param.put("pn", "" + page);
+		final HashMap<String, String> requestParam = new HashMap<String, String>(param);
 		ProgressDialog[] progress = new ProgressDialog[1];
 		AsyncTasks.doAsync(() -> {
 			// The progress dialog is shown only for page 1; the one-element array lets the
@@ -164,7 +165,7 @@ public class HemaiListView extends LinearLayout {
 			// pages.
 			if(page == 1) progress[0] = ProgressDialogUtils.createProgress(context, false);
 		},
-		() -> HttpManager.getInstance(context).Post(ApiUrls.GetOrderRecommendPayList(), param),
+		() -> HttpManager.getInstance(context).Post(ApiUrls.GetOrderRecommendPayList(), requestParam),
 		data -> {
 			ProgressDialogUtils.dismissProgress(progress[0]);
 			// Both finish listeners are called after every load, whether it was a refresh or a
@@ -229,17 +230,17 @@ public class HemaiListView extends LinearLayout {
 	 * @param id 要取消收藏的推荐 id
 	 */
 	public void collection (int id) {
-		// param is shared with loadData and cleared here, so a cancel started while a list load is
-		// still running can change that request's parameters.
+		// param is shared with loadData and cleared here; each request posts its own copy.
 		param.clear();
 		param.put("id", "" + id);
+		final HashMap<String, String> requestParam = new HashMap<String, String>(param);
 		AsyncTasks.doAsync(new EarliestCallback<String>() {
 			@Override
 			public void onCallEarliest() throws Exception { }
 		}, new ResultCallable<String>() {
 			@Override
 			public String call() throws Exception {
-				return HttpManager.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), param);
+				return HttpManager.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), requestParam);
 			}
 		}, new ResultCallback<String> (){
 			@Override

@@ -183,10 +183,11 @@ public class CollectionListView extends LinearLayout {
     }
 
     public void loadData(final int pnNum) {
-        // param is one shared map; loadData and collection both clear and refill it, so calls
-        // overlapping before call() runs can send each other's fields.
+        // param is one shared map; loadData and collection both clear and refill it, and each
+        // posts its own copy.
         param.clear();
         param.put("pn", "" + pnNum);
+        final HashMap<String, String> requestParam = new HashMap<String, String>(param);
         AsyncHelper.doAsync(
                 new AsyncPreTask<String>() {
                     @Override
@@ -197,7 +198,7 @@ public class CollectionListView extends LinearLayout {
                 new AsyncCallable<String>() {
                     @Override
                     public String call() throws Exception {
-                        String result = ApiClient.getInstance(context).Post(ApiUrls.GetOrderRecommendCollectionList(), param);
+                        String result = ApiClient.getInstance(context).Post(ApiUrls.GetOrderRecommendCollectionList(), requestParam);
                         return result;
                     }
                 },
@@ -290,6 +291,7 @@ public class CollectionListView extends LinearLayout {
     public void collection(final int id) {
         param.clear();
         param.put("id", id + "");
+        final HashMap<String, String> requestParam = new HashMap<String, String>(param);
         AsyncHelper.doAsync(
                 new AsyncPreTask<String>() {
                     @Override
@@ -300,7 +302,7 @@ public class CollectionListView extends LinearLayout {
                 new AsyncCallable<String>() {
                     @Override
                     public String call() throws Exception {
-                        String result = ApiClient.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), param);
+                        String result = ApiClient.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), requestParam);
                         return result;
                     }
                 },

@@ -71,8 +71,7 @@ public class CollectionListView extends LinearLayout {
 
     /**
      * Shared by loadData and collection, each of which clears it before filling; the background
-     * call reads it later, so a second request started first can replace the parameters of the one
-     * still pending.
+     * call reads a copy of it.
      */
     private HashMap<String, String> param = new HashMap<>();
 
@@ -209,6 +208,7 @@ public class CollectionListView extends LinearLayout {
 
         param.clear();
         param.put("pn", pnNum + "");
+        final HashMap<String, String> requestParam = new HashMap<String, String>(param);
 
         AsyncHelper.doAsync(new PreCallback<String>() {
             @Override
@@ -219,7 +219,7 @@ public class CollectionListView extends LinearLayout {
             @Override
             public String call() throws Exception {
                 return HttpClient.getInstance(context).Post(
-                        ApiUrls.GetOrderRecommendCollectionList(), param);
+                        ApiUrls.GetOrderRecommendCollectionList(), requestParam);
             }
         }, new ResultCallback<String>() {
             @Override
@@ -295,6 +295,7 @@ public class CollectionListView extends LinearLayout {
     public void collection(final int id) {
         param.clear();
         param.put("id", id + "");
+        final HashMap<String, String> requestParam = new HashMap<String, String>(param);
         AsyncHelper.doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
@@ -304,7 +305,7 @@ public class CollectionListView extends LinearLayout {
             @Override
             public String call() throws Exception {
                 return HttpClient.getInstance(context).Post(
-                        ApiUrls.ToggleCollectionOrderRecommend(), param);
+                        ApiUrls.ToggleCollectionOrderRecommend(), requestParam);
             }
         }, new ResultCallback<String>() {
             @Override

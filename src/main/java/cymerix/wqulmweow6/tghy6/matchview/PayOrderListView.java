@@ -187,10 +187,10 @@ public class PayOrderListView extends LinearLayout {
 	private ProgressDialog progressDialog;
 
 	public void loadData(final int pn_true) {
-		// param is shared with collection, so overlapping requests can overwrite each other's
-		// parameters before the background call reads them.
+		// param is shared with collection, so each request posts its own copy.
 		param.clear();
 		param.put("pn", pn_true + "");
+		final HashMap<String, String> requestParam = new HashMap<String, String>(param);
 		progressDialog = null;
 		AsyncRunner.doAsync(new EarliestCall<String>() {
 			@Override
@@ -203,7 +203,7 @@ public class PayOrderListView extends LinearLayout {
 		}, new AsyncCall<String>() {
 			@Override
 			public String call() throws Exception {
-				String str1 = HttpManager.getInstance(context).Post(ApiUrl.GetOrderRecommendPayList(), param);
+				String str1 = HttpManager.getInstance(context).Post(ApiUrl.GetOrderRecommendPayList(), requestParam);
 				return str1;
 			}
 		}, new AsyncCallback<String>() {
@@ -282,6 +282,7 @@ public class PayOrderListView extends LinearLayout {
 	public void collection(final int id) {
 		param.clear();
 		param.put("id", "" + id);
+		final HashMap<String, String> requestParam = new HashMap<String, String>(param);
 		AsyncRunner.doAsync(new EarliestCall<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
@@ -289,7 +290,7 @@ public class PayOrderListView extends LinearLayout {
 		}, new AsyncCall<String>() {
 			@Override
 			public String call() throws Exception {
-				String str1 = HttpManager.getInstance(context).Post(ApiUrl.ToggleCollectionOrderRecommend(), param);
+				String str1 = HttpManager.getInstance(context).Post(ApiUrl.ToggleCollectionOrderRecommend(), requestParam);
 				return str1;
 			}
 		}, new AsyncCallback<String>() {

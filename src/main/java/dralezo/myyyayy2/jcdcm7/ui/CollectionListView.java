@@ -202,9 +202,10 @@ public class CollectionListView extends LinearLayout {
 
     public void loadData(final int pnNum) {
         // param is one shared map reused by loadData and collection; each call clears it before
-        // filling, so two requests started close together can send each other's parameters.
+        // filling and posts its own copy.
         param.clear();
         param.put("pn", "" + pnNum);
+        final HashMap<String, String> requestParam = new HashMap<String, String>(param);
 
         AsyncUtils.doAsync(new EarlyCallback<String>() {
             @Override
@@ -214,7 +215,7 @@ public class CollectionListView extends LinearLayout {
         }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
-                return ApiClient.getInstance(context).Post(ApiUrls.GetOrderRecommendCollectionList(), param);
+                return ApiClient.getInstance(context).Post(ApiUrls.GetOrderRecommendCollectionList(), requestParam);
             }
         }, new ResultCallback<String>() {
             @Override
@@ -296,6 +297,7 @@ public class CollectionListView extends LinearLayout {
     public void collection(int id) {
         param.clear();
         param.put("id", "" + id);
+        final HashMap<String, String> requestParam = new HashMap<String, String>(param);
 
         AsyncUtils.doAsync(new EarlyCallback<String>() {
             @Override
@@ -305,7 +307,7 @@ public class CollectionListView extends LinearLayout {
         }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
-                return ApiClient.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), param);
+                return ApiClient.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), requestParam);
             }
         }, new ResultCallback<String>() {
             @Override

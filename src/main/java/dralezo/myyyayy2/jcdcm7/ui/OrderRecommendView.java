@@ -181,6 +181,7 @@ public class OrderRecommendView extends LinearLayout {
         // collection call made close together share the same map.
         param.clear();
         param.put("pn", paramPageIndex + "");
+        final HashMap<String, String> requestParam = new HashMap<String, String>(param);
         ProgressDialog[] progressDialog = new ProgressDialog[1];
         AsyncUtils.doAsync(() -> {
             if (paramPageIndex == 1) {
@@ -188,7 +189,7 @@ public class OrderRecommendView extends LinearLayout {
             }
             return;
         }, () -> {
-            return ApiClient.getInstance(context).Post(ApiUrls.GetOrderRecommendPayList(), param);
+            return ApiClient.getInstance(context).Post(ApiUrls.GetOrderRecommendPayList(), requestParam);
         }, (final String result) -> {
 
             // Dismissing runs on every result, and progressDialog[0] stays null for pages after
@@ -276,6 +277,7 @@ public class OrderRecommendView extends LinearLayout {
 
         param.clear();
         param.put("id", id + "");
+        final HashMap<String, String> requestParam = new HashMap<String, String>(param);
 
         AsyncUtils.doAsync(new EarlyCallback<String>() {
             @Override
@@ -286,7 +288,7 @@ public class OrderRecommendView extends LinearLayout {
         }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
-                return ApiClient.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), param);
+                return ApiClient.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), requestParam);
             }
         }, new ResultCallback<String>() {
             @Override

@@ -200,6 +200,7 @@ public class HemaiListView3 extends LinearLayout {
         // only holds the request being built.
         param.clear();
         param.put("pn", pnNum + "");
+        final HashMap<String, String> requestParam = new HashMap<String, String>(param);
         AsyncHelper.doAsync(new PreTask<String>() {
 
             @Override
@@ -209,7 +210,7 @@ public class HemaiListView3 extends LinearLayout {
         }, new BackgroundTask<String>() {
             @Override
             public String call() throws Exception {
-                String result = NetworkClient.getInstance(context).Post(UrlConfig.GetOrderRecommendCollectionList(), param);
+                String result = NetworkClient.getInstance(context).Post(UrlConfig.GetOrderRecommendCollectionList(), requestParam);
                 return result;
             }
         }, new ResultCallback<String>() {
@@ -299,6 +300,7 @@ public class HemaiListView3 extends LinearLayout {
     public void collection(final int id) {
         param.clear();
         param.put("id", id + "");
+        final HashMap<String, String> requestParam = new HashMap<String, String>(param);
         AsyncHelper.doAsync(new PreTask<String>() {
 
             @Override
@@ -308,7 +310,7 @@ public class HemaiListView3 extends LinearLayout {
         }, new BackgroundTask<String>() {
             @Override
             public String call() throws Exception {
-                String result = NetworkClient.getInstance(context).Post(UrlConfig.ToggleCollectionOrderRecommend(), param);
+                String result = NetworkClient.getInstance(context).Post(UrlConfig.ToggleCollectionOrderRecommend(), requestParam);
                 return result;
             }
         }, new ResultCallback<String>() {

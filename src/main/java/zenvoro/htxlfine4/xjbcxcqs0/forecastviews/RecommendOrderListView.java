@@ -201,10 +201,11 @@ public class RecommendOrderListView extends LinearLayout {
 	}
 
 	public void loadData( int pn) {
-		// The shared param map is cleared before each request, so a list load and a collection
-		// toggle running together overwrite each other's parameters.
+		// The shared param map is cleared before each request, and each request posts its own
+		// copy.
 		param.clear();
 		param.put("pn", pn + "");
+		final HashMap<String, String> requestParam = new HashMap<String, String>(param);
 
 		// One-element array lets the lambdas share the dialog created in the pre step; it stays
 		// null for later pages, so only page 1 shows a loading dialog.
@@ -214,7 +215,7 @@ public class RecommendOrderListView extends LinearLayout {
 				pg[0] = LoadingDialogs.createProgress(context, false);
 			}
 		}, () -> {
-			return ApiClient.getInstance(context).Post(UrlConfig.GetOrderRecommendPayList(), param);
+			return ApiClient.getInstance(context).Post(UrlConfig.GetOrderRecommendPayList(), requestParam);
 		}, (response) -> {
 			LoadingDialogs.dismissProgress(pg[0]);
 
@@ -295,6 +296,7 @@ public class RecommendOrderListView extends LinearLayout {
 	public void collection(final int id) {
 		param.clear();
 		param.put("id", id+"");
+		final HashMap<String, String> requestParam = new HashMap<String, String>(param);
 
 		AsyncHelper.doAsync(new PreCallback<String>() {
 			@Override
@@ -304,7 +306,7 @@ public class RecommendOrderListView extends LinearLayout {
 		}, new BackgroundCallable<String>() {
 			@Override
 			public String call() throws Exception {
-				return ApiClient.getInstance(context).Post(UrlConfig.ToggleCollectionOrderRecommend(), param);
+				return ApiClient.getInstance(context).Post(UrlConfig.ToggleCollectionOrderRecommend(), requestParam);
 			}
 		}, new ResultCallback<String>() {
 			@Override
