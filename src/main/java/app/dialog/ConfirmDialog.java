@@ -74,9 +74,8 @@ public class ConfirmDialog extends Dialog {
         }
 
         public Builder setMessage(int message) {
-            // getText returns a CharSequence. The cast works for plain string resources but throws
-            // ClassCastException when the resource has styling spans.
-            this.message = (String) context.getText(message);
+            // Styled resource text is read as a plain String, so its markup is not kept.
+            this.message = context.getString(message);
             return this;
         }
 

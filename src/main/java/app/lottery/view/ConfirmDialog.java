@@ -187,11 +187,10 @@ public class ConfirmDialog extends Dialog {
 		}
 
 		/**
-		 * Casting getText to String fails if the resource holds styled text, since getText returns
-		 * a CharSequence.
+		 * Styled resource text is read as a plain String, so its markup is not kept.
 		 */
 		public Builder setMessage(int message) {
-			this.message = (String) context.getText(message);
+			this.message = context.getString(message);
 			return this;
 		}
 

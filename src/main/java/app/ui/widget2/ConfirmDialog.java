@@ -53,11 +53,10 @@ public class ConfirmDialog extends Dialog{
             return this;
         }
         /**
-         * The cast assumes the resource is plain text; a styled string resource returns a Spanned
-         * and the cast throws ClassCastException.
+         * Styled resource text is read as a plain String, so its markup is not kept.
          */
         public Builder setMessage(int message) {
-            this.message = (String) context.getText(message);
+            this.message = context.getString(message);
             return this;
         }
         public Builder setTitle(int title) {

@@ -233,9 +233,8 @@ public class ConfirmDialog  extends Dialog {
          * @return
          */
         public Builder setMessage(int message) {
-            // The cast assumes the resource text has no styling; a styled resource returns a span
-            // type and the cast fails.
-            this.message = (String) context.getText(message);
+            // Styled resource text is read as a plain String, so its markup is not kept.
+            this.message = context.getString(message);
             return this;
         }
 

@@ -88,9 +88,8 @@ public class MessageDialog extends Dialog {
 		}
 
 		public Builder setMessage(int message) { markStep(8690664148646242847L);
-			// The cast requires a plain, unstyled string resource. A styled resource returns a
-			// CharSequence that is not a String.
-			this.message = (String) context.getText(message);
+			// Styled resource text is read as a plain String, so its markup is not kept.
+			this.message = context.getString(message);
 			return this;
 		}
 

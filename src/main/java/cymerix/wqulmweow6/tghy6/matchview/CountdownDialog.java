@@ -87,9 +87,8 @@ public class CountdownDialog extends Dialog {
          * Set the Dialog message from resource
          */
         public Builder setMessage(int message) {
-            // The cast assumes the resource text is a plain String; styled text would throw
-            // ClassCastException here and in the other int-resource setters.
-            this.message = (String) context.getText(message);
+            // Styled resource text is read as a plain String, so its markup is not kept.
+            this.message = context.getString(message);
             return this;
         }
 

@@ -99,9 +99,8 @@ public class CountdownDialog extends Dialog {
          * Set the Dialog message from resource
          */
         public Builder setMessage(int message) {
-            // getText returns a CharSequence; the cast needs a plain-text resource, and styled
-            // text would make it fail.
-            this.message = (String) context.getText(message);
+            // Styled resource text is read as a plain String, so its markup is not kept.
+            this.message = context.getString(message);
             return this;
         }
 

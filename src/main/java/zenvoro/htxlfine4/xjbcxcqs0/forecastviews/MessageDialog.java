@@ -104,9 +104,8 @@ public class MessageDialog extends Dialog {
          * Set the Dialog message from resource
          */
         public Builder setMessage(int message) {
-            // getText returns a CharSequence. The cast to String holds only for plain-text
-            // resources; a styled resource would throw ClassCastException.
-            this.message = (String) context.getText(message);
+            // Styled resource text is read as a plain String, so its markup is not kept.
+            this.message = context.getString(message);
             return this;
         }
 
