@@ -121,6 +121,7 @@ public class CouponListView extends LinearLayout {
 		// held by the previous one.
 		param.clear();
 		param.put("pn", pnNum+"");
+		final ProgressDialog[] callDialog = new ProgressDialog[1];
 		AsyncHelper.doAsync(new EarliestCallback<String>() {
 
 			@Override
@@ -128,6 +129,7 @@ public class CouponListView extends LinearLayout {
 				// The progress dialog is created before the request starts and dismissed first
 				// thing in the result callback.
 				pgView = ProgressHelper.createProgress(getContext());
+				callDialog[0] = pgView;
 			}
 		}, new SimpleCallable<String>() {
 
@@ -140,7 +142,7 @@ public class CouponListView extends LinearLayout {
 
 			@Override
 			public void onCallback(String result) {
-				ProgressHelper.dismissProgress(pgView);
+				ProgressHelper.dismissProgress(callDialog[0]);
 				AppUtils.Log(result);
 				// Both finish listeners, and both completion calls below, fire on every response,
 				// whichever action started it.
@@ -166,6 +168,7 @@ public class CouponListView extends LinearLayout {
 							}.getType());
 
 						} catch (JsonSyntaxException e) {
+							myCouponModel = null;
 							Log.e("iws", "HemaiListView json转换错误 e:" + e);
 						}
 						// 判断解析json是否成功

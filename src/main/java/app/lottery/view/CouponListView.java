@@ -227,11 +227,13 @@ public class CouponListView extends LinearLayout {
         //加载数据
         param.clear();
         param.put("pn", "" + pnNum);
+        final ProgressDialog[] callDialog = new ProgressDialog[1];
         AsyncTasks.doAsync(
                 new PreTask<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {
                         pgView = LoadingHelper.createProgress(getContext());
+                        callDialog[0] = pgView;
                     }
                 }
                 ,
@@ -246,7 +248,7 @@ public class CouponListView extends LinearLayout {
                     @Override
                     public void onCallback(String response) {
 
-                        LoadingHelper.dismissProgress(pgView);
+                        LoadingHelper.dismissProgress(callDialog[0]);
 
                         AppUtils.Log(response);
 
@@ -275,6 +277,7 @@ public class CouponListView extends LinearLayout {
                                     myCouponModel = gson.fromJson(response, new TypeToken<ResultWrapper<PageResult>>() {
                                     }.getType());
                                 } catch (JsonSyntaxException e) {
+                                    myCouponModel = null;
                                     Log.e("iws", "HemaiListView json转换错误 e:" + e);
                                 }
 

@@ -217,6 +217,7 @@ public class CouponListView extends LinearLayout {
         param.clear();
         // 设置分页参数
         param.put("pn", pnNum + "");
+        final ProgressDialog[] callDialog = new ProgressDialog[1];
 
         // The progress dialog is created in the early callback and dismissed first thing in the
         // result callback, so it closes on every path that reaches the result, including the early
@@ -225,6 +226,7 @@ public class CouponListView extends LinearLayout {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView = ProgressDialogHelper.createProgress(getContext());
+                callDialog[0] = pgView;
             }
         }, new ThrowingSupplier<String>() {
             @Override
@@ -235,7 +237,7 @@ public class CouponListView extends LinearLayout {
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String result) {
-                ProgressDialogHelper.dismissProgress(pgView);
+                ProgressDialogHelper.dismissProgress(callDialog[0]);
                 AppUtils.Log(result);
                 // Both finish listeners and both completion calls run on every load, whichever
                 // gesture started it. This keeps neither the refresh header nor the load-more
@@ -259,8 +261,7 @@ public class CouponListView extends LinearLayout {
                             myCouponModel = gson.fromJson(result, new TypeToken<app.model3.ApiResponse2<app.model3.PagedList2>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
-                            // After a parse error, myCouponModel keeps whatever value it held
-                            // before this call.
+                            myCouponModel = null;
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
                         }
 

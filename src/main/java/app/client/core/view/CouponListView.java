@@ -212,12 +212,14 @@ public class CouponListView extends LinearLayout {
 	public void loadData(final int pnNum){
 		param.clear();
 		param.put("pn", pnNum + "");
+		final ProgressDialog[] callDialog = new ProgressDialog[1];
 		AsyncExecutor.doAsync(new AsyncPreTask<String>() {
 
 			@Override
 			public void onCallEarliest() throws Exception {
 				//加载进度
 				pgView = ProgressDialogUtil.createProgress(getContext());
+				callDialog[0] = pgView;
 			}
 		},
 		new AsyncCallable<String>() {
@@ -230,7 +232,7 @@ public class CouponListView extends LinearLayout {
 			@Override
 			public void onCallback(String results) {
 				// Dismissed before anything else so the dialog closes even when parsing fails.
-				ProgressDialogUtil.dismissProgress(pgView);
+				ProgressDialogUtil.dismissProgress(callDialog[0]);
 
 				AppUtils.Log(results);
 				// 通知监听
@@ -260,6 +262,7 @@ public class CouponListView extends LinearLayout {
 							myCouponModel = gson.fromJson(results, new TypeToken<GenericResponse<TicketPage>>() {
 							}.getType());
 						} catch (JsonSyntaxException e) {
+                            myCouponModel = null;
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
 						}
 						if (myCouponModel == null) {

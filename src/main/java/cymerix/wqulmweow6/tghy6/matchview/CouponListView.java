@@ -215,6 +215,7 @@ public class CouponListView extends LinearLayout {
         param.clear();
 
         param.put("pn", "" + pnNum);
+        final ProgressDialog[] callDialog = new ProgressDialog[1];
 
         AsyncHelper.doAsync(new PreCallback<String>() {
 
@@ -223,6 +224,7 @@ public class CouponListView extends LinearLayout {
                 // Runs before the background call; the dialog is dismissed first thing in the
                 // result callback.
                 pgView = ProgressDialogUtil.createProgress(getContext());
+                callDialog[0] = pgView;
 
             }
 
@@ -236,7 +238,7 @@ public class CouponListView extends LinearLayout {
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(final String rtn) {
-                ProgressDialogUtil.dismissProgress(pgView);
+                ProgressDialogUtil.dismissProgress(callDialog[0]);
 
                 AppUtils.Log(rtn);
 
@@ -254,11 +256,11 @@ public class CouponListView extends LinearLayout {
                         ToastUtils.show(context, context.getResources().getString(R.string.mingdao_share_content));
                     } else {
                         try {
-                            // On a syntax error the model keeps its previous value, which is the
-                            // initial empty object or the last page parsed.
+                            // On a syntax error the model is set to null.
                             myCouponModel = gson.fromJson(rtn, new TypeToken<ApiResponse3<MessagePage<CouponInfo>>>() {
                             }.getType());
                         } catch (JsonSyntaxException ex) {
+                            myCouponModel = null;
                             Log.e("iws", "HemaiListView json转换错误 e:" + ex);
                         }
                         // A null model returns before the token update and before the empty-state

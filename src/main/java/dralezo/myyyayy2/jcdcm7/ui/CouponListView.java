@@ -210,11 +210,13 @@ public class CouponListView extends LinearLayout {
 	public void loadData(final int pnNum) {
 		param.clear();
 		param.put("pn", pnNum + "");
+		final ProgressDialog[] callDialog = new ProgressDialog[1];
 		AsyncUtils.doAsync(new PreExecuteCallback<String>() {
 
 			@Override
 			public void onCallEarliest() throws Exception {
 				pgView = ProgressHelper.createProgress(getContext());
+				callDialog[0] = pgView;
 			}
 		}, new BackgroundCallable<String>() {
 
@@ -230,7 +232,7 @@ public class CouponListView extends LinearLayout {
 			public void onCallback(String result) {
 				// Both finish listeners and both complete calls fire on every result, whether it
 				// was a refresh or a load-more, so either spinner is always stopped.
-				ProgressHelper.dismissProgress(pgView);
+				ProgressHelper.dismissProgress(callDialog[0]);
 				AppUtils.Log(result);
 				if (onRefreshFinishListener != null) {
 					onRefreshFinishListener.OnRefreshFinish();
@@ -261,8 +263,7 @@ public class CouponListView extends LinearLayout {
 											new TypeToken<ApiResponse4<PagedList>>() {
 											}.getType());
 						} catch (JsonSyntaxException e) {
-							// On bad JSON the model from the last good parse stays in place, so
-							// the code below reuses the old page data.
+							myCouponModel = null;
 							Log.e("iws", "HemaiListView json转换错误 e:" + e);
 						}
 						if (myCouponModel == null) {

@@ -194,12 +194,14 @@ public class CouponListView extends LinearLayout {
     public void loadData(final int pnNum) {
         this.param.clear();
         this.param.put("pn", "" + pnNum);
+        final ProgressDialog[] callDialog = new ProgressDialog[1];
         AsyncHelper.doAsync(new PreTask<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 // The progress dialog is created before the request starts and is dismissed first
                 // thing in the callback.
                 pgView = LoadingDialogs.createProgress(getContext());
+                callDialog[0] = pgView;
             }
         }, new BackgroundTask<String>() {
             @Override
@@ -209,7 +211,7 @@ public class CouponListView extends LinearLayout {
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String json) {
-                LoadingDialogs.dismissProgress(pgView);
+                LoadingDialogs.dismissProgress(callDialog[0]);
                 SessionManager.Log(json);
                 // Both finish listeners are notified on every response, whether it came from a
                 // refresh or a load-more.
@@ -239,12 +241,12 @@ public class CouponListView extends LinearLayout {
                         ToastUtil.show(context, context.getResources().getString(R.string.match_commend));
                     } else {
                         try {
-                            // If parsing throws, myCouponModel keeps the previous response, so a
-                            // stale page can be re-applied; it is null only when Gson returns
-                            // null, for example for a body of "null".
+                            // If parsing throws, or Gson returns null (for example for a body of
+                            // "null"), myCouponModel is null.
                             myCouponModel = gson.fromJson(json, new TypeToken<ApiResponse<MessagePage>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
+                            myCouponModel = null;
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
                         }
                         if (myCouponModel == null) {
