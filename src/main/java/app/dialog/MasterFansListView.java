@@ -173,10 +173,12 @@ public class MasterFansListView extends LinearLayout {
         // The map is shared by all calls, so it is rebuilt with only the page number each time.
         param.clear();
         param.put("pn", pnNum+"");
+        final ProgressDialog[] loadDialog = new ProgressDialog[1];
         AsyncHelper.doAsync(new EarliestCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView = ProgressHelper.createProgress(getContext());
+                loadDialog[0] = pgView;
             }
         }, new SimpleCallable<String>() {
             @Override
@@ -186,7 +188,7 @@ public class MasterFansListView extends LinearLayout {
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String s) {
-                ProgressHelper.dismissProgress(pgView);
+                ProgressHelper.dismissProgress(loadDialog[0]);
                 if (onRefreshFinishListener != null) {
                     onRefreshFinishListener.OnRefreshFinish();
                 }

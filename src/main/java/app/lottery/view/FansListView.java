@@ -184,6 +184,7 @@ public class FansListView extends LinearLayout {
     public void loadData(final int pnNum) {
         param.clear();
         param.put("pn", "" + pnNum);
+        final ProgressDialog[] loadDialog = new ProgressDialog[1];
 
         CommonUtils.doAsync(new PreTask<String>() {
             @Override
@@ -191,6 +192,7 @@ public class FansListView extends LinearLayout {
                 // The dialog is created before the request, and the reference is replaced on each
                 // call, so an earlier dialog may never be dismissed.
                 pgView = LoadingHelper.createProgress(getContext());
+                loadDialog[0] = pgView;
             }
         }, new BackgroundTask<String>() {
             @Override
@@ -203,7 +205,7 @@ public class FansListView extends LinearLayout {
                 // Both finish listeners and both pull states are completed on every response,
                 // whether it came from a refresh or a load-more, so callers cannot tell which one
                 // ended.
-                LoadingHelper.dismissProgress(pgView);
+                LoadingHelper.dismissProgress(loadDialog[0]);
                 if (onRefreshFinishListener != null) {
                     onRefreshFinishListener.OnRefreshFinish();
                 }

@@ -171,10 +171,12 @@ public class MasterFansListView extends LinearLayout {
         param.clear();
         // 获取页码
         param.put("pn", pnNum + "");
+        final ProgressDialog[] loadDialog = new ProgressDialog[1];
         AsyncTasks.doAsync(new EarlyCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView = ProgressDialogHelper.createProgress(getContext());
+                loadDialog[0] = pgView;
             }
         }, new ThrowingSupplier<String>() {
             @Override
@@ -189,7 +191,7 @@ public class MasterFansListView extends LinearLayout {
                 // Both finish listeners and both completion calls run on every result, whether the
                 // request was a refresh or a load-more, so either spinner is closed no matter
                 // which one started it.
-                ProgressDialogHelper.dismissProgress(pgView);
+                ProgressDialogHelper.dismissProgress(loadDialog[0]);
                 if(onRefreshFinishListener != null){
                     onRefreshFinishListener.OnRefreshFinish();
                 }

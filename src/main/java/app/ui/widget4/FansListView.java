@@ -170,10 +170,12 @@ public class FansListView extends LinearLayout {
 	public void loadData(final int pnNum) {
 		param.clear();
 		param.put("pn", "" + pnNum);
+		final ProgressDialog[] loadDialog = new ProgressDialog[1];
 		AsyncTasks.doAsync(new EarliestCallback<String>() {
 					@Override
 					public void onCallEarliest() throws Exception {
 						pgView = ProgressHelper.createProgress(getContext());
+						loadDialog[0] = pgView;
 					}
 				}, new ResultCallable<String>() {
 					@Override
@@ -189,7 +191,7 @@ public class FansListView extends LinearLayout {
 					public void onCallback(String result) {
 						// Both finish listeners and both pull states are reset on every response,
 						// whether the request was a refresh or a load more.
-						ProgressHelper.dismissProgress(pgView);
+						ProgressHelper.dismissProgress(loadDialog[0]);
 						if(onRefreshFinishListener!=null){
 							onRefreshFinishListener.OnRefreshFinish();
 						}

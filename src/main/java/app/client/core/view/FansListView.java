@@ -171,6 +171,7 @@ public class FansListView extends LinearLayout
 		// sent overwrites its page number.
 		param.clear();
 		param.put("pn",pnNum+"");
+		final ProgressDialog[] loadDialog = new ProgressDialog[1];
 		AsyncHelper.doAsync(new AsyncPreTask<String>()
 		{
 
@@ -178,6 +179,7 @@ public class FansListView extends LinearLayout
 			public void onCallEarliest() throws Exception
 			{
 				pgView = ProgressDialogUtil.createProgress(getContext());
+				loadDialog[0] = pgView;
 			}
 		}, new AsyncCallable<String>()
 		{
@@ -193,7 +195,7 @@ public class FansListView extends LinearLayout
 			@Override
 			public void onCallback(String result)
 			{
-				ProgressDialogUtil.dismissProgress(pgView);
+				ProgressDialogUtil.dismissProgress(loadDialog[0]);
 				if (onRefreshFinishListener != null) {
 					onRefreshFinishListener.OnRefreshFinish();
 				}

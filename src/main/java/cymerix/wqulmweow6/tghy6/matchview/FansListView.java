@@ -166,10 +166,12 @@ public class FansListView extends LinearLayout {
 		// here.
 		param.clear();
 		param.put("pn", "" + pnNum);
+		final ProgressDialog[] loadDialog = new ProgressDialog[1];
 		AsyncHelper
 				.doAsync(new PreCallback<String>() {
 							 public void onCallEarliest() throws Exception {
 								 pgView = ProgressDialogUtil.createProgress(getContext());
+								 loadDialog[0] = pgView;
 							 }
 						 },
 						new BackgroundCallable<String>() {
@@ -179,7 +181,7 @@ public class FansListView extends LinearLayout {
 							}
 						}, new ResultCallback<String>() {
 							public void onCallback(final String result) {
-								ProgressDialogUtil.dismissProgress(pgView);
+								ProgressDialogUtil.dismissProgress(loadDialog[0]);
 								// Both finish listeners fire after every request, refresh or
 								// load-more, so each one must tolerate calls it did not trigger.
 								if(onRefreshFinishListener != null){

@@ -189,10 +189,12 @@ public class HemaiListView extends LinearLayout {
         // param is one shared map, refilled on every call. pn is sent as a decimal string.
         param.clear();
         param.put("pn", pnNum + "");
+        final ProgressDialog[] loadDialog = new ProgressDialog[1];
         AsyncUtils.doAsync(new EarlyCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView = ProgressHelper.createProgress(getContext());
+                loadDialog[0] = pgView;
             }
         }, new BackgroundCallable<String>() {
             @Override
@@ -202,7 +204,7 @@ public class HemaiListView extends LinearLayout {
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String result) {
-                ProgressHelper.dismissProgress(pgView);
+                ProgressHelper.dismissProgress(loadDialog[0]);
                 // Both finish listeners fire on every result, whether it came from a refresh or a
                 // load-more.
                 if (onRefreshFinishListener != null) {

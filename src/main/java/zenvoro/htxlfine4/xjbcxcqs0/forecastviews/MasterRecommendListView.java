@@ -179,11 +179,13 @@ public class MasterRecommendListView extends LinearLayout {
 		// page number.
 		param.clear();
 		param.put("pn", "" + pnNum);// 第几页
+		final ProgressDialog[] loadDialog = new ProgressDialog[1];
 
 		AsyncHelper.doAsync(new PreCallback<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 				pgView = LoadingDialogs.createProgress(getContext());
+				loadDialog[0] = pgView;
 			}
 		}, new BackgroundCallable<String>() {
 			@Override
@@ -199,7 +201,7 @@ public class MasterRecommendListView extends LinearLayout {
 			public void onCallback(String result) {
 				// Both finish listeners and both completion calls run on every result, whichever
 				// action started the load.
-				LoadingDialogs.dismissProgress(pgView);
+				LoadingDialogs.dismissProgress(loadDialog[0]);
 				if(onRefreshFinishListener != null){
 					onRefreshFinishListener.OnRefreshFinish();
 				}
