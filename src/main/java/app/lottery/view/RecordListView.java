@@ -127,6 +127,7 @@ public class RecordListView extends LinearLayout {
             public void onRefresh() {
                 nextPn = 1;
                 list.clear();
+                adapter.notifyDataSetChanged();
                 listView.removeFooterView(loadMoreView);
                 loadData(1);
             }

@@ -130,6 +130,7 @@ public class RecordListView extends LinearLayout {
 				// not appended to the previous results.
 				nextPn = 1;
 				list.clear();
+				adapter.notifyDataSetChanged();
 				listView.removeFooterView(loadMoreView);
 				loadData(1);
 			}

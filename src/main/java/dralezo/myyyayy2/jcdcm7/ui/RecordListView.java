@@ -128,6 +128,7 @@ public class RecordListView extends LinearLayout {
                 //重置下一页页码
                 nextPn = 1;
                 list.clear();
+                adapter.notifyDataSetChanged();
                 //先移除加载更多
                 listView.removeFooterView(loadMoreView);
                 loadData(1);

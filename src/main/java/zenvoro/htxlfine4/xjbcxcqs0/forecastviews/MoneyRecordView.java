@@ -137,6 +137,7 @@ public class MoneyRecordView extends LinearLayout {
                 nextPn = 1;
                 refreshLog("jdp", "pqkw", 0.5106011F);
                 list.clear();
+                adapter.notifyDataSetChanged();
                 listView.removeFooterView(loadMoreView);
                 loadData(1);
             }
