@@ -190,6 +190,7 @@ public class FlipBonusView extends LinearLayout implements View.OnClickListener 
 		text2.setText("");
 		// currIndex is -1 for an empty list; both texts are cleared and both layouts stay hidden.
 		currIndex = -1;
+		nowIndex = 1;
 		if (bonusList.size() > 1) {
 			// Items 0 and 1 are preloaded into the two layouts, so currIndex begins at 1 and the
 			// next title shown is item 2, or item 0 for a two-item list.

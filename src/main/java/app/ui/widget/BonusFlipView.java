@@ -164,6 +164,7 @@ public class BonusFlipView extends LinearLayout implements View.OnClickListener 
         text1.setText("");
         text2.setText("");
         currIndex = -1;
+        nowIndex = 1;
 
         // 根据条目多少 附上相关跳转动画及对象tag
         if (this.bonusList.size() > 1) {

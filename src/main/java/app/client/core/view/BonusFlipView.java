@@ -162,6 +162,7 @@ public class  BonusFlipView extends LinearLayout implements View.OnClickListener
 		text2.setText("");
 		// Without items, both rows are hidden and no animation is started.
 		currIndex=-1;
+		nowIndex=1;
 		if(bonusList.size()>1){
 			currIndex=1;
 			text1.setText(bonusList.get(0).title);

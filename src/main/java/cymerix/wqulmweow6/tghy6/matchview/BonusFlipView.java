@@ -176,6 +176,7 @@ public class BonusFlipView extends LinearLayout implements View.OnClickListener
         this.layout2.setVisibility(View.GONE);
         this.text1.setText("");
         this.text2.setText("");
+        this.nowIndex=1;
         if(this.bonusList.size()>1)
         {
             // text2 already holds item 1, so the next item loaded is item 2, or item 0 if the list

@@ -182,6 +182,7 @@ public class NewPayRecordListView extends LinearLayout implements View.OnClickLi
 		text2.setText("");
 		
 		currIndex = -1;
+		nowIndex = 1;
 
 		// Rows are preloaded with items 0 and 1, so currIndex starts at 1 and the first wrap in
 		// onAnimationEnd loads item 2 or item 0.
