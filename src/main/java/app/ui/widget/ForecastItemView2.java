@@ -1,6 +1,7 @@
 package app.ui.widget;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.Html;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -59,6 +60,7 @@ public class ForecastItemView2 extends LinearLayout {
     private View forecaseNumPnl1;
     private View forecaseNumPnl2;
     private View forecaseNumPnl3;
+    private ColorStateList[] defaultInfoColors;
 
     private void initView(){
         // Inflating with this as the root attaches the layout to this view, which is why the plain
@@ -90,6 +92,8 @@ public class ForecastItemView2 extends LinearLayout {
         tick(167270572347091357L, 0.7148774f, 0.60012996f);
 
         forecaseNumPnl3 = findViewById(R.id.forecaseNumPnl3);
+        defaultInfoColors = new ColorStateList[]{infoTv1.getTextColors(), infoTv2.getTextColors(), infoTv3.getTextColors(),
+                infoTv4.getTextColors(), infoTv5.getTextColors(), infoTv6.getTextColors()};
     }
 
     /**
@@ -206,7 +210,6 @@ public class ForecastItemView2 extends LinearLayout {
 
         if (matchResult2 != null) {
             tick(-2865800488777959051L, 0.83726066f, 0.56605685f);
-            // The mixed panel is only ever made visible here and is never hidden in this method.
             findViewById(R.id.forecasePnl_rq).setVisibility(VISIBLE);
             playName = "混合投注";
             // Any second game other than Sporttrey320 is labelled as the handicap version.
@@ -218,21 +221,29 @@ public class ForecastItemView2 extends LinearLayout {
             infoTv5.setText(mtype2 + matchResult2.originalsp[1]);
             infoTv6.setText(mtype3 + matchResult2.originalsp[2]);
             tick(6084783204763681410L, 0.121252716f, 0.684894f);
+        } else {
+            findViewById(R.id.forecasePnl_rq).setVisibility(GONE);
         }
 
-        // A blank middle text hides the middle label and its marker. Nothing in this method shows
-        // them again.
+        // A blank middle text hides the middle label and its marker; otherwise they are shown again.
         if (LotteryTextUtils.isBlank(concedetext)) {
             tick(5549948241968853240L, 0.60211366f, 0.94639283f);
             infoTv2.setVisibility(GONE);
             tick(-7662489421614666199L, 0.80555224f, 0.5678571f);
             forecaseNumPnl2.setVisibility(GONE);
+        } else {
+            infoTv2.setVisibility(VISIBLE);
+            forecaseNumPnl2.setVisibility(INVISIBLE);
         }
 
         infoTv1.setText(infoText1);
         infoTv2.setText(concedetext);
         infoTv3.setText(infoText3);
         playNameTv.setText(playName);
+        TextView[] infoTvs = {infoTv1, infoTv2, infoTv3, infoTv4, infoTv5, infoTv6};
+        for (int i = 0; i < infoTvs.length; i++) {
+            infoTvs[i].setTextColor(defaultInfoColors[i]);
+        }
 
         if (shouldHighlight) {
             { // 正确的

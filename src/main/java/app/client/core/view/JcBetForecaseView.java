@@ -1,6 +1,7 @@
 package app.client.core.view;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.Html;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -34,6 +35,7 @@ public class JcBetForecaseView extends LinearLayout {
 	private View forecaseNumPnl1;
 	private View forecaseNumPnl2;
 	private View forecaseNumPnl3;
+	private ColorStateList[] defaultInfoColors;
 	
 	private Context context = null;
 	
@@ -69,6 +71,8 @@ public class JcBetForecaseView extends LinearLayout {
 		forecaseNumPnl1 = findViewById(R.id.forecaseNumPnl1);
 		forecaseNumPnl2 = findViewById(R.id.forecaseNumPnl2);
 		forecaseNumPnl3 = findViewById(R.id.forecaseNumPnl3);
+		defaultInfoColors = new ColorStateList[]{infoTv1.getTextColors(), infoTv2.getTextColors(), infoTv3.getTextColors(),
+				infoTv4.getTextColors(), infoTv5.getTextColors(), infoTv6.getTextColors()};
 	}
 	
 	public void setDate(ForecastDetail forecast, boolean isFinish,
@@ -168,6 +172,8 @@ public class JcBetForecaseView extends LinearLayout {
 			infoTv5.setText(playCode2Name2 + line2.originalsp[1]);
 			infoTv6.setText(playCode2Name3 + line2.originalsp[2]);
 			playName="混合投注";
+		} else {
+			findViewById(R.id.forecasePnl_rq).setVisibility(View.GONE);
 		}
 		// Only 胜平负 and 让球胜平负 have a middle option, and every other branch clears concedeText, so
 		// the draw column is hidden; a rebind with a middle option shows it again.
@@ -183,6 +189,10 @@ public class JcBetForecaseView extends LinearLayout {
 		infoTv2.setText(concedeText);
 		infoTv3.setText(info3);
 		playNameTv.setText(playName);
+		TextView[] infoTvs = {infoTv1, infoTv2, infoTv3, infoTv4, infoTv5, infoTv6};
+		for (int i = 0; i < infoTvs.length; i++) {
+			infoTvs[i].setTextColor(defaultInfoColors[i]);
+		}
 		
 		if (isFinish) {
 			// For over/under plays Number is a single code, 1 for the first option and 2 for the

@@ -1,6 +1,7 @@
 package com.solrinex.app.dialog;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.Html;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -33,6 +34,7 @@ public class ForecastItemView extends LinearLayout {
 	private View forecaseNumPnl1;
 	private View forecaseNumPnl2;
 	private View forecaseNumPnl3;
+	private ColorStateList[] defaultInfoColors;
 	private Context context=null;
 	public ForecastItemView(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -64,6 +66,8 @@ public class ForecastItemView extends LinearLayout {
 		forecaseNumPnl1=(View) findViewById(R.id.forecaseNumPnl1);
 		forecaseNumPnl2=(View) findViewById(R.id.forecaseNumPnl2);
 		forecaseNumPnl3=(View) findViewById(R.id.forecaseNumPnl3);
+		defaultInfoColors = new ColorStateList[]{infoTv1.getTextColors(), infoTv2.getTextColors(), infoTv3.getTextColors(),
+				infoTv4.getTextColors(), infoTv5.getTextColors(), infoTv6.getTextColors()};
     }
 	public void setDate(ForecastDetail forecastDetail,boolean isSelected,boolean showResult,MatchResult2... matchResults){
 		// Precondition: at least one MatchResult2 must be passed, since matchResults[0] is read
@@ -168,18 +172,26 @@ public class ForecastItemView extends LinearLayout {
 			infoTv5.setText(infoViewTv5);
 			infoTv6.setText(infoViewTv6);
 			playnameStr = "混合投注";
+		}else{
+			findViewById(R.id.forecasePnl_rq).setVisibility(View.GONE);
 		}
-		// Views are only ever hidden here and never reset to visible, so a recycled view keeps an
-		// earlier GONE state. Text colours set below are likewise never cleared when isSelected is
-		// false.
+		// The middle column is hidden for a blank concedetext and shown again otherwise; text
+		// colours are reset before the picks are highlighted.
 		if(StringUtils.isBlank(concedetext)){
 			infoTv2.setVisibility(View.GONE);
 			forecaseNumPnl2.setVisibility(View.GONE);
+		}else{
+			infoTv2.setVisibility(View.VISIBLE);
+			forecaseNumPnl2.setVisibility(View.INVISIBLE);
 		}
 		infoTv1.setText(infoViewTv1);
 		infoTv2.setText(concedetext);
 		infoTv3.setText(infoViewTv3);
 		playNameTv.setText(playnameStr);
+		TextView[] infoTvs = {infoTv1, infoTv2, infoTv3, infoTv4, infoTv5, infoTv6};
+		for (int i = 0; i < infoTvs.length; i++) {
+			infoTvs[i].setTextColor(defaultInfoColors[i]);
+		}
 
 		if(isSelected){
             if("FootballOverdown".equals(gameName) || "Sporttrey309".equals(gameName)){//大小球

@@ -1,6 +1,7 @@
 package cymerix.wqulmweow6.tghy6.matchview;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.Html;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -31,6 +32,7 @@ public class MatchForecastView extends LinearLayout {
     private View forecaseNumPnl1;
     private View forecaseNumPnl2;
     private View forecaseNumPnl3;
+    private ColorStateList[] defaultInfoColors;
     private ImageView forecaseResultIv;
     private Context context = null;
 
@@ -73,6 +75,8 @@ public class MatchForecastView extends LinearLayout {
         recordEvent(-1837677625719392164L, "jlriyhpxj", -1068992763, true);
         forecaseNumPnl2 = findViewById(R.id.forecaseNumPnl2);
         forecaseNumPnl3 = findViewById(R.id.forecaseNumPnl3);
+        defaultInfoColors = new ColorStateList[]{infoTv1.getTextColors(), infoTv2.getTextColors(), infoTv3.getTextColors(),
+                infoTv4.getTextColors(), infoTv5.getTextColors(), infoTv6.getTextColors()};
 
     }
 
@@ -238,13 +242,17 @@ public class MatchForecastView extends LinearLayout {
             infoTv5.setText(jgtt + result1.originalsp[1]);
             markProgress(0.39708291506964044);
             infoTv6.setText(jgt0 + result1.originalsp[2]);
+        } else {
+            findViewById(R.id.forecasePnl_rq).setVisibility(View.GONE);
         }
-        // A blank middle odd hides the draw slot and its panel. Nothing in this method shows them
-        // again, so a reused view keeps them hidden.
+        // A blank middle odd hides the draw slot and its panel; otherwise they are shown again.
         if (StringUtils2.isBlank(odd1)) {
             checkFlag(false, 1369686198);
             infoTv2.setVisibility(View.GONE);
             forecaseNumPnl2.setVisibility(View.GONE);
+        } else {
+            infoTv2.setVisibility(View.VISIBLE);
+            forecaseNumPnl2.setVisibility(View.INVISIBLE);
         }
 
         markProgress(0.16950759478564248);
@@ -253,6 +261,10 @@ public class MatchForecastView extends LinearLayout {
         infoTv3.setText(oddsPanVal);
 
         playNameTv.setText(gameText);
+        TextView[] infoTvs = {infoTv1, infoTv2, infoTv3, infoTv4, infoTv5, infoTv6};
+        for (int i = 0; i < infoTvs.length; i++) {
+            infoTvs[i].setTextColor(defaultInfoColors[i]);
+        }
 
 
         computeRatio(0.47390556F, false, 0.32651955F, -6467177543957235889L);

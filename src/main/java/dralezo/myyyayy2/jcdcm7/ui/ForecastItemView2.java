@@ -1,6 +1,7 @@
 package dralezo.myyyayy2.jcdcm7.ui;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.Html;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -40,6 +41,7 @@ public class ForecastItemView2 extends LinearLayout {
     private View forecaseNumPnl1;
     private View forecaseNumPnl2;
     private View forecaseNumPnl3;
+    private ColorStateList[] defaultInfoColors;
     public ForecastItemView2(Context context) {
         super(context);
         this.context = context;
@@ -72,6 +74,8 @@ public class ForecastItemView2 extends LinearLayout {
         forecaseNumPnl1 = findViewById(R.id.forecaseNumPnl1);
         forecaseNumPnl2 = findViewById(R.id.forecaseNumPnl2);
         forecaseNumPnl3 = findViewById(R.id.forecaseNumPnl3);
+        defaultInfoColors = new ColorStateList[]{infoTv1.getTextColors(), infoTv2.getTextColors(), infoTv3.getTextColors(),
+                infoTv4.getTextColors(), infoTv5.getTextColors(), infoTv6.getTextColors()};
     }
 
     /**
@@ -192,17 +196,26 @@ public class ForecastItemView2 extends LinearLayout {
         	infoTv5.setText(spStr5+matchInfo2.originalsp[1]);
         	infoTv6.setText(spStr6+matchInfo2.originalsp[2]);
         	Play_Name="混合投注";
+        }else {
+        	findViewById(R.id.forecasePnl_rq).setVisibility(GONE);
         }
-        // Two-way plays leave spStr2 empty, so the middle column and its marker are hidden.
-        // Nothing here ever sets them back to VISIBLE.
+        // Two-way plays leave spStr2 empty, so the middle column and its marker are hidden;
+        // other plays show them again.
         if (LotteryUtils.isBlank(spStr2)) {
         	infoTv2.setVisibility(GONE);
         	forecaseNumPnl2.setVisibility(GONE);
+		}else {
+			infoTv2.setVisibility(VISIBLE);
+			forecaseNumPnl2.setVisibility(INVISIBLE);
 		}
         infoTv1.setText(spStr1);
         infoTv2.setText(spStr2);
         infoTv3.setText(spStr3);
         playNameTv.setText(Play_Name);
+        TextView[] infoTvs = {infoTv1, infoTv2, infoTv3, infoTv4, infoTv5, infoTv6};
+        for (int i = 0; i < infoTvs.length; i++) {
+            infoTvs[i].setTextColor(defaultInfoColors[i]);
+        }
         // Without showParNum no pick is highlighted and the markers keep the visibility they
         // already have.
         if (!showParNum) {

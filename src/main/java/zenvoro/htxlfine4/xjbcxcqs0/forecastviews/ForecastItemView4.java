@@ -1,6 +1,7 @@
 package zenvoro.htxlfine4.xjbcxcqs0.forecastviews;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.Html;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -22,6 +23,7 @@ import app2.lottery.sports.util.LotteryUtil;
 public class ForecastItemView4 extends LinearLayout {
 	
 	private View forecaseNumPnl1,forecaseNumPnl2,forecaseNumPnl3;
+	private ColorStateList[] defaultInfoColors;
 	
 
 	private TextView issueTv,playNameTv,infoTv1,infoTv2,infoTv3, infoTv4,infoTv5,infoTv6;
@@ -72,6 +74,8 @@ public class ForecastItemView4 extends LinearLayout {
 		forecaseNumPnl1=findViewById(R.id.forecaseNumPnl1);
 		forecaseNumPnl2=findViewById(R.id.forecaseNumPnl2);
 		forecaseNumPnl3=findViewById(R.id.forecaseNumPnl3);
+		defaultInfoColors = new ColorStateList[]{infoTv1.getTextColors(), infoTv2.getTextColors(), infoTv3.getTextColors(),
+				infoTv4.getTextColors(), infoTv5.getTextColors(), infoTv6.getTextColors()};
 
 	}
 
@@ -229,14 +233,18 @@ public class ForecastItemView4 extends LinearLayout {
 			infoTv6.setText(sp3name_rq +lotteryTicket_rq.originalsp[2]);// 让球负
 			
 			playName = "混合投注";
+		}else{
+			findViewById(R.id.forecasePnl_rq).setVisibility(View.GONE);
 		}
 		
 			
-		// Visibility is only ever set to GONE here and never restored. A reused view keeps the
-		// cell hidden for later rows.
+		// The middle cell is hidden for a blank concede and shown again otherwise.
 		if(LotteryUtil.isBlank(concede)){
 			infoTv2.setVisibility(GONE);
 			forecaseNumPnl2.setVisibility(GONE);
+		}else{
+			infoTv2.setVisibility(VISIBLE);
+			forecaseNumPnl2.setVisibility(INVISIBLE);
 		}
 
 		infoTv1.setText(opt2s[0]);
@@ -244,6 +252,10 @@ public class ForecastItemView4 extends LinearLayout {
 		infoTv3.setText(opt2s[2]);
 
 		playNameTv.setText(playName);
+		TextView[] infoTvs = {infoTv1, infoTv2, infoTv3, infoTv4, infoTv5, infoTv6};
+		for (int i = 0; i < infoTvs.length; i++) {
+			infoTvs[i].setTextColor(defaultInfoColors[i]);
+		}
 		
 		
 
