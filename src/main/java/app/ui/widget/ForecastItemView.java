@@ -57,12 +57,8 @@ public class ForecastItemView extends LinearLayout {
         initView();
     }
 
-    /**
-     * The attrs are not passed to super, so XML attributes set on this tag are not applied to the
-     * view itself.
-     */
     public ForecastItemView(Context context, AttributeSet attrs) {
-        super(context);
+        super(context, attrs);
         this.context = context;
         initView();
     }

@@ -29,12 +29,8 @@ public class ForecastView extends LinearLayout {
         initView();
     }
 
-    /**
-     * attrs is not passed to super, so layout attributes set in XML on this tag are not applied to
-     * the view itself.
-     */
     public ForecastView(Context context, AttributeSet attrs) {
-        super(context);
+        super(context, attrs);
         this.context = context;
         initView();
     }

@@ -57,9 +57,7 @@ public class ForecastItemView3 extends LinearLayout {
     }
 
     public ForecastItemView3(Context context, AttributeSet attrs) {
-        // The attrs argument is not passed on to super, so XML attributes given for this view do
-        // not reach the LinearLayout.
-        super(context);
+        super(context, attrs);
         this.context = context;
         initView();
     }
