@@ -183,8 +183,10 @@ public class GameTabView extends LinearLayout{
 		});
 		
 		//选择标签
-		seSelection(tagIndex);
-		viewPager.setToScreen(tagIndex);
+		if (!lotterys.isEmpty()) {
+			seSelection(tagIndex);
+			viewPager.setToScreen(tagIndex);
+		}
 	}
 
 	

@@ -172,8 +172,10 @@ public class GameTabView extends LinearLayout {
             }
         });
 
-        seSelection(tagIndex);
-        viewPager.setToScreen(tagIndex);
+        if (!lotterys.isEmpty()) {
+            seSelection(tagIndex);
+            viewPager.setToScreen(tagIndex);
+        }
     }
 
     /**

@@ -202,8 +202,10 @@ public class LotteryPagerView extends LinearLayout {
             }
         });
 
-        seSelection(tagIndex);
-        viewPager.setToScreen(tagIndex);//滑动至目标帧
+        if (!lotterys.isEmpty()) {
+            seSelection(tagIndex);
+            viewPager.setToScreen(tagIndex);//滑动至目标帧
+        }
     }
 
     /**

@@ -176,8 +176,10 @@ public class LotteryTabView extends LinearLayout {
                 }
             }
         });
-        seSelection(tagIndex);
-        viewPager.setToScreen(tagIndex);
+        if (!lotterys.isEmpty()) {
+            seSelection(tagIndex);
+            viewPager.setToScreen(tagIndex);
+        }
     }
 
     /**

@@ -194,8 +194,10 @@ public class LotteryTabView extends LinearLayout {
 			}
 		});
         
-        seSelection(tagIndex);
-        viewPager.setToScreen(tagIndex);
+        if (!lotterys.isEmpty()) {
+            seSelection(tagIndex);
+            viewPager.setToScreen(tagIndex);
+        }
     }
     
     /**
