@@ -47,6 +47,7 @@ public class MatchListLayout extends RelativeLayout {
 
     protected View freshBtn;
     private ArrayList<MatchInfo> selectMatchList = new ArrayList<MatchInfo>();
+    private ArrayList<MatchInfo> pendingRemovals = new ArrayList<MatchInfo>();
     private TranslateAnimation deleteAnimation;
 
     /**
@@ -246,6 +247,8 @@ public class MatchListLayout extends RelativeLayout {
             @Override
             public void onAnimationEnd(Animation animation) {
 
+                selectMatchList.removeAll(pendingRemovals);
+                pendingRemovals.clear();
                 adapter.notifyDataSetChanged();
                 // selectMatchList has already been shortened by starAnim, so an empty list here
                 // means the last row was removed.
@@ -408,11 +411,12 @@ public class MatchListLayout extends RelativeLayout {
         if (this.isShown()) {
 
 
-            // Only the first match with this id is removed; breaking right after remove avoids a
-            // ConcurrentModificationException from the loop.
+            // Only the first match with this id is taken; it leaves the list once its row has slid
+            // out, or at once when no row shows it.
+            MatchInfo removed = null;
             for (MatchInfo model : selectMatchList) {
                 if (model.ScheduleId == id) {
-                    selectMatchList.remove(model);
+                    removed = model;
                     break;
                 }
             }
@@ -421,8 +425,12 @@ public class MatchListLayout extends RelativeLayout {
             // item is dropped with no animation.
             View itemView = contentListView.findViewWithTag(id);
             if (itemView != null) {
+                if (removed != null) {
+                    pendingRemovals.add(removed);
+                }
                 itemView.startAnimation(deleteAnimation);
             } else {
+                selectMatchList.remove(removed);
                 adapter.notifyDataSetChanged();
                 noDataPnl.setVisibility(selectMatchList.size() > 0 ? View.GONE : View.VISIBLE);
             }

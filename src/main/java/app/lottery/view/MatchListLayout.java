@@ -38,6 +38,7 @@ public class MatchListLayout extends RelativeLayout {
     public boolean isJz = true;
 
     private ArrayList<MatchData> selectMatchList = new ArrayList<MatchData>();   //保存已选赛事
+    private ArrayList<MatchData> pendingRemovals = new ArrayList<MatchData>();
     private RotateAnimation animation = new RotateAnimation(
             0f, 360f, Animation.RELATIVE_TO_SELF, .5f,
             Animation.RELATIVE_TO_SELF, .5f);
@@ -223,6 +224,8 @@ public class MatchListLayout extends RelativeLayout {
             public void onAnimationEnd(Animation animation) {
                 // Runs after the slide-out, so the removed match leaves the list only once its row
                 // has moved off screen.
+                selectMatchList.removeAll(pendingRemovals);
+                pendingRemovals.clear();
                 adapter.notifyDataSetChanged();
                 // selectMatchList is the same list object handed to refreshData. An item removed
                 // in starAnim is therefore counted here.
@@ -363,12 +366,12 @@ public class MatchListLayout extends RelativeLayout {
         // Removal only happens while the layout is on screen. When it is hidden, the match stays
         // in the list.
         if (isShown()) {
+            MatchData removed = null;
             for (MatchData model : selectMatchList) {
                 if (model.ScheduleId == scheduleId) {
-                    // Removing inside a for-each is only safe because of the break right after it.
-                    // Without the break the next iteration would throw
-                    // ConcurrentModificationException.
-                    selectMatchList.remove(model);
+                    // The match leaves the list once its row has slid out, or at once when no
+                    // row shows it.
+                    removed = model;
                     break;
                 }
             }
@@ -378,8 +381,12 @@ public class MatchListLayout extends RelativeLayout {
             if (v != null) {
                 // The row slides off to the right over the screen width. The list is refreshed and
                 // the empty panel updated when the animation ends, not here.
+                if (removed != null) {
+                    pendingRemovals.add(removed);
+                }
                 v.startAnimation(deleteAnimation);
             } else {
+                selectMatchList.remove(removed);
                 adapter.notifyDataSetChanged();
                 noDataPnl.setVisibility(selectMatchList.size() > 0 ? View.GONE : View.VISIBLE);
             }

@@ -49,6 +49,7 @@ public class MatchListView extends RelativeLayout {
     public int type = 0;
     public boolean isJz = true;
     private ArrayList<MatchInfo> selectMatchList = new ArrayList<>();
+    private ArrayList<MatchInfo> pendingRemovals = new ArrayList<>();
     protected PullToRefreshListView contentListView;
 
     protected View noDataPnl;
@@ -209,8 +210,10 @@ public class MatchListView extends RelativeLayout {
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                // The adapter is only refreshed after the slide ends, so the row stays in place
-                // while it animates away.
+                // The match leaves the list and the adapter is only refreshed after the slide
+                // ends, so the row stays in place while it animates away.
+                selectMatchList.removeAll(pendingRemovals);
+                pendingRemovals.clear();
                 adapter.notifyDataSetChanged();
                 if (selectMatchList.size() > 0) {
                     noDataPnl.setVisibility(View.GONE);
@@ -353,22 +356,27 @@ public class MatchListView extends RelativeLayout {
     }
 
     /**
-     * Drops the match from the list, then slides out its row if that row is on screen. Rows must
-     * be tagged with the boxed Long scheduleId for findViewWithTag to match. Nothing happens while
-     * the view is hidden.
+     * Slides out the match's row if that row is on screen and drops the match from the list when
+     * the slide ends; without a row it is dropped at once. Rows must be tagged with the boxed Long
+     * scheduleId for findViewWithTag to match. Nothing happens while the view is hidden.
      */
     public void starAnim(long scheduleId) {
         if (isShown()) {
+            MatchInfo removed = null;
             for (MatchInfo m : selectMatchList) {
                 if (m.ScheduleId == scheduleId) {
-                    selectMatchList.remove(m);
+                    removed = m;
                     break;
                 }
             }
             View view = contentListView.findViewWithTag(scheduleId);
             if (view != null) {
+                if (removed != null) {
+                    pendingRemovals.add(removed);
+                }
                 view.startAnimation(deleteAnimation);
             } else {
+                selectMatchList.remove(removed);
                 adapter.notifyDataSetChanged();
                 noDataPnl.setVisibility(selectMatchList.size() > 0 ? View.GONE : View.VISIBLE);
             }

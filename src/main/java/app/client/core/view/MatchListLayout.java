@@ -43,6 +43,7 @@ public class MatchListLayout extends RelativeLayout {
     public View.OnClickListener pushClickListener;
     public PushMessageConfigModel pushMessageConfigModel;
     private ArrayList<MatchInfo> selectMatchList = new ArrayList<MatchInfo>();
+    private ArrayList<MatchInfo> pendingRemovals = new ArrayList<MatchInfo>();
     /**
      * Rotates about its own centre. It is set up in initView to spin every 100 ms forever until
      * clearAnim stops it.
@@ -232,6 +233,8 @@ public class MatchListLayout extends RelativeLayout {
             @Override
             public void onAnimationEnd(Animation animation) {
                 //移除ListView中的 item对象
+                selectMatchList.removeAll(pendingRemovals);
+                pendingRemovals.clear();
                 adapter.notifyDataSetChanged();
                 // The empty panel follows the list size after removal, so deleting the last match
                 // shows it.
@@ -381,13 +384,14 @@ public class MatchListLayout extends RelativeLayout {
     public void starAnim(long scheduleId) {
         if (isShown()) {
 
+            MatchInfo removed = null;
             Iterator itr = selectMatchList.iterator();
             while (itr.hasNext()) {
                 MatchInfo matchInfo = (MatchInfo)itr.next();
                 if (matchInfo.ScheduleId == scheduleId) {
-                    // Removing through the list and then breaking at once keeps the iterator from
-                    // being advanced after the change.
-                    selectMatchList.remove(matchInfo);
+                    // The match leaves the list once its row has slid out, or at once when no row
+                    // shows it.
+                    removed = matchInfo;
                     break;
                 }
             }
@@ -396,8 +400,12 @@ public class MatchListLayout extends RelativeLayout {
             // not on screen, the list is refreshed at once without the slide.
             View findView = contentListView.findViewWithTag(scheduleId);
             if (findView != null) {
+                if (removed != null) {
+                    pendingRemovals.add(removed);
+                }
                 findView.startAnimation(deleteAnimation);
             } else {
+                selectMatchList.remove(removed);
                 adapter.notifyDataSetChanged();
                 noDataPnl.setVisibility(selectMatchList.size() > 0 ? View.GONE : View.VISIBLE);
             }

@@ -46,6 +46,7 @@ public class MatchListView extends RelativeLayout {
 	public View.OnClickListener onFreshBtnClickListener;
 	private TranslateAnimation deleteAnimation;
 	private ArrayList<MatchSchedule> selectMatchList = new ArrayList<MatchSchedule>();
+	private ArrayList<MatchSchedule> pendingRemovals = new ArrayList<MatchSchedule>();
 	private RotateAnimation animation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
 	public OnRefreshListener2 listener;
 	public boolean isShowMin = true;
@@ -202,6 +203,8 @@ public class MatchListView extends RelativeLayout {
 
 			@Override
 			public void onAnimationEnd(Animation animation) {
+				selectMatchList.removeAll(pendingRemovals);
+				pendingRemovals.clear();
 				adapter.notifyDataSetChanged();
 				if (selectMatchList.size() > 0) {
 					noDataPnl.setVisibility(View.GONE);
@@ -348,21 +351,26 @@ public class MatchListView extends RelativeLayout {
 	 */
 	public void starAnim(long scheduleId) {
 		if (isShown()) {
+			MatchSchedule removed = null;
 			for (MatchSchedule scheduleModel : selectMatchList) {
 				if (scheduleModel.ScheduleId != scheduleId) {
 					continue;
 				}
-				// The loop breaks right after removing, so the for-each iterator is never advanced
-				// over the changed list.
-				selectMatchList.remove(scheduleModel);
+				// The match leaves the list once its row has slid out, or at once when no row
+				// shows it.
+				removed = scheduleModel;
 				break;
 			}
 			// Rows are looked up by their scheduleId tag; a row scrolled out of view is not found,
 			// and then no animation runs and the adapter is notified at once.
 			View view = contentListView.findViewWithTag(scheduleId);
 			if (view != null) {
+				if (removed != null) {
+					pendingRemovals.add(removed);
+				}
 				view.startAnimation(deleteAnimation);
 			} else {
+				selectMatchList.remove(removed);
 				adapter.notifyDataSetChanged();
 				noDataPnl.setVisibility(selectMatchList.size() > 0 ? View.GONE : View.VISIBLE);
 			}

@@ -42,6 +42,7 @@ public class MatchListView2 extends RelativeLayout {
     public int type = 0;
     public boolean isJz = true;
     private ArrayList<MatchInfo3> selectMatchList = new ArrayList<>();
+    private ArrayList<MatchInfo3> pendingRemovals = new ArrayList<MatchInfo3>();
     private RotateAnimation animation = new RotateAnimation(0f, 360f,
             Animation.RELATIVE_TO_SELF, 0.5f,
             Animation.RELATIVE_TO_SELF, 0.5f);
@@ -220,6 +221,8 @@ public class MatchListView2 extends RelativeLayout {
 
             @Override
             public void onAnimationEnd(Animation animation) {
+                selectMatchList.removeAll(pendingRemovals);
+                pendingRemovals.clear();
                 adapter.notifyDataSetChanged();
                 // selectMatchList is the same list given to refreshData, so this count already
                 // reflects the removal done in starAnim.
@@ -369,16 +372,21 @@ public class MatchListView2 extends RelativeLayout {
      */
     public void starAnim(long scheduleId) {
         if (this.isShown()) {
+            MatchInfo3 removed = null;
             for (MatchInfo3 model : selectMatchList) {
                 if (model.ScheduleId == scheduleId) {
-                    selectMatchList.remove(model);
+                    removed = model;
                     break;
                 }
             }
             View view = contentListView.findViewWithTag(scheduleId);
             if (view != null) {
+                if (removed != null) {
+                    pendingRemovals.add(removed);
+                }
                 view.startAnimation(deleteAnimation);
             } else {
+                selectMatchList.remove(removed);
                 adapter.notifyDataSetChanged();
                 noDataPnl.setVisibility(selectMatchList.size() > 0 ? View.GONE : View.VISIBLE);
             }

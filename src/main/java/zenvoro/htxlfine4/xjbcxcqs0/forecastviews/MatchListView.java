@@ -78,6 +78,7 @@ public class MatchListView extends RelativeLayout {
     
     private MatchListAdapter2 adapter = null;
     private ArrayList<MatchItem> selectMatchList = new ArrayList<>();//列表展示的
+    private ArrayList<MatchItem> pendingRemovals = new ArrayList<MatchItem>();
     private void initView() {
         inflater = LayoutInflater.from(context);
         inflater.inflate(R.layout.junk5_ykna1_odwnh31_activity_svrvrefe21, this);
@@ -229,6 +230,8 @@ public class MatchListView extends RelativeLayout {
             public void onAnimationEnd(Animation animation) {
                 // The item was already removed from selectMatchList in starAnim, so the list
                 // refresh and the empty panel wait for the slide to finish.
+                selectMatchList.removeAll(pendingRemovals);
+                pendingRemovals.clear();
                 adapter.notifyDataSetChanged();
                 if (selectMatchList.size() > 0) {
                     noDataPnl.setVisibility(View.GONE);
@@ -393,18 +396,23 @@ public class MatchListView extends RelativeLayout {
      */
     public void starAnim(long scheduleId) {
         if (this.isShown()) {
+            MatchItem removed = null;
             for (MatchItem item : selectMatchList) {
                 if (item.ScheduleId == scheduleId) {
-                    // The loop breaks right after remove, which avoids
-                    // ConcurrentModificationException.
-                    selectMatchList.remove(item);
+                    // The match leaves the list once its row has slid out, or at once when no
+                    // row shows it.
+                    removed = item;
                     break;
                 }
             }
             View view = contentListView.findViewWithTag(scheduleId);
             if (view != null) {
+                if (removed != null) {
+                    pendingRemovals.add(removed);
+                }
                 view.startAnimation(deleteAnimation);
             } else {
+                selectMatchList.remove(removed);
                 adapter.notifyDataSetChanged();
                 noDataPnl.setVisibility(selectMatchList.size() > 0 ? View.GONE : View.VISIBLE);
             }
