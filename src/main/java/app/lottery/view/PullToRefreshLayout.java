@@ -549,7 +549,7 @@ public class PullToRefreshLayout extends RelativeLayout {
 			// During the first drag of a refresh, the header stays open and can only be pulled
 			// further down. For example, headerHeight 60, scrollHeight 40 and dy -30 give
 			// scrollTo(-130); dy 0 keeps -100.
-			if(-headerHeight - scrollHeight + dy < 0){
+			if(-headerHeight - scrollHeight + dy < -scrollHeight){
 				scrollTo(-headerHeight - scrollHeight + dy);
 			}else{	
 				scrollTo(-scrollHeight);
@@ -566,7 +566,7 @@ public class PullToRefreshLayout extends RelativeLayout {
 			if(currentMode == MODE_PULL_UP_TO_REFRESH){
 				// Starting from the resting offset, the scroll is measured from -scrollHeight and
 				// capped at 0. Any other start scrolls straight to dy.
-				if(this.scrollStart == -this.scrollHeight){
+				if(scrollHeight != 0 && this.scrollStart == -this.scrollHeight){
 					if(getScrollY() <= 0){
 						if(-scrollHeight + dy < 0){
 							scrollTo(-scrollHeight + dy);
@@ -590,8 +590,8 @@ public class PullToRefreshLayout extends RelativeLayout {
 		if(dy != 0){
 			switch (currentMode) {
 			case MODE_PULL_UP_TO_REFRESH:			
-				// A pull-up that started at the resting offset never arms the footer.
-				if(this.scrollStart == -this.scrollHeight){
+				// A pull-up that started at the resting offset of a hidden band never arms the footer.
+				if(scrollHeight != 0 && this.scrollStart == -this.scrollHeight){
 					footerState = PULL_TO_REFRESH;
 					return true;
 				}else{

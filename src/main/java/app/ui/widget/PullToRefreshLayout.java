@@ -537,7 +537,7 @@ public class PullToRefreshLayout extends RelativeLayout {
 		// During the first drag of a refresh, the value is offset from the position where the
 		// header is shown. The result is clamped so it never passes -scrollHeight.
 		if (isRefreshing() && pullWithRefreshingCount == 0) {
-			if (-headerHeight - scrollHeight + newScrollValue < 0) {
+			if (-headerHeight - scrollHeight + newScrollValue < -scrollHeight) {
 				scrollTo(-headerHeight - scrollHeight + newScrollValue);
 			} else
 				scrollTo(-scrollHeight);
@@ -552,7 +552,7 @@ public class PullToRefreshLayout extends RelativeLayout {
 
 		} else if (currentMode == MODE_PULL_UP_TO_REFRESH) {
 			// When starting from rest, a pull-up moves from -scrollHeight toward 0 and stops at 0.
-			if (scrollStart == -scrollHeight) {
+			if (scrollHeight != 0 && scrollStart == -scrollHeight) {
 				if (getScrollY() <= 0) {
 					if (-scrollHeight + newScrollValue < 0) {
 						scrollTo(-scrollHeight + newScrollValue);
@@ -613,9 +613,9 @@ public class PullToRefreshLayout extends RelativeLayout {
 				break;
 
 			case MODE_PULL_UP_TO_REFRESH: {
-				// A pull-up that starts from rest only scrolls back toward 0 and never arms
-				// loading.
-				if (scrollStart == -scrollHeight) {
+				// With a hidden scrollHeight area, a pull-up that starts from rest only scrolls back
+				// toward 0 and never arms loading.
+				if (scrollHeight != 0 && scrollStart == -scrollHeight) {
 					footerState = PULL_TO_REFRESH;
 					return true;
 				} else {

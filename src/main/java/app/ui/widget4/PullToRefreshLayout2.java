@@ -591,7 +591,7 @@ public class PullToRefreshLayout2 extends RelativeLayout
 		// 如果正在刷新，滚动至总值（减去被遮住的长度）
 		if ((isRefreshing()) && pullWithRefreshingCount == 0)
 		{
-			if ((-headerHeight - scrollHeight) + newScrollValue < 0)
+			if ((-headerHeight - scrollHeight) + newScrollValue < -scrollHeight)
 			{
 				scrollTo((-headerHeight - scrollHeight) + newScrollValue);
 			}

@@ -548,7 +548,7 @@ public class PullToRefreshLayout2 extends RelativeLayout {
             // During the first drag of a refresh, the position starts from the shown header at
             // -headerHeight-scrollHeight and is clamped at -scrollHeight so the header cannot be
             // pushed further than its resting position.
-            if ((-headerHeight - scrollHeight + newScrollValue) < 0) {
+            if ((-headerHeight - scrollHeight + newScrollValue) < -scrollHeight) {
                 scrollTo(-headerHeight - scrollHeight + newScrollValue);
             } else {
                 scrollTo(-scrollHeight);

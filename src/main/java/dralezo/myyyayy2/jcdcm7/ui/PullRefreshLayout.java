@@ -511,8 +511,8 @@ public class PullRefreshLayout extends RelativeLayout {
         if (isRefreshing() && pullWithRefreshingCount == 0) {
             // While refreshing, scrolling starts from the expanded header position. For example,
             // with headerHeight 80, scrollHeight 0 and a drag of +30 (an upward drag), scrollY
-            // becomes -50. If the sum reaches 0 or more, scrollY goes to -scrollHeight instead.
-            if (-headerHeight - scrollHeight + offsetF < 0) {
+            // becomes -50. If the sum reaches -scrollHeight or more, scrollY goes to -scrollHeight.
+            if (-headerHeight - scrollHeight + offsetF < -scrollHeight) {
                 scrollTo(-headerHeight - scrollHeight + offsetF);
             } else {
                 scrollTo(-scrollHeight);
@@ -530,7 +530,7 @@ public class PullRefreshLayout extends RelativeLayout {
             // A pull up that starts at the resting position only removes the scrollHeight offset,
             // capped at 0. In that case the footer state is forced back to PULL_TO_REFRESH further
             // down, so no load is armed.
-            if (scrollStart == -scrollHeight) {
+            if (scrollHeight != 0 && scrollStart == -scrollHeight) {
                 if (getScrollY() <= 0) {
                     if (-scrollHeight + offsetF < 0) {
                         scrollTo(-scrollHeight + offsetF);
@@ -558,8 +558,8 @@ public class PullRefreshLayout extends RelativeLayout {
         if (0 != offsetF) {
             switch (currentMode) {
                 case MODE_PULL_UP_TO_REFRESH:
-                    // Starting from the resting position never arms load-more.
-                    if (scrollStart == -scrollHeight) {
+                    // Starting from the resting position of a hidden band never arms load-more.
+                    if (scrollHeight != 0 && scrollStart == -scrollHeight) {
                         footerState = PULL_TO_REFRESH;
                         return true;
                     }
