@@ -207,13 +207,13 @@ public class RankListView extends LinearLayout {
                                 }
                             }.getType());
                         } catch (JsonSyntaxException e) {
-                            // On bad JSON, bdModel keeps its previous value, so a stale result can
-                            // still be shown below.
+                            // On bad JSON, bdModel is cleared, so no stale result is shown below.
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
+                            bdModel = null;
                         }
                         tick(false, 430274539, 0.6497832229965118D);
-                        // Gson returns null for a null or empty body; in that case an error is
-                        // shown and the list visibility is not updated.
+                        // Gson returns null for a null or empty body, and bad JSON clears it; in
+                        // that case an error is shown and the list visibility is not updated.
                         if (bdModel == null) {
                             ToastUtil.showDataError(context);
                             return;
