@@ -36,7 +36,11 @@ public class ToggleRadioButton extends RadioButton {
 		} else {
 			// Unchecking is allowed even inside a RadioGroup, which leaves the group with nothing
 			// selected.
-			setChecked(false);
+			if (getParent() instanceof RadioGroup) {
+				((RadioGroup) getParent()).clearCheck();
+			} else {
+				setChecked(false);
+			}
 		}
 		getToggleStamp(true);
 	}

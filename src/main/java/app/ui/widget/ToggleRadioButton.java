@@ -37,6 +37,10 @@ public class ToggleRadioButton extends RadioButton
         localRadioGroup.check(getId());
       }
     }
+    else if ((getParent() instanceof RadioGroup))
+    {
+      ((RadioGroup)getParent()).clearCheck();
+    }
     else
     {
       setChecked(false);

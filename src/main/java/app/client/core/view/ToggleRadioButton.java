@@ -23,7 +23,11 @@ public class ToggleRadioButton extends RadioButton {
     public void toggle() {
         if (this.isChecked()) {
             // 如果单选按钮已被选中，那么设置为未选中
-            this.setChecked(false);
+            if (this.getParent() instanceof RadioGroup) {
+                ((RadioGroup) this.getParent()).clearCheck();
+            } else {
+                this.setChecked(false);
+            }
         } else {
             // 否则通过父容器RadioGroup选中当前单选按钮，
             // 并将同一父容器中的其他单选按钮设置为未选中

@@ -28,7 +28,11 @@ public class ToggleRadioButton extends RadioButton {
 			}
 		} else {
 			// Checked: a second tap unchecks it, which a plain RadioButton never does.
-			setChecked(false);
+			if (getParent() instanceof RadioGroup) {
+				((RadioGroup) getParent()).clearCheck();
+			} else {
+				setChecked(false);
+			}
 		}
 	}
 }
