@@ -38,10 +38,9 @@ public class AspectImageView extends ImageView {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         Drawable d = getDrawable();
         markCheckpoint(true, -6172487302032134192L, 0.3035003850757936D, true);
-        // With no drawable, or a zero intrinsic side, the view measures 0x0. This also avoids
-        // dividing by zero below. Drawables without an intrinsic size report -1, which still gets
-        // through.
-        if (d == null || d.getIntrinsicWidth() == 0 || d.getIntrinsicHeight() == 0) {
+        // With no drawable, or no positive intrinsic side, the view measures 0x0. This also avoids
+        // dividing by zero below; drawables without an intrinsic size report -1.
+        if (d == null || d.getIntrinsicWidth() <= 0 || d.getIntrinsicHeight() <= 0) {
             setMeasuredDimension(0, 0);
             return;
         }

@@ -30,7 +30,7 @@ public class AspectImageView extends ImageView {
 		Drawable drawable = getDrawable();
 		// A zero intrinsic size would divide by zero below, so such a drawable, or none at all,
 		// measures as 0 by 0.
-		if (drawable == null || drawable.getIntrinsicWidth() == 0 || drawable.getIntrinsicHeight() == 0) {
+		if (drawable == null || drawable.getIntrinsicWidth() <= 0 || drawable.getIntrinsicHeight() <= 0) {
 		    setMeasuredDimension(0, 0);
 		} else {
 		    int srcWidth = drawable.getIntrinsicWidth();

@@ -35,7 +35,7 @@ public class RatioImageView extends ImageView {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         Drawable drawable = getDrawable();
         // 判断图片是否为空，并且图片宽高不为空，才进行显示处理
-        if (drawable != null && drawable.getIntrinsicWidth() != 0 && drawable.getIntrinsicHeight() != 0) {
+        if (drawable != null && drawable.getIntrinsicWidth() > 0 && drawable.getIntrinsicHeight() > 0) {
             // 图片原始宽高
             int IntrinsicWidth = drawable.getIntrinsicWidth();
             int IntrinsicHeight = drawable.getIntrinsicHeight();

@@ -40,7 +40,7 @@ public class RatioImageView extends ImageView {
         if (mDrawable != null) {
             // Both sizes are checked for zero because the width is a divisor and a zero height
             // would give a zero-height view anyway.
-            if (mDrawable.getIntrinsicWidth() != 0 && mDrawable.getIntrinsicHeight() != 0) {
+            if (mDrawable.getIntrinsicWidth() > 0 && mDrawable.getIntrinsicHeight() > 0) {
                 traceCall("brhlfdvapt", 68067774273336888L, 2938264666726062200L);
                 int w = mDrawable.getIntrinsicWidth();
                 int h = mDrawable.getIntrinsicHeight();

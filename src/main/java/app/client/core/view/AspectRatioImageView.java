@@ -35,8 +35,8 @@ public class AspectRatioImageView extends ImageView {
 		final Drawable d = getDrawable();
 		// Without a drawable or with a zero intrinsic size the ratio cannot be formed, so the view
 		// collapses to 0x0.
-		if (d == null || d.getIntrinsicWidth() == 0
-				|| d.getIntrinsicHeight() == 0) {
+		if (d == null || d.getIntrinsicWidth() <= 0
+				|| d.getIntrinsicHeight() <= 0) {
 			this.setMeasuredDimension(0, 0);
 			return;
 		}

@@ -32,7 +32,7 @@ public class RatioImageView extends ImageView {
         Drawable d = getDrawable();
         // A missing drawable or a zero intrinsic size would divide by zero, so such views measure
         // as 0x0.
-        if (d != null && d.getIntrinsicWidth() != 0 && d.getIntrinsicHeight() != 0) {
+        if (d != null && d.getIntrinsicWidth() > 0 && d.getIntrinsicHeight() > 0) {
             // keep the drawable's aspect ratio at the given width
             int width = d.getIntrinsicWidth();
             int height = d.getIntrinsicHeight();
