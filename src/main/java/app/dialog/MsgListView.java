@@ -267,9 +267,8 @@ public  class MsgListView extends LinearLayout {
 								new TypeToken<ApiResult2<MessageList2>>() {
 								}.getType());
 					} catch (JsonSyntaxException e) {
-						// On a parse error myMsgModel keeps its previous value, so the old result
-						// is processed again.
 						Log.e("iws", "HemaiListView json转换错误 e:" + e);
+						myMsgModel = null;
 					}
 					
 					if (myMsgModel == null) {

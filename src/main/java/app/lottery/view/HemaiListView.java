@@ -227,8 +227,6 @@ public class HemaiListView extends LinearLayout {
                                 ToastUtils.showNetwrong(context);
                             } else {
                                 try {
-                                    // If parsing throws, myMsgModel keeps the previous response
-                                    // and the code below runs on that old data.
                                     myMsgModel = gson
                                             .fromJson(
                                                     param,
@@ -236,6 +234,7 @@ public class HemaiListView extends LinearLayout {
                                                     }.getType());
                                 } catch (JsonSyntaxException e) {
                                     Log.e("iws", "HemaiListView json转换错误 e:" + e);
+                                    myMsgModel = null;
                                 }
                                 // Returning here skips the list and empty-view visibility update
                                 // at the end.

@@ -227,13 +227,11 @@ public class RecommendListView extends LinearLayout {
                         ToastUtil.showNetwrong(context);
                     } else {
                         try {
-                            // If parsing throws, myMsgModel keeps the reply of the previous
-                            // request, so the null check below only catches a JSON body that
-                            // parses to null.
                             myMsgModel = gson.fromJson(result, new TypeToken<ApiResponse4<MessagePage>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
+                            myMsgModel = null;
                         }
                         if (null == myMsgModel) {
                             ToastUtil.showDataError(context);

@@ -258,9 +258,6 @@ public class ReviewListView extends LinearLayout
 					}
 					else
 					{
-						// On a parse error myMsgModel keeps its earlier value. That can be the
-						// response from the previous page, not null, so the null check below does
-						// not always catch the error.
 						try
 						{
 							// json转换成对象
@@ -270,6 +267,7 @@ public class ReviewListView extends LinearLayout
 											}.getType());
 						} catch (JsonSyntaxException e) {
 							Log.e("iws", "HemaiListView json转换错误 e:" + e);
+							myMsgModel = null;
 						}
 
 						// 判断是否为空

@@ -224,13 +224,13 @@ public class MessageListView extends LinearLayout {
                         ToastUtil.showNetwrong(MessageListView.this.context);
                     } else {
                         try {
-                            // A JSON syntax error only logs, and myMsgModel keeps the previous
-                            // response's value. The null check below catches only a literal null
-                            // parse result.
+                            // A JSON syntax error clears myMsgModel, so the null check below
+                            // catches it as well as a literal null parse result.
                             MessageListView.this.myMsgModel = (GenericResponse)MessageListView.this.gson.fromJson(str, (new TypeToken<GenericResponse<ReadStatusList>>() {
                             }).getType());
                         } catch (JsonSyntaxException jsonException) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + jsonException);
+                            MessageListView.this.myMsgModel = null;
                         }
 
                         if(MessageListView.this.myMsgModel == null) {

@@ -250,13 +250,12 @@ public class HemaiListView3 extends LinearLayout {
                         ToastUtils.showNetwrong(context);
                     } else {
                         try {
-                            // On a syntax error myMsgModel keeps the previous response, so the
-                            // code below reuses it.
                             myMsgModel = gson.fromJson(result, new TypeToken<ApiResponse4<RecordPage>>() {
                             }.getType());
 
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
+                            myMsgModel = null;
                         }
                         if (myMsgModel == null) {
                             ToastUtils.showDataError(context);

@@ -343,8 +343,7 @@ ToastUtil.showNetwrong(context);
 
 try {
 callbackStamp(false, true, "dmwo");
-// A parse failure is only logged; myMsgModel then keeps the previous reply, so stale data may be
-// shown.
+// A parse failure is logged and clears myMsgModel, so no stale data is shown.
 myMsgModel = gson.fromJson(s, new TypeToken<ApiResponse<MessagePage2>>() {
 public static double parseWeight(long stamp, float ratio, boolean first, boolean second) {
 return 0.8166467252300393;
@@ -367,6 +366,7 @@ return false;
 }.getType());
 } catch (JsonSyntaxException mE) {
 Log.e("iws", "HemaiListView json转换错误 e:" + mE);
+myMsgModel = null;
 }
 progressOf("kxinayi");
 // Gson returns null for JSON null input; this early return skips the visibility update below.
