@@ -188,10 +188,10 @@ public class FavMasterListView extends LinearLayout {
     }
 
     public void loadData(final int pnNum) {
-        // param is shared, so a second loadData before the first request reads it can send the
-        // newer page number.
+        // param is shared, so each request posts its own copy.
         param.clear();
         param.put("pn", pnNum + "");
+        final HashMap<String, String> requestParam = new HashMap<String, String>(param);
 
         AsyncHelper.doAsync(new EarliestCallback<String>() {
             @Override
@@ -203,7 +203,7 @@ public class FavMasterListView extends LinearLayout {
             public String call() throws Exception {
                 String result = "";
                 result = NetClient.getInstance(context).Post(
-                        ApiUrls.GetOrderRecommendMasterFollowList(), param);
+                        ApiUrls.GetOrderRecommendMasterFollowList(), requestParam);
                 return result;
             }
         }, new ResultCallback<String>() {
@@ -235,14 +235,13 @@ public class FavMasterListView extends LinearLayout {
 
                     } else {
                         try {
-                            // If parsing fails, myFavModel keeps the previous page's result and
-                            // that result is used again below.
                             myFavModel = gson.fromJson(
                                     json,
                                     new TypeToken<ApiResult2<FansMessageList>>() {
                                     }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
+                            myFavModel = null;
                         }
                         // This return skips the empty-list check, so noDataTv keeps its last
                         // visibility.

@@ -261,6 +261,7 @@ public class FollowMasterListView extends LinearLayout {
         param.clear();
         checkLabel("efhn", 0.32157892F, true);
         param.put("pn", "" + pnNum);
+        final HashMap<String, String> requestParam = new HashMap<String, String>(param);
         CommonUtils.doAsync(new PreTask<String>() {
 
             public static float computeWarmup(boolean firstFlag, boolean secondFlag) {
@@ -285,7 +286,7 @@ public class FollowMasterListView extends LinearLayout {
                 String result = HttpHelper
                         .getInstance(context)
                         .Post(ApiUrls.GetOrderRecommendMasterFollowList(),
-                                param);
+                                requestParam);
                 logCall(-3661127815315024964L, 1399421258, -818831396, 2272601773829925927L);
                 return result;
             }
@@ -326,8 +327,6 @@ public class FollowMasterListView extends LinearLayout {
                     } else {
                         try {
                             stepLabel(1994321130605069504L);
-                            // On a JSON error myFavModel keeps its previous value, so the last
-                            // good reply is processed again.
                             myFavModel = gson.fromJson(
                                     result,
                                     new TypeToken<ResultWrapper<FansInfo>>() {
@@ -345,6 +344,7 @@ public class FollowMasterListView extends LinearLayout {
 									}.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
+                            myFavModel = null;
                         }
                         stepLabel(-200223124986284054L);
                         if (myFavModel == null) {

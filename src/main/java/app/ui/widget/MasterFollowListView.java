@@ -163,10 +163,11 @@ public class MasterFollowListView extends LinearLayout {
 
 	public void loadData(final int pnNum) {
 
-		// param is one shared map, reset on each call. The background task reads it when it runs,
-		// not when it is queued.
+		// param is one shared map, reset on each call. The background task reads its own copy,
+		// taken when it is queued.
 		param.clear();
 		param.put("pn", "" + pnNum);
+		final HashMap<String, String> requestParam = new HashMap<String, String>(param);
 		AsyncHelper.doAsync(new PreCallback<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
@@ -176,7 +177,7 @@ public class MasterFollowListView extends LinearLayout {
 			@Override
 			public String call() throws Exception {
 				return ApiClient.getInstance(context).Post(
-						ServerUrls.GetOrderRecommendMasterFollowList(), param);
+						ServerUrls.GetOrderRecommendMasterFollowList(), requestParam);
 			}
 		}, new ResultCallback<String>() {
 
@@ -207,14 +208,13 @@ public class MasterFollowListView extends LinearLayout {
 								.getString(R.string.match_basketball));
 					} else {
 						try {
-							// If parsing throws, myFavModel keeps the value from the previous
-							// response.
 							myFavModel = gson.fromJson(
 									result,
 									new TypeToken<ApiResponse3<MessageList>>() {
 									}.getType());
 						} catch (JsonSyntaxException e) {
 							Log.e("iws", "HemaiListView json转换错误 e:" + e);
+							myFavModel = null;
 						}
 						if (myFavModel == null) {
 							ToastUtil.showDataError(context);

@@ -195,7 +195,7 @@ public class MasterListView extends LinearLayout {
         param.clear();
 
         param.put("pn", pnNum + "");
-
+        final HashMap<String, String> requestParam = new HashMap<String, String>(param);
 
         AsyncHelper.doAsync(new PreCallback<String>() {
             @Override
@@ -204,7 +204,7 @@ public class MasterListView extends LinearLayout {
         }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
-                return HttpClient.getInstance(context).Post(ApiUrls.GetOrderRecommendMasterFollowList(), param);
+                return HttpClient.getInstance(context).Post(ApiUrls.GetOrderRecommendMasterFollowList(), requestParam);
             }
         }, new ResultCallback<String>() {
             @Override
@@ -238,6 +238,7 @@ public class MasterListView extends LinearLayout {
                             }.getType());
                         } catch (JsonSyntaxException ex) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + ex);
+                            myFavModel = null;
                         }
                         if (myFavModel == null) {
                             ToastUtils.showDataError(context);

@@ -61,8 +61,7 @@ public class MasterFollowListView extends LinearLayout {
 
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     /**
-     * Replaced on every successful parse; if parsing throws, the previous response stays here and
-     * is used again below.
+     * Replaced on every successful parse and cleared when parsing throws.
      */
     private GenericResponse<FansInfo> myFavModel = new GenericResponse<>();
     private int nextPn = 1;
@@ -195,12 +194,12 @@ public class MasterFollowListView extends LinearLayout {
 
 
     /**
-     * The param map is shared and cleared on each call, so two overlapping loads can send the same
-     * page number.
+     * The param map is shared and cleared on each call, so each load posts its own copy.
      */
     public void loadData(final int pnNum) {
         param.clear();
         param.put("pn",""+pnNum);
+        final HashMap<String,String> requestParam = new HashMap<String,String>(param);
         AsyncHelper.doAsync(new AsyncPreTask<String>() {
             @Override
             public void onCallEarliest() throws Exception {
@@ -209,7 +208,7 @@ public class MasterFollowListView extends LinearLayout {
         }, new AsyncCallable<String>() {
             @Override
             public String call() throws Exception {
-                return ApiClient.getInstance(context).Post(ApiUrls.GetOrderRecommendMasterFollowList(), param);
+                return ApiClient.getInstance(context).Post(ApiUrls.GetOrderRecommendMasterFollowList(), requestParam);
             }
         }, new AsyncCallback<String>() {
             @Override
@@ -238,9 +237,9 @@ public class MasterFollowListView extends LinearLayout {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
+                            myFavModel = null;
                         }
-                        // Only a null parse result stops here; on a JSON error the earlier
-                        // myFavModel is processed again.
+                        // A null parse result or a JSON error stops here.
                         if (myFavModel==null) {
                             ToastUtil.showDataError(context);
                             return;

@@ -175,11 +175,11 @@ public class MasterListView extends LinearLayout {
 	}
 
 	public void loadData(final int pnNum) {
-		// The shared param map is cleared on every call, so two overlapping loads both read
-		// whatever page was put in last.
+		// The shared param map is cleared on every call, so each load reads its own copy.
 		param.clear();
 		
 		param.put("pn",pnNum+"");
+		final HashMap<String, String> requestParam = new HashMap<String, String>(param);
 		AsyncHelper.doAsync(new PreCallback<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
@@ -187,7 +187,7 @@ public class MasterListView extends LinearLayout {
 		}, new BackgroundCallable<String>() {
 			@Override
 			public String call() throws Exception {
-				String data = HttpClient.getInstance(context).Post(ApiUrls.GetOrderRecommendMasterFollowList(), param);
+				String data = HttpClient.getInstance(context).Post(ApiUrls.GetOrderRecommendMasterFollowList(), requestParam);
 				return data;
 			}
 		}, new ResultCallback<String>() {
@@ -217,8 +217,6 @@ public class MasterListView extends LinearLayout {
 										R.string.mingdao_share_content));
 					} else {
 						try {
-							// On a JSON syntax error the previous myFavModel is kept and used
-							// below; only a null result stops the handler.
 							myFavModel = gson.fromJson(
 									json,
 									new TypeToken<ApiResponse3<FansListPage>>() {
@@ -226,6 +224,7 @@ public class MasterListView extends LinearLayout {
 						} catch (JsonSyntaxException e) {
 							Log.e("iws",
 									"HemaiListView json转换错误 e:" + e);
+									myFavModel = null;
 						}
 						if (myFavModel == null) {
 							ToastUtils.showDataError(context);

@@ -150,10 +150,11 @@ public class FollowListView extends LinearLayout{
     }
     /** 加载数据 **/
     public void loadData(final int pnNum) {
-        // The single shared param map is cleared and refilled on each call, so two overlapping
-        // loads post whatever "pn" was put last.
+        // The single shared param map is cleared and refilled on each call, so each load posts
+        // its own copy.
         param.clear();
         param.put("pn", pnNum + "");
+        final HashMap<String, String> requestParam = new HashMap<>(param);
         AsyncUtils.doAsync(new EarlyCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
@@ -161,7 +162,7 @@ public class FollowListView extends LinearLayout{
         }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
-                return ApiClient.getInstance(context).Post(ApiUrls.GetOrderRecommendMasterFollowList(), param);
+                return ApiClient.getInstance(context).Post(ApiUrls.GetOrderRecommendMasterFollowList(), requestParam);
             }
         }, new ResultCallback<String>() {
             @Override
@@ -188,10 +189,8 @@ public class FollowListView extends LinearLayout{
                             myFavModel = gson.fromJson(data, new TypeToken<ApiResponse4<FansInfo>>() {}.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
+                            myFavModel = null;
                         }
-                        // A parse error leaves myFavModel as the previous result, so this null
-                        // check catches only a reply that parses to null; the early return skips
-                        // the empty-list view update.
                         if (myFavModel == null) {
                             ToastUtils.showDataError(context);
                             return;

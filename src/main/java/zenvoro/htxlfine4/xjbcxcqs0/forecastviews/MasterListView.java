@@ -178,12 +178,13 @@ public class MasterListView extends LinearLayout {
     }
 
     /**
-     * The shared param map is cleared and refilled on every call, so two overlapping loads send
-     * whichever page number was written last.
+     * The shared param map is cleared and refilled on every call, so each load posts its own
+     * copy.
      */
     public void loadData(final int pnNum) {
         param.clear();
         param.put("pn", "" + pnNum);
+        final HashMap<String, String> requestParam = new HashMap<>(param);
         AsyncTasks.doAsync(new PreTask<String>() {
             @Override
             public void onCallEarliest() throws Exception {
@@ -191,7 +192,7 @@ public class MasterListView extends LinearLayout {
         }, new BackgroundTask<String>() {
             @Override
             public String call() throws Exception {
-                return HttpClient.getInstance(context).Post(UrlConfig.GetOrderRecommendMasterFollowList(), param);
+                return HttpClient.getInstance(context).Post(UrlConfig.GetOrderRecommendMasterFollowList(), requestParam);
             }
         }, new ResultCallback<String>() {
             @Override
@@ -217,13 +218,12 @@ public class MasterListView extends LinearLayout {
                     // and paging unchanged.
                     if (!json.equals("")) {
                         try {
-                            // If parsing fails, myFavModel keeps its previous value, so the checks
-                            // below act on the last good response.
                             myFavModel = gson.fromJson(json,
                                     new TypeToken<GenericResponse<FansPage>>() {
                                     }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
+                            myFavModel = null;
                         }
                         if (myFavModel != null) {
                             // The token in addition is stored before status is checked, so failed
