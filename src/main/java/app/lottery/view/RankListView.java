@@ -152,11 +152,10 @@ public class RankListView extends LinearLayout {
                         try {
                             Type type = new TypeToken<ResultWrapper<MessageStatus>>() {
                             }.getType();
-                            // If parsing fails, bdModel keeps the previous result, so stale data
-                            // can be shown again.
                             bdModel = gson.fromJson(response, type);
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
+                            bdModel = null;
                         }
 
                         if (bdModel == null) {

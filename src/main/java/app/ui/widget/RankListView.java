@@ -143,14 +143,12 @@ public class RankListView extends LinearLayout {
 
                             } else {
                                 try {
-                                    // On a parse failure bdModel keeps its previous value rather
-                                    // than becoming null, so the null check below only catches a
-                                    // response that parses to null.
                                     bdModel = gson.fromJson(response, new TypeToken<ApiResponse3<NotificationStatus>>() {
                                     }.getType());
                                 } catch (JsonSyntaxException e) {
 
                                     Log.e("iws", "HemaiListView json转换错误 e:" + e);
+                                    bdModel = null;
                                 }
 
                                 // Stops before the empty-state and background updates further

@@ -160,13 +160,11 @@ public class RankListView extends LinearLayout {
                         ToastUtil.showNetwrong(context);
                     else {
                         try {
-                            // If parsing throws, bdModel keeps the response from the previous
-                            // load, so the code below runs on that older data rather than
-                            // stopping.
                             bdModel = gson.fromJson(result, new TypeToken<GenericResponse<MessageSummary>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
+                            bdModel = null;
                         }
 
                         if (bdModel == null) {

@@ -167,9 +167,8 @@ public class RankListView2 extends LinearLayout {
                                 }.getType());
                             } catch (JsonSyntaxException e) {
                                 Log.e("iws", "HemaiListView json转换错误 e:" + e);
+                                bdModel = null;
                             }
-                            // bdModel keeps its previous value when parsing throws, so this only
-                            // catches a parse that returns null, such as an empty JSON body.
                             if (null == bdModel) {
                                 ToastUtils.showDataError(context);
                                 return;

@@ -129,12 +129,11 @@ public class GameListView extends LinearLayout {
                         ToastUtils.showNetwrong(context);
                     } else {
                         try {
-                            // On a parse error bdModel keeps its previous value, so the null check
-                            // below only catches a null result from Gson.
                             bdModel = gson.fromJson(result, new TypeToken<ApiResponse4<NotifyInfo>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
+                            bdModel = null;
                         }
                         if (bdModel == null) {
                             ToastUtils.showDataError(context);

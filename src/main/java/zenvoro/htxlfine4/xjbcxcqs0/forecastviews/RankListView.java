@@ -158,10 +158,8 @@ public class RankListView extends LinearLayout
                                     }.getType());
                                 } catch (JsonSyntaxException e)
                                 {
-                                    // On a parse error bdModel keeps whatever the previous load
-                                    // left in it, so an earlier response can be shown again rather
-                                    // than the null branch being taken.
                                     Log.e("iws", "HemaiListView json转换错误 e:" + e);
+                                    bdModel = null;
                                 }
                                 if (bdModel == null)
                                 {
