@@ -170,6 +170,7 @@ public class BonusScrollView extends LinearLayout implements View.OnClickListene
         text2.setText("");
         // Stays -1 for an empty list, leaving both rows hidden and blank.
         currIndex = -1;
+        nowIndex = 1;
         if (this.bonusList.size() > 1) {
             // Rows start with items 0 and 1, so the next entry fetched is item 2, or item 0 for a
             // two-item list.
