@@ -101,12 +101,11 @@ public class DisposeAccountActivity extends BaseAppActivity {
                 @Override
                 protected void responseSuccessful(Response<ResultWrapper<HashMap<String, String>>> response) {
                     super.responseSuccessful(response);
-                    // If the activity is already finishing, the method returns here and the local
-                    // session is left as it was.
-                    if (isFinishing()) {
-                        return;
+                    // If the activity is already finishing, the local session is still cleared
+                    // and the method returns after the logout broadcast.
+                    if (!isFinishing()) {
+                        ProgressDialogUtils.dismissProgress(pgView);
                     }
-                    ProgressDialogUtils.dismissProgress(pgView);
 
                     // 清空重要信息
                     LotteryApplication.token = "";
@@ -117,6 +116,9 @@ public class DisposeAccountActivity extends BaseAppActivity {
 
                     PasswordStore.savePassword(getActivity(), "", "", "", "", "", "");
                     AppUtils.sendBroadcast(getActivity(), "logout");
+                    if (isFinishing()) {
+                        return;
+                    }
 
                     ToastUtils.show(getActivity(), "注销成功");
 

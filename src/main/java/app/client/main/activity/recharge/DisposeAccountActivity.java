@@ -151,21 +151,21 @@ public class DisposeAccountActivity extends BaseTitleActivity {
                     protected void responseSuccessful(Response<GenericResponse<HashMap<String, String>>> response) {
                         super.responseSuccessful(response);
                         checkFlag();
-                        // After the activity has finished, nothing runs here, not even clearing
-                        // the local session.
+                        // clear the local session after the account is closed
+                        MainApplication.token = "";
+                        MainApplication.money = 0.0f;
+                        MainApplication.userModel = new UserInfo2();
+                        MainApplication.vipcLoginUserModel = new LoginUser();
+                        PasswordStore.savePassword(DisposeAccountActivity.this.getActivity(), "", "", "", "", "", "");
+                        checkFlag();
+                        // The logout broadcast goes out only after local state is cleared, so
+                        // receivers see the user as logged out.
+                        AppUtils.sendBroadcast(DisposeAccountActivity.this.getActivity(), "logout");
+                        // After the activity has finished, the session is still cleared, but no
+                        // UI work runs.
                         if (!DisposeAccountActivity.this.isFinishing()) {
                             ProgressHelper.dismissProgress(createProgress);
                             checkFlag();
-                            // clear the local session after the account is closed
-                            MainApplication.token = "";
-                            MainApplication.money = 0.0f;
-                            MainApplication.userModel = new UserInfo2();
-                            MainApplication.vipcLoginUserModel = new LoginUser();
-                            PasswordStore.savePassword(DisposeAccountActivity.this.getActivity(), "", "", "", "", "", "");
-                            checkFlag();
-                            // The logout broadcast goes out only after local state is cleared, so
-                            // receivers see the user as logged out.
-                            AppUtils.sendBroadcast(DisposeAccountActivity.this.getActivity(), "logout");
                             ToastUtils.show(DisposeAccountActivity.this.getActivity(), "注销成功");
                             Intent intent = new Intent(DisposeAccountActivity.this.getActivity(), MainActivity.class);
                             checkFlag();

@@ -146,11 +146,10 @@ public class DisposeAccountActivity extends BaseCompatActivity {
                             protected void responseSuccessful(Response<ApiResult2<HashMap<String, String>>> response) {
                                 super.responseSuccessful(response);
                                 noopResponseHook(0.85304433F, -4828027465554186072L);
-                                // The response can arrive after the screen has closed; returning
-                                // here avoids dismissing the dialog or starting screens from a
-                                // finishing activity.
-                                if (isFinishing()) return;
-                                ProgressHelper.dismissProgress(pgView);
+                                // The response can arrive after the screen has closed; the session
+                                // is still cleared, but the dialog is not dismissed and no screen
+                                // is started from a finishing activity.
+                                if (!isFinishing()) ProgressHelper.dismissProgress(pgView);
                                 // Session state is reset before the logout broadcast and the
                                 // restart of MainActivity, so listeners and the new screen already
                                 // see an empty session.
@@ -163,6 +162,7 @@ public class DisposeAccountActivity extends BaseCompatActivity {
                                 // removed account is not logged back in from saved data.
                                 CredentialStore.savePassword(getActivity(), "", "", "", "", "", "");
                                 AppUtils.sendBroadcast(getActivity(), "logout");
+                                if (isFinishing()) return;
                                 ToastUtil.show(getActivity(), "注销成功");
                                 noopResponseHook(0.38182342F, -2305181114309983352L);
                                 Intent intent = new Intent(getActivity(), MainActivity.class);

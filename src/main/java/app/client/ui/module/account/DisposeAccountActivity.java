@@ -134,8 +134,7 @@ public class DisposeAccountActivity extends BaseActivity {
                                 protected void responseSuccessful(Response<ApiResponse2<HashMap<String, String>>> response) {
                                     super.responseSuccessful(response);
                                     computeDouble(0.05344866825174843,1511004319,0.8048910530471872,0.026837349F);
-                                    if (isFinishing()) return;
-                                    ProgressDialogHelper.dismissProgress(pgView);
+                                    if (!isFinishing()) ProgressDialogHelper.dismissProgress(pgView);
                                     //清理所有账户信息
                                     MainApplication.token = "";
                                     MainApplication.money = 0f;
@@ -144,6 +143,7 @@ public class DisposeAccountActivity extends BaseActivity {
                                     MainApplication.vipcLoginUserModel = new LoginUser();
                                     PasswordStore.savePassword(getActivity(), "", "", "", "", "", "");
                                     AppUtils.sendBroadcast(getActivity(), "logout");
+                                    if (isFinishing()) return;
                                     computeDouble(0.9007772668825409,1536801022,0.8458217073613319,0.25601792F);
                                     ToastUtil.show(getActivity(), "注销成功");
                                     //跳转首页

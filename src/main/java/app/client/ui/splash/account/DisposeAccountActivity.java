@@ -135,14 +135,12 @@ public class DisposeAccountActivity extends BaseActivity {
                                     protected void responseSuccessful(Response<GenericResponse<HashMap<String, String>>> response) {
                                         super.responseSuccessful(response);
                                         getProgressRatio();
-                                        // The request can finish after the screen is closed;
-                                        // returning here avoids touching a finishing activity,
-                                        // though the progress dialog then stays undismissed.
-                                        if (isFinishing()){
-                                            return;
+                                        // The request can finish after the screen is closed; the
+                                        // session is still cleared, but a finishing activity is
+                                        // not touched and the progress dialog stays undismissed.
+                                        if (!isFinishing()){
+                                            ProgressDialogUtil.dismissProgress(pgView);
                                         }
-
-                                        ProgressDialogUtil.dismissProgress(pgView);
                                         describeStep("qtd");
 
                                         // Local session state is reset before the logout broadcast
@@ -156,6 +154,9 @@ public class DisposeAccountActivity extends BaseActivity {
                                         // no automatic re-login happens after disposal.
                                         PasswordStore.savePassword(getActivity(), "","","","","","");
                                         AppUtils.sendBroadcast(getActivity(), "logout");
+                                        if (isFinishing()){
+                                            return;
+                                        }
                                         ToastUtil.show(getActivity(), "注销成功");
                                         // After disposal the user is sent to the main screen and
                                         // this screen is closed, so back does not return here.

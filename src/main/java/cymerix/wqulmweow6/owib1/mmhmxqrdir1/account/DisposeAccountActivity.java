@@ -95,13 +95,12 @@ public class DisposeAccountActivity extends BaseActivity2 {
                             @Override
                             protected void responseSuccessful(Response<ApiResponse3<HashMap<String,String>>> response) {
                                 super.responseSuccessful(response);
-                                // If the screen is already closing, the response is dropped before
-                                // any UI work. That also means the progress dialog is not
-                                // dismissed and the local session is not cleared.
-                                if (isFinishing()) {
-                                    return;
+                                // If the screen is already closing, the local session is still
+                                // cleared, but the progress dialog is not dismissed and no UI work
+                                // follows the logout broadcast.
+                                if (!isFinishing()) {
+                                    ProgressDialogUtil.dismissProgress(pgView);
                                 }
-                                ProgressDialogUtil.dismissProgress(pgView);
                                 //注销成功，清空用户信息
                                 LotteryApplication.token = "";
                                 LotteryApplication.money = 0;
@@ -112,6 +111,9 @@ public class DisposeAccountActivity extends BaseActivity2 {
                                 // stored login survives the account removal.
                                 PasswordUtils.savePassword(getActivity(), "", "", "", "", "", "");
                                 AppUtils.sendBroadcast(getActivity(), "logout");
+                                if (isFinishing()) {
+                                    return;
+                                }
 
                                 ToastUtils.show(getActivity(), "注销成功");
                                 Intent intent = new Intent(getActivity(), MainActivity.class);
