@@ -284,7 +284,7 @@ public class AppUtils {
          Log.v("iws", "toActivity");
       }
 
-      if((cls.toString().equals(DiscountPackageActivity.class.toString()) || cls.toString().equals(DiscountPackageDetailModel.class.toString())) && LotteryTextUtils.isBlank(AppConfig.token)){
+      if((cls.toString().equals(DiscountPackageActivity.class.toString()) || cls.toString().equals(DiscountPackageDetailActivity.class.toString())) && LotteryTextUtils.isBlank(AppConfig.token)){
          toActivity(context, LoginActivity.class, null);
          ToastUtils.showLoginTip(context);
          return;
@@ -307,7 +307,7 @@ public class AppUtils {
          intent.putExtras(extras);
       }
 
-      if((cls.toString().equals(DiscountPackageActivity.class.toString()) || cls.toString().equals(DiscountPackageDetailModel.class.toString())) && LotteryTextUtils.isBlank(AppConfig.token)){
+      if((cls.toString().equals(DiscountPackageActivity.class.toString()) || cls.toString().equals(DiscountPackageDetailActivity.class.toString())) && LotteryTextUtils.isBlank(AppConfig.token)){
          toActivity(context, LoginActivity.class, null);
          ToastUtils.showLoginTip(context);
          return;
@@ -336,7 +336,7 @@ public class AppUtils {
             intent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
          }
 
-         if((name.equals(DiscountPackageActivity.class.getName()) || name.equals(DiscountPackageDetailModel.class.getName())) && LotteryTextUtils.isBlank(AppConfig.token)){
+         if((name.equals(DiscountPackageActivity.class.getName()) || name.equals(DiscountPackageDetailActivity.class.getName())) && LotteryTextUtils.isBlank(AppConfig.token)){
             toActivity(context, LoginActivity.class, null);
             ToastUtils.showLoginTip(context);
             return;
@@ -357,7 +357,7 @@ public class AppUtils {
 
    public static boolean isPhoneNum(String mobiles) {
       // 手机号码格式校验
-      String telRegex = "^((13[0-9])|(17[0-9])|(15[^4,\\D])|(18[0,5-9]))\\d{8}$";
+      String telRegex = "^((13[0-9])|(14[0-9])|(16[0-9])|(17[0-9])|(19[0-9])|(15[^4,\\D])|(18[0-9]))\\d{8}$";
       Pattern p = Pattern.compile(telRegex);
       return p.matcher(mobiles).matches();
    }
@@ -445,7 +445,7 @@ public class AppUtils {
          }else if (url_action.contains("MainHall") == true) {
             sendBroadcast(context, "into_buyhall");
          } else if (url_action.contains("browser") == true) {
-            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(GetUrlParam(uriAPI, "url")));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          } else if (url_action.contains("lotterymanHall") == true) {
             String gcode=GetUrlParam(uriAPI,"gcode");
@@ -698,12 +698,12 @@ public class AppUtils {
       }
 
       try {
-         result += "token=" + URLEncoder.encode(AppConfig.token, "UTF-8") + "&mediaandroid=1&version=" + "121" + "&tid=" + AppConfig.channelId
+         result += "token=" + URLEncoder.encode(AppConfig.token == null ? "" : AppConfig.token, "UTF-8") + "&mediaandroid=1&version=" + "121" + "&tid=" + AppConfig.channelId
                + "&tyid=" + AppUtils.getTyid()
                + "&clientver=" + AppConfig.version
-               + "&imei=" + AppConfig.imei  + "&uid=" + AppConfig.vipcLoginUserModel._id
-               + "&utk=" + AppConfig.vipcLoginUserModel.utk
-               + "&nutk=" + AppConfig.vipcLoginUserModel.nutk + (AppConfig.hideShuziCai ? "&isShow=sporttrey" : "") + (AppConfig.hideJingJiCai ? "&isShow=number" : "")
+               + "&imei=" + AppConfig.imei  + "&uid=" + (AppConfig.vipcLoginUserModel == null ? "" : AppConfig.vipcLoginUserModel._id)
+               + "&utk=" + (AppConfig.vipcLoginUserModel == null ? "" : AppConfig.vipcLoginUserModel.utk)
+               + "&nutk=" + (AppConfig.vipcLoginUserModel == null ? "" : AppConfig.vipcLoginUserModel.nutk) + (AppConfig.hideShuziCai ? "&isShow=sporttrey" : "") + (AppConfig.hideJingJiCai ? "&isShow=number" : "")
                + (AppConfig.isSimple ? "&sv=1" : "")
                + "&versionName=" + AppConfig.version;
       } catch (Exception ex) {
@@ -1120,14 +1120,16 @@ public class AppUtils {
          stringBuilder.append("/").append(buyType);
       }
       stringBuilder.append(".html");
+      int base = stringBuilder.length();
 
       Iterator iterator = params.entrySet().iterator();
       while (iterator.hasNext()) {
          Map.Entry entry = (Map.Entry) iterator.next();
-         stringBuilder.append("?").append(entry.getKey()).append("=").append(entry.getValue()).append("&");
+         stringBuilder.append(stringBuilder.length() == base ? "?" : "").append(entry.getKey()).append("=").append(entry.getValue()).append("&");
       }
 
-      stringBuilder.delete(stringBuilder.length() - 1, stringBuilder.length());
+      if (stringBuilder.length() > base)
+         stringBuilder.delete(stringBuilder.length() - 1, stringBuilder.length());
 
       return urlAddCommonParameter(stringBuilder.toString());
    }
