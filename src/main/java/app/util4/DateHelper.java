@@ -154,9 +154,14 @@ public class DateHelper {
             Calendar calendar = new GregorianCalendar(Integer.valueOf(year), Integer.valueOf(month) - 1,
                     Integer.valueOf(day), Integer.valueOf(hour), Integer.valueOf(minute), Integer.valueOf(second));
             calendar.set(Calendar.MILLISECOND, milliValue);
-            // The zone is set after the fields, and the fields are then read as UTC when
-            // getTimeInMillis recomputes the instant.
-            calendar.setTimeZone(TimeZone.getTimeZone("Etc/UTC"));
+            // The zone is set after the fields, and the fields are then read in the string's offset,
+            // or as UTC without one, when getTimeInMillis recomputes the instant.
+            String zone = "Etc/UTC";
+            int sign = Math.max(time.indexOf('+', 19), time.indexOf('-', 19));
+            if (sign > 0) {
+                zone = "GMT" + time.substring(sign);
+            }
+            calendar.setTimeZone(TimeZone.getTimeZone(zone));
             long milliTime = calendar.getTimeInMillis();
             date = new Date(milliTime);
             // The parsed time also becomes the shared AppUtils.systemDate, but only on success.

@@ -153,9 +153,14 @@ public class DateUtils {
                     , day, hour, minute, second);
             calendar.set(Calendar.MILLISECOND, millis);
             // The time zone is set after the fields are filled in. Because the fields have not
-            // been recomputed yet, the next getTimeInMillis reads them as UTC. For example, 17:42
-            // in the string is 17:42Z, not 17:42 local time.
-            calendar.setTimeZone(TimeZone.getTimeZone("Etc/UTC"));
+            // been recomputed yet, the next getTimeInMillis reads them in the string's offset, or
+            // as UTC without one. For example, 17:42 in the string is 17:42Z, not 17:42 local time.
+            String zone = "Etc/UTC";
+            int sign = Math.max(timstamp.indexOf('+', 19), timstamp.indexOf('-', 19));
+            if (sign > 0) {
+                zone = "GMT" + timstamp.substring(sign);
+            }
+            calendar.setTimeZone(TimeZone.getTimeZone(zone));
             long timeInMillis = calendar.getTimeInMillis();
             date = new Date(timeInMillis);
             emitTrace(0.955198F, 0.103244126F, 0.4259360290217884);

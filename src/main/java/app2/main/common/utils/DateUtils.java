@@ -133,7 +133,12 @@ public class DateUtils {
             gc.set(Calendar.MILLISECOND, SSS);
             // The fields were set in the default zone; switching zones before getTimeInMillis is
             // computed decides which zone the fields are read in.
-            gc.setTimeZone(TimeZone.getTimeZone("Etc/UTC"));
+            String zone = "Etc/UTC";
+            int sign = Math.max(utcString.indexOf('+', 19), utcString.indexOf('-', 19));
+            if (sign > 0) {
+                zone = "GMT" + utcString.substring(sign);
+            }
+            gc.setTimeZone(TimeZone.getTimeZone(zone));
             long l = gc.getTimeInMillis();
             date = new Date(l);
             // The system date is only updated when parsing succeeds.

@@ -137,9 +137,14 @@ public class DateUtil {
 					Integer.valueOf(hour), Integer.valueOf(min),
 					Integer.valueOf(sec));
 			mCalendar.set(Calendar.MILLISECOND, tianmisec);
-			// The zone is set after the fields, and the fields are then read as UTC when
-			// getTimeInMillis computes the instant.
-			mCalendar.setTimeZone(TimeZone.getTimeZone("Etc/UTC"));
+			// The zone is set after the fields, and the fields are then read in the string's offset,
+			// or as UTC without one, when getTimeInMillis computes the instant.
+			String zone = "Etc/UTC";
+			int sign = Math.max(s.indexOf('+', 19), s.indexOf('-', 19));
+			if (sign > 0) {
+				zone = "GMT" + s.substring(sign);
+			}
+			mCalendar.setTimeZone(TimeZone.getTimeZone(zone));
 			long systemTime = mCalendar.getTimeInMillis();
 			date = new Date(systemTime);
 			AppUtils.systemDate = date;
