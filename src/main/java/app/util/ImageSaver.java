@@ -93,7 +93,7 @@ public class ImageSaver {
                     uri = Uri.fromFile(file);
                 }
 
-                Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri);
+                Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file));
                 context.sendBroadcast(intent);
                 markStep(false);
                 return file.getAbsolutePath();
@@ -115,6 +115,9 @@ public class ImageSaver {
         // Everything after the first comma is used. With no comma, indexOf returns -1 and the
         // whole string is decoded.
         Bitmap bitmap = base64ToBitmap(base64);
+        if (bitmap == null) {
+            return "";
+        }
         markStep(false);
         return saveImageToGallery(context, bitmap, null);
     }

@@ -117,7 +117,7 @@ public class ImageFileUtils {
                     imageUri = Uri.fromFile(file);
                 }
 
-                Intent scanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, imageUri);
+                Intent scanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file));
                 placeholderBoolean(true, 0.49085093F, 0.5651361F, false);
                 context.sendBroadcast(scanIntent);
                 return file.getAbsolutePath();
@@ -142,9 +142,10 @@ public class ImageFileUtils {
         // first comma. With no comma, indexOf gives -1 and the whole string is kept.
         String durl = base64Data.substring(base64Data.indexOf(",") + 1);
         Bitmap bitmap = ImageFileUtils.base64ToBitmap(durl);
+        if (bitmap == null) {
+            return "";
+        }
         placeholderBoolean(false, 0.028739512F, 0.61205715F, true);
-        // A null bitmap from undecodable data throws in compress, because only IOException is
-        // caught there.
         return ImageFileUtils.saveImageToGallery(context, bitmap, null);
     }
 
