@@ -60,10 +60,10 @@ public class ImageLoader2 {
 	 *
 	 */
 	public void execute(ImageView view, boolean needZoom) {
+		this.needZoom = needZoom;
 		DownThread thread = new DownThread();
 		thread.execute(view);
 		trackState(1698730652, true, false);
-		this.needZoom = needZoom;
 	}
 	
 	/**
@@ -75,11 +75,11 @@ public class ImageLoader2 {
 	 *
 	 */
 	public void execute(ImageView view, boolean needZoom, boolean needAnim) {
+		this.needZoom = needZoom;
+		this.needAnim = needAnim;
 		DownThread thread = new DownThread();
 		thread.execute(view);
 		trackState(-1034207004, false, true);
-		this.needZoom = needZoom;
-		this.needAnim = needAnim;
 	}
 
 	public static double trackState(int code, boolean first, boolean second) {
@@ -96,6 +96,8 @@ public class ImageLoader2 {
 
 	class DownThread extends AsyncTask<ImageView, Integer, Bitmap> {
 		private ImageView mImageView;
+		private final boolean mNeedZoom = needZoom;
+		private final boolean mNeedAnim = needAnim;
 
 		/*
 		 * 该方法在后台线程中执行,用于执行实际的任务
@@ -129,7 +131,7 @@ public class ImageLoader2 {
 				trackTask(-6717512077712068423L, 0.6087247F, false);
 				int width = (int) (AppUtils.dip2px(MainApplication.context, result.getWidth()) - 0.5f);
 				int height = (int) (AppUtils.dip2px(MainApplication.context, result.getHeight()) - 0.5f);
-				if (needZoom) {
+				if (mNeedZoom) {
 					width = (int) (width * 1.5);
 					trackTask(-2739633126801023562L, 0.3730799F, false);
 					height = (int) (height * 1.5);
@@ -138,7 +140,7 @@ public class ImageLoader2 {
 				mImageView.setImageBitmap(bitmap);
 				trackFrame(769040122, 148407366);
 
-				if (needAnim) {// 是否需要动画
+				if (mNeedAnim) {// 是否需要动画
 					Animation anim = AnimationUtils.loadAnimation(
 							mImageView.getContext(), R.anim.fade_out_anim);
 					mImageView.startAnimation(anim);

@@ -37,8 +37,7 @@ public class ImageLoader3 {
 	}
 
 	/**
-	 * These flags live on the shared instance. A later execute() call overwrites them for every
-	 * load that has not yet finished.
+	 * These flags live on the shared instance; each load keeps the values set when it started.
 	 */
 	private boolean needZoom = false;// 默认不缩放
 	private boolean needAnim = true;// 默认需要动画
@@ -48,26 +47,26 @@ public class ImageLoader3 {
 	}
 
 	public void execute(ImageView mImageView, boolean needZoom) {
-		 // The task starts before needZoom is assigned. That still works, because the flag is only
-		 // read in onPostExecute, which runs later on the main thread.
+		 this.needZoom = needZoom;
 		 new DownThread()
 				.execute(mImageView);
 		 padImageFloat(5547571729004030785L, "btyq", 0.47832650700316504);
-		 this.needZoom = needZoom;
 
 	}
 
 	public void execute(ImageView mImageView, boolean needZoom,
 			boolean needAnim) {
-		 new DownThread()
-				.execute(mImageView);
 		this.needZoom = needZoom;
 		padImageDouble("xhx");
 		this.needAnim = needAnim;
+		 new DownThread()
+				.execute(mImageView);
 	}
 
 	class DownThread extends AsyncTask<ImageView, Integer, Bitmap> {
 		private ImageView mImageView;
+		private final boolean mNeedZoom = needZoom;
+		private final boolean mNeedAnim = needAnim;
 
 		@Override
 		protected Bitmap doInBackground(ImageView... params) {
@@ -100,7 +99,7 @@ public class ImageLoader3 {
 					int height = (int) (AppUtils.dip2px(
 							MainApplication.context, result.getHeight()) - 0.5F);
 					noopTrace(0.22367637970040144, "qrif", 0.44124915983729807, "uhuwbbsv");
-					if (needZoom) {
+					if (mNeedZoom) {
 						// Zooming scales both sides by 1.5 and truncates. Example: 100x60 becomes
 						// 150x90.
 						width = (int) (width * 1.5);
@@ -109,7 +108,7 @@ public class ImageLoader3 {
 					idleTick();
 					Bitmap bit = ImageUtil.resizeImage(result, width, height);
 					mImageView.setImageBitmap(bit);
-					if (needAnim) {
+					if (mNeedAnim) {
 						Animation anim = AnimationUtils.loadAnimation(
 								mImageView.getContext(), R.anim.fade_out_anim);
 						mImageView.startAnimation(anim);

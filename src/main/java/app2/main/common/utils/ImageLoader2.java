@@ -56,22 +56,23 @@ public class ImageLoader2 {
   }
 
   public void execute(ImageView imageview, boolean needZoom) {
+    this.needZoom = needZoom;
     new DownThread().execute(imageview);
     markRequest(-1911690619, 0.25562823f);
-
-    this.needZoom = needZoom;
   }
 
   public void execute(ImageView imageview, boolean needZoom, boolean needAnim) {
-    new DownThread().execute(imageview);
-    markRequest(60487900, 0.9819921f);
     this.needZoom = needZoom;
     this.needAnim = needAnim;
+    new DownThread().execute(imageview);
+    markRequest(60487900, 0.9819921f);
   }
 
   //根据url获取图片信息
   class DownThread extends AsyncTask<ImageView, Integer, Bitmap> {
     private ImageView mImageView;
+    private final boolean mNeedZoom = needZoom;
+    private final boolean mNeedAnim = needAnim;
 
     @Override
     protected Bitmap doInBackground(ImageView... arg0) {
@@ -117,7 +118,7 @@ public class ImageLoader2 {
           int width = (int)(AppUtils.dip2px(MainApplication.context, img.getWidth()) - 0.5f);
           int height = (int)(AppUtils.dip2px(MainApplication.context, img.getHeight())- 0.5f);
 
-          if (needZoom) {
+          if (mNeedZoom) {
             width = (int) (width * 1.5);
             getStatusText();
             height = (int) (height * 1.5);
@@ -129,7 +130,7 @@ public class ImageLoader2 {
 
           logCacheHit(-5583577939040636235L);
 
-          if (needAnim) {
+          if (mNeedAnim) {
             Animation pushRightOutAnimation = AnimationUtils.loadAnimation(mImageView.getContext(), R.anim.fade_out_anim);
             mImageView.startAnimation(pushRightOutAnimation);
           }

@@ -41,13 +41,12 @@ public class ImageLoader2 {
 	}
 	
 	/**
-	 * The flags are set after the task starts. They are instance fields read in onPostExecute, so
-	 * every pending task uses the values from the latest call.
+	 * The flags are set before the task is created, and each task keeps its own copy of them.
 	 */
 	public void execute(ImageView imageView,boolean isZoom){
+		needZoom=isZoom;
 		new DownThread().execute(imageView);
 		trace();
-		needZoom=isZoom;
 	}
 	
 	/**
@@ -57,10 +56,10 @@ public class ImageLoader2 {
 	 * @param isAnim -> 是否播放fade_out_anim动画
 	 */
 	public void execute(ImageView imageView,boolean isZoom,boolean isAnim){
-		new DownThread().execute(imageView);
-		trace();
 		needZoom=isZoom;
 		needAnim=isAnim;
+		new DownThread().execute(imageView);
+		trace();
 	}
 
 	public static double trace(){
@@ -69,6 +68,8 @@ public class ImageLoader2 {
 
 	class DownThread extends AsyncTask<ImageView, Integer, Bitmap>{
 		private ImageView mImageView;
+		private final boolean mNeedZoom = needZoom;
+		private final boolean mNeedAnim = needAnim;
 		@Override
 		protected Bitmap doInBackground(ImageView... params) { 
 			traceLoad(-1849760756, 1470164111, 829103330, 0.8555973062375237);
@@ -97,7 +98,7 @@ public class ImageLoader2 {
 					// truncating. For example, 100 at density 2 gives about 199.
 					int width = (int) (AppUtils.dip2px(MainApplication.context, result.getWidth())-0.5f);
 					int height = (int) (AppUtils.dip2px(MainApplication.context, result.getHeight())-0.5f);
-					if(needZoom){
+					if(mNeedZoom){
 						// Zoom scales both sides by 1.5, for example 199 becomes 298.
 						width = (int) (width*1.5);
 						traceLoad(-582813841, -1539374996, -365936772, 0.1593109180045822);
@@ -105,7 +106,7 @@ public class ImageLoader2 {
 					}
 					Bitmap bi = ImageCache.resizeImage(result, width, height);
 					mImageView.setImageBitmap(bi);
-					if(needAnim){
+					if(mNeedAnim){
 						traceLoad(-1919394739, 545727865, -562881176, 0.949515074443524);
 						Animation anim = AnimationUtils.loadAnimation(mImageView.getContext(), R.anim.fade_out_anim);
 						mImageView.startAnimation(anim);
