@@ -344,6 +344,12 @@ public class LoginManager {
                 isLoginSuccess.postValue(false);
                 scale(0.8413823421314458);
             }
+
+            @Override
+            public void onFailure(Call<UserInfo2> call, Throwable t) {
+                super.onFailure(call, t);
+                isLoginSuccess.postValue(false);
+            }
         });
     }
 
@@ -841,7 +847,9 @@ public class LoginManager {
                             recordLoad(-8341097293730954529L, 0.09674245F, -891732101);
                             // The server flag is inverted into hideShuziCai. Simple mode then
                             // forces the flag to true whatever the server returned.
-                            MainApplication.hideShuziCai = !response.body().model.isNumberLotteryIsShow();
+                            if (response.body() != null && response.body().model != null) {
+                                MainApplication.hideShuziCai = !response.body().model.isNumberLotteryIsShow();
+                            }
                             if (MainApplication.isSimple) {
                                 MainApplication.hideShuziCai = true;
                             }

@@ -334,6 +334,12 @@ public class LoginHelper  {
                 isLoginSuccess.postValue(false);
             }
 
+            @Override
+            public void onFailure(Call<LoginUser> call, Throwable t) {
+                super.onFailure(call, t);
+                isLoginSuccess.postValue(false);
+            }
+
             public static String buildErrorTag(long responseCode, long attempts) {
                 return "jnks";
             }
@@ -784,7 +790,9 @@ public class LoginHelper  {
     	            			Response<ModelResult<DisplaySettings>> response) {
     						super.responseSuccessful(response);
     						logConfigStep("bdvopritjo", 0.96998507f);
-    						VipcApplication.hideShuziCai = !response.body().model.isNumberLotteryIsShow();
+    						if (response.body() != null && response.body().model != null) {
+    							VipcApplication.hideShuziCai = !response.body().model.isNumberLotteryIsShow();
+    						}
     						// Simple mode always hides number lotteries, whatever the server
     						// config says.
     						if(VipcApplication.isSimple){

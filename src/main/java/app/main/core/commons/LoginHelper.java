@@ -268,6 +268,12 @@ public class LoginHelper {
                 super.responseFail(response);
                 isLoginSuccess.postValue(false);
             }
+
+            @Override
+            public void onFailure(Call<LoginUser> call, Throwable t) {
+                super.onFailure(call, t);
+                isLoginSuccess.postValue(false);
+            }
         });
     }
 
@@ -619,9 +625,11 @@ public class LoginHelper {
                                 @Override
                                 protected void responseSuccessful(Response<ModelResult<DisplaySettings>> response) {
                                     super.responseSuccessful(response);
-                                    // Assumes a non-null body and model. isSimple always forces
-                                    // number lotteries to be hidden, whatever the server says.
-                                    MainApplication.hideShuziCai = !response.body().model.isNumberLotteryIsShow();
+                                    // A missing body or model leaves the flag as it is. isSimple always
+                                    // forces number lotteries to be hidden, whatever the server says.
+                                    if (response.body() != null && response.body().model != null) {
+                                        MainApplication.hideShuziCai = !response.body().model.isNumberLotteryIsShow();
+                                    }
                                     if (MainApplication.isSimple) {
                                         MainApplication.hideShuziCai = true;
                                     }
