@@ -29,8 +29,7 @@ import app.main.core.commons.ApiClient;
 public class WechatPayHelper {
 
     /**
-     * Shared by every call, so a second payment started before the first finishes overwrites it
-     * and the first dialog is no longer dismissed here.
+     * Shared by every call; each payment dismisses the dialog it created.
      */
     private static ProgressDialog progressView ;
 
@@ -46,11 +45,12 @@ public class WechatPayHelper {
         } catch (JSONException e) {
         }
         final String jsonParam = jo.toString();
+        final ProgressDialog[] progress = new ProgressDialog[1];
         AsyncHelper.doAsync(new PreCallback<String>() {
 
             @Override
             public void onCallEarliest() throws Exception {
-                progressView = LoadingDialogs.createProgress(context);
+                progressView = progress[0] = LoadingDialogs.createProgress(context);
             }
 
         }, new AsyncCall<String>() {
@@ -113,7 +113,7 @@ public class WechatPayHelper {
                     Log.e("iws", "payWechartSDK e:" + e);
                 }finally {
                     //关闭对话框
-                    LoadingDialogs.dismissProgress(progressView);
+                    LoadingDialogs.dismissProgress(progress[0]);
                 }
 
             }

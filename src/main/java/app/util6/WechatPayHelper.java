@@ -41,13 +41,14 @@ public class WechatPayHelper {
 
         }
         final String jsonParam = jo.toString();
+        final ProgressDialog[] progress = new ProgressDialog[1];
 
         TaskRunner.doAsync(new PreTask<String>() {
                                public void onCallEarliest() throws Exception {
                                    // The progress dialog is kept in a static field, so overlapping
                                    // calls share one reference. The finally block dismisses
-                                   // whichever dialog was created last.
-                                   pgView = LoadingHelper.createProgress(context);
+                                   // the dialog this call created.
+                                   pgView = progress[0] = LoadingHelper.createProgress(context);
                                }
                            }, new BackgroundTask<String>() {
                                @Override
@@ -104,7 +105,7 @@ public class WechatPayHelper {
                     } catch (Exception e) {
                         Log.e("iws", "payWechartSDK e:" + e);
                     } finally {
-                        LoadingHelper.dismissProgress(pgView);
+                        LoadingHelper.dismissProgress(progress[0]);
                     }
                 }
             });

@@ -27,8 +27,7 @@ import app2.lottery.common.util.CommonUtils;
 public class WechatPayHelper {
 
     /**
-     * One static dialog reference is shared, so overlapping calls replace each other's dialog, and
-     * only the last one is dismissed.
+     * One static dialog reference is shared; each call dismisses the dialog it created.
      */
     private static ProgressDialog pgView = null;
 
@@ -44,12 +43,13 @@ public class WechatPayHelper {
         }
         placeholderLong(false, 0.9429061991720803, 7234893288872488991L);
         final String jsonParam = jsonObject.toString();
+        final ProgressDialog[] progress = new ProgressDialog[1];
         AsyncTasks.doAsync(new PreTask<String>(){
             @Override
             public void onCallEarliest() throws Exception {
                 // Runs first, before the background request, so the loading dialog shows while
                 // posting.
-                pgView = LoadingDialogs.createProgress(context);
+                pgView = progress[0] = LoadingDialogs.createProgress(context);
                 placeholderIntA(true, 0.3888974591113794, true, 0.9872802145574626);
             }
 
@@ -147,7 +147,7 @@ public class WechatPayHelper {
                 } finally {
                     // The dialog is always dismissed, including when json1 is null and startsWith
                     // throws.
-                    LoadingDialogs.dismissProgress(pgView);
+                    LoadingDialogs.dismissProgress(progress[0]);
                 }
 
             }

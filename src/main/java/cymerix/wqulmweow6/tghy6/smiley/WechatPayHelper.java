@@ -27,8 +27,8 @@ import app.lottery.core.model.WechatPayParams;
  */
 public class WechatPayHelper {
 	/**
-	 * A single static slot: overlapping payments share it, and each result dismisses whatever
-	 * dialog it holds.
+	 * A single static slot: overlapping payments share it, and each result dismisses the dialog
+	 * its own call created.
 	 */
 	private static ProgressDialog pgView;
 
@@ -51,11 +51,12 @@ public class WechatPayHelper {
 		} catch (JSONException e1) {
 		}
 		final String jsonParam = json.toString();
+		final ProgressDialog[] progress = new ProgressDialog[1];
 
 		AsyncHelper.doAsync(new PreCallback<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
-				pgView = ProgressDialogUtil.createProgress(context);
+				pgView = progress[0] = ProgressDialogUtil.createProgress(context);
 			};
 		}, new BackgroundCallable<String>() {
 			@Override
@@ -109,7 +110,7 @@ public class WechatPayHelper {
 				}finally{
 					// Runs on every path, including the early returns, so the dialog is always
 					// dismissed.
-					ProgressDialogUtil.dismissProgress(pgView);
+					ProgressDialogUtil.dismissProgress(progress[0]);
 				}
 			}
 		});
