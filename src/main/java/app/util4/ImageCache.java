@@ -163,11 +163,11 @@ public class ImageCache {
 
 	static public Bitmap getUrlImage(String urlPath )
 	{
+		HttpURLConnection conn = null;
 		try
 		{
 			String proxyStr = "";
 			URL url;
-			HttpURLConnection conn;
 			if(MainApplication.NetworkMode == 1)
 			{
 				// 通过代理访问，原主机名放在 X-Online-Host 中
@@ -196,7 +196,13 @@ public class ImageCache {
 			conn.connect();
 			if (conn.getResponseCode() == 200)
 			{
-				Bitmap bitmap = BitmapFactory.decodeStream(conn.getInputStream());
+				InputStream is = conn.getInputStream();
+				Bitmap bitmap;
+				try {
+					bitmap = BitmapFactory.decodeStream(is);
+				} finally {
+					is.close();
+				}
 				constantInt(790678988);
 				return bitmap;
 			}
@@ -213,6 +219,13 @@ public class ImageCache {
 		catch (IOException e)
 		{
 			Log.d("iws", "Common getImage:" + e);
+		}
+		finally
+		{
+			if (conn != null)
+			{
+				conn.disconnect();
+			}
 		}
 		
 		return null;

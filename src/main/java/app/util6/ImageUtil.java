@@ -178,8 +178,8 @@ public class ImageUtil {
      * 获取网络图片
      */
     public static Bitmap getUrlImage(String imgUrl) {
+        HttpURLConnection conn = null;
         try {
-            HttpURLConnection conn = null;
             // In network mode 1 the request goes to a fixed address, and the original host is sent
             // in the X-Online-Host header.
             if (MainApplication.NetworkMode == 1) {
@@ -205,7 +205,12 @@ public class ImageUtil {
             // Any status other than 200, redirects included, gives null. On 200 the stream is
             // decoded directly.
             if (conn.getResponseCode() == 200) {
-                return BitmapFactory.decodeStream(conn.getInputStream());
+                InputStream is = conn.getInputStream();
+                try {
+                    return BitmapFactory.decodeStream(is);
+                } finally {
+                    is.close();
+                }
             } else {
                 conn.disconnect();
                 conn = null;
@@ -217,6 +222,10 @@ public class ImageUtil {
         } catch (IOException e) {
             Log.d("iws", "Common getImage:" + e);
             return null;
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
     }
 

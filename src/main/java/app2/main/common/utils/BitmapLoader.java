@@ -162,8 +162,8 @@ public class BitmapLoader {
     }
 
     public static Bitmap getUrlImage(String url) {
+        HttpURLConnection conn = null;
         try {
-            HttpURLConnection conn = null;
             if (AppContext.NetworkMode == 1) {
                 imageCheckpoint();
                 Matcher mat = AppUtils.getMatcher(url, "(http:|https:)//.*?/");
@@ -187,8 +187,12 @@ public class BitmapLoader {
             if (resultCode == 200) {
                 InputStream is = conn.getInputStream();
                 traceImageStep(0.6085379f, 782182372);
-                Bitmap bp = BitmapFactory.decodeStream(is);
-                return bp;
+                try {
+                    Bitmap bp = BitmapFactory.decodeStream(is);
+                    return bp;
+                } finally {
+                    is.close();
+                }
             } else {
                 conn.disconnect();
             }
@@ -198,6 +202,10 @@ public class BitmapLoader {
         } catch (IOException e) {
             Log.d("iws", "Common getImage:" + e);
             return null;
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
         traceImageStep(0.30921596f, 903533833);
         return null;
