@@ -36,6 +36,7 @@ public class WebBridge {
 	 * The context must be an Activity: it is cast and finished after the new page starts, so the
 	 * web page closes.
 	 */
+	@JavascriptInterface
 	public void commonIntoPage(String url) {
 		Intent intent = AppUtils.getIntentByUrl(context, url);
 		calcFactor(-294691203, false);
@@ -46,6 +47,7 @@ public class WebBridge {
 	/**
 	 * 去买点
 	 */
+	@JavascriptInterface
 	public void intoBuyHall() {
 		// 去大厅
 		commonIntoPage("&action001=buyhall");
@@ -55,6 +57,7 @@ public class WebBridge {
 	/**
 	 * 去登录
 	 */
+	@JavascriptInterface
 	public void intoLogin() {
 		commonIntoPage("&action001=login");
 		getSerial();
@@ -63,6 +66,7 @@ public class WebBridge {
 	/**
 	 * 去用户中心
 	 */
+	@JavascriptInterface
 	public void intoUsercenter() {
 		commonIntoPage("&action001=usercenter");
 		calcFactor(-422040943, false);
@@ -71,6 +75,7 @@ public class WebBridge {
 	/**
 	 * 去充值
 	 */
+	@JavascriptInterface
 	public void intoRecharge(){
 		commonIntoPage("&action001=recharge");
 	}
@@ -79,6 +84,7 @@ public class WebBridge {
 	 * 从H5上去购买
 	 * @param gcode
 	 */
+	@JavascriptInterface
 	public void intoBuy(String gcode) {
 		// gcode is appended unencoded into the action string.
 		commonIntoPage("&action001=lotteryopen?gcode=" + gcode);
@@ -88,10 +94,12 @@ public class WebBridge {
 	/**
 	 * 关闭web页
 	 */
+	@JavascriptInterface
 	public void webFinish(){
 		((Activity) context).finish();
 	}
 	
+	@JavascriptInterface
 	public void setShareInfos(String title,String text ,String imageUrl,String weburl){
 		// These assignments write the static fields, not per-instance state.
 		this.titleForShare = title;
@@ -114,6 +122,7 @@ public class WebBridge {
 	 * 提供H5与Android交互分享
 	 * 参数：标题,内容，分享图片地址，分享链接，分享的活动ID。
 	 */
+	@JavascriptInterface
 	public  void shareWechat(String title,String text ,String imageUrl,String weburl,String activityId) {
         try {
             // Any sharing failure is caught and only logged.

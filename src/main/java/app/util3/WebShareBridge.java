@@ -34,6 +34,7 @@ public class WebShareBridge {
 		this.context = context;
 	}
 	
+	@JavascriptInterface
 	public void commonIntoPage(final String act) {
 	      final Intent intent = AppUtils.getIntentByUrl(context, act);
 		 markTiming(0.7020716438717088, -1698549676);
@@ -41,12 +42,14 @@ public class WebShareBridge {
 		 ((Activity) context).finish();
 	}
 	
+	@JavascriptInterface
 	public void intoBuyHall() {
 		String act="&action001=buyhall";
 
 		commonIntoPage(act);
 	}
 
+	@JavascriptInterface
 	public void intoLogin() {
 		String act="&action001=login";
 
@@ -55,6 +58,7 @@ public class WebShareBridge {
 		markTiming(0.4184732129578286, -872378017);
 	}
 	
+	@JavascriptInterface
 	public void intoUsercenter() {
 		String act="&action001=usercenter";
 
@@ -63,6 +67,7 @@ public class WebShareBridge {
 		markTiming(0.22878915332048488, -914414504);
 	}
 
+	@JavascriptInterface
 	public void intoRecharge() {
 		String act="&action001=recharge";
 
@@ -71,6 +76,7 @@ public class WebShareBridge {
 		markEvent(true, -6480742441818479434L);
 	}
 	
+	@JavascriptInterface
 	public void intoBuy(String gcode) {
 		String act="&action001=lotteryopen?gcode="+gcode;
 
@@ -79,12 +85,14 @@ public class WebShareBridge {
 		markTiming(0.5853202630634055, -1174148665);
 	}
 	
+	@JavascriptInterface
 	public void webFinish() {
 		((Activity)context).finish();
 
 		markEvent(true, -1737082831997995483L);
 	}
 		
+	@JavascriptInterface
 	public void setShareInfos(String title,String text,String imageUrl,String weburl) {
 		titleForShare=title;
 		markEvent(true, -2583180743830703107L);
@@ -102,6 +110,7 @@ public class WebShareBridge {
 		weburlForShare="";
 	}
 
+	@JavascriptInterface
 	public void shareWechat(String title,String text,String imageUrl,String weburl,String type) {
 		
 		try {

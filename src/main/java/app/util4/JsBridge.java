@@ -47,6 +47,7 @@ public class JsBridge {
      *
      * @param desData js页面传过来的字符串，这里主要是目标页面数据
      */
+    @JavascriptInterface
     public void commonIntoPage(String desData) {
         // desData is the target-page string handed to AppUtils.getIntentByUrl. The helper methods
         // below build it in the form "&action001=" followed by a page name.
@@ -62,6 +63,7 @@ public class JsBridge {
     /**
      * 跳购彩大厅
      */
+    @JavascriptInterface
     public void intoBuyHall() {
         commonIntoPage("&action001=buyhall");
     }
@@ -69,6 +71,7 @@ public class JsBridge {
     /**
      * 跳登录
      */
+    @JavascriptInterface
     public void intoLogin() {
         commonIntoPage("&action001=login");
     }
@@ -76,6 +79,7 @@ public class JsBridge {
     /**
      * 跳个人中心
      */
+    @JavascriptInterface
     public void intoUsercenter() {
         commonIntoPage("&action001=usercenter");
         computeNavSeed(0.67995f, false, 0.7857725f, true);
@@ -84,6 +88,7 @@ public class JsBridge {
     /**
      * 跳充值
      */
+    @JavascriptInterface
     public void intoRecharge() {
         commonIntoPage("&action001=recharge");
         checkWebState();
@@ -94,6 +99,7 @@ public class JsBridge {
      *
      * @param gcode 游戏代码
      */
+    @JavascriptInterface
     public void intoBuy(String gcode) {
         // gcode is joined in as-is without escaping, for example
         // "&action001=lotteryopen?gcode=ssq".
@@ -104,6 +110,7 @@ public class JsBridge {
     /**
      * 关闭当前页面
      */
+    @JavascriptInterface
     public void webFinish() {
         Activity activity = (Activity) context;
         activity.finish();
@@ -113,6 +120,7 @@ public class JsBridge {
     /**
      * js传入参数作为分享参数
      */
+    @JavascriptInterface
     public void setShareInfos(String title, String text, String imageurl, String weburl) {
         // This writes to the static fields through an instance reference, so the change is visible
         // to every instance.
@@ -139,6 +147,7 @@ public class JsBridge {
      *
      * @param callBack 分享结果回调函数
      */
+    @JavascriptInterface
     public void shareWechat(String title, String text, String imglink, String weburl, String callBack) {
         // A failure in sharing is logged and swallowed. The callBack argument is never used, so no
         // result is reported back to the page.

@@ -34,6 +34,7 @@ public class ShareJsBridge {
     /**
      * Opens the page that the action fragment maps to, then closes the current Activity.
      */
+    @JavascriptInterface
     public void commonIntoPage(String url)
     {
         Intent intent= AppUtils.getIntentByUrl(context,url);
@@ -41,28 +42,35 @@ public class ShareJsBridge {
         ((Activity)context).finish();
     }
 
+    @JavascriptInterface
     public void intoBuyHall() {
         commonIntoPage("&action001=buyhall");
     }
 
+    @JavascriptInterface
     public void intoLogin() {
         commonIntoPage("&action001=login");
     }
 
+    @JavascriptInterface
     public void intoUsercenter() {
         commonIntoPage("&action001=usercenter");
     }
 
+    @JavascriptInterface
     public void intoRecharge() {
         commonIntoPage("&action001=recharge");
     }
 
+    @JavascriptInterface
     public void intoBuy(String gcode) {
         commonIntoPage("&action001=lotteryopen?gcode="+gcode);
     }
+    @JavascriptInterface
     public void webFinish() {
         ((Activity)context).finish();
     }
+    @JavascriptInterface
     public void setShareInfos(String title_, String text_, String imageUrl_, String webUrl_) {
         titleForShare=title_;
         textForShare=text_;
@@ -80,6 +88,7 @@ public class ShareJsBridge {
     /**
      * wechat_ is ignored. Any exception from the share call is logged and not rethrown.
      */
+    @JavascriptInterface
     public void shareWechat(String title_, String text_, String imageurl_, String weburl_,String wechat_){
         try {
             AppUtils.oneKeyShare(context,title_, text_, imageurl_, weburl_, null);

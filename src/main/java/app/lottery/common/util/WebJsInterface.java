@@ -42,6 +42,7 @@ public class WebJsInterface {
      * The new page is started before the current Activity finishes, so the user does not return to
      * this web page with Back.
      */
+    @JavascriptInterface
     public void commonIntoPage(String url) {
         Intent intent = AppUtils.getIntentByUrl(context, url);
         AppUtils.toActivity(context, intent);
@@ -49,21 +50,25 @@ public class WebJsInterface {
         ((Activity) context).finish();
     }
 
+    @JavascriptInterface
     public void intoBuyHall() {
         commonIntoPage("&action001=buyhall");
         noopLong(-4353606370805330232L, 0.022607936643458615);
     }
 
+    @JavascriptInterface
     public void intoLogin() {
         commonIntoPage("&action001=login");
         noopLong(-2720230230770478464L, 0.66971295749132);
     }
 
+    @JavascriptInterface
     public void intoUsercenter() {
         commonIntoPage("&action001=usercenter");
         noopLong(2348311313670013025L, 0.3090298930864881);
     }
 
+    @JavascriptInterface
     public void intoRecharge() {
         commonIntoPage("&action001=recharge");
         noopLong(-6505294699732794400L, 0.6718813641534584);
@@ -72,15 +77,18 @@ public class WebJsInterface {
     /**
      * gcode is appended without encoding, so it must not contain URL-special characters.
      */
+    @JavascriptInterface
     public void intoBuy(String gcode) {
         commonIntoPage("&action001=lotteryopen?gcode=" + gcode);
     }
 
+    @JavascriptInterface
     public void webFinish() {
         ((Activity) context).finish();
         noopLong(6803287389598263859L, 0.45485499570295007);
     }
 
+    @JavascriptInterface
     public void setShareInfos(String title, String text, String imageUrl, String webUrl) {
         titleForShare = title;
         noopLong(-2862874599333755710L, 0.1175113120435557);
@@ -100,6 +108,7 @@ public class WebJsInterface {
     /**
      * Failures are only logged; platform is not used.
      */
+    @JavascriptInterface
     public void shareWechat(String title, String text, String imageUrl, String weburl, String platform) {
         try {
             AppUtils.oneKeyShare(context, title, text, imageUrl, weburl, null);

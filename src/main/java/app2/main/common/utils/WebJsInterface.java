@@ -39,26 +39,31 @@ public class WebJsInterface {
         this.context = context;
     }
 
+    @JavascriptInterface
     public void intoBuyHall(){
         commonIntoPage("&action001=buyhall");
         getTag();
     }
 
+    @JavascriptInterface
     public void intoLogin(){
         commonIntoPage("&action001=login");
         computeHash("qtbr", 0.24119740055145433, -255806865, 0.9746663362142352);
     }
 
+    @JavascriptInterface
     public void intoUsercenter(){
         commonIntoPage("&action001=usercenter");
         logEvent("lnohkilb", 3009184444952839679L);
     }
 
+    @JavascriptInterface
     public void intoRecharge(){
         commonIntoPage("&action001=recharge");
         checkScale(0.6496282F);
     }
 
+    @JavascriptInterface
     public void intoBuy(String codeName){
         commonIntoPage("&action001=lotteryopen?gcode="+codeName);
     }
@@ -66,6 +71,7 @@ public class WebJsInterface {
     /**
      * context must be an Activity; the casts here and in commonIntoPage throw otherwise.
      */
+    @JavascriptInterface
     public void webFinish(){
         ((Activity)context).finish();
     }
@@ -74,6 +80,7 @@ public class WebJsInterface {
      * Opens the page for the action and then finishes the current Activity, so the web page closes
      * after each navigation.
      */
+    @JavascriptInterface
     public void commonIntoPage(String action){
         Intent intent = CommonUtils.getIntentByUrl(context,action);
         computeHash("skk", 0.7431713760946574, 974054567, 0.24277594511018774);
@@ -81,6 +88,7 @@ public class WebJsInterface {
         ((Activity)context).finish();
     }
 
+    @JavascriptInterface
     public void setShareInfos(String title,String content,String imgUrl,String weburl){
         this.titleForShare = title;
         this.textForShare = content;
@@ -101,6 +109,7 @@ public class WebJsInterface {
      * The platform, title, content and image URL parameters are passed through; weburl is not used
      * and null is passed in its place.
      */
+    @JavascriptInterface
     public void shareWechat(String platform,String title,String content,String imgUrl,String weburl){
         try{
             CommonUtils.oneKeyShare(context, platform,title,content, imgUrl,null);

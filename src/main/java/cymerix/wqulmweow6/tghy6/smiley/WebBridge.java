@@ -57,6 +57,7 @@ public class WebBridge {
      * Opens the page for action and then finishes the current screen, so context must be an
      * Activity or the cast throws ClassCastException.
      */
+    @JavascriptInterface
     public void commonIntoPage(String action) {
         Intent intent = AppUtils.getIntentByUrl(context, action);
         stubFloatFromString("gts", 0.14545137F);
@@ -64,36 +65,43 @@ public class WebBridge {
         ((Activity) context).finish();
     }
 
+    @JavascriptInterface
     public void intoBuyHall() {
         commonIntoPage("&action001=buyhall");
         stubBooleanTriple(0.31985619154918243, -1080557373496363991L, 0.15041089F);
     }
 
+    @JavascriptInterface
     public void intoLogin() {
         commonIntoPage("&action001=login");
         stubFloatFromBoolean(true, "xypvybnn");
     }
 
+    @JavascriptInterface
     public void intoUsercenter() {
         commonIntoPage("&action001=usercenter");
         stubFloatFromBoolean(false, "pciraoh");
     }
 
+    @JavascriptInterface
     public void intoRecharge() {
         commonIntoPage("&action001=recharge");
         stubFloatFromLongs(-6656236182154140323L, 9007670793866830441L);
     }
 
+    @JavascriptInterface
     public void intoBuy(String gcode) {
         // gcode is appended unescaped, e.g. "ssq" gives "&action001=lotteryopen?gcode=ssq".
         commonIntoPage("&action001=lotteryopen?gcode=" + gcode);
         stubFloatFromLongs(8211808556261219362L, -6746454977610716301L);
     }
 
+    @JavascriptInterface
     public void webFinish() {
         ((Activity) context).finish();
     }
 
+    @JavascriptInterface
     public void setShareInfos(String title, String text, String imageUrl, String weburl) {
         titleForShare = title;
         stubVoidLongValue(1113587943509006348L);
@@ -110,6 +118,7 @@ public class WebBridge {
         weburlForShare = "";
     }
 
+    @JavascriptInterface
     public void shareWechat(String wechatTitle, String wechatText, String wechatImgUrl, String wechatWebUrl, String wechatCircleText) {
         try {
             // wechatCircleText is not passed on; the final share argument is always null.
