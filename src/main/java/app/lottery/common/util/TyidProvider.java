@@ -464,9 +464,9 @@ public class TyidProvider {
     }
 
     public static boolean isPhoneNum(String phone) {
-        // Accepts 11 digits starting with 13x, 15x except 154, 17x, 180 or 185-189. Inside the
-        // class, the ',' is literal and \D excludes non-digits.
-        String str = "^((13[0-9])|(17[0-9])|(15[^4,\\D])|(18[0,5-9]))\\d{8}$";
+        // Accepts 11 digits starting with 13x, 14x, 15x except 154, 16x, 17x, 18x or 19x. Inside
+        // the class, the ',' is literal and \D excludes non-digits.
+        String str = "^((13[0-9])|(14[0-9])|(16[0-9])|(17[0-9])|(19[0-9])|(15[^4,\\D])|(18[0-9]))\\d{8}$";
         return Pattern.compile(str).matcher(phone).matches();
     }
 
@@ -751,9 +751,8 @@ public class TyidProvider {
                     sendBroadcast(pContext, "into_buyhall");
                 else if(w.contains("browser"))
                 {
-                    // Uses the original, undecoded url for the external viewer and starts it in a
-                    // new task.
-                    _intent = new Intent(Intent.ACTION_VIEW,Uri.parse(url));
+                    // Uses the url parameter for the external viewer and starts it in a new task.
+                    _intent = new Intent(Intent.ACTION_VIEW,Uri.parse(GetUrlParam(paramPart,"url")));
                     _intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
                 else if(w.contains("lotterymanHall"))
@@ -930,17 +929,15 @@ public class TyidProvider {
                 result = url + "?";
             try
             {
-                // Encoding a null token throws. The catch then returns the url with only the
-                // separator added.
-                result = result + "token=" + URLEncoder.encode(MainApplication.token, "UTF-8")
+                result = result + "token=" + URLEncoder.encode(MainApplication.token == null ? "" : MainApplication.token, "UTF-8")
                         + "&mediaandroid=1&version=" + "121"
                         + "&tid=" + MainApplication.channelId
                         + "&tyid=" + getTyid()
                         + "&clientver=" + MainApplication.version
                         + "&imei=" + MainApplication.imei
-                        + "&uid=" + MainApplication.vipcLoginUserModel._id
-                        + "&utk=" + MainApplication.vipcLoginUserModel.utk
-                        + "&nutk=" + MainApplication.vipcLoginUserModel.nutk
+                        + "&uid=" + (MainApplication.vipcLoginUserModel == null ? "" : MainApplication.vipcLoginUserModel._id)
+                        + "&utk=" + (MainApplication.vipcLoginUserModel == null ? "" : MainApplication.vipcLoginUserModel.utk)
+                        + "&nutk=" + (MainApplication.vipcLoginUserModel == null ? "" : MainApplication.vipcLoginUserModel.nutk)
                         + (MainApplication.hideShuziCai ? "&isShow=sporttrey" : "")
                         + (MainApplication.hideJingJiCai ? "&isShow=number" : "")
                         + (MainApplication.isSimple ? "&sv=1" : "")

@@ -366,7 +366,7 @@ public class AppUtils {
      * 验证手机格式
      */
     public static boolean isPhoneNum(String mobiles) {
-        String telRegex = "^((13[0-9])|(17[0-9])|(15[^4,\\D])|(18[0,5-9]))\\d{8}$";
+        String telRegex = "^((13[0-9])|(14[0-9])|(16[0-9])|(17[0-9])|(19[0-9])|(15[^4,\\D])|(18[0-9]))\\d{8}$";
         return Pattern.compile(telRegex).matcher(mobiles).matches();
     }
 
@@ -485,7 +485,7 @@ public class AppUtils {
             } else if (action.contains("MainHall")) {
                 sendBroadcast(context, "into_buyhall");
             } else if (action.contains("browser")) {
-                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(data));
+                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(GetUrlParam(param, "url")));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             } else if (action.contains("lotterymanHall")) {
 
@@ -755,16 +755,16 @@ public class AppUtils {
         }
 
         try {
-            String result = str + "token=" + URLEncoder.encode(MainApplication.token, "UTF-8");
+            String result = str + "token=" + URLEncoder.encode(MainApplication.token == null ? "" : MainApplication.token, "UTF-8");
             result += "&mediaandroid=1";
             result += "&version=121";
             result += "&tid=" + MainApplication.channelId;
             result += "&tyid=" + AppUtils.getTyid();
             result += "&clientver=" + MainApplication.version;
             result += "&imei=" + MainApplication.imei;
-            result += "&uid=" + MainApplication.vipcLoginUserModel._id;
-            result += "&utk=" + MainApplication.vipcLoginUserModel.utk;
-            result += "&nutk=" + MainApplication.vipcLoginUserModel.nutk;
+            result += "&uid=" + (MainApplication.vipcLoginUserModel == null ? "" : MainApplication.vipcLoginUserModel._id);
+            result += "&utk=" + (MainApplication.vipcLoginUserModel == null ? "" : MainApplication.vipcLoginUserModel.utk);
+            result += "&nutk=" + (MainApplication.vipcLoginUserModel == null ? "" : MainApplication.vipcLoginUserModel.nutk);
             result += MainApplication.hideShuziCai ? "&isShow=sporttrey" : "";
             result += MainApplication.hideJingJiCai ? "&isShow=number" : "";
             result += MainApplication.isSimple ? "&sv=1" : "";
