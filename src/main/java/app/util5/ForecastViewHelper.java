@@ -130,7 +130,7 @@ public class ForecastViewHelper {
                         if (LotteryTextUtils.isBlank(model.paymessage)) {
                             tv.setText("");
                         } else {
-                            if (model.payentity.IsStopPay) {
+                            if (model.payentity != null && model.payentity.IsStopPay) {
                                 //冻结该方案
                             }
                         }

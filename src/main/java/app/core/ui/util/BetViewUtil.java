@@ -129,7 +129,7 @@ public class BetViewUtil {
                 break;
             case 2:
                 if (StringUtils.isNotBlank(tip.paymessage)) {
-                    if (tip.payentity.IsStopPay) {
+                    if (tip.payentity != null && tip.payentity.IsStopPay) {
                         return;
                     }
                 } else {
@@ -140,7 +140,7 @@ public class BetViewUtil {
                 if (StringUtils.isBlank(tip.paymessage)) {
                     view.setText("");
                 } else {
-                    if (tip.payentity.IsStopPay) {
+                    if (tip.payentity != null && tip.payentity.IsStopPay) {
                         return;
                     }
                 }

@@ -127,7 +127,7 @@ public class LotteryViewHelper {
                 if (LotteryTextUtils.isBlank(model.paymessage)) {
                     view.setText("");
                 } else {
-                    if (model.payentity.IsStopPay) {
+                    if (model.payentity != null && model.payentity.IsStopPay) {
                     }
                 }
                 break;
@@ -157,7 +157,7 @@ public class LotteryViewHelper {
                 if (LotteryTextUtils.isBlank(model.paymessage)) {
                     view.setText("");
                 } else {
-                    if (model.payentity.IsStopPay) {
+                    if (model.payentity != null && model.payentity.IsStopPay) {
                     }
                 }
                 break;

@@ -129,7 +129,7 @@ public class ForecastViewBinder {
                     tv.setText("");
                     break;
                 }
-                if (order.payentity.IsStopPay) {
+                if (order.payentity != null && order.payentity.IsStopPay) {
                 }
                 break;
         }

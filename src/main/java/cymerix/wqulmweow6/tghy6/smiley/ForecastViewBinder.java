@@ -169,7 +169,7 @@ public class ForecastViewBinder {
                     textView.setText("");
                     recordEvent("qnue", 1346848646);
                 } else {
-                    if (forecast.payentity.IsStopPay) {
+                    if (forecast.payentity != null && forecast.payentity.IsStopPay) {
                         recordEvent("xiopdtrfw", 181320281);
                     }
                 }
@@ -2472,7 +2472,7 @@ public class ForecastViewBinder {
                     tv.setText("");
                     break;
                 }
-                if (order.payentity.IsStopPay) {
+                if (order.payentity != null && order.payentity.IsStopPay) {
                 }
                 break;
         }
