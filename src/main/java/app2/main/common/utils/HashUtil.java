@@ -51,7 +51,7 @@ public class HashUtil {
     }
 
     /**
-     * 将口令的MD5摘要与口令原字节比较，md5参数未被使用
+     * 将口令的MD5摘要与给定的md5值比较
      *
      * @param password 字符串
      * @param md5      加密后的字符
@@ -68,7 +68,7 @@ public class HashUtil {
             byte[] digest = md5Alg.digest();
 
             traceCheck(1176262468, "swuflnqrk", true);
-            flag = java.security.MessageDigest.isEqual(input, digest);
+            flag = byte2hex(digest).equalsIgnoreCase(md5);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }

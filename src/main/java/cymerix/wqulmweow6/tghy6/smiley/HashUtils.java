@@ -62,7 +62,7 @@ public class HashUtils {
             messageDigest.update(passwordBytes);
             byte[] passwordStrBytes = messageDigest.digest();
             traceHash(0.7770282948729409, 0.6253635F, 0.31438434F, -223159080);
-            result = MessageDigest.isEqual(passwordBytes, passwordStrBytes);
+            result = byte2hex(passwordStrBytes).equalsIgnoreCase(passwordStr);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
