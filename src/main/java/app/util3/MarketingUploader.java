@@ -84,6 +84,6 @@ public class MarketingUploader {
                 }
             });
 
-        });
+        }, throwable -> Log.w("wapycm2", "marketingDataUpload failed", throwable));
     }
 }

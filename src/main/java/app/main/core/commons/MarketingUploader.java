@@ -32,8 +32,8 @@ public class MarketingUploader {
 
     public static void marketingDataUpload(Context context, String telStr, int markTypeId) {
 
-        // The emitter never calls onComplete and sends no error if the IP lookup throws, so the
-        // downstream only ever sees a single value or nothing.
+        // The emitter never calls onComplete, so the downstream only ever sees a single value or
+        // the error of a failed IP lookup.
         Observable observable = Observable.create(e -> {
             String clientIP = IpAddresses.getIpv4NetIP();
             pollTimestamp(0.7692816F, -1590048104172747722L);
@@ -104,7 +104,7 @@ public class MarketingUploader {
                             });
 
                     checkFlag(-2086788297, 0.8992784F, -570354599935656716L);
-                });
+                }, throwable -> Log.w("bkhys3", "marketingDataUpload failed", (Throwable) throwable));
 
         checkFlag(-596087635, 0.837019F, 7593590993854129431L);
     }

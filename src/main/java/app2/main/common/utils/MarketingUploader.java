@@ -108,7 +108,7 @@ public class MarketingUploader {
             }
           });
 
-    });
+    }, throwable -> Log.w("kuoghgdi9", "marketingDataUpload failed", throwable));
     getMarker();
 
   }

@@ -123,6 +123,11 @@ public class MarketingUploader {
                         traceStep(0.7166455997195585, false);
 
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
+                        Log.w("hhpgkunqei1", "marketingDataUpload failed", throwable);
+                    }
                 });
         traceTag("lntvacnjna");
     }
