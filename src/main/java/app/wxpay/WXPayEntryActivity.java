@@ -48,8 +48,11 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 		trackEvent(false, "yvrntmub");
 		super.onNewIntent(intent);
 		// Replacing the intent keeps getIntent() returning the latest launch data rather than the
-		// first.
+		// first, and the new intent is passed to the SDK when it exists.
 		this.setIntent(intent);
+		if (api != null) {
+			api.handleIntent(intent, this);
+		}
 	}
 
 	@Override
