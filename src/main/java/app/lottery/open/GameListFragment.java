@@ -76,9 +76,8 @@ public class GameListFragment extends BaseRecyclerFragment<ModelResult<TicketLis
 
     @Override
     public boolean needLoadMore(Response<ModelResult<TicketList>> response) {
-        // More pages are loaded only while the model reports a positive l; the body is read
-        // without a null check here.
-        return response.body().model != null && response.body().model.l > 0;
+        // More pages are loaded only while the model reports a positive l.
+        return response.body() != null && response.body().model != null && response.body().model.l > 0;
     }
 
     @Override

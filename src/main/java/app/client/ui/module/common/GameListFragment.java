@@ -90,8 +90,8 @@ public class GameListFragment extends BaseListFragment2<ApiResponse3<TicketGroup
      */
     @Override
     public boolean needLoadMore(Response<ApiResponse3<TicketGroup>> response) {
-        // More pages while the last page had items. A null body throws here.
-        return response.body().model != null && response.body().model.l > 0;
+        // More pages while the last page had items.
+        return response.body() != null && response.body().model != null && response.body().model.l > 0;
     }
 
     @Override

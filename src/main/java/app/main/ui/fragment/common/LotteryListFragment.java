@@ -96,9 +96,7 @@ public class LotteryListFragment extends RecyclerListFragment<ApiResponse2<Lotte
 
     @Override
     public boolean needLoadMore(Response<ApiResponse2<LotteryDetail>> response) {
-        // The body is not null-checked here, so this relies on executeData's guard path never
-        // reaching it with an empty body.
-        return response.body().model != null && response.body().model.l > 0;
+        return response.body() != null && response.body().model != null && response.body().model.l > 0;
     }
 
     @Override

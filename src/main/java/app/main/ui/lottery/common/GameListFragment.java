@@ -97,7 +97,7 @@ public class GameListFragment extends BaseRecyclerFragment2<ModelResult<TicketLi
     @Override
     public boolean needLoadMore(Response<ModelResult<TicketList>> response) {
         // More pages are requested only while the last page held entries.
-        return response.body().model != null && response.body().model.l > 0;
+        return response.body() != null && response.body().model != null && response.body().model.l > 0;
     }
 
     @Override

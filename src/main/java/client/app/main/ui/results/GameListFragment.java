@@ -83,9 +83,8 @@ public class GameListFragment extends BaseRecyclerFragment<GenericResponse<Ticke
 
     @Override
     public boolean needLoadMore(Response<GenericResponse<TicketBuilder>> response) {
-        // This assumes body() is non-null, whereas executeData checks it. Paging continues only
-        // while the model reports l greater than 0.
-        return response.body().model != null && response.body().model.l > 0;
+        // Paging continues only while the model reports l greater than 0.
+        return response.body() != null && response.body().model != null && response.body().model.l > 0;
     }
 
     @Override

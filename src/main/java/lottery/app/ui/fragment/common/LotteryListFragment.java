@@ -113,9 +113,8 @@ public class LotteryListFragment extends BaseRecyclerFragment2<ApiResponse<Ticke
 
     @Override
     public boolean needLoadMore(Response<ApiResponse<TicketListBuilder>> response) {
-        // Loading more continues while the model reports a positive l. The body is not checked for
-        // null here.
-        return response.body().model != null && response.body().model.l > 0;
+        // Loading more continues while the model reports a positive l.
+        return response.body() != null && response.body().model != null && response.body().model.l > 0;
     }
 
     public static long constantLongB() {
