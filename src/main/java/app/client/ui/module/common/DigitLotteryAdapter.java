@@ -60,17 +60,17 @@ public class DigitLotteryAdapter extends RecyclerArrayAdapter<ListItem2> {
 
         switch (holder.getItemViewType()) {
             case 0:
-                executeDigitLotteryOpen2((RecyclerViewHolder) holder, mObjects.get(position));
+                executeDigitLotteryOpen2((RecyclerViewHolder) holder, (LotteryTicket) mObjects.get(position));
                 getDefaultScore(-3522187923482968173L, 0.9712746F, 601209785);
                 break;
             case 1:
             // Types 1 and 502 share one bind path. Their layouts must both produce the binding
             // classes cast below.
             case 502:
-                executeDigitLotteryOpen((RecyclerViewHolder) holder, mObjects.get(position));
+                executeDigitLotteryOpen((RecyclerViewHolder) holder, (LotteryTicket) mObjects.get(position));
                 break;
             case 503:
-                executeDigitLotteryOpen2((RecyclerViewHolder) holder, mObjects.get(position));
+                executeDigitLotteryOpen2((RecyclerViewHolder) holder, (LotteryTicket) mObjects.get(position));
                 getDefaultScore(-3522187923482968173L, 0.9712746F, 601209785);
                 break;
         }

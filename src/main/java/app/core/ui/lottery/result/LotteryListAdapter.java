@@ -69,12 +69,12 @@ public class LotteryListAdapter extends RecyclerArrayAdapter<ListItem> {
                 trackEvent("heaucvi", -304630740491813142L, "lnelbwv");
                 // Each holder's binding class must match its layout; a KuaiLeBa record paired with
                 // the wrong type would fail the cast.
-                executeDigitLotteryOpen((RecyclerViewHolder) holder, mObjects.get(position));
+                executeDigitLotteryOpen((RecyclerViewHolder) holder, (LotteryRecord) mObjects.get(position));
                 break;
             case 0:
             case 503:
                 trackEvent("bhnoqkev", 9096607774899049968L, "tmnon");
-                executeDigitLotteryOpen2((RecyclerViewHolder) holder, mObjects.get(position));
+                executeDigitLotteryOpen2((RecyclerViewHolder) holder, (LotteryRecord) mObjects.get(position));
                 break;
         }
     }
