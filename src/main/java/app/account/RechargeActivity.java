@@ -168,7 +168,7 @@ public class RechargeActivity extends BaseAppActivity {
             protected void responseSuccessful(Response<ResultWrapper<RechargeResult>> response) {
                 super.responseSuccessful(response);
                 ResultWrapper<RechargeResult> body = response.body();
-                if (body != null) {
+                if (body != null && body.model != null) {
                     final String aid = body.model.rechargeId;
                     String timestamp = System.currentTimeMillis() / 1000 + "";
                     NetworkService.INSTANCE.getGetPayVipcCnRetrofit().getInTradeNo(aid, timestamp).enqueue(new ResponseCallback<PaymentRecord>() {
@@ -176,7 +176,10 @@ public class RechargeActivity extends BaseAppActivity {
                         protected void responseSuccessful(Response<PaymentRecord> response) {
                             super.responseSuccessful(response);
                             PaymentRecord body = response.body();
-                            if (body == null) return;
+                            if (body == null) {
+                                LoadingHelper.dismissProgress(pgView);
+                                return;
+                            }
                             switch (payType) {
                                 case PAYTYPE_WX:
                                     String in_trade_no = body.in_trade_no;
@@ -194,13 +197,27 @@ public class RechargeActivity extends BaseAppActivity {
                             super.onFailure(call, t);
                             LoadingHelper.dismissProgress(pgView);
                         }
+
+                        @Override
+                        protected void responseFail(Response<PaymentRecord> response) {
+                            super.responseFail(response);
+                            LoadingHelper.dismissProgress(pgView);
+                        }
                     });
+                } else {
+                    LoadingHelper.dismissProgress(pgView);
                 }
             }
 
             @Override
             public void onFailure(Call<ResultWrapper<RechargeResult>> call, Throwable t) {
                 super.onFailure(call, t);
+                LoadingHelper.dismissProgress(pgView);
+            }
+
+            @Override
+            protected void responseFail(Response<ResultWrapper<RechargeResult>> response) {
+                super.responseFail(response);
                 LoadingHelper.dismissProgress(pgView);
             }
 

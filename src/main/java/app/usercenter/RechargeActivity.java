@@ -167,7 +167,7 @@ public class RechargeActivity extends BaseActivity {
                     protected void responseSuccessful(Response<ModelResult<RechargeInfo>> response) {
                         super.responseSuccessful(response);
                         ModelResult modelResult = response.body();
-                        if (modelResult != null) {
+                        if (modelResult != null && modelResult.model != null) {
                             String rechargeId = ((RechargeInfo) modelResult.model).rechargeId;
                             String timeStamp = System.currentTimeMillis() / 1000 + "";
                             NetworkService.INSTANCE.getGetPayVipcCnRetrofit().getInTradeNo(rechargeId, timeStamp).enqueue(
@@ -202,6 +202,8 @@ public class RechargeActivity extends BaseActivity {
                                         }
                                     }
                             );
+                        } else {
+                            ProgressHelper.dismissProgress(pgView);
                         }
                     }
 

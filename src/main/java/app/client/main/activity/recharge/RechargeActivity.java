@@ -182,7 +182,7 @@ public class RechargeActivity extends BaseTitleActivity {
                 super.responseSuccessful(response);
 
                 ApiResponse4<RechargeInfo> wxpBean = response.body();
-                if (wxpBean != null) {
+                if (wxpBean != null && wxpBean.model != null) {
                     String in_order_no = wxpBean.model.rechargeId;
                     String nonceStr = "" + System.currentTimeMillis() / 1000;
                     NetworkService.INSTANCE.getGetPayVipcCnRetrofit().getInTradeNo(in_order_no, nonceStr).enqueue(new ResponseCallback<PaymentOrder>() {
@@ -191,6 +191,7 @@ public class RechargeActivity extends BaseTitleActivity {
                             super.responseSuccessful(response);
                             PaymentOrder responseModle = response.body();
                             if (responseModle == null) {
+                                ProgressHelper.dismissProgress(pgView);
                                 return;
                             }
                             switch (payType) {
@@ -210,6 +211,12 @@ public class RechargeActivity extends BaseTitleActivity {
                         @Override
                         public void onFailure(Call<PaymentOrder> call, Throwable t) {
                             super.onFailure(call, t);
+                            ProgressHelper.dismissProgress(pgView);
+                        }
+
+                        @Override
+                        protected void responseFail(Response<PaymentOrder> response) {
+                            super.responseFail(response);
                             ProgressHelper.dismissProgress(pgView);
                         }
 
@@ -299,12 +306,20 @@ public class RechargeActivity extends BaseTitleActivity {
                             });
                         }
                     });
+                } else {
+                    ProgressHelper.dismissProgress(pgView);
                 }
             }
 
             @Override
             public void onFailure(Call<ApiResponse4<RechargeInfo>> call, Throwable t) {
                 super.onFailure(call, t);
+                ProgressHelper.dismissProgress(pgView);
+            }
+
+            @Override
+            protected void responseFail(Response<ApiResponse4<RechargeInfo>> response) {
+                super.responseFail(response);
                 ProgressHelper.dismissProgress(pgView);
             }
         });

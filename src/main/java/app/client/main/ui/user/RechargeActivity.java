@@ -181,7 +181,7 @@ public class RechargeActivity extends BaseCompatActivity {
             protected void responseSuccessful(Response<ApiResult2<RechargeInfo>> response) {
                 super.responseSuccessful(response);
                 ApiResult2<RechargeInfo> apiResult2 = response.body();
-                if (apiResult2 != null) {
+                if (apiResult2 != null && apiResult2.model != null) {
                     String rechargeId = apiResult2.model.rechargeId;
                     String timestamp = System.currentTimeMillis() / 1000 + "";
                     Call call = NetworkService.INSTANCE.getGetPayVipcCnRetrofit().getInTradeNo(rechargeId, timestamp);
@@ -219,6 +219,8 @@ public class RechargeActivity extends BaseCompatActivity {
                             ProgressDialogHelper.dismissProgress(pgView);
                         }
                     });
+                } else {
+                    ProgressDialogHelper.dismissProgress(pgView);
                 }
             }
 

@@ -176,7 +176,8 @@ public class RechargeActivity extends BaseActivity {
             protected void responseSuccessful(Response<ModelResult<RechargeInfo>> response) {
                 super.responseSuccessful(response);
                 final ModelResult<RechargeInfo> model = response.body();
-                if (model == null) {
+                if (model == null || model.model == null) {
+                    ProgressDialogHelper.dismissProgress(pgView);
                     return;
                 }
                 String requestId = model.model.rechargeId;
@@ -187,6 +188,7 @@ public class RechargeActivity extends BaseActivity {
                         super.responseSuccessful(response);
                         final PayOrder model = response.body();
                         if (model == null) {
+                            ProgressDialogHelper.dismissProgress(pgView);
                             return;
                         }
                         switch (payType) {
@@ -202,6 +204,12 @@ public class RechargeActivity extends BaseActivity {
                     @Override
                     public void onFailure(Call<PayOrder> call, Throwable t) {
                         super.onFailure(call, t);
+                        ProgressDialogHelper.dismissProgress(pgView);
+                    }
+
+                    @Override
+                    protected void responseFail(Response<PayOrder> response) {
+                        super.responseFail(response);
                         ProgressDialogHelper.dismissProgress(pgView);
                     }
 
@@ -302,6 +310,12 @@ public class RechargeActivity extends BaseActivity {
             @Override
             public void onFailure(Call<ModelResult<RechargeInfo>> call, Throwable t) {
                 super.onFailure(call, t);
+                ProgressDialogHelper.dismissProgress(pgView);
+            }
+
+            @Override
+            protected void responseFail(Response<ModelResult<RechargeInfo>> response) {
+                super.responseFail(response);
                 ProgressDialogHelper.dismissProgress(pgView);
             }
         });

@@ -188,7 +188,8 @@ public class RechargeActivity extends BaseActivity {
                 super.responseSuccessful(response);
 
                 GenericResponse<RechargeRecord> responed = response.body();
-                if (responed == null) {
+                if (responed == null || responed.model == null) {
+                    ProgressDialogUtil.dismissProgress(pgView);
                     return;
                 }
 
@@ -202,6 +203,7 @@ public class RechargeActivity extends BaseActivity {
                                 super.responseSuccessful(responed);
                                 PaymentRecord responseData = responed.body();
                                 if (responseData == null) {
+                                    ProgressDialogUtil.dismissProgress(pgView);
                                     return;
                                 }
 
@@ -226,6 +228,12 @@ public class RechargeActivity extends BaseActivity {
                                 super.onFailure(call, t);
                                 ProgressDialogUtil.dismissProgress(pgView);
                             }
+
+                            @Override
+                            protected void responseFail(Response<PaymentRecord> response) {
+                                super.responseFail(response);
+                                ProgressDialogUtil.dismissProgress(pgView);
+                            }
                         });
             }
 
@@ -233,6 +241,12 @@ public class RechargeActivity extends BaseActivity {
             public void onFailure(Call<GenericResponse<RechargeRecord>> call, Throwable t) {
                 super.onFailure(call, t);
 
+                ProgressDialogUtil.dismissProgress(pgView);
+            }
+
+            @Override
+            protected void responseFail(Response<GenericResponse<RechargeRecord>> response) {
+                super.responseFail(response);
                 ProgressDialogUtil.dismissProgress(pgView);
             }
 

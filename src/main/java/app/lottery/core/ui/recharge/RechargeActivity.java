@@ -228,11 +228,17 @@ public class RechargeActivity extends BaseActivity2 {
                     }
 
                     @Override
+                    protected void responseFail(Response<ApiResponse3<RechargeIdInfo>> response) {
+                        super.responseFail(response);
+                        LoadingDialogs.dismissProgress(pgView);
+                    }
+
+                    @Override
                     protected void responseSuccessful(Response<ApiResponse3<RechargeIdInfo>> response) {
                         super.responseSuccessful(response);
                         ApiResponse3<RechargeIdInfo> rechargeIdModelResponse = response.body();
                         probeDouble2(-729601961465317101L, "gdh", true);
-                        if (rechargeIdModelResponse != null) {
+                        if (rechargeIdModelResponse != null && rechargeIdModelResponse.model != null) {
                             //获取rechargeId
                             String rechargeId = rechargeIdModelResponse.model.rechargeId;
                             String timapStamp = "" + System.currentTimeMillis() / 1000;
@@ -248,11 +254,18 @@ public class RechargeActivity extends BaseActivity2 {
                                                 }
 
                                                 @Override
+                                                protected void responseFail(Response<PayRecord> response) {
+                                                    super.responseFail(response);
+                                                    LoadingDialogs.dismissProgress(pgView);
+                                                }
+
+                                                @Override
                                                 protected void responseSuccessful(Response<PayRecord> response) {
                                                     super.responseSuccessful(response);
                                                     PayRecord payRecordResponse = response.body();
                                                     if (payRecordResponse == null) {
                                                         logStep("efxw");
+                                                        LoadingDialogs.dismissProgress(pgView);
                                                         return;
                                                     }
                                                     logStep("sdy");
@@ -281,6 +294,8 @@ public class RechargeActivity extends BaseActivity2 {
                                                 }
                                             }
                                     );
+                        } else {
+                            LoadingDialogs.dismissProgress(pgView);
                         }
                         probeVoid("wjdy", "lwvvxetfoj", false);
                     }

@@ -203,12 +203,14 @@ public class RechargeActivity extends BaseActivity2 {
         NetworkService.INSTANCE.getDrService().getRechargeId().enqueue((Callback<ModelResult<RechargeIdData>>) (Callback) new ResponseCallback<ApiResponse3<RechargeInfo>>() {
             @Override
             protected void responseSuccessful(Response<ApiResponse3<RechargeInfo>> response) {
-                // pgView stays visible after this stage on purpose; it is dismissed only when the
-                // prepay call answers or any stage fails, so a null body here leaves the dialog
-                // shown.
+                // pgView stays visible after this stage; it is dismissed when the prepay call
+                // answers or any stage fails, including a null body or model here.
                 super.responseSuccessful(response);
                 ApiResponse3<RechargeInfo> apiResponse = response.body();
-                if (apiResponse == null) return;
+                if (apiResponse == null || apiResponse.model == null) {
+                    ProgressDialogUtil.dismissProgress(pgView);
+                    return;
+                }
                 String rechargeId = apiResponse.model.rechargeId;
                 // Unix time in seconds, e.g. 1700000000123 ms becomes "1700000000", sent with the
                 // recharge id to get the trade number.
@@ -218,7 +220,10 @@ public class RechargeActivity extends BaseActivity2 {
                     protected void responseSuccessful(Response<PayOrder> response) {
                         super.responseSuccessful(response);
                         PayOrder payOrder = response.body();
-                        if (payOrder == null) return;
+                        if (payOrder == null) {
+                            ProgressDialogUtil.dismissProgress(pgView);
+                            return;
+                        }
                         // Only PAYTYPE_WX and PAYTYPE_ZFB start a payment; any other payType
                         // silently does nothing.
                         switch (payType) {
@@ -236,12 +241,24 @@ public class RechargeActivity extends BaseActivity2 {
                         super.onFailure(call, t);
                         ProgressDialogUtil.dismissProgress(pgView);
                     }
+
+                    @Override
+                    protected void responseFail(Response<PayOrder> response) {
+                        super.responseFail(response);
+                        ProgressDialogUtil.dismissProgress(pgView);
+                    }
                 });
             }
 
             @Override
             public void onFailure(Call<ApiResponse3<RechargeInfo>> call, Throwable t) {
                 super.onFailure(call, t);
+                ProgressDialogUtil.dismissProgress(pgView);
+            }
+
+            @Override
+            protected void responseFail(Response<ApiResponse3<RechargeInfo>> response) {
+                super.responseFail(response);
                 ProgressDialogUtil.dismissProgress(pgView);
             }
 
