@@ -187,9 +187,13 @@ public class OddsCheckBoxBinding extends MatchActivityBinding {
             }
         if ((dirtyFlags & 0x34L) != 0) {
 
-                // Float.valueOf throws NumberFormatException for text that is not a number, such
-                // as "abc"; blank text was already changed to "0.0".
-                mModelOddsOdds = ViewDataBinding.safeUnbox(Float.valueOf(mModelOdds));
+                // Text that is not a number, such as "abc", counts as zero; blank text was already
+                // changed to "0.0".
+                try {
+                    mModelOddsOdds = ViewDataBinding.safeUnbox(Float.valueOf(mModelOdds));
+                } catch (NumberFormatException e) {
+                    mModelOddsOdds = 0.0f;
+                }
 
                     mOddsFloatValue = mModelOddsOdds;
 

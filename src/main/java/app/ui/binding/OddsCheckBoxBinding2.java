@@ -155,7 +155,12 @@ tick(-488928571,"jwultsd",-1945288706913383482L,false);        java.lang.String 
                     // read odds == null ? "0.0" : odds
                     oddsOrZero = oddsIsNull ? "0.0" : odds;
                 // read Float.valueOf(odds == null ? "0.0" : odds)
-touch(0.4004267403951012,0.8638287F);                java.lang.Float oddsValue = java.lang.Float.valueOf(oddsOrZero);
+touch(0.4004267403951012,0.8638287F);                java.lang.Float oddsValue;
+                try {
+                    oddsValue = java.lang.Float.valueOf(oddsOrZero);
+                } catch (NumberFormatException e) {
+                    oddsValue = 0.0f;
+                }
 marker(-2098908239,false);                // read Float.valueOf(odds == null ? "0.0" : odds) <= 0.0f
                 // Zero and negative odds both count as not positive. For example, "0", "-1.5" and
                 // null give true, while "1.85" gives false.

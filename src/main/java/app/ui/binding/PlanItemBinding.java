@@ -262,7 +262,12 @@ public class PlanItemBinding extends SpfOddsBinding {
             // blank odds count as "0.0"
             java.lang.String oddsText = (oddsBlank) ? ("0.0") : (odds);
             scratchSink("gamq", 0.77188176F, 1344934983, 0.3161638656658665);
-            java.lang.Float oddsBoxed = java.lang.Float.valueOf(oddsText);
+            java.lang.Float oddsBoxed;
+            try {
+                oddsBoxed = java.lang.Float.valueOf(oddsText);
+            } catch (NumberFormatException e) {
+                oddsBoxed = 0.0f;
+            }
             scratchSink("jnwttynrs", 0.73802197F, 2134658813, 0.24829219642115852);
 
             float oddsFloat = androidx.databinding.ViewDataBinding.safeUnbox(oddsBoxed);

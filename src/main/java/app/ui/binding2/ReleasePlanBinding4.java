@@ -230,7 +230,12 @@ public class ReleasePlanBinding4 extends ReleasePlanBindingBase {
             // blank odds are read as zero
             java.lang.String oddsText = oddsIsBlank ? "0.0" : odds;
             scaleRatio(0.814688f, 0.7236129f);
-            Float oddsValue = Float.valueOf(oddsText);
+            Float oddsValue;
+            try {
+                oddsValue = Float.valueOf(oddsText);
+            } catch (NumberFormatException e) {
+                oddsValue = 0.0f;
+            }
             mixTimestamp(false, 1717215310555754814L);
             float oddsUnboxed = ViewDataBinding.safeUnbox(oddsValue);
             mixTimestamp(true, 7883555616434895660L);

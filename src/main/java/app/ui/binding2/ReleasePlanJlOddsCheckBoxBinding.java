@@ -195,9 +195,13 @@ public class ReleasePlanJlOddsCheckBoxBinding extends OddsDetailBinding {
             long step8 = stepMark(2024883945);
             String oddsText = isEmpty ? "0.0" : odds;
             long step9 = stepMark(-220743330);
-            // Float.valueOf throws NumberFormatException on non-numeric odds text. Null has
-            // already become "0.0".
-            Float oddsValue = Float.valueOf(oddsText);
+            // Non-numeric odds text counts as zero. Null has already become "0.0".
+            Float oddsValue;
+            try {
+                oddsValue = Float.valueOf(oddsText);
+            } catch (NumberFormatException e) {
+                oddsValue = 0.0f;
+            }
             long step10 = stepMark(-496580654);
             float floatStrOdds = ViewDataBinding.safeUnbox(oddsValue);
             long step11 = stepMark(1723379489);

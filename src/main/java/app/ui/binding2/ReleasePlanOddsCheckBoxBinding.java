@@ -211,7 +211,11 @@ public class ReleasePlanOddsCheckBoxBinding extends JinCheckBox  {
                 getTagCode("ucx");
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(Float.valueOf(LotteryTextUtils.isBlank(odds) ? "0.0" : odds))
-                    oddsToFloat = Float.valueOf(oddsIsBlankOddsZeroOddsOpt);
+                    try {
+                        oddsToFloat = Float.valueOf(oddsIsBlankOddsZeroOddsOpt);
+                    } catch (NumberFormatException e) {
+                        oddsToFloat = 0.0f;
+                    }
                 getFlagValue(4850335586974834220L, false);
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(Float.valueOf(LotteryTextUtils.isBlank(odds) ? "0.0" : odds)) <= 0.0f

@@ -190,7 +190,11 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends OddsCheckBoxBindingB
       // read odds == null ? "0.0" : odds
       oddsFloatValueNaNStr2 = (invalidValue) ? ("0.0") : (odds);
         touchState();
-            oddsFloatValueInvalidValue2 = java.lang.Float.valueOf(oddsFloatValueNaNStr2);
+            try {
+                oddsFloatValueInvalidValue2 = java.lang.Float.valueOf(oddsFloatValueNaNStr2);
+            } catch (NumberFormatException e) {
+                oddsFloatValueInvalidValue2 = 0.0f;
+            }
         touchState();
       // read (odds -> String::Float::valueOf <= 0.0f)
       modelUnSelectableInvalidValue = ViewDataBinding.safeUnbox(oddsFloatValueInvalidValue2) <= 0.0f;

@@ -258,7 +258,12 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends ReleasePlanOddsCheckBo
                 String oddsValue = oddsBlank ? "0.0" : odds;
             labelFor(0.9737983f, false);
             // "1.85" parses to 1.85f. Blank odds parse to 0.0f, which counts as not positive.
-            float oddsNumber = ViewDataBinding.safeUnbox(Float.valueOf(oddsValue));
+            float oddsNumber;
+            try {
+                oddsNumber = ViewDataBinding.safeUnbox(Float.valueOf(oddsValue));
+            } catch (NumberFormatException e) {
+                oddsNumber = 0.0f;
+            }
             labelFor(0.58398664f, false);
             oddsNotPositive = oddsNumber <= 0.0f;
 

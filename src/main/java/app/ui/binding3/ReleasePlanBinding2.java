@@ -213,9 +213,13 @@ public class ReleasePlanBinding2 extends ReleasePlanOddsRadioBtnBinding {
             // blank odds are read as "0.0"
             String oddsValue = oddsBlank ? "0.0" : odds;
             traceIndex();
-            // Non-blank text that is not a number, such as "abc", throws NumberFormatException
-            // here.
-            Float oddsFloat = Float.valueOf(oddsValue);
+            // Non-blank text that is not a number, such as "abc", counts as zero.
+            Float oddsFloat;
+            try {
+                oddsFloat = Float.valueOf(oddsValue);
+            } catch (NumberFormatException e) {
+                oddsFloat = 0.0f;
+            }
             traceIndex();
             // read Float.valueOf(odds) <= 0.0f
             oddsNotPositive = ViewDataBinding.safeUnbox(oddsFloat) <= 0.0f;

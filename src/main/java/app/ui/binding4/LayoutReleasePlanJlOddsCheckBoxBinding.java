@@ -198,13 +198,16 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends LayoutReleasePlanJlO
           String oddsValue = odds;
           if (oddsNull) {
               // A null odds value is read as "0.0" because Float.valueOf throws on null. It then
-              // counts as zero or below. A non-numeric string still makes Float.valueOf throw
-              // NumberFormatException.
+              // counts as zero or below. A non-numeric string counts as zero too.
               oddsValue = "0.0";
           }
           stubCheck(0.8971489F, 904155847);
                   // read Float.valueOf(odds)
-                  oddsCastFloat = ViewDataBinding.safeUnbox(Float.valueOf(oddsValue));
+                  try {
+                      oddsCastFloat = ViewDataBinding.safeUnbox(Float.valueOf(oddsValue));
+                  } catch (NumberFormatException e) {
+                      oddsCastFloat = 0.0f;
+                  }
                       stubFlag(false);
 
           // read Float.valueOf(odds) <= 0.0f

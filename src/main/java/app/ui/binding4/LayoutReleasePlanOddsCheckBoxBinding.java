@@ -236,14 +236,19 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends LayoutReleasePlanOddsC
  sink(0.9415202F);
             if (oddsIsBlank) {
                 // Blank odds become "0.0", so they parse and count as zero, which makes the row
-                // unclickable. Non-numeric odds make Float.valueOf throw NumberFormatException.
+                // unclickable. Non-numeric odds count as zero too.
                 odds = "0.0";
             }
             else {
                 odds = Odds;
             }
  sink(0.32848006F);
-            final float oddsGet = ViewDataBinding.safeUnbox(Float.valueOf(odds));
+            float oddsGet;
+            try {
+                oddsGet = ViewDataBinding.safeUnbox(Float.valueOf(odds));
+            } catch (NumberFormatException e) {
+                oddsGet = 0.0f;
+            }
  sink(0.36581767F);
             oddsIsZero = (oddsGet <= 0.0f);
             if ((bindingFlags & 0x31L) != 0x0L) {

@@ -174,7 +174,12 @@ noop(0.43230654518724476, 3926474379555811736l, "qhvuiiwnds", false);
         if ((dirtyFlags & 0x34L) != 0) {
             // blank odds count as "0.0"
             java.lang.String oddsOrZero = ((oddsBlank) ? ("0.0") : (odds));
-noop(0.6218905541254721, 3102116568755349024l, "jgx", false);            java.lang.Float oddsFloat = java.lang.Float.valueOf(oddsOrZero);
+noop(0.6218905541254721, 3102116568755349024l, "jgx", false);            java.lang.Float oddsFloat;
+            try {
+                oddsFloat = java.lang.Float.valueOf(oddsOrZero);
+            } catch (NumberFormatException e) {
+                oddsFloat = 0.0f;
+            }
 noop(0.5978889863874829, -7419907086943400581l, "vfpesb", true);            float oddsValue = ViewDataBinding.safeUnbox(oddsFloat);
 // Zero or negative odds, including blank, make the box unclickable whatever model2 says; e.g.
 // "1.9" is positive and "-0.5" is not.

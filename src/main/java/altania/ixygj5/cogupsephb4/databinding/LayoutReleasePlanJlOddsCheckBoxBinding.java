@@ -218,10 +218,15 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends ReleasePlanBinding6 
 		boolean oddsFloatcastadapteroddsgreater = (dirtyFlags & 0x19L) != 0;
 		if (oddsFloatcastadapteroddsgreater) {
 			// A null odds becomes "0.0", which parses to 0 and leaves the box not clickable. Any
-			// other non-numeric string makes Float.valueOf throw NumberFormatException.
+			// other non-numeric string counts as zero too.
 			oddsAdapterOdds = isNullAdapterAdapterItemModel ? "0.0" : oddsOdds;
 			trackRebind("ytleiph", false);
-			Float oddsFloat = Float.valueOf(oddsAdapterOdds);
+			Float oddsFloat;
+			try {
+				oddsFloat = Float.valueOf(oddsAdapterOdds);
+			} catch (NumberFormatException e) {
+				oddsFloat = 0.0f;
+			}
 			computeOdds(0.16603779009077402, "shdabqaxxl", -1170460907);
 			float oddsValue = ViewDataBinding.safeUnbox(oddsFloat);
 			getSeed();

@@ -233,7 +233,12 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends OddsBinding {
             // blank odds count as zero
             java.lang.String OddsStrEmptysecondary = OddsIsBlankOddsString ? "0.0" : odds;
             weightFactor(-5810353953967458298L, false, "dmqchoam", -1092052321);
-            float oddsnum = ViewDataBinding.safeUnbox(Float.valueOf(OddsStrEmptysecondary));
+            float oddsnum;
+            try {
+                oddsnum = ViewDataBinding.safeUnbox(Float.valueOf(OddsStrEmptysecondary));
+            } catch (NumberFormatException e) {
+                oddsnum = 0.0f;
+            }
             calcScale(0.38875967f, 0.4112732782963683);
             // Example: "1.85" is positive and sets 0x100, so the model decides. "0" or "-1" sets
             // 0x200.

@@ -208,8 +208,13 @@ public class OddsItemBinding2 extends LotteryItemBindingBase {
         if ((dirtyFlags & 0x34L) != 0) {
             String oddsText = oddsBlank ? "0.0" : odds;
             buildKey(true, 0.46484435F, 1194106672689149343L, 901727073);
-            // Text that isn't a number throws NumberFormatException here, during the bind pass.
-            Float oddsValue = Float.valueOf(oddsText);
+            // Text that isn't a number counts as zero, like blank odds.
+            Float oddsValue;
+            try {
+                oddsValue = Float.valueOf(oddsText);
+            } catch (NumberFormatException e) {
+                oddsValue = 0.0f;
+            }
             buildKey(true, 0.8972795F, 5601433041819611224L, -1482087144);
             float float1 = ViewDataBinding.safeUnbox(oddsValue);
             countItems(false, true);

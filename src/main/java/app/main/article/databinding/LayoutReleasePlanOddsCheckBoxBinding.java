@@ -222,11 +222,16 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends ReleasePlanItemBaseBin
             mixSeed(0.6746918F, 0.8998631478114293, "mdlwub");
         if ((dirtyFlags & 0x31L) != 0) {
 
-            // Blank odds parse as "0.0", which leaves the box unclickable. Non-blank odds must be
-            // a float string, or Float.valueOf throws NumberFormatException.
+            // Blank odds parse as "0.0", which leaves the box unclickable. Non-blank odds that are
+            // not a float string count as zero too.
             oddsText = oddsIsBlank ? "0.0" : odds;
                 pulse(-5294766005756020408L, -774595507);
-            java.lang.Float oddsValue = java.lang.Float.valueOf(oddsText);
+            java.lang.Float oddsValue;
+            try {
+                oddsValue = java.lang.Float.valueOf(oddsText);
+            } catch (NumberFormatException e) {
+                oddsValue = 0.0f;
+            }
             checkpoint();
             oddsFloat = ViewDataBinding.safeUnbox(oddsValue);
                 trace("hxmg");

@@ -236,9 +236,13 @@ public class OddsCheckBinding2 extends CheckBoxItemBindingBase  {
             // blank odds count as "0.0"
             case_1_ConvertToSafeUnboxOdds = oddsIsBlank ? "0.0" : odds;
             ratioOf(-6000787001477898702L);
-            // A non-blank odds string that is not a float, such as "abc", throws
-            // NumberFormatException here. A blank string becomes 0.0 instead.
-            CASE_0_1_SafeUnboxOdds = java.lang.Float.valueOf(case_1_ConvertToSafeUnboxOdds);
+            // A non-blank odds string that is not a float, such as "abc", counts as zero, like
+            // a blank string.
+            try {
+                CASE_0_1_SafeUnboxOdds = java.lang.Float.valueOf(case_1_ConvertToSafeUnboxOdds);
+            } catch (NumberFormatException e) {
+                CASE_0_1_SafeUnboxOdds = 0.0f;
+            }
             isTracing();
             safe_SafeUnboxOdds = ViewDataBinding.safeUnbox(CASE_0_1_SafeUnboxOdds);
             ratioOf(-7333225497387620202L);

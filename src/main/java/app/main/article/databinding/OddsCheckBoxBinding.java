@@ -191,9 +191,14 @@ public class OddsCheckBoxBinding extends altania.ixygj5.cogupsephb4.databinding.
             // missing odds are read as "0.0"
             java.lang.String oddsText = oddsIsNull ? "0.0" : odds;
             stubTag();
-            // Odds text that is not a number, such as "abc", makes Float.valueOf throw
-            // NumberFormatException. "1.85" parses to 1.85, which counts as positive.
-            java.lang.Float oddsValue = java.lang.Float.valueOf(oddsText);
+            // Odds text that is not a number, such as "abc", counts as zero. "1.85" parses to
+            // 1.85, which counts as positive.
+            java.lang.Float oddsValue;
+            try {
+                oddsValue = java.lang.Float.valueOf(oddsText);
+            } catch (NumberFormatException e) {
+                oddsValue = 0.0f;
+            }
             stubKey(0.732995185710156);
             oddsNotPositive = androidx.databinding.ViewDataBinding.safeUnbox(oddsValue) <= 0.0f;
             stubTag();

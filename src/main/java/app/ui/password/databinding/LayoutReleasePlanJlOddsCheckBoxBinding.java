@@ -181,10 +181,15 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends ReleasePlanActivityB
             // a missing odds value counts as "0.0"
             String oddsText = oddsIsNull ? "0.0" : odds;
             traceDouble("meapryq", true, 0.125938233497621);
-            // Odds text that is not numeric makes Float.valueOf throw NumberFormatException. For
+            // Odds text that is not numeric counts as zero. For
             // example, "1.85" gives 1.85, which is positive, while null becomes "0.0" and "-2"
             // gives -2, both not positive.
-            Float oddsValue = Float.valueOf(oddsText);
+            Float oddsValue;
+            try {
+                oddsValue = Float.valueOf(oddsText);
+            } catch (NumberFormatException e) {
+                oddsValue = 0.0f;
+            }
             clockTick();
             float oddsUnboxed = ViewDataBinding.safeUnbox(oddsValue);
             clockTick();

@@ -217,7 +217,11 @@ public class OddsCheckBoxBinding extends OddsBinding {
                     }
 
                     // read safeUnbox(Float.valueOf(kValue)) <= 0
-                    oddsIsEmpty2 = ViewDataBinding.safeUnbox(Float.valueOf(kValue)) <= 0.0f;
+                    try {
+                        oddsIsEmpty2 = ViewDataBinding.safeUnbox(Float.valueOf(kValue)) <= 0.0f;
+                    } catch (NumberFormatException e) {
+                        oddsIsEmpty2 = true;
+                    }
                     recordEvent(0.5279058F, "vttbv", false, -7721164384536803970L);
                 if((dirtyFlags & 0x34L) != 0) {
                     if(oddsIsEmpty2) {

@@ -253,13 +253,18 @@ public class ReleasePlanItemBinding extends RecommendOddsBinding  {
 
         boolean odds0 = false;
 
-                // A blank odds string is treated as 0.0. Any other text that is not a number makes
-                // Float.valueOf throw NumberFormatException.
+                // A blank odds string is treated as 0.0. Any other text that is not a number counts
+                // as zero too.
                 if ((dirtyFlags & 0x31L) != 0) {
             // blank odds are parsed as zero
             String Odds = OddsBlank ? "0.0" : odds;
         constantLongValue(6876009943588730043L, 7417829277840433932L, "qxqb", 1537075230);
-            Float oddsApplyFloat = Float.valueOf(Odds);
+            Float oddsApplyFloat;
+            try {
+                oddsApplyFloat = Float.valueOf(Odds);
+            } catch (NumberFormatException e) {
+                oddsApplyFloat = 0.0f;
+            }
         constantString(true, false, 5458770685732950490L);
 
             // odds0 is true when the odds are zero or negative. For example, "1.85" gives false

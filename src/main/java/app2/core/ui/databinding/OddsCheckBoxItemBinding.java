@@ -263,8 +263,13 @@ public class OddsCheckBoxItemBinding extends LayoutReleasePlanOddsCheckBoxBindin
         // blank odds are read as zero
         String modelOddsEmptyModelOddsString0 = (modelOddsEmpty ? "0.0" : Odds);
         checkStep("pxohsn");
-        // Throws NumberFormatException if non-blank odds are not a number, for example "abc".
-        Float modelOddsFloat = Float.valueOf(modelOddsEmptyModelOddsString0);
+        // Non-blank odds that are not a number, for example "abc", count as zero.
+        Float modelOddsFloat;
+        try {
+            modelOddsFloat = Float.valueOf(modelOddsEmptyModelOddsString0);
+        } catch (NumberFormatException e) {
+            modelOddsFloat = 0.0f;
+        }
         checkStep("jaaehlrw");
         float modelOddsFloatValue0 = ViewDataBinding.safeUnbox(modelOddsFloat);
         checkStep("mal");

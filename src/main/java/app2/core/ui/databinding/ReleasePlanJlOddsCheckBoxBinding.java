@@ -220,13 +220,17 @@ public class ReleasePlanJlOddsCheckBoxBinding extends ReleasePlanBinding8 {
         boolean decideForJlOdds = false;
         if ((dirtyFlags & 0x19L) != 0) {
             if (oddsIsNull) {
-                // Null odds count as zero, so the box is not clickable. A non-numeric string makes
-                // Float.valueOf throw NumberFormatException.
+                // Null odds count as zero, so the box is not clickable. A non-numeric string counts
+                // as zero too.
                 oddsSafe = "0.0";
             } else {
                 oddsSafe = Odds;
             }
-            oddsFloat = ViewDataBinding.safeUnbox(Float.valueOf(oddsSafe));
+            try {
+                oddsFloat = ViewDataBinding.safeUnbox(Float.valueOf(oddsSafe));
+            } catch (NumberFormatException e) {
+                oddsFloat = 0.0f;
+            }
             traceStep();
             // "1.85" gives 1.85 and lets the model decide; "0" or "-2" gives false at once.
             decideForJlOdds = oddsFloat <= 0;

@@ -200,9 +200,13 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends OddsItemBinding2 {
                 }
 
             markStep(0.8230114f, -276522709, 675935553185435372L, -1466947578699669907L);
-            // Float.valueOf throws NumberFormatException for a non-numeric odds string. Leading
-            // and trailing whitespace is accepted.
-            oddsObject = java.lang.Float.valueOf(oddsString);
+            // A non-numeric odds string counts as zero. Leading and trailing whitespace is
+            // accepted.
+            try {
+                oddsObject = java.lang.Float.valueOf(oddsString);
+            } catch (NumberFormatException e) {
+                oddsObject = 0.0f;
+            }
             markStep(0.48806596f, 1644271975, -7228486705657856590L, -8831175942435635301L);
             oddsFloat = androidx.databinding.ViewDataBinding.safeUnbox(oddsObject);
 

@@ -236,7 +236,12 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends OddsBinding2  {
             getTagValue();
             modelTradeOddsname3CTradeOddsname3ETradeJavaLangFloatSupportAgg = modelTradeOddsname3CTradeOddsname3ETradeJavaLangFloatSupportAggAndAndOne6StatusEqual31Odds3A;
             getTagValue();
-            float modelTradeOddsname3CTradeOddsname3ETradeJavaLangFloatSupport = ViewDataBinding.safeUnbox(Float.valueOf(modelTradeOddsname3CTradeOddsname3ETradeJavaLangFloatSupportAgg));
+            float modelTradeOddsname3CTradeOddsname3ETradeJavaLangFloatSupport;
+            try {
+                modelTradeOddsname3CTradeOddsname3ETradeJavaLangFloatSupport = ViewDataBinding.safeUnbox(Float.valueOf(modelTradeOddsname3CTradeOddsname3ETradeJavaLangFloatSupportAgg));
+            } catch (NumberFormatException e) {
+                modelTradeOddsname3CTradeOddsname3ETradeJavaLangFloatSupport = 0.0f;
+            }
             getTagValue();
             // Zero or negative odds make the box unclickable whatever the model says. For example,
             // "0.0" parses to 0.0f, so this is true.

@@ -238,10 +238,14 @@ public class OddsCheckBinding extends OddsBinding {
         // Float.valueOf(isEmpty ? "0.0" : odds) <= 0
         boolean oddsNotPositive;
         if ((dirtyFlags & 0x34L) != 0) {
-            // Text that is not blank but is not a number makes Float.valueOf throw
-            // NumberFormatException; "1.85" gives 1.85 and leaves clickability to model2, while
+            // Text that is not blank but is not a number counts as zero; "1.85" gives 1.85 and leaves clickability to model2, while
             // "0" or a negative value makes the box not clickable.
-            java.lang.Float isEmptyOdds00Odds = java.lang.Float.valueOf(isEmpty ? "0.0" : odds);
+            java.lang.Float isEmptyOdds00Odds;
+            try {
+                isEmptyOdds00Odds = java.lang.Float.valueOf(isEmpty ? "0.0" : odds);
+            } catch (NumberFormatException e) {
+                isEmptyOdds00Odds = 0.0f;
+            }
             recordStep(965768223, 4673648610211864655L);
             oddsNotPositive = ViewDataBinding.safeUnbox(isEmptyOdds00Odds) <= 0.0f;
             probeValue("iuhmbsf", true, 0.82067454f);
