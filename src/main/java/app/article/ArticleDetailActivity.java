@@ -956,7 +956,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
                         // below: the record panel style, the forecast views and whether the
                         // 11-choose-5 high-frequency section and timer logic apply.
                         MatchResult2 l = infoModel.getFirstForecastInfoModel();
-                        gameCode = l.GameName;
+                        gameCode = l != null ? l.GameName : "";
                         followstatus = infoModel.master.followstatus;
                         // These two countdowns are copied into fields that the one-second timer
                         // decrements. The originals on infoModel stay fixed and are used to tell
@@ -1101,8 +1101,6 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
                         // 卖点文字
                         salePointTextTv.setText("\"" + infoModel.salepointtext + "\"");
                         salePointTextTv.setVisibility(StringUtils.isNotBlank(infoModel.salepointtext) && needPaid ? View.VISIBLE : View.GONE);
-                        // l must not be null. Its GameName was already read above, and the later
-                        // is11xuan5 call and the title check dereference it too.
                         if (l != null && StringUtils.isNotBlank(l.GameName)) {
                             if ("Sporttrey320".equals(gameCode) || "Sporttrey301".equals(gameCode)
                                     || "FootballAsian".equals(gameCode) || "FootballOverdown".equals(gameCode)
@@ -1203,7 +1201,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
                         }
 
                         // 11选5高频解读
-                        if (GameCodes.is11xuan5(l.GameName)) {
+                        if (GameCodes.is11xuan5(gameCode)) {
                             chargeCommentTv.setText("");
                             // The chargeCommentTv text is cleared first because setOpenRemainTip
                             // skips updating a far-off (more than 1 hour) tip when text is already
@@ -1253,7 +1251,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
                             classifyNamePnl.setVisibility(View.VISIBLE);
                         }
                         //没有玩法名的帖子显示标题
-                        if ((l == null || !StringUtils.isNotBlank(l.GameName)) && !GameCodes.is11xuan5(l.GameName)) {
+                        if ((l == null || !StringUtils.isNotBlank(l.GameName)) && !GameCodes.is11xuan5(gameCode)) {
                             titlePnl.setVisibility(View.VISIBLE);
                             titleLine.setVisibility(View.VISIBLE);
                             titleTv.setGravity(Gravity.LEFT);

@@ -947,7 +947,7 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
                     if (bdModel.status == 0) {
                         infoModel = (ForecastArticle) bdModel.model.info;
                         MatchResult firstForecastModel = infoModel.getFirstForecastInfoModel();
-                        gameCode = firstForecastModel.GameName;
+                        gameCode = firstForecastModel != null ? firstForecastModel.GameName : "";
                         followstatus = infoModel.master.followstatus;
                         forecastRemainSeconds = infoModel.forecastseconds;
                         forecastfinishseconds = infoModel.forecastfinishseconds;
@@ -1160,7 +1160,7 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
                             }
                         }
 
-                        if (GameTypeUtils.is11xuan5(firstForecastModel.GameName)) {
+                        if (GameTypeUtils.is11xuan5(gameCode)) {
                             chargeCommentTv.setText("");
                             setOpenRemainTip();
                             forecaseTitleTv.setText(getModelTitle());
@@ -1204,7 +1204,7 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
 
                         // This condition is true whenever GameName is not blank. The else branch,
                         // which shows the plain title panel, runs only when there is no game name.
-                        if ((firstForecastModel != null && LotteryTextUtils.isNotBlank(firstForecastModel.GameName)) || GameTypeUtils.is11xuan5(firstForecastModel.GameName)) {
+                        if ((firstForecastModel != null && LotteryTextUtils.isNotBlank(firstForecastModel.GameName)) || GameTypeUtils.is11xuan5(gameCode)) {
                             // 占位不可见
                         } else {
                             titlePnl.setVisibility(View.VISIBLE);

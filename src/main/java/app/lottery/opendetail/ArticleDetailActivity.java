@@ -1352,7 +1352,7 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
                         infoModel = bdModel.model.info;
                         //给予解读游戏更新
                         MatchResult orderRecommendForecastInfo = infoModel.getFirstForecastInfoModel();
-                        gameCode = orderRecommendForecastInfo.GameName;
+                        gameCode = orderRecommendForecastInfo != null ? orderRecommendForecastInfo.GameName : "";
                         followstatus = infoModel.master.followstatus;
                         /**
                          * 赋予倒计时
@@ -1594,7 +1594,7 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
                             }
                         }
                         //高频
-                        if (GameCodeUtil.is11xuan5(orderRecommendForecastInfo.GameName)) {
+                        if (GameCodeUtil.is11xuan5(gameCode)) {
                             // Clearing the text lets setOpenRemainTip write the opening time again
                             // after each load.
                             chargeCommentTv.setText("");
@@ -1636,7 +1636,7 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
                             classifyNamePnl.setVisibility(View.VISIBLE);
                         }
 
-                        if ((orderRecommendForecastInfo == null || !LotteryTextUtils.isNotBlank(orderRecommendForecastInfo.GameName)) && !GameCodeUtil.is11xuan5(orderRecommendForecastInfo.GameName)) {
+                        if ((orderRecommendForecastInfo == null || !LotteryTextUtils.isNotBlank(orderRecommendForecastInfo.GameName)) && !GameCodeUtil.is11xuan5(gameCode)) {
                             titlePnl.setVisibility(View.VISIBLE);
                             titleLine.setVisibility(View.VISIBLE);
                             titleTv.setGravity(Gravity.LEFT);

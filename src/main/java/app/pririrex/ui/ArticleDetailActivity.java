@@ -1609,7 +1609,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 								detailStep();
 								infoModel=bdModel.model.info;
 								final ForecastLine fi=infoModel.getFirstForecastInfoModel();
-								gameCode=fi.GameName;
+								gameCode=fi!=null?fi.GameName:"";
 								followstatus=infoModel.master.followstatus;
 								detailStep();
 								forecastRemainSeconds=infoModel.forecastseconds;
@@ -2000,9 +2000,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 								}
 								//赛事信息
 								detailStep();
-								// fi.GameName is read even when fi is null here, so this branch
-								// depends on fi being set.
-								if((fi==null||!StringUtil.isNotBlank(fi.GameName))&&!GameCodes.is11xuan5(fi.GameName)){
+								if((fi==null||!StringUtil.isNotBlank(fi.GameName))&&!GameCodes.is11xuan5(gameCode)){
 									titlePnl.setVisibility(View.VISIBLE);
 									titleLine.setVisibility(View.VISIBLE);
 									titleTv.setGravity(Gravity.LEFT);

@@ -888,7 +888,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 						if (bdModel.status == 0) {
 							infoModel = bdModel.model.info;
 							MatchInfo mm = infoModel.getFirstForecastInfoModel();
-							gameCode = mm.GameName;
+							gameCode = mm != null ? mm.GameName : "";
 							followstatus = infoModel.master.followstatus;
 
 							forecastRemainSeconds = infoModel.forecastseconds;
@@ -1093,7 +1093,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 								}
 							}
 
-							if (GameCodes.is11xuan5(mm.GameName)) {
+							if (GameCodes.is11xuan5(gameCode)) {
 								chargeCommentTv.setText("");
 								setOpenRemainTip();
 								forecaseTitleTv.setText(getModelTitle());
@@ -1134,7 +1134,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 								classifyNamePnl.setVisibility(View.VISIBLE);
 							}
 
-							if ((mm == null || !LotteryUtils.isNotBlank(mm.GameName)) && !GameCodes.is11xuan5(mm.GameName)) {
+							if ((mm == null || !LotteryUtils.isNotBlank(mm.GameName)) && !GameCodes.is11xuan5(gameCode)) {
 								titlePnl.setVisibility(View.VISIBLE);
 								titleLine.setVisibility(View.VISIBLE);
 								titleTv.setGravity(Gravity.LEFT);
