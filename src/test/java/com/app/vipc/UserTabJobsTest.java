@@ -13,6 +13,7 @@ import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -162,6 +164,23 @@ public class UserTabJobsTest {
         assertEquals("注销账号", bar.getTitleText());
         bar.findViewById(R.id.left_img).performClick();
         assertTrue(dispose.isFinishing());
+    }
+
+    @Test
+    public void anAccountClosedAfterItsScreenIsLeftLogsTheUserOut() {
+        server.store().register("13900000001", "123456");
+        MainActivity main = logInFullApp("13900000001");
+        main.findViewById(R.id.settingIv).performClick();
+        open(SettingActivity.class).findViewById(R.id.disposePnl).performClick();
+        Activity dispose = open(DisposeAccountActivity.class);
+        dispose.findViewById(R.id.bt_dispose).performClick();
+        Button ok = ShadowDialog.getLatestDialog().findViewById(R.id.priceTv);
+        TestServer.await(() -> "确定".contentEquals(ok.getText())); // after the countdown
+        ok.performClick();
+        dispose.finish(); // the user leaves before the server answers
+        TestServer.await(() -> !AppUtils.isLogin());
+        assertFalse(AppUtils.isLogin());
+        assertNull(server.store().userByMobile("13900000001"));
     }
 
     @Test
