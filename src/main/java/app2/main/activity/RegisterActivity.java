@@ -404,8 +404,12 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                                                     new ViewGroup.LayoutParams(-1, getResources().getDimensionPixelOffset(R.dimen.view_height_105dp))).show();
 
                                         } else {
-                                            //开启计时
-                                            this.startCounter();
+                                            if (statusModelModel.status == 0) {
+                                                //开启计时
+                                                this.startCounter();
+                                            } else {
+                                                ToastUtil.show(RegisterActivity.this, statusModelModel.msg);
+                                            }
                                         }
                                     }, throwable -> {
                                         throwable.printStackTrace();
