@@ -846,7 +846,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
     						  try {
     							  // The server's optional message is shown if present. A missing
     							  // "msg" key throws and is logged without a message to the user.
-    							  // A successful upload does not refresh the avatar view here.
+    							  // The avatar view is refreshed afterwards by reloading the user info.
     							  String msg = ((HashMap) bdModel.model).get("msg").toString();
     							  if(StringUtils.isNotBlank(msg)){
     								  Toast.makeText(UserInfoActivity.this, msg, Toast.LENGTH_LONG).show();
@@ -855,6 +855,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
 								e.printStackTrace();
 							}
     					  }
+    					  loadData();
     				  }else{
     					  ToastUtil.show(UserInfoActivity.this, bdModel.msg);
     				  }
