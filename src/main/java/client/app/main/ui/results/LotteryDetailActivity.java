@@ -72,7 +72,10 @@ public class LotteryDetailActivity extends BaseToolbarActivity {
             if (LotteryUtils.isNotBlank(message.getIssue())) {
                 // The cast assumes page 0 is a LotteryDrawFragment, as it is built in onCreate;
                 // the catch below absorbs a failure here.
-                LotteryDrawFragment lotteryDrawFragment = (LotteryDrawFragment) ((TitledFragmentPagerAdapter) viewPager.getAdapter()).getItem(0);
+                TitledFragmentPagerAdapter adapter = (TitledFragmentPagerAdapter) viewPager.getAdapter();
+                adapter.startUpdate(viewPager);
+                LotteryDrawFragment lotteryDrawFragment = (LotteryDrawFragment) adapter.instantiateItem(viewPager, 0);
+                adapter.finishUpdate(viewPager);
                 // The fragment refreshes only if it is attached, but the pager still switches to
                 // the first tab.
                 if (lotteryDrawFragment != null && lotteryDrawFragment.isAdded())
