@@ -168,7 +168,7 @@ protected void onDraw(Canvas canvas) {
 	paint.setColor(color2);
 	canvas.drawRect(firstRect, paint);
 	//比例矩形
-	float percentum = (float)num1/(float)max;
+	float percentum = max > 0 ? (float)num1/(float)max : 0f;
 	percentum = percentum>=1?1.0f : percentum;
 	firstRect.left = left1+(left2-left1)/2;
 	firstRect.top = currtOmY+itemHeight-10;
@@ -200,7 +200,7 @@ protected void onDraw(Canvas canvas) {
 		paint.setColor(color2);
 		canvas.drawRect(firstRect, paint);
 		//比例矩形
-		percentum = (float)num2/(float)max;
+		percentum = max > 0 ? (float)num2/(float)max : 0f;
 		percentum = percentum>=1?1.0f : percentum;
 		firstRect.left = left2+(left3-left2)/2;
 		firstRect.top = currtOmY+itemHeight-10;
@@ -231,7 +231,7 @@ protected void onDraw(Canvas canvas) {
 		paint.setColor(color2);
 		canvas.drawRect(firstRect, paint);
 		//比例矩形
-		percentum = (float)num3/(float)max;
+		percentum = max > 0 ? (float)num3/(float)max : 0f;
 		percentum = percentum>=1?1.0f : percentum;
 		firstRect.left = left3+(left4-left3)/2;
 		firstRect.top = currtOmY+itemHeight-10;
