@@ -26,7 +26,7 @@ public class FilterDialogActivity extends BaseActivity {
 
     /**
      * Holds the caller's own list, not a copy: every toggle here writes into the caller's
-     * SelectableItem objects, even when the user cancels.
+     * SelectableItem objects; the cancel button restores the selection from when it was opened.
      */
     private static List<SelectableItem> matchList = new ArrayList<>();
     /**
@@ -110,6 +110,9 @@ public class FilterDialogActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
 
+                for(int i=0;i<matchList.size();i++){
+                    matchList.get(i).setSelected(selectList.contains(matchList.get(i).getName()));
+                }
                 finish();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
