@@ -123,6 +123,10 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
 			holder.balltext = (TextView) convertView.findViewById(R.id.balltext);
 			holder.textshow = (TextView) convertView.findViewById(R.id.timePiker);
 			holder.textshow2 = (TextView) convertView.findViewById(R.id.timePnl);
+			holder.ballParams = holder.balltext.getLayoutParams();
+			holder.ballPadding = new int[]{holder.balltext.getPaddingLeft(), holder.balltext.getPaddingTop(),
+					holder.balltext.getPaddingRight(), holder.balltext.getPaddingBottom()};
+			holder.ballGravity = holder.balltext.getGravity();
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();
@@ -131,6 +135,11 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
 		BetButtonItem item = dlist.get(position);
 
 		holder.balltext.setText(item.textStr);
+		if (holder.balltext.getLayoutParams() != holder.ballParams) {
+			holder.balltext.setLayoutParams(holder.ballParams);
+			holder.balltext.setPadding(holder.ballPadding[0], holder.ballPadding[1], holder.ballPadding[2], holder.ballPadding[3]);
+			holder.balltext.setGravity(holder.ballGravity);
+		}
 
 		// lostStr must not be null; an empty string hides the second line. colorType 1 is red, 2
 		// is blue, anything else uses the info colour.
@@ -198,6 +207,8 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
 
 		// 是否是[遗漏，胆全，拖全]
 		if (item.isTools) {
+			holder.ballChooseItem.setTag(null);
+			holder.ballChooseItem.setOnTouchListener(null);
 			// Tool cells for selecting all dan or all tuo: the selected state shows "全拖" on the
 			// button, the unselected state shows "全选".
 			if (item.isDanTool) {
@@ -222,8 +233,8 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
 				if ("查遗漏".equals(item.textStr)) {
 					
 					holder.balltext.setBackgroundResource(R.drawable.btn_radio_on_mtrl);
-					// This changes the layout params of a recycled TextView, and no other branch
-					// resets them.
+					// This changes the layout params of a recycled TextView; they are restored at
+					// the top of getView for other cells.
 					holder.balltext.setLayoutParams(lp);
 					holder.balltext.setPadding(
 							context.getResources().getDimensionPixelOffset(R.dimen.view_margin_2dp),
@@ -261,6 +272,9 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
 		public TextView balltext;
 		public TextView textshow;
 		public TextView textshow2;
+		public ViewGroup.LayoutParams ballParams;
+		public int[] ballPadding;
+		public int ballGravity;
 	}
 
 	@Override
