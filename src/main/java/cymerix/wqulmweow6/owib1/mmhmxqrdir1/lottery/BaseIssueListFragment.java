@@ -191,7 +191,7 @@ public abstract class BaseIssueListFragment<T extends BaseTabPage, K extends Gam
     public void onMessageEvent(IssueState issueState) {
         // Only the "ZuCai14" game reacts to an issue change, reloading the first data for the
         // issue it carries.
-        if (gameModel.gameCode.equals("ZuCai14")) {
+        if (gameModel != null && "ZuCai14".equals(gameModel.gameCode)) {
             getValue();
             issue = issueState.getIssue();
             getFirstData();
