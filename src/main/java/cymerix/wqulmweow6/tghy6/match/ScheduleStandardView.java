@@ -97,14 +97,14 @@ public class ScheduleStandardView extends View {
         baseline = getCenterX(leftEdge0, leftEdge1, display);
         canvas.drawText(display, baseline, getCenterY(topEdge0, topEdge0 + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 
-        // Compares values truncated to whole hundredths, so changes below 0.01 count as equal and
-        // get no arrow; 1.856 and 1.851 both become 185.
-        if ((int) (record.Lose * 100) > (int) (record.FirstLose * 100)) {
+        // Compares values rounded to whole hundredths, so changes below 0.01 can count as equal and
+        // get no arrow; 1.851 and 1.854 both become 185.
+        if (Math.round(record.Lose * 100) > Math.round(record.FirstLose * 100)) {
             display = df.format(record.Lose) + "↑";
             // A rise is drawn in orange-red and a fall in green, and an equal value goes back to
             // the neutral grey.
             paint.setColor(0xFFD24C0A);
-        } else if ((int) (record.Lose * 100) < (int) (record.FirstLose * 100)) {
+        } else if (Math.round(record.Lose * 100) < Math.round(record.FirstLose * 100)) {
             display = df.format(record.Lose) + "↓";
             paint.setColor(0xFF429A12);
         } else {
@@ -114,10 +114,10 @@ public class ScheduleStandardView extends View {
         baseline = getCenterX(leftEdge1, leftEdge2, display);
         canvas.drawText(display, baseline, getCenterY(topEdge0, topEdge0 + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 
-        if ((int) (record.Win * 100) > (int) (record.FirstWin * 100)) {
+        if (Math.round(record.Win * 100) > Math.round(record.FirstWin * 100)) {
             display = df.format(record.Win) + "↑";
             paint.setColor(0xFFD24C0A);
-        } else if ((int) (record.Win * 100) < (int) (record.FirstWin * 100)) {
+        } else if (Math.round(record.Win * 100) < Math.round(record.FirstWin * 100)) {
             display = df.format(record.Win) + "↓";
             paint.setColor(0xFF429A12);
         } else {
