@@ -179,9 +179,8 @@ public class BonusFlipView extends LinearLayout implements View.OnClickListener
         this.nowIndex=1;
         if(this.bonusList.size()>1)
         {
-            // text2 already holds item 1, so the next item loaded is item 2, or item 0 if the list
-            // has only 2 items.
-            this.currIndex=1;
+            // The first in-end handler advances to item 1 and loads it into text2 before it shows.
+            this.currIndex=0;
             this.text1.setText(this.bonusList.get(0).title);
             this.text1.setTag(this.bonusList.get(0));
 
