@@ -2,6 +2,7 @@ package cymerix.wqulmweow6.tghy6.matchview;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -119,8 +120,10 @@ public class CouponListView extends LinearLayout {
                 cText.setText(couponInfo.t1);
                 dText.setText(couponInfo.t2);
                 tab1Text.setText(couponInfo.t3);
+                if (cText.getTag(R.id.cTv) == null) cText.setTag(R.id.cTv, cText.getTextColors());
                 if (!couponInfo.overdue) {
                     zhankaiMasterLayout.setBackgroundResource(R.drawable.btn_square_yellow2_sel);
+                    cText.setTextColor((ColorStateList) cText.getTag(R.id.cTv));
                 } else {
                     zhankaiMasterLayout.setBackgroundResource(R.drawable.btn_square_yellow2_selector);
                     cText.setTextColor(CouponListView.this.context.getResources().getColor(R.color.color_gray_898989));
