@@ -14,10 +14,28 @@ import lottery.app.common.events.ExpandableGroupState;
 import lottery.app.common.events.MathUtils;
 
 public class GroupToggleTextView extends TextView {
+    private volatile boolean mStopped;
+
     public GroupToggleTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setState(false,true);
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!mStopped && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDetachedFromWindow();
     }
 
     // 在UI线程中执行
@@ -43,6 +61,7 @@ public class GroupToggleTextView extends TextView {
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public void onMessageEvent(MathUtils m) {
         // After this event the view stops receiving group-state updates for good.
+        mStopped = true;
         EventBus.getDefault().unregister(this);
         setState(true,false);
     }
