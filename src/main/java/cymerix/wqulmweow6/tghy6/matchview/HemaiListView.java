@@ -309,7 +309,7 @@ public class HemaiListView extends LinearLayout {
 					topLayout.setVisibility(View.GONE);
 					noDataTv.setVisibility(VISIBLE);
 				}else{
-					
+					noDataTv.setVisibility(GONE);
 					
 					if (myArticleGroupModel.model.proportion == null||myArticleGroupModel.model.proportion.numberdic == null || myArticleGroupModel.model.proportion.numberdic.size()==0) {
 						topLayout.setVisibility(View.GONE);
