@@ -62,12 +62,11 @@ public class LotteryHomeView extends LinearLayout {
 
     public LotteryHomeView(Context context) {
         super(context);
-        // Registering before the layout exists is allowed because delivery is on the main thread,
-        // which is busy running this constructor; the sticky RangeHelper is queued until it
-        // returns and mMainBinding is set.
-        EventBus.getDefault().register(this);
+        // Registering after the layout exists, because a sticky RangeHelper may be delivered
+        // synchronously during register and needs mMainBinding.
         LayoutInflater inflate = LayoutInflater.from(context);
         onCreateView(inflate, this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -140,7 +139,7 @@ public class LotteryHomeView extends LinearLayout {
         // Switches the radio group first; the listener swaps the adapter, and only then is the
         // page index below applied to the new page set.
         if (GameCodeUtils.isDigitLotteryCode(gc)) {
-            mRgsBinding.rbRight.setChecked(true);
+            mRgsBinding.rgs.check(R.id.rb_sport);
         } else {
             mRgsBinding.rbLeft.setChecked(true);
         }
