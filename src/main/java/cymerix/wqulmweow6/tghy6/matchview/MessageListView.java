@@ -351,6 +351,7 @@ public class MessageListView extends LinearLayout{
                             scaleOf(1669222871, 0.19658393F, -920514096, 876820557);
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
+                            myMsgModel = null;
                         }
 
                         // Gson returns null for input such as "null". The method returns early
