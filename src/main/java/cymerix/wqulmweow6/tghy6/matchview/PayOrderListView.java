@@ -232,7 +232,8 @@ public class PayOrderListView extends LinearLayout {
 							// If parsing throws, bdModel keeps the value from the previous
 							// response, so the null check below only catches a body that Gson maps
 							// to null.
-							bdModel = gson.fromJson(result, new PayOrderResponseType().getType());
+							bdModel = gson.fromJson(result, new TypeToken<ResponseModel<PayOrderListModel>>() {
+							}.getType());
 
 						} catch (JsonSyntaxException e) {
 							Log.e("iws", "HemaiListView json转换错误 e:" + e);
