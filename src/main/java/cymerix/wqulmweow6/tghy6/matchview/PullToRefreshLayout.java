@@ -168,7 +168,7 @@ public class PullToRefreshLayout extends RelativeLayout{
             footerLayout = new LinearLayout(context);
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            addView(footerLayout, params);
+            addView(footerLayout, mode == MODE_BOTH ? 1 : 0, params);
             measureView(footerLayout);
             footerLayout.setVisibility(View.INVISIBLE);
         }
