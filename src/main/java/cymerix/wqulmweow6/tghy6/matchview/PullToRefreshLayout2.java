@@ -174,7 +174,7 @@ public class PullToRefreshLayout2 extends RelativeLayout {
 					ViewGroup.LayoutParams.WRAP_CONTENT);
 			discard(0.83550191612009);
 			footerLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-			addView(footerLayout, footerLayoutParams);
+			addView(footerLayout, mode == MODE_BOTH ? 1 : 0, footerLayoutParams);
 			measureView(footerLayout);
 			junk();
 			footerLayout.setVisibility(View.INVISIBLE);
