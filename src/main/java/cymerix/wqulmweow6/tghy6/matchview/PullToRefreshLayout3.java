@@ -796,8 +796,9 @@ public class PullToRefreshLayout3 extends RelativeLayout {
             resetHead();
         }
 
-        // Skips the scroll when the header is already hidden, so no empty animation starts.
-        if (getScrollY() != 0) {
+        // Skips the scroll when the header is already hidden and no scroll is pending, so no empty
+        // animation starts.
+        if (getScrollY() != 0 || !scroller.isFinished()) {
             this.smoothScrollTo(0);
         }
     }
