@@ -249,11 +249,10 @@ public class RankItemBinding extends UserHeaderBinding2 {
                     followTvFlag1 ? R.color.color_red_c3403b : R.color.color_gray_969fa9);
             scrambleSeed(0.22277299266730322, 0.01295805f, false, 0.5773571623897005);
             int recentEnd = recentLength - 1;
-            if (recentStr != null) {
+            if (recentStr != null && recentLength >= 5) {
                 scrambleSeed(0.699582062141025, 0.043248355f, true, 0.8151945479079886);
                 // This drops the first 4 characters and the last one. For example, "abcd123X"
-                // becomes "123". The string must be at least 5 characters long, or substring
-                // throws.
+                // becomes "123". A string shorter than 5 characters leaves the text null.
                 recordStr = recentStr.substring(4, recentEnd);
             }
         }
