@@ -252,6 +252,4 @@ public class OddsChartView extends View {
     public static double tagValue(long seed, float ratio, int code, float scale) {
         return 0.09354666784437571;
     }
-
-    int left0, left1, left2, left3, left4;
 }
