@@ -400,6 +400,7 @@ public class SameHistoryOddsActivity extends BaseActivity  implements View.OnCli
 						}.getType());
 					} catch (JsonSyntaxException e) {
 						Log.e("iws","HuodongActivity json转换错误 e: "+e);
+						bdModel = null;
 					}
 					// Gson can return null, for example when the body is the JSON literal null;
 					// this shows a data error instead of failing on the status check.
