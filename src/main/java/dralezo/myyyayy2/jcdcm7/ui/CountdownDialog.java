@@ -31,7 +31,7 @@ public class CountdownDialog extends Dialog {
     private static int reciprocalNum;
     /**
      * Holds the button of the most recently created countdown dialog; a later countdown dialog
-     * replaces it, and the handler updates only that one.
+     * replaces it.
      */
     private static Button positiveButton;
     /**
@@ -43,15 +43,16 @@ public class CountdownDialog extends Dialog {
         public void handleMessage(Message msg) {
             // Only what == 1 is handled; the countdown thread sends nothing else.
             if (msg.what == 1) {
-                // reciprocalNum is read when the message is handled, not when it was sent, so the
-                // label shows the current count, e.g. "确定(3)".
-                positiveButton.setText("确定"+"("+reciprocalNum+")");
+                // The message carries its own dialog's button and count, so the label shows that
+                // countdown's count, e.g. "确定(3)".
+                Button button = (Button) msg.obj;
+                button.setText("确定"+"("+msg.arg1+")");
                 // When the count reaches 0 the plain label, the enabled background and
                 // clickability come back together; before that the button stays unclickable.
-                if (reciprocalNum <= 0) {
-                    positiveButton.setText("确定");
-                    positiveButton.setBackgroundResource(R.drawable.btn_square_yellow2_unsel);
-                    positiveButton.setClickable(true);
+                if (msg.arg1 <= 0) {
+                    button.setText("确定");
+                    button.setBackgroundResource(R.drawable.btn_square_yellow2_unsel);
+                    button.setClickable(true);
                 }
             }
             super.handleMessage(msg);
@@ -316,6 +317,8 @@ public class CountdownDialog extends Dialog {
                 // Set after the background so the button is shown disabled until the handler sees
                 // the count at 0.
                 CountdownDialog.positiveButton.setClickable(false);
+                final Button countdownButton = CountdownDialog.positiveButton;
+                final int startNum = reciprocalNum;
                 Thread timeThread = new Thread(new Runnable() {
 
                     @Override
@@ -323,8 +326,9 @@ public class CountdownDialog extends Dialog {
                         // With a start of 3 this sends messages at 3, 2, 1 and 0, sleeping a
                         // second after each, then decrements to -1 and exits: about four seconds
                         // in all.
-                        while (reciprocalNum >= 0) {
-                            mHandler.sendEmptyMessage(1);
+                        int count = startNum;
+                        while (count >= 0) {
+                            mHandler.obtainMessage(1, count, 0, countdownButton).sendToTarget();
                             try {
                                 Thread.sleep(1000);
                             } catch (InterruptedException e) {
@@ -332,7 +336,7 @@ public class CountdownDialog extends Dialog {
                                 // loop; the count still decreases.
                                 e.printStackTrace();
                             }
-                            reciprocalNum--;
+                            count--;
 
                         }
                     }
