@@ -272,14 +272,13 @@ public class HemaiListView2 extends LinearLayout {
                         ToastUtils.showNetwrong(context);
                     } else {
                         try {
-                            // If parsing throws, myArticleGroupModel keeps its previous value,
-                            // because the field starts non-null and is reused across loads. The
-                            // null check below only catches fromJson returning null, so a
-                            // malformed reply is processed with the last good response.
+                            // If parsing throws, myArticleGroupModel is cleared, so the null check
+                            // below reports a malformed reply as well as fromJson returning null.
                             myArticleGroupModel = gson.fromJson(result, new TypeToken<ApiResponse4<ExpertPageData>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
+                            myArticleGroupModel = null;
                         }
                         if (myArticleGroupModel == null) {
                             ToastUtils.showDataError(context);
@@ -315,6 +314,7 @@ public class HemaiListView2 extends LinearLayout {
                                 topLayout.setVisibility(View.GONE);
                                 noDataTv.setVisibility(View.VISIBLE);
                             } else {
+                                noDataTv.setVisibility(View.GONE);
                                 // The header stays visible only when the proportion has at least
                                 // one entry. Otherwise it is hidden and detached, so no blank
                                 // header row remains.
@@ -541,8 +541,8 @@ public class HemaiListView2 extends LinearLayout {
         holder.hTv7.setText(s);
         holder.hTv8.setText(threePr);
 		// These placeholder labels are overwritten below when sprotterylist has an entry.
-		holder.hTv61.setText("小");
-        holder.hTv81.setText("大");
+		holder.hTv61.setText("大");
+        holder.hTv81.setText("小");
 
         int scWidth = (int) (AppUtils.GetW(context) - AppUtils.GetD(context) * 10);
         ViewGroup.LayoutParams lp = holder.hLv6.getLayoutParams();
