@@ -56,7 +56,8 @@ public class LotteryOpenDetailActivity2 extends BaseActivity {
 
     /**
      * gamecode, issueStr and gameName start as "" so later equals() calls have a value when no
-     * extras arrive. A Bundle that lacks a key returns null and overwrites them.
+     * extras arrive. A missing gamecode key keeps "", while a Bundle that lacks issue or gamename
+     * returns null and overwrites them.
      */
     private String gamecode = "";// 类型
     private String issueStr = "";// 期次
@@ -73,7 +74,7 @@ public class LotteryOpenDetailActivity2 extends BaseActivity {
         if (null != intent) {
             Bundle bd = intent.getExtras();
             if (bd != null) {
-                gamecode = bd.getString("gamecode");
+                gamecode = bd.getString("gamecode", "");
                 issueStr = bd.getString("issue");
                 gameName = bd.getString("gamename");
             }
