@@ -29,6 +29,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.app.vipc.R;
@@ -414,7 +415,7 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
 				receiver = new PushReceiver();
 				IntentFilter filter = new IntentFilter();
 				filter.addAction(AppUtils.getBroadcastName());
-				registerReceiver(receiver, filter);
+				ContextCompat.registerReceiver(this, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
 			}
 
 		} catch (Exception e) {
