@@ -221,6 +221,7 @@ public class OrderListAdapter extends BaseAdapter {
             CommonUtils.setRxClicks(binding.rlHeader, obj -> CommonUtils.startMasterRecord(context, order.memberid, codeName));
             //绑定点击跳转详情
             CommonUtils.setRxClicks(binding.layoutContent.rlContent, obj -> CommonUtils.intoArticleDetail(context, order));
+            return convertView;
         }
         OrderPlayerBinding binding;
         if (convertView != null && convertView.getTag() instanceof OrderPlayerBinding) {
