@@ -44,6 +44,7 @@ public class WorldCupFragment extends BaseFragment2 {
 
     MatchShooterBinding layoutWorldCupBinding;
     private Disposable worldCupDisposable;
+    private Scheduler.Worker kuaixunWorker;
 
     @Override
     public void onDestroyView() {
@@ -51,6 +52,10 @@ public class WorldCupFragment extends BaseFragment2 {
         if (worldCupDisposable != null) {
             worldCupDisposable.dispose();
             worldCupDisposable = null;
+        }
+        if (kuaixunWorker != null) {
+            kuaixunWorker.dispose();
+            kuaixunWorker = null;
         }
     }
 
@@ -146,9 +151,13 @@ public class WorldCupFragment extends BaseFragment2 {
 
 
                     // One main-thread worker drives the whole news ticker, and every step of the
-                    // cycle is scheduled on it. Nothing shown disposes it, so the loop keeps
-                    // running after the views go away.
+                    // cycle is scheduled on it. The previous response's worker is disposed here and
+                    // the current one when the view is destroyed, which ends its loop.
+                    if (kuaixunWorker != null) {
+                        kuaixunWorker.dispose();
+                    }
                     final Scheduler.Worker worker = AndroidSchedulers.mainThread().createWorker();
+                    kuaixunWorker = worker;
                     // The 100 ms delay pushes the ticker setup past the rest of this callback's
                     // layout work.
                     worker.schedule(() -> {
