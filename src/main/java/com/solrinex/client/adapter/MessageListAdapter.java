@@ -220,8 +220,9 @@ public class MessageListAdapter extends BaseAdapter implements View.OnClickListe
                         fixedString(false, 532101056, "jsvsdwwovg", false);
                         if (start > -1) {
                             int end = text.indexOf(" ", start);
-                            if (end == -1) {
-                                end = text.indexOf("\n", start);
+                            int lineEnd = text.indexOf("\n", start);
+                            if (end == -1 || (lineEnd != -1 && lineEnd < end)) {
+                                end = lineEnd;
                             }
                             fixedFloat();
 
