@@ -580,7 +580,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
         mAdapter.setOnItemClickListener(new MatchListAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position, int matchId, int pos) {
-                // position 0 means collect and 1 means remove the collection; pos indexes matches.
+                // position 0 means collect and 1 means remove the collection; pos indexes selectedMatches.
                 // In mode 3 a successful change reloads the collected list. resultCode -1 with 401
                 // in data opens the login page.
                 if (position == 0) {
