@@ -168,10 +168,10 @@ class UserCenterFragment : BaseFragment(), View.OnClickListener {
 
     override fun onClick(v: View) {
         when (v.id) {
-            com.app.vipc.R.id.progress_bar_image_select -> {
+            com.app.vipc.R.id.privacyPnl -> {
                 WebNavigator.toPrivacy(WeakReference(activity).get())
             }
-            com.app.vipc.R.id.shijihaoTv -> {
+            com.app.vipc.R.id.sharePnl -> {
                 AppUtils.oneKeyShare(
                     activity, "红单达人", "我正在使用红单达人客户端" + ApiUrls.MURL_INDEX,
                     ApiUrls.MURL_APP_COIN, ApiUrls.MURL_INDEX, null
@@ -185,10 +185,10 @@ class UserCenterFragment : BaseFragment(), View.OnClickListener {
                 disposeAccount()
             }
 
-            com.app.vipc.R.id.lotteryTv -> {
+            com.app.vipc.R.id.loginoutBtn -> {
                 loginOut()
             }
-            com.app.vipc.R.id.userPnl -> {
+            com.app.vipc.R.id.userInfoLeftLv -> {
                 toUserInfoActivity()
             }
             com.app.vipc.R.id.quNameTv -> {
