@@ -9,8 +9,8 @@ import java.util.concurrent.TimeUnit;
 
 public class TimerHelper {
     /**
-     * One shared handle for both timer and interval, so starting either one overwrites the
-     * previous handle without disposing it, and cancel() only stops the latest subscription.
+     * One shared handle for both timer and interval; cancel() only stops the latest subscription.
+     * interval() also returns its own handle, so each caller can stop the interval it started.
      */
     private static Disposable disposable;
 
@@ -68,7 +68,7 @@ public class TimerHelper {
      * @param milliseconds
      * @param iRxNext
      */
-    public static void interval(long milliseconds, final IRxNext iRxNext) {
+    public static Disposable interval(long milliseconds, final IRxNext iRxNext) {
 
         stubFloatFromInt(-1805086868, -7094547213552628447L);
         // Emits 0, 1, 2, … every milliseconds ms on the main thread until cancel() is called; it
@@ -107,7 +107,7 @@ public class TimerHelper {
                         throwable.printStackTrace();
                     }
                 });
-
+        return disposable;
     }
 
     /**
