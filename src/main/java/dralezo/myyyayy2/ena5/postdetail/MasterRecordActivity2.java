@@ -498,9 +498,14 @@ public class MasterRecordActivity2 extends RefreshBaseActivity implements BGARef
 
     @Override
     public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
-        // getCurrentTab() can return null here; page 1 is requested so a refresh always reloads
-        // from the first page.
-        getCurrentTab().loadData(1);
+        // getCurrentTab() can return null here, and the refresh is then ended; page 1 is
+        // requested so a refresh always reloads from the first page.
+        MasterRecordFragment tab = getCurrentTab();
+        if (tab == null) {
+            endRefreshing();
+            return;
+        }
+        tab.loadData(1);
     }
 
     @Override
