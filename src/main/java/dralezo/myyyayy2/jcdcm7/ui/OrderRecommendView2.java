@@ -382,9 +382,12 @@ public class OrderRecommendView2  extends LinearLayout {
                             Log.e("iws", "HemaiListView json\u8f6c\u6362\u9519\u8bef e:"+e);
                         }
                         // A response that parses refreshes the token whatever its status, and the
-                        // server message is not shown.
+                        // server message is shown when the status is not 0.
                         if(responseModel != null){
                             AppUtils.updateToken(responseModel.addition);
+                            if(responseModel.status != 0){
+                                ToastUtils.show(context, responseModel.msg);
+                            }
                         }
                         else{
                             ToastUtils.showDataError(context);
