@@ -173,7 +173,7 @@ public class PullToRefreshLayout extends RelativeLayout {
 			footerLayout = new LinearLayout(context);
 			LayoutParams ll = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 			ll.addRule(ALIGN_PARENT_BOTTOM);
-			addView(footerLayout, ll);
+			addView(footerLayout, mode == MODE_BOTH ? 1 : 0, ll);
 			measureView(footerLayout);
 			// 4 is View.INVISIBLE. The footer is an empty LinearLayout that still takes up its
 			// space in layout.
