@@ -60,10 +60,10 @@ public class LotteryHistoryActivity2 extends BaseActivity {
 				if (intent != null) {
 						Bundle bundle = intent.getExtras();
 						if (bundle != null) {
-								// Missing extras leave gamecode and gameName as empty strings, so
-								// equals checks below never see null unless the bundle holds a
-								// null value.
-								gamecode = bundle.getString("gamecode");
+								// A missing or null gamecode extra leaves gamecode as an empty
+								// string, so equals checks below never see null; a missing
+								// gamename extra sets gameName to null.
+								gamecode = bundle.getString("gamecode", "");
 								gameName = bundle.getString("gamename");
 						}
 				}
