@@ -429,8 +429,10 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 										}
 									}, "请填写图形验证码", false, binding.getRoot(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) getResources().getDimensionPixelOffset(R.dimen.view_height_105dp)));
 									dialog.show();
-								} else {
+								} else if (statusModelModel.status == 0) {
 									startCounter();
+								} else {
+									ToastUtils.show(RegisterActivity.this, statusModelModel.msg);
 								}
 							}
 						}, e -> {

@@ -406,7 +406,11 @@ public class RegisterActivity extends BaseToolbarActivity implements View.OnClic
                                             }, null, null, null, false);
                                             dialog.show();
                                         } else if (statusModelModel.model == null || !TextUtil.isNotBlank(statusModelModel.model.getImageVerifyUri())) {
-                                            startCounter();
+                                            if (statusModelModel.status == 0) {
+                                                startCounter();
+                                            } else {
+                                                ToastUtil.show(RegisterActivity.this, statusModelModel.msg);
+                                            }
                                         } else {
                                             WebCodeActivityBinding binding = DataBindingUtil.inflate(LayoutInflater.from(RegisterActivity.this),
                                                     R.layout.junk5_tnm0_dlobb53_activity_upsin30, null, false);

@@ -381,7 +381,11 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                                                     }, null, null, null, false);
                                             countdownDialog.show();
                                         } else if (statusModelModel.model == null || !LotteryTextUtils.isNotBlank(statusModelModel.model.getImageVerifyUri())) {
-                                            startCounter();
+                                            if (statusModelModel.status == 0) {
+                                                startCounter();
+                                            } else {
+                                                ToastUtils.show(RegisterActivity.this, statusModelModel.msg);
+                                            }
                                         } else {
                                             CodeEditBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this)
                                                     , R.layout.junk6_hjraj8_rtpnfbvdhckttg178_activity_keopywqd12, null, false);
