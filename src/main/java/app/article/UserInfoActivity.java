@@ -768,11 +768,11 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
                     } else {
 
                         if (updateModel.status == 0) {
+                            loadData();
                             if (updateModel.model != null) {
                                 try {
-                                    // The server's msg is shown as a toast. The avatar view is not
-                                    // updated here, and a missing "msg" key throws, which the
-                                    // catch logs.
+                                    // The server's msg is shown as a toast. A missing "msg" key
+                                    // throws, which the catch logs.
                                     String url = updateModel.model.get("msg").toString();
                                     if (StringUtils.isNotBlank(url)) {
                                         Toast.makeText(UserInfoActivity.this, url, Toast.LENGTH_LONG).show();

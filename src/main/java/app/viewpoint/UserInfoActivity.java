@@ -701,6 +701,7 @@ public class UserInfoActivity extends BaseTitleActivity implements View.OnClickL
                         return;
                     }
                     if (mb.status == 0) {
+                        loadData();
                         if (mb.model != null) {
                             try {
                                 // If the model has no "msg" key, toString throws. The exception is

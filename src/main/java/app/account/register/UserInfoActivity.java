@@ -788,12 +788,12 @@ public class UserInfoActivity extends BaseActivity
                             if (sendBack != null) {
 
                                 if (sendBack.status == 0) {
+                                    loadData();
 
                                     if (sendBack.model != null) {
                                         try {
                                             // A null "msg" entry throws a NullPointerException,
-                                            // which the catch logs. The avatar on screen is not
-                                            // refreshed after a successful upload.
+                                            // which the catch logs.
                                             String msg =
                                                     sendBack.model.get("msg")
                                                             .toString();

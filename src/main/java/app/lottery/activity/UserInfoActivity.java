@@ -785,6 +785,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
                     }
 
                     if (SpeakModel.status == 0) {
+                        loadData();
                         if (SpeakModel.model != null) {
                             try {
                                 // A missing "msg" key throws NullPointerException here, which the

@@ -762,11 +762,11 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
                         ToastUtil.show(UserInfoActivity.this, "上传头像异常");
                     } else {
                         if (picMd.status == 0) {
+                            loadData();
                             if (picMd.model != null) {
                                 try {
-                                    // On success, only an optional "msg" in the model is shown. A
-                                    // missing key throws and is caught, and the page is not
-                                    // refreshed with the new picture.
+                                    // On success, an optional "msg" in the model is shown. A
+                                    // missing key throws and is caught.
                                     String msg = picMd.model.get("msg").toString();
                                     if (LotteryTextUtils.isNotBlank(msg)) {
                                         // 1 is Toast.LENGTH_LONG.

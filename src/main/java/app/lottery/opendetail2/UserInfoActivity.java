@@ -476,6 +476,7 @@ public class UserInfoActivity extends PlanBaseActivity implements View.OnClickLi
 
                     if (modelResult != null) {
                         if (modelResult.status == 0) {
+                            loadData();
                             if (modelResult.model != null) {
                                 // The server's "msg" field is shown only when present and
                                 // non-blank. A missing key throws, and the exception is caught

@@ -727,6 +727,7 @@ public class UserInfoActivity extends BaseToolbarActivity implements View.OnClic
                         ToastUtil.show(UserInfoActivity.this, "上传头像异常");
                     } else {
                         if (model.status == 0) {
+                            loadData();
                             try {
                                 GenericResponse<HashMap<String, Object>> entityModel = model;
                                 if (entityModel.model != null) {

@@ -738,6 +738,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
 				}
 				
                 if (bsModel.status == 0) {
+                    loadData();
                     HashMap<String, Object> rst;
                     if (bsModel.model != null) {
                         try {
