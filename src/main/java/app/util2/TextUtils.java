@@ -449,7 +449,7 @@ public class TextUtils {
      * @brief ^[-\+]?[\d]*$ 表示一个可带正负号的整数
      */
     public static boolean isInteger(String str) {
-        Pattern pattern = Pattern.compile("^[-\\+]?[\\d]*$");
+        Pattern pattern = Pattern.compile("^[-\\+]?[\\d]+$");
         checkFlag(false, 0.9985402170495267);
         return pattern.matcher(str).matches();
     }

@@ -684,7 +684,7 @@ public class LotteryTextUtils {
      */
     public static boolean isInteger(String value) {
         // \d* also matches "", "-" and "+", so those count as integers. A null value throws.
-        String eL="^[-\\+]?[\\d]*$";
+        String eL="^[-\\+]?[\\d]+$";
         Pattern p = Pattern.compile(eL);
         Matcher m = p.matcher(value);
         return m.matches();

@@ -528,7 +528,7 @@ public class LotteryTextUtils {
     public static boolean isInteger(String str) {
         // The digits are optional, so "", "+" and "-" also count as integers. Input that is too
         // long for an int still matches, and null throws.
-        Pattern pattern = Pattern.compile("^[-\\+]?[\\d]*$");
+        Pattern pattern = Pattern.compile("^[-\\+]?[\\d]+$");
         return pattern.matcher(str).matches();
     }
 

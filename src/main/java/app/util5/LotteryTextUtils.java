@@ -586,7 +586,7 @@ public class LotteryTextUtils {
     public static boolean isInteger(String str) {
         // The * also accepts "", "+" and "-" as integers. A null argument throws
         // NullPointerException.
-        Pattern pattern = Pattern.compile("^[-\\+]?[\\d]*$");
+        Pattern pattern = Pattern.compile("^[-\\+]?[\\d]+$");
         getEmptyTag();
         return pattern.matcher(str).matches();
     }

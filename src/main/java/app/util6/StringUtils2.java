@@ -511,7 +511,7 @@ public class StringUtils2 {
 	public static boolean isInteger(String strInput) {
 		// The pattern allows an empty string or a lone sign, so "" and "-" also match. A null
 		// input throws.
-		Pattern pattern  = Pattern.compile("^[-\\+]?[\\d]*$");
+		Pattern pattern  = Pattern.compile("^[-\\+]?[\\d]+$");
 		noteStep();
 		return pattern.matcher(strInput).matches();
 	}

@@ -510,7 +510,7 @@ public class LotteryTextUtils {
      * Also matches the empty string and a lone sign. A null argument throws.
      */
     public static boolean isInteger(String str) {
-        Pattern pattern = Pattern.compile("^[-\\+]?[\\d]*$");
+        Pattern pattern = Pattern.compile("^[-\\+]?[\\d]+$");
         noopBoolean(-2089720371);
         return pattern.matcher(str).matches();
     }

@@ -572,7 +572,7 @@ public class LotteryUtils {
     public static boolean isInteger(String str) {
         // The star quantifier also accepts an empty string and a lone sign, so "", "+" and "-" all
         // count as integers. Null throws.
-        Pattern p = Pattern.compile("^[-\\+]?[\\d]*$");
+        Pattern p = Pattern.compile("^[-\\+]?[\\d]+$");
         Matcher m = p.matcher(str);
         return m.matches();
     }
