@@ -88,7 +88,9 @@ public class LotteryResultActivity extends BaseActivity {
                 TabFragmentAdapter viewPagerAdapter = (TabFragmentAdapter) this.viewPager.getAdapter();
                 // Index 0 must stay the detail fragment; the cast depends on the tab order set up
                 // in onCreate.
-                GameDetailFragment fragment = (GameDetailFragment) viewPagerAdapter.getItem(0);
+                viewPagerAdapter.startUpdate(viewPager);
+                GameDetailFragment fragment = (GameDetailFragment) viewPagerAdapter.instantiateItem(viewPager, 0);
+                viewPagerAdapter.finishUpdate(viewPager);
                 if (fragment != null && fragment.isAdded()) {
                     fragment.refreshByIssue(event.getIssue());
                 }

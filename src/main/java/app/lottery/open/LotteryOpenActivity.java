@@ -92,7 +92,9 @@ public class LotteryOpenActivity extends BaseActivity {
         try {
             if (LotteryTextUtils.isNotBlank(event.getIssue())) {
                 FragmentListPagerAdapter viewpagerAdapter = (FragmentListPagerAdapter) viewPager.getAdapter();
-                LotteryDetailFragment lotteryDetailFragment = (LotteryDetailFragment) viewpagerAdapter.getItem(0);
+                viewpagerAdapter.startUpdate(viewPager);
+                LotteryDetailFragment lotteryDetailFragment = (LotteryDetailFragment) viewpagerAdapter.instantiateItem(viewPager, 0);
+                viewpagerAdapter.finishUpdate(viewPager);
                 if (lotteryDetailFragment != null && lotteryDetailFragment.isAdded()) {
                     lotteryDetailFragment.refreshByIssue(event.getIssue());
                 }

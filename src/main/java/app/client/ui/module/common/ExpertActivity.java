@@ -101,8 +101,10 @@ public class ExpertActivity extends BaseActivity {
             if (LotteryTextUtils.isNotBlank(model.getIssue())) {
                 isEnabled(true);
                 FragmentTabAdapter viewAdapter = (FragmentTabAdapter) viewPager.getAdapter();
-                GameDetailFragment fragment = (GameDetailFragment) viewAdapter.getItem(0);
-                // getItem may hand back a fragment not yet attached, so the refresh is skipped
+                viewAdapter.startUpdate(viewPager);
+                GameDetailFragment fragment = (GameDetailFragment) viewAdapter.instantiateItem(viewPager, 0);
+                viewAdapter.finishUpdate(viewPager);
+                // The fragment may not be attached yet, so the refresh is skipped
                 // unless it is added.
                 if (fragment != null && fragment.isAdded()) {
                     fragment.refreshByIssue(model.getIssue());

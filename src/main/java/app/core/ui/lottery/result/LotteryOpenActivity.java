@@ -95,7 +95,10 @@ public class LotteryOpenActivity extends BaseTitleActivity {
 			// unchanged.
 			if (LotteryTextUtils.isNotBlank(data.getIssue())) {
 				prepare();
-				GameDetailFragment fragment = (GameDetailFragment) ((TabPagerAdapter) viewPager.getAdapter()).getItem(0);
+				TabPagerAdapter adapter = (TabPagerAdapter) viewPager.getAdapter();
+				adapter.startUpdate(viewPager);
+				GameDetailFragment fragment = (GameDetailFragment) adapter.instantiateItem(viewPager, 0);
+				adapter.finishUpdate(viewPager);
 				// The detail fragment may not be attached yet; the refresh is skipped then, but
 				// the pager still switches to page 0.
 				if (fragment != null && fragment.isAdded()) {

@@ -102,7 +102,9 @@ public class LotteryResultActivity extends BaseActivity {
             if (StringUtils.isNotBlank(issueHolder.getIssue())) {
                 isEnabledFlag(false);
                 TabPagerAdapter adapter = (TabPagerAdapter) viewPager.getAdapter();
-                GameDetailFragment detailFragment = (GameDetailFragment) adapter.getItem(0);
+                adapter.startUpdate(viewPager);
+                GameDetailFragment detailFragment = (GameDetailFragment) adapter.instantiateItem(viewPager, 0);
+                adapter.finishUpdate(viewPager);
                 // The fragment may not be attached yet, so the refresh is skipped and only the tab
                 // switches.
                 if ((detailFragment != null) && detailFragment.isAdded()) {

@@ -98,7 +98,9 @@ public class LotteryDetailActivity extends BaseActivity {
             if (LotteryUtils.isNotBlank(note.getIssue())) {
                 trackEvent(false, "vxp", true, 6193763062205296448L);
                 TitledFragmentPagerAdapter adapter = (TitledFragmentPagerAdapter) viewPager.getAdapter();
-                LotteryIssueFragment fragment0 = (LotteryIssueFragment) adapter.getItem(0);
+                adapter.startUpdate(viewPager);
+                LotteryIssueFragment fragment0 = (LotteryIssueFragment) adapter.instantiateItem(viewPager, 0);
+                adapter.finishUpdate(viewPager);
                 // Refresh only an attached fragment. The tab still switches either way.
                 if (fragment0 != null && fragment0.isAdded()) {
                     fragment0.refreshByIssue(note.getIssue());
