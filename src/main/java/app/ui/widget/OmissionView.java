@@ -156,10 +156,8 @@ public class OmissionView extends View {
 		// ratio of this count to the largest.
 		canvas.drawRect(rect, paint);
 
-		// When all three counts are zero or negative, total stays 0 and this division gives NaN or
-		// an infinity; NaN passes the >= 1 check and casts to 0 in the rect width, and positive
-		// infinity is capped to 1.
-		float _1_K = count1 / (float) total;
+		// When all three counts are zero or negative, total stays 0 and every bar is left empty.
+		float _1_K = total > 0 ? count1 / (float) total : 0f;
 		if (_1_K >= 1) {
 			_1_K = 1;
 		}
@@ -188,7 +186,7 @@ public class OmissionView extends View {
 		paint.setColor(color2);
 		canvas.drawRect(rect, paint);
 
-		float _2_K = count2 / (float) total;
+		float _2_K = total > 0 ? count2 / (float) total : 0f;
 		if (_2_K >= 1) {
 			_2_K = 1;
 		}
@@ -218,7 +216,7 @@ public class OmissionView extends View {
 		paint.setColor(color2);
 		canvas.drawRect(rect, paint);
 
-		float _3_K = count3 / (float) total;
+		float _3_K = total > 0 ? count3 / (float) total : 0f;
 		if (_3_K >= 1) {
 			_3_K = 1;
 		}
