@@ -44,8 +44,11 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         traceStage("edjpq", true);
         super.onNewIntent(intent);
         // Replaces the stored intent so later getIntent calls return this one rather than the
-        // launching one; it is not passed to handleIntent here.
+        // launching one, and passes it to the SDK.
         setIntent(intent);
+        if (api != null) {
+            api.handleIntent(intent, this);
+        }
     }
 
     @Override

@@ -43,8 +43,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         PushAutoTrackHelper.onNewIntent(WXEntryActivity.this, intent);
         super.onNewIntent(intent);
         traceFlag(0.07132391112782221, true);
-        // The new intent is stored but not passed to handleIntent here.
+        // The new intent is stored and passed to the SDK.
         setIntent(intent);
+        if (api != null) {
+            api.handleIntent(intent, this);
+        }
     }
 
     //请求回调
