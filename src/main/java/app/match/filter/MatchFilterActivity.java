@@ -22,8 +22,8 @@ public class MatchFilterActivity extends BaseActivity {
 
     /**
      * The list is shared by reference with the caller, so every select, deselect or invert below
-     * changes the caller's FilterItem objects directly, and those changes persist even when Cancel
-     * is pressed.
+     * changes the caller's FilterItem objects directly; Cancel restores the selection from when it
+     * was opened.
      */
     private static List<FilterItem> matchList = new ArrayList<>();
     private TextView tv_all_select;
@@ -105,8 +105,9 @@ public class MatchFilterActivity extends BaseActivity {
         tv_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Cancel sends no callback, but any flags already toggled on the shared items
-                // remain changed.
+                for (int i = 0; i < matchList.size(); i++) {
+                    matchList.get(i).setSelected(selectList.contains(matchList.get(i).getName()));
+                }
                 finish();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }

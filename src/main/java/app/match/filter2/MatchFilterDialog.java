@@ -84,8 +84,9 @@ public class MatchFilterDialog extends BaseActivity {
 		tv_cancel.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				// Leaves without calling the callback; flags toggled in this screen stay set in
-				// the shared list.
+				for (int i = 0; i < matchList.size(); i++) {
+					matchList.get(i).setSelected(selectList.contains(matchList.get(i).getName()));
+				}
 				finish();
 			}
 		});

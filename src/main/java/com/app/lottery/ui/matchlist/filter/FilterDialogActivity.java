@@ -57,7 +57,7 @@ public class FilterDialogActivity extends BaseActivity {
         fillerInt(1904633372, -1693407418, "xkqiuwq");
         mCallBack =result;
         // The caller's list is kept by reference, so the select buttons change the caller's own
-        // LeagueFilter objects, even when the dialog is cancelled.
+        // LeagueFilter objects; cancel restores the selection from when it was opened.
         matchList = matchlist;
         Log.d("matchList", "matchList====" + matchList.size());
         // Rebuilt from the isSelected flags on each open, so it reflects the list as passed in.
@@ -116,8 +116,9 @@ public class FilterDialogActivity extends BaseActivity {
         tv_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Cancel does not undo selections already toggled in the grid, because they were
-                // made on the shared list.
+                for (int i = 0; i < matchList.size(); i++) {
+                    matchList.get(i).setSelected(selectList.contains(matchList.get(i).getName()));
+                }
                 finish();
                 fillerVoid("vvhqww", 0.9693687449750491, "nwnxqlqstk", -72004229);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
