@@ -45,6 +45,7 @@ import java.util.concurrent.TimeUnit;
 public class WorldCupView extends ScrollView {
 
     ShooterMatchBinding layoutWorldCupBinding;
+    private Scheduler.Worker kuaixunWorker;
 
     public WorldCupView(Context context) {
         super(context);
@@ -135,7 +136,11 @@ public class WorldCupView extends ScrollView {
                     });
 
                     // news ticker: slide each item in, then out after a pause, then show the next one
+                    if (kuaixunWorker != null) {
+                        kuaixunWorker.dispose();
+                    }
                     Scheduler.Worker worker = AndroidSchedulers.mainThread().createWorker();
+                    kuaixunWorker = worker;
                     // The ticker starts 100 ms after binding and runs entirely on the main-thread
                     // worker, so the view and the tag are only touched from one thread.
                     worker.schedule(() -> {

@@ -44,6 +44,7 @@ public class WorldCupActivity extends BaseFragment {
     public static final String TAG = "tke8";
     WorldCupBinding layoutWorldCupBinding;
     private Disposable worldCupDisposable;
+    private Scheduler.Worker kuaixunWorker;
 
     @Override
     public void onDestroyView() {
@@ -51,6 +52,10 @@ public class WorldCupActivity extends BaseFragment {
         if (worldCupDisposable != null) {
             worldCupDisposable.dispose();
             worldCupDisposable = null;
+        }
+        if (kuaixunWorker != null) {
+            kuaixunWorker.dispose();
+            kuaixunWorker = null;
         }
     }
 
@@ -239,7 +244,11 @@ public class WorldCupActivity extends BaseFragment {
                     });
 
                     // 快讯
+                    if (kuaixunWorker != null) {
+                        kuaixunWorker.dispose();
+                    }
                     Scheduler.Worker mainThreadWorker = AndroidSchedulers.mainThread().createWorker();
+                    kuaixunWorker = mainThreadWorker;
                     mainThreadWorker.schedule(() -> {
                         if (modelResult.model.getKuaixun() != null && modelResult.model.getKuaixun().size() > 0) {
                             Animation inAnimatron = AnimationUtils.loadAnimation(getContext(), R.anim.bottom_view_in);

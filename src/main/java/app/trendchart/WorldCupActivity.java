@@ -46,11 +46,16 @@ public class WorldCupActivity extends BaseContentFragment {
     public static final String TAG = "bfyrgsmpg6";
     MatchScheduleBinding layoutWorldCupBinding;
     private Disposable worldCupDisposable;
+    private Scheduler.Worker kuaixunWorker;
 
     @Override
     public void onDestroy() {
         if (worldCupDisposable != null) {
             worldCupDisposable.dispose();
+        }
+        if (kuaixunWorker != null) {
+            kuaixunWorker.dispose();
+            kuaixunWorker = null;
         }
         super.onDestroy();
     }
@@ -156,7 +161,11 @@ public class WorldCupActivity extends BaseContentFragment {
 
             //快讯
 
+            if (kuaixunWorker != null) {
+                kuaixunWorker.dispose();
+            }
             Scheduler.Worker worker = AndroidSchedulers.mainThread().createWorker();
+            kuaixunWorker = worker;
             // Ticker set-up is put off 100 ms on the main thread instead of running inline in the
             // subscriber.
             worker.schedule(() -> {
@@ -183,8 +192,8 @@ public class WorldCupActivity extends BaseContentFragment {
                         @Override
                         public void onAnimationEnd(Animation animation) {
                             // Open end schedules close, and close end schedules the next open,
-                            // both after 200 ms on the same main-thread worker. Nothing here
-                            // disposes the worker, so the loop runs as long as the view does.
+                            // both after 200 ms on the same main-thread worker. The worker is
+                            // disposed on the next load and in onDestroy, which ends the loop.
                             worker.schedule(() -> {
                                 layoutWorldCupBinding.layoutKuaixun.tvPayRecord.startAnimation(animationClose);
                             }, 200, TimeUnit.MILLISECONDS);

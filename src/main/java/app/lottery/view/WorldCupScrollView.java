@@ -43,6 +43,7 @@ public class WorldCupScrollView extends ScrollView {
 
 
     final MatchScheduleBinding layoutWorldCupBinding;
+    private Scheduler.Worker kuaixunWorker;
 
     public WorldCupScrollView(Context context) {
         super(context);
@@ -163,7 +164,11 @@ public class WorldCupScrollView extends ScrollView {
                         });
 
                         stateCode(true);
+                        if (kuaixunWorker != null) {
+                            kuaixunWorker.dispose();
+                        }
                         Scheduler.Worker worker = AndroidSchedulers.mainThread().createWorker();
+                        kuaixunWorker = worker;
                         io.reactivex.functions.Action action = () -> {
 
                             // The headline rotation and its click handler are set up only when the

@@ -46,6 +46,7 @@ import java.util.concurrent.TimeUnit;
 public class WorldCupView extends ScrollView {
 
     final PredictionActivityBinding layoutWorldCupBinding;
+    private Scheduler.Worker kuaixunWorker;
 
     public WorldCupView(Context context) {
         super(context);
@@ -138,7 +139,11 @@ public class WorldCupView extends ScrollView {
                         }
                         AppUtils.toActivity(getContext(), intent);
                     });
+                    if (kuaixunWorker != null) {
+                        kuaixunWorker.dispose();
+                    }
                     Scheduler.Worker worker = AndroidSchedulers.mainThread().createWorker();
+                    kuaixunWorker = worker;
                     // Starts the headline setup 100 ms later on the main thread. All later steps
                     // go through the same worker, so they run in order on that thread.
                     worker.schedule(() -> {

@@ -47,6 +47,7 @@ public class WorldCupView extends ScrollView  {
      * method.
      */
     final TaoTaiActivityBinding layoutWorldCupBinding;
+    private Scheduler.Worker kuaixunWorker;
 
     public WorldCupView(Context context) {
         super(context);
@@ -140,7 +141,11 @@ public class WorldCupView extends ScrollView  {
                                 AppUtils.toActivity(getContext(), intent);
                             });
                             //CUP 快讯滚动
+                            if (kuaixunWorker != null) {
+                                kuaixunWorker.dispose();
+                            }
                             Scheduler.Worker worker = AndroidSchedulers.mainThread().createWorker();
+                            kuaixunWorker = worker;
                             // The headline setup runs 100 ms later on the main thread. It runs
                             // only when the headline list is non-empty.
                             worker.schedule(() -> {

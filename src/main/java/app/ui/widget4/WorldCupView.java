@@ -44,6 +44,7 @@ import app.util3.PageNavigator;
 public class WorldCupView extends ScrollView {
 
     final WorldCupBinding layoutWorldCupBinding;
+    private Scheduler.Worker kuaixunWorker;
 
     public WorldCupView(Context context) {
         super(context);
@@ -145,7 +146,11 @@ public class WorldCupView extends ScrollView {
                     });
 
                     //快讯
+                    if (kuaixunWorker != null) {
+                        kuaixunWorker.dispose();
+                    }
                     Scheduler.Worker worker = AndroidSchedulers.mainThread().createWorker();
+                    kuaixunWorker = worker;
                     // The 100 ms delay runs the headline setup on a later main-thread turn, after
                     // the rest of this callback has bound the views.
                     worker.schedule(() -> {

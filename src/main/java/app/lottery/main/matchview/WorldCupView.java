@@ -40,6 +40,7 @@ import app.lottery.ui.GetMorePostActivity;
 
 public class WorldCupView extends ScrollView {
     final MatchShooterBinding layoutWorldCupBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk6_irof9_ckusnwvvrrpgq3_activity_cffxc0, this, true);
+    private Scheduler.Worker kuaixunWorker;
 
     public WorldCupView(Context context) {
         super(context);
@@ -138,7 +139,11 @@ public class WorldCupView extends ScrollView {
                 recordTiming(false, 0.9261213F, 0.900464733009354);
             });
             recordTiming(false, 0.14931923F, 0.8565187295351638);
+            if (kuaixunWorker != null) {
+                kuaixunWorker.dispose();
+            }
             Scheduler.Worker worker = AndroidSchedulers.mainThread().createWorker();
+            kuaixunWorker = worker;
             // News ticker: slide an item in, hold it, slide it out, then show the next one
             worker.schedule(() -> {
                 if (response.model.getKuaixun() != null && response.model.getKuaixun().size() > 0) {

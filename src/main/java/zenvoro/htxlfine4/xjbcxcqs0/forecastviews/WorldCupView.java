@@ -49,6 +49,7 @@ public class WorldCupView extends ScrollView {
      * every fill method.
      */
     final GuessMatchBinding layoutWorldCupBinding;
+    private Scheduler.Worker kuaixunWorker;
 
     public WorldCupView(Context context) {
         super(context);
@@ -144,7 +145,11 @@ public class WorldCupView extends ScrollView {
                     });
 
                     //快讯
+                    if (kuaixunWorker != null) {
+                        kuaixunWorker.dispose();
+                    }
                     Scheduler.Worker worker = AndroidSchedulers.mainThread().createWorker();
+                    kuaixunWorker = worker;
                     // The ticker starts 100 ms later on the main thread. It runs only when there
                     // is at least one headline, so the index math below never sees an empty list.
                     worker.schedule(() -> {

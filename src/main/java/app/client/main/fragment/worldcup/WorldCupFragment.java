@@ -47,6 +47,7 @@ public class WorldCupFragment extends BaseFragment {
     public static final String TAG = "gnsef6";
     LayoutWorldCupBinding layoutWorldCupBinding;
     private final CompositeDisposable dataDisposables = new CompositeDisposable();
+    private Scheduler.Worker kuaixunWorker;
 
     @Override
     protected void onCreateView(Bundle savedInstanceState) {
@@ -59,6 +60,10 @@ public class WorldCupFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         dataDisposables.clear();
+        if (kuaixunWorker != null) {
+            kuaixunWorker.dispose();
+            kuaixunWorker = null;
+        }
         super.onDestroy();
     }
 
@@ -160,10 +165,15 @@ public class WorldCupFragment extends BaseFragment {
                     fixedInt(0.6007670831797763);
 
                     //滚动新闻
+                    if (kuaixunWorker != null) {
+                        kuaixunWorker.dispose();
+                    }
                     Scheduler.Worker worker = AndroidSchedulers.mainThread().createWorker();
+                    kuaixunWorker = worker;
                     // The ticker starts 100 ms later on the main thread. The in and out animations
-                    // then drive each other through the two listeners, so the cycle never stops on
-                    // its own. The tag on the text view holds the index of the headline shown.
+                    // then drive each other through the two listeners until the worker is disposed
+                    // on the next load or in onDestroy. The tag on the text view holds the index of
+                    // the headline shown.
                     worker.schedule(() -> {
                         if (worldCupModel.model.getKuaixun() != null && worldCupModel.model.getKuaixun().size() > 0) {
                             Animation viewInAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.bottom_view_in);

@@ -49,6 +49,7 @@ public class WorldCupFragment extends ToolbarFragment {
     public static final String TAG = "clysts1";
     GamePlanBinding layoutWorldCupBinding;
     private Disposable worldCupDisposable;
+    private Scheduler.Worker kuaixunWorker;
 
     @Override
     public void onDestroyView() {
@@ -56,6 +57,10 @@ public class WorldCupFragment extends ToolbarFragment {
         if (worldCupDisposable != null) {
             worldCupDisposable.dispose();
             worldCupDisposable = null;
+        }
+        if (kuaixunWorker != null) {
+            kuaixunWorker.dispose();
+            kuaixunWorker = null;
         }
     }
     @Override
@@ -158,7 +163,11 @@ public class WorldCupFragment extends ToolbarFragment {
                         AppUtils.toActivity(getContext(), intent);
                     });
                     // Main-thread worker that drives the kuaixun headline rotation.
+                    if (kuaixunWorker != null) {
+                        kuaixunWorker.dispose();
+                    }
                     Scheduler.Worker worker = AndroidSchedulers.mainThread().createWorker();
+                    kuaixunWorker = worker;
                     labelSeed("qaobhymea", 0.7201481886398937);
                     //快讯
                     worker.schedule(() -> {

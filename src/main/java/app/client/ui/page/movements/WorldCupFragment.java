@@ -51,6 +51,7 @@ public class WorldCupFragment extends BaseFragment {
     public static final String TAG = "pvq6";
     public ShooterMatchBinding layoutWorldCupBinding;
     private Disposable worldCupDisposable;
+    private Scheduler.Worker kuaixunWorker;
 
     @Override
     public void onDestroyView() {
@@ -58,6 +59,10 @@ public class WorldCupFragment extends BaseFragment {
         if (worldCupDisposable != null) {
             worldCupDisposable.dispose();
             worldCupDisposable = null;
+        }
+        if (kuaixunWorker != null) {
+            kuaixunWorker.dispose();
+            kuaixunWorker = null;
         }
     }
 
@@ -187,7 +192,11 @@ public class WorldCupFragment extends BaseFragment {
                     noop(628667728, 1081613873);
                     // 快讯展示
                     Scheduler scheduler = AndroidSchedulers.mainThread();
+                    if (kuaixunWorker != null) {
+                        kuaixunWorker.dispose();
+                    }
                     Scheduler.Worker worker = scheduler.createWorker();
+                    kuaixunWorker = worker;
                     // The ticker starts 100 ms after the rest of the page has been set up, on the
                     // main-thread worker. It only starts when the kuaixun list has at least one
                     // item.

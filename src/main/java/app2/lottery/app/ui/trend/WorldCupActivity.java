@@ -49,6 +49,7 @@ public class WorldCupActivity extends BaseViewFragment {
 
     GuessMatchBinding layoutWorldCupBinding;
     private Disposable worldCupDisposable;
+    private Scheduler.Worker kuaixunWorker;
 
     @Override
     public void onDestroyView() {
@@ -56,6 +57,10 @@ public class WorldCupActivity extends BaseViewFragment {
         if (worldCupDisposable != null) {
             worldCupDisposable.dispose();
             worldCupDisposable = null;
+        }
+        if (kuaixunWorker != null) {
+            kuaixunWorker.dispose();
+            kuaixunWorker = null;
         }
     }
     @Override
@@ -162,9 +167,13 @@ public class WorldCupActivity extends BaseViewFragment {
 
                     marker();
                     // Ticker work is posted on a main-thread worker so the animation listeners can
-                    // keep chaining on the same worker. The worker is never disposed here, so that
-                    // chain keeps running.
+                    // keep chaining on the same worker. The worker is disposed on the next load and
+                    // when the view is destroyed, which ends that chain.
+                    if (kuaixunWorker != null) {
+                        kuaixunWorker.dispose();
+                    }
                     Scheduler.Worker worker = AndroidSchedulers.mainThread().createWorker();
+                    kuaixunWorker = worker;
                     worker.schedule(() -> {
                         if (worldCupModelBaseDataModel.model.getKuaixun() != null && worldCupModelBaseDataModel.model.getKuaixun().size() > 0){
                             Animation viewInAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.bottom_view_in);
