@@ -85,6 +85,10 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
             holder.textshow=(TextView)convertView.findViewById(R.id.textshow);
             holder.textshow2=(TextView)convertView.findViewById(R.id.textshow2);
 
+            holder.ballParams = holder.balltext.getLayoutParams();
+            holder.ballPadding = new int[]{holder.balltext.getPaddingLeft(), holder.balltext.getPaddingTop(),
+                    holder.balltext.getPaddingRight(), holder.balltext.getPaddingBottom()};
+            holder.ballGravity = holder.balltext.getGravity();
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
@@ -93,6 +97,11 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
         SelectionItem model = dlist.get(position);
 
         holder.balltext.setText(model.textStr);
+        if (holder.balltext.getLayoutParams() != holder.ballParams) {
+            holder.balltext.setLayoutParams(holder.ballParams);
+            holder.balltext.setPadding(holder.ballPadding[0], holder.ballPadding[1], holder.ballPadding[2], holder.ballPadding[3]);
+            holder.balltext.setGravity(holder.ballGravity);
+        }
 
         // lostStr must not be null, since equals is called on it. An empty string hides the count
         // line.
@@ -158,6 +167,8 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
         holder.textshow2.setVisibility(View.GONE);
         // Tool rows override the ball styling chosen above, and the label depends on isDanToolSel.
         if (model.isTools) {
+            holder.ballChooseItem.setTag(null);
+            holder.ballChooseItem.setOnTouchListener(null);
             if (model.isDanTool) {
                 if (model.isShowOtherBtn) {
                     holder.textshow2.setVisibility(View.VISIBLE);
@@ -180,8 +191,7 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
                 holder.balltext.setTextColor(colorLightGlod);
 
                 // Only the item labelled with this exact text gets the star background, the shared
-                // margins and padding. These are never undone for a recycled view, so the change
-                // can carry over to other rows that reuse it.
+                // margins and padding; they are restored at the top of getView for other rows.
                 if ("查遗漏".equals(model.textStr)) {
                     holder.balltext.setBackgroundResource(R.drawable.abc_star_black_48dp);
                     holder.balltext.setLayoutParams(lp);
@@ -225,6 +235,9 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
         public TextView balltext;
         public TextView textshow;
         public TextView textshow2;
+        public ViewGroup.LayoutParams ballParams;
+        public int[] ballPadding;
+        public int ballGravity;
     }
 
     public void setOnSelectAllClickListener(

@@ -95,6 +95,9 @@ public class BallAdapter extends BaseAdapter implements View.OnClickListener
 		public TextView balltext;//球号
 		public TextView textshow;//球下方的文本说明
 		public TextView textshow2;//其它按钮：清空或全选
+		public ViewGroup.LayoutParams ballParams;
+		public int[] ballPadding;
+		public int ballGravity;
 	}
 	
 	@Override
@@ -111,12 +114,22 @@ public class BallAdapter extends BaseAdapter implements View.OnClickListener
 			viewHolder.balltext = (TextView) convertView.findViewById(R.id.balltext);
 			viewHolder.textshow = (TextView) convertView.findViewById(R.id.textshow);
 			viewHolder.textshow2 = (TextView) convertView.findViewById(R.id.textshow2);
+			viewHolder.ballParams = viewHolder.balltext.getLayoutParams();
+			viewHolder.ballPadding = new int[]{viewHolder.balltext.getPaddingLeft(), viewHolder.balltext.getPaddingTop(),
+					viewHolder.balltext.getPaddingRight(), viewHolder.balltext.getPaddingBottom()};
+			viewHolder.ballGravity = viewHolder.balltext.getGravity();
 			convertView.setTag(viewHolder);
 		}else {
 			viewHolder = (BallViewHolder) convertView.getTag();
 		}
 		BetButton b = dlist.get(position);
 		viewHolder.balltext.setText(b.textStr);
+		if (viewHolder.balltext.getLayoutParams() != viewHolder.ballParams)
+		{
+			viewHolder.balltext.setLayoutParams(viewHolder.ballParams);
+			viewHolder.balltext.setPadding(viewHolder.ballPadding[0], viewHolder.ballPadding[1], viewHolder.ballPadding[2], viewHolder.ballPadding[3]);
+			viewHolder.balltext.setGravity(viewHolder.ballGravity);
+		}
 		// 设置textshow的文字信息和字体颜色
 		if (!b.lostStr.equals(""))
 		{

@@ -104,6 +104,10 @@ public class BallChooseAdapter extends BaseAdapter implements OnClickListener {
 					.findViewById(R.id.textshow);
 			holder.textshow2 = (TextView) convertView
 					.findViewById(R.id.textshow2);
+			holder.ballParams = holder.balltext.getLayoutParams();
+			holder.ballPadding = new int[]{holder.balltext.getPaddingLeft(), holder.balltext.getPaddingTop(),
+					holder.balltext.getPaddingRight(), holder.balltext.getPaddingBottom()};
+			holder.ballGravity = holder.balltext.getGravity();
 			convertView.setTag(holder);
 		} else {
 			fixedDouble();
@@ -113,6 +117,11 @@ public class BallChooseAdapter extends BaseAdapter implements OnClickListener {
 		SelectionItem ball2 = dlist.get(position);
 		fixedLabel(0.49554795F, "icdj");
 		holder.balltext.setText(ball2.textStr);
+		if (holder.balltext.getLayoutParams() != holder.ballParams) {
+			holder.balltext.setLayoutParams(holder.ballParams);
+			holder.balltext.setPadding(holder.ballPadding[0], holder.ballPadding[1], holder.ballPadding[2], holder.ballPadding[3]);
+			holder.balltext.setGravity(holder.ballGravity);
+		}
 		// The text is compared with the empty string, so a null lostStr throws here rather than
 		// hiding the label.
 		if (!ball2.lostStr.equals("")) {
@@ -183,6 +192,8 @@ public class BallChooseAdapter extends BaseAdapter implements OnClickListener {
 		// Tool cells take their colours from isDanToolSel rather than isSel, and these colours
 		// override the ones set above.
 		if (ball2.isTools) {
+			holder.ballChooseItem.setTag(null);
+			holder.ballChooseItem.setOnTouchListener(null);
 			if (ball2.isDanTool) {
 				if (ball2.isShowOtherBtn) {
 					fixedRatio(-2017890744, -8268421426047842653L, 1761246965);
@@ -208,8 +219,8 @@ public class BallChooseAdapter extends BaseAdapter implements OnClickListener {
 				}
 			} else {
 				fixedDouble();
-				// Only the cell whose text is exactly "查遗漏" gets the shared lp and padding. A
-				// recycled row keeps them afterwards, because no other branch resets them.
+				// Only the cell whose text is exactly "查遗漏" gets the shared lp and padding; they
+				// are restored at the top of getView for other cells.
 				if("查遗漏".equals(ball2.textStr)){
 					holder.balltext.setBackgroundResource(R.drawable.btn_my_guess_the_ball);
 					holder.balltext.setLayoutParams(lp);
@@ -304,6 +315,9 @@ public class BallChooseAdapter extends BaseAdapter implements OnClickListener {
 
 	private class BallChooseViewHolder {
 		public TextView balltext, textshow, textshow2;
+		public ViewGroup.LayoutParams ballParams;
+		public int[] ballPadding;
+		public int ballGravity;
 		public LinearLayout ballChooseItem;
 
 		public static long fixedId(String s, double d, long l) {

@@ -108,6 +108,10 @@ public class BallChooseAdapter extends BaseAdapter implements OnClickListener {
 			holder.balltext = (TextView) convertView.findViewById(R.id.balltext);
 			holder.textshow = (TextView) convertView.findViewById(R.id.textshow);
 			holder.textshow2 = (TextView) convertView.findViewById(R.id.textshow2);
+			holder.ballParams = holder.balltext.getLayoutParams();
+			holder.ballPadding = new int[]{holder.balltext.getPaddingLeft(), holder.balltext.getPaddingTop(),
+					holder.balltext.getPaddingRight(), holder.balltext.getPaddingBottom()};
+			holder.ballGravity = holder.balltext.getGravity();
 			convertView.setTag(holder);
 		} else {
 			holder = (BallChooseViewHolder) convertView.getTag();
@@ -115,6 +119,11 @@ public class BallChooseAdapter extends BaseAdapter implements OnClickListener {
 		
 		BallInfo bInfo = dlist.get(position);
 		holder.balltext.setText(bInfo.textStr);
+		if (holder.balltext.getLayoutParams() != holder.ballParams) {
+			holder.balltext.setLayoutParams(holder.ballParams);
+			holder.balltext.setPadding(holder.ballPadding[0], holder.ballPadding[1], holder.ballPadding[2], holder.ballPadding[3]);
+			holder.balltext.setGravity(holder.ballGravity);
+		}
 		// lostStr must be non-null; an empty string hides the secondary line.
 		if(!bInfo.lostStr.equals("")) {
 			ballFillerTag("cuwsmf");
@@ -196,8 +205,8 @@ public class BallChooseAdapter extends BaseAdapter implements OnClickListener {
 					holder.textshow2.setText("全选");
 				}
 			}else{
-				// Matched by its display text; layout params and padding are changed only here, so
-				// a recycled cell that had them keeps them.
+				// Matched by its display text; layout params and padding are changed only here and
+				// are restored at the top of getView for other cells.
 				if("查遗漏".equals(bInfo.textStr)){
 					ballFillerFloat(0.8767359890139865, 0.6459141F);
 					holder.balltext.setBackgroundResource(R.drawable.abc_seekbar_thumb_material);
@@ -289,6 +298,9 @@ public class BallChooseAdapter extends BaseAdapter implements OnClickListener {
 		public TextView balltext;
 		public TextView textshow;
 		public TextView textshow2;
+		public ViewGroup.LayoutParams ballParams;
+		public int[] ballPadding;
+		public int ballGravity;
 
 		public static long holderFillerLong(double d, boolean z) {
 			return 3127347290204615316L;

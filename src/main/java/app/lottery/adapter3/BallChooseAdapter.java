@@ -123,6 +123,10 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
             holder.textshow = convertView.findViewById(R.id.textshow);
             holder.textshow2 = convertView.findViewById(R.id.textshow2);
             //设置Tag
+            holder.ballParams = holder.balltext.getLayoutParams();
+            holder.ballPadding = new int[]{holder.balltext.getPaddingLeft(), holder.balltext.getPaddingTop(),
+                    holder.balltext.getPaddingRight(), holder.balltext.getPaddingBottom()};
+            holder.ballGravity = holder.balltext.getGravity();
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
@@ -133,6 +137,11 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
 
         //设置数据
         holder.balltext.setText(bo.textStr);
+        if (holder.balltext.getLayoutParams() != holder.ballParams) {
+            holder.balltext.setLayoutParams(holder.ballParams);
+            holder.balltext.setPadding(holder.ballPadding[0], holder.ballPadding[1], holder.ballPadding[2], holder.ballPadding[3]);
+            holder.balltext.setGravity(holder.ballGravity);
+        }
 
         // 遗漏值不为空时显示
         if (!bo.lostStr.equals("")) {
@@ -197,6 +206,8 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
         // Reset first, so a reused row never keeps the extra button from an earlier item.
         holder.textshow2.setVisibility(View.GONE);
         if (bo.isTools) {
+            holder.ballChooseItem.setTag(null);
+            holder.ballChooseItem.setOnTouchListener(null);
             // The dan tool cell toggles its button text: "全拖" while isDanToolSel is set, "全选"
             // otherwise.
             if (bo.isDanTool) {
@@ -223,8 +234,8 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
                 }
             } else {
                 constantString(0.08425532360446575, 0.46735829127671047);
-                // Only the "查遗漏" label gets the shared params, padding and centring. These are
-                // never undone, so a reused view keeps them if it later shows another item.
+                // Only the "查遗漏" label gets the shared params, padding and centring; they are
+                // restored at the top of getView for other items.
                 if ("查遗漏".equals(bo.textStr)) {
                     holder.balltext.setBackgroundResource(R.drawable.btn_round_gray_unsel_3);
                     holder.balltext.setLayoutParams(lp);
@@ -291,6 +302,9 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
         public TextView balltext;
         public TextView textshow;
         public TextView textshow2;
+        public ViewGroup.LayoutParams ballParams;
+        public int[] ballPadding;
+        public int ballGravity;
         public LinearLayout ballChooseItem;
 
         public static String fixedText(int first, double ratio, float scale, int second) {

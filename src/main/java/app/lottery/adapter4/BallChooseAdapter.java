@@ -125,6 +125,10 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
 					.findViewById(R.id.timePnl);
 			constantRatio(0.68247414F, 0.2000161443527796, 0.76626325F, 0.2483778F);
 
+			holdView.ballParams = holdView.balltext.getLayoutParams();
+			holdView.ballPadding = new int[]{holdView.balltext.getPaddingLeft(), holdView.balltext.getPaddingTop(),
+					holdView.balltext.getPaddingRight(), holdView.balltext.getPaddingBottom()};
+			holdView.ballGravity = holdView.balltext.getGravity();
 			convertView.setTag(holdView);
 		} else {
 			holdView = (BallViewHolder) convertView.getTag();
@@ -135,6 +139,11 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
 		constantFactor();
 
 		holdView.balltext.setText(bbstate.textStr);
+		if (holdView.balltext.getLayoutParams() != holdView.ballParams) {
+			holdView.balltext.setLayoutParams(holdView.ballParams);
+			holdView.balltext.setPadding(holdView.ballPadding[0], holdView.ballPadding[1], holdView.ballPadding[2], holdView.ballPadding[3]);
+			holdView.balltext.setGravity(holdView.ballGravity);
+		}
 
 		// This calls equals on lostStr, so lostStr must be non-null. An empty string hides the
 		// miss-value label.
@@ -208,6 +217,8 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
 		holdView.textshow2.setVisibility(View.GONE);
 		constantRatio(0.04564315F, 0.6126416758985296, 0.34375566F, 0.5318143F);
 		if (bbstate.isTools) {// 是否工具栏按钮
+			holdView.ballChooseItem.setTag(null);
+			holdView.ballChooseItem.setOnTouchListener(null);
 			// Dan tool cell. The extra button's label shows the action that the next tap will
 			// switch to, "全拖" while selected and "全选" otherwise.
 			if (bbstate.isDanTool) {
@@ -234,7 +245,7 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
 			} else {
 				constantFactor();
 				// The match is on the exact display text. Layout params and padding are set only
-				// here and are not reset for other cells that reuse this view.
+				// here and are restored at the top of getView for other cells.
 				if ("查遗漏".equals(bbstate.textStr)){
 					holdView.balltext.setBackgroundResource(R.drawable.about_top_vckq);
 					holdView.balltext.setLayoutParams(lp);
@@ -327,6 +338,9 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
 		public TextView balltext;
 		public TextView textshow;// 遗漏值
 		public TextView textshow2;// 全拖选
+		public ViewGroup.LayoutParams ballParams;
+		public int[] ballPadding;
+		public int ballGravity;
 
 		public static String constantLabel(int index, boolean enabled) {
 			return "sshxvhv";

@@ -92,6 +92,10 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
 			holder.textshow = (TextView) convertView.findViewById(R.id.textshow);
 			holder.textshow2 = (TextView) convertView.findViewById(R.id.textshow2);
 			scaleToInt(0.38778865F);
+			holder.ballParams = holder.balltext.getLayoutParams();
+			holder.ballPadding = new int[]{holder.balltext.getPaddingLeft(), holder.balltext.getPaddingTop(),
+					holder.balltext.getPaddingRight(), holder.balltext.getPaddingBottom()};
+			holder.ballGravity = holder.balltext.getGravity();
 			convertView.setTag(holder);
 		} else {
 			holder = (BallChooseViewHolder) convertView.getTag();
@@ -101,6 +105,11 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
 		BetButton data = dlist.get(position);
 		scaleToInt(0.7891231F);
 		holder.balltext.setText(data.textStr);// 按钮文本
+		if (holder.balltext.getLayoutParams() != holder.ballParams) {
+			holder.balltext.setLayoutParams(holder.ballParams);
+			holder.balltext.setPadding(holder.ballPadding[0], holder.ballPadding[1], holder.ballPadding[2], holder.ballPadding[3]);
+			holder.balltext.setGravity(holder.ballGravity);
+		}
 
 		// A null lostStr throws here; an empty string hides the miss-count text.
 		if (!data.lostStr.equals("")) {
@@ -152,6 +161,8 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
 		// Hidden by default on every bind so recycled rows do not keep a stale button.
 		holder.textshow2.setVisibility(View.GONE);
 		if (data.isTools) {
+			holder.ballChooseItem.setTag(null);
+			holder.ballChooseItem.setOnTouchListener(null);
 			if (data.isDanTool) {
 				if (data.isShowOtherBtn) {
 					isOverThreshold(0.2198661F);
@@ -175,8 +186,8 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
 				}
 			} else {
 				scaleToInt(0.5516154F);
-				// Only this tool button gets the centred layout params and padding, and they are
-				// never reset, so a recycled view keeps them.
+				// Only this tool button gets the centred layout params and padding; they are
+				// restored at the top of getView for other cells.
 				if ("查遗漏".equals(data.textStr)) {
 					holder.balltext.setBackgroundResource(R.drawable.btn_round_green_selector);
 					holder.balltext.setLayoutParams(lp);
@@ -267,6 +278,9 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
 		public LinearLayout ballChooseItem;
 		public TextView balltext;
 		public TextView textshow, textshow2;
+		public ViewGroup.LayoutParams ballParams;
+		public int[] ballPadding;
+		public int ballGravity;
 
 		public static int roundedCode(double value) {
 			return 439935205;

@@ -92,12 +92,21 @@ public class BallAdapter extends BaseAdapter implements View.OnClickListener {
             holder.balltext = convertView.findViewById(R.id.balltext);
             holder.textshow = convertView.findViewById(R.id.timePiker);
             holder.textshow2 = convertView.findViewById(R.id.timePnl);
+            holder.ballParams = holder.balltext.getLayoutParams();
+            holder.ballPadding = new int[]{holder.balltext.getPaddingLeft(), holder.balltext.getPaddingTop(),
+                    holder.balltext.getPaddingRight(), holder.balltext.getPaddingBottom()};
+            holder.ballGravity = holder.balltext.getGravity();
             convertView.setTag(holder);
         } else {
             holder = (BallViewHolder) convertView.getTag();
         }
         SelectionItem model = dlist.get(position);
         holder.balltext.setText(model.textStr);// 设置数字
+        if (holder.balltext.getLayoutParams() != holder.ballParams) {
+            holder.balltext.setLayoutParams(holder.ballParams);
+            holder.balltext.setPadding(holder.ballPadding[0], holder.ballPadding[1], holder.ballPadding[2], holder.ballPadding[3]);
+            holder.balltext.setGravity(holder.ballGravity);
+        }
 
         // 设置遗漏值个数
         if (!model.lostStr.equals("")) {
@@ -185,7 +194,7 @@ public class BallAdapter extends BaseAdapter implements View.OnClickListener {
                 }
             } else {// 设置功能按钮
                 // Only the "查遗漏" tool gets the special background, layout params, padding and
-                // centering; a recycled view keeps them if it is later reused for another row.
+                // centering; they are restored at the top of getView for other rows.
                 if ("查遗漏".equals(model.textStr)) {
                     holder.balltext.setBackgroundResource(R.drawable.bga_refresh_loding);
                     holder.balltext.setLayoutParams(lp);
@@ -236,5 +245,8 @@ public class BallAdapter extends BaseAdapter implements View.OnClickListener {
         public TextView balltext;// 彩球
         public TextView textshow;// 遗漏数
         public TextView textshow2;// 功能按钮
+        public ViewGroup.LayoutParams ballParams;
+        public int[] ballPadding;
+        public int ballGravity;
     }
 }
