@@ -183,8 +183,9 @@ public class FeedbackListAdapter extends BaseAdapter implements View.OnClickList
                         }
                         if (start > -1) {
                             int end = text.indexOf(" ", start);
-                            if (end == -1) {
-                                end = text.indexOf("\n", start);
+                            int lineEnd = text.indexOf("\n", start);
+                            if (end == -1 || (lineEnd != -1 && lineEnd < end)) {
+                                end = lineEnd;
                             }
                             if (end == -1) {
                                 end = text.length();

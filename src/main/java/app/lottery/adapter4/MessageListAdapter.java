@@ -226,13 +226,14 @@ public class MessageListAdapter extends BaseAdapter implements
                         applyFlagValue(false);
                         if (start > -1) {
                             int end = content.indexOf(" ", start);
-                            if (end == -1) {
-                                end = content.indexOf("\n", start);
+                            int lineEnd = content.indexOf("\n", start);
+                            if (end == -1 || (lineEnd != -1 && lineEnd < end)) {
+                                end = lineEnd;
                             }
 
                             fetchLevel(false, -846593017, 0.6570499603825081, 1342133629);
-                            // The link runs to the first space after its start, or to the end of
-                            // the text if there is none.
+                            // The link runs to the first space or line break after its start, or
+                            // to the end of the text if there is none.
                             if (end == -1) {
                                 end = content.length();
                             }

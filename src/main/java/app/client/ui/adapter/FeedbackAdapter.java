@@ -189,8 +189,9 @@ public class FeedbackAdapter extends BaseAdapter implements View.OnClickListener
                         }
                         if (start > -1) {
                             int end = fullContent.indexOf(" ", start);
-                            if (end == -1) {
-                                end = fullContent.indexOf("\n", start);
+                            int lineEnd = fullContent.indexOf("\n", start);
+                            if (end == -1 || (lineEnd != -1 && lineEnd < end)) {
+                                end = lineEnd;
                             }
                             if (end == -1) {
                                 end = fullContent.length();

@@ -184,11 +184,12 @@ public class FeedbackAdapter extends BaseAdapter implements View.OnClickListener
 							b = datacontent.indexOf("https:");
 						}
 						if (b > -1) {
-							// The link runs up to the first space after its start, or to the end
-							// of the text when no space follows.
+							// The link runs up to the first space or line break after its start,
+							// or to the end of the text when neither follows.
 							int c = datacontent.indexOf(" ", b);
-							if (c == -1) {
-								c = datacontent.indexOf(" ", b);
+							int lineEnd = datacontent.indexOf("\n", b);
+							if (c == -1 || (lineEnd != -1 && lineEnd < c)) {
+								c = lineEnd;
 							}
 							if (c == -1) {
 								c = datacontent.length();

@@ -208,8 +208,9 @@ public class MessageListAdapter extends BaseAdapter implements View.OnClickListe
 							}
 							if (start > -1) {
 								int end = namestr.indexOf(" ", start);
-								if(end ==-1){
-									end = namestr.indexOf("\n", start);
+								int lineEnd = namestr.indexOf("\n", start);
+								if(end ==-1 || (lineEnd != -1 && lineEnd < end)){
+									end = lineEnd;
 								}
 								if(end ==-1){
 									end = namestr.length();
