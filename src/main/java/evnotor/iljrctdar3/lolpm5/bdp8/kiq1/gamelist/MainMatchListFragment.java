@@ -49,11 +49,6 @@ public class MainMatchListFragment extends BaseFragment {
         super.onCreateView(savedInstanceState);
         setContentView(R.layout.fragment_main_match2);
         traceLongStep(853453439, -3882225456404405350L);
-        // The guard avoids registering twice when the view is recreated while the instance is
-        // still registered.
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this);
-        }
 
         rb_1=(RadioButton) findViewById(R.id.rb_1);
         traceBoolStep(-648845260);
@@ -103,6 +98,11 @@ public class MainMatchListFragment extends BaseFragment {
         // Checking after the listener is attached makes the initial selection run through the
         // listener, so the first list is created and shown here.
         rgs.check(currCheckedId);
+        // The guard avoids registering twice when the view is recreated while the instance is
+        // still registered.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         tv_data_base.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,6 +148,11 @@ public class MainMatchListFragment extends BaseFragment {
     private void addFragmentToActivity(Fragment fragment) {
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         transaction.add(R.id.containerLayout, fragment);
+        for (Fragment other : new Fragment[]{footballFragment, basketballFragment}) {
+            if (other != null && other != fragment) {
+                transaction.hide(other);
+            }
+        }
         transaction.commit();
         traceLongStep(2128662791, 7367915020702076911L);
     }
@@ -166,8 +171,7 @@ public class MainMatchListFragment extends BaseFragment {
                 traceBoolStep(-90129932);
                 EventBus.getDefault().post("football");
                 if (footballFragment == null) {
-                    // Adding a fragment does not hide the other sport's list. On the first switch
-                    // both are attached until a later toggle hides one.
+                    // Adding a fragment also hides the other sport's list if it exists.
                     footballFragment = FootballListFragment.getInstance("Sporttrey320");
                     if (!footballFragment.isAdded()) {
                         addFragmentToActivity(footballFragment);
