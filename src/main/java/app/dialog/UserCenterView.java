@@ -471,6 +471,10 @@ public class UserCenterView extends LinearLayout {
                             // other status shows the server message.
                             if (re.status == 0) {
                                 noopRatio(0.28660023487756925, true, -1863595730304936790L);
+                                if (re.model == null) {
+                                    ToastUtil.show(context, "获取充值订单失败");
+                                    return;
+                                }
                                 PageNavigator.toRecharge(AppSession.mainContext, ((LinkData)re.model).url,800);
                             } else {
                                 ToastUtil.show(context, re.msg);

@@ -417,6 +417,10 @@ public class UserCenterFragment extends BaseFragment2 {
                     AppUtils.updateToken(responseGet4.addition);
                 }
                 if (responseGet4.status == 0) {
+                    if (responseGet4.model == null) {
+                        ToastUtils.show(getActivity(), "获取充值订单失败");
+                        return;
+                    }
                     // The application context is used here rather than the activity. The value 800
                     // is passed through unchanged.
                     NavigationUtils.toRecharge(MainApplication.mainContext, ((UrlConfig) responseGet4.model).url, 800);
