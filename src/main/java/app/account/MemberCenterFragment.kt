@@ -156,15 +156,15 @@ class MemberCenterFragment : BaseFragment(), View.OnClickListener {
     private val gson: Gson = GsonBuilder().disableHtmlEscaping().create()
     override fun onClick(v: View) {
         when (v.id) {
-            com.app.vipc.R.id.shijihaoTv -> AppUtils.oneKeyShare(activity, "红单达人", "我正在使用红单达人客户端" + ApiUrls.MURL_INDEX, ApiUrls.MURL_APP_COIN, ApiUrls.MURL_INDEX, null)
-            com.app.vipc.R.id.lotteryTv -> loginOut()
+            com.app.vipc.R.id.sharePnl -> AppUtils.oneKeyShare(activity, "红单达人", "我正在使用红单达人客户端" + ApiUrls.MURL_INDEX, ApiUrls.MURL_APP_COIN, ApiUrls.MURL_INDEX, null)
+            com.app.vipc.R.id.loginoutBtn -> loginOut()
             com.app.vipc.R.id.quNameTv -> AppUtils.toActivity(activity, PushSettingActivity::class.java, null)
             com.app.vipc.R.id.aboutPnl -> {
                 AppUtils.toActivity(activity, AboutActivity::class.java, null)
             }
             com.app.vipc.R.id.disposePnl -> disposeAccount()
-            com.app.vipc.R.id.userPnl -> toUserInfoActivity()
-            com.app.vipc.R.id.progress_bar_image_select -> PageNavigator.toPrivacy(WeakReference(activity).get())
+            com.app.vipc.R.id.userInfoLeftLv -> toUserInfoActivity()
+            com.app.vipc.R.id.privacyPnl -> PageNavigator.toPrivacy(WeakReference(activity).get())
         }
         // Click tracking runs after the handler for every view id, including ids that match no
         // branch.

@@ -168,13 +168,13 @@ class MemberSettingsFragment : BaseFragment(), View.OnClickListener {
                 //推送
                 CommonUtils.toActivity(activity, PushSettingActivity::class.java, null)
             }
-            com.app.vipc.R.id.shijihaoTv -> {
+            com.app.vipc.R.id.sharePnl -> {
                 //分享
                 CommonUtils.oneKeyShare(activity, "红单达人", "我正在使用红单达人客户端" + UrlConfig.MURL_INDEX, UrlConfig.MURL_APP_COIN, UrlConfig.MURL_INDEX, null)
             }
             // WeakReference(activity).get() returns the same activity that was passed in, since
             // that activity is still strongly held here.
-            com.app.vipc.R.id.progress_bar_image_select -> //隐私
+            com.app.vipc.R.id.privacyPnl -> //隐私
                 WebPageRouter.toPrivacy(WeakReference(activity).get())
             com.app.vipc.R.id.aboutPnl -> //关于
                 CommonUtils.toActivity(activity, AboutActivity::class.java, null)
@@ -185,10 +185,10 @@ class MemberSettingsFragment : BaseFragment(), View.OnClickListener {
             }
 
 
-            com.app.vipc.R.id.lotteryTv -> //退出
+            com.app.vipc.R.id.loginoutBtn -> //退出
                 loginOut()
 
-            com.app.vipc.R.id.userPnl -> {
+            com.app.vipc.R.id.userInfoLeftLv -> {
                 //个人信息
                 toUserInfoActivity()
             }
