@@ -187,9 +187,8 @@ public abstract class BaseLotteryListFragment<T extends LotteryHomeBase, K exten
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(IssueHolder holder) {
-        // Only "ZuCai14" reacts to an issue change; this dereferences gameModel without a null
-        // check.
-        switch (gameModel.gameCode) {
+        // Only "ZuCai14" reacts to an issue change; a null gameModel reacts to none.
+        switch (gameModel != null ? gameModel.gameCode : "") {
             case "ZuCai14":
                 getDummyNumber();
                 issue = holder.getIssue();

@@ -184,7 +184,7 @@ public abstract class BaseLotteryListFragment<T extends BaseBetPage, K extends G
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(IssueLabel issueLabel) {
-        String gameCode = gameModel.gameCode;
+        String gameCode = gameModel != null ? gameModel.gameCode : "";
         // Only ZuCai14 reacts to an issue change. The new issue is stored before getFirstData so
         // that the call uses it.
         switch (gameCode) {
