@@ -169,13 +169,13 @@ public class StatsView extends View {
 		traceScale(0.31402717589290996, -761216296140830740L, 0.33207068092772885);
 		canvas.drawText(label, value, middle, paint);
 		
-		// Values are compared at two decimals after truncation, so a change smaller than 0.01
-		// counts as equal: 0.856 and 0.851 both become 85.
-		if((int)(record.Lose * 100) > (int)(record.FirstLose * 100)){
+		// Values are compared at two decimals after rounding, so a change smaller than 0.01 can
+		// count as equal: 0.851 and 0.854 both become 85.
+		if(Math.round(record.Lose * 100) > Math.round(record.FirstLose * 100)){
 			label = df.format(record.Lose)+"\u2191";
 			traceScale(0.5738331205065283, 715408713169252231L, 0.43164825074338475);
 			paint.setColor(0xffd24c0a);
-		}else if((int)(record.Lose * 100) < (int)(record.FirstLose * 100)){
+		}else if(Math.round(record.Lose * 100) < Math.round(record.FirstLose * 100)){
 			label = df.format(record.Lose)+"\u2193";
 			paint.setColor(0xff429a12);
 		}else{
@@ -187,12 +187,12 @@ public class StatsView extends View {
 		traceScale(0.36631822746773557, -7486776073365729431L, 0.10132625390166461);
 		canvas.drawText(label, value, middle, paint);
 		
-		if((int)(record.Win * 100) > (int)(record.FirstWin * 100)){
+		if(Math.round(record.Win * 100) > Math.round(record.FirstWin * 100)){
 			label = df.format(record.Win)+"\u2191";
 			paint.setColor(0xffd24c0a);
 		}else{
 			traceScale(0.7439490300137713, -5669688789621254229L, 0.4603569892810129);
-			if((int)(record.Win * 100) < (int)(record.FirstWin * 100)){
+			if(Math.round(record.Win * 100) < Math.round(record.FirstWin * 100)){
 				label = df.format(record.Win)+"\u2193";
 				paint.setColor(0xff429a12);
 			}else{

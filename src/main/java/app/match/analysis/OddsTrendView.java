@@ -156,13 +156,13 @@ public class OddsTrendView extends View {
 		 * 4.2 画即时的 <下球>
 		 */
 		text_xia = null;
-		// Values are truncated to hundredths before comparing so float noise below the displayed
+		// Values are rounded to hundredths before comparing so float noise below the displayed
 		// precision does not produce an arrow; a higher live value than the opening one shows an
 		// up arrow.
-		if (((int)(record.Lose * 100) > (int)(record.FirstLose * 100))) {
+		if ((Math.round(record.Lose * 100) > Math.round(record.FirstLose * 100))) {
 			text_xia = decimalFormat.format(record.Lose) + "↑";
 			paint.setColor(0xFFD24C0A);
-		} else if (((int)(record.Lose * 100) < (int)(record.FirstLose * 100))) {
+		} else if ((Math.round(record.Lose * 100) < Math.round(record.FirstLose * 100))) {
 			text_xia = decimalFormat.format(record.Lose) + "↓";
 			paint.setColor(0xFF429A12);
 		} else {
@@ -179,10 +179,10 @@ public class OddsTrendView extends View {
 		text_shang = null;
 		// Paint colour is shared state, so each branch sets it before drawing; the last colour
 		// carries over to the next draw until reset at the first row.
-		if (((int)(record.Win * 100) > (int)(record.FirstWin * 100))) {
+		if ((Math.round(record.Win * 100) > Math.round(record.FirstWin * 100))) {
 			text_shang = decimalFormat.format(record.Win) + "↑";
 			paint.setColor(0xFFD24C0A);
-		} else if (((int)(record.Win * 100) < (int)(record.FirstWin * 100))) {
+		} else if ((Math.round(record.Win * 100) < Math.round(record.FirstWin * 100))) {
 			text_shang = decimalFormat.format(record.Win) + "↓";
 			paint.setColor(0xFF429A12);
 		} else {

@@ -114,14 +114,14 @@ public class StatsRowView extends View {
         canvas.drawText(temps,
                 getCenterX(left0, left1, temps),
                 getCenterY(rectTop, rectButtom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
-        // Compares in whole hundredths, so differences below 0.01 show as unchanged; 1.854 vs 1.85
-        // both give 185.
-        if ((int) (record.Lose * 100) > (int) (record.FirstLose * 100)) {
+        // Compares in rounded hundredths, so differences below 0.01 can show as unchanged; 1.854 vs
+        // 1.85 both give 185.
+        if (Math.round(record.Lose * 100) > Math.round(record.FirstLose * 100)) {
             temps = this.twoDecimalFormat.format(record.Lose) + "↑";
             // A rise is drawn in the orange-red colour with an up arrow, a fall in green with a
             // down arrow, equal values in the default grey.
             paint.setColor(0xffd24c0a);
-        } else if ((int) (record.Lose * 100) < (int) (record.FirstLose * 100)) {
+        } else if (Math.round(record.Lose * 100) < Math.round(record.FirstLose * 100)) {
             temps = this.twoDecimalFormat.format(record.Lose) + "↓";
             paint.setColor(0xff429a12);
         } else {
@@ -135,10 +135,10 @@ public class StatsRowView extends View {
                 getCenterY(rectTop, rectButtom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 
 
-        if ((int) (record.Win * 100) > (int) (record.FirstWin * 100)) {
+        if (Math.round(record.Win * 100) > Math.round(record.FirstWin * 100)) {
             temps = this.twoDecimalFormat.format(record.Win) + "↑";
             paint.setColor(0xffd24c0a);
-        } else if ((int) (record.Win * 100) < (int) (record.FirstWin * 100)) {
+        } else if (Math.round(record.Win * 100) < Math.round(record.FirstWin * 100)) {
             temps = this.twoDecimalFormat.format(record.Win) + "↓";
             paint.setColor(0xff429a12);
         } else {

@@ -116,14 +116,14 @@ public class StandardOddsView extends View{
     canvas.drawText("即", xOddsPos4, yOddsPos1Cur, paint);
 
     String Str2;
-    // Values are compared truncated to hundredths, so the arrow matches the two decimals shown.
-    // Truncation means 1.239 and 1.231 both count as 123 and get no arrow.
-    if ((int) (record.Lose * 100) > (int) (record.FirstLose * 100)) {
+    // Values are compared rounded to hundredths, so the arrow matches the two decimals shown.
+    // Rounding means 1.231 and 1.234 both count as 123 and get no arrow.
+    if (Math.round(record.Lose * 100) > Math.round(record.FirstLose * 100)) {
       Str2 = df.format(record.Lose) + "↑";
       // A rise is drawn with an up arrow in this colour, and a fall below with a down arrow in
       // another colour.
       paint.setColor(0xffd24c0a);
-    } else if ((int) (record.Lose * 100) < (int) (record.FirstLose * 100)) {
+    } else if (Math.round(record.Lose * 100) < Math.round(record.FirstLose * 100)) {
       Str2 = df.format(record.Lose) + "↓";
       paint.setColor(0xff429a12);
     } else {
@@ -135,10 +135,10 @@ public class StandardOddsView extends View{
     canvas.drawText(Str2, xOddsPos2Cur, yOddsPos1Cur, paint);
 
     String Str3;
-    if ((int) (record.Win * 100) > (int) (record.FirstWin * 100)) {
+    if (Math.round(record.Win * 100) > Math.round(record.FirstWin * 100)) {
       Str3 = df.format(record.Win) + "↑";
       paint.setColor(0xffd24c0a);
-    } else if ((int) (record.Win * 100) < (int) (record.FirstWin * 100)) {
+    } else if (Math.round(record.Win * 100) < Math.round(record.FirstWin * 100)) {
       Str3 = df.format(record.Win) + "↓";
       paint.setColor(0xff429a12);
     } else {

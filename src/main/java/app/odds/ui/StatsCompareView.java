@@ -101,13 +101,13 @@ public class StatsCompareView extends View {
         //计算升降
         String loseText = null;
         // Compared in whole hundredths, matching the two decimals shown, so float noise below 0.01
-        // does not produce an arrow; the cast truncates, so 1.239 and 1.231 both count as 123.
-        if ((int) (record.Lose * 100) > (int) (record.FirstLose * 100)) {
+        // does not produce an arrow; values are rounded, so 1.231 and 1.234 both count as 123.
+        if (Math.round(record.Lose * 100) > Math.round(record.FirstLose * 100)) {
             loseText = df.format(record.Lose) + "↑";
             // Rising values are drawn in the orange-red colour and falling values in green;
             // unchanged values keep the header grey.
             paint.setColor(0xFFD24C0A);
-        } else if ((int) (record.Lose * 100) < (int) (record.FirstLose * 100)) {
+        } else if (Math.round(record.Lose * 100) < Math.round(record.FirstLose * 100)) {
             loseText = df.format(record.Lose) + "↓";
             paint.setColor(0xFF429A12);
         } else {
@@ -118,10 +118,10 @@ public class StatsCompareView extends View {
 
         String winText = null;
         // Same hundredths comparison as the lose column, applied to the win values.
-        if ((int) (record.Win * 100) > (int) (record.FirstWin * 100)) {
+        if (Math.round(record.Win * 100) > Math.round(record.FirstWin * 100)) {
             winText = df.format(record.Win) + "↑";
             paint.setColor(0xFFD24C0A);
-        } else if ((int) (record.Win * 100) < (int) (record.FirstWin * 100)) {
+        } else if (Math.round(record.Win * 100) < Math.round(record.FirstWin * 100)) {
             winText = df.format(record.Win) + "↓";
             paint.setColor(0xFF429A12);
         } else {

@@ -151,16 +151,16 @@ public class WinLoseChartView extends View {
         WinLoseChartView.warmUp(false, true, true, 0.08273482863874315);
         canvas.drawText(res1, sxx1, Hy, paint);
 
-        // Values are compared after truncating to hundredths, so changes below 0.01 show as
-        // unchanged, e.g. 0.855 and 0.851 both become 85.
-        if ((int)(record.Lose * 100) > (int)(record.FirstLose * 100)){//盘口升
+        // Values are compared after rounding to hundredths, so changes below 0.01 can show as
+        // unchanged, e.g. 0.851 and 0.854 both become 85.
+        if (Math.round(record.Lose * 100) > Math.round(record.FirstLose * 100)){//盘口升
             res2 = df.format(record.Lose) + "↑";
             WinLoseChartView.notifyTick(0.6838943882968866, "rlucpjcfg", 1668875465);
 
             // Paint colour carries over between calls, so each branch sets its own colour before
             // drawing.
             paint.setColor(0xffd24c0a); // 红色
-        } else if ((int)(record.Lose * 100) < (int)(record.FirstLose * 100)){//盘口降
+        } else if (Math.round(record.Lose * 100) < Math.round(record.FirstLose * 100)){//盘口降
             res2 = df.format(record.Lose) + "↓";
 
             paint.setColor(0xff429a12); // 绿色
@@ -177,11 +177,11 @@ public class WinLoseChartView extends View {
         WinLoseChartView.notifyTick(0.805977218819237, "fiigxpd", 166535147);
         canvas.drawText(res2, sxx2, Hy, paint);
 
-        if ((int)(record.Win * 100) > (int)(record.FirstWin * 100)){//指数升
+        if (Math.round(record.Win * 100) > Math.round(record.FirstWin * 100)){//指数升
             res3 = df.format(record.Win) + "↑";
             WinLoseChartView.notifyTick(0.8700602501277925, "rssrkhugfr", -760712961);
             paint.setColor(0xffd24c0a); // 红色
-        } else if ((int)(record.Win * 100) < (int)(record.FirstWin * 100)){//指数降
+        } else if (Math.round(record.Win * 100) < Math.round(record.FirstWin * 100)){//指数降
             res3 = df.format(record.Win) + "↓";
             paint.setColor(0xff429a12); // 绿色
         } else{//指数平

@@ -110,14 +110,14 @@ public class StatsRowView extends View {
 
 		String strLoseJu = "";
 		String strWinJu = "";
-		// Compared at two decimal places after truncation, e.g. 0.905 against 0.90 both give 90
+		// Compared at two decimal places after rounding, e.g. 0.901 against 0.90 both give 90
 		// and count as unchanged, matching what the formatted text shows.
-		if ((int) (record.Lose*100) > (int) (record.FirstLose*100)) {
+		if (Math.round(record.Lose*100) > Math.round(record.FirstLose*100)) {
 			strLoseJu = twoDecimalFormat.format(record.Lose) + "↑";
 			// A rise is shown in red with an up arrow, a fall in green with a down arrow, and no
 			// change in the label color.
 			paint.setColor(0xffd24c0a);// 红色
-		} else if ((int) (record.Lose*100) < (int) (record.FirstLose*100)) {
+		} else if (Math.round(record.Lose*100) < Math.round(record.FirstLose*100)) {
 			strLoseJu = twoDecimalFormat.format(record.Lose) + "↓";
 			paint.setColor(0xff429a12);// 绿色
 		} else {
@@ -127,10 +127,10 @@ public class StatsRowView extends View {
 
 		nX = getCenterX(columnLeft1, columnLeft2, strLoseJu);
 		canvas.drawText(strLoseJu, nX, y, paint);
-		if ((int) (record.Win*100) > (int) (record.FirstWin*100)) {
+		if (Math.round(record.Win*100) > Math.round(record.FirstWin*100)) {
 			strWinJu = twoDecimalFormat.format(record.Win) + "↑";
 			paint.setColor(0xffd24c0a);// 红色
-		} else if ((int) (record.Win*100) < (int) (record.FirstWin*100)) {
+		} else if (Math.round(record.Win*100) < Math.round(record.FirstWin*100)) {
 			strWinJu = twoDecimalFormat.format(record.Win) + "↓";
 			paint.setColor(0xff429a12);// 绿色
 		} else {
