@@ -192,9 +192,8 @@ public class FlipBonusView extends LinearLayout implements View.OnClickListener 
 		currIndex = -1;
 		nowIndex = 1;
 		if (bonusList.size() > 1) {
-			// Items 0 and 1 are preloaded into the two layouts, so currIndex begins at 1 and the
-			// next title shown is item 2, or item 0 for a two-item list.
-			currIndex = 1;
+			// The first in-end handler advances to item 1 and loads it into text2 before it shows.
+			currIndex = 0;
 			checkFlipEnabled(0.5507058f,-400587735723938165L);
 			text1.setText(bonusList.get(0).title);
 			text1.setTag(bonusList.get(0));

@@ -168,7 +168,7 @@ public class BonusFlipView extends LinearLayout implements View.OnClickListener 
 
         // 根据条目多少 附上相关跳转动画及对象tag
         if (this.bonusList.size() > 1) {
-            currIndex = 1;
+            currIndex = 0;
             text1.setText(this.bonusList.get(0).title);
             text1.setTag(this.bonusList.get(0));
             text2.setText(this.bonusList.get(1).title);

@@ -166,9 +166,8 @@ public class BonusTickerView extends LinearLayout implements View.OnClickListene
         nowIndex = 1;
 
         if (bonusList.size() > 1) {
-            // Both rows are preloaded with items 0 and 1, so the next item shown after the first
-            // swap is index 2.
-            currIndex = 1;
+            // The first in-end handler advances to item 1 and loads it into text2 before it shows.
+            currIndex = 0;
             text1.setText(bonusList.get(0).title);
             text1.setTag(bonusList.get(0));
 

@@ -164,10 +164,10 @@ public class VerticalRollView extends LinearLayout implements View.OnClickListen
         text2.setText("");
         currIndex = -1;
         nowIndex = 1;
-        // Two or more cards: the first two are preloaded and the roll starts, with currIndex at 1
-        // for the card already in text2.
+        // Two or more cards: the first two are preloaded and the roll starts, with currIndex at 0
+        // so the first in-end handler loads card 1 into text2.
         if (bonusList.size() > 1) {
-            currIndex = 1;
+            currIndex = 0;
             text1.setText(bonusList.get(0).title);
             text1.setTag(bonusList.get(0));
             text2.setText(bonusList.get(1).title);

@@ -164,7 +164,7 @@ public class  BonusFlipView extends LinearLayout implements View.OnClickListener
 		currIndex=-1;
 		nowIndex=1;
 		if(bonusList.size()>1){
-			currIndex=1;
+			currIndex=0;
 			text1.setText(bonusList.get(0).title);
 			text1.setTag(bonusList.get(0));
 			text2.setText(bonusList.get(1).title);

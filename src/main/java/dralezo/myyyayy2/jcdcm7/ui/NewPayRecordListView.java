@@ -184,11 +184,10 @@ public class NewPayRecordListView extends LinearLayout implements View.OnClickLi
 		currIndex = -1;
 		nowIndex = 1;
 
-		// Rows are preloaded with items 0 and 1, so currIndex starts at 1 and the first wrap in
-		// onAnimationEnd loads item 2 or item 0.
+		// The first in-end handler advances to item 1 and loads it into text2 before it shows.
 		if(this.bonusList.size() > 1){
 			
-			currIndex = 1;
+			currIndex = 0;
 			
 			text1.setText(this.bonusList.get(0).title);
 			text1.setTag(this.bonusList.get(0));

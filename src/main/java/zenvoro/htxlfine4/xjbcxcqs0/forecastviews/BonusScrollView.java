@@ -172,9 +172,8 @@ public class BonusScrollView extends LinearLayout implements View.OnClickListene
         currIndex = -1;
         nowIndex = 1;
         if (this.bonusList.size() > 1) {
-            // Rows start with items 0 and 1, so the next entry fetched is item 2, or item 0 for a
-            // two-item list.
-            currIndex = 1;
+            // The first in-end handler advances to item 1 and loads it into text2 before it shows.
+            currIndex = 0;
 
             text1.setText(this.bonusList.get(0).title);
             text1.setTag(this.bonusList.get(0));
