@@ -2,6 +2,7 @@ package app.ui.widget;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -105,8 +106,10 @@ public class CouponListView extends LinearLayout {
                 tTv.setText(item.t3);
                 // Overdue coupons get the second background, and their count text is drawn in
                 // gray.
+                if (cTv.getTag(R.id.cTv) == null) cTv.setTag(R.id.cTv, cTv.getTextColors());
                 if (!item.overdue) {
                     zLv.setBackgroundResource(R.drawable.bifenzhibo_huanren);
+                    cTv.setTextColor((ColorStateList) cTv.getTag(R.id.cTv));
                 }else {
                     zLv.setBackgroundResource(R.drawable.bifenzhibo_in_fav);
                     cTv.setTextColor(CouponListView.this.context.getResources().getColor(R.color.color_gray_898989));

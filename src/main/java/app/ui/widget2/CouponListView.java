@@ -2,6 +2,7 @@ package app.ui.widget2;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -107,10 +108,12 @@ public class CouponListView extends LinearLayout {
                 tTvView.setText(item.t3);
 
 
-                // Rows not marked overdue get the normal background. Overdue rows also get grey
-                // text in cTv, and that colour is never set back on the normal path.
+                // Rows not marked overdue get the normal background and cTv's own colour back.
+                // Overdue rows also get grey text in cTv.
+                if (cTvView.getTag(R.id.cTv) == null) cTvView.setTag(R.id.cTv, cTvView.getTextColors());
                 if(!item.overdue){
                     zLvView.setBackgroundResource(R.drawable.crop__divider);
+                    cTvView.setTextColor((ColorStateList) cTvView.getTag(R.id.cTv));
                 }else{
                     //已过期背景
                     zLvView.setBackgroundResource(R.drawable.crop__ic_cancel);

@@ -2,6 +2,7 @@ package dralezo.myyyayy2.jcdcm7.ui;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -115,8 +116,10 @@ public class CouponListView extends LinearLayout {
 				dTv.setText(item.t2);
 				tTv.setText(item.t3);
 
+				if (cTv.getTag(R.id.cTv) == null) cTv.setTag(R.id.cTv, cTv.getTextColors());
 				if (!item.overdue) {//可使用,没有过期
 					zLv.setBackgroundResource(R.drawable.crop__ic_done);
+					cTv.setTextColor((ColorStateList) cTv.getTag(R.id.cTv));
 				} else {//已经过期
 					zLv.setBackgroundResource(R.drawable.crop__selectable_background);
 					cTv.setTextColor(context.getResources().getColor(R.color.color_gray_898989));

@@ -2,6 +2,7 @@ package zenvoro.htxlfine4.xjbcxcqs0.forecastviews;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -102,9 +103,11 @@ public class CouponListView extends LinearLayout {
                 dTv.setText(item.t2);
                 tab1Cantainer.setText(item.t3);
                 // Overdue items use a different background and a gray cTv; the non-overdue branch
-                // never sets a text color.
+                // restores cTv's own text color.
+                if (cTv.getTag(R.id.cTv) == null) cTv.setTag(R.id.cTv, cTv.getTextColors());
                 if (!item.overdue) {
                     zhankaiMasterLv.setBackgroundResource(R.drawable.coin_reward);
+                    cTv.setTextColor((ColorStateList) cTv.getTag(R.id.cTv));
                 } else {
                     zhankaiMasterLv.setBackgroundResource(R.drawable.coin_share);
                     cTv.setTextColor(CouponListView.this.context.getResources().getColor(R.color.color_gray_898989));
