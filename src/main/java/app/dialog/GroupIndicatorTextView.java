@@ -20,8 +20,27 @@ public class GroupIndicatorTextView extends TextView {
 
     public GroupIndicatorTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Registers on construction; it stays subscribed until a MiscHelper event arrives.
+        // Registers on construction and when attached, until a MiscHelper event arrives; it is
+        // unregistered while detached.
         EventBus.getDefault().register(this);
+    }
+
+    private volatile boolean mStopped;
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!mStopped && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDetachedFromWindow();
     }
 
 
@@ -47,6 +66,7 @@ public class GroupIndicatorTextView extends TextView {
      */
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public void onMessageEvent(MiscHelper event) {
+        mStopped = true;
         EventBus.getDefault().unregister(this);
     }
 

@@ -24,6 +24,24 @@ public class ExpandIndicatorTextView extends TextView {
         EventBus.getDefault().register(this);
     }
 
+    private volatile boolean mStopped;
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!mStopped && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDetachedFromWindow();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(ExpandableGroupHolder event) {
 
@@ -43,6 +61,7 @@ public class ExpandIndicatorTextView extends TextView {
     public void onMessageEvent(TimeStamps event) {
         // Any TimeStamps event unregisters this view. After that it ignores expand events, and
         // nothing in this class registers it again.
+        mStopped = true;
         EventBus.getDefault().unregister(this);
     }
 

@@ -20,6 +20,24 @@ public class ExpandIndicatorView extends TextView {
         EventBus.getDefault().register(this);
     }
 
+    private volatile boolean mStopped;
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!mStopped && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDetachedFromWindow();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(ExpandableGroupState expandableGroupItem) {
         // Tags are compared by reference, so the view's tag must be the same group object carried
@@ -36,8 +54,8 @@ public class ExpandIndicatorView extends TextView {
 
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public void onMessageEvent(ValueHelper valueHelper) {
-        // Any ValueHelper event unregisters this view from the default bus, which is where the
-        // registration made in the constructor ends.
+        // Any ValueHelper event unregisters this view from the default bus for good.
+        mStopped = true;
         EventBus.getDefault().unregister(this);
     }
 }

@@ -20,9 +20,27 @@ public class GroupIconTextView extends TextView {
 
     public GroupIconTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Every instance registers in its constructor and stays registered until a KeyHelper event
-        // arrives. Until then, the bus keeps a reference to the view.
+        // Every instance registers in its constructor and when attached, until a KeyHelper event
+        // arrives; it is unregistered while detached.
         EventBus.getDefault().register(this);
+    }
+
+    private volatile boolean mStopped;
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!mStopped && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDetachedFromWindow();
     }
 
     // 在主线程中根据分组的展开状态切换图标
@@ -44,6 +62,7 @@ public class GroupIconTextView extends TextView {
     public void onMessageEvent(KeyHelper event){
         // This runs on a background thread, so a group event may still be delivered on the main
         // thread while the view is unregistering.
+        mStopped = true;
         EventBus.getDefault().unregister(this);
     }
 

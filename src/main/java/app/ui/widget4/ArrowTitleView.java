@@ -14,14 +14,32 @@ import melnovan.jrpcfnrwe1.lkqjsj4.view.ExpandableGroupState;
 import app2.client.lottery.event.TextUtils2;
 
 /**
- * Registers itself with the default EventBus on creation and unregisters only when a TextUtils2
- * event arrives; until then the bus keeps a reference to it.
+ * Registers itself with the default EventBus on creation and when attached, until a TextUtils2
+ * event arrives; it is unregistered while detached.
  */
 public class ArrowTitleView extends TextView{
     public ArrowTitleView(Context context,
                           AttributeSet attrs) {
         super(context, attrs);
         EventBus.getDefault().register(this);
+    }
+
+    private volatile boolean mStopped;
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!mStopped && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDetachedFromWindow();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -42,6 +60,7 @@ public class ArrowTitleView extends TextView{
     }
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public void onMessageEvent(TextUtils2 textEvent){
+        mStopped = true;
         EventBus.getDefault().unregister(this);
     }
 }

@@ -22,6 +22,24 @@ public class GroupTitleView extends TextView {
         EventBus.getDefault().register(this);
     }
 
+    private volatile boolean mStopped;
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!mStopped && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDetachedFromWindow();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(ExpandableGroupState groupState) {
         // This compares references, not equals(), so the tag must be the same object the event
@@ -41,6 +59,7 @@ public class GroupTitleView extends TextView {
      */
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public void onMessageEvent(Helpers msg) {
+        mStopped = true;
         EventBus.getDefault().unregister(this);
     }
 }

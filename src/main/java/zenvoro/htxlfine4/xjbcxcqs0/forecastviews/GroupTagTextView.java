@@ -17,9 +17,27 @@ public class GroupTagTextView extends TextView {
 
     public GroupTagTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Registers on construction; the only unregister is in the UtilHelper handler, so the view
-        // stays subscribed until that event is posted.
+        // Registers on construction and when attached, until a UtilHelper event is posted; it is
+        // unregistered while detached.
         EventBus.getDefault().register(this);
+    }
+
+    private volatile boolean mStopped;
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!mStopped && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDetachedFromWindow();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -41,6 +59,7 @@ public class GroupTagTextView extends TextView {
     public void onMessageEvent(UtilHelper utilHelper) {
         // Runs on a background thread; any UtilHelper event unregisters every instance of this
         // view.
+        mStopped = true;
         EventBus.getDefault().unregister(this);
     }
 }
