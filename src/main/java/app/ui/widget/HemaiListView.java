@@ -313,11 +313,13 @@ public class HemaiListView extends LinearLayout {
                                         topLayout.setVisibility(GONE);
                                         noDataTv.setVisibility(VISIBLE);
                                     } else if (myArticleGroupModel.model.proportion == null || myArticleGroupModel.model.proportion.numberdic == null || myArticleGroupModel.model.proportion.numberdic.size() == 0) {
+                                        noDataTv.setVisibility(GONE);
                                         topLayout.setVisibility(GONE);
                                         if (listView.getHeaderViewsCount() != 0) {
                                             listView.removeHeaderView(topLayout);
                                         }
                                     } else {
+                                        noDataTv.setVisibility(GONE);
                                         topLayout.setVisibility(VISIBLE);
                                         // The header is re-attached only if it was removed
                                         // earlier, to avoid adding it twice.
