@@ -56,8 +56,8 @@ public class LotteryHomeView extends LinearLayout
         super(context);
         // Registers here and unregisters on detach; a view built but never attached stays
         // registered.
-        EventBus.getDefault().register(this);
         onCreateView(LayoutInflater.from(context), this);
+        EventBus.getDefault().register(this);
     }
 
 

@@ -50,9 +50,9 @@ public class MainHomeView extends LinearLayout {
 
     public MainHomeView(Context context) {
         super(context);
-        EventBus.getDefault().register(this);
         LayoutInflater mInflater = LayoutInflater.from(context);
         onCreateView(mInflater, MainHomeView.this);
+        EventBus.getDefault().register(this);
     }
 
     @Override

@@ -53,9 +53,8 @@ public class MainHomeView extends LinearLayout {
 
     public MainHomeView(Context context) {
         super(context);
-        EventBus.getDefault().register(this);
-
         onCreateView(LayoutInflater.from(context), this);
+        EventBus.getDefault().register(this);
     }
 
     @Override

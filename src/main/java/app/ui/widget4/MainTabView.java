@@ -58,10 +58,11 @@ public class MainTabView extends LinearLayout {
         // 广告
         advertType = -1;
 
-        // Paired with unregister in onDetachedFromWindow. Registering here also delivers the
-        // sticky FormatUtils event at once, so the advert is set during construction.
-        EventBus.getDefault().register(this);
         onCreateView(LayoutInflater.from(context), this);
+        // Paired with unregister in onDetachedFromWindow. Registering after the layout exists
+        // also delivers the sticky FormatUtils event at once, so the advert is set during
+        // construction.
+        EventBus.getDefault().register(this);
     }
 
     @Override

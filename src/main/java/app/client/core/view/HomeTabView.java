@@ -47,8 +47,8 @@ public class HomeTabView extends LinearLayout {
         super(context);
         // The constructor registers this view with EventBus and onDetachedFromWindow unregisters
         // it, so events only arrive between construction and detach.
-        EventBus.getDefault().register(this);
         onCreateView(LayoutInflater.from(context), this);
+        EventBus.getDefault().register(this);
     }
 
     @Override

@@ -51,8 +51,8 @@ public class MainTabView extends LinearLayout {
         super(context);
         // Registered here and unregistered on detach, so a view that is never attached stays
         // registered.
-        EventBus.getDefault().register(this);
         onCreateView(LayoutInflater.from(context), this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
