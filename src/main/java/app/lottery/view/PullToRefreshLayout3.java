@@ -243,7 +243,7 @@ public class PullToRefreshLayout3 extends RelativeLayout {
 			RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(
 					LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 			lp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-			addView(footerLayout, lp);
+			addView(footerLayout, mode == MODE_BOTH ? 1 : 0, lp);
 
 			measureView(footerLayout);
 			// Header and footer share one height field, so in MODE_BOTH the footer's measured
