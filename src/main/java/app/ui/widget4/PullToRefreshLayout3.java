@@ -987,8 +987,9 @@ public class PullToRefreshLayout3 extends RelativeLayout {
             resetHead();
         }
 
-        // Scrolls back only when something is shown, which avoids starting an empty scroll.
-        if (getScrollY() != 0) {
+        // Scrolls back only when something is shown or a scroll is pending, which avoids starting
+        // an empty scroll.
+        if (getScrollY() != 0 || !scroller.isFinished()) {
             smoothScrollTo(0);
 
         }

@@ -916,9 +916,9 @@ public class PullToRefreshLayout3 extends RelativeLayout {
 		if (headerLayout != null) {
 		    resetHead();
 		}
-		// The header is only animated back when it is scrolled, which avoids starting a
-		// zero-length scroll.
-		if (getScrollY() != 0) {
+		// The header is only animated back when it is scrolled or a scroll is pending, which avoids
+		// starting a zero-length scroll.
+		if (getScrollY() != 0 || !scroller.isFinished()) {
 			smoothScrollTo(0);
 		}
 	}

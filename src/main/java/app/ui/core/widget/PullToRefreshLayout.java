@@ -797,9 +797,9 @@ public class PullToRefreshLayout extends RelativeLayout {
         if (headerLayout != null) {
             resetHead();
         }
-        // The reset only scrolls back if the header is actually shown, which avoids an empty
-        // animation.
-        if (getScrollY() != 0){
+        // The reset only scrolls back if the header is shown or a scroll is pending, which avoids
+        // an empty animation.
+        if (getScrollY() != 0 || !scroller.isFinished()){
             smoothScrollTo(0);
         }
     }
