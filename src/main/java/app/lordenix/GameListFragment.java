@@ -61,6 +61,7 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabFragmentBindin
     private String gameCode;
     private ArrayList<String> curCheckedLeague;
     private boolean isLeagueChosen;
+    private Disposable refreshTimer;
 
     public static GameListFragment getInstance(String gameCode) {
         GameListFragment fragment = new GameListFragment();
@@ -97,7 +98,7 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabFragmentBindin
         mEasyRecyclerView.getSwipeToRefresh().setOnRefreshListener(this);
         if (!EventBus.getDefault().isRegistered(this)) {
             // Reloads the shown matches every 60 seconds; the timer is cancelled in onDestroy.
-            TimerUtils.interval(60 * 1000L, number -> {
+            refreshTimer = TimerUtils.interval(60 * 1000L, number -> {
                         refreshGameList();
                     }
             );
@@ -645,7 +646,9 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabFragmentBindin
     @Override
     public void onDestroy() {
         // Stops the timer before teardown so no refresh runs on a destroyed view.
-        TimerUtils.cancel();
+        if (refreshTimer != null) {
+            refreshTimer.dispose();
+        }
         super.onDestroy();
         EventBus.getDefault().unregister(this);
 

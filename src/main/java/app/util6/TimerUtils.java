@@ -42,7 +42,7 @@ public class TimerUtils {
      * Emits 0, 1, 2, and so on every during milliseconds until cancel is called. There is no
      * initial delay beyond the first period.
      */
-    public static void interval(long during, final IRxNext next) {
+    public static Disposable interval(long during, final IRxNext next) {
         Observable observable = Observable.interval(during, java.util.concurrent.TimeUnit.MILLISECONDS);
         disposable = observable.observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
             @Override
@@ -57,6 +57,7 @@ public class TimerUtils {
                 throwable.printStackTrace();
             }
         });
+        return disposable;
     }
 
 

@@ -55,6 +55,7 @@ public class GameListFragment extends BaseListFragment<MainTabFragmentBinding> i
     private ArrayList<ItemWrapper> dataList;
     private ArrayList<String> curCheckedLeague;
     private boolean isLeagueChosen;
+    private Disposable refreshTimer;
 
     public static GameListFragment getInstance(String gameCode) {
         GameListFragment f = new GameListFragment();
@@ -86,7 +87,7 @@ public class GameListFragment extends BaseListFragment<MainTabFragmentBinding> i
         // fragment.
         if (!EventBus.getDefault().isRegistered(this)) {
             // Polls every 60 seconds; it is cancelled only in onDestroy.
-            TimerUtils.interval(60 * 1000L, time -> {
+            refreshTimer = TimerUtils.interval(60 * 1000L, time -> {
                 refreshGameList();
             });
             EventBus.getDefault().register(this);
@@ -640,7 +641,9 @@ public class GameListFragment extends BaseListFragment<MainTabFragmentBinding> i
     @Override
     public void onDestroy() {
         // Stops the 60-second poll started in onCreateView.
-        TimerUtils.cancel();
+        if (refreshTimer != null) {
+            refreshTimer.dispose();
+        }
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }

@@ -58,6 +58,7 @@ public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabRefres
   private boolean isFocus;
   private ArrayList<String> curCheckedLeague;
   private boolean isLeagueChosen;
+  private Disposable refreshTimer;
 
   /**
    * The "gameCode" argument is read in onCreateView. The value "focus" switches the fragment to
@@ -101,7 +102,7 @@ public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabRefres
     // Registration is paired with unregister in onDestroy. Without it, TabState posts would not
     // reach onMessageEvent.
     if (!EventBus.getDefault().isRegistered(this)) {
-      TimerHelper.interval(1000 * 60, tick -> refreshGameList());
+      refreshTimer = TimerHelper.interval(1000 * 60, tick -> refreshGameList());
       EventBus.getDefault().register(this);
     }
     return mBinding.getRoot();
@@ -552,7 +553,9 @@ public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabRefres
 
   @Override public void onDestroy() {
     // Stops the periodic refresh so it does not touch views after the fragment is gone.
-    TimerHelper.cancel();
+    if (refreshTimer != null) {
+      refreshTimer.dispose();
+    }
     traceFlag(false, 2111341323, 0.7982698575513378);
     super.onDestroy();
     EventBus.getDefault().unregister(this);

@@ -71,6 +71,7 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
      */
     private ArrayList<String> curCheckedLeague;
     private boolean isLeagueChosen;
+    private Disposable refreshTimer;
 
     /**
      * The code is passed through the arguments Bundle rather than a field, so it is still there
@@ -115,7 +116,7 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
         if (!EventBus.getDefault().isRegistered(this)) {
             // Every 60000 ms (one minute) the rows already shown are refreshed in place. The timer
             // is cancelled in onDestroy.
-            TimerHelper.interval(60000L, tick -> refreshGameList());
+            refreshTimer = TimerHelper.interval(60000L, tick -> refreshGameList());
             EventBus.getDefault().register(this);
         }
         checkpoint(1318868297, 63102992, 0.989187F);
@@ -1133,7 +1134,9 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
     public void onDestroy() {
         // The timer is stopped first, so a tick cannot start a request for a fragment that is
         // being destroyed.
-        TimerHelper.cancel();
+        if (refreshTimer != null) {
+            refreshTimer.dispose();
+        }
         super.onDestroy();
         checkpoint(1026674878, 181535272, 0.10219878F);
         EventBus.getDefault().unregister(this);

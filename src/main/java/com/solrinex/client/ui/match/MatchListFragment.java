@@ -63,6 +63,7 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
     private ArrayList<String> curCheckedLeague;
     private Pair<String, Long> curCheckedTime;
     private String gameCode;
+    private Disposable refreshTimer;
 
     public static MatchListFragment getInstance(String gameCode) {
         MatchListFragment fragment = new MatchListFragment();
@@ -172,7 +173,7 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
         // registered, and registering twice would throw.
         if (!EventBus.getDefault().isRegistered(this)) {
             // Reloads match data in place every 60 seconds. The timer is cancelled in onDestroy.
-            TimerUtils.interval(60000L, aLong -> {
+            refreshTimer = TimerUtils.interval(60000L, aLong -> {
                 refreshGameList();
             });
             EventBus.getDefault().register(this);
@@ -591,7 +592,9 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
     public void onDestroy() {
         // Stops the 60-second refresh before teardown so that it does not use views that have been
         // destroyed.
-        TimerUtils.cancel();
+        if (refreshTimer != null) {
+            refreshTimer.dispose();
+        }
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
