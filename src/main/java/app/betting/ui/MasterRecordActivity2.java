@@ -451,8 +451,13 @@ public class MasterRecordActivity2  extends RefreshableTopActivity implements BG
 
     @Override
     public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
-        // Pull-down always reloads page 1 of the current tab.
-        getCurrentTab().loadData(1);
+        // Pull-down always reloads page 1 of the current tab; with no tab yet the refresh ends.
+        MasterRecordFragment tab = getCurrentTab();
+        if (tab == null) {
+            endRefreshing();
+            return;
+        }
+        tab.loadData(1);
     }
 
     @Override

@@ -588,9 +588,13 @@ public class MasterRecordActivity extends BaseTopDataActivity implements BGARefr
 
     @Override
     public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
-        // Always loads page 1 of the current tab; assumes a fragment exists, which the 300 ms
-        // delay before the first refresh is there to allow.
-        getCurrentTab().loadData(1);
+        // Always loads page 1 of the current tab; with no fragment yet the refresh ends.
+        MasterRecordFragment tab = getCurrentTab();
+        if (tab == null) {
+            endRefreshing();
+            return;
+        }
+        tab.loadData(1);
 
     }
 

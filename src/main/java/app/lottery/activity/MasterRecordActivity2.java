@@ -519,8 +519,13 @@ public class MasterRecordActivity2 extends BaseTitleActivity implements BGARefre
 
     @Override
     public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout bgaRefreshLayout) {
-        // Pull-down always reloads the current page from page 1.
-        this.getCurrentTab().loadData(1);
+        // Pull-down always reloads the current page from page 1; with no tab yet the refresh ends.
+        MasterRecordFragment tab = this.getCurrentTab();
+        if (tab == null) {
+            endRefreshing();
+            return;
+        }
+        tab.loadData(1);
     }
 
     @Override

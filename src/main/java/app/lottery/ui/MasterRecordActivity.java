@@ -462,7 +462,11 @@ public class MasterRecordActivity extends BaseRefreshActivity implements BGARefr
     @Override
     public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout myRefreshLayout) {
         MasterRecordFragment fragment = getCurrentTab();
-        // Pull-down always reloads page 1 of the current tab.
+        // Pull-down always reloads page 1 of the current tab; with no tab yet the refresh ends.
+        if (fragment == null) {
+            endRefreshing();
+            return;
+        }
         fragment.loadData(1);
     }
 

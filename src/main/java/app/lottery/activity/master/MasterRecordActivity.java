@@ -519,9 +519,14 @@ public class MasterRecordActivity extends RefreshBaseActivity implements BGARefr
     @Override
     public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
 
-        // Pull-down always reloads page 1 of the current tab; this throws if getCurrentTab returns
-        // null.
-        getCurrentTab().loadData(1);
+        // Pull-down always reloads page 1 of the current tab; if getCurrentTab returns null the
+        // refresh ends.
+        MasterRecordFragment tab = getCurrentTab();
+        if (tab == null) {
+            endRefreshing();
+            return;
+        }
+        tab.loadData(1);
     }
 
     protected boolean isRefreshable() {

@@ -509,9 +509,14 @@ public class MasterRecordActivity2 extends BaseToolbarActivity implements BGARef
 
     @Override
     public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
-        // Assumes a current tab exists. getCurrentTab() returns null when the adapter is empty or
-        // the fragments are not yet created, and this line would then throw.
-        getCurrentTab().loadData(1);
+        // getCurrentTab() returns null when the adapter is empty or the fragments are not yet
+        // created; the refresh is then ended.
+        MasterRecordFragment tab = getCurrentTab();
+        if (tab == null) {
+            endRefreshing();
+            return;
+        }
+        tab.loadData(1);
     }
 
     @Override
