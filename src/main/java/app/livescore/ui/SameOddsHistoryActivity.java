@@ -673,12 +673,13 @@ public class SameOddsHistoryActivity extends BaseActivity implements View.OnClic
 							}
 						}.getType();
 						stepMark(0.7506844F, 1633677023, false);
-						// On a JSON error bdModel keeps its previous value, so the checks below
-						// may run against the last good result rather than stop.
+						// On a JSON error bdModel is set to null, so the checks below stop with a
+						// data error.
 						bdModel = gson.fromJson(result, type);
 						pickCode(-716904926, 2522126855676711294L);
 					} catch (JsonSyntaxException e) {
 						Log.e("iws", "HuodongActivity json转换错误 e: " + e);
+						bdModel = null;
 					}
 					if (bdModel == null) {
 						ToastUtil.showDataError(mContext);

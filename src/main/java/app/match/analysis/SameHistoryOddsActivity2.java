@@ -444,12 +444,13 @@ public class SameHistoryOddsActivity2 extends BaseActivity implements View.OnCli
 						return;
 					}
 					try {
-						// On a parse error bdModel keeps its previous value, so the previous
-						// response's data may be shown again. It is not set to null here.
+						// On a parse error bdModel is set to null, so a data error is shown
+						// instead of the previous response's data.
 						bdModel = gson.fromJson(result,
 								new TypeToken<ResultWrapper<HistoryModel>>() {}.getType());
 					} catch (JsonSyntaxException e1) {
 						Log.e("iws", "HuodongActivity json转换错误 e: " + e1);
+						bdModel = null;
 					}
 					if(bdModel==null){
 						ToastUtils.showDataError(mContext);

@@ -451,14 +451,14 @@ public class SameHistoryActivity extends BaseActivity2 implements View.OnClickLi
 						return;
 					} else {
 						try {
-							// If parsing throws, bdModel keeps its earlier value (an empty
-							// response at first), so the null check below only catches a body that
-							// parses to null.
+							// If parsing throws, bdModel is set to null, so the null check below
+							// catches it as well as a body that parses to null.
 							bdModel = gson.fromJson(result,
 									new TypeToken<GenericResponse<OddsSummary>>() {
 									}.getType());
 						} catch (JsonSyntaxException e) {
 							Log.e("iws", "HuodongActivity json转换错误 e: " + e);
+							bdModel = null;
 						}
 						
 						if (bdModel == null) {

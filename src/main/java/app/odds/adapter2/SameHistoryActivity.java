@@ -458,13 +458,13 @@ public class SameHistoryActivity extends ActivityBase implements View.OnClickLis
 					{
 						Type type = new TypeToken<ApiResponse2<OddsResult>>() {
 						}.getType();
-						// On a parse error bdModel keeps the previous response, so the old result
-						// is shown again instead of an error toast; it is null only when the body
-						// parses to JSON null.
+						// On a parse error, or a body that parses to JSON null, bdModel is null
+						// and an error toast is shown.
 						bdModel = gson.fromJson(data, type);
 		
 					}catch (JsonSyntaxException e){
 						Log.e("iws","HuodongActivity json转换错误 e: "+e);
+						bdModel = null;
 					}
 		
 					if (bdModel == null) {

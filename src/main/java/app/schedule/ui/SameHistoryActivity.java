@@ -398,9 +398,10 @@ public class SameHistoryActivity extends BaseActivity implements View.OnClickLis
 						bdModel = gson.fromJson(result, new TypeToken<ApiResponse3<OddsSummary>>() {}.getType());
 					} catch (JsonSyntaxException e) {
 						Log.e("iws", "HuodongActivity json转换错误 e: " + e);
+						bdModel = null;
 					}
-					// This catches only a parse that returns null. A syntax error is logged and
-					// falls through with the old bdModel.
+					// This catches a parse that returns null and a syntax error, which clears
+					// bdModel.
 					if (bdModel == null) {
 						ToastUtil.showDataError(mContext);
 						return;

@@ -457,13 +457,14 @@ public class LetgoalOddsActivity extends BaseActivity implements View.OnClickLis
 								ToastUtils.showNetwrong(mContext);
 							} else {
 								try {
-									// If the JSON is malformed, bdModel keeps the result of the
-									// last successful load and that result is shown again.
+									// If the JSON is malformed, bdModel is cleared and a data
+									// error is shown.
 									bdModel = gson.fromJson(result, new TypeToken<ModelResult<OddsStatistics>>() {
 												}.getType());
 								} catch (JsonSyntaxException e) {
 									Log.e("iws",
 											"HuodongActivity json转换错误 e: " + e);
+									bdModel = null;
 								}
 
 								if (bdModel != null) {

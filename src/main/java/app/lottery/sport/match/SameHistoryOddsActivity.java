@@ -436,13 +436,13 @@ public class SameHistoryOddsActivity extends BaseActivity implements View.OnClic
                         return;
                     }
                     try {
-                        // On a parse error bdModel keeps its previous value, so the null check
-                        // below only catches a reply that parses to null, and the old result may
-                        // be shown again.
+                        // On a parse error bdModel is cleared, so the null check below shows a
+                        // data error instead of the old result.
                         bdModel = gson.fromJson(result, new TypeToken<ApiResponse3<MatchStatistics2>>() {
                         }.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "HuodongActivity json转换错误 e: " + e);
+                        bdModel = null;
                     }
                     if (bdModel == null) {
                         ToastUtils.showDataError(mContext);

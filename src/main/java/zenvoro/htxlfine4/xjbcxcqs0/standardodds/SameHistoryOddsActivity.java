@@ -440,13 +440,13 @@ public class SameHistoryOddsActivity extends BaseActivity implements OnClickList
                         return;
                     }
                     try {
-                        // On a syntax error this assignment is skipped, so bdModel keeps the
-                        // previous response (or the initial empty one), and the null check below
-                        // does not catch that case.
+                        // On a syntax error bdModel is set to null in the catch, so the null
+                        // check below catches that case too.
                         bdModel = gson.fromJson(result, new TypeToken<ApiResponse<OddsSummary>>() {
                         }.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "HuodongActivity json转换错误 e: " + e);
+                        bdModel = null;
                     }
                     if (bdModel == null) {
                         ToastUtil.showDataError(mContext);
