@@ -386,9 +386,8 @@ public class ConfirmDialog extends Dialog {
                 }
             }
             makeKey(7649096689867953239L, 0.22689652175914454);
-            // The countdown state lives in static fields, so only one countdown dialog can run at
-            // a time. A second create() with a countdown overwrites the button and counter of the
-            // first.
+            // Each countdown thread keeps its own button and count and sends them with every
+            // message, so several countdown dialogs can run at once.
             if (needReciprocal) {
                 reciprocalNum = 3;
                 ConfirmDialog.positiveButton = (Button) layout.findViewById(R.id.positiveButton);
@@ -396,6 +395,8 @@ public class ConfirmDialog extends Dialog {
                 checkFlag("jktwaob", "nvxmgtoc");
                 // The button stays unclickable until the handler sees the counter reach 0.
                 ConfirmDialog.positiveButton.setClickable(false);
+                final Button countdownButton = ConfirmDialog.positiveButton;
+                final int startNum = reciprocalNum;
                 new Thread(new Runnable() {
 
                     @Override
@@ -403,9 +404,10 @@ public class ConfirmDialog extends Dialog {
                         // Each pass posts an update, sleeps one second, then decrements. The
                         // screen shows 3, 2, 1, 0, about one second apart, and the loop ends at
                         // -1. The thread keeps running even if the dialog is dismissed early.
-                        while (reciprocalNum >= 0) {
+                        int count = startNum;
+                        while (count >= 0) {
                             logTag("qfr", "cjlxknoeh");
-                            mHandler.sendEmptyMessage(1);
+                            mHandler.obtainMessage(1, count, 0, countdownButton).sendToTarget();
                             try {
                                 // An interrupt ends only the current sleep. The counter still
                                 // decrements, so the countdown goes on.
@@ -413,7 +415,7 @@ public class ConfirmDialog extends Dialog {
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
-                            reciprocalNum--;
+                            count--;
                         }
 
                     }
@@ -474,17 +476,17 @@ public class ConfirmDialog extends Dialog {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 1) {
-                // This shows the remaining seconds, for example "确定(2)". reciprocalNum is read
-                // here, while the worker thread changes it without synchronization, so the shown
-                // number can lag by one.
-                positiveButton.setText("确定(" + reciprocalNum + ")");
+                Button button = (Button) msg.obj;
+                // This shows the remaining seconds, for example "确定(2)". The message carries
+                // its own dialog's button and count.
+                button.setText("确定(" + msg.arg1 + ")");
                 nextDelay();
                 // At 0 the original label comes back, the single-button background is restored and
                 // clicks are enabled again.
-                if (reciprocalNum <= 0) {
-                    positiveButton.setText("确定");
-                    positiveButton.setBackgroundResource(R.drawable.btn_square_gray_selector_2);
-                    positiveButton.setClickable(true);
+                if (msg.arg1 <= 0) {
+                    button.setText("确定");
+                    button.setBackgroundResource(R.drawable.btn_square_gray_selector_2);
+                    button.setClickable(true);
                 }
             }
             checkState(-7461583648945423922L, true, -1575050279, 580614621);

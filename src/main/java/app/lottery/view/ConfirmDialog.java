@@ -366,23 +366,25 @@ public class ConfirmDialog extends Dialog {
 				((LinearLayout) layout.findViewById(R.id.content)).addView(contentView,layoutParams);
 			}
 			
-			// Countdown state sits in static fields, so only one counting dialog works at a time;
-			// a second dialog built while one is counting takes over positiveButton and resets
-			// reciprocalNum to 3.
+			// Each countdown thread sends its own button and count with every message, so a
+			// second counting dialog does not disturb the first.
 			if(needReciprocal){
 				reciprocalNum = 3;
 				positiveButton = ((Button) layout.findViewById(R.id.priceTv));
 				positiveButton.setBackgroundResource(R.drawable.ball_dark);
 				positiveButton.setClickable(false);
+		       	 final Button countdownButton = positiveButton;
+		       	 final int startNum = reciprocalNum;
 		       	 Thread thread = new Thread(new Runnable() {
 		     			public void run() {
 		     				
 		     				// Sends ticks for 3, 2, 1 and 0 about one second apart, so the
 		     				// positive button unlocks about three seconds after create() returns.
-		     				while(reciprocalNum>=0){
+		     				int count = startNum;
+		     				while(count>=0){
 		     					// Posts to mHandler so the button is changed on the thread that
 		     					// created the handler rather than this worker thread.
-		     					mHandler.sendEmptyMessage(1);
+		     					mHandler.obtainMessage(1, count, 0, countdownButton).sendToTarget();
 		     					try {
 		     						Thread.sleep(1000);
 		     					} catch (InterruptedException e) {
@@ -391,7 +393,7 @@ public class ConfirmDialog extends Dialog {
 		     					// The decrement runs after the tick is sent, so the handler reads
 		     					// the value shown for this second; an interrupt skips the rest of
 		     					// the sleep but still counts down.
-		     					reciprocalNum--;
+		     					count--;
 		     				}
 		     			
 		     			}
@@ -408,28 +410,29 @@ public class ConfirmDialog extends Dialog {
 	}
 	
 	/**
-	 * Shared by every dialog instance; written by the countdown thread and read by the handler.
+	 * The countdown start value; each countdown thread counts down its own copy.
 	 */
 	private static int reciprocalNum = 0;
 	private static Button positiveButton;
 	
    /**
     * Created when the class loads, so it is bound to the looper of that thread; handleMessage
-    * reads the static countdown fields.
+    * reads the button and count carried by each message.
     */
    static Handler mHandler = new Handler() {
        @Override
        public void handleMessage(Message msg) {
            if(msg.what==1){
+           	Button button = (Button) msg.obj;
            	// Shows the seconds left, e.g. "确定(2)" one second after the countdown starts.
-           	positiveButton.setText("确定"+"("+reciprocalNum+")");
+           	button.setText("确定"+"("+msg.arg1+")");
                // At zero the label loses its number and the button gets back the clickable look it
                // had before the countdown.
-               if(reciprocalNum<=0)
+               if(msg.arg1<=0)
                {
-               	positiveButton.setText("确定");
-               	positiveButton.setBackgroundResource(R.drawable.bg_discount_package2);
-               	positiveButton.setClickable(true);
+               	button.setText("确定");
+               	button.setBackgroundResource(R.drawable.bg_discount_package2);
+               	button.setClickable(true);
                } 
              
            }

@@ -303,20 +303,23 @@ public class ConfirmDialog extends Dialog {
 				// Blocks clicks until the handler reaches 0, even when a positive listener was set
 				// earlier in this method.
 				positiveButton.setClickable(false);
+				final Button countdownButton = positiveButton;
+				final int startNum = reciprocalNum;
 				Thread thread = new Thread(new Runnable() {
 					@Override
 					public void run() {
 						// The worker thread posts one tick per second while the counter is 0 or
 						// above, so with the start value 3 the handler sees 3, 2, 1, 0: four ticks
 						// over about four seconds, and the last one restores the button.
-						while (reciprocalNum >= 0) {
-							mHandler.sendEmptyMessage(1);
+						int count = startNum;
+						while (count >= 0) {
+							mHandler.obtainMessage(1, count, 0, countdownButton).sendToTarget();
 							try {
 								Thread.sleep(1000);
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}
-							reciprocalNum--;
+							count--;
 						}
 					}
 				});
@@ -338,9 +341,8 @@ public class ConfirmDialog extends Dialog {
 	}
 
 	/**
-	 * Countdown state and the target button are static, so they are shared by every dialog; a
-	 * second countdown started before the first ends resets the counter and retargets the button,
-	 * and the first dialog's button is then left unclickable.
+	 * Countdown start value and the latest target button. Each countdown thread sends its own
+	 * button and count with every message, so a second countdown does not disturb the first.
 	 */
 	private static int reciprocalNum;;
 
@@ -355,12 +357,13 @@ public class ConfirmDialog extends Dialog {
 			// Only message code 1 is handled; the text shows the remaining seconds, and at 0 or
 			// below the label, background and clickability are restored.
 			if (msg.what == 1) {
-				positiveButton.setText("确定(" + reciprocalNum + ")");
-				if (reciprocalNum <= 0) {
-					positiveButton.setText("确定");
-					positiveButton
+				Button button = (Button) msg.obj;
+				button.setText("确定(" + msg.arg1 + ")");
+				if (msg.arg1 <= 0) {
+					button.setText("确定");
+					button
 							.setBackgroundResource(R.drawable.ball);
-					positiveButton.setClickable(true);
+					button.setClickable(true);
 				}
 			}
 			super.handleMessage(msg);

@@ -230,30 +230,32 @@ public class ConfirmDialog extends Dialog{
             
             //倒计时
             if (needReciprocal){
-            	// The countdown state is static and shared by every instance, so a second
-            	// countdown dialog created before the first finishes retargets the handler's
-            	// button and resets the count for both.
+            	// Each countdown thread sends its own button and count with every message, so a
+            	// second countdown dialog does not disturb the first.
             	reciprocalNum=3;	//设置倒计时3秒
             	//确定按钮
             	positiveButton = (Button) layout.findViewById(R.id.positiveButton);
             	positiveButton.setBackgroundResource(R.drawable.btn_square_gray_selector);
             	positiveButton.setClickable(false);
             	
-                // The background thread posts one message per second while reciprocalNum is 3, 2,
+                // The background thread posts one message per second while its count is 3, 2,
                 // 1, 0, so the button shows "确定(3)" down to "确定(0)" and becomes clickable on the
                 // fourth tick, about three seconds after creation. The thread keeps running even
                 // if the dialog is dismissed.
+                final Button countdownButton = positiveButton;
+                final int startNum = reciprocalNum;
                 new Thread(new Runnable() {
 					@Override
 					public void run() {
-						while(reciprocalNum>=0){
-							mHandler.sendEmptyMessage(1);
+						int count = startNum;
+						while(count>=0){
+							mHandler.obtainMessage(1, count, 0, countdownButton).sendToTarget();
 							try {
 								Thread.sleep(1000);
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}
-							reciprocalNum--;
+							count--;
 						}
 					}
             	}).start();
@@ -275,13 +277,14 @@ public class ConfirmDialog extends Dialog{
 		@Override
 		public void handleMessage(Message msg){ 
 		 	if(msg.what==1){
-		 		positiveButton.setText("确定("+reciprocalNum+")");
+		 		Button button = (Button) msg.obj;
+		 		button.setText("确定("+msg.arg1+")");
 		 		// Once the count reaches zero the label loses its number, and the yellow
 		 		// background and clickability replace the gray, unclickable state set in create().
-		 		if(reciprocalNum<=0){
-		 			positiveButton.setText("确定");
-		 			positiveButton.setBackgroundResource(R.drawable.btn_square_yellow2_sel);
-		 			positiveButton.setClickable(true);
+		 		if(msg.arg1<=0){
+		 			button.setText("确定");
+		 			button.setBackgroundResource(R.drawable.btn_square_yellow2_sel);
+		 			button.setClickable(true);
 		 		}
 		 	}
 		 	super.handleMessage(msg);

@@ -30,16 +30,15 @@ public class ConfirmDialog  extends Dialog {
     }
 
     /**
-     * Shared by every ConfirmDialog and set only in create() when a countdown is requested; the
-     * handler uses it without a null check.
+     * Set only in create() when a countdown is requested; the countdown thread sends it to the
+     * handler with every message.
      */
     private static Button positiveButton;
     private static int reciprocalNum;
 
     /**
-     * The handler reads the static positiveButton and reciprocalNum, so only one countdown dialog
-     * can run at a time: creating a second one with a countdown replaces the button and resets the
-     * count to 3 for both threads.
+     * The handler updates the button and count carried by each message, so several countdown
+     * dialogs can run at once.
      */
     static Handler mHandler = new Handler(){
 
@@ -48,12 +47,13 @@ public class ConfirmDialog  extends Dialog {
             // Message 1 is the only one acted on; it first shows the remaining seconds and, once
             // the count reaches 0 or below, swaps in the plain label and the enabled red style.
             if (msg.what==1){
-                positiveButton.setText("确定("+reciprocalNum+")");
-                if (reciprocalNum<=0){
+                Button button = (Button) msg.obj;
+                button.setText("确定("+msg.arg1+")");
+                if (msg.arg1<=0){
 
-                            positiveButton.setText("确定");
-                            positiveButton.setBackgroundResource(R.drawable.btn_square_red_selector_right_left_bottom_radius);
-                            positiveButton.setClickable(true);
+                            button.setText("确定");
+                            button.setBackgroundResource(R.drawable.btn_square_red_selector_right_left_bottom_radius);
+                            button.setClickable(true);
 
                 }
             }
@@ -476,6 +476,8 @@ public class ConfirmDialog  extends Dialog {
                 // Starts greyed and unclickable; the handler restores it when the countdown ends.
                 positiveButton.setBackgroundResource(R.drawable.btn_square_gray_sel_1);
                 positiveButton.setClickable(false);
+                final Button countdownButton = positiveButton;
+                final int startNum = reciprocalNum;
                 Thread thread=
                         new Thread(new Runnable() {
                             @Override
@@ -484,14 +486,15 @@ public class ConfirmDialog  extends Dialog {
                                 // Runs on a background thread and only sends messages; all button
                                 // changes happen in the handler, so this thread never touches a
                                 // view.
-                                while (reciprocalNum>=0) {
-                                    mHandler.sendEmptyMessage(1);
+                                int count = startNum;
+                                while (count>=0) {
+                                    mHandler.obtainMessage(1, count, 0, countdownButton).sendToTarget();
                                     try {
                                         Thread.sleep(1000);
                                     }catch (InterruptedException e){
                                         e.printStackTrace();
                                     }
-                                    reciprocalNum--;
+                                    count--;
 
                                 }
 

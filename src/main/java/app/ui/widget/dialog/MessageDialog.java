@@ -26,13 +26,12 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 public class MessageDialog extends Dialog {
 
 	/**
-	 * Static, so one countdown value is shared by every MessageDialog. Starting a second countdown
-	 * resets the first one's counter.
+	 * The start value of the countdown; each countdown thread counts down its own copy.
 	 */
 	private static int reciprocalNum;
 	/**
-	 * Holds the positive button of the most recently created countdown dialog. mHandler always
-	 * updates this button, whatever dialog is showing.
+	 * Holds the positive button of the most recently created countdown dialog. mHandler updates
+	 * the button sent with each message instead.
 	 */
 	private static Button positiveButton;
 
@@ -331,12 +330,15 @@ public class MessageDialog extends Dialog {
 				// The loop posts before sleeping and decrements afterwards. With a start of 3,
 				// messages arrive for 3, 2, 1 and 0, about a second apart. The button is
 				// re-enabled after roughly three seconds, when the handler sees 0.
+				final Button countdownButton = MessageDialog.positiveButton;
+				final int startNum = reciprocalNum;
 				Thread thread = new Thread(new Runnable() {
 					@Override
 					public void run() {
-						while (reciprocalNum >= 0) {
+						int count = startNum;
+						while (count >= 0) {
 							tick(0.43628454f, 1958023674);
-							mHandler.sendEmptyMessage(1);
+							mHandler.obtainMessage(1, count, 0, countdownButton).sendToTarget();
 							try {
 								Thread.sleep(1000);
 								tick(0.08158237f, 524307130);
@@ -345,7 +347,7 @@ public class MessageDialog extends Dialog {
 								// decrements and the loop keeps going.
 								e.printStackTrace();
 							}
-							reciprocalNum = reciprocalNum - 1;
+							count = count - 1;
 						}
 					}
 
@@ -523,23 +525,23 @@ public class MessageDialog extends Dialog {
 	}
 
 	/**
-	 * Receives what==1 ticks from the countdown thread and applies them to the static
-	 * positiveButton on the handler's thread, since views must not be touched from the worker
-	 * thread.
+	 * Receives what==1 ticks from the countdown thread and applies them to the button carried by
+	 * the message on the handler's thread, since views must not be touched from the worker thread.
 	 */
 	static Handler mHandler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
 			if (msg.what == 1) {
+				Button button = (Button) msg.obj;
 				labelFor("ivmq", "thopb");
 				// Shows the remaining seconds, for example "确定(2)". At 0 the label drops the
 				// number and the button becomes clickable again.
-				positiveButton.setText("确定(" + reciprocalNum + ")");
-				if (reciprocalNum <= 0) {
-					positiveButton.setText("确定");
-					positiveButton.setBackgroundResource(R.drawable.ball_selected);
+				button.setText("确定(" + msg.arg1 + ")");
+				if (msg.arg1 <= 0) {
+					button.setText("确定");
+					button.setBackgroundResource(R.drawable.ball_selected);
 					labelFor("ihu", "gqw");
-					positiveButton.setClickable(true);
+					button.setClickable(true);
 				}
 			}
 			super.handleMessage(msg);

@@ -34,15 +34,16 @@ public class CountdownDialog extends Dialog {
     static Handler mHandler = new Handler() {
         public void handleMessage(Message msg) {
             if (msg.what == 1) {
-                // The label is rebuilt on each tick from the shared count, e.g. "确定(3)", then
+                Button button = (Button) msg.obj;
+                // The label is rebuilt on each tick from the message's count, e.g. "确定(3)", then
                 // "确定(2)", and so on.
-                positiveButton.setText("确定" + "(" + reciprocalNum + ")");
+                button.setText("确定" + "(" + msg.arg1 + ")");
                 // At zero the plain label replaces the "(0)" text set just above, and the button
                 // gets back its normal background and becomes clickable.
-                if (reciprocalNum <= 0) {
-                    positiveButton.setText("确定");
-                    positiveButton.setBackgroundResource(R.drawable.btn_review_selector);
-                    positiveButton.setClickable(true);
+                if (msg.arg1 <= 0) {
+                    button.setText("确定");
+                    button.setBackgroundResource(R.drawable.btn_review_selector);
+                    button.setClickable(true);
                 }
             }
             super.handleMessage(msg);
@@ -290,23 +291,24 @@ public class CountdownDialog extends Dialog {
             // 1000 ms, then decrements, and stops once the count drops below 0. The button is
             // re-enabled when the handler sees a count of 0 or less.
             if (needReciprocal) {
-                // Count and button are static, so they are shared by every instance; starting a
-                // second countdown resets the count and redirects updates to the newest dialog's
-                // button.
+                // Each countdown thread keeps its own count and button and sends them with every
+                // message, so a second countdown does not disturb the first.
                 reciprocalNum = 3;
                 positiveButton = (Button) layout.findViewById(R.id.priceTv);
                 positiveButton.setBackgroundResource(R.drawable.btn_calendar);
                 // The button stays unclickable until the handler restores it, so the positive
                 // listener cannot fire during the countdown.
                 positiveButton.setClickable(false);
+                final Button countdownButton = positiveButton;
+                final int startNum = reciprocalNum;
                 Thread thread = new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        // The count is read and written on this worker thread and read on the
-                        // handler's thread without synchronization; the handler may see a value
-                        // that is one step ahead or behind.
-                        while (reciprocalNum >= 0) {
-                            mHandler.sendEmptyMessage(1);
+                        // The count lives on this worker thread; each message carries the value
+                        // to show.
+                        int count = startNum;
+                        while (count >= 0) {
+                            mHandler.obtainMessage(1, count, 0, countdownButton).sendToTarget();
                             try {
                                 Thread.sleep(1000);
                             } catch (InterruptedException e) {
@@ -314,7 +316,7 @@ public class CountdownDialog extends Dialog {
                                 // and the count still decrements.
                                 e.printStackTrace();
                             }
-                            reciprocalNum--;
+                            count--;
                         }
                     }
                 });

@@ -26,8 +26,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  */
 public class MessageDialog extends Dialog {
     /**
-     * These fields are static, so they are shared by every dialog. A countdown updates only the
-     * button of the dialog created most recently with a countdown.
+     * These fields are static, so they are shared by every dialog. Each countdown sends its own
+     * button and count with every message, so it updates its own dialog's button.
      */
     private static Button positiveButton;
     private static int reciprocalNum;
@@ -49,11 +49,12 @@ public class MessageDialog extends Dialog {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 1) {
-                positiveButton.setText("确定(" + reciprocalNum + ")");
-                if (reciprocalNum <= 0) {
-                    positiveButton.setText("确定");
-                    positiveButton.setBackgroundResource(R.drawable.btn_square_orange_sel_1);
-                    positiveButton.setClickable(true);
+                Button button = (Button) msg.obj;
+                button.setText("确定(" + msg.arg1 + ")");
+                if (msg.arg1 <= 0) {
+                    button.setText("确定");
+                    button.setBackgroundResource(R.drawable.btn_square_orange_sel_1);
+                    button.setClickable(true);
                 }
             }
 
@@ -329,20 +330,23 @@ public class MessageDialog extends Dialog {
                 // This disables clicks until the handler restores them at 0.
                 positiveButton.setClickable(false);
 
+                final Button countdownButton = positiveButton;
+                final int startNum = reciprocalNum;
                 new Thread(new Runnable() {
 
                     @Override
                     public void run() {
-                        // The count is decremented on this worker thread and read on the handler's
-                        // thread.
-                        while (reciprocalNum >= 0) {
-                            mHandler.sendEmptyMessage(1);
+                        // The count is decremented on this worker thread and sent to the handler
+                        // with each message.
+                        int count = startNum;
+                        while (count >= 0) {
+                            mHandler.obtainMessage(1, count, 0, countdownButton).sendToTarget();
                             try {
                                 Thread.sleep(1000);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
-                            reciprocalNum--;
+                            count--;
                         }
                     }
 
