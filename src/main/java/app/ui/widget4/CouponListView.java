@@ -2,6 +2,7 @@ package app.ui.widget4;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -112,8 +113,10 @@ public class CouponListView extends LinearLayout {
                 cTv.setText(item.t1);
                 dTv.setText(item.t2);
                 tTv.setText(item.t3);
+                if (cTv.getTag(R.id.cTv) == null) cTv.setTag(R.id.cTv, cTv.getTextColors());
                 if (!item.overdue) {
                     zLv.setBackgroundResource(R.drawable.coupon_bg_1);
+                    cTv.setTextColor((ColorStateList) cTv.getTag(R.id.cTv));
                 } else {
                     zLv.setBackgroundResource(R.drawable.coupon_bg_2);
                     cTv.setTextColor(context.getResources().getColor(R.color.color_gray_898989));
@@ -268,8 +271,8 @@ public class CouponListView extends LinearLayout {
                                         R.string.netwrong_str));
                     } else {
                         try {
-                            // On a parse error myCouponModel keeps its previous value, so the null
-                            // check below only catches a body that parsed to null, such as the
+                            // On a parse error myCouponModel is cleared, so the null check below
+                            // catches it as well as a body that parsed to null, such as the
                             // literal "null".
                             myCouponModel = gson.fromJson(
                                     result,
@@ -277,6 +280,7 @@ public class CouponListView extends LinearLayout {
                                     }.getType());
                         } catch (JsonSyntaxException ex) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + ex);
+                            myCouponModel = null;
                         }
                         if (myCouponModel == null) {
                             ToastUtils.show(context, "获取数据异常");
