@@ -255,13 +255,14 @@ public class ForecastView extends LinearLayout {
 				jinxuanPnlLine.setVisibility(GONE);
 			}
 		} else if ("PaiLieSan".equals(gameName) || "3d".equals(gameName)) {
-			// The 3d/PaiLieSan branch labels only five rows and leaves the jinxuan panel's
-			// visibility and label as they were.
+			// The 3d/PaiLieSan branch labels only five rows and hides the jinxuan panel.
 			ballTv_1.setText("五码定位");
 			ballTv_2.setText("六码组选");
 			ballTv_3.setText("金胆");
 			ballTv_4.setText("银胆");
 			ballTv_5.setText("杀二码");
+			jinxuanPnl.setVisibility(GONE);
+			jinxuanPnlLine.setVisibility(GONE);
 		}
 
 

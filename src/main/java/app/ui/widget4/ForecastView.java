@@ -218,6 +218,8 @@ public class ForecastView extends LinearLayout {
             ballTv_3.setText("金胆");
             ballTv_4.setText("银胆");
             ballTv_5.setText("杀二码");
+            jinxuanPnl.setVisibility(View.GONE);
+            jinxuanPnlLine.setVisibility(View.GONE);
         }
     }
 

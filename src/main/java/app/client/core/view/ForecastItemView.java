@@ -219,12 +219,14 @@ public class ForecastItemView extends LinearLayout {
 				jinxuanPnlLine.setVisibility(View.GONE);
 			}
 		} else if ("PaiLieSan".equals(gameName) || "3d".equals(gameName)) {
-			// This branch sets no sixth label and leaves the panel visibility unchanged.
+			// This branch sets no sixth label and hides the panel.
 			ballTv_1.setText("五码定位");
 			ballTv_2.setText("六码组选");
 			ballTv_3.setText("金胆");
 			ballTv_4.setText("银胆");
 			ballTv_5.setText("杀二码");
+			jinxuanPnl.setVisibility(View.GONE);
+			jinxuanPnlLine.setVisibility(View.GONE);
 		}
 	}
 

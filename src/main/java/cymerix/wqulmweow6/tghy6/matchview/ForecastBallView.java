@@ -234,6 +234,8 @@ public class ForecastBallView extends LinearLayout{
 			ballTv_3.setText("金胆");
 			ballTv_4.setText("银胆");
 			ballTv_5.setText("杀二码");
+			jinxuanPnl.setVisibility(View.GONE);
+			jinxuanPnlLine.setVisibility(View.GONE);
 		}
 	}
 
