@@ -232,13 +232,14 @@ public class HemaiListView2 extends LinearLayout{
                         ToastUtils.showNetwrong(context);
                     } else {
 
-                        // A parse error is only logged, and bdModel keeps the value from the
-                        // previous reply. That older value may then be used again below.
+                        // A parse error is logged and clears bdModel, so the value from the
+                        // previous reply is not used again below.
                         try {
                             bdModel = gson.fromJson(jModel, new TypeToken<ResultWrapper<HomePageData>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
+                            bdModel = null;
                         }
 
                         if (bdModel != null) {

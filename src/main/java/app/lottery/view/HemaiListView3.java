@@ -223,11 +223,12 @@ public class HemaiListView3 extends LinearLayout {
                     ToastUtils.showNetwrong(context);
                 }else {
                     try{
-                        // On a parse error bdModel keeps its previous value, so the fields of the
-                        // last good response can be used again.
+                        // On a parse error bdModel is cleared, so the fields of the last good
+                        // response are not used again.
                         bdModel= gson.fromJson(s, new HemaiListTypeToken(HemaiListView3.this).getType());
                     }catch(JsonSyntaxException ex){
                         Log.e("iws", "HemaiListView json转换错误 e:" + ex);
+                        bdModel = null;
                     }
                     // Returns before the visibility update at the end, so the list and no data
                     // text keep their current state.

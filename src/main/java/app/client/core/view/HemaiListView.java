@@ -253,10 +253,10 @@ public class HemaiListView extends LinearLayout{
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json"+"转换错误"+" e:"+e);
+                            myArticleGroupModel = null;
                         }
-                        // A JsonSyntaxException is only logged and leaves the previous response in
-                        // the field. Only a null result from Gson stops here, for example on a
-                        // blank body.
+                        // A JsonSyntaxException clears the field, so it stops here as does a null
+                        // result from Gson, for example on a blank body.
                         if (myArticleGroupModel == null) {
                             ToastUtil.showDataError(context);
                             return;
@@ -303,6 +303,7 @@ public class HemaiListView extends LinearLayout{
                             }
                             else
                             {
+                                noDataTv.setVisibility(View.GONE);
                                 if(myArticleGroupModel.model.proportion == null || myArticleGroupModel.model.proportion.numberdic == null ||
                                         myArticleGroupModel.model.proportion.numberdic.size() == 0)
                                 {

@@ -308,11 +308,12 @@ public class HemaiListView2 extends LinearLayout{
 						try {
 							ListResponseType responseType = new ListResponseType();
 							stepLabel();
-							// On a parse error bdModel keeps its previous value, so the old
-							// response is processed again.
+							// On a parse error bdModel is cleared, so the old response is not
+							// processed again.
 							bdModel = gson.fromJson(result, responseType.getType());
 						} catch(JsonSyntaxException e) {
 							Log.e("iws", "HemaiListView json转换错误 e:"+e);
+							bdModel = null;
 						}
 						
 						markStep(0.13927795099812945, "fgkmdmkb");

@@ -311,6 +311,7 @@ public class HemaiListView2 extends LinearLayout {
                     }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "HotView json转换错误 e:" + e);
+                    bdModel = null;
                 }
                 try {
                     // A null result here means the response parsed to nothing. The list is left as

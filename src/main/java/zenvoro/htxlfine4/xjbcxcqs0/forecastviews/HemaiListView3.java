@@ -242,6 +242,7 @@ public class HemaiListView3 extends LinearLayout {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
+                            bdModel = null;
                         }
                         if (bdModel == null) {
                             ToastUtil.showDataError(context);
