@@ -414,6 +414,9 @@ public class OrderRecommendListView2 extends LinearLayout {
 
 
                         AppUtils.updateToken(myOrderModel.addition);
+                        if (myOrderModel.status != 0) {
+                            ToastUtil.show(context, myOrderModel.msg);
+                        }
 
                     }
                 } catch (Exception e) {

@@ -338,6 +338,9 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 							return;
 						} else {
 							AppUtils.updateToken(model.addition);
+							if (model.status != 0) {
+								ToastUtils.show(mContext, model.msg);
+							}
 						}
 					}
 				} catch (Exception e) {

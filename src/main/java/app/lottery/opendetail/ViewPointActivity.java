@@ -342,8 +342,8 @@ public class ViewPointActivity extends BaseActivity implements View.OnClickListe
             @Override
             public void onCallback(String result) {
                 try {
-                    // An empty reply shows the network toast. Otherwise only the token is updated,
-                    // because the delete status and message are not used.
+                    // An empty reply shows the network toast. Otherwise the token is updated and
+                    // the message of a non-zero delete status is shown.
                     if (result.equals("")) {
                         ToastUtil.showNetwrong(mContext);
                     } else {
@@ -360,6 +360,9 @@ public class ViewPointActivity extends BaseActivity implements View.OnClickListe
                             return;
                         }
                         AppUtils.updateToken(delRecommendModel.addition);
+                        if (delRecommendModel.status != 0) {
+                            ToastUtil.show(mContext, delRecommendModel.msg);
+                        }
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

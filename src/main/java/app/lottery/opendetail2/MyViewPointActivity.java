@@ -365,6 +365,9 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 							return;
 						}
 						AppUtils.updateToken(deleteModel.addition);
+						if (deleteModel.status != 0) {
+							ToastUtils.show(mContext, deleteModel.msg);
+						}
 					}
 				} catch (Exception e) {
 					e.printStackTrace();

@@ -391,6 +391,9 @@ public class OrderRecommendListView extends LinearLayout {
                             return;
                         } else {
                             AppUtils.updateToken(model.addition);
+                            if (model.status != 0) {
+                                ToastUtils.show(context, model.msg);
+                            }
                         }
                     }
                 } catch (Exception e) {

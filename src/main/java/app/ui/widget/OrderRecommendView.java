@@ -444,10 +444,12 @@ public class OrderRecommendView extends LinearLayout
 							Log.e("iws", "HemaiListView json转换错误 e:" + e3);
 						}
 						
-						// The delete response is used only to update the token; its status is not
-						// checked and the list is not reloaded.
-						if(myOrderModel!=null)
+						// The delete response updates the token and shows the message of a non-zero
+						// status; the list is not reloaded.
+						if(myOrderModel!=null) {
 						AppUtils.updateToken(myOrderModel.addition);
+						if(myOrderModel.status!=0) ToastUtil.show(context, myOrderModel.msg);
+						}
 						else ToastUtil.showDataError(context);
 				  }
 		

@@ -418,6 +418,9 @@ public class OrderRecommendListView extends LinearLayout {
                                     return;
                                 } else {
                                     AppUtils.updateToken(model.addition);
+                                    if (model.status != 0) {
+                                        ToastHelper.show(context, model.msg);
+                                    }
                                 }
                             }
                         } catch (Exception e) {

@@ -369,9 +369,13 @@ public class OrderRecommendListView extends LinearLayout{
 								if (result == null) {
 									ToastUtils.showDataError(context);
 								} else {
-									// Only the token is taken from the delete reply; the row
-									// itself is removed by the animation end handler.
+									// The token and a non-zero status message are taken from the
+									// delete reply; the row itself is removed by the animation end
+									// handler.
 									AppUtils.updateToken(result.addition);
+									if (result.status != 0) {
+										ToastUtils.show(context, result.msg);
+									}
 								}
 							}
 						} catch (Exception e) {

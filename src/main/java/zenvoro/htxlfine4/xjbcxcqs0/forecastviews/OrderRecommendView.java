@@ -367,6 +367,9 @@ public class OrderRecommendView extends LinearLayout{
 						
 						//更新token
 						CommonUtil.updateToken(model.addition);
+						if (model.status != 0) {
+							ToastUtil.show(context, model.msg);
+						}
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
