@@ -84,7 +84,7 @@ public class LotteryOpenDetailActivity2 extends BaseActivity implements View.OnC
         if (intent != null) {
             Bundle bd = intent.getExtras();
             if (bd != null) {
-                gamecode = bd.getString("gamecode");
+                gamecode = bd.getString("gamecode", "");
                 issueStr = bd.getString("issue");
                 gameName = bd.getString("gamename");
             }

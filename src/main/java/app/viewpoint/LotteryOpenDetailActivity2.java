@@ -66,9 +66,8 @@ import app.ui.widget2.ProvinceTableView;
      private ScrollView sv;
  
      /**
-      * These start as empty strings, but AppInit overwrites them with Bundle.getString, which can
-      * return null. A missing "gamecode" extra would then make the equals calls in ViewInit and
-      * the result callback throw.
+      * These start as empty strings, but AppInit overwrites them with Bundle.getString. A missing
+      * "gamecode" extra keeps "", while a missing issue or gamename extra gives null.
       */
      private String gamecode = "",issueStr = "",gameName = "";
  
@@ -85,7 +84,7 @@ import app.ui.widget2.ProvinceTableView;
          if (intent!=null){
              Bundle bundle = intent.getExtras();
              if (bundle!=null){
-                 gamecode = bundle.getString("gamecode");
+                 gamecode = bundle.getString("gamecode", "");
                  issueStr = bundle.getString("issue");
                  gameName = bundle.getString("gamename");
              }

@@ -77,7 +77,7 @@ public class LotteryOpenDetailActivity2 extends BaseActivity implements View.OnC
 		if (intent != null) {
 			Bundle data = intent.getExtras();
 			if (data != null) {
-				gamecode = data.getString("gamecode");
+				gamecode = data.getString("gamecode", "");
 				issueStr = data.getString("issue");
 				gameName = data.getString("gamename");
 			}

@@ -61,8 +61,8 @@ public class LotteryHistoryActivity2 extends BaseActivity {
 			Bundle bundle = intent.getExtras();
 			if (null != bundle) {
 				// Missing extras leave gamecode and gameName as empty strings; a bundle without
-				// the key sets them to null, and the equals calls later would then throw.
-				gamecode = bundle.getString("gamecode");
+				// the gamecode key keeps "", while one without gamename sets it to null.
+				gamecode = bundle.getString("gamecode", "");
 				gameName = bundle.getString("gamename");
 			}
 		}

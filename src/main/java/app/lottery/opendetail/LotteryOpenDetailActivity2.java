@@ -72,7 +72,7 @@ public class LotteryOpenDetailActivity2 extends BaseActivity{
         if(intent != null){
             Bundle bundle=intent.getExtras();
             if(bundle != null){
-                gamecode = bundle.getString("gamecode");
+                gamecode = bundle.getString("gamecode", "");
                 issueStr = bundle.getString("issue");
                 gameName = bundle.getString("gamename");
             }

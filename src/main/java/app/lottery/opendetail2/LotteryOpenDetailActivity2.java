@@ -72,7 +72,7 @@ public class LotteryOpenDetailActivity2 extends BaseActivity implements View.OnC
         if (null != intent) {
             Bundle bundle = intent.getExtras();
             if (null != bundle) {
-                gamecode = bundle.getString("gamecode");
+                gamecode = bundle.getString("gamecode", "");
                 issueStr = bundle.getString("issue");
                 gameName = bundle.getString("gamename");
             }

@@ -86,10 +86,9 @@ public class LotteryOpenDetailActivity2 extends BaseActivity2 implements View.On
         if (intent != null) {
             Bundle bundle = intent.getExtras();
             if (bundle != null) {
-                // Any of these extras may be missing, which leaves the field null and overrides
-                // the "" default; a null gamecode would then fail on the first equals call in
-                // ViewInit.
-                gamecode = bundle.getString("gamecode");
+                // Any of these extras may be missing; a missing gamecode keeps "", while a
+                // missing issue or gamename leaves the field null and overrides the "" default.
+                gamecode = bundle.getString("gamecode", "");
                 issueStr = bundle.getString("issue");
                 gameName = bundle.getString("gamename");
             }

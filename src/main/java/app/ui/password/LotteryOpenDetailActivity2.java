@@ -68,10 +68,9 @@ public class LotteryOpenDetailActivity2 extends BaseActivity implements
 		if (intent != null) {
 			Bundle bd = intent.getExtras();
 			if (bd != null) {
-				// Bundle.getString returns null when the key is absent, which replaces the ""
-				// default. ViewInit then calls gamecode.equals, so a missing "gamecode" extra
-				// throws there.
-				gamecode = bd.getString("gamecode");
+				// A missing "gamecode" extra keeps "", so ViewInit's gamecode.equals calls do not
+				// throw; a missing issue or gamename replaces the "" default with null.
+				gamecode = bd.getString("gamecode", "");
 				issueStr = bd.getString("issue");
 				gameName = bd.getString("gamename");
 			}
