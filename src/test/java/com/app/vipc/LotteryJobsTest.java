@@ -107,6 +107,27 @@ public class LotteryJobsTest {
         }
     }
 
+    /** After the screen turns (the activity is made anew), an earlier draw tapped in 更多期数 opens in 本期详情. */
+    @Test
+    public void anEarlierDrawOpensInTheDetailTabAfterTheScreenTurns() throws Exception {
+        TestServer.useTestHosts();
+        MainApplication.isSimple = false;
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            Intent next = new Intent(RuntimeEnvironment.getApplication(), LotteryResultActivity.class)
+                    .putExtra("gamecode", "ssq").putExtra("gamename", "双色球").putExtra("issue", "2026143");
+            ActivityController<LotteryResultActivity> screen = Robolectric.buildActivity(LotteryResultActivity.class, next).setup();
+            waitForText(screen.get(), "2026143期");
+            Activity result = screen.recreate().get();
+            ((TabLayout) result.findViewById(R.id.layout_tab)).getTabAt(1).select();
+            View earlier = rowOf(waitForText(result, "第2026142期"));
+            TestServer.tap(earlier, () -> find(result.getWindow().getDecorView(), "2026142期") != null);
+            waitForText(result, "2026142期");
+        } finally {
+            MainApplication.isSimple = true;
+        }
+    }
+
     /**
      * Number selection (an expert's plan for 双色球): the picker counts the balls picked and takes the pick only
      * at its count; the plan is refused with the app's message while a pick is missing. The plan editor is opened
