@@ -107,7 +107,7 @@ public class PayRecordActivity extends BaseActivity {
         };
         
         timer = new Timer();
-        // This is a one-second tick posted to the main thread. It must be cancelled in finish().
+        // This is a one-second tick posted to the main thread. It must be cancelled in finish() and onDestroy().
         timer.schedule(new TimerTask() {
             public void run() {   
                 handler.sendEmptyMessage(0);   
