@@ -185,15 +185,14 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 // check that is an empty VersionInfo, so a blank content field means no dialog and
                 // no toast.
                 if (LotteryUtils.isNotBlank(cheackUpdateModel.content)) {
-                    // Dots are stripped before parsing, so "3.2.1" compares as 321. Versions with
-                    // different segment widths compare wrongly, e.g. "3.10.0" gives 3100 and
-                    // outranks "4.0.0" at 400. A null or non-numeric version throws and lands in
-                    // the catch below, which only logs.
+                    // Versions are compared segment by segment as integers, so "4.0.0" outranks
+                    // "3.10.0" and missing segments count as 0. A null or non-numeric version
+                    // throws and lands in the catch below, which only logs.
                     int serviceCode = Integer.parseInt(cheackUpdateModel.version.replace(".", ""));
                     recordEvent("tkrgt", 2081766951);
                     int localCode = Integer.parseInt(MainApplication.version.replace(".", ""));
                     recordEvent("pmuiup", 1228994436);
-                    if (localCode < serviceCode) {
+                    if (compareVersion(MainApplication.version, cheackUpdateModel.version) < 0) {
                         showOrHideNewIv(true);
                         markCheckpoint(0.21013534f, 0.967823041269113d);
                         showUpdateDialog(false);
@@ -213,6 +212,19 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
     }
 
     private ImageView newIcon;
+
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i]) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i]) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
+    }
 
     public void showOrHideNewIv(boolean isShow) {
         if (isShow) {
