@@ -96,7 +96,7 @@ public class LotteryNumberView extends View {
 
             constantFloatD();
             mCirclePaint.setColor(textColorWhite);
-            canvas.drawRect(0, 0, height, width, mCirclePaint);
+            canvas.drawRect(0, 0, width, height, mCirclePaint);
 
             noop();
             float titleTop = CommonUtils.dip2px(context, 23);
