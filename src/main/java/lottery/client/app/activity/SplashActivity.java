@@ -172,7 +172,7 @@ public class SplashActivity extends BaseActivity implements View.OnClickListener
                 super.responseSuccessful(response);
                 // With a null body the display flags keep their previous values, but navigation
                 // still proceeds.
-                if(response.body()!=null){
+                if(response.body()!=null && response.body().model!=null){
 
                     LotteryApplication.hideShuziCai = !response.body().model.isNumberLotteryIsShow();
                     LotteryApplication.kl8IsShow = response.body().model.isKl8IsShow();
