@@ -42,9 +42,11 @@ public abstract class BaseGameListFragment<T extends AbstractLotteryPage,K exten
         // Runs after the base setup because initDataByArguments writes into the adapter, which
         // must exist by then.
         initDataByArguments();
-        // Registered once per view creation and released only in onDestroy, so events keep
+        // Registered on the first view creation and released only in onDestroy, so events keep
         // arriving while the view is gone.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
