@@ -35,6 +35,7 @@ public class BonusScrollView extends LinearLayout implements View.OnClickListene
      */
     private int nowIndex = 1; // 当前显示的顶部条目位置标志
     private int currIndex = 0; // 当前新闻条目的下标
+    private int cancelledEnds = 0; // end callbacks still due from animations stopped in setDataBonus
 
     private GameModel gameModel;
     private LayoutInflater inflater;
@@ -75,6 +76,10 @@ public class BonusScrollView extends LinearLayout implements View.OnClickListene
         viewInAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationEnd(Animation arg0) {
+                if (cancelledEnds > 0) {
+                    cancelledEnds--;
+                    return;
+                }
                 // When a row has finished entering, the hidden row is filled with the next entry
                 // so it is ready before it shows.
                 if (nowIndex == 1) {
@@ -107,6 +112,10 @@ public class BonusScrollView extends LinearLayout implements View.OnClickListene
 
             @Override
             public void onAnimationEnd(Animation arg0) {
+                if (cancelledEnds > 0) {
+                    cancelledEnds--;
+                    return;
+                }
                 // The same in-animation object is reused for both rows, so nowIndex decides which
                 // row gets it next.
                 if (nowIndex == 1) {
@@ -137,6 +146,13 @@ public class BonusScrollView extends LinearLayout implements View.OnClickListene
         text2.setOnClickListener(this);
     }
 
+    private void countStopping(Animation animation) {
+        if (animation.hasStarted() && !animation.hasEnded()
+                && (layout1.getAnimation() == animation || layout2.getAnimation() == animation)) {
+            cancelledEnds++;
+        }
+    }
+
     /**
      * 开始上下变滚动型，速度看 viewOutAnimation.setStartOffset(4000);
      */
@@ -159,7 +175,9 @@ public class BonusScrollView extends LinearLayout implements View.OnClickListene
         this.bonusList = bonusList;
 
         // Stops any running rotation before the rows are refilled, so old callbacks do not swap in
-        // stale text.
+        // stale text. The end callbacks this triggers are counted and skipped.
+        countStopping(viewInAnimation);
+        countStopping(viewOutAnimation);
         layout1.clearAnimation();
         layout2.clearAnimation();
 
