@@ -124,8 +124,8 @@ public class ForecastItemView extends LinearLayout implements RecyclerArrayAdapt
             leftMaTv[2].setText("金胆");
             leftMaTv[3].setText("银胆");
             leftMaTv[4].setText("杀二码");
-            // These two games have no prize record panel, so it is hidden. Nothing in this method
-            // makes it visible again, so a recycled view keeps it hidden.
+            // These two games have no prize record panel, so it is hidden. Other games make it
+            // visible again.
             ssqTopRightLv.setVisibility(View.GONE);
 
 
@@ -159,6 +159,13 @@ public class ForecastItemView extends LinearLayout implements RecyclerArrayAdapt
         } else {
 
             bzwenzi = getContext().getString(R.string.match_lose);
+            leftMaTv[0].setText("定红码");
+            leftMaTv[1].setText("红金胆");
+            leftMaTv[2].setText("红银胆");
+            leftMaTv[3].setText("红杀3");
+            leftMaTv[4].setText("蓝4码");
+            leftMaTv[5].setText("精选12");
+            ssqTopRightLv.setVisibility(View.VISIBLE);
 
             // Slot order is fixed: index i of leftImg and leftTv pairs with the i-th play type
             // below, six in all.
@@ -208,9 +215,10 @@ public class ForecastItemView extends LinearLayout implements RecyclerArrayAdapt
             }
         }
 
-        // Runs for both branches, so result.gamenameweekchampion must be non-null and hold an
-        // entry for gamename, otherwise this call throws.
-        ForecastViewBinder.setBzTv(baozhouTv, bzwenzi, gamename, issue, result.gamenameweekchampion.get(gamename).intValue(), null);
+        // Runs for both branches. A null result.gamenameweekchampion, or no entry for gamename,
+        // counts as 0.
+        Integer champion = result.gamenameweekchampion == null ? null : result.gamenameweekchampion.get(gamename);
+        ForecastViewBinder.setBzTv(baozhouTv, bzwenzi, gamename, issue, champion == null ? 0 : champion.intValue(), null);
     }
 
     //柱高按命中次数占比缩放，最低1像素
