@@ -50,8 +50,8 @@ public class MainTabView extends LinearLayout
     public MainTabView(Context context)
     {
         super(context);
-        EventBus.getDefault().register(this);
         onCreateView(LayoutInflater.from(context), this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -113,9 +113,9 @@ public class MainTabView extends LinearLayout
     }
     public void dealWithGC(String code){
         if (GameUtils.isDigitLotteryCode(code)){
-            mRgsBinding.rbRight.setChecked(true);
+            mRgsBinding.rgs.check(R.id.rb_sport);
         }else{
-            mRgsBinding.rbLeft.setChecked(true);
+            mRgsBinding.rbRight.setChecked(true);
         }
         // Page indexes depend on which adapter the radio check above installed. That is why a
         // digit code and a sports code share each index. An unlisted code leaves the current page
