@@ -339,6 +339,7 @@ public class ProportionListView extends LinearLayout{
                                             topLayout.setVisibility(View.GONE);
                                             noDataTv.setVisibility(View.VISIBLE);
                                         } else {
+                                            noDataTv.setVisibility(View.GONE);
                                             // With rows but no proportion numbers, the header is
                                             // hidden and detached so no empty bars are shown.
                                             if (myArticleGroupModel.model.proportion == null || myArticleGroupModel.model.proportion.numberdic == null || myArticleGroupModel.model.proportion.numberdic.size() == 0) {
