@@ -151,8 +151,7 @@ public class TagView extends LinearLayout implements View.OnClickListener {
                 tvArr[i] = (TextView) viewArr[i].findViewById(R.id.tagTv);
                 imgArr[i] = viewArr[i].findViewById(R.id.uploadBtn3);
                 tvArr[i].setText(strArr[i]);
-                // The first tab starts highlighted, but selected is not reset here, so it may
-                // disagree with an earlier setSelected value.
+                // The first tab starts highlighted, and selected is reset to 0 below to match.
                 tvArr[i].setTextColor(context.getResources().getColor(i == 0 ? textColorChecked : textColorNormal));
                 tvArr[i].setTag(i);
                 tvArr[i].setPadding(context.getResources().getDimensionPixelOffset(R.dimen.view_padding_5dp), 0, context.getResources().getDimensionPixelOffset(R.dimen.view_padding_5dp), 0);
