@@ -157,19 +157,21 @@ public class TimePickerView extends LinearLayout {
         change();
     }
     /**
-     * Only the calendar field is set here, not the wheel, so getHourOfDay() and the value passed
-     * to the listener still come from the hour wheel.
+     * Moves the hour wheel as well as the calendar field, so getHourOfDay() and the value passed
+     * to the listener come from the hour wheel.
      */
     public void setHourOfDay(int hour) {
+        hours.setCurrentItem(hour);
         calendar.set(Calendar.HOUR_OF_DAY, hour);
         change();
     }
 
     /**
-     * As with setHourOfDay, the minute wheel is left as it is and the listener reports the wheel's
+     * As with setHourOfDay, the minute wheel is moved and the listener reports the wheel's
      * minute.
      */
     public void setCurrMinute(int minute) {
+        mins.setCurrentItem(minute);
         calendar.set(Calendar.MINUTE, minute);
         change();
     }
