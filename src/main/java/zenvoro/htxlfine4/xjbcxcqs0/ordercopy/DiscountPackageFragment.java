@@ -51,6 +51,7 @@ public class DiscountPackageFragment extends BaseRefreshFragment<RefreshListBind
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         gameModel = getArguments().getParcelable("game_model");
+        pageNumber = 1;
         pgView[0] = LoadingDialogs.createProgress(getActivity(), true);
         // The first page is requested once per view creation. The adapter is created only after
         // the response arrives, so the list has no adapter until then.
