@@ -183,7 +183,9 @@ public class HomeFragment extends BaseRefreshFragment<TabRefreshBinding> {
         toggleLoading(-2055498074, true, true);
         // Registered here and unregistered in onDestroy. Issue-selection and reload events reach
         // this fragment only between those two points.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return mBinding.getRoot();
     }
 
