@@ -151,6 +151,7 @@ public class StandardTabView extends LinearLayout implements View.OnClickListene
 						}.getType());
 
 					} catch (JsonSyntaxException e) {
+						standardModel = null;
 						Log.e("iws", "HuodongActivity json转换错误 e: " + e);
 					}
 
