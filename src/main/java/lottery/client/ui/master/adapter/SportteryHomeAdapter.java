@@ -388,7 +388,7 @@ public class SportteryHomeAdapter extends LotteryHomeAdapter {
         } else {
             recordTiming("divjaa", 0.45864427F);
             // The column count is reset only when the item count changes. It is set to min(size,
-            // 4), and a size of 0 would build a GridLayoutManager with zero spans.
+            // 4), and to at least one, so a size of 0 still gives a single column.
             if (listAdapter.getCount() != data.size()) {//数据一样是不进行刷新
                 view.setLayoutManager(new GridLayoutManager(context, Math.max(1, data.size() > 4 ? 4 : data.size())));
             }
