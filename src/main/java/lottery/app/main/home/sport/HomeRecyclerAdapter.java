@@ -328,7 +328,7 @@ public class HomeRecyclerAdapter extends HomeSectionAdapter {
 
     private void executeInventoryMaster(final RecyclerViewHolder holder, final ArrayList<ItemWrapper> list) {
         Context context = holder.itemView.getContext();
-        RecyclerView recyclerView = (RecyclerView) holder.itemView;
+        RecyclerView recyclerView = holder.getView(R.id.tabRecyclerView);
         MasterListAdapter masterListAdapter = (MasterListAdapter) recyclerView.getAdapter();
 
         if (masterListAdapter == null) {
@@ -354,7 +354,7 @@ public class HomeRecyclerAdapter extends HomeSectionAdapter {
      */
     private void executeDailyRecommend(RecyclerViewHolder holder, final ArrayList<ItemWrapper> list) {
         Context context = holder.itemView.getContext();
-        RecyclerView recyclerView = (RecyclerView) holder.itemView;
+        RecyclerView recyclerView = holder.getView(R.id.tabRecyclerView);
 
         if (recyclerView.getAdapter() == null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false));
@@ -386,10 +386,11 @@ public class HomeRecyclerAdapter extends HomeSectionAdapter {
         RecyclerView recyclerView = (RecyclerView) itemView.findViewById(R.id.recycler_number);
         ArrayList<ItemWrapper> data = new ArrayList<>();
 
-        // getBonusdetail() is read here without a null check, while the check further down allows
-        // for null; a null value throws, and the caller's catch ends this bind.
-        for (String text : result.getBonusdetail().getNumbers()) {
-            data.add(new ItemWrapper(text, 0));
+        // A null getBonusdetail() leaves the number list empty.
+        if (result.getBonusdetail() != null) {
+            for (String text : result.getBonusdetail().getNumbers()) {
+                data.add(new ItemWrapper(text, 0));
+            }
         }
         if (recyclerView.getAdapter() == null) {
             // Fourteen columns, so the numbers fill one row when there are fourteen of them.
