@@ -140,9 +140,8 @@ public class ExpertListFragment extends BaseListFragment<ExpertListBinding> {
                         ImageView imageView = (ImageView) viewGroup.findViewById(R.id.iv_normal_refresh_footer_chrysanthemum);
 
                         AnimationDrawable animationDrawable = (AnimationDrawable) imageView.getDrawable();
-                        // When the footer comes into view, l == 1 from the last first-page
-                        // response means more pages; pn is then increased and the next page is
-                        // requested.
+                        // When the footer comes into view, l == 1 from the latest response means
+                        // more pages; pn is then increased and the next page is requested.
                         adapter.setMore(viewGroup, new RecyclerArrayAdapter.OnMoreListener() {
                             @Override
                             public void onMoreShow() {
