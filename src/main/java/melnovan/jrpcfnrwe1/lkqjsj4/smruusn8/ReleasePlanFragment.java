@@ -503,16 +503,15 @@ public class ReleasePlanFragment extends RecyclerDividerFragment<ReleasePlanBind
 
                     float[] min1 = {-1};
                     float[] min2 = {-1};
-                    // Each value is a string, and the minimum is found by comparing the strings
-                    // before it is parsed.
-                    MathObservable.min(rx.Observable.from(v1))
+                    // Each value is a string, and it is parsed before the minimum is found.
+                    MathObservable.min(rx.Observable.from(v1).map(s -> Float.valueOf(s)))
                             .subscribe(m -> {
-                                min1[0] = Float.valueOf(m);
+                                min1[0] = m;
                             }, e -> e.printStackTrace());
 
-                    MathObservable.min(rx.Observable.from(v2))
+                    MathObservable.min(rx.Observable.from(v2).map(s -> Float.valueOf(s)))
                             .subscribe(m -> {
-                                min2[0] = Float.valueOf(m);
+                                min2[0] = m;
                             }, e -> e.printStackTrace());
                     odds = min1[0] * min2[0] / (v1.size() * v2.size());
                     break;
@@ -729,6 +728,10 @@ public class ReleasePlanFragment extends RecyclerDividerFragment<ReleasePlanBind
                 binding.layoutRfContent.setUpOdds(item.Odds1.get(0));
                 binding.layoutRfContent.setDownOdds(item.Odds1.get(1));
                 binding.layoutRfContent.setConcede("主" + item.Concede);
+            } else {
+                binding.layoutRfContent.setUpOdds(null);
+                binding.layoutRfContent.setDownOdds(null);
+                binding.layoutRfContent.setConcede(null);
             }
             binding.layoutDxfContent.setUpOddsName("大分");
             binding.layoutDxfContent.setDownOddsName("小分");
@@ -737,6 +740,10 @@ public class ReleasePlanFragment extends RecyclerDividerFragment<ReleasePlanBind
                 binding.layoutDxfContent.setUpOdds(item.Odds3.get(0));
                 binding.layoutDxfContent.setDownOdds(item.Odds3.get(1));
                 binding.layoutDxfContent.setConcede(item.Odds3.get(2));
+            } else {
+                binding.layoutDxfContent.setUpOdds(null);
+                binding.layoutDxfContent.setDownOdds(null);
+                binding.layoutDxfContent.setConcede(null);
             }
             binding.layoutSfContent.setUpOddsName("客胜");
             binding.layoutSfContent.setDownOddsName("主胜");
