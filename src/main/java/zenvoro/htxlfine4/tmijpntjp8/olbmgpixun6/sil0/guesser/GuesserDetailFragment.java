@@ -509,8 +509,8 @@ public class GuesserDetailFragment extends BaseRefreshListFragment<MatchListAdap
         });
 
 
-        // The position from the item click indexes matches. After a league filter, the shown rows
-        // can differ from matches.
+        // The position from the item click indexes the adapter's shown rows. After a league filter,
+        // the shown rows can differ from matches.
         mAdapter.setOnItemClickListener(new MatchListAdapter.OnItemClickListener() {
 
             @Override
