@@ -569,8 +569,8 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                     // initDays must run after setType, because the rollover hour depends on isJz.
                     // day is then cleared, so the next load asks for the default day.
                     initDays();
-                    dayAdapter.setDay(day);
                     day = "";
+                    dayAdapter.setDay(day);
                     dayAdapter.notifyDataSetChanged();
 
                     tabIndex = 0;
