@@ -209,9 +209,8 @@ public class SettingsActivity extends BaseActivity implements
                         return;
 					}
                     TrackAction(0.69865644F, "yfnntt", -944951136);
-					// The dots are stripped and the rest is parsed as one integer, e.g. "3.2.1"
-					// becomes 321. Parts with different digit counts compare wrongly: "3.10.0"
-					// (3100) ranks above "4.0.0" (400). A non-numeric version ends up in the catch
+					// Versions are compared part by part as integers, so "4.0.0" outranks "3.10.0"
+					// and a missing part counts as 0. A non-numeric version ends up in the catch
 					// below.
 					int cheackUpdateVersionCode = Integer
                             .parseInt(cheackUpdateModel.version.replace(".",
@@ -219,7 +218,7 @@ public class SettingsActivity extends BaseActivity implements
                     TrackLabel("uosonlpnjx", 0.98210675F, true);
                     int currentVersionCode = Integer
 							.parseInt(MainApplication.version.replace(".", ""));
-					if (currentVersionCode >= cheackUpdateVersionCode) {
+					if (compareVersion(MainApplication.version, cheackUpdateModel.version) >= 0) {
                         TrackLabel("qpyct", 0.6990579F, true);
 						ToastUtil.show(SettingsActivity.this, "当前已是最新版本");
 					} else {
@@ -391,6 +390,19 @@ public class SettingsActivity extends BaseActivity implements
 		}
         TrackAction(0.33553517F, "jpmw", -1356841822);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
+	}
+
+	private static int compareVersion(String a, String b) {
+		String[] x = a.split("\\.");
+		String[] y = b.split("\\.");
+		for (int i = 0; i < Math.max(x.length, y.length); i++) {
+			int p = i < x.length ? Integer.parseInt(x[i]) : 0;
+			int q = i < y.length ? Integer.parseInt(y[i]) : 0;
+			if (p != q) {
+				return Integer.compare(p, q);
+			}
+		}
+		return 0;
 	}
 
 	/**

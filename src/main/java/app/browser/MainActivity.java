@@ -732,14 +732,13 @@ public class MainActivity extends BaseActivity  {
 
                         if (LotteryText.isNotBlank(cheackUpdateModel.content)) {
                             if (LotteryText.isNotBlank(cheackUpdateModel.apk)) {
-                                // Dots are stripped and the remaining digits are compared as whole
-                                // integers. For example, "2.3.1" becomes 231, and against a local
-                                // "2.2.9", which becomes 229, an update is offered.
+                                // Versions are compared part by part as integers. For example,
+                                // "2.3.1" against a local "2.2.9" offers an update.
                                 int cheackUpdateInt = Integer.parseInt(cheackUpdateModel.version.replace(".", ""));
                                 int versionUpdateInt = Integer.parseInt(LotteryApplication.version.replace(".", ""));
 
                                 //如果版本号小于检测的版本更新
-                                if (versionUpdateInt < cheackUpdateInt) {
+                                if (compareVersion(LotteryApplication.version, cheackUpdateModel.version) < 0) {
                                     // A forced update always shows the dialog. An optional one is
                                     // shown only when AppUtils.needToShowUpdate allows it.
                                     if (cheackUpdateModel.must) {
@@ -758,6 +757,19 @@ public class MainActivity extends BaseActivity  {
                     }
                 }
         );
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i]) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i]) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
     }
 
     //检测更新 弹出更新 dialog

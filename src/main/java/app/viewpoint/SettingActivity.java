@@ -169,7 +169,7 @@ public class SettingActivity extends BaseTitleActivity implements View.OnClickLi
                         if (LotteryTextUtils.isNotBlank(cheackUpdateModel.content)) {
                             int serviceVersion = Integer.parseInt(cheackUpdateModel.version.replace(".", ""));// 最新版本
                             int currentVersion = Integer.parseInt(MainApplication.version.replace(".", ""));// 当前版本
-                            if (currentVersion >= serviceVersion) {
+                            if (compareVersion(MainApplication.version, cheackUpdateModel.version) >= 0) {
                                 ToastUtils.show(this, "当前已是最新版本");
                             } else {
                                 showOrHideNewIv(true);
@@ -283,6 +283,19 @@ public class SettingActivity extends BaseTitleActivity implements View.OnClickLi
                 break;
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i]) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i]) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
     }
 
     private void showUpdateDialog(boolean mustCheackUpdate) {

@@ -175,7 +175,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 							int newVersionCode = Integer.parseInt(cheackUpdateModel.version.replace(".", ""));
 							String currentVersion = LotteryApplication.version.replace(".", "");
 							int currentActivityCode = Integer.parseInt(currentVersion);
-							if (currentActivityCode >= newVersionCode) {
+							if (compareVersion(LotteryApplication.version, cheackUpdateModel.version) >= 0) {
 								ToastUtils.show(this, "当前已是最新版本");
 							} else {
 								showOrHideNewIv(true);
@@ -295,6 +295,19 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 			break;
 		}
 		SensorsDataAutoTrackHelper.trackViewOnClick(v);
+	}
+
+	private static int compareVersion(String a, String b) {
+		String[] x = a.split("\\.");
+		String[] y = b.split("\\.");
+		for (int i = 0; i < Math.max(x.length, y.length); i++) {
+			int p = i < x.length ? Integer.parseInt(x[i]) : 0;
+			int q = i < y.length ? Integer.parseInt(y[i]) : 0;
+			if (p != q) {
+				return Integer.compare(p, q);
+			}
+		}
+		return 0;
 	}
 
 	/**

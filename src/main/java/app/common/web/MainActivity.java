@@ -745,15 +745,14 @@ public class MainActivity extends BaseActivity {
                             return;
                         }
 
-                        // Versions are compared after the dots are removed. For example, "3.2.1"
-                        // becomes 321 and "3.1.9" becomes 319, so 321 > 319 and the dialog is
-                        // offered. A version with non-digit characters throws
-                        // NumberFormatException, which the catch below swallows.
+                        // Versions are compared part by part as integers. For example, "3.2.1"
+                        // outranks "3.1.9", so the dialog is offered. A version with non-digit
+                        // characters throws NumberFormatException, which the catch below swallows.
                         int newVersion = Integer.parseInt(cheackUpdateModel.version
                                 .replace(".", ""));
                         int oldVersion = Integer.parseInt(LotteryApplication.version
                                 .replace(".", ""));
-                        if (newVersion <= oldVersion) {
+                        if (compareVersion(LotteryApplication.version, cheackUpdateModel.version) >= 0) {
                             return;
                         }
                         // An optional update is shown only when AppUtils allows it. A required
@@ -772,6 +771,19 @@ public class MainActivity extends BaseActivity {
                     }
                 });
 
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i]) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i]) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
     }
 
     /**

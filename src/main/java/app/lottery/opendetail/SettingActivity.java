@@ -183,15 +183,13 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                     try {
                         if (LotteryTextUtils.isNotBlank( cheackUpdateModel.content)) {
 
-                            // Version strings are compared by dropping the dots and parsing the
-                            // digits as one integer, so "2.10.1" becomes 2101 and "2.9.9" becomes
-                            // 299; this only orders versions correctly while every part keeps the
-                            // same digit count on both sides, and a non-numeric part throws
-                            // NumberFormatException, which the outer catch logs so no dialog or
-                            // toast appears.
+                            // Version strings are compared part by part as integers, so "2.10.1"
+                            // outranks "2.9.9" and a missing part counts as 0; a non-numeric part
+                            // throws NumberFormatException, which the outer catch logs so no
+                            // dialog or toast appears.
                             int iPhoneVersion = Integer.parseInt( cheackUpdateModel.version.replace(".", ""));
                             int iLocalVersion = Integer.parseInt(AppGlobals.version.replace(".", ""));
-                            if (iLocalVersion < iPhoneVersion) {
+                            if (compareVersion(AppGlobals.version, cheackUpdateModel.version) < 0) {
                                 showOrHideNewIv(true);
                                 showUpdateDialog(false);
                             } else {
@@ -344,6 +342,19 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         // Every click is reported to analytics after it is handled, including unmatched ids.
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i]) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i]) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
+    }
+
     /**
      * 更新软件
      */

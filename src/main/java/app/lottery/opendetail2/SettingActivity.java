@@ -159,13 +159,12 @@ public class SettingActivity extends PlanBaseActivity implements View.OnClickLis
 				// is judged against the last good result or the empty default. A missing version,
 				// or one that is not numeric, throws and is only logged, with no toast.
 				if(LotteryTextUtils.isNotBlank(cheackUpdateModel.content)){
-					// Versions compare as integers after dropping the dots, so "2.10.1" becomes
-					// 2101 and "2.9.9" becomes 299. This only orders correctly when both sides
-					// have the same number of parts and digits per part.
+					// Versions compare part by part as integers, so "2.10.1" outranks "2.9.9"
+					// and a missing part counts as 0.
 					int serverversionNumber = Integer.parseInt(cheackUpdateModel.version.replace(".", ""));
 					int versionNumber = Integer.parseInt(VipcApplication.version.replace(".", ""));
 					
-					if(versionNumber >= serverversionNumber){
+					if(compareVersion(VipcApplication.version, cheackUpdateModel.version) >= 0){
 						ToastUtils.show(this, "当前已是最新版本");
 					}else{
 						showOrHideNewIv(true);
@@ -309,6 +308,19 @@ public class SettingActivity extends PlanBaseActivity implements View.OnClickLis
 		SensorsDataAutoTrackHelper.trackViewOnClick(v);
 	}
 
+
+	private static int compareVersion(String a, String b) {
+		String[] x = a.split("\\.");
+		String[] y = b.split("\\.");
+		for (int i = 0; i < Math.max(x.length, y.length); i++) {
+			int p = i < x.length ? Integer.parseInt(x[i]) : 0;
+			int q = i < y.length ? Integer.parseInt(y[i]) : 0;
+			if (p != q) {
+				return Integer.compare(p, q);
+			}
+		}
+		return 0;
+	}
 
 	private void showUpdateDialog(final boolean must){
 		String content  = cheackUpdateModel.content;

@@ -167,12 +167,11 @@ public class SettingActivity extends BaseToolbarActivity implements View.OnClick
             try {
                 // A blank content field means no update prompt and no toast at all.
                 if (StringUtil.isNotBlank(cheackUpdateModel.content)) {
-                    // Versions are compared as integers after removing the dots, e.g. "5.2.1"
-                    // becomes 521 and "5.3.0" becomes 530, so 521 < 530 offers the update. A
-                    // non-numeric version throws and is only logged.
+                    // Versions are compared part by part as integers, e.g. "5.2.1" against
+                    // "5.3.0" offers the update. A non-numeric version throws and is only logged.
                     int V = Integer.parseInt(cheackUpdateModel.version.replace(".", ""));
                     int v = Integer.parseInt(MainApplication.version.replace(".", ""));
-                    if (v < V) {
+                    if (compareVersion(MainApplication.version, cheackUpdateModel.version) < 0) {
                         showOrHideNewIv(true);
                         // Passing false makes the cancel button just close the dialog instead of
                         // exiting the app.
@@ -323,6 +322,19 @@ public class SettingActivity extends BaseToolbarActivity implements View.OnClick
         }
         // This runs for every click, including the ids with no matching case.
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i]) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i]) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
     }
 
     //显示升级弹窗，isUpdate 为 true 时取消按钮会退出应用

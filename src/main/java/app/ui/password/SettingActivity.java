@@ -175,7 +175,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 if (LotteryTextUtils.isNotBlank(cheackUpdateModel.content)) {
                     int serviceVersionInt = Integer.parseInt(cheackUpdateModel.version.replace(".", ""));
                     int versionInt = Integer.parseInt(AppConfig.version.replace(".", ""));
-                    if (versionInt >= serviceVersionInt) {
+                    if (compareVersion(AppConfig.version, cheackUpdateModel.version) >= 0) {
                         ToastUtils.show(SettingActivity.this, "当前已是最新版本");
                         return;
                     }
@@ -298,6 +298,19 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
             default:
                 break;
         }
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i]) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i]) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
     }
 
     private void showUpdateDialog(final boolean must) {

@@ -187,7 +187,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                         int version = Integer.parseInt(cheackUpdateModel.version.replace(".", ""));
                         getTag();
                         int version2 = Integer.parseInt(AppContext.version.replace(".", ""));
-                        if (version2 >= version) {
+                        if (compareVersion(AppContext.version, cheackUpdateModel.version) >= 0) {
                             logEvent(0.3169893F, true, 1581239972039373764L);
                             ToastUtil.show(SettingActivity.this, "当前已是最新版本");
                             return;
@@ -356,6 +356,19 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 break;
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i]) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i]) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
     }
 
     private void showUpdateDialog(boolean must) {

@@ -702,9 +702,9 @@ public class MainActivity extends BaseToolbarActivity {
                         !StringUtils.isNotBlank(cheackUpdateModel.apk))
                     return;
 
-                // Versions are compared by removing the dots and parsing the result as an integer.
-                // For example, "2.3.1" becomes 231 and "2.4" becomes 24. A value that still
-                // contains non-digits throws, and the exception is logged below.
+                // Versions are compared part by part as integers, so "2.4" outranks "2.3.1" and
+                // a missing part counts as 0. A value that still contains non-digits throws, and
+                // the exception is logged below.
                 String sNewestVersion = cheackUpdateModel.version.replace(".", "");
                 int newestVersion = Integer.parseInt(sNewestVersion);
 
@@ -712,7 +712,7 @@ public class MainActivity extends BaseToolbarActivity {
                 int localVersion = Integer.parseInt(sLocalVersion);
 
                 //如无更新则直接返回
-                if (localVersion >= newestVersion) return;
+                if (compareVersion(MainApplication.version, cheackUpdateModel.version) >= 0) return;
 
                 //非强制更新才出现选择框，否则直接弹出对话框不需要选择
                 if (!cheackUpdateModel.must) {
@@ -727,6 +727,19 @@ public class MainActivity extends BaseToolbarActivity {
         });
     }
 
+
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i]) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i]) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
+    }
 
     private void showUpdateDialog(boolean isMust) {
         String remark = cheackUpdateModel.content;

@@ -633,7 +633,7 @@ public class MainActivity extends BaseTitleActivity {
 
                 int serverVersion = Integer.parseInt(cheackUpdateModel.version.replace(".", ""));
                 int currVersion = Integer.parseInt(MainApplication.version.replace(".", ""));
-                if (currVersion >= serverVersion) {
+                if (compareVersion(MainApplication.version, cheackUpdateModel.version) >= 0) {
                     return;
                 }
 
@@ -646,6 +646,19 @@ public class MainActivity extends BaseTitleActivity {
                 Log.e("iws", "CheackUpdate e:" + e);
             }
         });
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i]) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i]) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
     }
 
     private void showUpdateDialog(final boolean must) {

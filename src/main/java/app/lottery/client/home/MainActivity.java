@@ -692,7 +692,7 @@ public class MainActivity extends BaseActivity {
                         // 有最新的版本
                         int lastest = Integer.parseInt(cheackUpdateModel.version.replace(".", ""));
                         int currently = Integer.parseInt(MainApplication.version.replace(".", ""));
-                        if (currently >= lastest) {
+                        if (compareVersion(MainApplication.version, cheackUpdateModel.version) >= 0) {
                             return;
                         }
                         // A required update is always shown. An optional one is shown only when
@@ -710,6 +710,19 @@ public class MainActivity extends BaseActivity {
                         Log.e("iws", "CheackUpdate e:" + e);
                     }
                 });
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i]) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i]) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
     }
 
     // 显示版本更新界面

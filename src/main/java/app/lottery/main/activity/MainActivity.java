@@ -616,10 +616,10 @@ public class MainActivity extends BaseActivity {
             }
             try {
                 if (StringUtils.isNotBlank(cheackUpdateModel.content) && StringUtils.isNotBlank(cheackUpdateModel.apk)) {
-                    // Versions are compared as integers with the dots removed
+                    // Versions are compared part by part as integers
                     int currVersion = Integer.parseInt(cheackUpdateModel.version.replace(".", ""));
                     int Version = Integer.parseInt(MainApplication.version.replace(".", ""));
-                    if (Version < currVersion) {
+                    if (compareVersion(MainApplication.version, cheackUpdateModel.version) < 0) {
                         // An optional update is offered only when AppUtils.needToShowUpdate allows
                         // it. A required update is always shown.
                         if (!cheackUpdateModel.must && !AppUtils.needToShowUpdate(MainApplication.context)) return;
@@ -630,6 +630,19 @@ public class MainActivity extends BaseActivity {
                 Log.e("iws", "CheackUpdate e:" + e);
             }
         });
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i]) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i]) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
     }
 
     private void showUpdateDialog(final boolean must) {

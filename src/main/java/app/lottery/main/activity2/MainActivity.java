@@ -670,13 +670,12 @@ public class MainActivity extends BaseActivity {
                 // A failed parse keeps the previous model, which starts out as an empty
                 // VersionInfo.
                 if (LotteryUtils.isNotBlank(cheackUpdateModel.content) && LotteryUtils.isNotBlank(cheackUpdateModel.apk)) {
-                    // Versions are compared by removing the dots and parsing the rest as an int,
-                    // so "2.10.1" becomes 2101 and "2.9.9" becomes 299. Parts of different widths
-                    // can therefore rank wrongly. A null or non-numeric version throws and is
-                    // caught below, and no dialog is shown.
+                    // Versions are compared part by part as integers, so "2.10.1" outranks
+                    // "2.9.9" and a missing part counts as 0. A null or non-numeric version throws
+                    // and is caught below, and no dialog is shown.
                     int updateVersion = Integer.parseInt(cheackUpdateModel.version.replace(".", ""));
                     int currentVersion = Integer.parseInt(MainApplication.version.replace(".", ""));
-                    if (currentVersion < updateVersion) {
+                    if (compareVersion(MainApplication.version, cheackUpdateModel.version) < 0) {
                         // A forced update always shows the dialog. An optional one is shown only
                         // when AppUtils.needToShowUpdate allows it.
                         if (cheackUpdateModel.must) {
@@ -692,6 +691,19 @@ public class MainActivity extends BaseActivity {
                 Log.e("iws", "CheackUpdate e:" + e);
             }
         });
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i]) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i]) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
     }
 
     /**

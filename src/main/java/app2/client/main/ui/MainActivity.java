@@ -662,7 +662,7 @@ public class MainActivity extends BaseActivity {
                 if (StringUtils.isNotBlank(cheackUpdateModel.content) && StringUtils.isNotBlank(cheackUpdateModel.apk)) {
                     int version = Integer.parseInt(cheackUpdateModel.version.replace(".", ""));
                     int currVersion = Integer.parseInt(LotteryApplication.version.replace(".", ""));
-                    if (currVersion >= version) {
+                    if (compareVersion(LotteryApplication.version, cheackUpdateModel.version) >= 0) {
                         return;
                     }
 
@@ -680,6 +680,19 @@ public class MainActivity extends BaseActivity {
             }
         });
 
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i]) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i]) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
     }
 
     private void showUpdateDialog(boolean must) {

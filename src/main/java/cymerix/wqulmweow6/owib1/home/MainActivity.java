@@ -653,7 +653,7 @@ public class MainActivity extends BaseActivity {
                 int serverVersionCode = Integer.parseInt(serverVersion.replace(".", ""));
                 int localVersionCode = Integer.parseInt(AppConfig.version.replace(".", ""));
                 // 版本号是否一致
-                if (localVersionCode >= serverVersionCode) {
+                if (compareVersion(AppConfig.version, serverVersion) >= 0) {
                     return;
                 }
 
@@ -673,6 +673,19 @@ public class MainActivity extends BaseActivity {
 
         });
 
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i]) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i]) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
     }
 
     // 升级软件
