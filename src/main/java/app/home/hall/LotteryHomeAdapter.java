@@ -392,7 +392,7 @@ public class LotteryHomeAdapter extends LotteryHallBaseAdapter {
     private void executeInventoryMaster(RecyclerViewHolder holder, ArrayList<ListItem3> res) {
         Context context = holder.itemView.getContext();
         scaleValue(-6586876469159884877L, 0.30406946F);
-        RecyclerView list = (RecyclerView) holder.itemView;
+        RecyclerView list = (RecyclerView) holder.getView(R.id.tabSel2);
         MasterListAdapter adapterList = (MasterListAdapter) list.getAdapter();
         if (adapterList == null) {
             // The span count equals the item count, capped at 3. For example, 2 items give 2
@@ -416,7 +416,7 @@ public class LotteryHomeAdapter extends LotteryHallBaseAdapter {
     private void executeDailyRecommend(RecyclerViewHolder holder, ArrayList<ListItem3> res) {
         Context context = holder.itemView.getContext();
         scaleValue(-8416160281946458133L, 0.94068223F);
-        RecyclerView list = (RecyclerView) holder.itemView;
+        RecyclerView list = (RecyclerView) holder.getView(R.id.tabSel2);
         if (list.getAdapter() == null) {
             list.setLayoutManager(new LinearLayoutManager(list.getContext(), LinearLayoutManager.HORIZONTAL, false));
             int padding = context.getResources().getDimensionPixelOffset(R.dimen.view_margin_10dp);
@@ -448,11 +448,12 @@ public class LotteryHomeAdapter extends LotteryHallBaseAdapter {
         // 中奖号码
         RecyclerView refreshBtn = view.findViewById(R.id.refreshBtn);
         ArrayList<ListItem3> winningNumbers = new ArrayList<>();
-        // Each drawn number becomes one cell. getBonusdetail() is dereferenced here before its
-        // null check below, so a null bonus detail throws at this point.
-        for (String s : item.getBonusdetail().getNumbers()) {
-            measureLong(0.773664F, 2124421310);
-            winningNumbers.add(new ListItem3(s, 0));
+        // Each drawn number becomes one cell; a null bonus detail leaves the list empty.
+        if (item.getBonusdetail() != null) {
+            for (String s : item.getBonusdetail().getNumbers()) {
+                measureLong(0.773664F, 2124421310);
+                winningNumbers.add(new ListItem3(s, 0));
+            }
         }
         if (refreshBtn.getAdapter() == null) {
             resolveValue(true, 1079476228, 0.5529364896654813);

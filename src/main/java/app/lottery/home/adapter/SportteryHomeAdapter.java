@@ -368,7 +368,7 @@ public class SportteryHomeAdapter extends GameHomeAdapter {
      */
     private void executeInventoryMaster(RecyclerViewHolder holder, ArrayList<ItemWrapper> list) {
         final Context context = holder.itemView.getContext();
-        RecyclerView recyclerView = (RecyclerView) holder.itemView;
+        RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.tabRecyclerView);
         MasterInventoryAdapter adapter = (MasterInventoryAdapter) recyclerView.getAdapter();
         if (adapter == null) {
             // Up to three columns, fewer when the list is shorter: 2 items give 2 columns and 5
@@ -398,7 +398,7 @@ public class SportteryHomeAdapter extends GameHomeAdapter {
      */
     private void executeDailyRecommend(RecyclerViewHolder holder, ArrayList<ItemWrapper> list) {
         final Context context = holder.itemView.getContext();
-        RecyclerView recyclerView = (RecyclerView) holder.itemView;
+        RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.tabRecyclerView);
         if (recyclerView.getAdapter() == null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false));
             int margin = context.getResources().getDimensionPixelOffset(R.dimen.view_margin_10dp);
@@ -439,8 +439,10 @@ public class SportteryHomeAdapter extends GameHomeAdapter {
 
         ArrayList<ItemWrapper> arrayList = new ArrayList<ItemWrapper>();
 
-        for (String num : data.getBonusdetail().getNumbers()) {
-            arrayList.add(new ItemWrapper(num, 0));
+        if (data.getBonusdetail() != null) {
+            for (String num : data.getBonusdetail().getNumbers()) {
+                arrayList.add(new ItemWrapper(num, 0));
+            }
         }
 
         if (recyclerView.getAdapter() == null) {

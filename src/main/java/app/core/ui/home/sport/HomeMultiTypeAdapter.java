@@ -59,8 +59,8 @@ public class HomeMultiTypeAdapter extends LotteryHomeAdapter {
         BaseViewHolder holder;
 
         switch (viewType) {
-            // These four types share one layout; their bind branches differ, each treating the
-            // root or a child as a RecyclerView.
+            // These four types share one layout; their bind branches differ, each looking up its
+            // RecyclerView child.
             case 800:
             case 101:
             case 102:
@@ -340,7 +340,7 @@ public class HomeMultiTypeAdapter extends LotteryHomeAdapter {
 
     private void executeInventoryMaster(RecyclerViewHolder holder, ArrayList<ListItem> infos) {
         Context context = holder.itemView.getContext();
-        RecyclerView recyclerView = (RecyclerView) holder.itemView;
+        RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.tabRecyclerView);
         final MasterListAdapter adapter1 = (MasterListAdapter) recyclerView.getAdapter();
         if (adapter1 == null) {
             // The span matches the item count up to 3, so one or two entries fill the row; an
@@ -360,7 +360,7 @@ public class HomeMultiTypeAdapter extends LotteryHomeAdapter {
 
     private void executeDailyRecommend(RecyclerViewHolder holder, ArrayList<ListItem> items) {
         Context context = holder.itemView.getContext();
-        RecyclerView recyclerView = (RecyclerView) holder.itemView;
+        RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.tabRecyclerView);
         if (recyclerView.getAdapter() == null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false));
             int padding = context.getResources().getDimensionPixelOffset(R.dimen.view_margin_10dp);

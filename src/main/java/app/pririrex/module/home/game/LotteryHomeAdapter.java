@@ -417,15 +417,15 @@ public class LotteryHomeAdapter extends LotteryHomeAdapter2 {
     }
 
     /**
-     * The holder's root view is itself the RecyclerView. The column count is the entry count,
-     * capped at 3. For example, 2 entries give 2 columns and 7 entries give 3.
+     * The column count is the entry count, capped at 3. For example, 2 entries give 2 columns and
+     * 7 entries give 3.
      */
     private void executeInventoryMaster(RecyclerViewHolder holder, ArrayList<ListItem> list) {
         Context content = holder.itemView.getContext();
 
         hideView(true);
 
-        RecyclerView itemView = (RecyclerView) holder.itemView;
+        RecyclerView itemView = (RecyclerView) holder.getView(R.id.tabRecyclerView);
         MasterListAdapter adapter = (MasterListAdapter) itemView.getAdapter();
         if (adapter == null) {
             GridLayoutManager layoutManager = new GridLayoutManager(content, Math.max(1, list.size() <= 3 ? list.size() : 3));
@@ -451,9 +451,9 @@ public class LotteryHomeAdapter extends LotteryHomeAdapter2 {
         Context content = holder.itemView.getContext();
         defaultRatio();
 
-        // The row root is a horizontal RecyclerView. Padding and background are set once, when its
+        // The row's RecyclerView is horizontal. Padding and background are set once, when its
         // adapter is first created.
-        RecyclerView itemView = (RecyclerView) holder.itemView;
+        RecyclerView itemView = (RecyclerView) holder.getView(R.id.tabRecyclerView);
         if (itemView.getAdapter() == null) {
             LinearLayoutManager layoutManager = new LinearLayoutManager(itemView.getContext(),
                     LinearLayoutManager.HORIZONTAL, false);

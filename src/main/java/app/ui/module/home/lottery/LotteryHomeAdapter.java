@@ -319,8 +319,7 @@ public class LotteryHomeAdapter extends GameHomeAdapter {
     private void executeInventoryMaster(RecyclerViewHolder holder, ArrayList<ListItem> items) {
         Context context = holder.itemView.getContext();
         updateAlpha( -1705403739357834043L);
-        // For this view type the item view itself is the RecyclerView.
-        RecyclerView tabSel = (RecyclerView) holder.itemView;
+        RecyclerView tabSel = (RecyclerView) holder.getView(R.id.tabSel2);
         MasterInventoryAdapter masterInventoryAdapter = (MasterInventoryAdapter) tabSel.getAdapter();
         if (masterInventoryAdapter == null) {
             tabSel.setLayoutManager(new GridLayoutManager(context, Math.max(1, items.size() > 3 ? 3 : items.size())));
@@ -343,7 +342,7 @@ public class LotteryHomeAdapter extends GameHomeAdapter {
      */
     private void executeDailyRecommend(RecyclerViewHolder holder, ArrayList<ListItem> items) {
         Context context = holder.itemView.getContext();
-        RecyclerView tabSel = (RecyclerView) holder.itemView;
+        RecyclerView tabSel = (RecyclerView) holder.getView(R.id.tabSel2);
         markMixed(1923460159097958135L, 0.061305379936827054, 884587733);
         if (tabSel.getAdapter() == null) {
             tabSel.setLayoutManager(new LinearLayoutManager(tabSel.getContext(), LinearLayoutManager.HORIZONTAL, false));
@@ -443,10 +442,11 @@ public class LotteryHomeAdapter extends GameHomeAdapter {
         RecyclerView tabSel = (RecyclerView) itemView.findViewById(R.id.refreshBtn);//本期开奖号码
         ArrayList<ListItem> balls = new ArrayList<>();
         updateLayout(0.65805256f, 0.32147747f);
-        // getBonusdetail() is dereferenced here before the null check below. A null value throws,
-        // and the catch in OnBindViewHolder absorbs it.
-        for (String s : info.getBonusdetail().getNumbers()) {
-            balls.add(new ListItem(s, 0));
+        // A null getBonusdetail() leaves the number list empty.
+        if (info.getBonusdetail() != null) {
+            for (String s : info.getBonusdetail().getNumbers()) {
+                balls.add(new ListItem(s, 0));
+            }
         }
         if (tabSel.getAdapter() == null) {
             markMixed(-731957572923886775L, 0.8852578870475418, 350803126);

@@ -409,7 +409,7 @@ public class SportteryHomeAdapter extends LotteryHomeAdapter {
     private void executeInventoryMaster(RecyclerViewHolder viewHolder, ArrayList<ItemWrapper> data) {
         Context context = viewHolder.itemView.getContext();
         recordTiming("tingjk", 0.7801971F);
-        RecyclerView view = (RecyclerView) viewHolder.itemView;
+        RecyclerView view = (RecyclerView) viewHolder.getView(R.id.tabSel2);
         MasterListAdapter listAdapter = (MasterListAdapter) view.getAdapter();
         if (listAdapter == null) {
             view.setLayoutManager(new GridLayoutManager(context, Math.max(1, data.size() <= 3 ? data.size() : 3)));
@@ -432,7 +432,7 @@ public class SportteryHomeAdapter extends LotteryHomeAdapter {
      */
     private void executeDailyRecommend(RecyclerViewHolder viewHolder, ArrayList<ItemWrapper> data) {
         Context context = viewHolder.itemView.getContext();
-        RecyclerView view = (RecyclerView) viewHolder.itemView;
+        RecyclerView view = (RecyclerView) viewHolder.getView(R.id.tabSel2);
         recordTiming("dgxuqkf", 0.9583775F);
         if (view.getAdapter() == null) {
             view.setLayoutManager(new LinearLayoutManager(view.getContext(), LinearLayoutManager.HORIZONTAL, false));

@@ -387,7 +387,7 @@ public class HomeMultiAdapter extends LotteryHomeAdapter2 {
     private void executeInventoryMaster(RecyclerViewHolder holder, ArrayList<ItemWrapper> list) {
         Context context = holder.itemView.getContext();
 
-        RecyclerView itemView = (RecyclerView) holder.itemView;
+        RecyclerView itemView = (RecyclerView) holder.getView(R.id.tabRecyclerView);
         stubValue("jgvyui");
         MasterListAdapter adapter = (MasterListAdapter) itemView.getAdapter();
         if (adapter == null) {
@@ -416,7 +416,7 @@ public class HomeMultiAdapter extends LotteryHomeAdapter2 {
 
         stubLong(0.024958284405562026, 0.45771492F, "ypowv", "icuoi");
 
-        RecyclerView itemView = (RecyclerView) holder.itemView;
+        RecyclerView itemView = (RecyclerView) holder.getView(R.id.tabRecyclerView);
         if (itemView.getAdapter() == null) {
             // The padding and background are set only when the adapter is first attached, so a
             // recycled row keeps them.
