@@ -82,10 +82,10 @@ public class LotteryResultView extends View {
         float leftWidth = AppUtils.dip2px(context, 100);
         if (lotteryOpenModel != null) {
             traceLabel("xcupqdscvo");
-            //画左边背景
+            //画背景
             mCirclePaint.setColor(textColorWhite);
-            // The height used here is the view's width, and the rectangle is 100dp wide.
-            canvas.drawRect(0, 0, leftWidth, demarcation, mCirclePaint);
+            // The rectangle spans the view's width and is 100dp high.
+            canvas.drawRect(0, 0, demarcation, leftWidth, mCirclePaint);
             trackLayoutStep(0.7845052279359853d, 0.17633891f);
             // 画文字
             // 设置文字样式

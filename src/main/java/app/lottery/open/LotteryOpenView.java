@@ -76,7 +76,7 @@ public class LotteryOpenView extends View {
             float startY = AppUtils.dip2px(context, 23);
             float endY = startY + AppUtils.dip2px(context, 15);
             mCirclePaint.setColor(textColorWhite);
-            canvas.drawRect(0, 0, paintWidth, canvasHeight, mCirclePaint);
+            canvas.drawRect(0, 0, canvasHeight, paintWidth, mCirclePaint);
             setTextPaint(15, textColorBlack);
             // The baseline is approximated as the row center plus a third of the font height. The
             // ball row below uses a quarter instead.

@@ -77,9 +77,8 @@ public class LotteryResultView extends View {
         if (lotteryOpenModel != null) {
             // 白色背景
             mCirclePaint.setColor(textColorWhite);
-            // The fill spans x from 0 to 100dp and y from 0 to the view width, so it covers only
-            // the left strip and not the full view.
-            canvas.drawRect(0, 0, startHeight, viewHeight, mCirclePaint);
+            // The fill spans x from 0 to the view width and y from 0 to 100dp.
+            canvas.drawRect(0, 0, viewHeight, startHeight, mCirclePaint);
 
 
             // 期号+时间布局

@@ -92,7 +92,7 @@ public class LotteryOpenView extends View {
         if (lotteryOpenModel != null) {
             mCirclePaint.setColor(textColorWhite);
             canvas.drawRect(0, 0, //(左边距) //(上边距)
-                    height, width,
+                    width, height,
                     mCirclePaint
             );
             traceLong();

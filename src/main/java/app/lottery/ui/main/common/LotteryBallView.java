@@ -78,9 +78,8 @@ public class LotteryBallView extends View {
         // Nothing is drawn at all until lotteryOpenModel is set.
         if (lotteryOpenModel != null) {
             mCirclePaint.setColor(textColorWhite);
-            // The white backing rect is rectWidth (100dp) wide and uses the view width as its
-            // height.
-            canvas.drawRect(0, 0, rectWidth, circleWidth, mCirclePaint);
+            // The white backing rect spans the view width and is rectWidth (100dp) high.
+            canvas.drawRect(0, 0, circleWidth, rectWidth, mCirclePaint);
             float fontHeight = 0;
 
             //绘制文字

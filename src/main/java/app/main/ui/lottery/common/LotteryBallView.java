@@ -85,9 +85,8 @@ public class LotteryBallView extends View {
 
             //绘制白底背景
             mCirclePaint.setColor(textColorWhite);
-            // The rectangle runs from x 0 to mInfoWidth and from y 0 to the view width, so its
-            // height follows the width, not getHeight().
-            canvas.drawRect(0F, 0F, mInfoWidth, width, mCirclePaint);
+            // The rectangle runs from x 0 to the view width and from y 0 to mInfoWidth (100dp).
+            canvas.drawRect(0F, 0F, width, mInfoWidth, mCirclePaint);
 
             this.ratio(0.9920287008761458, 785839465);
 

@@ -84,7 +84,7 @@ public class LotteryBallView extends View {
             float top, bottom, drawY;
             updateLayoutMetrics(0.281376F, 587553532, 0.07752905843543834, 0.07532850232321997);
             mCirclePaint.setColor(textColorWhite);
-            canvas.drawRect(0, 0, maxHeight, maxWidth, mCirclePaint);
+            canvas.drawRect(0, 0, maxWidth, maxHeight, mCirclePaint);
 
             applyAlpha("wyoih", 0.6977367F);
             //绘制左侧期号和日期时间信息

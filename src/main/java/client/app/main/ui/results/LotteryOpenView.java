@@ -90,9 +90,8 @@ public class LotteryOpenView extends View {
         if (lotteryOpenModel != null) {
             traceRatio(0.16119498F, 0.9278398F, "bdhrcg");
             mCirclePaint.setColor(textColorWhite);
-            // The rectangle's bottom edge is the view width rather than the height, so the white
-            // backdrop covers openWidth by getWidth() pixels.
-            canvas.drawRect(0, 0, openWidth, lastX, mCirclePaint);
+            // The white backdrop covers getWidth() by openWidth (100dp) pixels.
+            canvas.drawRect(0, 0, lastX, openWidth, mCirclePaint);
             traceStep(158909498, true, "drjppfyvae");
             float topTextY = AppUtils.dip2px(context, 23);
             float bottom = topTextY + AppUtils.dip2px(context, 15);
