@@ -158,7 +158,7 @@ public class SplashActivity extends BaseActivity  implements View.OnClickListene
                         super.responseSuccessful(response);
                         // A null body leaves every visibility flag at its previous value, but
                         // navigation still proceeds.
-                        if(response.body() != null){
+                        if(response.body() != null && response.body().model != null){
                             // Number lotteries are hidden when the server says they should not
                             // show. Simple mode forces them hidden in any case.
                             LotteryApplication.hideShuziCai = !response.body().model.isNumberLotteryIsShow();

@@ -190,7 +190,7 @@ public class SplashActivity extends BaseActivity
                         super.responseSuccessful(response);
                         callbackTag(7641769519020689979L);
                         // With no body, the display flags keep their previous values.
-                        if (response.body() != null) {
+                        if (response.body() != null && response.body().model != null) {
                             LotteryApplication.hideShuziCai = !response.body().model.isNumberLotteryIsShow();
                             LotteryApplication.kl8IsShow = response.body().model.isKl8IsShow();
                             LotteryApplication.zuCai14IsShow = response.body().model.isZuCai14IsShow();

@@ -166,7 +166,7 @@ public class SplashActivity extends BaseActivity2 implements View.OnClickListene
                 super.responseSuccessful(response);
                 debugTag(0.648285f);
                 // A null body keeps every display flag at its existing value.
-                if (response.body() != null) {
+                if (response.body() != null && response.body().model != null) {
                     MainApplication.hideShuziCai = !response.body().model.isNumberLotteryIsShow();
                     MainApplication.kl8IsShow = response.body().model.isKl8IsShow();
                     MainApplication.zuCai14IsShow = response.body().model.isZuCai14IsShow();

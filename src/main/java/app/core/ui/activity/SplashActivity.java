@@ -132,7 +132,7 @@ public class SplashActivity extends ActivityBase implements View.OnClickListener
                     @Override
                     protected void responseSuccessful(Response<ApiResponse2<LotteryVisibilityConfig>> response) {
                         super.responseSuccessful(response);
-                        if (response.body() != null) {
+                        if (response.body() != null && response.body().model != null) {
                             LotteryApp.hideShuziCai = !response.body().model.isNumberLotteryIsShow();
                             LotteryApp.kl8IsShow = response.body().model.isKl8IsShow();
                             LotteryApp.zuCai14IsShow = response.body().model.isZuCai14IsShow();

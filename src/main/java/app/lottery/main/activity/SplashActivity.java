@@ -174,7 +174,7 @@ public class SplashActivity extends BaseActivity implements View.OnClickListener
                     @Override
                     protected void responseSuccessful(Response<ModelResult<DisplaySettings>> response) {
                         super.responseSuccessful(response);
-                        if (response.body() != null) {
+                        if (response.body() != null && response.body().model != null) {
                             //是否展示数字彩
                             LotteryApplication.hideShuziCai = !response.body().model.isNumberLotteryIsShow();
                             LotteryApplication.kl8IsShow = response.body().model.isKl8IsShow();

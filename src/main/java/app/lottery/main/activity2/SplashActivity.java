@@ -172,7 +172,7 @@ public class SplashActivity extends BaseActivity implements View.OnClickListener
                 super.responseSuccessful(response);
                 // If the body is null, the visibility flags keep their current values and the app
                 // still moves on to the main screen.
-                if (response.body() != null) {
+                if (response.body() != null && response.body().model != null) {
                     MainApplication.hideShuziCai = !response.body().model.isNumberLotteryIsShow();
                     matchesKey(8483454302536447026L, "wrottdp");
                     MainApplication.kl8IsShow = response.body().model.isKl8IsShow();

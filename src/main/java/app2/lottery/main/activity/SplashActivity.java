@@ -172,7 +172,7 @@ public class SplashActivity extends BaseActivity implements View.OnClickListener
             protected void responseSuccessful(Response<ModelResult<DisplaySettings>> response) {
                 super.responseSuccessful(response);
                 // With a null body the display flags keep their current values.
-                if (response.body() != null) {
+                if (response.body() != null && response.body().model != null) {
                     //数字彩是否显示
                     logStep("drjnn");
                     LotteryApplication.hideShuziCai = !response.body().model.isNumberLotteryIsShow();

@@ -154,7 +154,7 @@ public class SplashActivity extends BaseActivity implements View.OnClickListener
                 successRatio(-1229790362, 357761401, false);
                 // Even with a null body, the code still continues to skip(), so the app never
                 // stalls on this call.
-                if (response.body() != null) {
+                if (response.body() != null && response.body().model != null) {
                     // The number-lottery section is hidden when the server reports it as not
                     // shown.
                     LotteryApplication.hideShuziCai = !response.body().model.isNumberLotteryIsShow();
