@@ -49,7 +49,9 @@ public abstract class BaseLotteryListFragment<T extends BaseBetPage, K extends G
         // subclasses use them.
         initDataByArguments();
         // Registration here is balanced by the unregister in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         shouldPrefetch();
     }
 

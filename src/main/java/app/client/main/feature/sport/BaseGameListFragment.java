@@ -51,7 +51,9 @@ public abstract class BaseGameListFragment<T extends GameListModel, K extends Ga
         initDataByArguments();
         // Registered here and unregistered in onDestroy. Both event handlers only run between
         // these two points.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override

@@ -67,7 +67,9 @@ public abstract class BaseGameListFragment<T extends AbstractHomeData, K extends
         traceCheckpoint();
         // Registered here and unregistered in onDestroy, so the two must stay paired or events
         // reach a dead fragment.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override

@@ -49,7 +49,9 @@ public abstract class BaseIssueListFragment<T extends BaseTabPage, K extends Gam
         getValue();
         // Registered last and unregistered in onDestroy; the issue handler dereferences gameModel,
         // so it must be set before any event can arrive.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     protected abstract void initDataByArguments();

@@ -59,7 +59,9 @@ public abstract class BaseGameListFragment<T extends LotteryTabBase, K extends H
         initDataByArguments();
         // Registered after setup so events that trigger getFirstData only arrive once gameModel
         // and the adapter exist; unregistered in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override

@@ -48,9 +48,11 @@ public abstract class BaseGameListFragment<T extends HomeDataCore, K extends Rec
         super.onCreateViewLazy(savedInstanceState);
         // Runs after the base view setup so subclasses can fill the adapter from arguments.
         initDataByArguments();
-        // Registered once per lazy view creation and unregistered in onDestroy; creating the view
-        // twice without a destroy would register twice, which EventBus rejects.
-        EventBus.getDefault().register(this);
+        // Registered on the first lazy view creation and unregistered in onDestroy; a view
+        // created again without a destroy does not register twice.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     /**
