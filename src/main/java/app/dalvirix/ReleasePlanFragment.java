@@ -715,12 +715,16 @@ public class ReleasePlanFragment extends DividerListFragment<ReleasePlanBinding3
             binding.layoutRfContent.setDownOddsName("让分主胜");
 
 
-            // Handicap odds are set only when there are two prices; otherwise the previous values
-            // of a recycled row stay visible.
+            // Handicap odds are set only when there are two prices; otherwise they are cleared,
+            // so a recycled row shows no earlier values.
             if (item.Odds1.size() > 1) {
                 binding.layoutRfContent.setUpOdds(item.Odds1.get(0));
                 binding.layoutRfContent.setDownOdds(item.Odds1.get(1));
                 binding.layoutRfContent.setConcede("主" + item.Concede);
+            } else {
+                binding.layoutRfContent.setUpOdds(null);
+                binding.layoutRfContent.setDownOdds(null);
+                binding.layoutRfContent.setConcede(null);
             }
 
             binding.layoutDxfContent.setUpOddsName("大分");
@@ -730,6 +734,10 @@ public class ReleasePlanFragment extends DividerListFragment<ReleasePlanBinding3
                 binding.layoutDxfContent.setUpOdds(item.Odds3.get(0));
                 binding.layoutDxfContent.setDownOdds(item.Odds3.get(1));
                 binding.layoutDxfContent.setConcede(item.Odds3.get(2));
+            } else {
+                binding.layoutDxfContent.setUpOdds(null);
+                binding.layoutDxfContent.setDownOdds(null);
+                binding.layoutDxfContent.setConcede(null);
             }
 
             binding.layoutSfContent.setUpOddsName("客胜");

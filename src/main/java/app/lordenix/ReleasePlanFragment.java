@@ -968,6 +968,10 @@ public class ReleasePlanFragment extends DividedListFragment<ReleasePlanBinding2
                 binding.layoutRfContent.setUpOdds(match.Odds1.get(0));
                 binding.layoutRfContent.setDownOdds(match.Odds1.get(1));
                 binding.layoutRfContent.setConcede("主" + match.Concede);
+            } else {
+                binding.layoutRfContent.setUpOdds(null);
+                binding.layoutRfContent.setDownOdds(null);
+                binding.layoutRfContent.setConcede(null);
             }
             binding.layoutDxfContent.setUpOddsName("大分");
             binding.layoutDxfContent.setDownOddsName("小分");
@@ -975,6 +979,10 @@ public class ReleasePlanFragment extends DividedListFragment<ReleasePlanBinding2
                 binding.layoutDxfContent.setUpOdds(match.Odds3.get(0));
                 binding.layoutDxfContent.setDownOdds(match.Odds3.get(1));
                 binding.layoutDxfContent.setConcede(match.Odds3.get(2));
+            } else {
+                binding.layoutDxfContent.setUpOdds(null);
+                binding.layoutDxfContent.setDownOdds(null);
+                binding.layoutDxfContent.setConcede(null);
             }
 
             binding.layoutSfContent.setUpOddsName("客胜");

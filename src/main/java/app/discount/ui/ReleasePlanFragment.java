@@ -444,6 +444,7 @@ public class ReleasePlanFragment extends DividerDecorationFragment<ReleasePlanBi
                             // ignored.
                             switch (integer) {
                                 case 0:
+                                    if (match.spfCheckedList != null)
                                     Observable.fromIterable(match.spfCheckedList)
                                             .subscribe(new Consumer<CheckedItem>() {
                                                 @Override
@@ -460,6 +461,7 @@ public class ReleasePlanFragment extends DividerDecorationFragment<ReleasePlanBi
                                                     throwable.printStackTrace();
                                                 }
                                             });
+                                    if (match.rqspfCheckedList != null)
                                     Observable.fromIterable(match.rqspfCheckedList)
                                             .subscribe(new Consumer<CheckedItem>() {
                                                 @Override
@@ -473,6 +475,7 @@ public class ReleasePlanFragment extends DividerDecorationFragment<ReleasePlanBi
                                                     throwable.printStackTrace();
                                                 }
                                             });
+                                    if (match.zjqCheckedList != null)
                                     Observable.fromIterable(match.zjqCheckedList)
                                             .subscribe(new Consumer<CheckedItem>() {
                                                 @Override
@@ -488,6 +491,7 @@ public class ReleasePlanFragment extends DividerDecorationFragment<ReleasePlanBi
                                             });
                                     break;
                                 case 1:
+                                    if (match.spfCheckedList != null)
                                     Observable.fromIterable(match.spfCheckedList)
                                             .subscribe(new Consumer<CheckedItem>() {
                                                 @Override
@@ -500,6 +504,7 @@ public class ReleasePlanFragment extends DividerDecorationFragment<ReleasePlanBi
                                                     throwable.printStackTrace();
                                                 }
                                             });
+                                    if (match.rqspfCheckedList != null)
                                     Observable.fromIterable(match.rqspfCheckedList)
                                             .subscribe(new Consumer<CheckedItem>() {
                                                 @Override
@@ -513,6 +518,7 @@ public class ReleasePlanFragment extends DividerDecorationFragment<ReleasePlanBi
                                                     throwable.printStackTrace();
                                                 }
                                             });
+                                    if (match.zjqCheckedList != null)
                                     Observable.fromIterable(match.zjqCheckedList)
                                             .subscribe(new Consumer<CheckedItem>() {
                                                 @Override
@@ -1040,12 +1046,16 @@ public class ReleasePlanFragment extends DividerDecorationFragment<ReleasePlanBi
             binding.setAdapter(adapter);
             binding.layoutRfContent.setUpOddsName("让分客胜");
             binding.layoutRfContent.setDownOddsName("让分主胜");
-            // Odds are only set when the list has enough entries. Otherwise the view keeps
-            // whatever a recycled binding last showed, except the sf row, which is cleared.
+            // Odds are only set when the list has enough entries. Otherwise they are cleared,
+            // so a recycled binding shows no earlier values.
             if (match.Odds1.size() > 1) {
                 binding.layoutRfContent.setUpOdds(match.Odds1.get(0));
                 binding.layoutRfContent.setDownOdds(match.Odds1.get(1));
                 binding.layoutRfContent.setConcede("主" + match.Concede);
+            } else {
+                binding.layoutRfContent.setUpOdds(null);
+                binding.layoutRfContent.setDownOdds(null);
+                binding.layoutRfContent.setConcede(null);
             }
             binding.layoutDxfContent.setUpOddsName("大分");
             binding.layoutDxfContent.setDownOddsName("小分");
@@ -1054,6 +1064,10 @@ public class ReleasePlanFragment extends DividerDecorationFragment<ReleasePlanBi
                 binding.layoutDxfContent.setUpOdds(match.Odds3.get(0));
                 binding.layoutDxfContent.setDownOdds(match.Odds3.get(1));
                 binding.layoutDxfContent.setConcede(match.Odds3.get(2));
+            } else {
+                binding.layoutDxfContent.setUpOdds(null);
+                binding.layoutDxfContent.setDownOdds(null);
+                binding.layoutDxfContent.setConcede(null);
             }
             binding.layoutSfContent.setUpOddsName("客胜");
             binding.layoutSfContent.setDownOddsName("主胜");

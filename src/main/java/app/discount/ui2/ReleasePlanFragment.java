@@ -771,13 +771,16 @@ public class ReleasePlanFragment extends BaseListFragment<ReleasePlanBinding3> {
             binding.layoutRfContent.setDownOddsName("让分主胜");
 
             // Odds are only set when enough entries exist: handicap needs 2, over/under needs 3
-            // (the third is the line), and win/lose needs 2. Without enough entries, earlier
-            // values stay from a recycled holder, except for win/lose, which is cleared
-            // explicitly.
+            // (the third is the line), and win/lose needs 2. Without enough entries, the values
+            // are cleared, so a recycled holder shows no earlier values.
             if (betMatch.Odds1.size() > 1) {
                 binding.layoutRfContent.setUpOdds(betMatch.Odds1.get(0));
                 binding.layoutRfContent.setDownOdds(betMatch.Odds1.get(1));
                 binding.layoutRfContent.setConcede("主" + betMatch.Concede);
+            } else {
+                binding.layoutRfContent.setUpOdds(null);
+                binding.layoutRfContent.setDownOdds(null);
+                binding.layoutRfContent.setConcede(null);
             }
 
             binding.layoutDxfContent.setUpOddsName("大分");
@@ -786,6 +789,10 @@ public class ReleasePlanFragment extends BaseListFragment<ReleasePlanBinding3> {
                 binding.layoutDxfContent.setUpOdds(betMatch.Odds3.get(0));
                 binding.layoutDxfContent.setDownOdds(betMatch.Odds3.get(1));
                 binding.layoutDxfContent.setConcede(betMatch.Odds3.get(2));
+            } else {
+                binding.layoutDxfContent.setUpOdds(null);
+                binding.layoutDxfContent.setDownOdds(null);
+                binding.layoutDxfContent.setConcede(null);
             }
 
             binding.layoutSfContent.setUpOddsName("客胜");

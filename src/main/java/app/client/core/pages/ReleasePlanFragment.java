@@ -674,6 +674,10 @@ public class ReleasePlanFragment extends DividerListFragment<ReleasePlanBinding2
                 binding.layoutRfContent.setUpOdds(matchItem.Odds1.get(0));
                 binding.layoutRfContent.setDownOdds(matchItem.Odds1.get(1));
                 binding.layoutRfContent.setConcede("主" + matchItem.Concede);
+            } else {
+                binding.layoutRfContent.setUpOdds(null);
+                binding.layoutRfContent.setDownOdds(null);
+                binding.layoutRfContent.setConcede(null);
             }
 
             binding.layoutDxfContent.setUpOddsName("大分");
@@ -682,6 +686,10 @@ public class ReleasePlanFragment extends DividerListFragment<ReleasePlanBinding2
                 binding.layoutDxfContent.setUpOdds(matchItem.Odds3.get(0));
                 binding.layoutDxfContent.setDownOdds(matchItem.Odds3.get(1));
                 binding.layoutDxfContent.setConcede(matchItem.Odds3.get(2));
+            } else {
+                binding.layoutDxfContent.setUpOdds(null);
+                binding.layoutDxfContent.setDownOdds(null);
+                binding.layoutDxfContent.setConcede(null);
             }
 
             binding.layoutSfContent.setUpOddsName("客胜");

@@ -848,6 +848,10 @@ public class ReleasePlanFragment extends DividerListFragment<FragmentSimpleUserC
                 binding.layoutRfContent.setUpOdds(totalScoreMatch.Odds1.get(0));
                 binding.layoutRfContent.setDownOdds(totalScoreMatch.Odds1.get(1));
                 binding.layoutRfContent.setConcede("主" + totalScoreMatch.Concede);
+            } else {
+                binding.layoutRfContent.setUpOdds(null);
+                binding.layoutRfContent.setDownOdds(null);
+                binding.layoutRfContent.setConcede(null);
             }
             binding.layoutDxfContent.setUpOddsName("大分");
             binding.layoutDxfContent.setDownOddsName("小分");
@@ -855,6 +859,10 @@ public class ReleasePlanFragment extends DividerListFragment<FragmentSimpleUserC
                 binding.layoutDxfContent.setUpOdds(totalScoreMatch.Odds3.get(0));
                 binding.layoutDxfContent.setDownOdds(totalScoreMatch.Odds3.get(1));
                 binding.layoutDxfContent.setConcede(totalScoreMatch.Odds3.get(2));
+            } else {
+                binding.layoutDxfContent.setUpOdds(null);
+                binding.layoutDxfContent.setDownOdds(null);
+                binding.layoutDxfContent.setConcede(null);
             }
             binding.layoutSfContent.setUpOddsName("客胜");
             binding.layoutSfContent.setDownOddsName("主胜");

@@ -594,13 +594,13 @@ public class ReleasePlanFragment extends DividedListFragment<UserCenterBinding> 
                     // the warning is shown.
                     final float[] lowOdd1 = {-1};
                     final float[] lowOdd2 = {-1};
-                    MathObservable.min(rx.Observable.from(lowestOddsList))
+                    MathObservable.min(rx.Observable.from(lowestOddsList).map(s -> Float.valueOf(s)))
                             .subscribe(s -> {
-                                lowOdd1[0] = Float.valueOf(s);
+                                lowOdd1[0] = s;
                             }, e -> e.printStackTrace());
-                    MathObservable.min(rx.Observable.from(lowestOddsList2))
+                    MathObservable.min(rx.Observable.from(lowestOddsList2).map(s -> Float.valueOf(s)))
                             .subscribe(s -> {
-                                lowOdd2[0] = Float.valueOf(s);
+                                lowOdd2[0] = s;
                             }, e -> e.printStackTrace());
 
                     // The lower of the two minimum odds products is divided by the number of picks
@@ -940,6 +940,10 @@ public class ReleasePlanFragment extends DividedListFragment<UserCenterBinding> 
                 binding.layoutRfContent.setUpOdds(matchItem.Odds1.get(0));
                 binding.layoutRfContent.setDownOdds(matchItem.Odds1.get(1));
                 binding.layoutRfContent.setConcede("主" + matchItem.Concede);
+            } else {
+                binding.layoutRfContent.setUpOdds(null);
+                binding.layoutRfContent.setDownOdds(null);
+                binding.layoutRfContent.setConcede(null);
             }
 
             binding.layoutDxfContent.setUpOddsName("大分");
@@ -948,6 +952,10 @@ public class ReleasePlanFragment extends DividedListFragment<UserCenterBinding> 
                 binding.layoutDxfContent.setUpOdds(matchItem.Odds3.get(0));
                 binding.layoutDxfContent.setDownOdds(matchItem.Odds3.get(1));
                 binding.layoutDxfContent.setConcede(matchItem.Odds3.get(2));
+            } else {
+                binding.layoutDxfContent.setUpOdds(null);
+                binding.layoutDxfContent.setDownOdds(null);
+                binding.layoutDxfContent.setConcede(null);
             }
 
             binding.layoutSfContent.setUpOddsName("客胜");
