@@ -30,6 +30,7 @@ public class BonusFlipView extends LinearLayout implements View.OnClickListener 
 	private Animation viewInAnimation, viewOutAnimation;
 	private ArrayList<LinkItem> bonusList;
 	private int currIndex;
+	private int cancelledEnds = 0; // end callbacks still due from animations stopped in setDataBonus
 	/**
 	 * Tells which row is currently on screen: 1 for layout1, 2 for layout2. The two animation
 	 * listeners branch on it.
@@ -76,6 +77,10 @@ public class BonusFlipView extends LinearLayout implements View.OnClickListener 
 		viewInAnimation.setAnimationListener(new Animation.AnimationListener() {
 			@Override
 			public void onAnimationEnd(Animation arg0) {
+				if (cancelledEnds > 0) {
+					cancelledEnds--;
+					return;
+				}
 				// The visible row has finished sliding in, so start sliding it out and load the
 				// next item into the hidden row's text while it is off screen.
 				if (nowIndex == 1) {
@@ -109,6 +114,10 @@ public class BonusFlipView extends LinearLayout implements View.OnClickListener 
 
 		viewOutAnimation.setAnimationListener(new Animation.AnimationListener() {
 			public void onAnimationEnd(android.view.animation.Animation animation) {
+				if (cancelledEnds > 0) {
+					cancelledEnds--;
+					return;
+				}
 				// The row that slid out is hidden, and the other row slides in. The in-listener
 				// then starts the next cycle, so the loop never stops unless the animations are
 				// cleared.
@@ -149,10 +158,20 @@ public class BonusFlipView extends LinearLayout implements View.OnClickListener 
 		layout1.setVisibility(View.VISIBLE);
 	}
 
+	private void countStopping(Animation animation) {
+		if (animation.hasStarted() && !animation.hasEnded()
+				&& (layout1.getAnimation() == animation || layout2.getAnimation() == animation)) {
+			cancelledEnds++;
+		}
+	}
+
 	public void setDataBonus(ArrayList<LinkItem> bonusList) {
 		this.bonusList = bonusList;
 
-		// Cancels any running cycle from earlier data before both rows are reset.
+		// Cancels any running cycle from earlier data before both rows are reset. The end callbacks
+		// that clearAnimation triggers are counted and skipped.
+		countStopping(viewInAnimation);
+		countStopping(viewOutAnimation);
 		layout1.clearAnimation();
 		layout2.clearAnimation();
 		nowIndex = 1;

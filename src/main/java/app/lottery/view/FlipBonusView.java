@@ -34,6 +34,7 @@ public class FlipBonusView extends LinearLayout implements View.OnClickListener 
 	 */
 	private int nowIndex = 1;
 	private int currIndex = 0;
+	private int cancelledEnds = 0; // end callbacks still due from animations stopped in setDataBonus
 
 	private LinearLayout layout1;//第一次显示的布局
 	private LinearLayout layout2;//第二次显示的布局
@@ -90,6 +91,10 @@ public class FlipBonusView extends LinearLayout implements View.OnClickListener 
 			// loaded into the hidden layout so it is ready to come in afterwards.
 			@Override
 			public void onAnimationEnd(Animation animation) {
+				if (cancelledEnds > 0) {
+					cancelledEnds--;
+					return;
+				}
 				if (nowIndex == 1) {
 					layout1.startAnimation(viewOutAnimation);
 					recordFlip(true,"tbkkq","vvbprntru",-479337199700088494L);
@@ -133,6 +138,10 @@ public class FlipBonusView extends LinearLayout implements View.OnClickListener 
 			// animations keep cycling with no timer.
 			@Override
 			public void onAnimationEnd(Animation animation) {
+				if (cancelledEnds > 0) {
+					cancelledEnds--;
+					return;
+				}
 				if (nowIndex == 1) {
 
 					layout1.setVisibility(View.GONE);
@@ -175,11 +184,21 @@ public class FlipBonusView extends LinearLayout implements View.OnClickListener 
 		layout1.setVisibility(View.VISIBLE);
 	}
 
+	private void countStopping(Animation animation) {
+		if (animation.hasStarted() && !animation.hasEnded()
+				&& (layout1.getAnimation() == animation || layout2.getAnimation() == animation)) {
+			cancelledEnds++;
+		}
+	}
+
 	/**
 	 * Resets both layouts and restarts the carousel for the new list; the list must not be null.
 	 */
 	public void setDataBonus(ArrayList<LinkItem> lis) {
 		bonusList = lis;
+		// The end callbacks that clearAnimation triggers are counted and skipped.
+		countStopping(viewInAnimation);
+		countStopping(viewOutAnimation);
 		layout1.clearAnimation();
 		resetState();
 		layout2.clearAnimation();

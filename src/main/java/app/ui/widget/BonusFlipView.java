@@ -46,6 +46,7 @@ public class BonusFlipView extends LinearLayout implements View.OnClickListener 
      * Index into bonusList of the item last written to a row; -1 when the list is empty.
      */
     private int currIndex = 0;
+    private int cancelledEnds = 0; // end callbacks still due from animations stopped in setDataBonus
 
     private Animation viewInAnimation;
     private Animation viewOutAnimation;
@@ -92,6 +93,10 @@ public class BonusFlipView extends LinearLayout implements View.OnClickListener 
 
             @Override
             public void onAnimationEnd(Animation animation) {
+                if (cancelledEnds > 0) {
+                    cancelledEnds--;
+                    return;
+                }
                 // When the in-animation ends, the visible row starts leaving and the hidden row is
                 // loaded with the next item, wrapping to 0 after the last. With 3 items and
                 // currIndex 2, the next is 0.
@@ -124,6 +129,10 @@ public class BonusFlipView extends LinearLayout implements View.OnClickListener 
 
             @Override
             public void onAnimationEnd(Animation animation) {
+                if (cancelledEnds > 0) {
+                    cancelledEnds--;
+                    return;
+                }
                 // When the out-animation ends, the other row is shown and animated in, so the two
                 // listeners form an endless loop.
                 if (nowIndex == 1) {
@@ -153,10 +162,20 @@ public class BonusFlipView extends LinearLayout implements View.OnClickListener 
         layout1.setVisibility(View.VISIBLE);
     }
 
+    private void countStopping(Animation animation) {
+        if (animation.hasStarted() && !animation.hasEnded()
+                && (layout1.getAnimation() == animation || layout2.getAnimation() == animation)) {
+            cancelledEnds++;
+        }
+    }
+
     // 设置
     public void setDataBonus(ArrayList<LinkCard> bonusList) {
         this.bonusList = bonusList;
-        // Stops any running cycle before the rows are reset for the new list.
+        // Stops any running cycle before the rows are reset for the new list. The end callbacks
+        // that clearAnimation triggers are counted and skipped.
+        countStopping(viewInAnimation);
+        countStopping(viewOutAnimation);
         layout1.clearAnimation();
         layout2.clearAnimation();
         layout1.setVisibility(View.GONE);

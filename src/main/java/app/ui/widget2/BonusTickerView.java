@@ -35,6 +35,7 @@ public class BonusTickerView extends LinearLayout implements View.OnClickListene
     private int nowIndex = 1;
     //当前公告下标
     private int currIndex = 0;
+    private int cancelledEnds = 0; // end callbacks still due from animations stopped in setDataBonus
     //公告
     private ArrayList<BannerItem3> bonusList;
 
@@ -85,6 +86,10 @@ public class BonusTickerView extends LinearLayout implements View.OnClickListene
 
             @Override
             public void onAnimationEnd(Animation arg0) {
+                if (cancelledEnds > 0) {
+                    cancelledEnds--;
+                    return;
+                }
 
                 // When the in-animation ends, the visible row starts leaving and the hidden row is
                 // filled with the next item, ready to slide in.
@@ -119,6 +124,10 @@ public class BonusTickerView extends LinearLayout implements View.OnClickListene
 
             @Override
             public void onAnimationEnd(Animation arg0) {
+                if (cancelledEnds > 0) {
+                    cancelledEnds--;
+                    return;
+                }
                 // The out-animation ends by hiding the old row and bringing in the other one, so
                 // the two listeners keep each other looping.
                 if (nowIndex == 1) {
@@ -150,10 +159,20 @@ public class BonusTickerView extends LinearLayout implements View.OnClickListene
         layout1.setVisibility(View.VISIBLE);
     }
 
+    private void countStopping(Animation animation) {
+        if (animation.hasStarted() && !animation.hasEnded()
+                && (layout1.getAnimation() == animation || layout2.getAnimation() == animation)) {
+            cancelledEnds++;
+        }
+    }
+
     public void setDataBonus(ArrayList<BannerItem3> list) {
         this.bonusList = list;
 
         //结束动画
+        // The end callbacks that clearAnimation triggers are counted and skipped.
+        countStopping(viewInAnimation);
+        countStopping(viewOutAnimation);
         layout1.clearAnimation();
         layout2.clearAnimation();
         layout1.setVisibility(View.GONE);

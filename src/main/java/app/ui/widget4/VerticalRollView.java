@@ -47,6 +47,7 @@ public class VerticalRollView extends LinearLayout implements View.OnClickListen
      * is empty.
      */
     private int currIndex = 0;
+    private int cancelledEnds = 0; // end callbacks still due from animations stopped in setDataBonus
     private ArrayList<LinkCard> bonusList;
 
     public VerticalRollView(Context context, AttributeSet attrs) {
@@ -93,6 +94,10 @@ public class VerticalRollView extends LinearLayout implements View.OnClickListen
 
             @Override
             public void onAnimationEnd(Animation animation) {
+                if (cancelledEnds > 0) {
+                    cancelledEnds--;
+                    return;
+                }
                 // When a layout finishes sliding in, it starts sliding out. The hidden layout is
                 // loaded with the next card, wrapping to 0 (size 3: 0→1→2→0).
                 if (nowIndex == 1) {
@@ -123,6 +128,10 @@ public class VerticalRollView extends LinearLayout implements View.OnClickListen
 
             @Override
             public void onAnimationEnd(Animation animation) {
+                if (cancelledEnds > 0) {
+                    cancelledEnds--;
+                    return;
+                }
                 // When a layout finishes sliding out, it is hidden and the other one slides in.
                 // The two listeners call each other, so the cycle runs until clearAnimation.
                 if (nowIndex == 1) {
@@ -150,12 +159,22 @@ public class VerticalRollView extends LinearLayout implements View.OnClickListen
         layout1.setVisibility(View.VISIBLE);
     }
 
+    private void countStopping(Animation animation) {
+        if (animation.hasStarted() && !animation.hasEnded()
+                && (layout1.getAnimation() == animation || layout2.getAnimation() == animation)) {
+            cancelledEnds++;
+        }
+    }
+
     /**
      * bonus must not be null. This call resets both layouts and their animations before the new
      * data is shown.
      */
     public void setDataBonus(ArrayList<LinkCard> bonus) {
         this.bonusList = bonus;
+        // The end callbacks that clearAnimation triggers are counted and skipped.
+        countStopping(viewInAnimation);
+        countStopping(viewOutAnimation);
         layout1.clearAnimation();
         layout2.clearAnimation();
         layout1.setVisibility(GONE);

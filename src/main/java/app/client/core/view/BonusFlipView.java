@@ -39,6 +39,7 @@ public class  BonusFlipView extends LinearLayout implements View.OnClickListener
 	private Animation viewInAnimation;
 	private Animation viewOutAnimation;
 	private int currIndex=0;
+	private int cancelledEnds = 0; // end callbacks still due from animations stopped in setDataBonus
 	private GameModel gameModel;
 	public BonusFlipView(Context context, GameModel gameModel)
 	{
@@ -87,6 +88,11 @@ public class  BonusFlipView extends LinearLayout implements View.OnClickListener
 			@Override
 			public void onAnimationEnd(Animation animation)
 			{
+				if (cancelledEnds > 0)
+				{
+					cancelledEnds--;
+					return;
+				}
 				// Slide the visible row out and load the next item into the hidden row
 				if (bonusList.isEmpty())
 				{
@@ -126,6 +132,11 @@ public class  BonusFlipView extends LinearLayout implements View.OnClickListener
 			@Override
 			public void onAnimationEnd(Animation animation)
 			{
+				if (cancelledEnds > 0)
+				{
+					cancelledEnds--;
+					return;
+				}
 				// The out animation hands over to the other row and starts its in animation, so in
 				// and out call each other in an endless loop.
 				if (nowIndex == 1)
@@ -152,8 +163,19 @@ public class  BonusFlipView extends LinearLayout implements View.OnClickListener
 		layout1.startAnimation(viewInAnimation);
 		layout1.setVisibility(View.VISIBLE);
 	}
+	private void countStopping(Animation animation)
+	{
+		if (animation.hasStarted() && !animation.hasEnded()
+				&& (layout1.getAnimation() == animation || layout2.getAnimation() == animation))
+		{
+			cancelledEnds++;
+		}
+	}
 	public void setDataBonus(ArrayList<LinkItem> data){
 		bonusList=data;
+		// The end callbacks that clearAnimation triggers are counted and skipped.
+		countStopping(viewInAnimation);
+		countStopping(viewOutAnimation);
 		layout1.clearAnimation();
 		layout2.clearAnimation();
 		layout1.setVisibility(View.GONE);

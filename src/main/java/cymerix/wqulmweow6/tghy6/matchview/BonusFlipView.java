@@ -34,6 +34,7 @@ public class BonusFlipView extends LinearLayout implements View.OnClickListener
     private TextView text2;
     private int nowIndex=1;
     private int currIndex=0;
+    private int cancelledEnds = 0; // end callbacks still due from animations stopped in setDataBonus
     private ArrayList<LinkItem> bonusList;
     private LotteryGame gameModel;
 
@@ -80,6 +81,11 @@ public class BonusFlipView extends LinearLayout implements View.OnClickListener
             @Override
             public void onAnimationEnd(Animation animation)
             {
+                if (cancelledEnds > 0)
+                {
+                    cancelledEnds--;
+                    return;
+                }
                 // nowIndex records which layout is on screen (1 or 2). The visible layout starts
                 // leaving as soon as it has arrived.
                 if(nowIndex==1)
@@ -119,6 +125,11 @@ public class BonusFlipView extends LinearLayout implements View.OnClickListener
             @Override
             public void onAnimationEnd(Animation animation)
             {
+                if (cancelledEnds > 0)
+                {
+                    cancelledEnds--;
+                    return;
+                }
                 // When the out animation ends, the leaving layout is hidden and the other layout
                 // slides in. nowIndex is switched here, so the next in-end handler moves the
                 // correct layout.
@@ -163,13 +174,25 @@ public class BonusFlipView extends LinearLayout implements View.OnClickListener
         this.layout1.setVisibility(View.VISIBLE);
     }
 
+    private void countStopping(Animation animation)
+    {
+        if (animation.hasStarted() && !animation.hasEnded()
+                && (layout1.getAnimation() == animation || layout2.getAnimation() == animation))
+        {
+            cancelledEnds++;
+        }
+    }
+
     public void setDataBonus(ArrayList<LinkItem> lList)
     {
         // A null list throws at size(). An empty list leaves both layouts hidden and blank, and no
         // animation runs.
         this.currIndex=-1;
         this.bonusList=lList;
-        // Stops any running loop before the texts and tags are replaced.
+        // Stops any running loop before the texts and tags are replaced. The end callbacks that
+        // clearAnimation triggers are counted and skipped.
+        countStopping(this.viewInAnimation);
+        countStopping(this.viewOutAnimation);
         this.layout1.clearAnimation();
         this.layout2.clearAnimation();
         this.layout1.setVisibility(View.GONE);

@@ -46,6 +46,7 @@ public class NewPayRecordListView extends LinearLayout implements View.OnClickLi
 	 * Index in bonusList of the item last loaded into a row, not of the visible one.
 	 */
 	private int currIndex = 0;
+	private int cancelledEnds = 0; // end callbacks still due from animations stopped in setDataBonus
 	
 	private ArrayList<BannerItem>bonusList;
 	
@@ -96,6 +97,10 @@ public class NewPayRecordListView extends LinearLayout implements View.OnClickLi
 			
 			@Override
 			public void onAnimationEnd(Animation animation) {
+				if (cancelledEnds > 0) {
+					cancelledEnds--;
+					return;
+				}
 				// the visible row slides out while the hidden row is loaded with the next item
 				if(nowIndex == 1) {
 					layout1.startAnimation(viewOutAnimation);
@@ -131,6 +136,10 @@ public class NewPayRecordListView extends LinearLayout implements View.OnClickLi
 			
 			@Override
 			public void onAnimationEnd(Animation animation) {
+				if (cancelledEnds > 0) {
+					cancelledEnds--;
+					return;
+				}
 				// Hide the finished row, then slide in the other one already loaded by the
 				// in-animation listener.
 				if(nowIndex == 1){
@@ -163,6 +172,13 @@ public class NewPayRecordListView extends LinearLayout implements View.OnClickLi
 		layout1.startAnimation(viewInAnimation);
 		layout1.setVisibility(View.VISIBLE);
 	}
+
+	private void countStopping(Animation animation) {
+		if (animation.hasStarted() && !animation.hasEnded()
+				&& (layout1.getAnimation() == animation || layout2.getAnimation() == animation)) {
+			cancelledEnds++;
+		}
+	}
 	
 	/**
 	 * Resets both rows and restarts rotation; the list must not be null. With one item it is shown
@@ -172,6 +188,9 @@ public class NewPayRecordListView extends LinearLayout implements View.OnClickLi
 		
 		this.bonusList = bonusList;
 		
+		// The end callbacks that clearAnimation triggers are counted and skipped.
+		countStopping(viewInAnimation);
+		countStopping(viewOutAnimation);
 		layout1.clearAnimation();
 		layout2.clearAnimation();
 		
