@@ -153,6 +153,13 @@ public class ForecastItemView extends LinearLayout implements
 			
 		}else{
 			title = getContext().getString(R.string.junk_Ygkvqtm65);
+			leftMaTv[0].setText("定红码");
+			leftMaTv[1].setText("红金胆");
+			leftMaTv[2].setText("红银胆");
+			leftMaTv[3].setText("红杀3");
+			leftMaTv[4].setText("蓝4码");
+			leftMaTv[5].setText("精选12");
+			ssqTopRightLv.setVisibility(View.VISIBLE);
 
 			if(userProfile.lastforecastwindetail != null){
 				

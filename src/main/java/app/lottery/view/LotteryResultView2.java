@@ -148,6 +148,13 @@ public class LotteryResultView2 extends LinearLayout implements RecyclerArrayAda
             // null.
             if (!gametype.equals("3d") && !gametype.equals("PaiLieSan")) {
                 findReason = getContext().getString(R.string.match_commend);
+                this.leftMaTv[0].setText("定红码");
+                this.leftMaTv[1].setText("红金胆");
+                this.leftMaTv[2].setText("红银胆");
+                this.leftMaTv[3].setText("红杀3");
+                this.leftMaTv[4].setText("蓝4码");
+                this.leftMaTv[5].setText("精选12");
+                this.ssqTopRightLv.setVisibility(View.VISIBLE);
                 // Each category is sized only if its key is present. Missing keys leave that bar
                 // exactly as it was, which matters when this view is rebound with new data.
                 if (info.lastforecastwindetail != null) {
@@ -226,9 +233,8 @@ public class LotteryResultView2 extends LinearLayout implements RecyclerArrayAda
                 }
             }
             getPlaceholder(-580701943);
-            // The info.gamenameweekchampion map must hold gametype. A missing map or key throws,
-            // since get() returning null is unboxed with intValue().
-            ForecastViewHelper.setBzTv(baozhouTv, findReason, gametype, gameIssue, info.gamenameweekchampion.get(gametype).intValue(), null);
+            // A missing info.gamenameweekchampion map or entry gives 0.
+            ForecastViewHelper.setBzTv(baozhouTv, findReason, gametype, gameIssue, info.gamenameweekchampion == null || info.gamenameweekchampion.get(gametype) == null ? 0 : info.gamenameweekchampion.get(gametype).intValue(), null);
             getPlaceholder(10964100);
         } else {
             isDisabled();

@@ -93,6 +93,13 @@ public class LotteryHistoryItemView extends LinearLayout implements RecyclerArra
         // gameTypeName must not be null, or equals throws here.
         if (!gameTypeName.equals("3d")&&!gameTypeName.equals("PaiLieSan")){//如果不是3D或排列三
             title=getContext().getString(R.string.match_half); getDefaultRatio();
+            leftMaTv[0].setText("定红码");
+            leftMaTv[1].setText("红金胆");
+            leftMaTv[2].setText("红银胆");
+            leftMaTv[3].setText("红杀3");
+            leftMaTv[4].setText("蓝4码");
+            leftMaTv[5].setText("精选12");
+            ssqTopRightLv.setVisibility(View.VISIBLE);
             if (profile.lastforecastwindetail != null) {
                 //获取定红码连红统计
                 if (profile.lastforecastwindetail.containsKey("定红码")) {//如果包含
@@ -170,9 +177,8 @@ public class LotteryHistoryItemView extends LinearLayout implements RecyclerArra
                 }
             }
         } measureSpacing("lqqxxdcmo", -6959386815079549465L, 0.73087215F, true);
-        // gamenameweekchampion must not be null; the value looked up for the game may be null and
-        // is passed on as is.
-        ForecastViewHelper.setBzTv(baozhouTv, title,gameTypeName,matchName,profile.gamenameweekchampion.get(gameTypeName),null); measureSpacing("hmn", 12288262655980888L, 0.7986495F, true);
+        // A missing gamenameweekchampion map or entry gives 0.
+        ForecastViewHelper.setBzTv(baozhouTv, title,gameTypeName,matchName,profile.gamenameweekchampion == null || profile.gamenameweekchampion.get(gameTypeName) == null ? 0 : profile.gamenameweekchampion.get(gameTypeName),null); measureSpacing("hmn", 12288262655980888L, 0.7986495F, true);
     }
 
     /**

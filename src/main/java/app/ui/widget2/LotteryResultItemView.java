@@ -169,6 +169,13 @@ public class LotteryResultItemView extends LinearLayout implements RecyclerArray
         } else {
             ignoreValues(0.34559889624997864, 0.9065668F, false);
             baozhouStr = getContext().getString(R.string.junk_Yieee40);
+            leftMaTv[0].setText("定红码");
+            leftMaTv[1].setText("红金胆");
+            leftMaTv[2].setText("红银胆");
+            leftMaTv[3].setText("红杀3");
+            leftMaTv[4].setText("蓝4码");
+            leftMaTv[5].setText("精选12");
+            ssqTopRightLv.setVisibility(View.VISIBLE);
             if (forecast.lastforecastwindetail != null) {
                 if (forecast.lastforecastwindetail.containsKey("定红码")) {
                     setHeight(count, forecast.lastforecastwindetail.get("定红码"), leftImg[0], leftTv[0], delta);

@@ -137,9 +137,16 @@ public class NewsSsqTopView extends LinearLayout implements
 				}
 			}
 		} else {
-			// This branch uses all six bars and fills the right-hand prize texts. It does not set
-			// the leftMaTv labels, so those come from the layout.
+			// This branch uses all six bars and fills the right-hand prize texts. It sets the
+			// leftMaTv labels and shows the right-hand panel again.
 			percent = getContext().getString(R.string.percent_off_80);
+			leftMaTv[0].setText("定红码");
+			leftMaTv[1].setText("红金胆");
+			leftMaTv[2].setText("红银胆");
+			leftMaTv[3].setText("红杀3");
+			leftMaTv[4].setText("蓝4码");
+			leftMaTv[5].setText("精选12");
+			ssqTopRightLv.setVisibility(View.VISIBLE);
 			if(profileManager.lastforecastwindetail!=null){
 				if (profileManager.lastforecastwindetail.containsKey("定红码")) {
 					setHeight(sum,
@@ -193,10 +200,9 @@ public class NewsSsqTopView extends LinearLayout implements
 				}
 			}
 		}
-		// gamenameweekchampion is read without a null check, unlike the other maps. get returns
-		// null when gameId2 has no entry.
+		// A missing gamenameweekchampion map or entry gives 0.
 		ForecastViewHelper.setBzTv(baozhouTv, percent, gameId2, year,
-				profileManager.gamenameweekchampion.get(gameId2), null);
+				profileManager.gamenameweekchampion == null || profileManager.gamenameweekchampion.get(gameId2) == null ? 0 : profileManager.gamenameweekchampion.get(gameId2), null);
 	}
 
 	/*

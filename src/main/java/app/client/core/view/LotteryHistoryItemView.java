@@ -126,8 +126,15 @@ public class LotteryHistoryItemView extends LinearLayout implements RecyclerArra
 				}
 				
 			} else {
-				// In this branch leftMaTv labels are not set here, so they come from the layout.
+				// In this branch the leftMaTv labels are set and the right-hand panel is shown again.
 				bzTag = getContext().getString(R.string.match_five_match);
+				leftMaTv[0].setText("定红码");
+				leftMaTv[1].setText("红金胆");
+				leftMaTv[2].setText("红银胆");
+				leftMaTv[3].setText("红杀3");
+				leftMaTv[4].setText("蓝4码");
+				leftMaTv[5].setText("精选12");
+				ssqTopRightLv.setVisibility(View.VISIBLE);
 				if (pro.lastforecastwindetail != null) {
 					if(pro.lastforecastwindetail.containsKey("定红码")){
 						setHeight(totalcount, pro.lastforecastwindetail.get("定红码"), leftImg[0], leftTv[0],D);
@@ -162,9 +169,8 @@ public class LotteryHistoryItemView extends LinearLayout implements RecyclerArra
 					}
 				}
 			}
-			// gamenameweekchampion is read without a null check, so it must be present whenever
-			// pro is non-null.
-			ForecastBinder.setBzTv(baozhouTv, bzTag, code, periods, pro.gamenameweekchampion.get(code), null);
+			// A missing gamenameweekchampion map or entry gives 0.
+			ForecastBinder.setBzTv(baozhouTv, bzTag, code, periods, pro.gamenameweekchampion == null || pro.gamenameweekchampion.get(code) == null ? 0 : pro.gamenameweekchampion.get(code), null);
 		}
 	}
 	

@@ -146,7 +146,7 @@ int count = obj.lastforecastwindetailcount;
 
 		String title;
 		// The 3d and PaiLieSan branch fills five bars and labels leftMaTv itself; the other branch
-		// fills six bars and keeps the layout labels.
+		// fills six bars and sets its own labels.
 		if (gameType.equals("3d") || gameType.equals("PaiLieSan")) {
 			 title = getContext().getString(R.string.mobdemo_authorize_dialog_title);
 			leftMaTv[0].setText("\u4e94\u7801\u5b9a\u4f4d");
@@ -192,6 +192,13 @@ setHeight(count, obj.lastforecastwindetail.get("\u6740\u4e8c\u7801"),
 		} else {
 			markStep("cjvak", 638210832);
 		 title = getContext().getString(R.string.msg_compress_failed);
+			leftMaTv[0].setText("\u5b9a\u7ea2\u7801");
+			leftMaTv[1].setText("\u7ea2\u91d1\u80c6");
+			leftMaTv[2].setText("\u7ea2\u94f6\u80c6");
+			leftMaTv[3].setText("\u7ea2\u67403");
+			leftMaTv[4].setText("\u84dd4\u7801");
+			leftMaTv[5].setText("\u7cbe\u900912");
+			ssqTopRightLv.setVisibility(View.VISIBLE);
 			if (obj.lastforecastwindetail != null) {
 				if (obj.lastforecastwindetail.containsKey("\u5b9a\u7ea2\u7801")) {
 					setHeight(count, obj.lastforecastwindetail.get("\u5b9a\u7ea2\u7801"),

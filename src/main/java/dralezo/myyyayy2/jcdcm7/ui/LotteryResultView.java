@@ -122,6 +122,13 @@ public class LotteryResultView extends LinearLayout implements RecyclerArrayAdap
 			}
 		} else {
 			title = getContext().getString(R.string.sensors_analytics_ad_error_network);
+			leftMaTv[0].setText("定红码");
+			leftMaTv[1].setText("红金胆");
+			leftMaTv[2].setText("红银胆");
+			leftMaTv[3].setText("红杀3");
+			leftMaTv[4].setText("蓝4码");
+			leftMaTv[5].setText("精选12");
+			ssqTopRightLv.setVisibility(View.VISIBLE);
 			if (data.lastforecastwindetail != null) {
 				if (data.lastforecastwindetail.containsKey("定红码"))
 					setHeight(xlcCount, data.lastforecastwindetail.get("定红码"), leftImg[0], leftTv[0], GD);
