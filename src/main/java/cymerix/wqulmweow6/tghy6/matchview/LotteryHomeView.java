@@ -141,7 +141,7 @@ public class LotteryHomeView extends LinearLayout {
         if (GameCodeUtils.isDigitLotteryCode(gc)) {
             mRgsBinding.rgs.check(R.id.rb_sport);
         } else {
-            mRgsBinding.rbLeft.setChecked(true);
+            mRgsBinding.rbRight.setChecked(true);
         }
         // Codes in each case map to the same page index in their own group, e.g. "3d" and
         // "ZuCai14" both open page 2. Unlisted codes leave the current page unchanged.

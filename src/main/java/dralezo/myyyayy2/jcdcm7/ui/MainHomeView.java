@@ -54,10 +54,10 @@ public class MainHomeView extends LinearLayout {
 
     public MainHomeView(Context context) {
         super(context);
-        // Registration happens before the bindings exist, so a sticky CalcUtils event is delivered
-        // at once and changeAdvert may run while mMainBinding is still null.
-        EventBus.getDefault().register(this);
+        // Registration happens after the bindings exist, because a sticky CalcUtils event is
+        // delivered at once and changeAdvert needs mMainBinding.
         onCreateView(LayoutInflater.from(context), this);
+        EventBus.getDefault().register(this);
 
     }
 
