@@ -359,6 +359,7 @@ public class ArticleListView extends LinearLayout{
                                         topLayout.setVisibility(View.GONE);
                                         noDataTv.setVisibility(View.VISIBLE);
                                     }else{
+                                        noDataTv.setVisibility(View.GONE);
                                         boolean hasData =  true;
                                         if(myArticleGroupModel.model.proportion == null){
                                             hasData =  false;

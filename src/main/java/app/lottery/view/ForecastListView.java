@@ -344,6 +344,7 @@ public class ForecastListView extends LinearLayout {
                                     topLayout.setVisibility(View.GONE);
                                     noDataTv.setVisibility(View.VISIBLE);
                                 } else {
+                                    noDataTv.setVisibility(View.GONE);
                                     //有数据  1,存在 对赔 2,存在自定义数据
                                     if (resultWrapper.model.proportion != null
                                             && resultWrapper.model.proportion.numberdic != null && resultWrapper.model.proportion.numberdic.size() != 0

@@ -326,6 +326,7 @@ public class ArticleGroupListView extends LinearLayout {
                                         noDataTv.setVisibility(VISIBLE);
                                         topLayout.setVisibility(GONE);
                                     } else {
+                                        noDataTv.setVisibility(GONE);
                                         //设置头部tab
                                         if (myArticleGroupModel.model.proportion != null && myArticleGroupModel.model.proportion.numberdic != null && myArticleGroupModel.model.proportion.numberdic.size() != 0) {
                                             topLayout.setVisibility(VISIBLE);

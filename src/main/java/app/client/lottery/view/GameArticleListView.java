@@ -305,6 +305,7 @@ public class GameArticleListView extends LinearLayout {
                                 topLayout.setVisibility(GONE);
                                 noDataTv.setVisibility(VISIBLE);
                             } else {
+                                noDataTv.setVisibility(GONE);
                                 if (myArticleGroupModel.model.proportion != null) {
                                     if (myArticleGroupModel.model.proportion.numberdic != null && myArticleGroupModel.model.proportion.numberdic.size() != 0) {
                                         topLayout.setVisibility(VISIBLE);
