@@ -155,15 +155,17 @@ public class TimePickerView extends LinearLayout {
     }
 
     /**
-     * Changes only calendar and leaves the wheel where it was, so the listener is notified with
-     * the wheel's unchanged hour; the same holds for setCurrMinute.
+     * Moves the wheel as well as calendar, so the listener is notified with the new hour; the
+     * same holds for setCurrMinute.
      */
     public void setHourOfDay(int hour) {
+        hours.setCurrentItem(hour);
         calendar.set(Calendar.HOUR_OF_DAY, hour);
         change();
     }
 
     public void setCurrMinute(int minute) {
+        mins.setCurrentItem(minute);
         calendar.set(Calendar.MINUTE, minute);
         change();
     }
