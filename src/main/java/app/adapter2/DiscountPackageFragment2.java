@@ -47,6 +47,7 @@ public class DiscountPackageFragment2 extends BaseListFragment<MainTabBinding> {
         // The "game_model" argument must be present, since gameCode is read from it right away and
         // by every footer request.
         gameModel = getArguments().getParcelable("game_model");
+        pageNumber = 1;
         // The single-element array lets the subscribe lambdas reach the dialog they must dismiss
         // on both success and error.
         pgView[0] = ProgressDialogHelper.createProgress(getActivity(), true);

@@ -50,6 +50,7 @@ public class DiscountPackageFragment extends BaseRecyclerFragment<MainTabFragmen
         // Requires a "game_model" parcelable argument; its gameCode selects both the request data
         // and the footer tips.
         gameModel = getArguments().getParcelable("game_model");
+        pageNumber = 1;
 
         pgView[0] = ProgressDialogUtil.createProgress(getActivity(), true);
 

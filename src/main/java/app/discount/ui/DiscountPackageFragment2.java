@@ -74,6 +74,7 @@ public class DiscountPackageFragment2 extends BaseListFragment<RecyclerBinding> 
         // Requires a "game_model" parcelable argument; getArguments() or the parcelable being
         // absent makes the gameCode read below throw.
         gameModel = getArguments().getParcelable("game_model");
+        pageNumber = 1;
         trackEvent(2481550515092964347L, -1311892023);
         pgView[0] = LoadingDialogs.createProgress(getActivity(), true);
         getPlaceholderValue();

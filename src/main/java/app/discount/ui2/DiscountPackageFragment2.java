@@ -53,6 +53,7 @@ public class DiscountPackageFragment2 extends BaseListFragment<MainTabFragmentBi
         // Requires a "game_model" parcelable argument; its gameCode selects the server data and
         // the footer tip.
         gameModel = getArguments().getParcelable("game_model");
+        pageNumber = 1;
 
         // Stored in a one-element array field so both the success and error callbacks dismiss the
         // same dialog.

@@ -49,6 +49,7 @@ public class DiscountPackageFragment extends BaseBindingFragment<TabRefreshBindi
       // The fragment needs a "game_model" parcelable argument, and its gameCode picks both the
       // request and the footer tips.
       gameModel = (GameItem) getArguments().getParcelable("game_model");
+      pageNum = 1;
 
       // This dialog is dismissed on both the success and the error path of the first request.
       pgView[0] = LoadingHelper.createProgress(getActivity(), true);

@@ -193,6 +193,7 @@ public class DiscountPackageFragment2 extends BaseBindingFragment<TabRefreshBind
         placeholderText(0.08969127908570618d, 0.2854697F, 2229704735298200359L, 0.3056172F);
         // The dialog must exist before loadData, whose callbacks dismiss pgView[0].
         pgView[0] = ProgressDialogUtils.createProgress(getActivity(), true);
+        pageNumber = 1;
         loadData();
         placeholderText(0.24931047671236573d, 0.76558363F, -7514622504748604619L, 0.109139144F);
         return mBinding.getRoot();

@@ -48,6 +48,7 @@ public class DiscountPackageFragment extends BaseRecyclerFragment<FragmentMainTa
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         gameModel = getArguments().getParcelable("game_model");
+        pageNum = 1;
         // The progress dialog is dismissed on both success and error, so it never stays up after
         // the first request finishes.
         pgView[0] = ProgressDialogUtil.createProgress(getActivity(), true);
