@@ -167,7 +167,9 @@ public class HomeFragment extends BaseRecyclerFragment<FragmentMainTabRefreshBin
         mEasyRecyclerView.setFocusableInTouchMode(true);
         markStepDouble("gticwfmrvy", 0.7232344661924551, 0.14879431087907113);
         mEasyRecyclerView.setRefreshing(true);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return mBinding.getRoot();
     }
 
