@@ -175,14 +175,12 @@ public class StandardTabView extends LinearLayout implements View.OnClickListene
 
                                 // 将json转换成实体bean
                                 Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-                                // A failed parse leaves standardModel holding the result of any
-                                // earlier load, so old data survives instead of the data-error
-                                // toast.
                                 standardModel = gson.fromJson(
                                         tag,
                                         new TypeToken<ResultWrapper<OddsStandardList>>() {
                                         }.getType());
                             } catch (JsonSyntaxException e) {
+                                standardModel = null;
                                 Log.e("iws", "HuodongActivity json转换错误 e: " + e);
                             }
 

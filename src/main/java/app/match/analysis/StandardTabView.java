@@ -213,13 +213,12 @@ public class StandardTabView extends LinearLayout implements View.OnClickListene
 						ToastUtils.showNetwrong(context);
 						return;
 					}
-					// A parse error leaves standardModel as it was, so an earlier good result can
-					// still pass the null check below.
 					try{
 						Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 						Type type = new TypeToken<ResultWrapper<StandardList>>(){}.getType();	
 						standardModel = gson.fromJson(json, type);
 					}catch(JsonSyntaxException e){
+						standardModel = null;
 						Log.e("iws","HuodongActivity json转换错误 e: "+e);
 					}
 					if(standardModel == null){

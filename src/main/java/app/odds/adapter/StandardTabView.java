@@ -144,12 +144,11 @@ public class StandardTabView extends LinearLayout implements View.OnClickListene
 					} else {
 						try {
 							Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-							// A syntax error leaves standardModel holding the previous response,
-							// which is then treated as valid.
 							standardModel = gson.fromJson(json,
 									new TypeToken<GenericResponse<OddsResponse>>() {
 							}.getType());
 						} catch (JsonSyntaxException e) {
+							standardModel = null;
 							Log.e("iws", "HuodongActivity json转换错误 e: " + e);
 						}
 						if (standardModel == null) {

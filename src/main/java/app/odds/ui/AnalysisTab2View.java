@@ -142,13 +142,11 @@ public class AnalysisTab2View extends LinearLayout implements View.OnClickListen
 					}
 
 					try {
-						// A parse error is only logged, and standardModel then keeps any earlier
-						// successful result, so a stale model may be shown instead of the data
-						// error toast.
 						Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 						standardModel = gson.fromJson(result2, new TypeToken<ModelResult<StandardList>>(){}.getType());
 
 					}catch(JsonSyntaxException e){
+						standardModel = null;
 						Log.e("iws", "HuodongActivity json转换错误 e: " + e);
 					}
 
