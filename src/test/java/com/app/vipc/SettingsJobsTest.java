@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
@@ -51,6 +53,7 @@ import app.pririrex.ui.FeedbackActivity;
 import app.util3.AppUtils;
 import app2.main.activity.PushSettingActivity;
 import app.ui.binding4.PushSettingBinding;
+import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog;
 import dralezo.myyyayy2.lottery.SettingActivity;
 import dralezo.myyyayy2.lottery.SelectHobbyActivity;
 import lottery.client.app.MainApplication;
@@ -199,6 +202,22 @@ public class SettingsJobsTest {
         } finally {
             server.store().config.getAsJsonObject("betButton").addProperty("isworldcup", false);
             MainApplication.betButtonModel = null;
+        }
+    }
+
+    @Test
+    public void theUpdateCheckOffersANewerVersionWhosePartsHaveFewerDigits() throws InterruptedException {
+        MainActivity main = logInFullApp();
+        main.findViewById(R.id.settingIv).performClick();
+        Activity settings = open(SettingActivity.class);
+        server.store().config.getAsJsonObject("version").addProperty("version", "2.0"); // newer than the app's 1.0.0
+        try {
+            settings.findViewById(R.id.updatePnl).performClick();
+            waitFor(() -> ShadowDialog.getLatestDialog() instanceof CountdownDialog);
+            Dialog offer = ShadowDialog.getLatestDialog();
+            assertTrue(offer.isShowing() && texts(offer.getWindow().getDecorView()).contains("升级软件|"));
+        } finally {
+            server.store().config.getAsJsonObject("version").addProperty("version", "1.0.0");
         }
     }
 
