@@ -52,7 +52,7 @@ import lottery.client.app.MainApplication;
 import stubs.server.AppServer;
 
 /**
- * Issue 7, the number lotteries, in the full app against the server replacement. The generated
+ * The number lotteries, in the full app against the server replacement. The generated
  * layouts hold every view their users look up, stacked; a tall screen leaves the lists room.
  */
 @RunWith(RobolectricTestRunner.class)

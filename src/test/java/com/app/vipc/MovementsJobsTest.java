@@ -33,7 +33,7 @@ import app.util3.AppUtils;
 import lottery.client.app.MainApplication;
 import stubs.server.AppServer;
 
-/** The 走势图 tab (issue 31): the trend-chart activities of position 客户端走势图, from the server replacement. */
+/** The 走势图 tab: the trend-chart activities of position 客户端走势图, from the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class MovementsJobsTest {

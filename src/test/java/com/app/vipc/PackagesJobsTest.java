@@ -34,7 +34,7 @@ import lottery.client.app.MainApplication;
 import stubs.server.AppServer;
 import stubs.server.Store.User;
 
-/** The discount packages screen's 我的 tab (issue 28): the packages the user subscribed to, from MyNumberDiscountPackageList. */
+/** The discount packages screen's 我的 tab: the packages the user subscribed to, from MyNumberDiscountPackageList. */
 @RunWith(RobolectricTestRunner.class)
 public class PackagesJobsTest {
 

@@ -18,7 +18,7 @@ import app.lottery.main.activity2.MainActivity;
 import lottery.client.app.MainApplication;
 import stubs.server.AppServer;
 
-/** Screens a user can read (issue 29): the main screen's tabs carry their words, side by side. */
+/** Screens a user can read: the main screen's tabs carry their words, side by side. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class ReadableJobsTest {

@@ -62,7 +62,7 @@ import stubs.server.AppServer;
 import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.AnnouncementFragment;
 
 /**
- * Issue 27: built screens reached as a user reaches them (the full app, the server replacement), each of which broke
+ * Built screens reached as a user reaches them (the full app, the server replacement), each of which broke
  * on its first use or showed a wrong result.
  */
 @RunWith(RobolectricTestRunner.class)

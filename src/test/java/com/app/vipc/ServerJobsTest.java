@@ -45,7 +45,7 @@ import lottery.client.app.MainApplication;
 import stubs.server.AppServer;
 import stubs.server.Store.User;
 
-/** Calls the server replacement had no answer for (issues 26 and 28), each through the screen that makes it. */
+/** Calls the server replacement had no answer for, each through the screen that makes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class ServerJobsTest {

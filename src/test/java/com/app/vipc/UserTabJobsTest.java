@@ -57,7 +57,7 @@ import lottery.client.app.ui.widget.TitleBar;
 import stubs.server.AppServer;
 import stubs.server.Store;
 
-/** The user tab's entries (issue 33): login switch, 方案推送, pull to refresh, 注销账号, 我的关注, 粉丝, 优惠券, 退出, 消息, 表情. */
+/** The user tab's entries: login switch, 方案推送, pull to refresh, 注销账号, 我的关注, 粉丝, 优惠券, 退出, 消息, 表情. */
 @RunWith(RobolectricTestRunner.class)
 public class UserTabJobsTest {
 
