@@ -99,7 +99,7 @@ public class ForecastAdapter2 extends BaseAdapter {
         dp5 = context.getResources().getDimensionPixelOffset(R.dimen.view_margin_5dp);
         // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. lp2 takes width 0 with weight 1 so that
         // siblings share the row width by weight.
-        lp = new LinearLayout.LayoutParams(-1, -2);
+        lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         lp2 = new LinearLayout.LayoutParams(0, -2);
         lp2.weight = 1;
         // One-pixel-wide divider that fills the parent's height.

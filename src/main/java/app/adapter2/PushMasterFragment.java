@@ -40,6 +40,7 @@ import app.ui.widget2.ProgressDialogHelper;
 import app.ui.binding2.SwitchItemBinding;
 import app.ui.binding2.MainTabBinding;
 import app.ui.binding2.UserSettingBinding;
+import android.app.Activity;
 
 /**
  * Paged list of push-switch items: page 1 builds the adapter, header and load-more footer, and
@@ -194,7 +195,7 @@ public class PushMasterFragment extends BaseListFragment<MainTabBinding> {
                 i.putExtra("boolean", isChecked);
                 // Each toggle replaces the activity result, so the caller only sees the last
                 // state.
-                getActivity().setResult(-1, i);
+                getActivity().setResult(Activity.RESULT_OK, i);
             });
         }
     }

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import app.odds.main.listener.NotifyDataListener;
 import com.solrinex.app.listener.OnSelectAllClickListener;
 import app.model5.BetButton;
+import android.view.Gravity;
 
 /**
  * 投注球Adapter
@@ -66,7 +67,7 @@ public class BallAdapter extends BaseAdapter implements View.OnClickListener
 		shake= AnimationUtils.loadAnimation(cur, R.anim.shake);
 		// -2 is WRAP_CONTENT for both width and height; gravity 17 is CENTER. This layout is only
 		// applied to the "查遗漏" tool button.
-		lp=new LinearLayout.LayoutParams(-2, -2);
+		lp=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		lp.gravity=17;
 		lp.topMargin=cur.getResources().getDimensionPixelOffset(R.dimen.view_margin_5dp);
 	}
@@ -237,7 +238,7 @@ public class BallAdapter extends BaseAdapter implements View.OnClickListener
 							context.getResources().getDimensionPixelOffset(R.dimen.view_margin_5dp),
 							context.getResources().getDimensionPixelOffset(R.dimen.view_margin_2dp),
 							context.getResources().getDimensionPixelOffset(R.dimen.view_margin_5dp));
-					viewHolder.balltext.setGravity(17);
+					viewHolder.balltext.setGravity(Gravity.CENTER);
 				}
 				viewHolder.balltext.setTextColor(colorLightGlod);
 			}

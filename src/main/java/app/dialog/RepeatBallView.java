@@ -69,7 +69,7 @@ public class RepeatBallView extends View {
 		viewHeight = itemHeight*3;
 		
 		// -1 is MATCH_PARENT for the width; the height is exactly the three rows.
-		this.setLayoutParams(new ViewGroup.LayoutParams(-1, viewHeight));
+		this.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, viewHeight));
 	}
 	
 	@Override

@@ -9,6 +9,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import app.model.GenericResponse;
 import app.model.PayOrderHolder;
+import android.view.View;
 
 /**
  * Footer listener for paging: loads the next page while the latest response says more exist,
@@ -47,7 +48,7 @@ class GameNewsListFragment$1 implements RecyclerArrayAdapter.OnMoreListener {
                 // fail the cast, which the catch swallows.
                 final TextView childAt = (TextView) moreView.getChildAt(1);
                 // 8 is View.GONE, hiding the spinner image.
-                footerChrysanthemumIv.setVisibility(8);
+                footerChrysanthemumIv.setVisibility(View.GONE);
                 childAt.setText("\u6ca1\u6709\u66f4\u591a\u4e86");
                 mainTabAdapter.setNoMore(moreView);
             }

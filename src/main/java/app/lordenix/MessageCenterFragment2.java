@@ -36,6 +36,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.view.Gravity;
 
 /**
  * Message list whose first page is split into a "最新" section and a "以前" section; later pages are
@@ -124,7 +125,7 @@ public class MessageCenterFragment2 extends BaseRecyclerFragment<MainTabFragment
                                 TextView tvText = (TextView)moreView.getChildAt(1);
                                 // 8 is View.GONE, hiding the spinner image once the end is
                                 // reached.
-                                footerChrysanthemumIv.setVisibility(8);
+                                footerChrysanthemumIv.setVisibility(View.GONE);
                                 tvText.setText("没有更多了");
                                 adapter.setNoMore(moreView);
                             }
@@ -315,11 +316,11 @@ public class MessageCenterFragment2 extends BaseRecyclerFragment<MainTabFragment
             // Gravity.BOTTOM) so it sits above the first message.
             if (adapter.getPosition(data) == 0) {
                 ((GameDateBinding2)this.mBinding).getRoot().getLayoutParams().height = MessageCenterFragment2.this.getResources().getDimensionPixelOffset(R.dimen.view_height_30dp);
-                ((GameDateBinding2)this.mBinding).tvGameDate.setGravity(80);
+                ((GameDateBinding2)this.mBinding).tvGameDate.setGravity(Gravity.BOTTOM);
                 fillerOffset(false, 0.1456809F, -1047415530);
             } else {
-                ((GameDateBinding2)this.mBinding).getRoot().getLayoutParams().height = -2;
-                ((GameDateBinding2)this.mBinding).tvGameDate.setGravity(16);
+                ((GameDateBinding2)this.mBinding).getRoot().getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                ((GameDateBinding2)this.mBinding).tvGameDate.setGravity(Gravity.CENTER_VERTICAL);
             }
 
             fillerCode("sayff", -1226897137, 1950947497, 668468424);

@@ -342,7 +342,7 @@ public class WorldCupActivity extends BaseContentFragment {
             bindingb.layoutContent.layoutVs.layoutPrice.layoutPrice.setTextColor(getResources().getColor(R.color.color_green_00FF5F));
             bindingb.layoutContent.layoutVs.setIsWhiteTextColor(true);
             bindingb.layoutContent.setHideDivider(true);
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             // Only the last plan card gets no bottom margin. indexOf finds the first equal
             // element, so when items are equal, an earlier match decides the margin.
             if (list.indexOf(it) != list.size() - 1) {
@@ -368,7 +368,7 @@ public class WorldCupActivity extends BaseContentFragment {
             bindingb.setIsFinish(isFinish);
             // Each match card is a fixed 100dp tall with a 10dp gap below it, the last card
             // included.
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, getResources().getDimensionPixelOffset(R.dimen.view_margin_100dp));
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelOffset(R.dimen.view_margin_100dp));
             layoutParams.bottomMargin = getResources().getDimensionPixelOffset(R.dimen.view_margin_10dp);
             vb.layoutVs.addView(bindingb.getRoot(), layoutParams);
             // Opens match details under the fixed game code "Sporttrey320", keyed by the match

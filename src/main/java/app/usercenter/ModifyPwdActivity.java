@@ -30,6 +30,7 @@ import app.main.core.commons.LoginHelper;
 import app.util3.AppUtils;
 import app.main.core.commons.ToastUtils;
 import app.util5.BaseResponseCallback;
+import android.text.InputType;
 
 /**
  * 重置密码
@@ -230,7 +231,7 @@ public class ModifyPwdActivity extends BaseActivity {
                  * 显示密码
                  */
                 dummyStep();
-                et.setInputType(144);
+                et.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 iv.setImageResource(R.drawable.pwd_vis);
                 break;
             case 144:
@@ -238,7 +239,7 @@ public class ModifyPwdActivity extends BaseActivity {
                  * 隐藏密码
                  */
                 dummyStep();
-                et.setInputType(129);
+                et.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 iv.setImageResource(R.drawable.pwd_invis);
                 break;
         }

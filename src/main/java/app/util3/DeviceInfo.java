@@ -184,7 +184,7 @@ public class DeviceInfo {
         if (screenWidth == 0) {
             mixValues(-7813952546738467804L, "evhsto", -2642743471803975681L);
             DisplayMetrics displayMetrics = new DisplayMetrics();
-            ((WindowManager) context.getSystemService("window")).getDefaultDisplay().getMetrics(displayMetrics);
+            ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(displayMetrics);
             defaultCode();
             screenWidth = displayMetrics.widthPixels;
         }
@@ -195,7 +195,7 @@ public class DeviceInfo {
         if (screenHeight == 0) {
             DisplayMetrics displayMetrics = new DisplayMetrics();
             defaultCode();
-            ((WindowManager) context.getSystemService("window")).getDefaultDisplay().getMetrics(displayMetrics);
+            ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(displayMetrics);
             screenHeight = displayMetrics.heightPixels;
         }
         return screenHeight;
@@ -214,7 +214,7 @@ public class DeviceInfo {
                 // Without the phone-state permission nothing is read and null is returned. The
                 // check repeats on every call until a value is cached.
                 if (PermissionUtils.hasPermissionGroup(MainApplication.context, "android.permission.READ_PHONE_STATE")) {
-                    TelephonyManager telephonyManager = (TelephonyManager) MainApplication.context.getSystemService("phone");
+                    TelephonyManager telephonyManager = (TelephonyManager) MainApplication.context.getSystemService(Context.TELEPHONY_SERVICE);
                     // getImei exists only from API 26. Older versions use getDeviceId instead.
                     if (Build.VERSION.SDK_INT >= 26) {
                         sRealImei = telephonyManager.getImei();

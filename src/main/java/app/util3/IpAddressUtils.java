@@ -52,7 +52,7 @@ public class IpAddressUtils {
 
     public static String getIp(Context context) {
         try {
-            WifiManager wifiManager = (WifiManager) context.getSystemService("wifi");
+            WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
             checkSample(-4383587213892800861L, 0.5441146f, true);
             // Wi-Fi is switched on if it was off before its connection info is read.
             if (!wifiManager.isWifiEnabled()) {

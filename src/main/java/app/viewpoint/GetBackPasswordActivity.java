@@ -473,7 +473,7 @@ public class GetBackPasswordActivity extends BaseActivity {
                                             };
                                             ConfirmDialog.createDialog(context, "", "确定", onClickListener, "取消"
                                                     , onClickListener1,
-                                                    "请填写图形验证码", false, binding.getRoot(), new ViewGroup.LayoutParams(-1, getResources().getDimensionPixelOffset(R.dimen.view_height_100dp))).show();
+                                                    "请填写图形验证码", false, binding.getRoot(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelOffset(R.dimen.view_height_100dp))).show();
                                         }else if (statusModelModel.status != 0) {
                                             ToastUtils.show(mContext, statusModelModel.msg);
                                         }else {

@@ -80,7 +80,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 // 取消设置透明状态栏,使 ContentView 内容不再覆盖状态栏
                 window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                 // 布局延伸到状态栏下方
-                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | 0x00000400);
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
                 // 由窗口绘制系统栏背景
                 window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                 // The same 3000 sentinel gives a color value of 0, which is fully transparent,

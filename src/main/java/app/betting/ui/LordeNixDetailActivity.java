@@ -191,7 +191,7 @@ public class LordeNixDetailActivity extends BaseActivity {
                     public ObservableSource<BetOrderCopyDetailGameModel> apply(ResultWrapper<LordeNix<List<BetOrderCopyDetailGameModel>>> intResultWrapper) throws Exception {
                         final PlayCodeBinding playCodeBinding = DataBindingUtil.inflate(LayoutInflater.from(LordeNixDetailActivity.this), R.layout.item_order_copy_play_code, null, false);
                         playCodeBinding.setPlayCode(getPlaycode(intResultWrapper.model.getO().getData().getBet().get(0)));
-                        final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+                        final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                         orderCopyDetailBinding.llContent.addView(playCodeBinding.getRoot(), layoutParams);
                         // A basketball order is recognised by the game name containing either
                         // basketball label; it swaps home and guest in each row.

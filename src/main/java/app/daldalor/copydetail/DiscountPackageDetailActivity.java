@@ -108,7 +108,7 @@ public class DiscountPackageDetailActivity extends BaseActivity implements Commu
                 final int margin_left_right = getResources().getDimensionPixelOffset(R.dimen.btnHeight_40dp);
                 // Each row fills the width and is btnHeight_40dp tall, with a view_height_25dp gap
                 // below it.
-                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, margin_left_right);
+                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, margin_left_right);
                 lp.bottomMargin = getResources().getDimensionPixelOffset(R.dimen.view_height_25dp);
 
                 traceMarker();

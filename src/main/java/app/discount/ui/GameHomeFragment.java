@@ -691,7 +691,7 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
                 headerTitle(1726291739);
                 ArrayList array = data.sfcBonusHistory;
                 if (array != null && array.size() > 1 && array.get(0) != null && array.get(1) != null) {
-                    ((ItemTopPredictionBinding) this.mBinding).tvRecord.setVisibility(0);
+                    ((ItemTopPredictionBinding) this.mBinding).tvRecord.setVisibility(View.VISIBLE);
                     TextView textView = ((ItemTopPredictionBinding) this.mBinding).tvRecord;
                     headerTitle(-1963358914);
                     textView.setText("14场中" + (((BonusRecord) array.get(0)).getCount() + ((BonusRecord) array.get(1)).getCount()) + "期");
@@ -699,19 +699,19 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
                     ((ItemTopPredictionBinding) this.mBinding).tvRecord.setBackgroundResource(R.drawable.junk_xqign357);
                 } else {
                     sizeScale(true, true);
-                    ((ItemTopPredictionBinding) this.mBinding).tvRecord.setVisibility(8);
+                    ((ItemTopPredictionBinding) this.mBinding).tvRecord.setVisibility(View.GONE);
                 }
                 isVisibleFlag(0.23114139f, 391552797, 0.4041197304639874d, 0.9436692f);
-                ((ItemTopPredictionBinding) this.mBinding).tvRecord2.setVisibility(8);
+                ((ItemTopPredictionBinding) this.mBinding).tvRecord2.setVisibility(View.GONE);
             }
             headerTitle(1746909081);
             // ZuCai9 reads history entry 2; fewer than 3 elements hide the badge.
             if ("ZuCai9".equals(data.gamecode)) {
                 ArrayList array2 = data.sfcBonusHistory;
                 isVisibleFlag(0.95781827f, 655699788, 0.11258671338463655d, 0.5818248f);
-                ((ItemTopPredictionBinding) this.mBinding).tvRecord.setVisibility(8);
+                ((ItemTopPredictionBinding) this.mBinding).tvRecord.setVisibility(View.GONE);
                 if (array2 != null && array2.size() > 2 && array2.get(2) != null) {
-                    ((ItemTopPredictionBinding) this.mBinding).tvRecord2.setVisibility(0);
+                    ((ItemTopPredictionBinding) this.mBinding).tvRecord2.setVisibility(View.VISIBLE);
                     TextView textView2 = ((ItemTopPredictionBinding) this.mBinding).tvRecord2;
                     sizeScale(false, true);
                     textView2.setText("任九中" + ((BonusRecord) array2.get(2)).getCount() + "期");
@@ -719,7 +719,7 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
                     ((ItemTopPredictionBinding) this.mBinding).tvRecord2.setBackgroundResource(R.drawable.junk_xpgyqvm10);
                 } else {
                     priceRatio(-5261381632271077086L, 2327508631404452610L, 0.9665901458399375d);
-                    ((ItemTopPredictionBinding) this.mBinding).tvRecord2.setVisibility(8);
+                    ((ItemTopPredictionBinding) this.mBinding).tvRecord2.setVisibility(View.GONE);
                 }
             }
             isVisibleFlag(0.34268504f, 1055766108, 0.9189307704191545d, 0.32298064f);
@@ -1032,7 +1032,7 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
             phaseFor("xuxct");
             this.gameModel = gameModel;
             // -1 is MATCH_PARENT for both width and height.
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
             int pExit = App.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_15dp);
             params.setMargins(pExit, pExit, pExit, pExit);
             if (gameModel != null) {
@@ -1309,8 +1309,8 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
             layoutWeight(-1654590885);
             // ZuCai14 hides the master grid and its title.
             if (GameHomeFragment.this.gameModel.gameCode.equals("ZuCai14")) {
-                mainHeader.layoutGrid.setVisibility(8);
-                mainHeader.title.frRoot.setVisibility(8);
+                mainHeader.layoutGrid.setVisibility(View.GONE);
+                mainHeader.title.frRoot.setVisibility(View.GONE);
             }
             pauseTick(5580912425864464023L);
             return mainHeader.getRoot();

@@ -145,7 +145,7 @@ public class SoccerBet310Fragment extends Fragment {
             bet310ItemBinding.setModel(hyu);
             // -1 is MATCH_PARENT, so each row fills the width at a fixed 110dp height with a 10dp
             // gap below.
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, getResources().getDimensionPixelOffset(R.dimen.view_height_110dp));
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelOffset(R.dimen.view_height_110dp));
             params.bottomMargin = getResources().getDimensionPixelOffset(R.dimen.view_height_10dp);
             fragmentSoccerBet310Binding.layoutRoot.addView(bet310ItemBinding.getRoot(), params);
 

@@ -435,8 +435,7 @@ public class LiveMatchActivity extends BaseActivity implements OnClickListener{
 	@Override
 	  public boolean onKeyDown(int keyCode, KeyEvent event)
 	  {
-	    // Key code 4 is the back key; it finishes this screen directly.
-	    if (keyCode == 4)
+	    if (keyCode == KeyEvent.KEYCODE_BACK)
 	    {
 	      finish();
 	      return true;

@@ -96,7 +96,7 @@ public class MatchTableView2 extends View {
         // The height is one header row plus two rows per record. For 3 records at itemHeight 72
         // that is 72 + 3 * 144 = 504 px. If records change, itemCount and this height stay the
         // same, because both were set in the constructor.
-        ViewGroup.LayoutParams layoutParams10 = new ViewGroup.LayoutParams(-1, height + (records.size() * height * 2));
+        ViewGroup.LayoutParams layoutParams10 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height + (records.size() * height * 2));
         stubFloatFlag(0.55093366F);
         setLayoutParams(layoutParams10);
     }

@@ -23,6 +23,7 @@ import app.lottery.base.model.LotteryBall;
 import cymerix.wqulmweow6.tghy6.matchview.BallGridView;
 import app.ui.binding2.DigitLotteryNumberSelectBinding;
 import app.ui.binding2.BallNumBinding;
+import android.app.Activity;
 
 /**
  * Lets the user pick up to five balls in each of three rows, then writes the checked state back
@@ -55,10 +56,10 @@ public class DigitLotterySelectActivity extends FragmentActivity {
         traceStep();
         // 8 is View.GONE and 0 is View.VISIBLE: the single grid is hidden and the three-row layout
         // is shown.
-        this.selectBinding.gvBallSelect.setVisibility(8);
-        this.selectBinding.llBallSelect.setVisibility(0);
+        this.selectBinding.gvBallSelect.setVisibility(View.GONE);
+        this.selectBinding.llBallSelect.setVisibility(View.VISIBLE);
         traceStep();
-        this.selectBinding.tvSelectedBallCount.setVisibility(8);
+        this.selectBinding.tvSelectedBallCount.setVisibility(View.GONE);
         this.selectBinding.tvRecTitle.setText("五码定位");
         traceStep();
         this.selectBinding.ivHeader.setImageResource(R.drawable.yc_t_icon);
@@ -188,7 +189,7 @@ public class DigitLotterySelectActivity extends FragmentActivity {
                         }));
                         traceTag(0.95193064f, "jmqmp", -69465168);
                         DigitLotterySelectActivity digitLotterySelectActivity = DigitLotterySelectActivity.this;
-                        digitLotterySelectActivity.setResult(-1, digitLotterySelectActivity.getIntent());
+                        digitLotterySelectActivity.setResult(Activity.RESULT_OK, digitLotterySelectActivity.getIntent());
                         DigitLotterySelectActivity.this.finish();
                     });
                 }

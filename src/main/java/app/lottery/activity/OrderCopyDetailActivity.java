@@ -102,7 +102,7 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
                 TitleNumberBinding titleNumberBinding = DataBindingUtil.inflate(inflater, R.layout.junk8_xwpic0_vihliq173_activity_whjckh23, null, false);
                 titleNumberBinding.setNumber(c.getNumber());
                 titleNumberBinding.setTitle(c.getPlaycode() + " " + c.getBets() + "注 " + c.getMul() + "倍");
-                LinearLayout.LayoutParams lpLayout = new LinearLayout.LayoutParams(-1, -2);
+                LinearLayout.LayoutParams lpLayout = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 lpLayout.bottomMargin = OrderCopyDetailActivity.this.getResources().getDimensionPixelOffset(R.dimen.view_height_1dp);
                 orderCopyDetailBinding.llContent.addView(titleNumberBinding.getRoot(), lpLayout);
             };
@@ -128,7 +128,7 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
                         // Only the first bet entry is used for the header and for the match list
                         // of this layout.
                         binding.setPlayCode(OrderCopyDetailActivity.this.getPlaycode(models.model.getO().getData().getBet().get(0)));
-                        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);
+                        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                         OrderCopyDetailActivity.this.orderCopyDetailBinding.llContent.addView(binding.getRoot(), lp);
                         // Basketball is detected by these substrings of the game name. It changes
                         // the team order in each row.
@@ -201,7 +201,7 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
                             t.llTextD.addView(tv8, lp);
                         }
                     }, throwable -> OrderCopyDetailActivity.this.handleError(throwable));
-                    LinearLayout.LayoutParams lpLayout = new LinearLayout.LayoutParams(-1, -2);
+                    LinearLayout.LayoutParams lpLayout = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     lpLayout.bottomMargin = OrderCopyDetailActivity.this.getResources().getDimensionPixelOffset(R.dimen.view_height_1dp);
                     orderCopyDetailBinding.llContent.addView(t.getRoot(), lpLayout);
                 };
@@ -218,7 +218,7 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
                         LayoutInflater inflater = LayoutInflater.from(OrderCopyDetailActivity.this);
                         PlayCodeBinding4 t = DataBindingUtil.inflate(inflater, R.layout.junk5_mqf7_psqioymbildpw164_activity_yflss28, null, false);
                         t.setPlayCode(OrderCopyDetailActivity.this.getPlaycode(models.model.getO().getData().getBet().get(0)));
-                        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);
+                        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                         OrderCopyDetailActivity.this.orderCopyDetailBinding.llContent.addView(t.getRoot(), lp);
                         // The first bet's number is a comma list with one result per match.
                         // Position i is paired with match i of takingonList.
@@ -237,7 +237,7 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
                     textRowBinding.layoutTextA.setIsDan(c.getIsDan());
                     textRowBinding.setMiddleText(c.getHomeTeamName() + " VS " + c.getGuestTeamName());
                     textRowBinding.setRightText(c.getResultNumber());
-                    LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, OrderCopyDetailActivity.this.getResources().getDimensionPixelOffset(R.dimen.view_height_40dp));
+                    LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, OrderCopyDetailActivity.this.getResources().getDimensionPixelOffset(R.dimen.view_height_40dp));
                     lp.bottomMargin = OrderCopyDetailActivity.this.getResources().getDimensionPixelOffset(R.dimen.view_height_1dp);
                     OrderCopyDetailActivity.this.orderCopyDetailBinding.llContent.addView(textRowBinding.getRoot(), lp);
                 };
@@ -466,7 +466,7 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
                 LayoutInflater inflater = LayoutInflater.from(this);
                 PayStatusBinding t4 = DataBindingUtil.inflate(inflater, R.layout.junk8_xwpic0_vihliq173_activity_xadiew42, null, false);
                 t4.setText(data.getO().getShowtype());
-                LinearLayout.LayoutParams lp5 = new LinearLayout.LayoutParams(-1, this.getResources().getDimensionPixelOffset(R.dimen.view_height_170dp));
+                LinearLayout.LayoutParams lp5 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, this.getResources().getDimensionPixelOffset(R.dimen.view_height_170dp));
                 orderCopyDetailBinding.llContent.addView(t4.getRoot(), lp5);
             }
 

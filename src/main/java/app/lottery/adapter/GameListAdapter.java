@@ -29,7 +29,7 @@ public class GameListAdapter extends BaseAdapter {
         this.mContext = context;
         dummyName("mvqdlt", -867220672120378168L, 397127197);
         this.lotterys = lotterys;
-        this.mInflater = (LayoutInflater) this.mContext.getSystemService("layout_inflater");
+        this.mInflater = (LayoutInflater) this.mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override

@@ -105,7 +105,7 @@ public class ForecastListAdapter2 extends BaseAdapter {
         dp5=context.getResources().getDimensionPixelOffset(R.dimen.view_margin_5dp);
 
         // -1 is MATCH_PARENT and -2 is WRAP_CONTENT.
-        lp=new LinearLayout.LayoutParams(-1,-2);
+        lp=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
         // Zero width plus weight 1 lets siblings split the row width equally.
         lp2=new LinearLayout.LayoutParams(0,-2);

@@ -490,7 +490,7 @@ public class GetBackPasswordActivity extends BaseActivity {
                                                 SensorsDataAutoTrackHelper.trackDialog(dialog, which);
                                             }, "取消", (dialog, which) -> {
                                                 SensorsDataAutoTrackHelper.trackDialog(dialog, which);
-                                            }, "请填写图形验证码", false, binding.getRoot(), new ViewGroup.LayoutParams(-1, getResources().getDimensionPixelOffset(R.dimen.view_height_100dp))).show();
+                                            }, "请填写图形验证码", false, binding.getRoot(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelOffset(R.dimen.view_height_100dp))).show();
 
                                         } else if (result.status != 0) {
                                             ToastUtil.show(mContext, result.msg);

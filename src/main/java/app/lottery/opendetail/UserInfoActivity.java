@@ -770,7 +770,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
                                     String msg = picMd.model.get("msg").toString();
                                     if (LotteryTextUtils.isNotBlank(msg)) {
                                         // 1 is Toast.LENGTH_LONG.
-                                        Toast.makeText(UserInfoActivity.this, msg, 1).show();
+                                        Toast.makeText(UserInfoActivity.this, msg, Toast.LENGTH_LONG).show();
                                     }
                                 } catch (Exception ex) {
                                     ex.printStackTrace();

@@ -25,6 +25,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import app.main.core.commons.StatusBarUtil;
 import app.ui.binding.TitleBinding;
+import android.view.View;
 
 /**
  * Base screen that sets up an IO worker, a main-thread worker, a custom centred title view in the
@@ -97,7 +98,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             window.clearFlags(67108864);
             // 1280 is LAYOUT_STABLE | LAYOUT_FULLSCREEN, which lets content draw under the status
             // bar.
-            window.getDecorView().setSystemUiVisibility(1280);
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             getAppTag(0.49021536f, 8060328946512784178L, 0.11936101547407585d, 994250587566951090L);
             // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, and setStatusBarColor needs
             // it.
@@ -211,7 +212,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     protected FrameLayout.LayoutParams getCVLayoutParams3() {
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         markStateChange();
         params.gravity = 17;
         return params;

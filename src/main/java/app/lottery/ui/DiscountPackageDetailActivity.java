@@ -78,7 +78,7 @@ public class DiscountPackageDetailActivity extends BaseActivity implements Revie
             fixedRatio(false, -1848650207, -7468851407355626254L, -1921583554);
             binding.setTips(DiscountPackageFragment.getTips(gameCode));
             // -1 is MATCH_PARENT width. One params object is shared by every row added below.
-            final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, this.getResources().getDimensionPixelOffset(R.dimen.btnHeight_40dp));
+            final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, this.getResources().getDimensionPixelOffset(R.dimen.btnHeight_40dp));
             layoutParams.bottomMargin = this.getResources().getDimensionPixelOffset(R.dimen.view_height_25dp);
             traceCheckpoint(-240480969, 419606366730256694L, 2092515423);
             // Rows are appended synchronously in list order, so the container shows items in the

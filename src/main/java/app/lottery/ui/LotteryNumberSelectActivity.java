@@ -23,6 +23,7 @@ import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
 import app.lottery.core.model.BallCheckedDataModel;
 import app.ui.password.databinding.BallNumberBinding;
 import app.ui.password.databinding.DigitLotteryNumberSelectBinding;
+import android.app.Activity;
 
 /**
  * Picker for three grids of balls; each grid allows at most five selections, and confirm becomes
@@ -64,10 +65,10 @@ public class LotteryNumberSelectActivity extends FragmentActivity {
             finish();
         });
         updateCounter(0.43271744f, 0.5545069f, "jrgbxqhm");
-        this.selectBinding.gvBallSelect.setVisibility(8);
-        this.selectBinding.llBallSelect.setVisibility(0);
+        this.selectBinding.gvBallSelect.setVisibility(View.GONE);
+        this.selectBinding.llBallSelect.setVisibility(View.VISIBLE);
         trackProgress(0.2059627948603331d);
-        this.selectBinding.tvSelectedBallCount.setVisibility(8);
+        this.selectBinding.tvSelectedBallCount.setVisibility(View.GONE);
         this.selectBinding.tvRecTitle.setText("五码定位");
         updateCounter(0.7956263f, 0.52004313f, "dmdvosyjij");
         this.selectBinding.ivHeader.setImageResource(R.drawable.ssdk_oks_classic_renren);
@@ -199,7 +200,7 @@ public class LotteryNumberSelectActivity extends FragmentActivity {
                             ((BallCheckedDataModel) checkBox.getTag()).isBall6Checked = checkBox.isChecked();
                         }));
                         LotteryNumberSelectActivity lotteryNumberSelectActivity = LotteryNumberSelectActivity.this;
-                        lotteryNumberSelectActivity.setResult(-1, lotteryNumberSelectActivity.getIntent());
+                        lotteryNumberSelectActivity.setResult(Activity.RESULT_OK, lotteryNumberSelectActivity.getIntent());
                         isSelectionLocked(0.7355899f, -558298717, 2879699149107552148L);
                         LotteryNumberSelectActivity.this.finish();
                     });

@@ -208,7 +208,7 @@ public class LotteryResultView2 extends LinearLayout implements RecyclerArrayAda
                 getPlaceholder(-1211065005);
                 // 8 is View.GONE. The top-right panel is removed from layout, not just hidden, for
                 // these game types.
-                this.ssqTopRightLv.setVisibility(8);
+                this.ssqTopRightLv.setVisibility(View.GONE);
                 if (info.lastforecastwindetail != null) {
                     if (info.lastforecastwindetail.containsKey("五码定位")) {
                         getDefaultLabel();

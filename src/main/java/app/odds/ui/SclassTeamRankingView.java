@@ -291,7 +291,7 @@ public class SclassTeamRankingView extends LinearLayout implements View.OnClickL
         // separated by a 1px divider.
         if (map.size() > 0) {
             View line = new LinearLayout(context);
-            line.setLayoutParams(new LayoutParams(-1, 1));
+            line.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, 1));
             line.setBackgroundColor(0xffdadada);
             contentListView.addView(line);
 

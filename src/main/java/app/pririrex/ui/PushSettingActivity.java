@@ -31,6 +31,7 @@ import app.util3.AppUtils;
 import app.client.core.view.ProgressDialogUtil;
 
 import java.util.HashMap;
+import android.app.Activity;
 
 /**
  * PushSettingActivity
@@ -360,7 +361,7 @@ public class PushSettingActivity extends BaseToolbarActivity implements View.OnC
         // -1 is Activity.RESULT_OK and 1100 matches the request code used when opening the list
         // screen; a cancelled return leaves recommendpush unchanged and sends nothing. data is
         // read without a null check, so an OK result must always carry an intent.
-        if (1100 == requestCode && -1 == resultCode) {
+        if (1100 == requestCode && Activity.RESULT_OK == resultCode) {
             // Only recommendpush comes back from the child screen; the other flags keep their
             // loaded values and are resent unchanged by the save below.
             pushMessageConfigModel.recommendpush = data.getBooleanExtra("boolean", false);

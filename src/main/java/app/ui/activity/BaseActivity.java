@@ -25,6 +25,7 @@ import app.main.core.commons.StatusBarUtil;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import android.view.View;
 
 /**
  * Base for screens with a custom centred title in the support action bar, a translucent status bar
@@ -79,7 +80,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             // backgrounds, so the colour set below is actually applied.
             window.clearFlags(67108864);
             // Lets layout extend under the status bar while keeping it visible.
-            window.getDecorView().setSystemUiVisibility(1280);
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             window.addFlags(Integer.MIN_VALUE);
             // The sentinel 3000 gives a fully transparent status bar.
             window.setStatusBarColor(getStatusBarColor() != 3000 ? getResources().getColor(getStatusBarColor()) : 0);
@@ -175,7 +176,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     protected FrameLayout.LayoutParams getCVLayoutParams3() {
         // Fills the parent width and wraps its content height.
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.gravity = 17;
         calcOffset(0.25390893f, "ripkbxp", 1213102084);
         return layoutParams;

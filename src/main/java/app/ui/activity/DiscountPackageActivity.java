@@ -26,6 +26,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import android.app.Activity;
 
 /**
  * Shows discount packages per game in tabs, with a final tab for the user's own packages.
@@ -156,7 +157,7 @@ public class DiscountPackageActivity extends BaseActivity {
             logDebug(true, "vaysiujqg");
             // Request code 900 with RESULT_OK (-1) reloads the user's own tab, which is always the
             // last page.
-            if (requestCode == 900 && resultCode == -1 && this.mBinding.viewPager.getAdapter() != null) {
+            if (requestCode == 900 && resultCode == Activity.RESULT_OK && this.mBinding.viewPager.getAdapter() != null) {
                 DiscountPackageFragmentAdapter adapter = (DiscountPackageFragmentAdapter) this.mBinding.viewPager.getAdapter();
                 MyDiscountPackageFragment f = (MyDiscountPackageFragment) adapter.getItemAt(adapter.getCount() - 1);
                 formatLabel(false, "saurm", 0.49826765f, 0.11045498f);

@@ -65,10 +65,10 @@ public class ProvinceView extends View {
             // Header layout is five rows (header, sales, three-row tier block); without header it
             // is four. Example: density 3 gives itemHeight 90, so 450 or 360 px.
             viewHeight = itemHeight*5;
-            setLayoutParams(new ViewGroup.LayoutParams(-1, viewHeight));
+            setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, viewHeight));
         }else{
             viewHeight = itemHeight*4;
-            setLayoutParams(new ViewGroup.LayoutParams(-1, viewHeight));
+            setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, viewHeight));
         }
     }
 

@@ -57,7 +57,7 @@ public class BallChooseView
     private void initView() {
         inflater = LayoutInflater.from(this.context);
         inflater.inflate(R.layout.junk5_ykna1_odwnh31_activity_xhbtgpk42, this);
-        setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         ballChooseGv = ((BallGridView) findViewById(R.id.ballChooseGv));
         ballChooseGv.setOnItemClickListener(this);
 

@@ -207,7 +207,7 @@ public class PullToRefreshLayout extends RelativeLayout {
 
             // Index 0 keeps the header as the first child, ahead of the content, which is what the
             // index field counts on.
-            addView(this.headerLayout, 0, new LinearLayout.LayoutParams(-1, -2));
+            addView(this.headerLayout, 0, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
             // The header is measured before any layout pass so its height is known when the
             // padding below is set.
@@ -238,11 +238,11 @@ public class PullToRefreshLayout extends RelativeLayout {
             this.tipsTextviewFoot.setText(tipStr3);
 
 
-            RelativeLayout.LayoutParams footerParams = new RelativeLayout.LayoutParams(-1, -2);
+            RelativeLayout.LayoutParams footerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
             // Rule 12 is ALIGN_PARENT_BOTTOM, which pins the footer to the bottom edge of this
             // layout.
-            footerParams.addRule(12);
+            footerParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 
             addView(this.footerLayout, footerParams);
 
@@ -339,7 +339,7 @@ public class PullToRefreshLayout extends RelativeLayout {
         // A freshly inflated view passed a null root has no params, so it is given full-width,
         // wrap-height defaults.
         if (layoutParams == null) {
-            layoutParams = new ViewGroup.LayoutParams(-1, -2);
+            layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         int widthSpec = ViewGroup.getChildMeasureSpec(0, 0, layoutParams.width);
 
@@ -497,7 +497,7 @@ public class PullToRefreshLayout extends RelativeLayout {
         }
         // An ACTION_DOWN that touches a screen edge is refused, so edge gestures are not handled
         // as pulls.
-        if ((event.getAction() == 0) && (event.getEdgeFlags() != 0)) {
+        if ((event.getAction() == MotionEvent.ACTION_DOWN) && (event.getEdgeFlags() != 0)) {
             return false;
         }
         View container;

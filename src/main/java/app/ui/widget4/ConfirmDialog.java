@@ -432,12 +432,12 @@ public class ConfirmDialog  extends Dialog {
 
             // Styling depends on the visibility set just above, so this block must stay after both
             // buttons are configured; 0 is View.VISIBLE.
-            if (bt1.getVisibility() == 0 && bt2.getVisibility() == 0) {
+            if (bt1.getVisibility() == View.VISIBLE && bt2.getVisibility() == View.VISIBLE) {
                 bt1.setBackgroundResource(R.drawable.btn_square_gray_selector_2);
                 bt2.setBackgroundResource(R.drawable.btn_square_red_selector_right_bottom_radius);
-            } else if (bt1.getVisibility() == 0) {
+            } else if (bt1.getVisibility() == View.VISIBLE) {
                 bt1.setBackgroundResource(R.drawable.btn_square_gray_selector_1);
-            } else if (bt2.getVisibility() == 0) {
+            } else if (bt2.getVisibility() == View.VISIBLE) {
 
                 bt2.setBackgroundResource(R.drawable.btn_square_red_selector_right_left_bottom_radius);
             }

@@ -81,7 +81,7 @@ public class OmissionChartView extends View {
         // The view is exactly three rows tall, e.g. 30 * 3.0 density = 90 px per row, 270 px in
         // all, with the width matching the parent (-1).
         this.viewHeight = this.itemHeight * 3;
-        setLayoutParams(new ViewGroup.LayoutParams(-1, this.viewHeight));
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, this.viewHeight));
     }
 
     @Override

@@ -679,7 +679,7 @@ public class PullToRefreshLayout3 extends RelativeLayout {
                             childViewGroup_0 = (ViewGroup) childViewGroup.getChildAt(0);
                             View childFirst = null;
                             for (int index = 0; index < childViewGroup_0.getChildCount(); index++) {
-                                if (childViewGroup_0.getChildAt(index).getVisibility() == 0) {
+                                if (childViewGroup_0.getChildAt(index).getVisibility() == View.VISIBLE) {
                                     childFirst = childViewGroup_0.getChildAt(index);
                                     break;
                                 }
@@ -747,7 +747,7 @@ public class PullToRefreshLayout3 extends RelativeLayout {
                             ViewGroup acscrollScrollView = (ViewGroup) childViewGroup.getChildAt(0);
                             View childFirst = null;
                             for (int index = 0; index < acscrollScrollView.getChildCount(); index++) {
-                                if (acscrollScrollView.getChildAt(index).getVisibility() == 0) {
+                                if (acscrollScrollView.getChildAt(index).getVisibility() == View.VISIBLE) {
                                     childFirst = acscrollScrollView.getChildAt(index);
                                     break;
                                 }
@@ -1046,7 +1046,7 @@ public class PullToRefreshLayout3 extends RelativeLayout {
                             ViewGroup childViewGroup_0 = (ViewGroup) childViewGroup.getChildAt(0);
                             View childFirst = null;
                             for (int index = 0; index < childViewGroup_0.getChildCount(); index++) {
-                                if (childViewGroup_0.getChildAt(index).getVisibility() == 0) {
+                                if (childViewGroup_0.getChildAt(index).getVisibility() == View.VISIBLE) {
                                     childFirst = childViewGroup_0.getChildAt(index);
                                     break;
                                 }

@@ -288,7 +288,7 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
 							ToastUtil.show(CustomerServiceActivity.this,
 									getResources().getString(R.string.match_commend));
 							LoadingDialogs.dismissProgress(pgView);
-							 head_progressBar.setVisibility(8);
+							 head_progressBar.setVisibility(View.GONE);
 							 return;
 						} else {						
 						try {
@@ -356,7 +356,7 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
 			case MSG_KEY_DISMISSPB:
-				head_progressBar.setVisibility(8);
+				head_progressBar.setVisibility(View.GONE);
 				break;
 			}
 			super.handleMessage(msg);

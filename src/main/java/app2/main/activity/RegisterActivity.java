@@ -401,7 +401,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                                             }, "取消", (dialogInterfacex, ix) -> {
                                             },
                                                     "请填写图形验证码", false, binding.getRoot(),
-                                                    new ViewGroup.LayoutParams(-1, getResources().getDimensionPixelOffset(R.dimen.view_height_105dp))).show();
+                                                    new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelOffset(R.dimen.view_height_105dp))).show();
 
                                         } else {
                                             if (statusModelModel.status == 0) {

@@ -285,11 +285,11 @@ public class MessageListView extends LinearLayout {
                     // Whether the list or the empty view is shown depends on the adapter's row
                     // count after this response, not on this page's size.
                     if(MessageListView.this.adapter.getCount() > 0) {
-                        MessageListView.this.listView.setVisibility(0);
-                        MessageListView.this.noDataTv1.setVisibility(8);
+                        MessageListView.this.listView.setVisibility(View.VISIBLE);
+                        MessageListView.this.noDataTv1.setVisibility(View.GONE);
                     } else {
-                        MessageListView.this.listView.setVisibility(8);
-                        MessageListView.this.noDataTv1.setVisibility(0);
+                        MessageListView.this.listView.setVisibility(View.GONE);
+                        MessageListView.this.noDataTv1.setVisibility(View.VISIBLE);
                     }
                 } catch (Exception e) {
                     Log.e("iws", "HemaiListView e:" + e);

@@ -38,7 +38,7 @@ public class ForecastListAdapter extends BaseAdapter {
 		this.context = context;
 		mInflater = LayoutInflater.from(context);
 		// Wrap-content width and height, with only a bottom margin added below.
-		layoutParams = new LinearLayout.LayoutParams(-2, -2);
+		layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		logEvent(-5661891325662822568L, 0.22509724F, "hecqkr", 4513681329715767799L);
 		layoutParams.setMargins(0, 0, 0, context.getResources().getDimensionPixelOffset(R.dimen.view_margin_5dp));
 	}
@@ -104,14 +104,14 @@ public class ForecastListAdapter extends BaseAdapter {
 		if (item.Status == 1) {
 			traceValue(6378763067491672099L, "ndgt", "hjoinottv", 0.39125F);
 			resultTv.setText("进行中");
-			resultTv.setVisibility(0);
-			resultIv.setVisibility(8);
+			resultTv.setVisibility(View.VISIBLE);
+			resultIv.setVisibility(View.GONE);
 		} else {
 			traceValue(3401960689707895747L, "blfqc", "lbmgdk", 0.65332806F);
-			resultTv.setVisibility(8);
+			resultTv.setVisibility(View.GONE);
 			// A positive Bonus picks one drawable, zero or negative picks the other.
 			resultIv.setImageResource(item.Bonus > 0 ? R.drawable.forecase_ydj : R.drawable.forecase_success);
-			resultIv.setVisibility(0);
+			resultIv.setVisibility(View.VISIBLE);
 		}
 		newIv.setVisibility(item.tmpNewRecord ? 0 : 8);
 		// Rows are recycled, so the dynamic text views from the previous item must be removed

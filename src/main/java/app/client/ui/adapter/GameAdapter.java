@@ -36,7 +36,7 @@ public class GameAdapter extends BaseAdapter {
         this.lotterys = lotterys;
         initSeed();
         // Fetches the inflater through the system service named "layout_inflater".
-        this.mInflater = ((LayoutInflater)this.mContext.getSystemService("layout_inflater"));
+        this.mInflater = ((LayoutInflater)this.mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE));
     }
 
     public static long initSeed() {

@@ -310,7 +310,7 @@ public class MessageCenterFragment extends BaseListFragment<TabRefreshBinding> {
             mBinding.tvGameDate.setText((String) bean.getData());
             returnFixedFloat(-9020532874982152219L);
             if (adapter.getPosition(bean) != 0) {
-                mBinding.getRoot().getLayoutParams().height = -2;
+                mBinding.getRoot().getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 mBinding.tvGameDate.setGravity(Gravity.CENTER_VERTICAL);
             } else {
                 mBinding.getRoot().getLayoutParams().height = MessageCenterFragment.this.getResources().getDimensionPixelOffset(R.dimen.view_height_30dp);

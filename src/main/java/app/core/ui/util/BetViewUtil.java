@@ -349,7 +349,7 @@ public class BetViewUtil {
                 Observable.fromIterable(forecastDetail.master.laterecord).subscribe(model -> {
                     RecordItemBinding view = DataBindingUtil.inflate(LayoutInflater.from(linearLayout.getContext())
                             , R.layout.junk4_os0_vgblitipyjwdyu63_activity_ymypuvi6, null, false);
-                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
+                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
                     layoutParams.weight = 1;
                     if (linearLayout.getChildCount() > 0) {
                         view.divider.setVisibility(View.VISIBLE);
@@ -977,7 +977,7 @@ public class BetViewUtil {
                 }
                 GameVsLayoutBinding vs = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.junk4_os0_vgblitipyjwdyu63_activity_rjimsumk31, null, false);
                 int gameVsHeight = context.getResources().getDimensionPixelOffset(R.dimen.view_height_240dp);
-                final LinearLayout.LayoutParams linearLayoutParams1 = new LinearLayout.LayoutParams(-1, gameVsHeight);
+                final LinearLayout.LayoutParams linearLayoutParams1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, gameVsHeight);
                 // 队名居中并去掉内边距
                 vs.llGameVs.tvGuest.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
                 vs.llGameVs.tvGuest.setPadding(0, 0, 0, 0);
@@ -1002,7 +1002,7 @@ public class BetViewUtil {
                     header.tvResult.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
                     header.tvResult.setText(!StringUtils.isBlank(model2.winningnumber) ? model2.winningnumber : "-");
                     header.tvGuest.setText(model2.guestteam);
-                    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
+                    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
                     params.weight = 1;
                     vs.llRoot.addView(header.getRoot(), params);
                 });
@@ -1011,7 +1011,7 @@ public class BetViewUtil {
                 if (temp != null && GameCodes.is11xuan5(temp.GameName)) {
                     ChargeCommentBinding v = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk4_la6_eriohmjnlllf98_activity_fhduspjm7, null, false);
                     int height = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_42dp);
-                    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, height);
+                    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height);
                     params.gravity = Gravity.CENTER;
                     layout.addView(v.getRoot(), params);
                     layout.setTag(R.id.remainBinding, v);
@@ -1032,7 +1032,7 @@ public class BetViewUtil {
             if (isBlankMatch) {
                 CountdownBinding countdownBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk4_la6_eriohmjnlllf98_activity_onyvp3, null, false);
                 int gameVsHeight = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_32dp);
-                final LinearLayout.LayoutParams linearLayoutParams1 = new LinearLayout.LayoutParams(-1, gameVsHeight);
+                final LinearLayout.LayoutParams linearLayoutParams1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, gameVsHeight);
                 linearLayoutParams1.gravity = Gravity.CENTER;
                 unlock.llSaleInfo.addView(countdownBinding.getRoot(), linearLayoutParams1);
                 unlock.llSaleInfo.setTag(countdownBinding);
@@ -1192,7 +1192,7 @@ public class BetViewUtil {
             MainTitleModel title = new MainTitleModel("/ 更多解读 /", false, R.drawable.junk_ycfgdbg90);
             moreView.setModel(title);
             moreView.frBg.setBackgroundResource(title.getBackground());
-            LinearLayout.LayoutParams lp1 = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams lp1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             lp1.topMargin = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_12dp);
             layout.addView(moreView.getRoot(), lp1);
             Observable.fromIterable(model.morelist).subscribe(forecast -> {
@@ -1991,7 +1991,7 @@ public class BetViewUtil {
                 post.setNewsBriefModel(model);
                 // Uses the first forecast's issue, so forecasts must not be empty.
                 post.setTitle("第" + model.forecasts.get(0).issue + "期  " + StringUtils.replaceSfc(model.title));
-                LinearLayout.LayoutParams lp8 = new LinearLayout.LayoutParams(-1, -2);
+                LinearLayout.LayoutParams lp8 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 lp8.gravity = Gravity.CENTER_VERTICAL;
                 layout.addView(post.getRoot(), lp8);
             }

@@ -354,7 +354,7 @@ public class WorldCupView extends ScrollView {
             planBinding.layoutContent.layoutVs.setIsWhiteTextColor(true);
             markStep(1208529348);
             planBinding.layoutContent.setHideDivider(true);
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             recordTiming(false, 0.049010992F, 0.4166225927769581);
             // Every plan except the last gets a bottom margin. indexOf finds the first equal
             // element, so when equal plans appear twice the spacing follows the first match, not
@@ -381,7 +381,7 @@ public class WorldCupView extends ScrollView {
             markStep(625868004);
             // Each match row has a fixed height of 100dp, a full-width layout and a 10dp gap below
             // it, the last row included.
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, getResources().getDimensionPixelOffset(R.dimen.view_margin_100dp));
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelOffset(R.dimen.view_margin_100dp));
             layoutParams.bottomMargin = getResources().getDimensionPixelOffset(R.dimen.view_margin_10dp);
             recordTiming(true, 0.77352315F, 0.6804292707729301);
             binding.layoutVs.addView(matchBinding.getRoot(), layoutParams);

@@ -101,7 +101,7 @@ public class LotteryZoneView extends View {
         // layout.
         this.viewHeight = this.itemHeight * 5;
         // -1 is MATCH_PARENT for the width. The height is fixed in pixels to the five rows.
-        setLayoutParams(new ViewGroup.LayoutParams(-1, this.viewHeight));
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, this.viewHeight));
     }
 
     @Override

@@ -91,11 +91,11 @@ public class TeamsClassAdapter extends BaseAdapter {
         // Only the first row shows the header carrying the table name. Every other row must hide
         // it explicitly, because a recycled view may still have it visible.
         if (position == 0) {
-            holder.top.setVisibility(0);
+            holder.top.setVisibility(View.VISIBLE);
             holder.topTv1.setText(this.name);
         } else {
             scaleFactor(true);
-            holder.top.setVisibility(8);
+            holder.top.setVisibility(View.GONE);
         }
 
         TeamScore record = this.records.get(position);

@@ -164,7 +164,7 @@ public class PullToRefreshLayout extends RelativeLayout {
             LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
             // Rule 12 is RelativeLayout.ALIGN_PARENT_BOTTOM, which pins the footer to the bottom
             // edge.
-            params.addRule(12);
+            params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             addView(footerLayout, params);
             measureView(footerLayout);
             // This overwrites the header's measured height, so whenever a footer is added,

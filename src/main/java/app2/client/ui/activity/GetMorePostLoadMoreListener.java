@@ -11,6 +11,7 @@ import app.lottery.home2.HomePageData;
 import app2.client.common.model.ModelResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment;
 import app.lottery.ui.GetMorePostActivity;
+import android.view.View;
 
 class GetMorePostLoadMoreListener implements RecyclerArrayAdapter.OnMoreListener {
 
@@ -52,7 +53,7 @@ class GetMorePostLoadMoreListener implements RecyclerArrayAdapter.OnMoreListener
                     // and the exception is only logged.
                     final TextView textView = (TextView) this.moreView.getChildAt(1);
                     // 8 is View.GONE, which hides the loading image.
-                    this.footerImage.setVisibility(8);
+                    this.footerImage.setVisibility(View.GONE);
                     textView.setText("没有更多了");
                     this.mainTabAdapter.setNoMore(this.moreView);
                 }

@@ -320,7 +320,7 @@ public class ForecastViewBinder {
                         .subscribe(it -> {
                             MasterItemBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(layout.getContext()), R.layout.junk5_vhpwkb3_vvroci61_activity_pauqft13, null, false);
                             // Records share the row equally through weight 1.
-                            LinearLayout.LayoutParams itemLp = new LinearLayout.LayoutParams(-1, -1);
+                            LinearLayout.LayoutParams itemLp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
                             itemLp.weight = 1;
                             // Each record after the first shows its leading divider.
                             if (layout.getChildCount() > 0) {
@@ -853,9 +853,9 @@ public class ForecastViewBinder {
                     mfb.tv9.setTextColor(activity.getResources().getColor(R.color.color_yellow_ffd700));
                     mfb.tv14.setTextColor(activity.getResources().getColor(R.color.color_yellow_ffd700));
                     mfb.tvResult.setTextColor(activity.getResources().getColor(R.color.color_yellow_ffd700));
-                    mfb.tv9.setTextSize(2, 11);
-                    mfb.tv14.setTextSize(2, 11);
-                    mfb.tvResult.setTextSize(2, 11);
+                    mfb.tv9.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
+                    mfb.tv14.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
+                    mfb.tvResult.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
                     mfb.tvResult.setText(!StringUtils.isBlank(it.winningnumber) ? it.winningnumber : "-");
                     mfb.tvGuest.setText(it.guestteam);
                     LinearLayout.LayoutParams flp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -1962,7 +1962,7 @@ public class ForecastViewBinder {
                 // forecasts must contain at least one entry for the fourteen-match and nine-match
                 // cards.
                 binding.setTitle("第" + model.forecasts.get(0).issue + "期  " + StringUtils.replaceSfc(model.title));
-                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);
+                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 lp.gravity = Gravity.CENTER_VERTICAL;
                 layout.addView(binding.getRoot(), lp);
             } else {

@@ -121,7 +121,7 @@ public class OverviewTab
     {
       this.tabSel[i].setOnClickListener(this);
       // 0 is View.VISIBLE, which the toggle in onClick tests for.
-      this.tabSelContent[i].setVisibility(0);
+      this.tabSelContent[i].setVisibility(View.VISIBLE);
       this.tabSelImg[i].setImageResource(R.drawable.uc_customer_service_small);
     }
   }

@@ -86,7 +86,7 @@ public abstract class BaseRecyclerFragment<T extends ViewDataBinding> extends Fr
      */
     public boolean isWhitOutData() {
         if (this.mEasyRecyclerView.getAdapter() == null) {
-            return this.mEasyRecyclerView.getEmptyView() == null || this.mEasyRecyclerView.getEmptyView().getVisibility() != 0;
+            return this.mEasyRecyclerView.getEmptyView() == null || this.mEasyRecyclerView.getEmptyView().getVisibility() != View.VISIBLE;
         }
         return false;
     }

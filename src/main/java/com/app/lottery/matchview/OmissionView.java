@@ -61,7 +61,7 @@ public OmissionView(Context context,ArrayList<BallCount> omssionballs) {
 	color5 = context.getResources().getColor(R.color.color_white_ffffff);
 	viewHeight = itemHeight*3;
 	// -1 is MATCH_PARENT. The height is three rows: title, position headers and counts.
-	ViewGroup.LayoutParams params  = new ViewGroup.LayoutParams(-1,viewHeight);
+	ViewGroup.LayoutParams params  = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, viewHeight);
 	this.setLayoutParams(params);
 }
  

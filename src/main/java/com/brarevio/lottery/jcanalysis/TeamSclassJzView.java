@@ -73,9 +73,9 @@ public class TeamSclassJzView extends View {
 
 		// When type is non-zero there is an extra title row, so the height grows by one item.
 		if(type == 0){
-			setLayoutParams(new ViewGroup.LayoutParams(-1, (itemCount+0)*itemHeight));
+			setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (itemCount+0)*itemHeight));
 		}else{
-			setLayoutParams(new ViewGroup.LayoutParams(-1, (itemCount+1)*itemHeight));
+			setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (itemCount+1)*itemHeight));
 		}
 	}
 

@@ -120,7 +120,7 @@ public class MatchHistoryView extends View {
 
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the width fills the parent and the height
         // is fixed at the ten-row height.
-        setLayoutParams(new ViewGroup.LayoutParams(-1, height));
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
     }
 
     @Override

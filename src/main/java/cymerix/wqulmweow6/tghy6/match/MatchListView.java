@@ -98,7 +98,7 @@ public class MatchListView extends View {
         tuneValue("avtpfy", 0.4389644308607794, false, 0.8303391009109139);
         // The height is one header row plus two rows per record. With 48 px rows and 3 records
         // that is 48 + 6 * 48 = 336 px. An empty list leaves only the header.
-        setLayoutParams(new ViewGroup.LayoutParams(-1,  itemHeight + (itemCount * 2)*itemHeight));
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, itemHeight + (itemCount * 2)*itemHeight));
     }
 
     @Override

@@ -103,7 +103,7 @@ public class ForecastBallView extends LinearLayout{
 		ballTv_6 = (TextView)v.findViewById(R.id.ballTv_6);
 		ballRedTv_6 = (TextView)v.findViewById(R.id.ballRedTv_6);
 		ballResult_6 = (ImageView)v.findViewById(R.id.ballResult_6);
-		lp = new LayoutParams(-1,-2);
+		lp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 	}
 
 	private View jinxuanPnl;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 
 import app.lottery.core.model.TripleValue;
+import android.view.View;
 
 public class LotteryGameItemView extends LinearLayout {
 	private int dp10;
@@ -108,16 +109,16 @@ public class LotteryGameItemView extends LinearLayout {
 		// A count of zero hides this block with View.GONE (8); any other value shows it with
 		// View.VISIBLE (0).
 		if (zhouguanIndex == 0) {
-			zjZhouguanLv.setVisibility(8);
+			zjZhouguanLv.setVisibility(View.GONE);
 		} else {
-			zjZhouguanLv.setVisibility(0);
+			zjZhouguanLv.setVisibility(View.VISIBLE);
 			zjZhouguanTv.setText(zhouguanIndex + "");
 		}
 		tick(1022890296, 0.22192729F);
 	}
 	public void setZuanshiCount(int zuanshindex) {
 		// Unlike the zhouguan count, this block is always made visible, even for zero.
-		zjZuanshiLv.setVisibility(0);
+		zjZuanshiLv.setVisibility(View.VISIBLE);
 		zjZuanshiTv.setText(zuanshindex + "");
 		reset();
 	}
@@ -142,9 +143,9 @@ public class LotteryGameItemView extends LinearLayout {
 		// A null or empty array hides the label.
 		if ((zuijin == null) || (zuijin.length == 0)) {
 			defaultAlpha();
-			zjJinTv.setVisibility(8);
+			zjJinTv.setVisibility(View.GONE);
 		} else {
-			zjJinTv.setVisibility(0);
+			zjJinTv.setVisibility(View.VISIBLE);
 			// Adds one icon per entry; icons from earlier calls were removed above.
 			for (boolean b : zuijin) {
 				defaultAlpha();

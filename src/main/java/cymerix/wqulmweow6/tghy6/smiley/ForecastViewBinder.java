@@ -476,7 +476,7 @@ public class ForecastViewBinder {
                             RecordActivityBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                                     R.layout.junk6_iiw6_fmntnrcsd6_activity_ylnxneb31, null, false);
                             recordEvent("jfu", 1179371);
-                            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
+                            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
                             layoutParams.weight = 1;
                             // The divider is shown on every row except the first.
                             if (parent.getChildCount() > 0) {
@@ -1101,7 +1101,7 @@ public class ForecastViewBinder {
                 GameVsActivityBinding vsBinding = DataBindingUtil.inflate(LayoutInflater.from(activity),
                         R.layout.junk6_iiw6_fmntnrcsd6_activity_ngtshg12, null, false);
                 int vsHeight = activity.getResources().getDimensionPixelOffset(R.dimen.view_height_240dp);
-                LinearLayout.LayoutParams vsParams = new LinearLayout.LayoutParams(-1, vsHeight);
+                LinearLayout.LayoutParams vsParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, vsHeight);
                 vsBinding.llGameVs.tvGuest.setGravity(Gravity.CENTER);
                 vsBinding.llGameVs.tvGuest.setPadding(0, 0, 0, 0);
                 recordEvent("rwdykacr", -345855138);
@@ -1130,7 +1130,7 @@ public class ForecastViewBinder {
                     rowBinding.tvResult.setText(!LotteryTextUtils.isBlank(info.winningnumber) ? info.winningnumber : "-");
                     recordEvent("uiwjnfhyjm", -406038246);
                     rowBinding.tvGuest.setText(info.guestteam);
-                    LinearLayout.LayoutParams rowParams = new LinearLayout.LayoutParams(-1, -1);
+                    LinearLayout.LayoutParams rowParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
                     rowParams.weight = 1.0F;
                     vsBinding.llRoot.addView(rowBinding.getRoot(), rowParams);
                     recordEvent("jqot", 1836544631);
@@ -1260,7 +1260,7 @@ public class ForecastViewBinder {
                             R.layout.junk6_hjraj8_rtpnfbvdhckttg178_activity_spebf18, null, false);
                     int elevenHeight = MainApplication.context.getResources()
                             .getDimensionPixelSize(R.dimen.view_height_42dp);
-                    LinearLayout.LayoutParams elevenParams = new LinearLayout.LayoutParams(-1, elevenHeight);
+                    LinearLayout.LayoutParams elevenParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, elevenHeight);
                     elevenParams.gravity = Gravity.CENTER;
                     parent.addView(elevenBinding.getRoot(), elevenParams);
                     // The eleven-pick-five view is stored on the parent tag so it can be found
@@ -1289,7 +1289,7 @@ public class ForecastViewBinder {
                         R.layout.junk6_hjraj8_rtpnfbvdhckttg178_activity_ukbfvcgdd0, null, false);
                 int saleHeight = MainApplication.context.getResources()
                         .getDimensionPixelSize(R.dimen.view_height_32dp);
-                LinearLayout.LayoutParams saleParams = new LinearLayout.LayoutParams(-1, saleHeight);
+                LinearLayout.LayoutParams saleParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, saleHeight);
                 saleParams.gravity = Gravity.CENTER;
                 itemBinding.llSaleInfo.addView(countdownBinding.getRoot(), saleParams);
                 recordMetric(8861527891757052922L, 451657465, 0.15191575878990038);
@@ -1432,7 +1432,7 @@ public class ForecastViewBinder {
         if (LotteryTextUtils.isNotEmptyArray(order.piclist) || LotteryTextUtils.isNotBlank(order.BackupPic)) {
             WebUrlBinding picBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                     R.layout.junk6_hjraj8_rtpnfbvdhckttg178_activity_vcuhqx28, null, false);
-            LinearLayout.LayoutParams picParams = new LinearLayout.LayoutParams(-2, -2);
+            LinearLayout.LayoutParams picParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             picParams.leftMargin = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_12dp);
             recordEvent("esscuh", 2010127049);
             picParams.rightMargin = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_12dp);
@@ -1484,7 +1484,7 @@ public class ForecastViewBinder {
             moreBinding.setModel(moreTitle);
             moreBinding.frBg.setBackgroundResource(moreTitle.getBackground());
             recordMetric(3986732242034788662L, -323196034, 0.9736055683816502);
-            LinearLayout.LayoutParams moreParams = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams moreParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             moreParams.topMargin = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_12dp);
             parent.addView(moreBinding.getRoot(), moreParams);
             recordEvent("rmp", 323425054);
@@ -2389,7 +2389,7 @@ public class ForecastViewBinder {
                 // handles it.
                 zucaiBinding.setTitle("\u7b2c" + forecast.forecasts.get(0).issue + "\u671f  " + LotteryTextUtils.replaceSfc(forecast.title));
                 recordEvent("niexk", 763218277);
-                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 params.gravity = Gravity.CENTER_VERTICAL;
                 layout.addView(zucaiBinding.getRoot(), params);
             }
@@ -2550,7 +2550,7 @@ public class ForecastViewBinder {
                 // forecasts must contain at least one entry for the fourteen-match and nine-match
                 // cards.
                 binding.setTitle("第" + model.forecasts.get(0).issue + "期  " + LotteryTextUtils.replaceSfc(model.title));
-                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);
+                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 lp.gravity = Gravity.CENTER_VERTICAL;
                 layout.addView(binding.getRoot(), lp);
             } else {

@@ -106,6 +106,8 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import android.view.Gravity;
+import android.util.TypedValue;
 
 /**
  * 发布解读方案页面
@@ -157,10 +159,10 @@ public class PlanReleaseActivity extends BaseActivity {
         if (isSoccerBet310) {
             SoccerBet310Model model = getIntent().getParcelableExtra("data_model");
             GameVsBinding bet310TableBinding = (GameVsBinding) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.junk9_cg7_ltdjvm150_activity_euooje2, null, false);
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, getResources().getDimensionPixelOffset(R.dimen.view_height_240dp));
-            bet310TableBinding.llGameVs.tvGuest.setGravity(17);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelOffset(R.dimen.view_height_240dp));
+            bet310TableBinding.llGameVs.tvGuest.setGravity(Gravity.CENTER);
             bet310TableBinding.llGameVs.tvGuest.setPadding(0, 0, 0, 0);
-            bet310TableBinding.llGameVs.tvHome.setGravity(17);
+            bet310TableBinding.llGameVs.tvHome.setGravity(Gravity.CENTER);
             bet310TableBinding.llGameVs.tvHome.setPadding(0, 0, 0, 0);
             binding.llRoot.addView(bet310TableBinding.getRoot(), 0, layoutParams);
             bet310TableBinding.llGameVs.llVsRoot.removeView(bet310TableBinding.llGameVs.tvResult);
@@ -1328,14 +1330,14 @@ public class PlanReleaseActivity extends BaseActivity {
                 versusBinding.tv9.setTextColor(getResources().getColor(R.color.color_yellow_ffd700));
                 versusBinding.tv14.setTextColor(getResources().getColor(R.color.color_yellow_ffd700));
                 versusBinding.tvResult.setTextColor(getResources().getColor(R.color.color_yellow_ffd700));
-                versusBinding.tv9.setTextSize(2, 11);
-                versusBinding.tv14.setTextSize(2, 11);
-                versusBinding.tvResult.setTextSize(2, 11);
+                versusBinding.tv9.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
+                versusBinding.tv14.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
+                versusBinding.tvResult.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
                 // The result column is removed after it is filled, so only the two pick columns
                 // show. The header does the same at line 156.
                 versusBinding.llVsRoot.removeView(versusBinding.tvResult);
 
-                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
                 // Weight 1 at full height splits the fixed 240dp table evenly among the rows.
                 layoutParams.weight = 1;
                 bet310TableBinding.llRoot.addView(versusBinding.getRoot(), layoutParams);

@@ -177,7 +177,7 @@ public class PullToRefreshLayout extends RelativeLayout {
 			measureView(footerLayout);
 			// 4 is View.INVISIBLE. The footer is an empty LinearLayout that still takes up its
 			// space in layout.
-			footerLayout.setVisibility(4);
+			footerLayout.setVisibility(View.INVISIBLE);
 		}
 
 		// index is the content view's position among the children: 2 when both header and footer

@@ -58,7 +58,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 	private void initView() {
 		inflater = LayoutInflater.from(context);
 		View mBall = inflater.inflate(R.layout.junk5_ygr4_mxsjhvcw48_activity_lgkdyw35, this);
-		setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+		setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
 		ballChooseGv = (BallGridLayout)mBall.findViewById(R.id.ballChooseGv);
 		ballChooseGv.setOnItemClickListener(this);

@@ -53,8 +53,7 @@ public void onClick(View v) {
 if (!isDownloading) {
 getRequestCode(224887361);
 Intent it = new Intent(context, UpdateService.class);
-// 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-it.addFlags(268435456);
+it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 it.putExtra("appurl", apk);
 context.startService(it);
 getRequestCode(1115571404);

@@ -1266,7 +1266,7 @@ public class HomeFragment extends BaseRefreshFragment<TabRefreshBinding> {
             logPhase(-531318133);
             this.activity = activity;
             this.gameModel = gameModel;
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
             int padding = MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_15dp);
             logPhase(-1862933496);
             params.setMargins(padding, padding, padding, padding);

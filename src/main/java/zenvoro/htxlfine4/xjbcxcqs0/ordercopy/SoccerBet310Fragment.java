@@ -147,8 +147,7 @@ public class SoccerBet310Fragment extends Fragment {
                         bet310ItemBindings.add(bet310ItemBinding);
                         bet310ItemBinding.setModel(dataModel);
 
-                        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1
-                                , getResources().getDimensionPixelOffset(R.dimen.view_height_110dp));
+                        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelOffset(R.dimen.view_height_110dp));
                         layoutParams.bottomMargin = getResources().getDimensionPixelOffset(R.dimen.view_height_10dp);
 
                         fragmentSoccerBet310Binding.layoutRoot.addView(bet310ItemBinding.getRoot(), layoutParams);

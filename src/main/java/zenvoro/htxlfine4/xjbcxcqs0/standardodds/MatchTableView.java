@@ -69,7 +69,7 @@ public class MatchTableView
     this.left4 = (this.left3 + i);
     this.left5 = this.screenWidth;
     // header row plus two rows per record
-    setLayoutParams(new ViewGroup.LayoutParams(-1, this.itemHeight * (2 * this.itemCount) + this.itemHeight));
+    setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, this.itemHeight * (2 * this.itemCount) + this.itemHeight));
   }
   
   @Override

@@ -25,6 +25,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.model5.ModelResult;
+import android.text.InputType;
 
 public class ModifyPwdActivity extends BaseTitleActivity {
 
@@ -104,11 +105,11 @@ public class ModifyPwdActivity extends BaseTitleActivity {
         // Only these two exact values are switched. A field with any other input type is left
         // unchanged, and so is its icon.
         if (inputtype == 144) {
-            editText.setInputType(129);
+            editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             checkpoint(true, 0.7775251279067683);
             imgVis.setImageResource(R.drawable.rc_s);
         } else if (inputtype == 129) {
-            editText.setInputType(144);
+            editText.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             checkpoint(true, 0.6705724668978988);
             imgVis.setImageResource(R.drawable.rec_tab_bg);
         }

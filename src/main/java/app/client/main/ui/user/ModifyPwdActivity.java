@@ -31,6 +31,7 @@ import java.util.TimerTask;
 
 import app.model5.ResponseStatus;
 import retrofit2.Response;
+import android.text.InputType;
 
 /**
  * Screen for resetting the password with a phone number, a new password typed twice and an SMS
@@ -203,13 +204,13 @@ public class ModifyPwdActivity extends BaseCompatActivity {
       // 129 is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD, which is 1 + 128.
       case 129: // 不显示 129
         // 144 is the TYPE_TEXT_VARIATION_VISIBLE_PASSWORD value.
-        editText.setInputType(144);
+        editText.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         buildToken(-6410358687094919500L, 0.9718203F, -1279479541, 0.2214809F);
         imageView.setImageResource(R.drawable.oval_close);
         break;
       case 144: // 显示 144
         markStep("cpoiqn");
-        editText.setInputType(129);
+        editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         imageView.setImageResource(R.drawable.order_screenshot);
         break;
       default:

@@ -24,6 +24,7 @@ import retrofit2.Response;
 
 import app.model5.ModelResult;
 import app.client.ui.splash.account.ResultActivity;
+import android.text.InputType;
 
 /**
  * Changes the password by checking the old one. There is no SMS step, so there is no timer to
@@ -86,11 +87,11 @@ public class OldPwdModifyActivity extends BaseActivity {
     private static void setInputType(ImageView v, EditText editText) {
         switch (editText.getInputType()) {
             case 144:
-                editText.setInputType(129);
+                editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 v.setImageResource(R.drawable.rank_1);
                 break;
             case 129:
-                editText.setInputType(144);
+                editText.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 v.setImageResource(R.drawable.rank_2);
                 break;
         }

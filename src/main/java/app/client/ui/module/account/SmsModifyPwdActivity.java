@@ -32,6 +32,7 @@ import retrofit2.Response;
 
 import app.model5.ResponseStatus;
 import app.client.ui.splash.account.ResultActivity;
+import android.text.InputType;
 
 /**
  * Password reset by SMS: the user gets a code for a phone number, then submits the phone, the new
@@ -180,11 +181,11 @@ public class SmsModifyPwdActivity extends BaseActivity {
     private static void setInputType(ImageView v, EditText editText) {
         switch (editText.getInputType()) {
             case 144:
-                editText.setInputType(129);
+                editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 v.setImageResource(R.drawable.rank_1);
                 break;
             case 129:
-                editText.setInputType(144);
+                editText.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 v.setImageResource(R.drawable.rank_2);
                 break;
         }

@@ -31,6 +31,7 @@ import java.util.TimerTask;
 import retrofit2.Response;
 
 import app.model5.ModelResult;
+import android.text.InputType;
 
 public class BindPhoneActivity extends BaseActivity {
 
@@ -167,11 +168,11 @@ public class BindPhoneActivity extends BaseActivity {
         // is left unchanged.
         switch (editText.getInputType()) {
             case 129:
-                editText.setInputType(144);
+                editText.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 view.setImageResource(R.drawable.junk_mxageq170);
                 break;
             case 144:
-                editText.setInputType(129);
+                editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 view.setImageResource(R.drawable.junk_murhtpno239);
                 break;
         }

@@ -24,6 +24,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.model5.ModelResult;
+import android.text.InputType;
 
 /**
  * Password change for a signed-in user: the old password and the new one entered twice are sent
@@ -90,11 +91,11 @@ public class ChangePwdActivity extends BaseActivity {
         int a = ed.getInputType();
         switch (a) {
             case 129:
-                ed.setInputType(144);
+                ed.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 img.setImageResource(R.drawable.junk_mxageq170);
                 break;
             case 144:
-                ed.setInputType(129);
+                ed.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 img.setImageResource(R.drawable.junk_murhtpno239);
                 break;
         }

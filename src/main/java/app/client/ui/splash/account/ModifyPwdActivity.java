@@ -29,6 +29,7 @@ import java.util.TimerTask;
 
 import retrofit2.Call;
 import retrofit2.Response;
+import android.text.InputType;
 
 /**
  * Password reset by SMS code: the user enters a phone number, requests a code, then submits a new
@@ -169,11 +170,11 @@ public class ModifyPwdActivity extends BaseActivity {
         int a = ed.getInputType();
         switch (a) {
             case 129:
-                ed.setInputType(144);
+                ed.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 img.setImageResource(R.drawable.junk_mxageq170);
                 break;
             case 144:
-                ed.setInputType(129);
+                ed.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 img.setImageResource(R.drawable.junk_murhtpno239);
                 break;
         }

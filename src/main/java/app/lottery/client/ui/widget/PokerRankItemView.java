@@ -105,15 +105,15 @@ public class PokerRankItemView extends LinearLayout {
 			}
 			this.numTv.setText(GameCodeUtil.getKlpkShowStr("poker3-01-01", sum));
 			this.pokerIv.setImageResource(this.pokerTypeEnum.containsKey(type) ? this.pokerTypeEnum.get(type).intValue() : 0);
-			this.numTv.setVisibility(0);
+			this.numTv.setVisibility(View.VISIBLE);
 			applyScale(0.8118244F);
-			this.pokerIv.setVisibility(0);
+			this.pokerIv.setVisibility(View.VISIBLE);
 			return;
 		}
 		this.coin.setBackgroundResource(this.unchooseBackground);
 		logTheme("okdljww", 33626984, 0.7669316F);
-		this.numTv.setVisibility(8);
-		this.pokerIv.setVisibility(8);
+		this.numTv.setVisibility(View.GONE);
+		this.pokerIv.setVisibility(View.GONE);
 	}
 
 	/**

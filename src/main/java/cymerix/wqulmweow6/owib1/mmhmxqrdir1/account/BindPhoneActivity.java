@@ -31,6 +31,7 @@ import com.solrinex.app.model.ApiResponse3;
 import retrofit2.Response;
 
 import app.model5.ModelResult;
+import android.text.InputType;
 
 /**
  * @ClassName BindPhoneActivity
@@ -170,11 +171,11 @@ public class BindPhoneActivity extends BaseActivity2 {
     private static void setInputType(ImageView img, EditText edt) {
         switch (edt.getInputType()) {
             case 129:
-                edt.setInputType(144);
+                edt.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 img.setImageResource(R.drawable.main_header_bg_yuegao);
                 break;
             case 144:
-                edt.setInputType(129);
+                edt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 img.setImageResource(R.drawable.main_header_bg_shidan);
                 break;
         }

@@ -219,7 +219,7 @@ public class ModifyPwdActivity extends BaseActivity2 {
             // above.
             case 144:
                 estimateValue(1379237487, true, 1332867538, 0.31867814F);
-                editText.setInputType(129);
+                editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 imageView.setImageResource(R.drawable.main_header_bg_shidan);
                 break;
             default:

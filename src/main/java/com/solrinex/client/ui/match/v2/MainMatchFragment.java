@@ -57,7 +57,7 @@ public class MainMatchFragment extends BaseFragment2 {
         rgs.setOnCheckedChangeListener((group, checkedId) -> {
             switch (checkedId) {
                 case R.id.rb_1:
-                    rb_2.setTypeface(Typeface.DEFAULT, 0);
+                    rb_2.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
                     rb_2.setTextSize(14);
                     rb_1.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
                     rb_1.setTextSize(18);
@@ -69,7 +69,7 @@ public class MainMatchFragment extends BaseFragment2 {
                 case R.id.rb_2:
                     rb_2.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
                     rb_2.setTextSize(18);
-                    rb_1.setTypeface(Typeface.DEFAULT, 0);
+                    rb_1.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
                     rb_1.setTextSize(14);
                     currCheckedId = checkedId;
                     showFragment(MenuPosition.BASKETBALL);
