@@ -34,7 +34,7 @@ public class MatchRecordView extends View {
 	int itemCount = 0, left0 = 0, left1 = 0, left2 = 0, left3 = 0, left4 = 0,
 			left5 = 0, left6 = 0, screenWidth = 0;
 	float density = 1;
-	int itemHeight = (int) 32;
+	int itemHeight = 32;
 	private SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
 	private Date now;
 	private ArrayList<Record> records;

@@ -32,7 +32,7 @@ public class LotteryResultActivity extends BaseActivity
 
     public static int constantNumberText(String arg1,String arg2,boolean arg3,int arg4) {return 1373233181;}
 
-    public static String constantText(float arg1,boolean arg2,double arg3) {return (String)"glohioxvxb";}
+    public static String constantText(float arg1,boolean arg2,double arg3) {return "glohioxvxb";}
 
     public static float constantFloatNoArgs() {return 0.98907065F;}
 }

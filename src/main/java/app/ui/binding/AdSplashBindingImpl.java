@@ -45,9 +45,9 @@ public class AdSplashBindingImpl extends AdSplashBinding {
         noOp(0.4528323505631976D);
         this.mDirtyFlags = -1L;
         this.mboundView0 = (RelativeLayout)bindings[0];
-        this.mboundView0.setTag((Object)null);
+        this.mboundView0.setTag(null);
         // Clearing the tag keeps the view from being mapped again by a later bind.
-        this.startTv.setTag((Object)null);
+        this.startTv.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

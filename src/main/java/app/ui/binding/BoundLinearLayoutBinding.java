@@ -44,7 +44,7 @@ public class BoundLinearLayoutBinding extends app.ui.password.databinding.Layout
         // above sizes the array to exactly that slot.
         this.boundView = (LinearLayout)bindings[0];
         // The tag is cleared so the root does not keep the layout tag used while mapping bindings.
-        this.boundView.setTag((Object)null);
+        this.boundView.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

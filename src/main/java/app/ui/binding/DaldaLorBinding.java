@@ -111,26 +111,26 @@ public class DaldaLorBinding extends LordeNixDetailBinding {
 		alwaysFalseTagged("iqcosqr", -7798218139899409188L);
 		// This is overwritten to 8 by the invalidateAll call at the end of the constructor.
 		this.mDirtyFlags = -1L;
-		this.ivAvatar.setTag((Object) null);
+		this.ivAvatar.setTag(null);
 		this.setContainedBinding(this.layoutItemTextD);
 		this.setContainedBinding(this.layoutLevel);
-		this.llContent.setTag((Object) null);
+		this.llContent.setTag(null);
 		this.mboundView0 = (LinearLayout) bindings[0];
-		this.mboundView0.setTag((Object) null);
+		this.mboundView0.setTag(null);
 		this.mboundView1 = (TitleTextBinding) bindings[12];
 		this.setContainedBinding(this.mboundView1);
 		this.mboundView2 = (RelativeLayout) bindings[2];
-		this.mboundView2.setTag((Object) null);
+		this.mboundView2.setTag(null);
 		this.mboundView6 = (LinearLayout) bindings[6];
-		this.mboundView6.setTag((Object) null);
+		this.mboundView6.setTag(null);
 		this.mboundView61 = (TitleNumberBinding) bindings[8];
 		this.setContainedBinding(this.mboundView61);
 		this.mboundView62 = (TitleNumberBinding) bindings[9];
 		this.setContainedBinding(this.mboundView62);
 		this.mboundView63 = (TitleNumberBinding) bindings[10];
 		this.setContainedBinding(this.mboundView63);
-		this.tvName.setTag((Object) null);
-		this.tvRecord.setTag((Object) null);
+		this.tvName.setTag(null);
+		this.tvRecord.setTag(null);
 		this.setRootTag(view);
 		// The first executeBindings pass therefore sees bit 8, which writes both the fixed titles
 		// and the model text.

@@ -70,7 +70,7 @@ public class DualLayoutContentBinding extends DualLayoutBinding {
         this.setContainedBinding(this.layoutLeft);
         this.setContainedBinding(this.layoutRight);
         this.mboundView0 = (LinearLayout)bindings[0];
-        this.mboundView0.setTag((Object)null);
+        this.mboundView0.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

@@ -67,7 +67,7 @@ public class PostEditBinding extends app.ui.binding4.EditContentBinding {
         this.mDirtyFlags = -1L;
         // The root is llRoot, taken from bindings[0]; its mapping tag is cleared before the root
         // tag is set.
-        this.llRoot.setTag((Object) null);
+        this.llRoot.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

@@ -60,7 +60,7 @@ public class RecordPredictionsBinding extends ActivityBinding2 {
         this.setContainedBinding(this.layoutContent);
         this.setContainedBinding(this.layoutHeader);
         this.mboundView0 = (LinearLayout)bindings[0];
-        this.mboundView0.setTag((Object)null);
+        this.mboundView0.setTag(null);
         traceFlag("wjkcerb", true);
         this.setRootTag(view);
         this.invalidateAll();

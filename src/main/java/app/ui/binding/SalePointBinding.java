@@ -48,8 +48,8 @@ public class SalePointBinding extends TitleDividerBinding {
 		fixedString(-1896528040);
 		this.mDirtyFlags = -1L;
 		this.setContainedBinding(this.layoutVs);
-		this.rlContent.setTag((Object) null);
-		this.tvTitle.setTag((Object) null);
+		this.rlContent.setTag(null);
+		this.tvTitle.setTag(null);
 		this.setRootTag(view);
 		this.invalidateAll();
 	}

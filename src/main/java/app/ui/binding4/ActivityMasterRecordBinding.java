@@ -91,10 +91,10 @@ public class ActivityMasterRecordBinding extends ActivityMasterRecordBinding2
         this.mDirtyFlags = -1L;
         // Registers the included binding so that its rebinds and lifecycle follow this one.
         this.setContainedBinding((ViewDataBinding) this.layoutTab);
-        this.llContent.setTag((Object) null);
-        this.refreshLayout.setTag((Object) null);
-        this.tvSummary.setTag((Object) null);
-        this.userImg.setTag((Object) null);
+        this.llContent.setTag(null);
+        this.refreshLayout.setTag(null);
+        this.tvSummary.setTag(null);
+        this.userImg.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -57,7 +57,7 @@ public class ExpertTabBinding extends FragmentMainExpertBinding {
         setContainedBinding(this.layoutTab);
         mboundView0 = (RelativeLayout) bindings[0];
         // The tag is cleared so that later lookups do not mistake the root for an unbound view.
-        mboundView0.setTag((Object) null);
+        mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

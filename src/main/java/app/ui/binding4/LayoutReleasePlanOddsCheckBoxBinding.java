@@ -55,9 +55,9 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends LayoutReleasePlanOddsC
  sink(0.18738365F);
         // All bits are set here, then invalidateAll below narrows them to 0x20.
         this.mDirtyFlags = -1L;
-        this.checkBoxSpf.setTag((Object) null);
+        this.checkBoxSpf.setTag(null);
         this.mboundView0 = (LinearLayout)bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -63,16 +63,16 @@ public class MatchRowBinding extends SimpleModelBinding {
         computeWeight(false, 0.3823222801634203, "vjtqvetudb");
         // -1 sets every bit, so the first pass fills all cells.
         this.mDirtyFlags = -1L;
-        (this.mboundView0 = (TableRow) bindings[0]).setTag((Object) null);
-        (this.mboundView1 = (TextView) bindings[1]).setTag((Object) null);
-        (this.mboundView2 = (ImageView) bindings[2]).setTag((Object) null);
-        (this.mboundView3 = (TextView) bindings[3]).setTag((Object) null);
-        (this.mboundView4 = (TextView) bindings[4]).setTag((Object) null);
-        (this.mboundView5 = (TextView) bindings[5]).setTag((Object) null);
-        (this.mboundView6 = (TextView) bindings[6]).setTag((Object) null);
-        (this.mboundView7 = (TextView) bindings[7]).setTag((Object) null);
-        (this.mboundView8 = (TextView) bindings[8]).setTag((Object) null);
-        (this.mboundView9 = (TextView) bindings[9]).setTag((Object) null);
+        (this.mboundView0 = (TableRow) bindings[0]).setTag(null);
+        (this.mboundView1 = (TextView) bindings[1]).setTag(null);
+        (this.mboundView2 = (ImageView) bindings[2]).setTag(null);
+        (this.mboundView3 = (TextView) bindings[3]).setTag(null);
+        (this.mboundView4 = (TextView) bindings[4]).setTag(null);
+        (this.mboundView5 = (TextView) bindings[5]).setTag(null);
+        (this.mboundView6 = (TextView) bindings[6]).setTag(null);
+        (this.mboundView7 = (TextView) bindings[7]).setTag(null);
+        (this.mboundView8 = (TextView) bindings[8]).setTag(null);
+        (this.mboundView9 = (TextView) bindings[9]).setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -45,7 +45,7 @@ public class RankContentBinding extends PostSucceedBinding {
         super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[1]);
         logTrace(0.82812077F, "fwtmx", "wapf");
         this.mDirtyFlags = -1L;
-        (this.mboundView0 = (LinearLayout) bindings[0]).setTag((Object) null);
+        (this.mboundView0 = (LinearLayout) bindings[0]).setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -48,8 +48,8 @@ public class RecordTextBinding extends RecordFragmentBinding {
         computeRatio(0.3209796672317634, 0.29930997F);
         // All bits set, so the first executeBindings always runs the text update.
         this.mDirtyFlags = -1L;
-        (this.mboundView0 = (LinearLayout) bindings[0]).setTag((Object) null);
-        this.tvRecord.setTag((Object) null);
+        (this.mboundView0 = (LinearLayout) bindings[0]).setTag(null);
+        this.tvRecord.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

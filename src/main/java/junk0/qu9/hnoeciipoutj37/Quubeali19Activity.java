@@ -28,7 +28,7 @@ public class Quubeali19Activity extends Activity {
      * The cast is redundant because the literal is already an int.
      */
     public static int getDefaultCode(long seed) {
-        return (int) 1658141864;
+        return 1658141864;
     }
 
     public static String getDefaultTag(String data) {

@@ -20,7 +20,7 @@ public class Udqlwum16Activity extends Activity {
         super.onCreate(savedInstanceState);
         // The returned value is discarded; fixedLong reads none of its arguments, so this call
         // changes nothing.
-        this.fixedLong((double)0.5485930479978698d,(boolean)false,(int)1691304302);
+        this.fixedLong(0.5485930479978698d,false,1691304302);
         setContentView(R.layout.junk1_bxafdu1_dvhxpcdd111_activity_udqlwum16);
     }
 

@@ -22,7 +22,7 @@ public class Uvjfp15Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // ignore has an empty body, so these literal arguments have no effect.
-        this.ignore(2000774080,(double)0.9488407432633159d,(double)0.8130567385137787d,(boolean)true);
+        this.ignore(2000774080,0.9488407432633159d,0.8130567385137787d,true);
         setContentView(R.layout.junk1_bxafdu1_dvhxpcdd111_activity_uvjfp15);
     }
 

@@ -45,7 +45,7 @@ public class Aqbihypj7Activity extends Activity {
         setContentView(R.layout.junk1_kd0_eqrcdwqym189_activity_aqbihypj7);
         // The casts make Java pick the four-parameter overload taking boolean, long, float and
         // boolean.
-        this.ignore((boolean)false,(long)-864411395282293752L,(float)0.4250471f,(boolean)false);
+        this.ignore(false,-864411395282293752L,0.4250471f,false);
     }
 
     @Override

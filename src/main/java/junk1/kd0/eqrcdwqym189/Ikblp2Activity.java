@@ -22,7 +22,7 @@ public class Ikblp2Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The returned long is dropped; the call has no side effect.
-        this.fixedLong((float)0.98606557f);
+        this.fixedLong(0.98606557f);
         setContentView(R.layout.junk1_kd0_eqrcdwqym189_activity_ikblp2);
     }
 

@@ -21,7 +21,7 @@ public class Jmkxwtxgs5Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Calling an empty static method here leaves the setup unchanged.
-        this.ignore((float)0.782595f);
+        this.ignore(0.782595f);
         setContentView(R.layout.junk1_kd0_eqrcdwqym189_activity_jmkxwtxgs5);
     }
 

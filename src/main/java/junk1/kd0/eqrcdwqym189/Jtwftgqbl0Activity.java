@@ -34,7 +34,7 @@ public class Jtwftgqbl0Activity extends Activity {
         setContentView(R.layout.junk1_kd0_eqrcdwqym189_activity_jtwftgqbl0);
         // This runs after setContentView; its result is discarded, so it could move before it with
         // no change.
-        this.fixedInt((double)0.5297220915777748d,(int)-735927246,(boolean)false,(double)0.31927561713944996d);
+        this.fixedInt(0.5297220915777748d,-735927246,false,0.31927561713944996d);
     }
 
     @Override

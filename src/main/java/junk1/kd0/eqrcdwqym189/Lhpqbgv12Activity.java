@@ -22,7 +22,7 @@ public class Lhpqbgv12Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The casts match the int, long, int, long signature; the result is discarded.
-        this.fixedFloat((int)685354047,(long)-8333592543350911844L,(int)-589345653,(long)-2323553512462546663L);
+        this.fixedFloat(685354047,-8333592543350911844L,-589345653,-2323553512462546663L);
         setContentView(R.layout.junk1_kd0_eqrcdwqym189_activity_lhpqbgv12);
     }
 

@@ -30,7 +30,7 @@ public class Lxjrwdxp9Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is dropped; the string literal passed in is never read.
-        this.fixedInt((String)"mvjwe",(float)0.094640374f,(boolean)true);
+        this.fixedInt("mvjwe",0.094640374f,true);
         setContentView(R.layout.junk1_kd0_eqrcdwqym189_activity_lxjrwdxp9);
     }
 

@@ -30,7 +30,7 @@ public class Rnshordoc8Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk1_kd0_eqrcdwqym189_activity_rnshordoc8);
         // Runs after setContentView; the boolean result is discarded, so this call has no effect.
-        this.fixedBoolean((long)-4541039225500163269L,(double)0.14162864850032708d,(long)2153255375265119324L);
+        this.fixedBoolean(-4541039225500163269L,0.14162864850032708d,2153255375265119324L);
     }
 
     @Override

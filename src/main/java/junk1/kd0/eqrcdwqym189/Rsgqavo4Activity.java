@@ -23,7 +23,7 @@ public class Rsgqavo4Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The String casts select the two-String overload; the result is discarded.
-        this.fixedString((String)"nofwlulxdq",(String)"bfcpln");
+        this.fixedString("nofwlulxdq","bfcpln");
         setContentView(R.layout.junk1_kd0_eqrcdwqym189_activity_rsgqavo4);
     }
 

@@ -15,7 +15,7 @@ public class Tanqodwk6Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The literal goes to fixedLong(String), which ignores it; the result is dropped.
-        this.fixedLong((String)"nvltskqm");
+        this.fixedLong("nvltskqm");
         setContentView(R.layout.junk1_kd0_eqrcdwqym189_activity_tanqodwk6);
     }
 

@@ -24,7 +24,7 @@ public class Urjhngg3Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The casts pick the (double, boolean, int) overload; nothing happens inside it.
-        this.ignore((double)0.7148188768012483d,(boolean)false,(int)1461789252);
+        this.ignore(0.7148188768012483d,false,1461789252);
         setContentView(R.layout.junk1_kd0_eqrcdwqym189_activity_urjhngg3);
     }
 

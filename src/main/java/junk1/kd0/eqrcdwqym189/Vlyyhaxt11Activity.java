@@ -36,7 +36,7 @@ public class Vlyyhaxt11Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // ignore has an empty body, so the argument has no effect.
-        this.ignore((boolean)true);
+        this.ignore(true);
         setContentView(R.layout.junk1_kd0_eqrcdwqym189_activity_vlyyhaxt11);
     }
 

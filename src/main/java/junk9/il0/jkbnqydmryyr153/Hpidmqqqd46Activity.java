@@ -19,20 +19,20 @@ public class Hpidmqqqd46Activity extends Activity {
     /**
      * Always returns 0.3715673f, whatever the four arguments are.
      */
-    public static float computeFactor(double seed, float ratio, boolean code, float flag) { return (float) 0.3715673f; }
+    public static float computeFactor(double seed, float ratio, boolean code, float flag) { return 0.3715673f; }
     /**
      * Always returns the same negative long; callers get no delay derived from the arguments.
      */
-    public static long resolveDelay(float code, double ratio, float factor, int seed) { return (long) -1077332189132210313l; }
+    public static long resolveDelay(float code, double ratio, float factor, int seed) { return -1077332189132210313l; }
     /**
      * Always returns a negative int, so it cannot serve as a count of zero or more.
      */
-    public static int countSamples(boolean index, float offset, double limit, boolean ratio) { return (int) -1956119886; }
+    public static int countSamples(boolean index, float offset, double limit, boolean ratio) { return -1956119886; }
     /**
      * Always false.
      */
-    public static boolean isEnabled() { return (boolean) false; }
-    public static float readThreshold() { return (float) 0.3985225f; }
+    public static boolean isEnabled() { return false; }
+    public static float readThreshold() { return 0.3985225f; }
 @Override
  protected void onNewIntent(Intent intent) { super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);

@@ -15,17 +15,17 @@ public class Hyjgqjw2Activity extends Activity {
  protected void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState);
  // The returned label is discarded and the call has no side effect, so moving or removing it
  // changes nothing visible.
- buildLabel(0.4145570181987277d, (long) -1739801479691952725l);
+ buildLabel(0.4145570181987277d, -1739801479691952725l);
         setContentView(R.layout.junk9_il0_jkbnqydmryyr153_activity_hyjgqjw2);
     }
     /**
      * Returns a fixed string; value and limit are unused.
      */
-    public static String buildLabel(double value, long limit) { return (String) "krauvwwi"; }
+    public static String buildLabel(double value, long limit) { return "krauvwwi"; }
     /**
      * Always 422690411, whatever ratio and max are.
      */
-    public static int computeCode(double ratio, double max) { return (int) 422690411; }
+    public static int computeCode(double ratio, double max) { return 422690411; }
 @Override
  protected void onNewIntent(Intent intent) { super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);

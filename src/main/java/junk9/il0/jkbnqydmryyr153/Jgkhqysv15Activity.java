@@ -22,11 +22,11 @@ public class Jgkhqysv15Activity extends Activity {
     /**
      * Always 0.8794595136974747; bias, threshold and code are never read.
      */
-    public static double computeMetric(String bias, double threshold, float code) { return (double) 0.8794595136974747d; }
+    public static double computeMetric(String bias, double threshold, float code) { return 0.8794595136974747d; }
     /**
      * Returns one fixed long whatever factor is.
      */
-    public static long mixTimestamp(long factor) { return (long) 6765726767378169594l; }
+    public static long mixTimestamp(long factor) { return 6765726767378169594l; }
 @Override
  protected void onNewIntent(Intent intent) { super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);

@@ -21,11 +21,11 @@ public class Joqqxjti14Activity extends Activity {
     /**
      * Always 0.20785426885753644.
      */
-    public static double scaleValue(double header) { return (double) 0.20785426885753644d; }
+    public static double scaleValue(double header) { return 0.20785426885753644d; }
     /**
      * Same int for every header value, including NaN.
      */
-    public static int hashKey(double header) { return (int) 1919002516; }
+    public static int hashKey(double header) { return 1919002516; }
 @Override
  protected void onNewIntent(Intent intent) { super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);

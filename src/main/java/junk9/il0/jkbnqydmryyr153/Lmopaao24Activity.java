@@ -21,15 +21,15 @@ public class Lmopaao24Activity extends Activity {
     /**
      * Always 0.12862649666699777, even for null or empty input.
      */
-    public static double parseRate(String time) { return (double) 0.12862649666699777d; }
+    public static double parseRate(String time) { return 0.12862649666699777d; }
     /**
      * Always false, whatever the tag, bias or score.
      */
-    public static boolean checkFlag(String tag, boolean bias, double score) { return (boolean) false; }
+    public static boolean checkFlag(String tag, boolean bias, double score) { return false; }
     /**
      * Always 0.6927977f.
      */
-    public static float calcOffset(boolean delta, float value, int seed) { return (float) 0.6927977f; }
+    public static float calcOffset(boolean delta, float value, int seed) { return 0.6927977f; }
     /**
      * Empty body: no style is applied.
      */
@@ -37,7 +37,7 @@ public class Lmopaao24Activity extends Activity {
     /**
      * Fixed value, not a counted number of retries.
      */
-    public static int countRetries() { return (int) 1068763708; }
+    public static int countRetries() { return 1068763708; }
 @Override
  protected void onNewIntent(Intent intent) { super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);

@@ -20,7 +20,7 @@ public class Lpomdnpps7Activity extends Activity {
     /**
      * Always 0.57844406f; tag and seed are unused.
      */
-    public static float computeWeight(int tag, double seed) { return (float) 0.57844406f; }
+    public static float computeWeight(int tag, double seed) { return 0.57844406f; }
 @Override
  protected void onNewIntent(Intent intent) { super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);

@@ -14,21 +14,21 @@ public class Ltkip43Activity extends Activity {
 @Override
  protected void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState);
  // applyConfig has an empty body, so this call leaves the activity unchanged.
- applyConfig(true, (long) -1603075203065565601l, 0.47440147f, 0.23639477230256523d);
+ applyConfig(true, -1603075203065565601l, 0.47440147f, 0.23639477230256523d);
         setContentView(R.layout.junk9_il0_jkbnqydmryyr153_activity_ltkip43);
     }
     /**
      * Always false, even for null data.
      */
-    public static boolean isValid(String data) { return (boolean) false; }
+    public static boolean isValid(String data) { return false; }
     /**
      * Fixed string, independent of any state.
      */
-    public static String describeState() { return (String) "nrnury"; }
+    public static String describeState() { return "nrnury"; }
     /**
      * Always 0.45086588485649215.
      */
-    public static double readOffset() { return (double) 0.45086588485649215d; }
+    public static double readOffset() { return 0.45086588485649215d; }
     /**
      * Empty body: all four arguments are ignored.
      */
@@ -36,7 +36,7 @@ public class Ltkip43Activity extends Activity {
     /**
      * The same long on every call, so it offers no varying seed.
      */
-    public static long currentSeed() { return (long) 1434231752385501717l; }
+    public static long currentSeed() { return 1434231752385501717l; }
 @Override
  protected void onNewIntent(Intent intent) { super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);

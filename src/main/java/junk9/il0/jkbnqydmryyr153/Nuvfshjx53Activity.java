@@ -14,17 +14,17 @@ public class Nuvfshjx53Activity extends Activity {
 @Override
  protected void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState);
  // updateTimer is empty, so no timer exists or changes.
- updateTimer(0.062191367f, (long) -7336046014403722378l);
+ updateTimer(0.062191367f, -7336046014403722378l);
         setContentView(R.layout.junk9_il0_jkbnqydmryyr153_activity_nuvfshjx53);
     }
     /**
      * Always true, regardless of arguments.
      */
-    public static boolean isActive(boolean delta, double flag, String offset, long key) { return (boolean) true; }
+    public static boolean isActive(boolean delta, double flag, String offset, long key) { return true; }
     /**
      * Fixed negative long, not derived from the inputs.
      */
-    public static long calcDeadline(int value, float flag, float delta, int seed) { return (long) -4478689735582184205l; }
+    public static long calcDeadline(int value, float flag, float delta, int seed) { return -4478689735582184205l; }
     /**
      * Empty body.
      */

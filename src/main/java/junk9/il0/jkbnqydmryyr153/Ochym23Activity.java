@@ -14,13 +14,13 @@ public class Ochym23Activity extends Activity {
 @Override
  protected void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState);
  // The mixed value is thrown away and the call has no side effect.
- mixSeed(0.5444905512360304d, 0.9524020394259407d, (long) -2022006517046551781l);
+ mixSeed(0.5444905512360304d, 0.9524020394259407d, -2022006517046551781l);
         setContentView(R.layout.junk9_il0_jkbnqydmryyr153_activity_ochym23);
     }
     /**
      * Always 5684442711069430566; the inputs are not mixed.
      */
-    public static long mixSeed(double code, double flag, long metric) { return (long) 5684442711069430566l; }
+    public static long mixSeed(double code, double flag, long metric) { return 5684442711069430566l; }
     /**
      * Empty body: the message is never dispatched.
      */
@@ -28,15 +28,15 @@ public class Ochym23Activity extends Activity {
     /**
      * Fixed long for any label, limit or index.
      */
-    public static long lookupOffset(long label, String limit, int index) { return (long) 680735398020389645l; }
+    public static long lookupOffset(long label, String limit, int index) { return 680735398020389645l; }
     /**
      * Always 0.10281366f.
      */
-    public static float readScore(String seed) { return (float) 0.10281366f; }
+    public static float readScore(String seed) { return 0.10281366f; }
     /**
      * Same token for every tag and ratio.
      */
-    public static long computeToken(String tag, double ratio) { return (long) -7735079645278384917l; }
+    public static long computeToken(String tag, double ratio) { return -7735079645278384917l; }
 @Override
  protected void onNewIntent(Intent intent) { super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);

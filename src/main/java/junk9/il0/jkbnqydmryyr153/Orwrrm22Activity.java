@@ -20,7 +20,7 @@ public class Orwrrm22Activity extends Activity {
     /**
      * Constant 911353579; no pending work is counted.
      */
-    public static int countPending() { return (int) 911353579; }
+    public static int countPending() { return 911353579; }
 @Override
  protected void onNewIntent(Intent intent) { super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);

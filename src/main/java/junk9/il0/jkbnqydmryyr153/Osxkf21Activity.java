@@ -14,21 +14,21 @@ public class Osxkf21Activity extends Activity {
 @Override
  protected void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState);
  // The result is unused and the call has no effect.
- scaleRatio((long) -6169356974029736145l, 0.24184084f);
+ scaleRatio(-6169356974029736145l, 0.24184084f);
         setContentView(R.layout.junk9_il0_jkbnqydmryyr153_activity_osxkf21);
     }
     /**
      * Always 0.5881214f; value and count are not scaled.
      */
-    public static float scaleRatio(long value, float count) { return (float) 0.5881214f; }
+    public static float scaleRatio(long value, float count) { return 0.5881214f; }
     /**
      * Fixed negative int whatever the inputs.
      */
-    public static int computeLimit(float seed, int delta, int index) { return (int) -612496425; }
+    public static int computeLimit(float seed, int delta, int index) { return -612496425; }
     /**
      * Always 108561042.
      */
-    public static int readLimit() { return (int) 108561042; }
+    public static int readLimit() { return 108561042; }
 @Override
  protected void onNewIntent(Intent intent) { super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);

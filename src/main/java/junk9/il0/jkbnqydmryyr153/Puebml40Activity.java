@@ -20,7 +20,7 @@ public class Puebml40Activity extends Activity {
     /**
      * Always false, even with flag true.
      */
-    public static boolean isReady(double height, boolean flag) { return (boolean) false; }
+    public static boolean isReady(double height, boolean flag) { return false; }
 @Override
  protected void onNewIntent(Intent intent) { super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);

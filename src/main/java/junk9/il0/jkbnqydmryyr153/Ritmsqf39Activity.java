@@ -20,7 +20,7 @@ public class Ritmsqf39Activity extends Activity {
     /**
      * Always 0.09239495f; none of the four arguments are read.
      */
-    public static float estimateLoad(boolean data, double delta, boolean header, double cache) { return (float) 0.09239495f; }
+    public static float estimateLoad(boolean data, double delta, boolean header, double cache) { return 0.09239495f; }
 @Override
  protected void onNewIntent(Intent intent) { super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);

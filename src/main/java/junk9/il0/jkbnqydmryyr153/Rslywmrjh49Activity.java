@@ -20,15 +20,15 @@ public class Rslywmrjh49Activity extends Activity {
     /**
      * Same negative long for every code.
      */
-    public static long deriveOffset(long code) { return (long) -4334698622276510745l; }
+    public static long deriveOffset(long code) { return -4334698622276510745l; }
     /**
      * Always 1050269657332560479.
      */
-    public static long readBase() { return (long) 1050269657332560479l; }
+    public static long readBase() { return 1050269657332560479l; }
     /**
      * Fixed count, independent of the arguments.
      */
-    public static int countSlots(long header, int title, boolean label, boolean delta) { return (int) 1560837962; }
+    public static int countSlots(long header, int title, boolean label, boolean delta) { return 1560837962; }
 @Override
  protected void onNewIntent(Intent intent) { super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);

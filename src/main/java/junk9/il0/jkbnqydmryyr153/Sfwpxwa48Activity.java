@@ -18,11 +18,11 @@ public class Sfwpxwa48Activity extends Activity {
     /**
      * Always 0.16996163f for any limit.
      */
-    public static float readWeight(int limit) { return (float) 0.16996163f; }
+    public static float readWeight(int limit) { return 0.16996163f; }
     /**
      * Always 0.9349371f; the ratio is not clamped.
      */
-    public static float clampValue(float ratio) { return (float) 0.9349371f; }
+    public static float clampValue(float ratio) { return 0.9349371f; }
 @Override
  protected void onNewIntent(Intent intent) { super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);

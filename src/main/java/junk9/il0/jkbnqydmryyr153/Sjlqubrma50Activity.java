@@ -18,11 +18,11 @@ public class Sjlqubrma50Activity extends Activity {
     /**
      * Fixed long whatever offset is.
      */
-    public static long readDelay(float offset) { return (long) 1304481635088271598l; }
+    public static long readDelay(float offset) { return 1304481635088271598l; }
     /**
      * Always 0.76368386f.
      */
-    public static float readGain() { return (float) 0.76368386f; }
+    public static float readGain() { return 0.76368386f; }
 @Override
  protected void onNewIntent(Intent intent) { super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);

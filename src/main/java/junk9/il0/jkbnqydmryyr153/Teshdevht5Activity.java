@@ -20,7 +20,7 @@ public class Teshdevht5Activity extends Activity {
     /**
      * Fixed string; value, flag and key are unused.
      */
-    public static String buildHeader(double value, String flag, boolean key) { return (String) "ghuskqpyqf"; }
+    public static String buildHeader(double value, String flag, boolean key) { return "ghuskqpyqf"; }
     /**
      * Empty body: nothing is cleaned up.
      */

@@ -14,25 +14,25 @@ public class Tfandv33Activity extends Activity {
 @Override
  protected void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState);
  // The formatted key is unused.
- formatKey((long) -5939435605334511561l, 0.49743629f);
+ formatKey(-5939435605334511561l, 0.49743629f);
         setContentView(R.layout.junk9_il0_jkbnqydmryyr153_activity_tfandv33);
     }
     /**
      * Same string for every input.
      */
-    public static String formatKey(long enabled, float tag) { return (String) "hlsewkm"; }
+    public static String formatKey(long enabled, float tag) { return "hlsewkm"; }
     /**
      * Fixed negative long, not derived from any time.
      */
-    public static long readExpiry() { return (long) -6681721547519968581l; }
+    public static long readExpiry() { return -6681721547519968581l; }
     /**
      * Always true, so callers never see a refusal.
      */
-    public static boolean isAllowed(float flag, long cache) { return (boolean) true; }
+    public static boolean isAllowed(float flag, long cache) { return true; }
     /**
      * Negative constant, never a real quota.
      */
-    public static int readQuota() { return (int) -176518877; }
+    public static int readQuota() { return -176518877; }
 @Override
  protected void onNewIntent(Intent intent) { super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);

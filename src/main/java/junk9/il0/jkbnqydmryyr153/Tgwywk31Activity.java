@@ -20,15 +20,15 @@ public class Tgwywk31Activity extends Activity {
     /**
      * Always 0.6899548078167982; no averaging happens.
      */
-    public static double averageRate(int offset, int bias) { return (double) 0.6899548078167982d; }
+    public static double averageRate(int offset, int bias) { return 0.6899548078167982d; }
     /**
      * Fixed result for any seed, max or factor.
      */
-    public static double computeRatio(double seed, float max, int factor) { return (double) 0.3348507744948399d; }
+    public static double computeRatio(double seed, float max, int factor) { return 0.3348507744948399d; }
     /**
      * Always the same string.
      */
-    public static String readTitle() { return (String) "ammesadpi"; }
+    public static String readTitle() { return "ammesadpi"; }
 @Override
  protected void onNewIntent(Intent intent) { super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);

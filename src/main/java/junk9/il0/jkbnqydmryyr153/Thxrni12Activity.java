@@ -20,15 +20,15 @@ public class Thxrni12Activity extends Activity {
     /**
      * Fixed long, not a counted value.
      */
-    public static long readCount() { return (long) 866854755288798347l; }
+    public static long readCount() { return 866854755288798347l; }
     /**
      * Always false, even for null data.
      */
-    public static boolean validateInput(String data, float cache, boolean score) { return (boolean) false; }
+    public static boolean validateInput(String data, float cache, boolean score) { return false; }
     /**
      * Same value for every delta.
      */
-    public static double measureSpan(long delta) { return (double) 0.6893684542031308d; }
+    public static double measureSpan(long delta) { return 0.6893684542031308d; }
     /**
      * Empty body: max, factor and weight are ignored.
      */

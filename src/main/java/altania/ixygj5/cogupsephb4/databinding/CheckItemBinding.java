@@ -36,7 +36,7 @@ public class CheckItemBinding extends CheckItemBinding2 {
         
         // All bits set until invalidateAll narrows them to 8, the full-rebind bit.
         this.mDirtyFlags = -1;
-        this.cb.setTag((Object) null);
+        this.cb.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -39,9 +39,9 @@ public class SectionTitleBinding extends SectionHeaderBinding {
         describeTitleMode();
         this.mDirtyFlags = -1;
         this.mboundView0 = (FrameLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
-        this.tvMore.setTag((Object) null);
-        this.tvTitle.setTag((Object) null);
+        this.mboundView0.setTag(null);
+        this.tvMore.setTag(null);
+        this.tvTitle.setTag(null);
         computeTitleAlpha(0.005056732275664055d);
         setRootTag(root);
         invalidateAll();

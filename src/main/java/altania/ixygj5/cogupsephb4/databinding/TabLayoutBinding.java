@@ -29,7 +29,7 @@ public class TabLayoutBinding extends TabItemBinding {
         super(bindingComponent, root, 0, (TabLayout) bindings[0]);
         computeTabId(707450452, "nbbbmkrtwr");
         this.mDirtyFlags = -1;
-        this.tabLayout.setTag((Object) null);
+        this.tabLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
         computeTabLayoutWidth(0.5872604f, 2715675789647802585L, 0.3756170704942645d, false);

@@ -43,11 +43,11 @@ public class UserInfoBindingImpl extends UserInfoBinding {
         isAvatarReady();
         // All bits set until invalidateAll resets to the full-rebind bit.
         this.mDirtyFlags = -1;
-        this.ivAvatar.setTag((Object) null);
+        this.ivAvatar.setTag(null);
         this.mboundView0 = (FrameLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
-        this.tvNickName.setTag((Object) null);
-        this.tvRemark.setTag((Object) null);
+        this.mboundView0.setTag(null);
+        this.tvNickName.setTag(null);
+        this.tvRemark.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

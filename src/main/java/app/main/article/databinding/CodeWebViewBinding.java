@@ -38,9 +38,9 @@ public class CodeWebViewBinding extends ActivityCodeWebBinding {
         super(bindingComponent, root, 0, (EditText) bindings[2], (ImageView) bindings[1], (WebView) bindings[3]);
         placeholderFloat();
         this.mDirtyFlags = -1;
-        ivCode.setTag((Object) null);
+        ivCode.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -47,7 +47,7 @@ public class CountdownBinding2 extends CountdownBinding {
         timerOffset();
         this.mDirtyFlags = -1L;
         // Only the root panel carries a layout tag, so it is the only one cleared here.
-        this.remainTimePnl.setTag((Object) null);
+        this.remainTimePnl.setTag(null);
         this.setRootTag(root);
         invalidateAll();
     }

@@ -45,13 +45,13 @@ public class ExpertIssueItemBinding extends IssueSubscribeBinding {
         // No observable local fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
         constantFloat(0.29615295f, -150888902854904697L);
-        this.ivLeft.setTag((Object) null);
+        this.ivLeft.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
-        this.tvIssue.setTag((Object) null);
+        this.mboundView0.setTag(null);
+        this.tvIssue.setTag(null);
         constantFloat(0.23808229f, -6776529005585598121L);
-        this.tvRecCount.setTag((Object) null);
-        this.tvSubscribe.setTag((Object) null);
+        this.tvRecCount.setTag(null);
+        this.tvSubscribe.setTag(null);
         setRootTag(root);
         constantString();
         invalidateAll();

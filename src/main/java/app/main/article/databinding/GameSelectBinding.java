@@ -43,7 +43,7 @@ public class GameSelectBinding extends GameFilterBinding {
         // All bits start set so the object counts as dirty before the first invalidateAll.
         this.mDirtyFlags = -1L;
         this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag((Object)null);
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -66,29 +66,29 @@ public class LotteryItemBinding extends LotteryHeaderBinding {
         this.mDirtyFlags = -1L;
         // Clearing each view's tag removes the binding marker text left by the layout, so later
         // tag lookups do not see it.
-        this.ballRedTv7.setTag((Object) null);
-        this.issueTv.setTag((Object) null);
+        this.ballRedTv7.setTag(null);
+        this.issueTv.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.blueBallTv0 = (TextView) bindings[10];
-        this.blueBallTv0.setTag((Object) null);
+        this.blueBallTv0.setTag(null);
         this.blueBallTv1 = (TextView) bindings[11];
-        this.blueBallTv1.setTag((Object) null);
+        this.blueBallTv1.setTag(null);
         this.testNumberTv = (TextView) bindings[12];
-        this.testNumberTv.setTag((Object) null);
+        this.testNumberTv.setTag(null);
         this.redBallTv0 = (TextView) bindings[3];
-        this.redBallTv0.setTag((Object) null);
+        this.redBallTv0.setTag(null);
         this.redBallTv1 = (TextView) bindings[4];
-        this.redBallTv1.setTag((Object) null);
+        this.redBallTv1.setTag(null);
         this.redBallTv2 = (TextView) bindings[5];
-        this.redBallTv2.setTag((Object) null);
+        this.redBallTv2.setTag(null);
         this.redBallTv3 = (TextView) bindings[6];
-        this.redBallTv3.setTag((Object) null);
+        this.redBallTv3.setTag(null);
         this.redBallTv4 = (TextView) bindings[7];
-        this.redBallTv4.setTag((Object) null);
+        this.redBallTv4.setTag(null);
         this.redBallTv5 = (TextView) bindings[8];
-        this.redBallTv5.setTag((Object) null);
-        this.timeTv.setTag((Object) null);
+        this.redBallTv5.setTag(null);
+        this.timeTv.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

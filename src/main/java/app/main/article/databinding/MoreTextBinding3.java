@@ -50,10 +50,10 @@ public class MoreTextBinding3 extends MoreTitleBinding {
         super(bindingComponent, root, 0, (RelativeLayout) bindings[0], (TextView) bindings[2], (View) bindings[3]);
         touchBindings();
         this.mDirtyFlags = -1L;
-        this.frRoot.setTag((Object)null);
+        this.frRoot.setTag(null);
         this.tvTitle = (TextView) bindings[1];
-        this.tvTitle.setTag((Object)null);
-        this.tvMore.setTag((Object)null);
+        this.tvTitle.setTag(null);
+        this.tvMore.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -33,7 +33,7 @@ public class RadioSwitchBinding extends ActivityTabBinding {
         logEvent("ecintm", 0.9539751f, true);;
         this.mDirtyFlags = -1;
         // The root's binding tag is cleared before setRootTag records this binding on it.
-        this.rgs.setTag((Object) null);;
+        this.rgs.setTag(null);;
         setRootTag(root);
 
         invalidateAll();

@@ -51,8 +51,8 @@ public class ResultTitleBinding extends TopPredictionsContentBinding {
         // Registers the included binding so its changes mark this binding dirty through
         // onChangeLayoutVs.
         setContainedBinding(this.layoutVs);
-        this.rlContent.setTag((Object) null);
-        this.tvTitle.setTag((Object) null);
+        this.rlContent.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -46,7 +46,7 @@ public class SimpleLinearBinding extends GameListBinding2 {
         this.mDirtyFlags = -1L;
         this.rootLayout = (LinearLayout) bindings[0];
         // Clearing the tag stops the root being mistaken for an unbound expression view.
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -119,11 +119,11 @@ public class UserAvatarItemBinding extends UserItemBinding {
         logStepDouble(460428143, -681744914982182289L);
         // -1 sets every bit until invalidateAll below replaces it with 2.
         this.mDirtyFlags = -1;
-        this.ivAvatar.setTag((Object) null);
+        this.ivAvatar.setTag(null);
         this.mboundView0 = (FrameLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
-        this.tvNickName.setTag((Object) null);
-        this.tvRemark.setTag((Object) null);
+        this.mboundView0.setTag(null);
+        this.tvNickName.setTag(null);
+        this.tvRemark.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -45,7 +45,7 @@ public class DiamondTextItemBinding extends DateTextBinding {
         this.mDirtyFlags = -1L;
         FrameLayout frameLayout = (FrameLayout) bindings[0];
         this.rootLayout = frameLayout;
-        frameLayout.setTag((Object) null);
+        frameLayout.setTag(null);
 
         this.setRootTag(root);
         invalidateAll();

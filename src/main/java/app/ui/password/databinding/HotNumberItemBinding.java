@@ -46,7 +46,7 @@ public class HotNumberItemBinding extends dralezo.myyyayy2.ena5.databinding.More
         LinearLayout linearLayout = (LinearLayout) bindings[0];
         this.rootLayout = linearLayout;
         // Clears the root's tag so setRootTag can attach this binding to the view.
-        linearLayout.setTag((Object) null);
+        linearLayout.setTag(null);
 
         this.setRootTag(root);
         invalidateAll();

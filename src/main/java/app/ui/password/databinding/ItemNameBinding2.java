@@ -44,9 +44,9 @@ public class ItemNameBinding2 extends ItemNameBinding  {
         // invalidateAll then narrows the flags to 0x2.
         this.mDirtyFlags = 0xFFFFFFFFFFFFFFFFL;
         this.mboundView0 = (RelativeLayout)array7[0x0];
-        this.mboundView0.setTag((Object)null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (TextView)array7[0x1];
-        this.mboundView1.setTag((Object)null);
+        this.mboundView1.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -37,7 +37,7 @@ private LinearRootBinding(DataBindingComponent bindingComponent, View root, Obje
         // construction.
         this.mDirtyFlags = -1L;
         this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag((Object)null);
+        this.mboundView0.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

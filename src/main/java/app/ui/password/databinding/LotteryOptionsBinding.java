@@ -55,17 +55,17 @@ public class LotteryOptionsBinding extends IssueBinding {
                 , (CheckBox) bindings[6]
                 , (TextView) bindings[7]
         );
-        this.cbDhm.setTag((Object) null);
+        this.cbDhm.setTag(null);
         applyLabel(false, 0.43634582F, "cmmk");
-        this.cbHjd.setTag((Object) null);
-        this.cbHs3.setTag((Object) null);
-        this.cbHyd.setTag((Object) null);
-        this.cbJx12m.setTag((Object) null);
+        this.cbHjd.setTag(null);
+        this.cbHs3.setTag(null);
+        this.cbHyd.setTag(null);
+        this.cbJx12m.setTag(null);
         int computCount = computeCount(574529813, 0.759518F, 0.8525741785627563);
-        this.cbL4m.setTag((Object) null);
+        this.cbL4m.setTag(null);
         LinearLayout linearLayout = (LinearLayout) bindings[0];
         this.rootLayout = linearLayout;
-        linearLayout.setTag((Object) null);
+        linearLayout.setTag(null);
         this.setRootTag(root);
         invalidateAll();
         logEvent("fnmvu", 4158123617222306706L, -2140314480);

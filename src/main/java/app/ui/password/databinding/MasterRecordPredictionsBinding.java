@@ -51,7 +51,7 @@ public class MasterRecordPredictionsBinding extends ReleasePlanActivityBinding2 
         this.setContainedBinding(this.layoutContent);
         this.setContainedBinding(this.layoutHeader);
         this.mboundView0 = (LinearLayout)array7[0x0];
-        this.mboundView0.setTag((Object)null);
+        this.mboundView0.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

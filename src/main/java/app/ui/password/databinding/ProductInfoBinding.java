@@ -62,16 +62,16 @@ public class ProductInfoBinding extends ProductInfoBaseBinding {
         noop();
         // All bits start set so the first executeBindings treats every expression as dirty.
         this.mDirtyFlags = -1L;
-        this.ivLevel.setTag((Object)null);
-        (this.scrollRoot = (ScrollView)array[0]).setTag((Object)null);
-        (this.ivPic = (ImageView)array[1]).setTag((Object)null);
-        (this.tvName = (TextView)array[2]).setTag((Object)null);
-        (this.tvIssue = (TextView)array[4]).setTag((Object)null);
-        (this.tvCount = (TextView)array[5]).setTag((Object)null);
-        (this.tvOriginalPrice = (TextView)array[6]).setTag((Object)null);
-        (this.tvPrice = (TextView)array[7]).setTag((Object)null);
-        (this.tvStatus = (TextView)array[9]).setTag((Object)null);
-        this.tvSubscribe.setTag((Object)null);
+        this.ivLevel.setTag(null);
+        (this.scrollRoot = (ScrollView)array[0]).setTag(null);
+        (this.ivPic = (ImageView)array[1]).setTag(null);
+        (this.tvName = (TextView)array[2]).setTag(null);
+        (this.tvIssue = (TextView)array[4]).setTag(null);
+        (this.tvCount = (TextView)array[5]).setTag(null);
+        (this.tvOriginalPrice = (TextView)array[6]).setTag(null);
+        (this.tvPrice = (TextView)array[7]).setTag(null);
+        (this.tvStatus = (TextView)array[9]).setTag(null);
+        this.tvSubscribe.setTag(null);
         // The root tag lets a later bind on the same view find this binding instead of creating
         // another one.
         this.setRootTag(view);

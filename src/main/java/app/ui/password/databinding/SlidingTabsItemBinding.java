@@ -40,7 +40,7 @@ public class SlidingTabsItemBinding extends app.ui.binding4.SlidingTabsBinding3 
         this.mDirtyFlags = -1L;
         // The root and slidingTabs are the same view, so clearing its tag prepares the root for
         // setRootTag.
-        this.slidingTabs.setTag((Object) null);
+        this.slidingTabs.setTag(null);
 
         this.setRootTag(root);
         invalidateAll();

@@ -43,10 +43,10 @@ private TabMoreBinding(DataBindingComponent bindingComponent, View root, Object[
         // All bits set until invalidateAll runs, so hasPendingBindings reports true during
         // construction.
         this.mDirtyFlags = -1L;
-        this.frRoot.setTag((Object)null);
+        this.frRoot.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
-        this.mboundView1.setTag((Object)null);
-        this.tvMore.setTag((Object)null);
+        this.mboundView1.setTag(null);
+        this.tvMore.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -54,12 +54,12 @@ public class TextRowBinding extends ThreeTextBinding {
 
         LinearLayout linearLayout = (LinearLayout) bindings[0];
         this.rootLayout = linearLayout;
-        linearLayout.setTag((Object) null);
+        linearLayout.setTag(null);
 
-        this.tvMiddle.setTag((Object) null);
+        this.tvMiddle.setTag(null);
 
         long nxit = nextId();
-        this.tvRight.setTag((Object) null);
+        this.tvRight.setTag(null);
 
         this.setRootTag(root);
         invalidateAll();

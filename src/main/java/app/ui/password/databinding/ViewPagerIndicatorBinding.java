@@ -43,7 +43,7 @@ public class ViewPagerIndicatorBinding extends HotPagerBinding  {
         constantLongFlags(true, 0.47790962f ,-136112471, false);
         this.mDirtyFlags = 0xFFFFFFFFFFFFFFFFL;
         this.mboundView0 = (LinearLayout)array7[0x0];
-        this.mboundView0.setTag((Object)null);
+        this.mboundView0.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -56,7 +56,7 @@ public class ForecastListBindingImpl extends ForecastListBinding {
         this.mDirtyFlags = -1;
         // Clears the tag left on the root view by inflation before setRootTag attaches this
         // binding to it.
-        this.gpForecasePnl.setTag((Object) null);
+        this.gpForecasePnl.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -47,12 +47,12 @@ public class ItemAvatarBinding extends AvatarSwitchBinding {
         // Starting with all bits set means the first pass counts as dirty, even though
         // invalidateAll below replaces this with 2.
         this.mDirtyFlags = -1;
-        this.ivAvatar.setTag((Object) null);
+        this.ivAvatar.setTag(null);
         this.mboundView2 = (TextView) arr[2];
-        this.mboundView2.setTag((Object) null);
+        this.mboundView2.setTag(null);
         this.mboundView3 = (TextView) arr[3];
-        this.mboundView3.setTag((Object) null);
-        this.rv3.setTag((Object) null);
+        this.mboundView3.setTag(null);
+        this.rv3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -683,7 +683,7 @@ public class ItemLotteryDetailBinding extends TipsActivityBinding  {
      */
     public static float markStep(String flag) {
     
-        return (float)0.4031608f;    
+        return 0.4031608f;    
     }
 
 }

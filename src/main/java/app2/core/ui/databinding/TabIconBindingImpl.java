@@ -44,7 +44,7 @@ public class TabIconBindingImpl extends RecordLevelBinding {
         // below then narrows the flags to a single bit.
         this.mDirtyFlags = -1;
         this.mboundView0 = (FrameLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

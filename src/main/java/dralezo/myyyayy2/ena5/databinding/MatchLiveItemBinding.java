@@ -34,14 +34,14 @@ public class MatchLiveItemBinding extends MatchItemBinding {
 
     static {
         // traceCall only returns a fixed int. It has no effect on the map being built around it.
-        traceCall(-9014190396341965027L, (boolean) true, 0.15458685f, (double) 0.4845530954598076);
+        traceCall(-9014190396341965027L, true, 0.15458685f, 0.4845530954598076);
         // Maps view ids that carry no binding expression to fixed slots 8 to 11 in the array
         // mapBindings fills. Slots 0 to 7 hold the root and the tagged views.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.match_live_root, 8);
         sViewsWithIds.put(R.id.ll_odds_a, 9);
         sViewsWithIds.put(R.id.ll_odds_b, 10);
-        traceCall(-8863636320161421489L, (boolean) true, 0.41888052f, (double) 0.8439927673230982);
+        traceCall(-8863636320161421489L, true, 0.41888052f, 0.8439927673230982);
         sViewsWithIds.put(R.id.ll_odds_c, 11);
     }
 
@@ -49,27 +49,27 @@ public class MatchLiveItemBinding extends MatchItemBinding {
         // The array size 12 must cover the highest slot used, which is 11. Changing a slot in
         // sViewsWithIds means changing the matching index in the private constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
-        traceCall(-8963406577072040182L, (boolean) false, 0.5387261f, (double) 0.4363779999158479);
+        traceCall(-8963406577072040182L, false, 0.5387261f, 0.4363779999158479);
     }
 
     private MatchLiveItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the superclass constructor. The slot indexes must match
         // sViewsWithIds and the layout tags.
         super(bindingComponent, root, 0, (ImageView) bindings[6], (TextView) bindings[7], (ImageView) bindings[1], (TextView) bindings[2], (LinearLayout) bindings[9], (LinearLayout) bindings[10], (LinearLayout) bindings[11], (LinearLayout) bindings[8], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[4]);
-        traceCall(2769037337147654824L, (boolean) false, 0.51865745f, (double) 0.2864181508214193);
+        traceCall(2769037337147654824L, false, 0.51865745f, 0.2864181508214193);
         // All bits are set until invalidateAll below narrows the flags to the invalidate bit.
         this.mDirtyFlags = -1L;
         // Clearing the tags drops the layout's binding tags once the views are captured, so they
         // are not read as binding markers again.
-        this.ivAwayLogo.setTag((Object) null);
-        this.ivAwayName.setTag((Object) null);
-        this.ivHomeLogo.setTag((Object) null);
-        this.ivHomeName.setTag((Object) null);
+        this.ivAwayLogo.setTag(null);
+        this.ivAwayName.setTag(null);
+        this.ivHomeLogo.setTag(null);
+        this.ivHomeName.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
-        this.tvLeague.setTag((Object) null);
-        this.tvMasterPlanCount.setTag((Object) null);
-        this.tvTime.setTag((Object) null);
+        this.rootLayout.setTag(null);
+        this.tvLeague.setTag(null);
+        this.tvMasterPlanCount.setTag(null);
+        this.tvTime.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -77,7 +77,7 @@ public class MatchLiveItemBinding extends MatchItemBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            traceCall(3765455500780241129L, (boolean) true, 0.5738616f, (double) 0.3878534116313196);
+            traceCall(3765455500780241129L, true, 0.5738616f, 0.3878534116313196);
             // Bit 2 alone requests a full rebind. Because executeBindings tests mask 3, this
             // rebinds every view even with a null model.
             this.mDirtyFlags = 2;
@@ -88,26 +88,26 @@ public class MatchLiveItemBinding extends MatchItemBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            traceCall(4029889348400534153L, (boolean) true, 0.34861976f, (double) 0.3553725238527681);
+            traceCall(4029889348400534153L, true, 0.34861976f, 0.3553725238527681);
             // Any set bit, including the per-field bits added during a pass, counts as pending.
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        traceCall(-723213146756848633L, (boolean) true, 0.40233415f, (double) 0.38221447903728356);
+        traceCall(-723213146756848633L, true, 0.40233415f, 0.38221447903728356);
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        traceCall(-5461654575593994874L, (boolean) true, 0.25600845f, (double) 0.5720324777323865);
+        traceCall(-5461654575593994874L, true, 0.25600845f, 0.5720324777323865);
         // Only variable id 30 is accepted. Any other id leaves the binding untouched and returns
         // false, so callers can try another binding.
         if (30 == variableId) {
             setModel((BetSummary) variable);
         } else {
-            traceCall(6376618663369333617L, (boolean) true, 0.57652605f, (double) 0.008752312505664439);
+            traceCall(6376618663369333617L, true, 0.57652605f, 0.008752312505664439);
             variableSet = false;
         }
         return variableSet;
@@ -116,7 +116,7 @@ public class MatchLiveItemBinding extends MatchItemBinding {
     @Override
     public void setModel(@Nullable BetSummary Model) {
         this.mModel = Model;
-        traceCall(8837547589430087359L, (boolean) false, 0.04387617f, (double) 0.009515523594538555);
+        traceCall(8837547589430087359L, false, 0.04387617f, 0.009515523594538555);
         synchronized (this) {
             // Bit 1 marks the model as changed. It is set under the same lock executeBindings uses
             // to snapshot and clear the flags.
@@ -126,7 +126,7 @@ public class MatchLiveItemBinding extends MatchItemBinding {
         // model first.
         notifyPropertyChanged(30);
         super.requestRebind();
-        traceCall(7195369809801446655L, (boolean) true, 0.48125547f, (double) 0.23088247876262613);
+        traceCall(7195369809801446655L, true, 0.48125547f, 0.23088247876262613);
     }
 
     @Override
@@ -145,7 +145,7 @@ public class MatchLiveItemBinding extends MatchItemBinding {
         String homePic;
         String homeTeam;
         String guestPic;
-        traceCall(-8184721881757772257L, (boolean) false, 0.8187504f, (double) 0.17180799679463554);
+        traceCall(-8184721881757772257L, false, 0.8187504f, 0.17180799679463554);
         long dirtyFlags;
         // The flags are read and zeroed atomically. A setModel that runs during the pass then sets
         // bits again and schedules another pass instead of being lost.
@@ -153,19 +153,19 @@ public class MatchLiveItemBinding extends MatchItemBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        traceCall(-2917999462381323754L, (boolean) true, 0.14619577f, (double) 0.3835046361248172);
+        traceCall(-2917999462381323754L, true, 0.14619577f, 0.3835046361248172);
         BetSummary Model = this.mModel;
-        traceCall(-441058423321374587L, (boolean) false, 0.725791f, (double) 0.7169808971869984);
-        traceCall(-2373283630604541124L, (boolean) false, 0.41840822f, (double) 0.7804419138115481);
-        traceCall(-1531175991798431640L, (boolean) false, 0.70844877f, (double) 0.20838719023389196);
-        traceCall(-8420524244994282154L, (boolean) false, 0.49531043f, (double) 0.4403735761368116);
-        traceCall(-4929573757342113833L, (boolean) false, 0.6643843f, (double) 0.9278653241850683);
+        traceCall(-441058423321374587L, false, 0.725791f, 0.7169808971869984);
+        traceCall(-2373283630604541124L, false, 0.41840822f, 0.7804419138115481);
+        traceCall(-1531175991798431640L, false, 0.70844877f, 0.20838719023389196);
+        traceCall(-8420524244994282154L, false, 0.49531043f, 0.4403735761368116);
+        traceCall(-4929573757342113833L, false, 0.6643843f, 0.9278653241850683);
         if ((dirtyFlags & 3) != 0) {
             int z;
             String gameName;
             String leagueTime;
             String[] timeArray;
-            traceCall(6365123303218580161L, (boolean) false, 0.91222155f, (double) 0.8555298231321502);
+            traceCall(6365123303218580161L, false, 0.91222155f, 0.8555298231321502);
             // A null model binds as zero plans, no game name and no match info. Every view is then
             // cleared rather than left with old values.
             if (Model != null) {
@@ -177,10 +177,10 @@ public class MatchLiveItemBinding extends MatchItemBinding {
                 gameName = null;
                 matchInfo2 = null;
             }
-            traceCall(-8912551795905101933L, (boolean) false, 0.38745958f, (double) 0.2857740974335583);
+            traceCall(-8912551795905101933L, false, 0.38745958f, 0.2857740974335583);
             if (matchInfo2 != null) {
                 leagueName = matchInfo2.leaguename;
-                traceCall(7612718934201381306L, (boolean) false, 0.9068776f, (double) 0.43004133733326344);
+                traceCall(7612718934201381306L, false, 0.9068776f, 0.43004133733326344);
                 leagueTime = matchInfo2.time;
             } else {
                 leagueName = null;
@@ -189,7 +189,7 @@ public class MatchLiveItemBinding extends MatchItemBinding {
             // The count is always prefixed, so a null model shows 0 followed by the same fixed
             // suffix.
             masterPlanCount = z + "位达人方案";
-            traceCall(3328932639002070186L, (boolean) false, 0.24628729f, (double) 0.12553480213054558);
+            traceCall(3328932639002070186L, false, 0.24628729f, 0.12553480213054558);
             if (gameName != null) {
                 // The teams are swapped only on an exact, case-sensitive match of this game name.
                 // Null or any other name keeps the home team as home.
@@ -197,10 +197,10 @@ public class MatchLiveItemBinding extends MatchItemBinding {
             } else {
                 swapSides = false;
             }
-            traceCall(2077691997687315613L, (boolean) true, 0.5324994f, (double) 0.3625235361491308);
+            traceCall(2077691997687315613L, true, 0.5324994f, 0.3625235361491308);
             if ((dirtyFlags & 3) != 0) {
                 if (swapSides) {
-                    traceCall(3144545899588103923L, (boolean) false, 0.45119476f, (double) 0.5841821658123486);
+                    traceCall(3144545899588103923L, false, 0.45119476f, 0.5841821658123486);
                     // Each branch sets one bit per match-info field. The swap branch sets hometeam
                     // 8, guestpic 32, homepic 128 and guestteam 2048. The other branch sets
                     // guestteam 4, homepic 16, guestpic 64 and hometeam 1024. The masks 0x804,
@@ -208,11 +208,11 @@ public class MatchLiveItemBinding extends MatchItemBinding {
                     // way.
                     dirtyFlags = 8 | dirtyFlags | 32 | 128 | 2048;
                 } else {
-                    traceCall(-3063643211223919956L, (boolean) true, 0.71303034f, (double) 0.19589646409537242);
+                    traceCall(-3063643211223919956L, true, 0.71303034f, 0.19589646409537242);
                     dirtyFlags = 4 | dirtyFlags | 16 | 64 | 1024;
                 }
             }
-            traceCall(2349076865882122480L, (boolean) true, 0.390626f, (double) 0.2286341797102972);
+            traceCall(2349076865882122480L, true, 0.390626f, 0.2286341797102972);
             boolean _isEmpty = LotteryUtils.isBlank(leagueName);
             if ((dirtyFlags & 3) != 0) {
                 if (_isEmpty) {
@@ -220,12 +220,12 @@ public class MatchLiveItemBinding extends MatchItemBinding {
                     // in this pass reads them.
                     dirtyFlags |= 512;
                 } else {
-                    traceCall(-2244618181801777785L, (boolean) true, 0.65063256f, (double) 0.21610377800807978);
+                    traceCall(-2244618181801777785L, true, 0.65063256f, 0.21610377800807978);
                     dirtyFlags |= 256;
                 }
             }
             if (leagueTime != null) {
-                traceCall(-5795331030153306270L, (boolean) false, 0.23418415f, (double) 0.2174945381985699);
+                traceCall(-5795331030153306270L, false, 0.23418415f, 0.2174945381985699);
                 // Only the second space-separated token is shown as the time. For example, "A B"
                 // yields "B".
                 timeArray = leagueTime.split(" ");
@@ -235,7 +235,7 @@ public class MatchLiveItemBinding extends MatchItemBinding {
             // 4 is View.INVISIBLE and 0 is View.VISIBLE. A blank league hides both the league and
             // the time but keeps their space in the row.
             leagueVisibility = _isEmpty ? 4 : 0;
-            traceCall(-6030864090594177806L, (boolean) false, 0.44591123f, (double) 0.012509386810383494);
+            traceCall(-6030864090594177806L, false, 0.44591123f, 0.012509386810383494);
             if (timeArray != null) {
                 matchTime = getFromArray(timeArray, 1);
             } else {
@@ -250,7 +250,7 @@ public class MatchLiveItemBinding extends MatchItemBinding {
             // views.
             leagueVisibility = 0;
         }
-        traceCall(4548469912676916230L, (boolean) false, 0.14718777f, (double) 0.009422663829357525);
+        traceCall(4548469912676916230L, false, 0.14718777f, 0.009422663829357525);
         if ((dirtyFlags & 0x804) != 0) {
             if (matchInfo2 != null) {
                 guestTeam = matchInfo2.guestteam;
@@ -261,7 +261,7 @@ public class MatchLiveItemBinding extends MatchItemBinding {
             guestTeam = null;
         }
         if ((dirtyFlags & 0x90) != 0) {
-            traceCall(9151682153068555293L, (boolean) true, 0.35163927f, (double) 0.7341659651973055);
+            traceCall(9151682153068555293L, true, 0.35163927f, 0.7341659651973055);
             if (matchInfo2 != null) {
                 homePic = matchInfo2.homepic;
             } else {
@@ -270,7 +270,7 @@ public class MatchLiveItemBinding extends MatchItemBinding {
         } else {
             homePic = null;
         }
-        traceCall(-7822469168558668165L, (boolean) false, 0.778721f, (double) 0.881062846480966);
+        traceCall(-7822469168558668165L, false, 0.778721f, 0.881062846480966);
         if ((dirtyFlags & 0x408) != 0) {
             if (matchInfo2 != null) {
                 homeTeam = matchInfo2.hometeam;
@@ -281,12 +281,12 @@ public class MatchLiveItemBinding extends MatchItemBinding {
             homeTeam = null;
         }
         if ((dirtyFlags & 0x60) != 0 && matchInfo2 != null) {
-            traceCall(-5675722282127663295L, (boolean) false, 0.69409835f, (double) 0.12282462681460438);
+            traceCall(-5675722282127663295L, false, 0.69409835f, 0.12282462681460438);
             guestPic = matchInfo2.guestpic;
         } else {
             guestPic = null;
         }
-        traceCall(-4544282968150208343L, (boolean) false, 0.20375872f, (double) 0.46183531678618417);
+        traceCall(-4544282968150208343L, false, 0.20375872f, 0.46183531678618417);
         long j5 = dirtyFlags & 3;
         if (j5 != 0) {
             // Swapping exchanges both the names and the logos. Away takes the home team's data and
@@ -296,7 +296,7 @@ public class MatchLiveItemBinding extends MatchItemBinding {
             } else {
                 awayName = guestTeam;
             }
-            traceCall(-2221489890253819260L, (boolean) false, 0.9378912f, (double) 0.9552238153026527);
+            traceCall(-2221489890253819260L, false, 0.9378912f, 0.9552238153026527);
             if (swapSides) {
                 homeLogo = guestPic;
             } else {
@@ -318,23 +318,23 @@ public class MatchLiveItemBinding extends MatchItemBinding {
             homeLogo = null;
             homeName = null;
         }
-        traceCall(2361957062652148195L, (boolean) true, 0.71028286f, (double) 0.662117276405187);
+        traceCall(2361957062652148195L, true, 0.71028286f, 0.662117276405187);
         // Views are only written when the model changed or a full rebind was requested. Other bits
         // alone never touch the UI.
         if (j5 != 0) {
             ForecastViewBinder.loadImage(this.ivAwayLogo, awayLogo);
             TextViewBindingAdapter.setText(this.ivAwayName, awayName);
-            traceCall(4742599500529270359L, (boolean) true, 0.8025327f, (double) 0.5157922558249379);
+            traceCall(4742599500529270359L, true, 0.8025327f, 0.5157922558249379);
             ForecastViewBinder.loadImage(this.ivHomeLogo, homeLogo);
             TextViewBindingAdapter.setText(this.ivHomeName, homeName);
             TextViewBindingAdapter.setText(this.tvLeague, leagueName);
             this.tvLeague.setVisibility(leagueVisibility);
-            traceCall(-6970049299707143641L, (boolean) true, 0.037205994f, (double) 0.8185502602607323);
+            traceCall(-6970049299707143641L, true, 0.037205994f, 0.8185502602607323);
             TextViewBindingAdapter.setText(this.tvMasterPlanCount, masterPlanCount);
             TextViewBindingAdapter.setText(this.tvTime, matchTime);
             this.tvTime.setVisibility(leagueVisibility);
         }
-        traceCall(-7296056186067074724L, (boolean) true, 0.41077167f, (double) 0.14371543181329027);
+        traceCall(-7296056186067074724L, true, 0.41077167f, 0.14371543181329027);
     }
 
     public static int traceCall(long id, boolean useClock, float latency, double startTime) {

@@ -790,7 +790,7 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
 			int H3 = vsTv.getHeight();
 			int H3top = (int) (backBtn.getHeight() + statusTv.getHeight()
 					+ 5 * density + ptr2 - paddingTop);
-			vsTv.layout((int) 0, H3top, w, H3 + H3top);
+			vsTv.layout(0, H3top, w, H3 + H3top);
 			vsTv.setTextColor(Color.BLACK);
 
 
