@@ -379,8 +379,7 @@ public class OddsChangeActivity extends ActivityBase implements View.OnClickList
         }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                String String = HttpClient.getInstance(mContext).Post(ApiUrls.ZuQiuOddsChange(),param);
-                return String;
+                return HttpClient.getInstance(mContext).Post(ApiUrls.ZuQiuOddsChange(),param);
             }
         }, new ResultCallback<String>() {
             @Override

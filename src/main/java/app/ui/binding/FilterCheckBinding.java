@@ -51,16 +51,16 @@ public abstract class FilterCheckBinding extends ViewDataBinding {
      * Forwards to the deprecated overload with the default component. attachToRoot only attaches
      * when a parent is given.
      */
-    public static FilterCheckBinding inflate(LayoutInflater LayoutInflat, ViewGroup ViewGroup, boolean boolean1) {
-        return inflate(LayoutInflat, ViewGroup, boolean1, DataBindingUtil.getDefaultComponent());
+    public static FilterCheckBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static FilterCheckBinding inflate(LayoutInflater LayoutInflat) {
-        return inflate(LayoutInflat, DataBindingUtil.getDefaultComponent());
+    public static FilterCheckBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static FilterCheckBinding bind(View View) {
-        return bind(View, DataBindingUtil.getDefaultComponent());
+    public static FilterCheckBinding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

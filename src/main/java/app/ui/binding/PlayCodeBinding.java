@@ -64,8 +64,8 @@ public abstract class PlayCodeBinding extends ViewDataBinding {
      * Uses the default binding component. Both inflate paths and bind must name the same layout
      * resource, or the cast in bind fails.
      */
-    public static PlayCodeBinding inflate(LayoutInflater LayoutInflat, ViewGroup ViewGroup, boolean boolean1) {
-        return inflate(LayoutInflat, ViewGroup, boolean1, DataBindingUtil.getDefaultComponent());
+    public static PlayCodeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -73,8 +73,8 @@ public abstract class PlayCodeBinding extends ViewDataBinding {
         return ViewDataBinding.inflateInternal(inflater, R.layout.junk6_kpgkv1_mbhpc185_activity_rrsdrlvwd11, root, attachToRoot, bindingComponent);
     }
 
-    public static PlayCodeBinding inflate(LayoutInflater LayoutInflat) {
-        return inflate(LayoutInflat, DataBindingUtil.getDefaultComponent());
+    public static PlayCodeBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -82,8 +82,8 @@ public abstract class PlayCodeBinding extends ViewDataBinding {
         return ViewDataBinding.inflateInternal(inflater, R.layout.junk6_kpgkv1_mbhpc185_activity_rrsdrlvwd11, null, false, bindingComponent);
     }
 
-    public static PlayCodeBinding bind(View View) {
-        return bind(View, DataBindingUtil.getDefaultComponent());
+    public static PlayCodeBinding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -72,12 +72,12 @@ public abstract class TabRadioBinding extends ViewDataBinding {
      * The third argument is attachToRoot and is passed through to the four-argument inflate with
      * the default component.
      */
-    public static TabRadioBinding inflate(LayoutInflater LayoutInflat, ViewGroup ViewGroup, boolean TabRadioBin) {
-        return inflate(LayoutInflat, ViewGroup, TabRadioBin, DataBindingUtil.getDefaultComponent());
+    public static TabRadioBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static TabRadioBinding inflate(LayoutInflater LayoutInflat) {
-        return inflate(LayoutInflat, DataBindingUtil.getDefaultComponent());
+    public static TabRadioBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -87,8 +87,8 @@ public abstract class TabRadioBinding extends ViewDataBinding {
         return ViewDataBinding.inflateInternal(inflater, R.layout.junk6_sxrsnt4_qirrpgeqmjrn36_activity_gnmvtd11, null, false, bindingComponent);
     }
 
-    public static TabRadioBinding bind(View View) {
-        return bind(View, DataBindingUtil.getDefaultComponent());
+    public static TabRadioBinding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
