@@ -12,11 +12,11 @@ import app.model.GalleryPage;
  */
 class FeedbackPageType extends TypeToken<ApiResult2<GalleryPage>>
 {
-    final FeedbackActivity FeedbackActivity;
+    final FeedbackActivity activity;
     
-    FeedbackPageType(FeedbackActivity server)
+    FeedbackPageType(FeedbackActivity activity)
     {
         super();
-        FeedbackActivity = server;
+        this.activity = activity;
     }
 }
