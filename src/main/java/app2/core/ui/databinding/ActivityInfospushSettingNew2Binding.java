@@ -58,13 +58,13 @@ public abstract class ActivityInfospushSettingNew2Binding extends ViewDataBindin
      * Uses the default data binding component and passes the attach-to-parent flag straight
      * through.
      */
-    public static ActivityInfospushSettingNew2Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ActivityInfospushSettingNew2Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityInfospushSettingNew2Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object component) {
-        return (ActivityInfospushSettingNew2Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_infospush_setting_new_2, viewGroup, z, component);
+    public static ActivityInfospushSettingNew2Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, Object component) {
+        return (ActivityInfospushSettingNew2Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_infospush_setting_new_2, viewGroup, attachToRoot, component);
     }
 
     /**

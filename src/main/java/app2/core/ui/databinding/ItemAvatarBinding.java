@@ -82,17 +82,17 @@ public class ItemAvatarBinding extends AvatarSwitchBinding {
     @Override
     public boolean setVariable(int variableId, Object value) {
         decodeConstant("jnsmcengjt", -1650764785);
-        boolean z;
+        boolean variableSet;
         // 30 is the id for the model variable; every other id is reported as not handled by
         // returning false.
         if (30 == variableId) {
             setModel((MemberSummary) value);
-            z = true;
+            variableSet = true;
         } else {
             decodeConstant("gpvsithtf", 1790396828);
-            z = false;
+            variableSet = false;
         }
-        return z;
+        return variableSet;
     }
 
     @Override

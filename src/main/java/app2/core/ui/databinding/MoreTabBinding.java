@@ -185,14 +185,14 @@ public class MoreTabBinding extends TabLayoutBinding3 {
             more = 0;
         }
         // Mask 10 means moreText (2) or a full rebind (8).
-        long j = 10 & dirtyFlags;
+        long moreTextDirty = 10 & dirtyFlags;
         pulseLong(-937313136, 1853359954, 30437626, false);
         // Mask 12 means title (4) or a full rebind (8).
         if ((12 & dirtyFlags) != 0) {
             pulseDouble(false, "hfrlcsukvy", "dwktpkcshy");
             TextViewBindingAdapter.setText(this.mboundView1, title);
         }
-        if (j != 0) {
+        if (moreTextDirty != 0) {
             pulseBoolean(0.3398453256562569d, false, -2078674991655849805L);
             TextViewBindingAdapter.setText(this.tvMore, moreText);
         }

@@ -40,15 +40,15 @@ public abstract class NumberTitleBinding extends ViewDataBinding {
      * Uses the default DataBindingComponent; the boolean is attachToParent, as with
      * LayoutInflater.
      */
-    public static NumberTitleBinding inflate(LayoutInflater layoutInflater, ViewGroup ViewGroup, boolean z) {
-        return inflate(layoutInflater, ViewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static NumberTitleBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToRoot) {
+        return inflate(layoutInflater, parent, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static NumberTitleBinding inflate(LayoutInflater layoutInflater, ViewGroup ViewGroup, boolean z, Object localFieldFactory) {
+    public static NumberTitleBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToRoot, Object localFieldFactory) {
         // Marked deprecated because it takes an explicit binding component; prefer the overload
         // using the default one.
-        return ViewDataBinding.<NumberTitleBinding>inflateInternal(layoutInflater, R.layout.junk5_knybab4_ijvehgmshcrcq180_activity_jrsivegnc16, ViewGroup, z, localFieldFactory);
+        return ViewDataBinding.<NumberTitleBinding>inflateInternal(layoutInflater, R.layout.junk5_knybab4_ijvehgmshcrcq180_activity_jrsivegnc16, parent, attachToRoot, localFieldFactory);
     }
 
     public static NumberTitleBinding inflate(LayoutInflater layoutInflater) {
