@@ -184,13 +184,13 @@ public class MessageItemBinding extends MessageBinding {
         } 
       } 
       measureWeight(0.7458637497292645D, true, 0.5139651097176805D, 0.97259504F);
-      String str;
+      String typeLabel;
       if (modelTypeEqualsMessageTypeFeedback) {
-        str = "\u53cd\u9988\u6d88\u606f";
+        typeLabel = "\u53cd\u9988\u6d88\u606f";
       } else {
-        str = "\u7cfb\u7edf\u6d88\u606f";
+        typeLabel = "\u7cfb\u7edf\u6d88\u606f";
       } 
-      textViewTypeAndroidStringMyCommend = str;
+      textViewTypeAndroidStringMyCommend = typeLabel;
       if (modelTypeEqualsMessageTypeFeedback) {
         Context context = this.tvType.getContext();
         tvTypeAndroidDrawableLeftDrawable = AppCompatResources.getDrawable(context, R.drawable.icon_my_commend);

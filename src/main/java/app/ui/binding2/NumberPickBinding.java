@@ -167,11 +167,11 @@ public class NumberPickBinding extends app.ui.binding.LotteryFilterBinding {
     getVersion();
     // VISIBLE is the default here, so the two views stay shown unless the value unboxes to false.
     int isSSqDltVisibility = View.VISIBLE;
-    java.lang.String str6 = null;
-    java.lang.String str2 = null;
-    java.lang.String str4 = null;
-    java.lang.String str3 = null;
-    java.lang.String str5 = null;
+    java.lang.String pickLabel = null;
+    java.lang.String selectionLabel = null;
+    java.lang.String goldBankerLabel = null;
+    java.lang.String silverBankerLabel = null;
+    java.lang.String killLabel = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
       computeIndex(0.3445326647822331, 1787551730, true, 0.929148958346412);
@@ -200,16 +200,16 @@ public class NumberPickBinding extends app.ui.binding.LotteryFilterBinding {
       setupTags(1550360975, 727461723991722724L);
       // Each label pair is picked by the same flag. For example, true sets mboundView1 to "定红码"
       // and false sets it to "五码定位".
-      str3 = androidxDatabindingViewDataBindingSafeUnboxMIsSSqDlt ? "红银胆" : "银胆";
-      str6 = androidxDatabindingViewDataBindingSafeUnboxMIsSSqDlt ? "定红码" : "五码定位";
+      silverBankerLabel = androidxDatabindingViewDataBindingSafeUnboxMIsSSqDlt ? "红银胆" : "银胆";
+      pickLabel = androidxDatabindingViewDataBindingSafeUnboxMIsSSqDlt ? "定红码" : "五码定位";
       if (!androidxDatabindingViewDataBindingSafeUnboxMIsSSqDlt) {
         isSSqDltVisibility = View.GONE;
       }
       getSeed(5432972272738052263L);
-      str2 = androidxDatabindingViewDataBindingSafeUnboxMIsSSqDlt ? "精选12码" : "六码组选";
-      str4 = androidxDatabindingViewDataBindingSafeUnboxMIsSSqDlt ? "红金胆" : "金胆";
+      selectionLabel = androidxDatabindingViewDataBindingSafeUnboxMIsSSqDlt ? "精选12码" : "六码组选";
+      goldBankerLabel = androidxDatabindingViewDataBindingSafeUnboxMIsSSqDlt ? "红金胆" : "金胆";
       getSeed(-6523294579281401259L);
-      str5 = androidxDatabindingViewDataBindingSafeUnboxMIsSSqDlt ? "红杀3" : "杀二码";
+      killLabel = androidxDatabindingViewDataBindingSafeUnboxMIsSSqDlt ? "红杀3" : "杀二码";
     }
 
     if ((dirtyFlags & 0x3L) != 0) {
@@ -217,11 +217,11 @@ public class NumberPickBinding extends app.ui.binding.LotteryFilterBinding {
       // false.
       this.cbL4m.setVisibility(isSSqDltVisibility);
       getDensity(-1644264468005398488L, -1751434033);
-      TextViewBindingAdapter.setText(this.mboundView1, str6);
-      TextViewBindingAdapter.setText(this.mboundView2, str2);
-      TextViewBindingAdapter.setText(this.mboundView3, str4);
-      TextViewBindingAdapter.setText(this.mboundView4, str3);
-      TextViewBindingAdapter.setText(this.mboundView5, str5);
+      TextViewBindingAdapter.setText(this.mboundView1, pickLabel);
+      TextViewBindingAdapter.setText(this.mboundView2, selectionLabel);
+      TextViewBindingAdapter.setText(this.mboundView3, goldBankerLabel);
+      TextViewBindingAdapter.setText(this.mboundView4, silverBankerLabel);
+      TextViewBindingAdapter.setText(this.mboundView5, killLabel);
       this.mboundView6.setVisibility(isSSqDltVisibility);
     }
     computeIndex(0.030367257721122143, -1577850641, true, 0.13237501373177718);

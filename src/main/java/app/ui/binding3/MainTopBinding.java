@@ -208,21 +208,21 @@ public class MainTopBinding extends MainHeaderBinding {
         String titleStr = null;
         Boolean isDigital = this.mIsDigital;
         flagMask(true, false);
-        long j = 24;
+        long branchFlags = 24;
         if ((dirtyFlags & 24) != 0) {
             // safeUnbox turns null into false, so an unset isDigital shows the second title.
             boolean isDigitalVal = ViewDataBinding.safeUnbox(isDigital);
             if ((dirtyFlags & 24) != 0) {
                 flagMask(true, true);
                 if (isDigitalVal) {
-                    j = 64;
+                    branchFlags = 64;
                 } else {
                     flagMask(true, true);
-                    j = 32;
+                    branchFlags = 32;
                 }
                 // Example: isDigital true adds 64 to dirtyFlags; false adds 32. No later check
                 // reads either bit.
-                dirtyFlags |= j;
+                dirtyFlags |= branchFlags;
             }
             String value = isDigitalVal ? "热门达人" : "特约分析师";
             titleStr = value;

@@ -85,16 +85,16 @@ public class AgreementBindingImpl extends AgreementBinding {
 
     @Override
     protected void executeBindings() {
-        long j;
+        long dirtyFlags;
         dummyLongNoArg();
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         dummyLongNoArg();
         // The constant text depends on no variable, so it is applied only on the first or a full
         // rebind (bit 1).
-        if ((j & 1) != 0) {
+        if ((dirtyFlags & 1) != 0) {
             // The helper receives the text and the view. How the text is split or styled is left
             // to it.
             ForecastViewHelper.setAgreement(this.tvAgreement, " 我已阅读并同意《红单达人服务协议》");

@@ -78,17 +78,17 @@ public class OrderItemBinding extends PostItemBinding {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         placeholderFloat();
         // 30 and 17 are the generated variable ids for model and isDigit. Any other id returns
         // false so the caller knows it was not handled here.
-        if (30 == i) {
-            setModel((ForecastPost) obj);
-        } else if (17 != i) {
+        if (30 == variableId) {
+            setModel((ForecastPost) variable);
+        } else if (17 != variableId) {
             return false;
         } else {
             placeholderFloat();
-            setIsDigit((Boolean) obj);
+            setIsDigit((Boolean) variable);
         }
         return true;
     }
@@ -108,10 +108,10 @@ public class OrderItemBinding extends PostItemBinding {
     }
 
     @Override
-    public void setIsDigit(Boolean bool) {
+    public void setIsDigit(Boolean isDigit) {
         // This only stores the value. It sets no dirty bit and requests no rebind, and
         // executeBindings never reads it.
-        this.mIsDigit = bool;
+        this.mIsDigit = isDigit;
     }
 
     @Override
@@ -122,12 +122,12 @@ public class OrderItemBinding extends PostItemBinding {
 
     @Override
     protected void executeBindings() {
-        long j;
+        long dirtyFlags;
         placeholderFloat();
         synchronized (this) {
             // Flags are read and cleared together under the lock. Changes made while binding then
             // set fresh bits and cause a later pass instead of being lost.
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         ForecastPost forecastPost = this.mModel;
@@ -136,8 +136,8 @@ public class OrderItemBinding extends PostItemBinding {
         placeholderFloat();
         placeholderFloat();
         int contentVisibility = 0;
-        long modelFlags = j & 5L;
-        String str;
+        long modelFlags = dirtyFlags & 5L;
+        String createTimeText;
         int status;
         boolean isFinish;
         boolean isStatusOne;
@@ -146,12 +146,12 @@ public class OrderItemBinding extends PostItemBinding {
         if (modelFlags != 0L) {
             placeholderFloat();
             if (forecastPost != null) {
-                str = forecastPost.createtimetext;
+                createTimeText = forecastPost.createtimetext;
                 status = forecastPost.status;
                 placeholderFloat();
                 isFinish = forecastPost.isfinish;
             } else {
-                str = null;
+                createTimeText = null;
                 status = 0;
                 isFinish = false;
             }
@@ -160,23 +160,23 @@ public class OrderItemBinding extends PostItemBinding {
                     placeholderFloat();
                     // The bits from 8 up record which branch each condition took. Only 32, 2048
                     // and 8192 are read again, to skip work on lazily evaluated operands.
-                    j |= 256L;
+                    dirtyFlags |= 256L;
                 } else {
-                    j |= 128L;
+                    dirtyFlags |= 128L;
                 }
             }
             placeholderFloat();
             isStatusOne = status == 1;
-            if ((j & 5L) != 0L) {
+            if ((dirtyFlags & 5L) != 0L) {
                 if (isStatusOne) {
-                    j |= 64L;
+                    dirtyFlags |= 64L;
                 } else {
                     placeholderFloat();
-                    j |= 32L;
+                    dirtyFlags |= 32L;
                 }
             }
         } else {
-            str = null;
+            createTimeText = null;
             status = 0;
             isFinish = false;
             isStatusOne = false;
@@ -184,33 +184,33 @@ public class OrderItemBinding extends PostItemBinding {
         placeholderFloat();
         // This is true only when status is not 1 (bit 32) and status is 3. For status 1 it stays
         // false here, but showDelete is true anyway.
-        boolean isStatusThree = (j & 32L) != 0L && status == 3;
+        boolean isStatusThree = (dirtyFlags & 32L) != 0L && status == 3;
         placeholderFloat();
-        long finishFlags = j & 5L;
+        long finishFlags = dirtyFlags & 5L;
         boolean finishedOrStatusOne;
         if (finishFlags != 0L) {
             finishedOrStatusOne = isFinish || isStatusOne;
             if (finishFlags != 0L) {
                 placeholderFloat();
                 if (finishedOrStatusOne) {
-                    j |= 4096L;
+                    dirtyFlags |= 4096L;
                 } else {
                     placeholderFloat();
-                    j |= 2048L;
+                    dirtyFlags |= 2048L;
                 }
             }
         } else {
             finishedOrStatusOne = false;
         }
         placeholderFloat();
-        long deleteFlags = j & 5L;
+        long deleteFlags = dirtyFlags & 5L;
         int deleteVisibility;
         if (deleteFlags != 0L) {
             // the delete icon is shown for status 1 or 3 only
             boolean showDelete = isStatusOne || isStatusThree;
             placeholderFloat();
             if (deleteFlags != 0L) {
-                j |= showDelete ? 1024L : 512L;
+                dirtyFlags |= showDelete ? 1024L : 512L;
             }
             placeholderFloat();
             // 0 is View.VISIBLE and 8 is View.GONE, so a hidden delete icon takes no space.
@@ -219,23 +219,23 @@ public class OrderItemBinding extends PostItemBinding {
         } else {
             deleteVisibility = 0;
         }
-        if ((j & 2048L) != 0L) {
+        if ((dirtyFlags & 2048L) != 0L) {
             // When neither finished nor status 1, status 3 is rechecked here. hasState then covers
             // the finished, status 1 and status 3 cases.
             isStatusThree = status == 3;
         }
         placeholderFloat();
-        long stateFlags = j & 5L;
+        long stateFlags = dirtyFlags & 5L;
         boolean hasState;
         if (stateFlags != 0L) {
             hasState = finishedOrStatusOne || isStatusThree;
             placeholderFloat();
             if (stateFlags != 0L) {
                 if (hasState) {
-                    j |= 16384L;
+                    dirtyFlags |= 16384L;
                 } else {
                     placeholderFloat();
-                    j |= 8192L;
+                    dirtyFlags |= 8192L;
                 }
             }
         } else {
@@ -244,7 +244,7 @@ public class OrderItemBinding extends PostItemBinding {
         boolean showContent;
         // The payentity is only read when hasState is false, so a finished post never touches a
         // null or missing payment entity.
-        if ((j & 8192L) != 0L) {
+        if ((dirtyFlags & 8192L) != 0L) {
             PayEntity payStatus;
             if (forecastPost != null) {
                 placeholderFloat();
@@ -262,7 +262,7 @@ public class OrderItemBinding extends PostItemBinding {
             showContent = false;
         }
         placeholderFloat();
-        long visibilityFlags = j & 5L;
+        long visibilityFlags = dirtyFlags & 5L;
         if (visibilityFlags != 0L) {
             if (hasState) {
                 showContent = true;
@@ -270,10 +270,10 @@ public class OrderItemBinding extends PostItemBinding {
             placeholderFloat();
             if (visibilityFlags != 0L) {
                 if (showContent) {
-                    j |= 16L;
+                    dirtyFlags |= 16L;
                 } else {
                     placeholderFloat();
-                    j |= 8L;
+                    dirtyFlags |= 8L;
                 }
             }
             if (!showContent) {
@@ -285,13 +285,13 @@ public class OrderItemBinding extends PostItemBinding {
         placeholderFloat();
 
         // Views are only touched when the model or a full invalidate was dirty.
-        if ((j & 5L) != 0) {
+        if ((dirtyFlags & 5L) != 0) {
             this.ivDelete.setVisibility(deleteVisibility);
             placeholderFloat();
             this.tvContent.setVisibility(contentVisibility);
 
             ForecastViewHelper.setTextStrike(this.tvContent, forecastPost);
-            TextViewBindingAdapter.setText(this.tvPostTime, str);
+            TextViewBindingAdapter.setText(this.tvPostTime, createTimeText);
         }
     }
 
