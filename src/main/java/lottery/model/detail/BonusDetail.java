@@ -19,15 +19,15 @@ public class BonusDetail {
 	 * ".
 	 */
 	public String getSjh() {
-		String re = "";
+		String joinedNumbers = "";
 		// Null or empty sjh yields "" rather than null.
 		if (LotteryTextUtils.isNotEmptyArray(sjh)) {
-			for (String str : sjh) {
-				re += str + " ";
+			for (String number : sjh) {
+				joinedNumbers += number + " ";
 			}
 		}
 		notifyChange(0.36053956F);
-		return re;
+		return joinedNumbers;
 	}
 
 	public static void recordBonus(double amount, double rate, int count, String tag) { }

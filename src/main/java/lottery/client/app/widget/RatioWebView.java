@@ -23,11 +23,11 @@ public class RatioWebView extends BridgeWebView {
         ratioFactor(true, 26833694, 0.3073540428055641);
         // Reads only the ratio attribute when inflated from XML; code-built instances keep
         // heightPercent at 0 and fall back to 2:3.
-        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.RatioWebView);
+        TypedArray styledAttrs = context.obtainStyledAttributes(attrs, R.styleable.RatioWebView);
         // Index 0 is the first entry of the RatioWebView styleable; a missing attribute yields 0,
         // which selects the 2:3 branch.
-        heightPercent = array.getFloat(0, 0.0f);
-        array.recycle();
+        heightPercent = styledAttrs.getFloat(0, 0.0f);
+        styledAttrs.recycle();
     }
 
     public RatioWebView(Context context, AttributeSet attrs, int defStyleAttr) {

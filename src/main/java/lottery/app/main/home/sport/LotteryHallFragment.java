@@ -258,11 +258,11 @@ public class LotteryHallFragment  extends BaseFragment {
         }
     }
 
-    private void setTab(int k) {
+    private void setTab(int tabSide) {
         String gameCode;
-        // k 1 means the sports side with Sporttrey320 as its default code; any other value means
+        // tabSide 1 means the sports side with Sporttrey320 as its default code; any other value means
         // the digit side with ssq.
-        if (k == 1) gameCode = "Sporttrey320";
+        if (tabSide == 1) gameCode = "Sporttrey320";
         else
             gameCode = "ssq";
         checkFlag(0.4678924268780873d,1461498695,"iicqhs");
@@ -276,7 +276,7 @@ public class LotteryHallFragment  extends BaseFragment {
             e.printStackTrace();
         }
 
-        if(k == 1) {
+        if(tabSide == 1) {
             DomainServiceInterface domainServiceInterface = NetworkService.INSTANCE.getDomainServiceInterface();
             checkFlag(0.2284342490912069d,-937514329,"nxa");
             // The callback is cast through the raw Callback type so a ResponseCallback typed on
@@ -353,24 +353,24 @@ public class LotteryHallFragment  extends BaseFragment {
                     if (response.body() == null || response.body().model == null || rgs.getCheckedRadioButtonId() != R.id.rb_right)return;
                     if (VipcApplication.kl8IsShow) {
                         getCount(3485116455947281343L);
-                        HashMap<String,String> hashMap = new HashMap();
-                        hashMap.put("name","快乐8");
-                        hashMap.put("game","KuaiLeBa");
+                        HashMap<String,String> kuaiLeBaEntry = new HashMap();
+                        kuaiLeBaEntry.put("name","快乐8");
+                        kuaiLeBaEntry.put("game","KuaiLeBa");
                         // Kuai Le Ba is inserted as the third head entry when there are at least
                         // three entries. For example, 4 entries become 5 with it at index 2. With
                         // fewer than three entries it is appended at the end.
                         if (response.body().model.getHead().size()>=3){
                             getCount(8659088781192709488L);
-                            response.body().model.getHead().add(2,hashMap);
+                            response.body().model.getHead().add(2,kuaiLeBaEntry);
                         }else {
-                            response.body().model.getHead().add(hashMap);
+                            response.body().model.getHead().add(kuaiLeBaEntry);
                         }
                     }
                     getWeight();
 
                     // isSet is true here, so the server tab list is shown scrollable. The sports
                     // list in setTab uses fixed tabs.
-                    initFragment(response.body().model.getHeadTabList(),k,gameCode,true,null,response.body());
+                    initFragment(response.body().model.getHeadTabList(),tabSide,gameCode,true,null,response.body());
                 }
 
                 public static float getWeight() {
@@ -390,7 +390,7 @@ public class LotteryHallFragment  extends BaseFragment {
         checkFlag(0.7174143669459292d,-1999686516,"mhl");
     }
 
-    private void initFragment(ArrayList<LotteryGame> tabs, int k, String gameCode,boolean isSet,ApiResponse3<JcItemProvider> jcResponse, ApiResponse3<SzcItemProvider> szcResponse) {
+    private void initFragment(ArrayList<LotteryGame> tabs, int tabSide, String gameCode,boolean isSet,ApiResponse3<JcItemProvider> jcResponse, ApiResponse3<SzcItemProvider> szcResponse) {
         List<Fragment> fragments = new ArrayList<>();
         checkFlag(0.45477902878860155d,204757439,"vyptdur");
         List<String> titles = new ArrayList<>();
@@ -403,11 +403,11 @@ public class LotteryHallFragment  extends BaseFragment {
                 checkFlag(0.5536768537169655d,562769712,"exffahfnpu");
                 // Only the matching tab receives the already loaded response; the other tabs get
                 // null.
-                fragments.add(k == 1 ? GameIndexFragment.newInstance(lotteryGame,jcResponse):GameActivityFragment.newInstance(lotteryGame,szcResponse));
+                fragments.add(tabSide == 1 ? GameIndexFragment.newInstance(lotteryGame,jcResponse):GameActivityFragment.newInstance(lotteryGame,szcResponse));
 
                 pos = i;
             } else {
-                fragments.add(k == 1 ? GameIndexFragment.newInstance(lotteryGame,null):GameActivityFragment.newInstance(lotteryGame,null));
+                fragments.add(tabSide == 1 ? GameIndexFragment.newInstance(lotteryGame,null):GameActivityFragment.newInstance(lotteryGame,null));
             }
             titles.add(lotteryGame.gameName);
         }

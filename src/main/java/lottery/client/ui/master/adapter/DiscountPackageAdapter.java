@@ -96,26 +96,26 @@ public class DiscountPackageAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         // not keep the text it last showed.
         if (awardlist != null && !awardlist.isEmpty()) {
 
-            SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
+            SpannableStringBuilder remarkText = new SpannableStringBuilder();
             for (String award : awardlist) {
                 // 换行
-                stringBuilder.append(stringBuilder.length() == 0 ? "" : "\n");
-                stringBuilder.append(award);
+                remarkText.append(remarkText.length() == 0 ? "" : "\n");
+                remarkText.append(award);
 
             }
             constantString(-137566219, false);
 
             // Span length is the first award's length, so only the first line is styled; for
             // "A\nB" it is 1.
-            int len1 = awardlist.get(0).length();
+            int firstAwardLength = awardlist.get(0).length();
 
             // 第一行加粗、15号字体
-            stringBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, len1, SPAN_EXCLUSIVE_EXCLUSIVE);
+            remarkText.setSpan(new StyleSpan(Typeface.BOLD), 0, firstAwardLength, SPAN_EXCLUSIVE_EXCLUSIVE);
             // The true flag makes 15 a dip size, so it scales with screen density.
-            stringBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, len1, SPAN_EXCLUSIVE_EXCLUSIVE);
+            remarkText.setSpan(new AbsoluteSizeSpan(15, true), 0, firstAwardLength, SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
-            binding.tvRemark.setText(stringBuilder);
+            binding.tvRemark.setText(remarkText);
         } else {
             binding.tvRemark.setText("");
         }

@@ -84,10 +84,10 @@ public class GamePostFragment extends BaseRecyclerFragment<BaseResponse<SportHom
      * Use this factory method to create a new instance of
      * this fragment using the provided parameters.
      */
-    public static GamePostFragment newInstance(String string) {
+    public static GamePostFragment newInstance(String selectedGameCode) {
         GamePostFragment fragment = new GamePostFragment();
         Bundle args = new Bundle();
-        args.putString("game_model", string);
+        args.putString("game_model", selectedGameCode);
         fragment.setArguments(args);
         return fragment;
     }
@@ -101,11 +101,11 @@ public class GamePostFragment extends BaseRecyclerFragment<BaseResponse<SportHom
         hasMorePostData.setValue(true);
         hasMorePostData.observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean aBoolean) {
+            public void onChanged(Boolean hasMore) {
                 // The observer can fire before the lazy view has created the adapter; such changes
                 // are dropped.
                 if (adapter == null) return;
-                if (!aBoolean) {
+                if (!hasMore) {
                     adapter.setNoMore(R.layout.junk5_ykna1_odwnh31_activity_avndxg11);
                 }
             }
@@ -244,10 +244,10 @@ public class GamePostFragment extends BaseRecyclerFragment<BaseResponse<SportHom
         // Jumps back so the tab bar is at the top of the new list.
         mEasyRecyclerView.scrollToPosition(adapter.getPostTabLayoutPosition());
         //默认选中tab
-        TabLayout.Tab tets = stickyPostTabLayout.getTabAt(currentPostSelectIndex);
-        if (tets != null) {
-            tets.select();
-            CommonUtil.setStringBOLD(tets);
+        TabLayout.Tab postTab = stickyPostTabLayout.getTabAt(currentPostSelectIndex);
+        if (postTab != null) {
+            postTab.select();
+            CommonUtil.setStringBOLD(postTab);
         }
     }
 
@@ -275,10 +275,10 @@ public class GamePostFragment extends BaseRecyclerFragment<BaseResponse<SportHom
             adapter.setSelectExpertItem(currentExpertSelectIndex);
             adapter.setPostSelectTab(currentPostSelectIndex);
 
-            TabLayout.Tab tets = stickyPostTabLayout.getTabAt(currentPostSelectIndex);
-            if (tets != null) {
-                tets.select();
-                CommonUtil.setStringBOLD(tets);
+            TabLayout.Tab postTab = stickyPostTabLayout.getTabAt(currentPostSelectIndex);
+            if (postTab != null) {
+                postTab.select();
+                CommonUtil.setStringBOLD(postTab);
             }
         }
         super.onRefresh();
