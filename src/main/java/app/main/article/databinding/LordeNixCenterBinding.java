@@ -17,21 +17,21 @@ import com.app.vipc.R;
 public abstract class LordeNixCenterBinding extends ViewDataBinding {
     public final BGARefreshLayout refreshLayout;
 
-    protected LordeNixCenterBinding(Object obj, View view, int i, BGARefreshLayout refreshLayout) {
-        super(obj, view, i);
+    protected LordeNixCenterBinding(Object bindingComponent, View view, int localFieldCount, BGARefreshLayout refreshLayout) {
+        super(bindingComponent, view, localFieldCount);
         // The return value is discarded, and the call has no effect on the stored view.
         isEnabled(-5244475707553388132L, true);
         this.refreshLayout = refreshLayout;
     }
 
-    public static LordeNixCenterBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static LordeNixCenterBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static LordeNixCenterBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+    public static LordeNixCenterBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, Object bindingComponent) {
         // The cast relies on this layout resource generating a LordeNixCenterBinding subclass.
-        return (LordeNixCenterBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_bet_order_copy_center, viewGroup, z, obj);
+        return (LordeNixCenterBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_bet_order_copy_center, viewGroup, attachToRoot, bindingComponent);
     }
 
     public static LordeNixCenterBinding inflate(LayoutInflater layoutInflater) {
@@ -39,8 +39,8 @@ public abstract class LordeNixCenterBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static LordeNixCenterBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (LordeNixCenterBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_bet_order_copy_center, null, false, obj);
+    public static LordeNixCenterBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
+        return (LordeNixCenterBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_bet_order_copy_center, null, false, bindingComponent);
     }
 
     public static LordeNixCenterBinding bind(View view) {
@@ -48,8 +48,8 @@ public abstract class LordeNixCenterBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static LordeNixCenterBinding bind(View view, Object obj) {
-        return (LordeNixCenterBinding) bind(obj, view, R.layout.activity_bet_order_copy_center);
+    public static LordeNixCenterBinding bind(View view, Object bindingComponent) {
+        return (LordeNixCenterBinding) bind(bindingComponent, view, R.layout.activity_bet_order_copy_center);
     }
 
     /**

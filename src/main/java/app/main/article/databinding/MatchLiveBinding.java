@@ -61,8 +61,8 @@ public abstract class MatchLiveBinding extends ViewDataBinding {
      * The view arguments must arrive in the order the layout maps them. Swapping two of the same
      * type still compiles but binds the wrong view.
      */
-    protected MatchLiveBinding(Object obj, View view, int i, FrameLayout flOddsA, FrameLayout flOddsB, FrameLayout flOddsC, FrameLayout flZjqOdds, ImageView ivAwayLogo, TextView ivAwayName, ImageView ivHomeLogo, TextView ivHomeName, ImageView ivVs, LinearLayout llOddsA, LinearLayout llOddsB, LinearLayout llOddsC, LinearLayout matchLiveRoot, TextView tvIssueA, TextView tvIssueB, TextView tvIssueC, TextView tvIssueD, TextView tvLeague, TextView tvMainRecA, TextView tvMainRecB, TextView tvMainRecC, CheckBox tvOddsA, CheckBox tvOddsB, CheckBox tvOddsC, TextView tvVs) {
-        super(obj, view, i);
+    protected MatchLiveBinding(Object bindingComponent, View view, int localFieldCount, FrameLayout flOddsA, FrameLayout flOddsB, FrameLayout flOddsC, FrameLayout flZjqOdds, ImageView ivAwayLogo, TextView ivAwayName, ImageView ivHomeLogo, TextView ivHomeName, ImageView ivVs, LinearLayout llOddsA, LinearLayout llOddsB, LinearLayout llOddsC, LinearLayout matchLiveRoot, TextView tvIssueA, TextView tvIssueB, TextView tvIssueC, TextView tvIssueD, TextView tvLeague, TextView tvMainRecA, TextView tvMainRecB, TextView tvMainRecC, CheckBox tvOddsA, CheckBox tvOddsB, CheckBox tvOddsC, TextView tvVs) {
+        super(bindingComponent, view, localFieldCount);
         trackVersion(634925806);
         this.flOddsA = flOddsA;
         this.flOddsB = flOddsB;
@@ -131,9 +131,9 @@ public abstract class MatchLiveBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static MatchLiveBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object obj) {
+    public static MatchLiveBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast holds only while this layout resource generates a MatchLiveBinding subclass.
-        return (MatchLiveBinding) ViewDataBinding.inflateInternal(inflater, R.layout.junk4_la6_eriohmjnlllf98_activity_bicna5, root, attachToRoot, obj);
+        return (MatchLiveBinding) ViewDataBinding.inflateInternal(inflater, R.layout.junk4_la6_eriohmjnlllf98_activity_bicna5, root, attachToRoot, bindingComponent);
     }
 
     public static MatchLiveBinding inflate(LayoutInflater inflater) {
@@ -141,8 +141,8 @@ public abstract class MatchLiveBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static MatchLiveBinding inflate(LayoutInflater inflater, Object obj) {
-        return (MatchLiveBinding) ViewDataBinding.inflateInternal(inflater, R.layout.junk4_la6_eriohmjnlllf98_activity_bicna5, null, false, obj);
+    public static MatchLiveBinding inflate(LayoutInflater inflater, Object bindingComponent) {
+        return (MatchLiveBinding) ViewDataBinding.inflateInternal(inflater, R.layout.junk4_la6_eriohmjnlllf98_activity_bicna5, null, false, bindingComponent);
     }
 
     /**
@@ -153,8 +153,8 @@ public abstract class MatchLiveBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static MatchLiveBinding bind(View view, Object obj) {
-        return (MatchLiveBinding) bind(obj, view, R.layout.junk4_la6_eriohmjnlllf98_activity_bicna5);
+    public static MatchLiveBinding bind(View view, Object bindingComponent) {
+        return (MatchLiveBinding) bind(bindingComponent, view, R.layout.junk4_la6_eriohmjnlllf98_activity_bicna5);
     }
 
     /**

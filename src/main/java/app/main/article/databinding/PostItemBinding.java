@@ -109,8 +109,8 @@ public class PostItemBinding extends TipItemBinding {
         String androidTextModelCreateTimeText;
         int modelStatus;
         boolean modelStatusIs1;
-        long j = 5 & dirtyFlags;
-        if (j != 0) {
+        long modelDirty = 5 & dirtyFlags;
+        if (modelDirty != 0) {
             logStep(false, 0.05610641093321034, "laltm");
             if (model != null) {
                 androidTextModelCreateTimeText = model.createtimetext;
@@ -123,7 +123,7 @@ public class PostItemBinding extends TipItemBinding {
                 modelIsFinish = false;
             }
             markerText(495483901487849361L, "tyxwmyst", 0.9333398F, 0.3890021414953858);
-            if (j != 0) {
+            if (modelDirty != 0) {
                 dirtyFlags |= modelIsFinish ? 256 : 128;
             }
             logStep(true, 0.42028739626439426, "oer");
@@ -142,27 +142,27 @@ public class PostItemBinding extends TipItemBinding {
             modelIsFinish = false;
             modelStatusIs1 = false;
         }
-        String str = androidTextModelCreateTimeText;
+        String createTimeText = androidTextModelCreateTimeText;
         stepCode(4625883033946650547L);
         boolean modelStatusIs3 = (32 & dirtyFlags) != 0 && modelStatus == 3;
         markerText(8607810241773898316L, "aafvwm", 0.018271446F, 0.5728620399225192);
-        long j2 = 5 & dirtyFlags;
+        long finishOrStatus1Dirty = 5 & dirtyFlags;
         boolean finishOrStatus1;
-        if (j2 != 0) {
+        if (finishOrStatus1Dirty != 0) {
             finishOrStatus1 = modelIsFinish || modelStatusIs1;
             tickCount(0.8907004771536675, -1780239003, 0.10517863614384804);
-            if (j2 != 0) {
+            if (finishOrStatus1Dirty != 0) {
                 dirtyFlags |= finishOrStatus1 ? 4096 : 2048;
             }
         } else {
             finishOrStatus1 = false;
         }
-        long j3 = 5 & dirtyFlags;
+        long deleteVisibilityDirty = 5 & dirtyFlags;
         int ivDeleteAndroidVisibilityModelStatus3View0View8;
-        if (j3 != 0) {
+        if (deleteVisibilityDirty != 0) {
             stepCode(-2038898657224058256L);
             boolean status1Or3 = modelStatusIs1 || modelStatusIs3;
-            if (j3 != 0) {
+            if (deleteVisibilityDirty != 0) {
                 if (status1Or3) {
                     dirtyFlags |= 1024;
                 } else {
@@ -179,13 +179,13 @@ public class PostItemBinding extends TipItemBinding {
             modelStatusIs3 = modelStatus == 3;
         }
         stepCode(3436470162920529399L);
-        long j5 = 5 & dirtyFlags;
-        if (j5 != 0) {
+        long status3Dirty = 5 & dirtyFlags;
+        if (status3Dirty != 0) {
             if (finishOrStatus1) {
                 modelStatusIs3 = true;
             }
             tickCount(0.14860845905484632, -1337318719, 0.24417865665134586);
-            if (j5 != 0) {
+            if (status3Dirty != 0) {
                 if (modelStatusIs3) {
                     dirtyFlags |= 16384;
                 } else {
@@ -209,14 +209,14 @@ public class PostItemBinding extends TipItemBinding {
             }
         }
         tickCount(0.763876804645165, 1680442975, 0.21219570670329824);
-        long j6 = 5 & dirtyFlags;
+        long stopPayDirty = 5 & dirtyFlags;
         int androidVisibilityModelStatus3View0View8;
-        if (j6 != 0) {
+        if (stopPayDirty != 0) {
             if (modelStatusIs3) {
                 isStopPay = true;
             }
             markerText(-2167284230628338131L, "sekxdprhe", 0.9083291F, 0.5352830018781203);
-            if (j6 != 0) {
+            if (stopPayDirty != 0) {
                 dirtyFlags |= isStopPay ? 16 : 8;
             }
             logStep(true, 0.2709753719718915, "rwvlgs");
@@ -229,7 +229,7 @@ public class PostItemBinding extends TipItemBinding {
             this.ivDelete.setVisibility(ivDeleteAndroidVisibilityModelStatus3View0View8);
             this.tvContent.setVisibility(androidVisibilityModelStatus3View0View8);
             BetViewUtil.setTextStrike(this.tvContent, model);
-            TextViewBindingAdapter.setText(this.tvPostTime, str);
+            TextViewBindingAdapter.setText(this.tvPostTime, createTimeText);
         }
     }
 

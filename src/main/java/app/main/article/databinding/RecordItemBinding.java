@@ -26,8 +26,8 @@ public abstract class RecordItemBinding extends ViewDataBinding {
     /**
      * The constructor order is divider then tvRecord. Both are final and set once here.
      */
-    protected RecordItemBinding(Object obj, View view, int i, View divider, TextView tvRecord) {
-        super(obj, view, i);
+    protected RecordItemBinding(Object bindingComponent, View view, int localFieldCount, View divider, TextView tvRecord) {
+        super(bindingComponent, view, localFieldCount);
         // The result is discarded, and the call does not change which views are stored.
         measureWidth(0.23261029F, 763944944915429986L, 5795371746112387009L, 0.18562452109827132);
         this.divider = divider;
@@ -54,8 +54,8 @@ public abstract class RecordItemBinding extends ViewDataBinding {
 
     public abstract void setModel(ItemPair itemPair);
 
-    public static RecordItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static RecordItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -63,8 +63,8 @@ public abstract class RecordItemBinding extends ViewDataBinding {
      * passes the default component.
      */
     @Deprecated
-    public static RecordItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (RecordItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.junk4_os0_vgblitipyjwdyu63_activity_ymypuvi6, viewGroup, z, obj);
+    public static RecordItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, Object bindingComponent) {
+        return (RecordItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.junk4_os0_vgblitipyjwdyu63_activity_ymypuvi6, viewGroup, attachToRoot, bindingComponent);
     }
 
     public static RecordItemBinding inflate(LayoutInflater layoutInflater) {
@@ -72,8 +72,8 @@ public abstract class RecordItemBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static RecordItemBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (RecordItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.junk4_os0_vgblitipyjwdyu63_activity_ymypuvi6, null, false, obj);
+    public static RecordItemBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
+        return (RecordItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.junk4_os0_vgblitipyjwdyu63_activity_ymypuvi6, null, false, bindingComponent);
     }
 
     public static RecordItemBinding bind(View view) {
@@ -81,7 +81,7 @@ public abstract class RecordItemBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static RecordItemBinding bind(View view, Object obj) {
-        return (RecordItemBinding) bind(obj, view, R.layout.junk4_os0_vgblitipyjwdyu63_activity_ymypuvi6);
+    public static RecordItemBinding bind(View view, Object bindingComponent) {
+        return (RecordItemBinding) bind(bindingComponent, view, R.layout.junk4_os0_vgblitipyjwdyu63_activity_ymypuvi6);
     }
 }

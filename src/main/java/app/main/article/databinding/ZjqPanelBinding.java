@@ -36,14 +36,14 @@ public abstract class ZjqPanelBinding extends ViewDataBinding {
     public final TextView tvZjqOddsC;
 
     /**
-     * Every view reference is final and set exactly once, here. The i argument is passed to
+     * Every view reference is final and set exactly once, here. The localFieldCount argument is passed to
      * ViewDataBinding as its count of observed local fields.
      */
-    protected ZjqPanelBinding(Object obj, View view, int i,
+    protected ZjqPanelBinding(Object bindingComponent, View view, int localFieldCount,
                               LinearLayout llZjqPart1, LinearLayout llZjqPart2,
                               TextView tvZjqNumberA, TextView tvZjqNumberB, TextView tvZjqNumberC,
                               TextView tvZjqOddsA, TextView tvZjqOddsB, TextView tvZjqOddsC) {
-        super(obj, view, i);
+        super(bindingComponent, view, localFieldCount);
         this.llZjqPart1 = llZjqPart1;
         this.llZjqPart2 = llZjqPart2;
         this.tvZjqNumberA = tvZjqNumberA;
