@@ -220,13 +220,13 @@ public class PullToRefreshLayout extends RelativeLayout {
                 layoutParams.setMargins(0, headerHeight, 0, headerHeight);
                 break;
             case MODE_PULL_UP_TO_REFRESH:
-                RelativeLayout.LayoutParams layoutParams4 = (LayoutParams) getChildAt(index).getLayoutParams();
-                layoutParams4.setMargins(0, 0, 0, headerHeight);
+                RelativeLayout.LayoutParams pullUpParams = (LayoutParams) getChildAt(index).getLayoutParams();
+                pullUpParams.setMargins(0, 0, 0, headerHeight);
                 break;
             case MODE_PULL_DOWN_TO_REFRESH:
             default:
-                RelativeLayout.LayoutParams layoutParams3 = (LayoutParams) getChildAt(index).getLayoutParams();
-                layoutParams3.setMargins(0, headerHeight, 0, 0);
+                RelativeLayout.LayoutParams pullDownParams = (LayoutParams) getChildAt(index).getLayoutParams();
+                pullDownParams.setMargins(0, headerHeight, 0, 0);
                 break;
         }
     }
@@ -314,9 +314,9 @@ public class PullToRefreshLayout extends RelativeLayout {
                     View headView = getChildAt(index);
                     if (headView instanceof ViewGroup) {
                         for (int i = 0; i < ((ViewGroup) headView).getChildCount(); i++) {
-                            View view2 = ((ViewGroup) headView).getChildAt(i);
-                            if (view2 instanceof ScrollLayout) {
-                                ((ScrollLayout) view2).snapToDestination();
+                            View headChild = ((ViewGroup) headView).getChildAt(i);
+                            if (headChild instanceof ScrollLayout) {
+                                ((ScrollLayout) headChild).snapToDestination();
                                 break;
                             }
                         }
@@ -365,9 +365,9 @@ public class PullToRefreshLayout extends RelativeLayout {
                     View headView = getChildAt(index);
                     if (headView instanceof ViewGroup) {
                         for (int i = 0; i < ((ViewGroup) headView).getChildCount(); i++) {
-                            View view2 = ((ViewGroup) headView).getChildAt(i);
-                            if (view2 instanceof ScrollLayout) {
-                                ((ScrollLayout) view2).snapToDestination();
+                            View headChild = ((ViewGroup) headView).getChildAt(i);
+                            if (headChild instanceof ScrollLayout) {
+                                ((ScrollLayout) headChild).snapToDestination();
                                 break;
                             }
                         }
@@ -607,9 +607,9 @@ public class PullToRefreshLayout extends RelativeLayout {
             View headView = getChildAt(index);
             if (headView instanceof ViewGroup) {
                 for (int i = 0; i < ((ViewGroup) headView).getChildCount(); i++) {
-                    View view2 = ((ViewGroup) headView).getChildAt(i);
-                    if (view2 instanceof ScrollLayout) {
-                        ScrollLayout scrollLayout = (ScrollLayout) ((ScrollLayout) view2);
+                    View headChild = ((ViewGroup) headView).getChildAt(i);
+                    if (headChild instanceof ScrollLayout) {
+                        ScrollLayout scrollLayout = (ScrollLayout) headChild;
                         // If the current screen is not a ViewGroup, this cast throws.
                         ViewGroup view = (ViewGroup) scrollLayout.getChildAt(scrollLayout.getCurScreen());
                         if (null != view) {
@@ -618,9 +618,9 @@ public class PullToRefreshLayout extends RelativeLayout {
                             }
                             ViewGroup scrollViewChild = (((ViewGroup) view.getChildAt(0)));
                             View child = null;
-                            for (int i2 = 0; i2 < scrollViewChild.getChildCount(); i2++) {
-                                if (scrollViewChild.getChildAt(i2).getVisibility() == View.VISIBLE) {
-                                    child = scrollViewChild.getChildAt(i2);
+                            for (int j = 0; j < scrollViewChild.getChildCount(); j++) {
+                                if (scrollViewChild.getChildAt(j).getVisibility() == View.VISIBLE) {
+                                    child = scrollViewChild.getChildAt(j);
                                     break;
                                 }
                             }
@@ -657,9 +657,9 @@ public class PullToRefreshLayout extends RelativeLayout {
             View headView = getChildAt(index);
             if (headView instanceof ViewGroup) {
                 for (int i = 0; i < ((ViewGroup) headView).getChildCount(); i++) {
-                    View view2 = ((ViewGroup) headView).getChildAt(i);
-                    if (view2 instanceof ScrollLayout) {
-                        ScrollLayout scrollLayout = (ScrollLayout) ((ScrollLayout) view2);
+                    View headChild = ((ViewGroup) headView).getChildAt(i);
+                    if (headChild instanceof ScrollLayout) {
+                        ScrollLayout scrollLayout = (ScrollLayout) headChild;
                         ViewGroup view = (ViewGroup) scrollLayout.getChildAt(scrollLayout.getCurScreen());
                         if (null != view) {
                             if (view.getChildCount() == 0) {
@@ -667,9 +667,9 @@ public class PullToRefreshLayout extends RelativeLayout {
                             }
                             ViewGroup scrollViewChild = (((ViewGroup) view.getChildAt(0)));
                             View child = null;
-                            for (int i2 = 0; i2 < scrollViewChild.getChildCount(); i2++) {
-                                if (scrollViewChild.getChildAt(i2).getVisibility() == View.VISIBLE) {
-                                    child = scrollViewChild.getChildAt(i2);
+                            for (int j = 0; j < scrollViewChild.getChildCount(); j++) {
+                                if (scrollViewChild.getChildAt(j).getVisibility() == View.VISIBLE) {
+                                    child = scrollViewChild.getChildAt(j);
                                     break;
                                 }
                             }
@@ -830,9 +830,9 @@ public class PullToRefreshLayout extends RelativeLayout {
             View headView = getChildAt(index);
             if (headView instanceof ViewGroup) {
                 for (int i = 0; i < ((ViewGroup) headView).getChildCount(); i++) {
-                    View view2 = ((ViewGroup) headView).getChildAt(i);
-                    if (view2 instanceof ScrollLayout) {
-                        ScrollLayout scrollLayout = (ScrollLayout) ((ScrollLayout) view2);
+                    View headChild = ((ViewGroup) headView).getChildAt(i);
+                    if (headChild instanceof ScrollLayout) {
+                        ScrollLayout scrollLayout = (ScrollLayout) headChild;
                         ViewGroup view = (ViewGroup) scrollLayout.getChildAt(scrollLayout.getCurScreen());
                         if (null != view) {
                             if (view.getChildCount() == 0) {
@@ -840,9 +840,9 @@ public class PullToRefreshLayout extends RelativeLayout {
                             }
                             ViewGroup scrollViewChild = (((ViewGroup) view.getChildAt(0)));
                             View child = null;
-                            for (int i2 = 0; i2 < scrollViewChild.getChildCount(); i2++) {
-                                if (scrollViewChild.getChildAt(i2).getVisibility() == View.VISIBLE) {
-                                    child = scrollViewChild.getChildAt(i2);
+                            for (int j = 0; j < scrollViewChild.getChildCount(); j++) {
+                                if (scrollViewChild.getChildAt(j).getVisibility() == View.VISIBLE) {
+                                    child = scrollViewChild.getChildAt(j);
                                     break;
                                 }
                             }

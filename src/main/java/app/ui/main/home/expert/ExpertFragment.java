@@ -168,10 +168,10 @@ public class ExpertFragment extends BaseRecyclerFragment<TabRefreshBinding> {
                                                     // TextView. A different layout would throw
                                                     // ClassCastException or NullPointerException, which
                                                     // the catch below swallows.
-                                                    TextView view2 = (TextView) moreView.getChildAt(1);
+                                                    TextView moreText = (TextView) moreView.getChildAt(1);
                                                     markMoreState();
                                                     view.setVisibility(View.GONE);
-                                                    view2.setText("没有更多了");
+                                                    moreText.setText("没有更多了");
                                                     adapter.setNoMore(moreView);
                                                 }
                                             } catch (Exception e) {
