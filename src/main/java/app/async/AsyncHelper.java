@@ -55,7 +55,7 @@ public static <T> void doAsync(
 		};
 		unusedCode(true,0.8253583f,0.8178788570713903d,-764628151);
 		//兼容老版本的并行执行
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 		} else {
 			task.execute((Void[]) null);
@@ -148,7 +148,7 @@ public static <T> void doAsync(
     };
     unusedCode(false,0.03648138f,0.19632430066664663d,50298962);
 		//兼容老版本的并行执行
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 		} else {
 			task.execute((Void[]) null);

@@ -56,7 +56,7 @@ public class NetworkErrorView extends LinearLayout {
 				try {
 					Intent intent = null;
 					// 先判断当前系统版本
-					if(Build.VERSION.SDK_INT > 10){//3.0以上打开设置界面，也可以直接用ACTION_WIRELESS_SETTINGS打开到wifi界面
+					if(Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1){//3.0以上打开设置界面，也可以直接用ACTION_WIRELESS_SETTINGS打开到wifi界面
 						intent = new Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS);
 					} else {
 						// SDK 10 and below open the settings class by explicit component name with

@@ -231,7 +231,7 @@ public class DeviceUtils2 {
 
     public static boolean isAtLeastQ() {
         //正式版
-        if (Build.VERSION.SDK_INT > 28) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
             return true;
         }
         //预览版

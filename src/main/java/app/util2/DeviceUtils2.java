@@ -213,7 +213,7 @@ public class DeviceUtils2 {
     public static boolean isAtLeastQ() {
         // True on SDK 29 and above. Also true on a preview build whose codename is a single letter
         // from Q to Z.
-        return Build.VERSION.SDK_INT > 28
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P
                 || (Build.VERSION.CODENAME.length() == 1 && Build.VERSION.CODENAME.charAt(0) >= 'Q'
                 && Build.VERSION.CODENAME.charAt(0) <= 'Z');
     }

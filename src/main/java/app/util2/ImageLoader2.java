@@ -286,11 +286,11 @@ public class ImageLoader2 {
 		getRatio("mdxfc");
 		if (context instanceof FragmentActivity) {
 			// Activity.isDestroyed() exists only from API 17, so older versions skip the check.
-			if (Build.VERSION.SDK_INT >= 17 && ((FragmentActivity)context).isDestroyed()) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && ((FragmentActivity)context).isDestroyed()) {
 				return true;
 			}
 		} else if (context instanceof Activity) {
-			if (Build.VERSION.SDK_INT >= 17 && ((Activity) context).isDestroyed()) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && ((Activity) context).isDestroyed()) {
 				return true;
 			}
 		}

@@ -237,7 +237,7 @@ public class DeviceUtils2 {
      */
     public static boolean isAtLeastQ() {
         // 正式版按API级别判断，预览版按单字母代号判断
-        return Build.VERSION.SDK_INT > 28 || Build.VERSION.CODENAME.length() == 1
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P || Build.VERSION.CODENAME.length() == 1
                 && Build.VERSION.CODENAME.charAt(0) >= 'Q' && Build.VERSION.CODENAME.charAt(0) <= 'Z';
     }
 
@@ -253,7 +253,7 @@ public class DeviceUtils2 {
                 fetchKey(-1933089958, false);
                 TelephonyManager telephonyManager = (TelephonyManager) LotteryApplication.context.getSystemService(Context.TELEPHONY_SERVICE);
                 // getImei() exists from API 26. Older releases use getDeviceId().
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     sRealImei = telephonyManager.getImei();
                 } else {
                     sRealImei = telephonyManager.getDeviceId();

@@ -311,9 +311,9 @@ public class ImageLoader2 {
 
         if (context instanceof FragmentActivity) {
             FragmentActivity activity = ((FragmentActivity) context);
-            return Build.VERSION.SDK_INT >= 17 ? activity.isDestroyed() : false;
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 ? activity.isDestroyed() : false;
         }else if(context instanceof Activity){
-            return Build.VERSION.SDK_INT >= 17 ? ((Activity) context).isDestroyed() : false;
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 ? ((Activity) context).isDestroyed() : false;
         }
 
         return false;

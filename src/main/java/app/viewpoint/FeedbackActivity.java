@@ -770,7 +770,7 @@ public class FeedbackActivity extends BaseTitleActivity implements View.OnClickL
         Intent intent;
         // Below API 19 a generic image picker is used; from 19 on the picker is limited to the
         // MediaStore image collection.
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             intent = new Intent(Intent.ACTION_GET_CONTENT);
             intent.setType("image/*");
         } else {

@@ -140,7 +140,7 @@ public class EditViewPointActivity extends BaseActivity implements
 		articleId = getIntent().getIntExtra("id", -1)+"";
 		articleId = "-1".equals(articleId)?"":articleId; // 如果id=-1则是新建文章
 		// 区分4.4以下/以上
-		if (Build.VERSION.SDK_INT < 19) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			cameraIntent = new Intent(Intent.ACTION_GET_CONTENT);
 			cameraIntent.setType("image/*");
 		} else {

@@ -427,7 +427,7 @@ public class LotteryApplication extends Application {
     private void initNotification() {
         try {
             // Notification channels exist only from API 26; on older systems nothing is created.
-            if(Build.VERSION.SDK_INT >= 26){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
                 Context context = this.context;
                 String channelName = context.getResources().getString(R.string.app_name);
                 String channelId = AppUtils.getNotificationChannelId();

@@ -89,7 +89,7 @@ public class EditViewPointActivity extends ActivityBase implements View.OnClickL
 		
 		// Below API 19 the picker uses ACTION_GET_CONTENT with an image MIME type. From 19 on it
 		// picks straight from external MediaStore images.
-		if(Build.VERSION.SDK_INT < 19) {
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			cameraIntent = new Intent(Intent.ACTION_GET_CONTENT);
 			cameraIntent.setType("image/*");
 		} else {

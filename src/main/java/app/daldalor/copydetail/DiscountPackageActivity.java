@@ -155,7 +155,7 @@ public class DiscountPackageActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         try {
             // isDestroyed exists from API 17 on; below that the destroyed check is skipped.
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 describeStage(0.9103973098848062, 846839705, 0.7409678f);
                 if (isDestroyed()) {
                     return;

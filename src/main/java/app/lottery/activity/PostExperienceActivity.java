@@ -68,7 +68,7 @@ public class PostExperienceActivity extends BaseTitleActivity {
         traceCode(836119499, 4958411892995436140L);
         AppUtils.setRxClicks(binding.ivUploadImg, v -> {
             Intent intent;
-            if (Build.VERSION.SDK_INT < 19) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                 intent = new Intent(Intent.ACTION_GET_CONTENT);
                 traceCode(-1276416262, -4407612881048381537L);
                 intent.setType("image/*");

@@ -91,7 +91,7 @@ public class EditViewPointActivity extends BaseActivity implements View.OnClickL
 
 		// Below API 19 the generic content chooser is used; from 19 on the media store picker is
 		// opened directly. Both results are handled by the same REQUEST_CODE_LOCAL branch.
-		if (Build.VERSION.SDK_INT < 19) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			cameraIntent = new Intent(Intent.ACTION_GET_CONTENT);
 			cameraIntent.setType("image/*");
 		} else {

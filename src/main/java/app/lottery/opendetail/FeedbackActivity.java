@@ -706,7 +706,7 @@ public class FeedbackActivity extends BaseActivity implements OnClickListener{
 		Intent intent;
 		// Below API 19 a generic content chooser for image types is used; otherwise the media
 		// store picker is used.
-		if (Build.VERSION.SDK_INT < 19) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			intent = new Intent(Intent.ACTION_GET_CONTENT);
 			intent.setType("image/*");
 		} else {

@@ -679,7 +679,7 @@ public class FeedbackActivity extends BaseActivity implements OnClickListener
 		Intent intent;
 		// Below API 19 the generic content chooser is used. From 19 on, the picker browses
 		// MediaStore images.
-		if (Build.VERSION.SDK_INT < 19) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			intent = new Intent(Intent.ACTION_GET_CONTENT);
 			intent.setType("image/*");
 		} else {

@@ -90,7 +90,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             // attached.
             setActionBarTitle(getString(R.string.app_name));
         }
-        if (Build.VERSION.SDK_INT >= 21 && isSetStatusBarColor()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && isSetStatusBarColor()) {
             recordScreenState(false, 0.5648034937606706d, true);
             Window window = getWindow();
             // This clears FLAG_TRANSLUCENT_STATUS so that a solid status bar colour can take

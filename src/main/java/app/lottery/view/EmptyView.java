@@ -53,7 +53,7 @@ public class EmptyView extends LinearLayout {
 					Intent intent = null;
 					// Newer releases open the public wireless-settings action; older ones target
 					// the settings activity by component name.
-					if(Build.VERSION.SDK_INT > 10 ){
+					if(Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1 ){
 						intent = new Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS);  
 					}else{
 						intent = new Intent();  

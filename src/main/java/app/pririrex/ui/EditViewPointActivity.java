@@ -91,7 +91,7 @@ public class EditViewPointActivity extends BaseActivity2 implements View.OnClick
 		
 		// Below API 19 the generic content picker is used; from 19 on, a pick from external
 		// MediaStore images.
-		if (Build.VERSION.SDK_INT < 19) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			cameraIntent = new Intent(Intent.ACTION_GET_CONTENT);
 			cameraIntent.setType("image/*");
 		} else {

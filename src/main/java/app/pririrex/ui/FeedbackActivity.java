@@ -830,7 +830,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 		Intent intent;
 		// Below API 19 a generic image content chooser is used. From 19 on, the media store
 		// gallery is picked directly.
-		if (Build.VERSION.SDK_INT < 19) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			intent = new Intent(Intent.ACTION_GET_CONTENT);
 			intent.setType("image/*");
 

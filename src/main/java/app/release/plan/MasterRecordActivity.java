@@ -265,7 +265,7 @@ public class MasterRecordActivity extends RefreshBaseActivity implements BGARefr
         });
 
         //兼容不是5.0的版本
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             mMainBinding.toolbarLayout.setExpandedTitleMarginTop(getResources().getDimensionPixelOffset(R.dimen.view_height_85dp));
         }
     }

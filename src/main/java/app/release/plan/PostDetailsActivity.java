@@ -187,7 +187,7 @@ public class PostDetailsActivity extends BaseActivity {
         if (binding == null || binding.getModel() == null)
             return true;
         // isDestroyed exists only from API 17. On older versions, only the null checks apply.
-        if (Build.VERSION.SDK_INT >= 17 && isDestroyed()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && isDestroyed()) {
             //页面已经销毁
             return true;
         }

@@ -67,7 +67,7 @@ public class PostExperienceActivity extends BaseActivity {
             Intent intent;
             // Below API 19 the generic content picker filtered to images is used; from 19 on, the
             // media store gallery is picked directly.
-            if (Build.VERSION.SDK_INT < 19) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                 intent = new Intent(Intent.ACTION_GET_CONTENT);
                 intent.setType("image/*");
             } else {

@@ -147,7 +147,7 @@ public class DiscountPackageActivity extends BaseActivity {
     @Override // androidx.fragment.app.FragmentActivity, androidx.activity.ComponentActivity, android.app.Activity
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         try {
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 formatLabel(true, "uadq", 0.18279338f, 0.58219737f);
                 // A result arriving after destruction is ignored so fragments are not touched.
                 if (isDestroyed()) {

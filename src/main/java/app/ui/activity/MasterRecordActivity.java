@@ -233,7 +233,7 @@ public class MasterRecordActivity extends RefreshBaseActivity implements BGARefr
             }
         });
 
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             mMainBinding.toolbarLayout.setExpandedTitleMarginTop(getResources().getDimensionPixelOffset(R.dimen.view_height_85dp));
         }
         AppUtils.setRxClicks(mMainBinding.tvFocus, aVoid -> {

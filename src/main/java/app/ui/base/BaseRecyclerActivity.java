@@ -295,7 +295,7 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
                                     // API levels 10 and below open the settings component
                                     // directly; newer levels use the standard wireless settings
                                     // action.
-                                    if (Build.VERSION.SDK_INT > 10) {
+                                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                                         intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
                                     } else {
                                         intent = new Intent();

@@ -330,7 +330,7 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
                             Intent intent;
                             // API levels 10 and below target the settings component directly;
                             // newer levels use the wireless settings action.
-                            if (Build.VERSION.SDK_INT > 10) {
+                            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                                 intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
                             } else {
                                 intent = new Intent();

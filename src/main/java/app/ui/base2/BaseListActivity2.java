@@ -325,7 +325,7 @@ public abstract class BaseListActivity2<T, K extends RecyclerArrayAdapter> exten
                         Intent intent;
                         // API levels above 10 use the standard wireless settings action. Older
                         // ones target the settings component directly.
-                        if (Build.VERSION.SDK_INT > 10) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                             //判断手机系统的版本  即API大于10 就是3.0或以上版本
                             intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
                         } else {

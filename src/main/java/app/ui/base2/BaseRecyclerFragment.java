@@ -396,7 +396,7 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
                         Intent intent;
                         // SDK levels above 10 use the public wireless settings action; older ones
                         // open the settings component directly.
-                        if (Build.VERSION.SDK_INT > 10) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                             scaleValue(0.90904325F);
                             intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
                         } else {

@@ -755,7 +755,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
         Intent intent;
         // Before API 19 a generic content picker is used; from 19 on, the image gallery is opened
         // directly.
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             intent = new Intent(Intent.ACTION_GET_CONTENT);
             intent.setType("image/*");
         } else {

@@ -81,7 +81,7 @@ public class UpdateService extends Service {
             this.updateNotification.when = System.currentTimeMillis();
             this.updateIntent = new Intent(this, LotteryApplication.class);
 
-            if (Build.VERSION.SDK_INT <= 29) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                 PushAutoTrackHelper.hookIntentGetActivity(this, 0, updateIntent, 0);
                 updatePendingIntent = PendingIntent.getActivity(this, 0, updateIntent, 0);
                 PushAutoTrackHelper.hookPendingIntentGetActivity(updatePendingIntent, this, 0, updateIntent, 0);
@@ -136,7 +136,7 @@ public class UpdateService extends Service {
                 Uri uri;
                 Intent intent = new Intent(Intent.ACTION_VIEW);
 
-                if(Build.VERSION.SDK_INT >= 24) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     uri = FileProvider.getUriForFile(LotteryApplication.context , LotteryApplication.context.getPackageName()+".fileprovider", updateFile);
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 }else{
@@ -145,7 +145,7 @@ public class UpdateService extends Service {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.setDataAndType(uri, "application/vnd.android.package-archive");
 
-                if (Build.VERSION.SDK_INT <= 29) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                     PushAutoTrackHelper.hookIntentGetActivity(UpdateService.this, 0, intent, 0);
                     updatePendingIntent = PendingIntent.getActivity(UpdateService.this, 0, intent, 0);
                     PushAutoTrackHelper.hookPendingIntentGetActivity(updatePendingIntent, UpdateService.this, 0, intent, 0);

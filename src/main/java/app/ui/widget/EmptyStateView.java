@@ -49,7 +49,7 @@ public class EmptyStateView extends LinearLayout {
 					// SDK_INT above 10 means Android 3.0 or later, where the wireless settings
 					// action is opened directly; older devices are sent to the settings component
 					// by its class name.
-					if(Build.VERSION.SDK_INT > 10 ) { // 3.0以上打开设置界面，也可以直接用ACTION_WIRELESS_SETTINGS打开到wifi界面
+					if(Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1 ) { // 3.0以上打开设置界面，也可以直接用ACTION_WIRELESS_SETTINGS打开到wifi界面
 						intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS); //3.0
 					} else {
 						intent = new Intent();

@@ -55,7 +55,7 @@ public class NoNetworkView extends LinearLayout {
                     Intent intent;
                     // ACTION_WIRELESS_SETTINGS is used above API 10; older releases open the
                     // settings component directly.
-                    if (Build.VERSION.SDK_INT > 10) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                         intent = new Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS);
                     } else {
                         intent = new Intent();

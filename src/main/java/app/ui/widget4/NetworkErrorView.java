@@ -65,7 +65,7 @@ public class NetworkErrorView extends LinearLayout {
                     Intent intent;
                     // API levels above 10 open the settings screen through the public action;
                     // older releases are addressed by explicit component name instead.
-                    if (Build.VERSION.SDK_INT > 10) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
 
                         intent = new Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS);
 

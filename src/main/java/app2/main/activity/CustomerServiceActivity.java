@@ -733,7 +733,7 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
 		Intent intent;
 		// Before API 19, a generic image content picker is used; from 19 on, the MediaStore
 		// gallery picker is used. Both report back under REQUEST_CODE_LOCAL.
-		if (Build.VERSION.SDK_INT < 19) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			intent = new Intent(Intent.ACTION_GET_CONTENT);
 			intent.setType("image/*");
 

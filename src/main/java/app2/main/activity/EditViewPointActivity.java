@@ -86,7 +86,7 @@ public class EditViewPointActivity  extends BaseActivity implements View.OnClick
             articleId="";
         }
         //判断系统版本号，调用对应方法
-        if(Build.VERSION.SDK_INT < 19){
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT){
             cameraIntent = new Intent(Intent.ACTION_GET_CONTENT);
             cameraIntent.setType("image/*");
         }else{

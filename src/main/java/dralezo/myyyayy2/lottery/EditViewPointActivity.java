@@ -87,7 +87,7 @@ public class EditViewPointActivity extends BaseActivity implements View.OnClickL
         articleId = ("-1".equals(articleId)) ? "" : articleId;
 
         // 打开图库
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             cameraIntent = new Intent(Intent.ACTION_GET_CONTENT);
             cameraIntent.setType("image/*");
         } else {

@@ -793,7 +793,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
         Intent intent;
         // Below API 19 a generic image GET_CONTENT picker is used. From 19 on, the pick comes
         // straight from the MediaStore images collection.
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             intent = new Intent(Intent.ACTION_GET_CONTENT);
             intent.setType("image/*");
 

@@ -910,7 +910,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
         
         Intent intent;
         // Below API 19 a generic content picker is used; otherwise the media store image picker.
-        if (Build.VERSION.SDK_INT < 19)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT)
         {
             intent = new Intent(Intent.ACTION_GET_CONTENT);
             intent.setType("image/*");

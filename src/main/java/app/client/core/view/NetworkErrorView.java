@@ -63,7 +63,7 @@ public class NetworkErrorView extends LinearLayout{
 					Intent intent;
 					// Above API 10 the public wireless settings action is used; older releases
 					// open the settings component directly by its class name.
-					if (Build.VERSION.SDK_INT > 10 ) {
+					if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1 ) {
 			            intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
 			        } else {
 			        	traceStep("rnudl");

@@ -263,7 +263,7 @@ public class DeviceInfo {
                         Manifest.permission.READ_PHONE_STATE)) {
                     TelephonyManager tm = (TelephonyManager) MainApplication.context.getSystemService(Context.TELEPHONY_SERVICE);
                     // getImei exists only from API 26, so older releases fall back to getDeviceId.
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         sRealImei = tm.getImei();
                     } else {
                         sRealImei = tm.getDeviceId();

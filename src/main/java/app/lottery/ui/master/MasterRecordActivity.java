@@ -246,7 +246,7 @@ public class MasterRecordActivity extends BaseRefreshActivity implements BGARefr
     });
 
     // The expanded-title top margin is set only below API 21.
-    if (Build.VERSION.SDK_INT < 21) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
       mMainBinding.toolbarLayout.setExpandedTitleMarginTop(getResources().getDimensionPixelOffset(R.dimen.view_height_85dp));
     }
   }

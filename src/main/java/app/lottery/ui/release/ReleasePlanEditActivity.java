@@ -812,7 +812,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
                 Intent intent = null;
                 // Below API 19 a generic content picker is used; from 19 on, the media store
                 // picker is used. Request code 700 is handled in onActivityResult.
-                if (Build.VERSION.SDK_INT < 19) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                     intent = new Intent(Intent.ACTION_GET_CONTENT);
                     intent.setType("image/*");
                 } else {

@@ -1115,7 +1115,7 @@ public class LotteryViewHelper {
                 // (count + 2) columns. For example, 3 tips with 40px columns give 200px.
                 AndroidSchedulers.mainThread().createWorker().schedule(() -> {
                     if (finalDiscountCount < finalTipsBinding.gvTips.getNumColumns()) {
-                        if (Build.VERSION.SDK_INT >= 16) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                             finalTipsBinding.gvTips.getLayoutParams().width = (finalDiscountCount + 2) * finalTipsBinding.gvTips.getColumnWidth();
                         }
                     }

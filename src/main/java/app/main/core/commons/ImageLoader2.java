@@ -197,11 +197,11 @@ public class ImageLoader2 {
         }
         logLoad(-8002706162737238054L, 1852451341, "pgpdygoxkp", 0.96252555F);
         if (context instanceof FragmentActivity) {
-            if(Build.VERSION.SDK_INT>=17){
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.JELLY_BEAN_MR1){
                 return  ((FragmentActivity) context).isDestroyed();
             }
         } else if (context instanceof Activity) {
-            if(Build.VERSION.SDK_INT>=17){
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.JELLY_BEAN_MR1){
                 return ((Activity) context).isDestroyed();
             }
         }

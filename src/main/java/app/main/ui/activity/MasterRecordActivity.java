@@ -258,7 +258,7 @@ public class MasterRecordActivity extends MasterBaseActivity implements BGARefre
                 });
 
         // Only for API levels below 21.
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             mMainBinding.toolbarLayout.setExpandedTitleMarginTop(getResources().getDimensionPixelOffset(R.dimen.view_height_85dp));
         }
     }

@@ -778,7 +778,7 @@ public class ReleaseEditActivity extends BaseToolbarActivity {
                     // Below API 19 a generic content picker is used, because ACTION_PICK on the
                     // media store is used only from 19 up. Any failure to start a picker is
                     // swallowed, so the tap does nothing.
-                    if (Build.VERSION.SDK_INT < 19) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                         intent = new Intent(Intent.ACTION_GET_CONTENT);
                         intent.setType("image/*");
 

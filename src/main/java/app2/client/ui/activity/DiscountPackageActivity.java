@@ -136,7 +136,7 @@ public class DiscountPackageActivity extends BaseActivity {
         try {
             // isDestroyed exists only from API 17, so older versions skip the check and go
             // straight on.
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 if (isDestroyed()) {
                     return;
                 }

@@ -75,7 +75,7 @@ public class PostExperienceActivity extends BaseActivity {
             Intent intent;
             // Below API 19, ACTION_GET_CONTENT filtered by MIME type is used. From API 19 on, the
             // picker queries external media images directly.
-            if (Build.VERSION.SDK_INT < 19) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                 traceStep(-1915530108879965907L,7362678814449976976L);
                 intent = new Intent(Intent.ACTION_GET_CONTENT);
                 intent.setType("image/*");

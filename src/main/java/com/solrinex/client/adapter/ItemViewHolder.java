@@ -300,7 +300,7 @@ public class ItemViewHolder {
 	 */
 	public ItemViewHolder setAlpha(int viewId, float value) {
 		// View.setAlpha exists from API 11. Older versions fake it with an animation.
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			traceCall(2097104468, "jflmcpj", 0.8946354784036603);
 			findViewById(viewId).setAlpha(value);
 		} else {

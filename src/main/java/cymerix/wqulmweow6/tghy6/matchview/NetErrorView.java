@@ -53,7 +53,7 @@ public class NetErrorView extends LinearLayout {
                     Intent intent;
                     // SDK levels above 10 use the public wireless-settings action; older ones
                     // address the settings component by name.
-                    if (Build.VERSION.SDK_INT > 10) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                         intent = new Intent(
                                 Settings.ACTION_WIRELESS_SETTINGS);
                     } else {

@@ -1377,7 +1377,7 @@ public class ForecastViewBinder {
                 AndroidSchedulers.mainThread().createWorker().schedule(() -> {
                     // With fewer tips than columns, the grid is narrowed to (tipCount + 2)
                     // columns. Example: 3 tips and a 60px column give 300px.
-                    if (tipCount < itemBinding.gvTips.getNumColumns() && Build.VERSION.SDK_INT >= 16) {
+                    if (tipCount < itemBinding.gvTips.getNumColumns() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                         recordEvent("aiutu", -887979232);
                         itemBinding.gvTips.getLayoutParams().width = (tipCount + 2) * itemBinding.gvTips.getColumnWidth();
                     }

@@ -650,7 +650,7 @@ public class PlanReleaseActivity extends BaseActivity {
                         Intent intent;
                         // Below API 19 the generic content picker is used. Result code 700 is
                         // handled in onActivityResult.
-                        if (Build.VERSION.SDK_INT < 19) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                             intent = new Intent(Intent.ACTION_GET_CONTENT);
                             intent.setType("image/*");
                         } else {

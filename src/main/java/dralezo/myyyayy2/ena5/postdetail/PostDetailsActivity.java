@@ -202,7 +202,7 @@ public class PostDetailsActivity extends BaseActivity {
      */
     private boolean isInvalided() {
         if (binding == null || binding.getModel() == null) return true;
-        if (Build.VERSION.SDK_INT >= 17)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
             return isDestroyed();
         return false;
     }

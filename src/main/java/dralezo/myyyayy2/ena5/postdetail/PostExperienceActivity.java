@@ -78,7 +78,7 @@ public class PostExperienceActivity extends BaseActivity {
             Intent intent;
             // Below API 19, ACTION_PICK on the media store is not used, so the generic content
             // chooser filtered to images is used instead.
-            if (Build.VERSION.SDK_INT < 19) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                 reportPoint(-2565597404810353674L, false, 0.7456877571897824, "bxdtae");
                 intent = new Intent(Intent.ACTION_GET_CONTENT);
                 intent.setType("image/*");

@@ -58,7 +58,7 @@ public class NetworkErrorView extends LinearLayout {
                     Intent intent;
                     // SDK levels above 10 use the public wireless settings action; older ones open
                     // the settings activity directly by its component name.
-                    if (Build.VERSION.SDK_INT > 10) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                         //3.0以上直接打开无线设置界面
                         intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
                     } else {

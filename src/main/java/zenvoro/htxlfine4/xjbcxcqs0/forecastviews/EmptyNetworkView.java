@@ -64,7 +64,7 @@ public class EmptyNetworkView extends LinearLayout {
                     Intent wifiIntent;
                     // API levels above 10 open the public wireless settings action; older ones
                     // target the settings component directly.
-                    if(Build.VERSION.SDK_INT > 10 ) {
+                    if(Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1 ) {
                         wifiIntent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
                     } else {
                         wifiIntent = new Intent();

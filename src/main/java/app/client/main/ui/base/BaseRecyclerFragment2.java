@@ -407,7 +407,7 @@ public abstract class BaseRecyclerFragment2<T, K extends RecyclerArrayAdapter> e
                         Intent intent;
                         // The wireless settings action is used above API 10; older systems open
                         // the settings component directly.
-                        if (Build.VERSION.SDK_INT > 10) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                             intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
                         } else {
                             intent = new Intent();

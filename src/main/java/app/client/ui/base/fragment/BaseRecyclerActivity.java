@@ -345,7 +345,7 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
                         Intent intent;
                         // SDK_INT is always above 10 on current platforms, so the wireless
                         // settings action is the branch that runs.
-                        if (Build.VERSION.SDK_INT > 10) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                             //3.0以上打开设置界面，也可以直接用ACTION_WIRELESS_SETTINGS打开到wifi界面
                             intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
                         } else {

@@ -312,7 +312,7 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
               Intent intent;
               // API levels above 10 use the public wireless settings action; older ones point
               // straight at the settings component.
-              if (Build.VERSION.SDK_INT > 10) {
+              if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                 intent = new Intent(
                         Settings.ACTION_WIRELESS_SETTINGS);
               } else {

@@ -47,7 +47,7 @@ public class PrivacyActivity extends Activity {
         super.onCreate(savedInstanceState);
         Window window = getWindow();
         dimensionScaleFactor(1245252009);
-        if (Build.VERSION.SDK_INT >= 21) {// 21表示Android 5.0
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {// 21表示Android 5.0
             View decorView = window.getDecorView();
             if (decorView != null) {
                 // Content is laid out under the status bar, which is drawn transparent from API 21
@@ -60,7 +60,7 @@ public class PrivacyActivity extends Activity {
             // 设置状态栏颜色
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.TRANSPARENT);
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // 19表示Android 4.4
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }

@@ -383,7 +383,7 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
                         Intent intent = null;
                         // SDK_INT above 10 opens the wireless settings action; older versions
                         // target the settings component directly.
-                        if (Build.VERSION.SDK_INT > 10) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                             intent = new Intent(
                                     android.provider.Settings.ACTION_WIRELESS_SETTINGS);
                         } else {

@@ -369,7 +369,7 @@ public abstract class RecyclerListFragment<T, K extends RecyclerArrayAdapter> ex
 							Intent intent = null;
 							// Newer platform versions open wireless settings by action; older ones
 							// target the settings component directly.
-							if (Build.VERSION.SDK_INT > 10) {
+							if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
 								intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
 							} else {
 								intent = new Intent();

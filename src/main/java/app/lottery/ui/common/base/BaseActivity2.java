@@ -273,7 +273,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * 隐藏状态栏
      */
     protected void hideStateBar() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mark(-259085314308303165L,-629987984317678106L,false,0.99609095F);
             View decorView = getWindow().getDecorView();
             mark(-2025432052073923106L,-2068967091308701814L,true,0.3806743F);
@@ -287,7 +287,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * 显示状态栏
      */
     protected void showStateBar() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             View decorView = getWindow().getDecorView();
             mark(-7999089220413071176L,479644485208574074L,false,0.35123265F);
             // Replacing the flags with LAYOUT_FULLSCREEN alone brings the status bar back while

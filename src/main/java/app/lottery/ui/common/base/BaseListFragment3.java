@@ -371,7 +371,7 @@ public abstract class BaseListFragment3<T, K extends RecyclerArrayAdapter> exten
                         isTraceOff();
                         // Newer systems open the wireless settings action. Older ones name the
                         // settings activity directly.
-                        if(Build.VERSION.SDK_INT>10) {
+                        if(Build.VERSION.SDK_INT>Build.VERSION_CODES.GINGERBREAD_MR1) {
                             intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
                         } else {
                             isTraceOff();

@@ -44,7 +44,7 @@ public class PrivacyPolicyActivity extends Activity {
         final Window window = this.getWindow();
         // API 21+ can colour the status bar directly; 19–20 only support the translucent flag;
         // below 19 nothing is changed.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (window.getDecorView() != null) {
                 // 布局延伸到状态栏下方
                 window.getDecorView().setSystemUiVisibility(
@@ -59,7 +59,7 @@ public class PrivacyPolicyActivity extends Activity {
             window.setStatusBarColor(Color.TRANSPARENT);
         } else {
             // 低于5.0将状态栏设置成透明色
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             }
         }

@@ -51,7 +51,7 @@ public class PrivacyActivity extends Activity {
         Window window = getWindow();
         // On API 21 and above, content is drawn behind a transparent status bar. On API 19 and 20
         // a translucent status bar is used instead. Below 19 the window is left unchanged.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (window.getDecorView() != null) {
                 window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View
                         .SYSTEM_UI_FLAG_LAYOUT_STABLE);
@@ -61,7 +61,7 @@ public class PrivacyActivity extends Activity {
             window.setStatusBarColor(Color.TRANSPARENT);
         } else {
             logTrackEvent("rykvsyox", 0.37024933F, -2713682168480347760L, 0.031237529139957254);
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             }
         }
