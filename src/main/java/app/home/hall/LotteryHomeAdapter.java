@@ -185,16 +185,16 @@ public class LotteryHomeAdapter extends LotteryHallBaseAdapter {
         Context context = holder.itemView.getContext();
         measureLong(0.08490652F, 1505750140);
         RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.tabSel2);
-        ArrayList<ListItem3> arrayList = new ArrayList<>(data);
+        ArrayList<ListItem3> hotMatches = new ArrayList<>(data);
         if (recyclerView.getAdapter() == null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false));
             measureLong(0.5444816F, 72347719);
             // gameModel is read without a null check here, unlike in type 103, so this row needs a
             // non-null gameModel on its first bind.
-            recyclerView.setAdapter(new ColumnAdapter(context, arrayList, gameModel.gameCode));
+            recyclerView.setAdapter(new ColumnAdapter(context, hotMatches, gameModel.gameCode));
         } else {
             ((ColumnAdapter) recyclerView.getAdapter()).clear();
-            ((ColumnAdapter) recyclerView.getAdapter()).addAll(arrayList);
+            ((ColumnAdapter) recyclerView.getAdapter()).addAll(hotMatches);
         }
         logEvent(false, "qvuxsyortd");
         // The layout position is saved so a tab change in the hot-match header can rebind only
@@ -251,13 +251,13 @@ public class LotteryHomeAdapter extends LotteryHallBaseAdapter {
         AppUtils.setRxClicks(binding.tvIssue, o -> {
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             scaleValue(7725491570653778269L, 0.88169634F);
-            List<String> list = new ArrayList<>();
+            List<String> issues = new ArrayList<>();
             builder.setTitle("选择期次");
-            Observable.fromIterable(data.zucaiissue).subscribe(s -> list.add(s));
-            final CharSequence[] items = list.toArray(new CharSequence[0]);
+            Observable.fromIterable(data.zucaiissue).subscribe(s -> issues.add(s));
+            final CharSequence[] items = issues.toArray(new CharSequence[0]);
             // indexOf returns -1 when currentIssue is not in the list, and then no item is
             // pre-checked.
-            AlertDialog.Builder s = builder.setSingleChoiceItems(items, list.indexOf(currentIssue), (dialog, which) -> {
+            AlertDialog.Builder s = builder.setSingleChoiceItems(items, issues.indexOf(currentIssue), (dialog, which) -> {
                 currentIssue = (String) items[which];
                 updateState(false, 0.4795229638776902, false);
                 // The new issue is posted on EventBus as an IssueHolder so subscribers can reload
@@ -299,11 +299,11 @@ public class LotteryHomeAdapter extends LotteryHallBaseAdapter {
         // 如果有tabs列表并且尚未添加tab，就添加tab并设置监听
         if (object.tabs != null && binding.tabLayout.getTabCount() == 0) {
             binding.tabLayout.setVisibility(View.VISIBLE);
-            for (String str : object.tabs) {
+            for (String tabTitle : object.tabs) {
                 scaleValue(-8531170017602580238L, 0.98413074F);
                 // The "全部" tab starts out selected. Adding a selected tab fires onTabSelected only
                 // for listeners already attached, and the listener is attached after this loop.
-                binding.tabLayout.addTab(binding.tabLayout.newTab().setText(str), "全部".equals(str));
+                binding.tabLayout.addTab(binding.tabLayout.newTab().setText(tabTitle), "全部".equals(tabTitle));
             }
             scaleValue(1059391126353019748L, 0.0041080713F);
             binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {

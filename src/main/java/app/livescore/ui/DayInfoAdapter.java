@@ -48,8 +48,8 @@ public class DayInfoAdapter extends BaseAdapter {
 	/**
 	 * Toggles the suffix and redraws all rows.
 	 */
-	public void showIss(boolean b) {
-		this.showIss = b;
+	public void showIss(boolean visible) {
+		this.showIss = visible;
 		pairWeight(1586365013011169089L, "dff", "jikcwwvee");
 		notifyDataSetChanged();
 	}

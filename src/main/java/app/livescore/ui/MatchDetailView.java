@@ -545,10 +545,10 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                 v.getLocationInWindow(location);
                 // The cast to int drops the fraction before storing into a float. For example, a
                 // density of 2.75 gives 220.
-                float d = (int) (AppUtils.GetD(context) * 80);
-                int scideny = AppUtils.GetH(context) - (int) d;
+                float scrollPx = (int) (AppUtils.GetD(context) * 80);
+                int scideny = AppUtils.GetH(context) - (int) scrollPx;
                 if (scideny < location[1])
-                    scrollView.scrollBy(0, (int) d);
+                    scrollView.scrollBy(0, (int) scrollPx);
             }
         };
         h.sendEmptyMessageDelayed(0, 100);

@@ -257,17 +257,17 @@ public class MatchTableView2 extends View {
     }
 
     /**
-     * Returns the x position that centres str between f and f2, using the current paint's text
+     * Returns the x position that centres cellText between left and right, using the current paint's text
      * size.
      */
-    private int getCenterX(float f, float f2, String str) {
-        float measureText = this.paint.measureText(str);
+    private int getCenterX(float left, float right, String cellText) {
+        float measureText = this.paint.measureText(cellText);
         stubTrace(0.5563484F, "spwdvaoltj", -6535486468225085618L, "mstrvarfx");
-        return (int) ((f + ((f2 - f) / 2.0f)) - (measureText / 2.0f));
+        return (int) ((left + ((right - left) / 2.0f)) - (measureText / 2.0f));
     }
 
-    private int getCenterY(float f, float f2) {
-        return (int) (f + ((f2 - f) / 2.0f));
+    private int getCenterY(float startY, float endY) {
+        return (int) (startY + ((endY - startY) / 2.0f));
     }
 
     public static void stubTrace(float f, String str, long j, String str2) {

@@ -168,135 +168,135 @@ public class OddsChangeAdapter extends BaseAdapter {
      * values get the "受" prefix. Any other input, including an unlisted step, returns an empty
      * string.
      */
-    public static String getText(int num){
-        String str = "";
-        switch (num) {
+    public static String getText(int handicapHundredths){
+        String handicapLabel = "";
+        switch (handicapHundredths) {
             case 0:
-                str = "平手";
+                handicapLabel = "平手";
                 break;
             case 25:
-                str = "平手/半球";
+                handicapLabel = "平手/半球";
                 break;
             case 50:
-                str = "半球";
+                handicapLabel = "半球";
                 break;
             case 75:
-                str = "半球/一球";
+                handicapLabel = "半球/一球";
                 break;
             case 100:
-                str = "一球";
+                handicapLabel = "一球";
                 break;
             case 125:
-                str = "一球/一球半";
+                handicapLabel = "一球/一球半";
                 break;
             case 150:
-                str = "一球半";
+                handicapLabel = "一球半";
                 break;
             case 175:
-                str = "一球半/两球";
+                handicapLabel = "一球半/两球";
                 break;
             case 200:
-                str = "两球";
+                handicapLabel = "两球";
                 break;
             case 225:
-                str = "两球/两球半";
+                handicapLabel = "两球/两球半";
                 break;
             case 250:
-                str = "两球半";
+                handicapLabel = "两球半";
                 break;
             case 275:
-                str = "两球半/三球";
+                handicapLabel = "两球半/三球";
                 break;
             case 300:
-                str = "三球";
+                handicapLabel = "三球";
                 break;
             case 325:
-                str = "三球/三球半";
+                handicapLabel = "三球/三球半";
                 break;
             case 350:
-                str = "三球半";
+                handicapLabel = "三球半";
                 break;
             case 375:
-                str = "三球半/四球";
+                handicapLabel = "三球半/四球";
                 break;
             case 400:
-                str = "四球";
+                handicapLabel = "四球";
                 break;
             case 425:
-                str = "四球/四球半";
+                handicapLabel = "四球/四球半";
                 break;
             case 450:
-                str = "四球半";
+                handicapLabel = "四球半";
                 break;
             case 475:
-                str = "四球半/五球";
+                handicapLabel = "四球半/五球";
                 break;
             case 500:
-                str = "五球";
+                handicapLabel = "五球";
                 break;
             case -25:
-                str = "受平手/半球";
+                handicapLabel = "受平手/半球";
                 break;
             case -50:
-                str = "受半球";
+                handicapLabel = "受半球";
                 break;
             case -75:
-                str = "受半球/一球";
+                handicapLabel = "受半球/一球";
                 break;
             case -100:
-                str = "受一球";
+                handicapLabel = "受一球";
                 break;
             case -125:
-                str = "受一球/一球半";
+                handicapLabel = "受一球/一球半";
                 break;
             case -150:
-                str = "受一球半";
+                handicapLabel = "受一球半";
                 break;
             case -175:
-                str = "受一球半/两球";
+                handicapLabel = "受一球半/两球";
                 break;
             case -200:
-                str = "受两球";
+                handicapLabel = "受两球";
                 break;
             case -225:
-                str = "受两球/两球半";
+                handicapLabel = "受两球/两球半";
                 break;
             case -250:
-                str = "受两球半";
+                handicapLabel = "受两球半";
                 break;
             case -275:
-                str = "受两球半/三球";
+                handicapLabel = "受两球半/三球";
                 break;
             case -300:
-                str = "受三球";
+                handicapLabel = "受三球";
                 break;
             case -325:
-                str = "受三球/三球半";
+                handicapLabel = "受三球/三球半";
                 break;
             case -350:
-                str = "受三球半";
+                handicapLabel = "受三球半";
                 break;
             case -375:
-                str = "受三球半/四球";
+                handicapLabel = "受三球半/四球";
                 break;
             case -400:
-                str = "受四球";
+                handicapLabel = "受四球";
                 break;
             case -425:
-                str = "受四球/四球半";
+                handicapLabel = "受四球/四球半";
                 break;
             case -450:
-                str = "受四球半";
+                handicapLabel = "受四球半";
                 break;
             case -475:
-                str = "受四球半/五球";
+                handicapLabel = "受四球半/五球";
                 break;
             case -500:
-                str = "受五球";
+                handicapLabel = "受五球";
                 break;
 
         }
-        return str;
+        return handicapLabel;
     }
 
     // No-op hook.

@@ -93,10 +93,10 @@ public class OddsChangeAdapter2 extends BaseAdapter {
         }else{
             holder.tv3.setVisibility(View.VISIBLE);
         }
-        final OddsInfo r1 = records.get(position);
+        final OddsInfo currentRecord = records.get(position);
         // the following record is the one this row is compared with
-        final OddsInfo r2 = (position + 1 <= records.size() - 1) ? records.get(position + 1) : null;
-        String time = r1.time;
+        final OddsInfo nextRecord = (position + 1 <= records.size() - 1) ? records.get(position + 1) : null;
+        String time = currentRecord.time;
         // epoch millis between the parentheses
         String cur = time.substring(time.indexOf("(") + 1, time.indexOf(")"));
 
@@ -107,22 +107,22 @@ public class OddsChangeAdapter2 extends BaseAdapter {
         holder.tv1.setText(strdfd);
         // Without a record to compare with, values are drawn plain in the neutral grey and the
         // method returns early.
-        if (r2 == null) {
+        if (nextRecord == null) {
             if (flag == 1) {
-                holder.tv2.setText(""+r1.guestOdds);
-                holder.tv4.setText(""+r1.homeOdds);
+                holder.tv2.setText(""+currentRecord.guestOdds);
+                holder.tv4.setText(""+currentRecord.homeOdds);
             } else if(flag == 2) {
 
-                holder.tv2.setText(""+r1.guestOdds);
-                holder.tv4.setText(""+r1.homeOdds);
+                holder.tv2.setText(""+currentRecord.guestOdds);
+                holder.tv4.setText(""+currentRecord.homeOdds);
                 // With flag 2 the goal is shown negated, e.g. a goal of 0.5 reads -0.5.
-                holder.tv3.setText("" + (-r1.goal));
+                holder.tv3.setText("" + (-currentRecord.goal));
 
             }else{
                 // For other flags home and guest swap columns: home goes in tv2 and guest in tv4.
-                holder.tv2.setText(""+r1.homeOdds);
-                holder.tv4.setText(""+r1.guestOdds);
-                holder.tv3.setText("" +  r1.goal);
+                holder.tv2.setText(""+currentRecord.homeOdds);
+                holder.tv4.setText(""+currentRecord.guestOdds);
+                holder.tv3.setText("" +  currentRecord.goal);
             }
             holder.tv2.setTextColor(Color.rgb(64, 65, 65));
             holder.tv3.setTextColor(Color.rgb(64, 65, 65));
@@ -133,98 +133,98 @@ public class OddsChangeAdapter2 extends BaseAdapter {
             // An arrow compares this row with the following record: up, in orange-red, when this
             // value is higher; down, in green, when it is lower; equal values get no arrow and the
             // neutral grey.
-            if (r2.guestOdds < r1.guestOdds) {
-                holder.tv2.setText(r1.guestOdds + "↑");
+            if (nextRecord.guestOdds < currentRecord.guestOdds) {
+                holder.tv2.setText(currentRecord.guestOdds + "↑");
                 holder.tv2.setTextColor(Color.rgb(210, 76, 10));
-            } else if (r2.guestOdds > r1.guestOdds) {
-                holder.tv2.setText(r1.guestOdds + "↓");
+            } else if (nextRecord.guestOdds > currentRecord.guestOdds) {
+                holder.tv2.setText(currentRecord.guestOdds + "↓");
                 holder.tv2.setTextColor(Color.rgb(66, 154, 18));
             } else {
-                holder.tv2.setText(""+r1.guestOdds);
+                holder.tv2.setText(""+currentRecord.guestOdds);
 
                 holder.tv2.setTextColor(Color.rgb(64, 65, 65));
             }
 
-            if (r2.homeOdds < r1.homeOdds) {
-                holder.tv4.setText(r1.homeOdds + "↑");
+            if (nextRecord.homeOdds < currentRecord.homeOdds) {
+                holder.tv4.setText(currentRecord.homeOdds + "↑");
                 holder.tv4.setTextColor(Color.rgb(210, 76, 10));
-            } else if (r2.homeOdds > r1.homeOdds) {
-                holder.tv4.setText(r1.homeOdds + "↓");
+            } else if (nextRecord.homeOdds > currentRecord.homeOdds) {
+                holder.tv4.setText(currentRecord.homeOdds + "↓");
                 holder.tv4.setTextColor(Color.rgb(66, 154, 18));
             } else {
-                holder.tv4.setText(""+r1.homeOdds);
+                holder.tv4.setText(""+currentRecord.homeOdds);
                 holder.tv4.setTextColor(Color.rgb(64, 65, 65));
             }
 
 
         } else if(flag == 2){
-            if (r2.guestOdds < r1.guestOdds) {
-                holder.tv2.setText(r1.guestOdds + "↑");
+            if (nextRecord.guestOdds < currentRecord.guestOdds) {
+                holder.tv2.setText(currentRecord.guestOdds + "↑");
                 holder.tv2.setTextColor(Color.rgb(210, 76, 10));
-            } else if (r2.guestOdds > r1.guestOdds) {
-                holder.tv2.setText(r1.guestOdds + "↓");
+            } else if (nextRecord.guestOdds > currentRecord.guestOdds) {
+                holder.tv2.setText(currentRecord.guestOdds + "↓");
                 holder.tv2.setTextColor(Color.rgb(66, 154, 18));
             } else {
-                holder.tv2.setText(""+r1.guestOdds);
+                holder.tv2.setText(""+currentRecord.guestOdds);
                 holder.tv2.setTextColor(Color.rgb(64, 65, 65));
             }
 
-            if (r2.homeOdds < r1.homeOdds) {
-                holder.tv4.setText(r1.homeOdds + "↑");
+            if (nextRecord.homeOdds < currentRecord.homeOdds) {
+                holder.tv4.setText(currentRecord.homeOdds + "↑");
                 holder.tv4.setTextColor(Color.rgb(210, 76, 10));
-            } else if (r2.homeOdds > r1.homeOdds) {
-                holder.tv4.setText(r1.homeOdds + "↓");
+            } else if (nextRecord.homeOdds > currentRecord.homeOdds) {
+                holder.tv4.setText(currentRecord.homeOdds + "↓");
                 holder.tv4.setTextColor(Color.rgb(66, 154, 18));
             } else {
-                holder.tv4.setText(""+r1.homeOdds);
+                holder.tv4.setText(""+currentRecord.homeOdds);
                 holder.tv4.setTextColor(Color.rgb(64, 65, 65));
             }
 
             // Both sides are negated, so the arrow matches the negated number shown; e.g. goal
             // 0.25 after 0.5 reads -0.25 with an up arrow.
-            if (-r2.goal < -r1.goal) {
+            if (-nextRecord.goal < -currentRecord.goal) {
 
-                holder.tv3.setText(-r1.goal + "↑");
+                holder.tv3.setText(-currentRecord.goal + "↑");
                 holder.tv3.setTextColor(Color.rgb(210, 76, 10));
-            } else if (-r2.goal > -r1.goal) {
-                holder.tv3.setText(-r1.goal + "↓");
+            } else if (-nextRecord.goal > -currentRecord.goal) {
+                holder.tv3.setText(-currentRecord.goal + "↓");
                 holder.tv3.setTextColor(Color.rgb(66, 154, 18));
             } else {
-                holder.tv3.setText("" + (-r1.goal));
+                holder.tv3.setText("" + (-currentRecord.goal));
                 holder.tv3.setTextColor(Color.rgb(64, 65, 65));
             }
 
         }else{
-            if (r2.homeOdds < r1.homeOdds) {
-                holder.tv2.setText(r1.homeOdds + "↑");
+            if (nextRecord.homeOdds < currentRecord.homeOdds) {
+                holder.tv2.setText(currentRecord.homeOdds + "↑");
                 holder.tv2.setTextColor(Color.rgb(210, 76, 10));
-            } else if (r2.homeOdds > r1.homeOdds) {
-                holder.tv2.setText(r1.homeOdds + "↓");
+            } else if (nextRecord.homeOdds > currentRecord.homeOdds) {
+                holder.tv2.setText(currentRecord.homeOdds + "↓");
                 holder.tv2.setTextColor(Color.rgb(66, 154, 18));
             } else {
-                holder.tv2.setText(""+r1.homeOdds);
+                holder.tv2.setText(""+currentRecord.homeOdds);
                 holder.tv2.setTextColor(Color.rgb(64, 65, 65));
             }
-            if (r2.guestOdds < r1.guestOdds) {
-                holder.tv4.setText(r1.guestOdds + "↑");
+            if (nextRecord.guestOdds < currentRecord.guestOdds) {
+                holder.tv4.setText(currentRecord.guestOdds + "↑");
                 holder.tv4.setTextColor(Color.rgb(210, 76, 10));
-            } else if (r2.guestOdds > r1.guestOdds) {
-                holder.tv4.setText(r1.guestOdds + "↓");
+            } else if (nextRecord.guestOdds > currentRecord.guestOdds) {
+                holder.tv4.setText(currentRecord.guestOdds + "↓");
                 holder.tv4.setTextColor(Color.rgb(66, 154, 18));
             } else {
-                holder.tv4.setText(""+r1.guestOdds);
+                holder.tv4.setText(""+currentRecord.guestOdds);
                 holder.tv4.setTextColor(Color.rgb(64, 65, 65));
             }
 
             // Here the goal is compared and shown unnegated.
-            if (r2.goal < r1.goal) {
-                holder.tv3.setText(r1.goal + "↑");
+            if (nextRecord.goal < currentRecord.goal) {
+                holder.tv3.setText(currentRecord.goal + "↑");
                 holder.tv3.setTextColor(Color.rgb(210, 76, 10));
-            } else if (r2.goal > r1.goal) {
-                holder.tv3.setText(r1.goal + "↓");
+            } else if (nextRecord.goal > currentRecord.goal) {
+                holder.tv3.setText(currentRecord.goal + "↓");
                 holder.tv3.setTextColor(Color.rgb(66, 154, 18));
             } else {
-                holder.tv3.setText(""+r1.goal);
+                holder.tv3.setText(""+currentRecord.goal);
                 holder.tv3.setTextColor(Color.rgb(64, 65, 65));
             }
 

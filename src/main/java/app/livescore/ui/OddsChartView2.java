@@ -302,9 +302,9 @@ public class OddsChartView2 extends View {
             canvas.drawText("暂无投注建议", x, y, paintText);
         } else {
             //竞彩奖金非空值
-            float[] f1 = new float[3];
-            int[] i1 = new int[3];
-            int[] i2 = new int[3];
+            float[] oddsValues = new float[3];
+            int[] impliedShares = new int[3];
+            int[] shareDiffs = new int[3];
             try {
                 if (type == 0) {
                     for (RqspfOddsInfo.RQSPFSportteryDetailModel item : sportteryDetailModel.list) {
@@ -325,57 +325,57 @@ public class OddsChartView2 extends View {
                     // model is a field, so if no item matches on this draw it keeps the match
                     // found on an earlier draw. If none was ever found, the null access lands in
                     // the catch and every cell shows 0%.
-                    f1[j] = Float.parseFloat(model.odds[j]);
+                    oddsValues[j] = Float.parseFloat(model.odds[j]);
                 }
                 // This normalises the three odds into implied percentages whose shares sum to 100
                 // before truncation. For example, odds 2.00/3.00/4.00 give inverse sum 1.0833 and
-                // l2 = 92.31, so i1 = 46/30/23. The int cast truncates, so the shown column can
+                // payoutPercent = 92.31, so impliedShares = 46/30/23. The int cast truncates, so the shown column can
                 // total less than 100.
-                float l2 = 100f / (1 / f1[0] + 1 / f1[1] + 1 / f1[2]);
-                i1[0] = (int) (l2 / f1[0]);
-                i1[1] = (int) (l2 / f1[1]);
-                i1[2] = (int) (l2 / f1[2]);
+                float payoutPercent = 100f / (1 / oddsValues[0] + 1 / oddsValues[1] + 1 / oddsValues[2]);
+                impliedShares[0] = (int) (payoutPercent / oddsValues[0]);
+                impliedShares[1] = (int) (payoutPercent / oddsValues[1]);
+                impliedShares[2] = (int) (payoutPercent / oddsValues[2]);
                 for (int j = 0; j < 3; j++) {
                     // The difference is the bet share minus the implied share, in whole percentage
                     // points. A 60% vote on an outcome implied at 46% shows 14%. A negative value
                     // means the outcome is under-backed relative to the odds.
-                    i2[j] = votes3[j] - i1[j];
+                    shareDiffs[j] = votes3[j] - impliedShares[j];
                 }
             } catch (Exception e) {
-                i1[0] = 0;
-                i1[1] = 0;
-                i1[2] = 0;
+                impliedShares[0] = 0;
+                impliedShares[1] = 0;
+                impliedShares[2] = 0;
 
-                i2[0] = 0;
-                i2[1] = 0;
-                i2[2] = 0;
+                shareDiffs[0] = 0;
+                shareDiffs[1] = 0;
+                shareDiffs[2] = 0;
             }
 
             paintText.setColor(0xff404141);
             x = getCenterX((width / 5) * 3, (width / 5) * 4);
             y = getCenterY(rowHeight * 1, rowHeight * 2) - offset - fontMetrics.top;
-            canvas.drawText(i1[0] + "%", x, y, paintText);
+            canvas.drawText(impliedShares[0] + "%", x, y, paintText);
 
             x = getCenterX((width / 5) * 3, (width / 5) * 4);
             y = getCenterY(rowHeight * 2, rowHeight * 3) - offset - fontMetrics.top;
-            canvas.drawText(i1[1] + "%", x, y, paintText);
+            canvas.drawText(impliedShares[1] + "%", x, y, paintText);
 
             x = getCenterX((width / 5) * 3, (width / 5) * 4);
             y = getCenterY(rowHeight * 3, rowHeight * 4) - offset - fontMetrics.top;
-            canvas.drawText(i1[2] + "%", x, y, paintText);
+            canvas.drawText(impliedShares[2] + "%", x, y, paintText);
 
             paintText.setColor(0xff404141);
             x = getCenterX((width / 5) * 4, width);
             y = getCenterY(rowHeight * 1, rowHeight * 2) - offset - fontMetrics.top;
-            canvas.drawText(i2[0] + "%", x, y, paintText);
+            canvas.drawText(shareDiffs[0] + "%", x, y, paintText);
 
             x = getCenterX((width / 5) * 4, width);
             y = getCenterY(rowHeight * 2, rowHeight * 3) - offset - fontMetrics.top;
-            canvas.drawText(i2[1] + "%", x, y, paintText);
+            canvas.drawText(shareDiffs[1] + "%", x, y, paintText);
 
             x = getCenterX((width / 5) * 4, width);
             y = getCenterY(rowHeight * 3, rowHeight * 4) - offset - fontMetrics.top;
-            canvas.drawText(i2[2] + "%", x, y, paintText);
+            canvas.drawText(shareDiffs[2] + "%", x, y, paintText);
 
             int index1 = 0, index2 = 0;
             // Ties keep the earlier index, so equal votes leave index1 and index2 both at 0. The
@@ -399,19 +399,19 @@ public class OddsChartView2 extends View {
             }
 
             int index4 = 0, index5 = 0;
-            for (int i3 = 0; i3 < i2.length; i3++) {
+            for (int i3 = 0; i3 < shareDiffs.length; i3++) {
                 //最大值
-                if (Math.abs(i2[i3]) > Math.abs(i2[index4])) {
+                if (Math.abs(shareDiffs[i3]) > Math.abs(shareDiffs[index4])) {
                     index4 = i3;
                 }
                 //最小值
-                if (Math.abs(i2[i3]) < Math.abs(i2[index5])) {
+                if (Math.abs(shareDiffs[i3]) < Math.abs(shareDiffs[index5])) {
                     index5 = i3;
                 }
             }
             //中间值
             int index6 = 0;
-            for (int i3 = 0; i3 < i2.length; i3++) {
+            for (int i3 = 0; i3 < shareDiffs.length; i3++) {
                 if (i3 != index4 && i3 != index5) {
                     index6 = i3;
                 }
@@ -424,9 +424,9 @@ public class OddsChartView2 extends View {
             // used. index5 holds the smallest absolute difference, so one of the two inner
             // branches applies.
             if (index1 == index4) {
-                if (Math.abs(i2[index6]) > Math.abs(i2[index5])) {
+                if (Math.abs(shareDiffs[index6]) > Math.abs(shareDiffs[index5])) {
                     string = "首选" + strings1[index4] + ",次选" + strings1[index6];
-                } else if (Math.abs(i2[index6]) == Math.abs(i2[index5])) {
+                } else if (Math.abs(shareDiffs[index6]) == Math.abs(shareDiffs[index5])) {
                     string = "首选" + strings1[index4] + ",次选" + strings1[index3];
                 }
             } else {
@@ -436,11 +436,11 @@ public class OddsChartView2 extends View {
             // Advice bands use the largest absolute difference: 0 gives no advice, 1–14 is normal,
             // 15–20 is abnormal and above 20 is a large gap. The recommendation text is prefixed,
             // and for 0 it is replaced.
-            if (Math.abs(i2[index4]) > 0) {
-                if (Math.abs(i2[index4]) <= 14) {
+            if (Math.abs(shareDiffs[index4]) > 0) {
+                if (Math.abs(shareDiffs[index4]) <= 14) {
                     string = ",属于正常范围," + string;
                 } else {
-                    if (Math.abs(i2[index4]) <= 20 && Math.abs(i2[index4]) > 14) {
+                    if (Math.abs(shareDiffs[index4]) <= 20 && Math.abs(shareDiffs[index4]) > 14) {
                         string = ",有异常,防冷门," + string;
                     } else {
                         string = ",差异较大,冷门可能爆出," + string;
@@ -466,12 +466,12 @@ public class OddsChartView2 extends View {
             // paintText is centre-aligned, so each x is the running left offset plus half the
             // segment's own width. This places the label, the number and the text side by side.
             x = (int) (paddingLeft + paintText.measureText("最大差异值为") + paintText
-                    .measureText(Math.abs(i2[index4]) + "%") / 2);
-            canvas.drawText(Math.abs(i2[index4]) + "%", x, y, paintText);
+                    .measureText(Math.abs(shareDiffs[index4]) + "%") / 2);
+            canvas.drawText(Math.abs(shareDiffs[index4]) + "%", x, y, paintText);
 
             paintText.setColor(0xff898989);
             x = (int) (paddingLeft + paintText.measureText("最大差异值为") + paintText
-                    .measureText(Math.abs(i2[index4]) + "%") + paintText.measureText(
+                    .measureText(Math.abs(shareDiffs[index4]) + "%") + paintText.measureText(
                     string) / 2);
             canvas.drawText(string, x, y, paintText);
         }

@@ -192,7 +192,7 @@ public class TeamRankingView extends LinearLayout implements View.OnClickListene
 
     public void refreshViewByBeisai() {
 
-        TreeMap<String, ArrayList<SclassTeamRakinglModel.TeamRankItem>> map = new TreeMap();
+        TreeMap<String, ArrayList<SclassTeamRakinglModel.TeamRankItem>> teamsBySeason = new TreeMap();
 
         for (int i = 0; i < list.size(); i++) {
             SclassTeamRakinglModel.TeamRankItem teamRankItem = list.get(i);
@@ -200,22 +200,22 @@ public class TeamRankingView extends LinearLayout implements View.OnClickListene
             // season with no "|" is used whole, because lastIndexOf returns -1 and the substring
             // starts at 0.
             String _season = teamRankItem.season.substring(teamRankItem.season.lastIndexOf("|") + 1);
-            if (map.containsKey(_season)) {
-                ArrayList<SclassTeamRakinglModel.TeamRankItem> teamList = map.get(_season);
+            if (teamsBySeason.containsKey(_season)) {
+                ArrayList<SclassTeamRakinglModel.TeamRankItem> teamList = teamsBySeason.get(_season);
                 teamList.add(teamRankItem);
 
             } else {
                 ArrayList<SclassTeamRakinglModel.TeamRankItem> teamList = new ArrayList<>();
                 teamList.add(teamRankItem);
-                map.put(_season, teamList);
+                teamsBySeason.put(_season, teamList);
             }
         }
         contentListView.removeAllViews();
         // TreeMap walks the keys in ascending string order. Only the first group that holds
         // HomeTeamId is drawn, then the loop stops. If no group holds it, the content stays empty
         // after removeAllViews.
-        for (String key : map.keySet()) {
-            ArrayList<SclassTeamRakinglModel.TeamRankItem> teamList = map.get(key);
+        for (String key : teamsBySeason.keySet()) {
+            ArrayList<SclassTeamRakinglModel.TeamRankItem> teamList = teamsBySeason.get(key);
             // This sorts the group by matchPoint, highest first, before it is handed to the view.
             Collections.sort(teamList, new RankComparator());
             boolean isFind = false;
@@ -264,7 +264,7 @@ public class TeamRankingView extends LinearLayout implements View.OnClickListene
         // The legend is keyed by tag name, so a later team with the same name overwrites the
         // colour of an earlier one. HashMap gives no fixed order, so legend entries may appear in
         // any order.
-        Map<String, TeamTag> map = new HashMap<>();
+        Map<String, TeamTag> tagsByName = new HashMap<>();
         for (SclassTeamRakinglModel.TeamRankItem team : list) {
             String levelcolor = team.levelcolor;
             if (levelcolor != null && levelcolor.length() > 0) {
@@ -277,7 +277,7 @@ public class TeamRankingView extends LinearLayout implements View.OnClickListene
                     // The catch drops that tag and keeps going with the other teams.
                     tag.color = Color.parseColor(color);
                     tag.name = name;
-                    map.put(name, tag);
+                    tagsByName.put(name, tag);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -285,7 +285,7 @@ public class TeamRankingView extends LinearLayout implements View.OnClickListene
         }
         // The divider and the legend are added only when at least one tag was parsed, so a league
         // with no levelcolor data shows the table alone.
-        if (map.size() > 0) {
+        if (tagsByName.size() > 0) {
             LinearLayout newline = new LinearLayout(context);
             // This is a full-width divider 1 pixel high.
             newline.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 1));
@@ -297,8 +297,8 @@ public class TeamRankingView extends LinearLayout implements View.OnClickListene
             int padding = (int) (AppUtils.GetD(context) * 5);
             ll.setPadding(padding, padding, padding, padding);
             WrapLayout wrapLayout = new WrapLayout(context);
-            for (String key : map.keySet()) {
-                TeamTag tag = map.get(key);
+            for (String key : tagsByName.keySet()) {
+                TeamTag tag = tagsByName.get(key);
                 View item = inflate(context, R.layout.item_team_tag, null);
                 ImageView img = item.findViewById(R.id.img);
                 TextView tv = item.findViewById(R.id.tv);
