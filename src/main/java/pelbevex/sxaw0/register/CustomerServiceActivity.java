@@ -150,9 +150,9 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
 
             if (action.equals("actionpushinfofeedback")) {
                 try {
-                    Bundle localBundle = intent.getExtras();
-                    String title = localBundle.getString("title");
-                    String content = localBundle.getString("content");
+                    Bundle pushExtras = intent.getExtras();
+                    String title = pushExtras.getString("title");
+                    String content = pushExtras.getString("content");
                     // A pushed reply is shown as an incoming message and scrolled into view; any
                     // failure reading the extras is logged and dropped.
                     msgList.add(getMsgModelWithTitle(title, content, false));
@@ -210,9 +210,9 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
         clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         manager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         /*清空所有的提醒*/
-        NotificationManager nManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         // Opening the chat clears every notification this app has posted, not only feedback ones.
-        nManager.cancelAll();
+        notificationManager.cancelAll();
     }
 
     protected void ViewInit() {
@@ -560,10 +560,10 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
 
             @Override
             public String call() throws Exception {
-                HashMap<String, String> hashMap = new HashMap<String, String>();
-                hashMap.put("content", feedbackStr);
+                HashMap<String, String> feedbackParams = new HashMap<String, String>();
+                feedbackParams.put("content", feedbackStr);
                 return HttpManager.getInstance(CustomerServiceActivity.this).Post(ApiUrls.feedback(),
-                        hashMap);
+                        feedbackParams);
             }
         }, new ResultCallback<String>() {
 
@@ -596,11 +596,11 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
 
                             // 游客提示登录，登录用户按时段给出不同提示
                             if (!LotteryApplication.token.equals("")) {
-                                Calendar c = Calendar.getInstance();
-                                int Hour = c.get(Calendar.HOUR_OF_DAY);
+                                Calendar now = Calendar.getInstance();
+                                int hourOfDay = now.get(Calendar.HOUR_OF_DAY);
                                 // Before 09:00 (hours 0–8) the off-hours notice is shown; from 9
                                 // onward the submitted notice is shown.
-                                if (Hour <= 8)
+                                if (hourOfDay <= 8)
                                 {
                                     msgList.add(getMsgModel("尊敬的用户您好！我们工作时间周一至周日9:00-24:00，非工作时间可以先提交问题，我们会在上班第一时间回复您，谢谢！",false));
                                 }
@@ -700,23 +700,23 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
                     .getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
     }
 
-    private View getGridChildView(int i) {
+    private View getGridChildView(int emoticonPage) {
         View view = View.inflate(this, R.layout.fragment_announcement, null);
-        NoScrollGridView gv = (NoScrollGridView) view.findViewById(R.id.gridview);
-        List<String> list = new ArrayList<String>();
+        NoScrollGridView emoticonGrid = (NoScrollGridView) view.findViewById(R.id.gridview);
+        List<String> emoticonNames = new ArrayList<String>();
         // Slices 20 names per page; the last page is cut at the list end, e.g. page 2 of 45 names
         // holds 40–44.
-        int from = i * 20;
+        int from = emoticonPage * 20;
         int end = from + 20;
         if (end > reslist.size()) {
             end = reslist.size();
         }
-        list.addAll(reslist.subList(from, end));
+        emoticonNames.addAll(reslist.subList(from, end));
         // Each page ends with a delete key after its emoticons.
-        list.add("delete_expression");
+        emoticonNames.add("delete_expression");
         DrawableIconAdapter drawableIconAdapter = new DrawableIconAdapter(
-                CustomerServiceActivity.this, 1, list);
-        gv.setAdapter(drawableIconAdapter);
+                CustomerServiceActivity.this, 1, emoticonNames);
+        emoticonGrid.setAdapter(drawableIconAdapter);
         gv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
@@ -745,10 +745,10 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
                                 // is a known emoticon, else one character.
                                 int lastIndex = body.lastIndexOf("[");// 获取最后一个表情的位置
                                 if (lastIndex != -1) {
-                                    CharSequence cs = body.substring(lastIndex,
+                                    CharSequence emoticonCode = body.substring(lastIndex,
                                             selectionStart);
                                     if (fckt4
-                                            .containsKey(cs.toString()))
+                                            .containsKey(emoticonCode.toString()))
                                         textEt.getEditableText().delete(
                                                 lastIndex, selectionStart);
                                     else
@@ -863,14 +863,14 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
 
             @Override
             public String call() throws Exception {
-                HashMap<String, String> param4 = new HashMap<String, String>();
+                HashMap<String, String> uploadParams = new HashMap<String, String>();
                 // The image is uploaded with the placeholder text "[图片]" and a file name from the
                 // current time in milliseconds.
-                param4.put("content", "[图片]");
-                InputStream iStream = ImageUtils
+                uploadParams.put("content", "[图片]");
+                InputStream imageStream = ImageUtils
                         .Bitmap2InputStream(ImageUtils.getImageByAbsolutePath(filePath));
                 return HttpManager.getInstance(CustomerServiceActivity.this).UploadFile(ApiUrls.feedback(),
-                        param4, System.currentTimeMillis() + ".jpg", iStream);
+                        uploadParams, System.currentTimeMillis() + ".jpg", imageStream);
             }
         }, new ResultCallback<String>() {
 
@@ -901,9 +901,9 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
 
                             // 游客提示登录，登录用户按时段给出不同提示
                             if (!LotteryApplication.token.equals("")) {
-                                Calendar c = Calendar.getInstance();
-                                int Hour = c.get(Calendar.HOUR_OF_DAY);
-                                if (Hour <= 8)
+                                Calendar now = Calendar.getInstance();
+                                int hourOfDay = now.get(Calendar.HOUR_OF_DAY);
+                                if (hourOfDay <= 8)
                                 {
                                     msgList.add(getMsgModel("尊敬的用户您好！我们工作时间周一至周日9:00-24:00，非工作时间可以先提交问题，我们会在上班第一时间回复您，谢谢！",false));
                                 }
