@@ -72,14 +72,14 @@ public class LotteryOpenDetailActivity extends BaseActivity implements View.OnCl
 		//解析传值
 		Intent getIntent = this.getIntent();
 	    if(getIntent!=null){
-	       Bundle b = getIntent.getExtras();
-	       if(b!=null){
+	       Bundle extras = getIntent.getExtras();
+	       if(extras!=null){
 	    	   // Any of these keys missing from the extras sets the field to null, and ViewInit
 	    	   // and DataInit call gamecode.equals, so callers must supply "gamecode"; the ""
 	    	   // defaults hold only when there are no extras at all.
-	    	   gamecode=b.getString("gamecode");
-	    	   issueStr=b.getString("issue");
-	    	   gameName=b.getString("gamename");
+	    	   gamecode=extras.getString("gamecode");
+	    	   issueStr=extras.getString("issue");
+	    	   gameName=extras.getString("gamename");
 	       }
 	    }
 	}
@@ -221,17 +221,17 @@ public class LotteryOpenDetailActivity extends BaseActivity implements View.OnCl
 							//开奖号码
 							String numStr=issue.code;
 							// The code is front balls and back balls split by '#', each list split
-							// by ','. For example, "01,02,03#04,05" gives str1 = [01,02,03] and
-							// str2 = [04,05]. A code with no '#' leaves str2 null. split never
+							// by ','. For example, "01,02,03#04,05" gives frontBalls = [01,02,03] and
+							// backBalls = [04,05]. A code with no '#' leaves backBalls null. split never
 							// returns null, so the null check always passes.
-							String[] str=numStr.split("#");
-							if(str!=null){
-								String[] str1=null;
-								String[] str2=null;
-								if(str.length>0) str1=str[0].split(",");
-								if(str.length>1) str2=str[1].split(",");
+							String[] codeParts=numStr.split("#");
+							if(codeParts!=null){
+								String[] frontBalls=null;
+								String[] backBalls=null;
+								if(codeParts.length>0) frontBalls=codeParts[0].split(",");
+								if(codeParts.length>1) backBalls=codeParts[1].split(",");
 								//开奖动画
-								ballOpenView.setData(str1, str2, true);
+								ballOpenView.setData(frontBalls, backBalls, true);
 							}
 							//销售额和奖池
 							if(issue.sale!=0) {

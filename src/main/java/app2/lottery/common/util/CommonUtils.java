@@ -524,17 +524,17 @@ public class CommonUtils {
 
     // 切分数组
     public static String[] getStrArrByPosition(String simipleText, int startIndex, int endIndex) {
-        String[] str = null;
+        String[] slice = null;
         try {
             String[] temp = simipleText.split(",");
-            str = new String[endIndex - startIndex + 1];
+            slice = new String[endIndex - startIndex + 1];
             for (int i = startIndex; i <= endIndex; i++) {
-                str[i - startIndex] = temp[i];
+                slice[i - startIndex] = temp[i];
             }
         } catch (Exception e) {
             Log.e("iws", "getStrArrByPosition e:" + e);
         }
-        return str;
+        return slice;
     }
 
     public static String[] getSmipleStrArr(int simpleNum) {
@@ -554,29 +554,29 @@ public class CommonUtils {
     }
 
     public static String getSimipleStr(int simpleNum) {
-        String str = "";
+        String placeholders = "";
         for (int i = 0; i < simpleNum; i++) {
-            str += "--";
+            placeholders += "--";
             if (i != simpleNum - 1) {
-                str += ",";
+                placeholders += ",";
             }
         }
-        return str;
+        return placeholders;
     }
 
     //对数字进行每三个字符加一个逗号分隔
     public static String addComma(String str) {
         str = new StringBuilder(str).reverse().toString(); // 先将字符串颠倒顺序
-        String str2 = "";
+        String grouped = "";
         for (int i = 0; i < str.length(); i++) {
             if (i * 3 + 3 > str.length()) {
-                str2 += str.substring(i * 3, str.length());
+                grouped += str.substring(i * 3, str.length());
                 break;
             }
-            str2 += str.substring(i * 3, i * 3 + 3) + ",";
+            grouped += str.substring(i * 3, i * 3 + 3) + ",";
         }
-        str2 = str2.endsWith(",") ? str2.substring(0, str2.length() - 1) : str2;
-        str = new StringBuilder(str2).reverse().toString(); // 将字符串颠倒顺序
+        grouped = grouped.endsWith(",") ? grouped.substring(0, grouped.length() - 1) : grouped;
+        str = new StringBuilder(grouped).reverse().toString(); // 将字符串颠倒顺序
         return str;
     }
 
@@ -842,91 +842,91 @@ public class CommonUtils {
     public static Intent getIntentByUrl(Context context, String... params) {
         try {
             String url = params[0];
-            String str = params[0];
+            String decodedUrl = params[0];
             Intent intent = new Intent(context, MainActivity.class);
-            str = URLDecoder.decode(str, "UTF-8");
-            if (str.contains("action001=")) {
+            decodedUrl = URLDecoder.decode(decodedUrl, "UTF-8");
+            if (decodedUrl.contains("action001=")) {
 
-                String action = str.substring(str.indexOf("action001=") + "action001=".length());
-                String str2 = getUrlActionPart(str);
-                if (str2.contains("login")) {
+                String action = decodedUrl.substring(decodedUrl.indexOf("action001=") + "action001=".length());
+                String actionPart = getUrlActionPart(decodedUrl);
+                if (actionPart.contains("login")) {
                     intent = new Intent(context, LoginActivity.class);
-                } else if (str2.contains("register")) {
+                } else if (actionPart.contains("register")) {
                     intent = new Intent(context, RegisterActivity.class);
-                } else if (str2.contains("usercenter")) {
+                } else if (actionPart.contains("usercenter")) {
                     CommonUtils.sendBroadcast(context, "into_usercenter");
-                } else if (str2.contains("MainHall")) {
+                } else if (actionPart.contains("MainHall")) {
                     CommonUtils.sendBroadcast(context, "into_buyhall");
-                } else if (str2.contains("browser")) {
+                } else if (actionPart.contains("browser")) {
                     intent = new Intent(Intent.ACTION_VIEW, Uri.parse(CommonUtils.GetUrlParam(action, "url")));
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                } else if (str2.contains("lotterymanHall")) {
+                } else if (actionPart.contains("lotterymanHall")) {
                     String gcode = CommonUtils.GetUrlParam(action, "gcode");
                     Bundle bundle = new Bundle();
                     bundle.putString("gcode", gcode);
                     CommonUtils.sendBroadcast(context, "into_game", bundle);
-                } else if (str2.contains("viewPoint")) {
+                } else if (actionPart.contains("viewPoint")) {
                     String gamename = CommonUtils.GetUrlParam(action, "gameName");
                     intent = new Intent(context, ViewPointListView.class);
                     intent.putExtra("gamename", gamename);
-                } else if (str2.contains("lotterymanRank")) {
+                } else if (actionPart.contains("lotterymanRank")) {
                     CommonUtils.sendBroadcast(context, "into_rank");
-                } else if (str2.contains("lotterymanLotteryopen")) {
+                } else if (actionPart.contains("lotterymanLotteryopen")) {
                     intent = new Intent(context, LotteryResultActivity.class);
-                } else if (str2.contains("bifen")) {
+                } else if (actionPart.contains("bifen")) {
                     intent = new Intent(context, MatchListActivity.class);
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("isJz", true);
                     intent.putExtras(bundle);
-                } else if (str2.contains("finish")) {
+                } else if (actionPart.contains("finish")) {
                     intent = null;
-                } else if (str2.contains("feedback")) {
+                } else if (actionPart.contains("feedback")) {
                     intent = new Intent(context, CustomerServiceActivity.class);
-                } else if (str2.contains("DaRenDetail")) {
-                    String s = str2.replace("DaRenDetail_", "");
-                    String[] strings = s.split("_");
+                } else if (actionPart.contains("DaRenDetail")) {
+                    String masterArgs = actionPart.replace("DaRenDetail_", "");
+                    String[] strings = masterArgs.split("_");
                     intent = new Intent(context, BrowserActivity.class);
                     if (strings != null && strings.length > 1) {
                         intent.putExtra("url", getMasterRecordUrl(strings[0], strings[1]));
                     } else {
-                        intent.putExtra("url", getMasterRecordUrl(s, null));
+                        intent.putExtra("url", getMasterRecordUrl(masterArgs, null));
                     }
-                } else if (str2.contains("ArticleDetail")) {
-                    String s = str2.replace("ArticleDetail_", "");
+                } else if (actionPart.contains("ArticleDetail")) {
+                    String articleId = actionPart.replace("ArticleDetail_", "");
                     intent = new Intent(context, PostDetailsActivity.class);
-                    intent.putExtra("id", Integer.valueOf(s));
+                    intent.putExtra("id", Integer.valueOf(articleId));
                     intent.putExtra("boolean", false);
-                } else if (str2.endsWith("DiscountPackage")) {
+                } else if (actionPart.endsWith("DiscountPackage")) {
                     intent = new Intent(context, DiscountPackageActivity.class);
                     if (params.length >= 2) {
                         Bundle boundle = new Bundle();
                         boundle.putString("game_code", params[1]);
                         intent.putExtras(boundle);
                     }
-                } else if (str2.endsWith("DiscountPackageDetail")) {
+                } else if (actionPart.endsWith("DiscountPackageDetail")) {
                     intent = new Intent(context, DiscountPackageDetailActivity.class);
                     Bundle boundle = new Bundle();
-                    String[] u = url.split("/");
-                    boundle.putString("game_code", u[5]);
-                    boundle.putString("member_id", u[6]);
-                    boundle.putString("package_id", u[7].split(".html")[0]);
+                    String[] urlParts = url.split("/");
+                    boundle.putString("game_code", urlParts[5]);
+                    boundle.putString("member_id", urlParts[6]);
+                    boundle.putString("package_id", urlParts[7].split(".html")[0]);
                     intent.putExtras(boundle);
-                } else if (str2.endsWith("EditArticleActivity")) {
+                } else if (actionPart.endsWith("EditArticleActivity")) {
                     //编辑推荐
                     intent = new Intent(context, BrowserActivity.class);
                     Bundle boundle = new Bundle();
                     boundle.putString("url", CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "Edit.html"));
                     intent.putExtras(boundle);
-                } else if (str2.contains("BetClone")) {
+                } else if (actionPart.contains("BetClone")) {
                     CommonUtils.sendBroadcast(context, "bet_clone");
-                } else if (str2.contains("GuesserDetail")) {
+                } else if (actionPart.contains("GuesserDetail")) {
                     intent = new Intent(context, ExpertActivity.class);
                     Bundle boundle = new Bundle();
-                    boundle.putString("guesserId", str2.replace("GuesserDetail_", ""));
+                    boundle.putString("guesserId", actionPart.replace("GuesserDetail_", ""));
                     intent.putExtras(boundle);
-                } else if (str2.contains("GuesserPayList")) {
+                } else if (actionPart.contains("GuesserPayList")) {
                     intent = new Intent(context, GuessPayListActivity.class);
-                } else if (str2.contains("PayGuesserFinish")) {
+                } else if (actionPart.contains("PayGuesserFinish")) {
                     //订阅专家成功
                     EventBus.getDefault().post(new MathHelper());
                     CommonUtils.sendBroadcast(context, "update_userinfo");
@@ -940,7 +940,7 @@ public class CommonUtils {
             } else {
                 intent = new Intent(context, BrowserActivity.class);
                 Bundle bundle = new Bundle();
-                bundle.putString("url", CommonUtils.urlAddCommonParameter(str));
+                bundle.putString("url", CommonUtils.urlAddCommonParameter(decodedUrl));
                 intent.putExtras(bundle);
             }
 
@@ -993,14 +993,14 @@ public class CommonUtils {
                             Gson gson = new GsonBuilder().disableHtmlEscaping().create();
                             TypeToken<GenericResponse<PushBindingModel>> token = new TypeToken<GenericResponse<PushBindingModel>>() {
                             };
-                            GenericResponse<PushBindingModel> r = gson.fromJson(pCallbackValue, token.getType());
-                            if (r != null) {
-                                CommonUtils.updateToken(r.addition);
-                                if (r.status == 0) {
-                                    Tag[] tags = new Tag[r.model.getTags().size()];
-                                    for (int i = 0; i < r.model.getTags().size(); i++) {
+                            GenericResponse<PushBindingModel> response = gson.fromJson(pCallbackValue, token.getType());
+                            if (response != null) {
+                                CommonUtils.updateToken(response.addition);
+                                if (response.status == 0) {
+                                    Tag[] tags = new Tag[response.model.getTags().size()];
+                                    for (int i = 0; i < response.model.getTags().size(); i++) {
                                         Tag tag = new Tag();
-                                        String tagStr = r.model.getTags().get(i); //set tag name
+                                        String tagStr = response.model.getTags().get(i); //set tag name
                                         tag.setName(tagStr);
                                         tags[i] = tag;
                                     }
@@ -1016,13 +1016,13 @@ public class CommonUtils {
 
     // json封装
     public static String getJsonStr(String key, String value) {
-        JSONObject obj = new JSONObject();
+        JSONObject json = new JSONObject();
         try {
-            obj.put(key, value);
+            json.put(key, value);
         } catch (JSONException e) {
             Log("getJsonStr e:" + e);
         }
-        return obj.toString();
+        return json.toString();
     }
 
     public static String htmlEscape(String content) {
@@ -1106,17 +1106,17 @@ public class CommonUtils {
         if (indexn == 0 || indexm == 0) {
             return 0;
         }
-        int n = 1;
+        int factorial = 1;
         for (int i = 1; i <= indexn; i++) {
-            n = n * (i);
+            factorial = factorial * (i);
         }
-        long m = 1L;
+        long numerator = 1L;
         for (int i = 0; i < indexn; i++) {
             if ((indexm) > 0) {
-                m = m * (indexm--);
+                numerator = numerator * (indexm--);
             }
         }
-        return (int) ((m) / (n));
+        return (int) ((numerator) / (factorial));
     }
 
     //是否需要显示串胆

@@ -30,25 +30,25 @@ public abstract class AbstractLotteryPage {
     protected boolean ishavemessage;
 
     public ArrayList<HeadTab> getHeadTabList() {
-        ArrayList<HeadTab> list = new ArrayList<>();
+        ArrayList<HeadTab> tabs = new ArrayList<>();
         // Runs before the empty check, but its result is discarded, so it has no effect on the
         // output.
         scoreHeadTab(true, 0.45751F, -193866691, true);
         // A null or empty head yields an empty list, never null.
         if (head == null || head.size() <= 0) {
-            return list;
+            return tabs;
         }
         // Each map needs the "game" and "name" keys; a missing key passes null into HeadTab.
-        for (HashMap<String, String> hashMap : head) {
+        for (HashMap<String, String> headEntry : head) {
             // the ZuCai14 tab is hidden unless the application enables it
-            if ("ZuCai14".equals(hashMap.get("game")) && !MainApplication.zuCai14IsShow) {
+            if ("ZuCai14".equals(headEntry.get("game")) && !MainApplication.zuCai14IsShow) {
                 continue;
             }
             scoreHeadTab(true, 0.23903286F, -491060478, true);
             // Entries keep the order of head, minus any skipped ZuCai14 entry.
-            list.add(new HeadTab(hashMap.get("game"), hashMap.get("name")));
+            tabs.add(new HeadTab(headEntry.get("game"), headEntry.get("name")));
         }
-        return list;
+        return tabs;
     }
 
     public static float scoreHeadTab(boolean enabled, float weight, int seed, boolean visible) {
