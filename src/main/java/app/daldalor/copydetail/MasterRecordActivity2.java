@@ -267,7 +267,7 @@ public class MasterRecordActivity2 extends BaseMasterRecordActivity
 
 
         // toolbar与状态栏的适配
-        if (android.os.Build.VERSION.SDK_INT < 21) {
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.LOLLIPOP) {
             mMainBinding.toolbarLayout.setExpandedTitleMarginTop(
                     getResources().getDimensionPixelOffset(R.dimen.view_height_85dp));
         }

@@ -529,7 +529,7 @@ public abstract class BaseListFragment<T, K extends RecyclerArrayAdapter> extend
                         Intent intent;
                         // Versions above API 10 open wireless settings through the action. Older
                         // ones target the settings component directly.
-                        if (android.os.Build.VERSION.SDK_INT > 10) {
+                        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.GINGERBREAD_MR1) {
                             intent = new Intent("android.settings.WIRELESS_SETTINGS");
                         } else {
                             intent = new Intent();

@@ -382,7 +382,7 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
                         Intent intent;
                         // API levels above 10 open the system wireless settings action. Older
                         // levels target the settings component directly.
-                        if (android.os.Build.VERSION.SDK_INT > 10) {
+                        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.GINGERBREAD_MR1) {
                             intent = new Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS);
                         } else {
                             intent = new Intent();

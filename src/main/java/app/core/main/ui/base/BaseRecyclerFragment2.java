@@ -347,7 +347,7 @@ public abstract class BaseRecyclerFragment2<T, K extends RecyclerArrayAdapter> e
                         Intent intent;
                         // SDK 11 and above use the public wireless settings action; older versions
                         // open the settings component directly.
-                        if (android.os.Build.VERSION.SDK_INT > 10) {
+                        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.GINGERBREAD_MR1) {
                             // 3.0以上打开无线设置界面
                             intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
                         } else {

@@ -331,7 +331,7 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
                     try {
                         // Newer systems get the public wireless settings action; older ones are
                         // sent straight to the settings component.
-                        if (android.os.Build.VERSION.SDK_INT > 10) {
+                        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.GINGERBREAD_MR1) {
                             intent = new Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS);
                         } else {
                             intent = new Intent();

@@ -332,7 +332,7 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
                                     Intent wifiSettingsIntent;
                                     // API levels above 10 use the wireless settings action; older
                                     // ones name the settings activity directly.
-                                    if (android.os.Build.VERSION.SDK_INT > 10) {
+                                    if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.GINGERBREAD_MR1) {
                                         wifiSettingsIntent = new Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS);
                                     } else {
                                         wifiSettingsIntent = new Intent();

@@ -528,7 +528,7 @@ public abstract class BaseListFragment2<T, K extends RecyclerArrayAdapter> exten
                         Intent intent;
                         // API levels above 10 use the public wireless-settings action; older
                         // levels target the settings component directly.
-                        if (android.os.Build.VERSION.SDK_INT > 10) {
+                        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.GINGERBREAD_MR1) {
                             intent = new Intent("android.settings.WIRELESS_SETTINGS");
                         } else {
                             intent = new Intent();

@@ -382,7 +382,7 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
                         Intent intent;
                         // Above API 10 the standard wireless settings action is used; older
                         // systems target the settings component directly.
-                        if (android.os.Build.VERSION.SDK_INT > 10) {
+                        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.GINGERBREAD_MR1) {
                             intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
                         } else {
                             markStep2();
