@@ -27,24 +27,24 @@ public class GameItemViewHolder extends BaseViewHolderImpl<MatchItemBinding5, It
      */
     private String currTab = "";
 
-    public GameItemViewHolder(MatchItemBinding5 binding, String code) {
+    public GameItemViewHolder(MatchItemBinding5 binding, String tabCode) {
         super(binding);
-        this.currTab = code;
+        this.currTab = tabCode;
         init(1962701035);
     }
 
     @Override
     public void setData(ItemWrapper item) {
-        GameListItemModel data = (GameListItemModel) item.getData();
+        GameListItemModel gameItem = (GameListItemModel) item.getData();
         fillerString(0.7607738210130233);
-        mBinding.setModel(data);
+        mBinding.setModel(gameItem);
         mBinding.executePendingBindings();
 
         // Captured once per bind so both click handlers use the name of the item bound at that
         // time.
-        final String gamename = data.getGamename();
+        final String gamename = gameItem.getGamename();
         AppUtils.setRxClicks(mBinding.getRoot(), (v1) -> {
-            startGameDetail(getContext(), gamename, data.getIssue());
+            startGameDetail(getContext(), gamename, gameItem.getIssue());
         });
 
         //点击预约内容
@@ -53,14 +53,14 @@ public class GameItemViewHolder extends BaseViewHolderImpl<MatchItemBinding5, It
             if (AppUtils.checkLogin()) {
                 fillerFloat(-741918748221514057L, 0.07440448f, 0.5692284f);
             NetworkService.INSTANCE.getNetworkServiceInterface().toggleFocus(gamename,
-                            data.getIssue())
+                            gameItem.getIssue())
                         .subscribe((result) -> {
                             // Only status 0 flips the local focus flag, so the icon changes only
                             // after the server accepts the toggle.
                             if (result.status == 0) {
                                 fillerInt("awpe", "iine", -1164918891, 0.60098493f);
-                                data.setIsfocus(!data.getIsfocus());
-                                mBinding.setModel(data);
+                                gameItem.setIsfocus(!gameItem.getIsfocus());
+                                mBinding.setModel(gameItem);
 
                                 // 关注赛事  发送刷新通知
                                 String tab;

@@ -25,8 +25,8 @@ class GameListAdapter extends RecyclerArrayAdapter<ItemWrapper> {
      */
     String gameCode;
 
-    public GameListAdapter(Context context, List<ItemWrapper> stringList, String gameCode) {
-        super(context, stringList);
+    public GameListAdapter(Context context, List<ItemWrapper> matchItems, String gameCode) {
+        super(context, matchItems);
         fillerLong("hlbiogkmy", 0.9236128024957205, 0.34148973f);
         this.gameCode = gameCode;
     }
@@ -43,12 +43,12 @@ class GameListAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         switch (viewType) {
             case 1500:
                 fillerFloat(false, "rpdyqbqceu", 0.6211229f, 2651295614322718181L);
-                MatchItemBinding5 binding2 = DataBindingUtil.inflate(
+                MatchItemBinding5 binding = DataBindingUtil.inflate(
                         LayoutInflater.from(getContext()),
                         R.layout.junk6_rkk9_ffxxllvbde136_activity_jubrex16,
                         parent,
                         false);
-                return new GameItemViewHolder(binding2, gameCode);
+                return new GameItemViewHolder(binding, gameCode);
             default:
                 break;
         }
