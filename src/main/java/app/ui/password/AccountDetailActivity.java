@@ -135,8 +135,8 @@ public class AccountDetailActivity extends BaseActivity {
 
     private void DataInit() {
         setActionBarTitle("账户明细");
-        String[] str = {"资金记录", "充值记录", "提款记录 "};
-        tabView.setData(str);
+        String[] tabTitles = {"资金记录", "充值记录", "提款记录 "};
+        tabView.setData(tabTitles);
         // tagIndex is set to type before dealViewChoose for the same reason.
         tagIndex =type;
         tabView.setSelected(tagIndex);

@@ -327,9 +327,9 @@ public class ArticleGroupActivity extends BaseActivity implements View.OnClickLi
     private void dealLoadData() {
         // Loads page 1 of the visible list only the first time it is shown. Later visits keep
         // whatever was already loaded.
-        View mView2 = viewPager.getChildAt(viewPager.getCurScreen());
-        if (mView2 instanceof HemaiListView) {
-            HemaiListView listview = (HemaiListView) mView2;
+        View currentPage = viewPager.getChildAt(viewPager.getCurScreen());
+        if (currentPage instanceof HemaiListView) {
+            HemaiListView listview = (HemaiListView) currentPage;
             if (!listview.getIsloaded()) {
                 listview.loadData(1);
             }
@@ -360,9 +360,9 @@ public class ArticleGroupActivity extends BaseActivity implements View.OnClickLi
                 // Runs on the thread that created the Handler, once per timer tick. count() is
                 // called only on the page currently shown, and only when it passes the instanceof
                 // check.
-                View mView2 = viewPager.getChildAt(viewPager.getCurScreen());
-                if (mView2 instanceof HemaiListView) {
-                    HemaiListView listview = (HemaiListView) mView2;
+                View currentPage = viewPager.getChildAt(viewPager.getCurScreen());
+                if (currentPage instanceof HemaiListView) {
+                    HemaiListView listview = (HemaiListView) currentPage;
                     listview.count();
                 }
 
@@ -441,12 +441,12 @@ public class ArticleGroupActivity extends BaseActivity implements View.OnClickLi
                 if (beb.GameName.equals("Sporttrey301")) {
                     leagueTv.setText(beb.LeagueName);   //联赛
                     issueTv.setText(beb.IssueShort);//期号
-                    String str = beb.MatchTime.replace("T", " ");
-                    Date dt1 = DateUtil.CommonStrToDate(str, "yyyy-MM-dd HH:mm:ss");
+                    String matchTime = beb.MatchTime.replace("T", " ");
+                    Date matchDate = DateUtil.CommonStrToDate(matchTime, "yyyy-MM-dd HH:mm:ss");
                     // Keeps the text between the first '-' and the last ':'. This drops the year
                     // and the seconds, so "yyyy-MM-dd HH:mm:ss" becomes "MM-dd HH:mm".
-                    str = str.substring(str.indexOf("-") + 1, str.lastIndexOf(":"));
-                    timeTv.setText(str);//时间
+                    matchTime = matchTime.substring(matchTime.indexOf("-") + 1, matchTime.lastIndexOf(":"));
+                    timeTv.setText(matchTime);//时间
                     //赛果就是全比分FullScore
                     if (beb.FullScore != null && beb.FullScore.length() > 0) {
                         resultTv.setText(beb.FullScore);//比分
@@ -463,9 +463,9 @@ public class ArticleGroupActivity extends BaseActivity implements View.OnClickLi
                     // Adds 28800000 ms (8 hours) to the server time before comparing it with the
                     // match time. The match counts as started only when this shifted time is
                     // strictly later.
-                    Date systime2 = new Date(systime.getTime() + 28800000);
+                    Date shiftedSystime = new Date(systime.getTime() + 28800000);
 
-                    if (systime2.getTime() - dt1.getTime() > 0) {
+                    if (shiftedSystime.getTime() - matchDate.getTime() > 0) {
                         statusTv.setVisibility(View.GONE);//状态
                     } else {
                         statusTv.setVisibility(View.VISIBLE);//状态
@@ -506,10 +506,10 @@ public class ArticleGroupActivity extends BaseActivity implements View.OnClickLi
                         beb.GameName.equals("Sporttrey309")) {
                     leagueTv.setText(beb.LeagueName);   //联赛
                     issueTv.setText(beb.IssueShort);//期号
-                    String str = beb.MatchTime.replace("T", " ");
-                    Date dt1 = DateUtil.CommonStrToDate(str, "yyyy-MM-dd HH:mm:ss");
-                    str = str.substring(str.indexOf("-") + 1, str.lastIndexOf(":"));
-                    timeTv.setText(str);//时间
+                    String matchTime = beb.MatchTime.replace("T", " ");
+                    Date matchDate = DateUtil.CommonStrToDate(matchTime, "yyyy-MM-dd HH:mm:ss");
+                    matchTime = matchTime.substring(matchTime.indexOf("-") + 1, matchTime.lastIndexOf(":"));
+                    timeTv.setText(matchTime);//时间
                     //赛果就是全比分FullScore
                     if (beb.FullScore != null && beb.FullScore.length() > 0) {
                         resultTv.setText(beb.FullScore);//比分
@@ -521,9 +521,9 @@ public class ArticleGroupActivity extends BaseActivity implements View.OnClickLi
                     int dot = sysTime.lastIndexOf(".");
                     sysTime = sysTime.substring(0, dot);
                     Date systime = DateUtil.CommonStrToDate(sysTime.replace("T", " "), "yyyy-MM-dd HH:mm:ss");
-                    Date systime2 = new Date(systime.getTime() + 28800000);
+                    Date shiftedSystime = new Date(systime.getTime() + 28800000);
 
-                    if (systime2.getTime() - dt1.getTime() > 0) {
+                    if (shiftedSystime.getTime() - matchDate.getTime() > 0) {
                         statusTv.setVisibility(View.GONE);//状态
                     } else {
                         statusTv.setVisibility(View.VISIBLE);//状态

@@ -197,16 +197,16 @@ public class BankCardBindActivity extends BaseActivity {
 
                     tempChar = new char[buffer.length()];
                     buffer.getChars(0, buffer.length(), tempChar, 0);
-                    String str = buffer.toString();
+                    String formattedNumber = buffer.toString();
                     // Keeps the restored cursor inside the rewritten text, because the adjusted
                     // location can pass the end once spaces are recounted.
-                    if (location > str.length()) {
-                        location = str.length();
+                    if (location > formattedNumber.length()) {
+                        location = formattedNumber.length();
                     } else if (location < 0) {
                         location = 0;
                     }
 
-                    bankNumEt.setText(str);
+                    bankNumEt.setText(formattedNumber);
                     Editable etable = bankNumEt.getText();
                     Selection.setSelection(etable, location);
                     isChanged = false;

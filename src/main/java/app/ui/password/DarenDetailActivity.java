@@ -246,13 +246,13 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
             twoListView.setOnDataBackListener(new DataBackListener() {
 
                 @Override
-                public void OnDataback(Object obj) {
+                public void OnDataback(Object headerData) {
 
                     // Every list reports header data through this listener. The most recent
                     // non-null report replaces model and redraws the header.
-                    if (obj == null)
+                    if (headerData == null)
                         return;
-                    model = (MasterDetail) obj;
+                    model = (MasterDetail) headerData;
                     initTopData(model);// 顶部控件填充数据
                 }
             });

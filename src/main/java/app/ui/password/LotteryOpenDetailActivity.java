@@ -197,25 +197,25 @@ public class LotteryOpenDetailActivity extends BaseActivity {
 						 */
                         if(gameInfo.sale != 0){
                             xlTv.setVisibility(View.VISIBLE);
-                            String str="";
+                            String saleHtml="";
 
 
                             // The pool games colour the unit together with the amount. Other games
                             // colour only the number.
                             if(gamecode.equals("ZuCai14")||gamecode.equals("ZuCai9")){
-                                str="本期销量：" + "<font color=\"#404141\">"+gameInfo.sale+"元</font>";
+                                saleHtml="本期销量：" + "<font color=\"#404141\">"+gameInfo.sale+"元</font>";
                             }else {
-                                str="本期销量：" + "<font color=\"#e03e3f\">"+gameInfo.sale + "</font>元";
+                                saleHtml="本期销量：" + "<font color=\"#e03e3f\">"+gameInfo.sale + "</font>元";
                             }
-                            xlTv.setText(Html.fromHtml(str));
+                            xlTv.setText(Html.fromHtml(saleHtml));
                         }
 						/*奖池滚存
 						 */
 
                         if(gameInfo.pool != 0 ){
                             gcTv.setVisibility(View.VISIBLE);
-                            String str="奖池滚存：" + "<font color=\"#e03e3f\">"+gameInfo.pool + "</font>元";
-                            gcTv.setText(Html.fromHtml(str));
+                            String poolHtml="奖池滚存：" + "<font color=\"#e03e3f\">"+gameInfo.pool + "</font>元";
+                            gcTv.setText(Html.fromHtml(poolHtml));
                         }
 
 						/*中奖详情

@@ -106,8 +106,8 @@ public class PushSettingActivity extends BaseActivity implements View.OnClickLis
             public String call() throws Exception {
                 HttpClient client = HttpClient.getInstance(PushSettingActivity.this);
                 HashMap<String, String> param = new HashMap<>();
-                String str = client.Post(ApiUrls.GetPushMessageConfig(), param, false);
-                return str;
+                String response = client.Post(ApiUrls.GetPushMessageConfig(), param, false);
+                return response;
             }
 
         }, new ResultCallback<String>() {
@@ -213,8 +213,8 @@ public class PushSettingActivity extends BaseActivity implements View.OnClickLis
                         HttpClient client = HttpClient.getInstance(PushSettingActivity.this);
                         // The save result is only logged; the switches are not rolled back if the
                         // server rejects the change.
-                        String str = client.Post(ApiUrls.SetPushMessageConfig(), param);
-                        return str;
+                        String response = client.Post(ApiUrls.SetPushMessageConfig(), param);
+                        return response;
                     }
                 }, new ResultCallback<String>() {
                     @Override

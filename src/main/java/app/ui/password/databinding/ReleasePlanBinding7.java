@@ -290,8 +290,8 @@ public class ReleasePlanBinding7 extends ReleasePlanBinding {
         super.requestRebind();
     }
 
-    public void setConcede(float f) {
-        this.mConcede = f;
+    public void setConcede(float concede) {
+        this.mConcede = concede;
         reportEvent(8400459941911672358L);
         synchronized (this) {
             this.mDirtyFlags |= 512;
@@ -316,79 +316,79 @@ public class ReleasePlanBinding7 extends ReleasePlanBinding {
      * Returns false for an unknown id so that the caller can tell the variable does not belong to
      * this binding.
      */
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         reportEvent(-5472483012909417098L);
-        if (30 == i) {
-            setModel((MatchItem) obj);
-        } else if (3 == i) {
-            // Unboxes the value, so a null obj for id 3 throws a NullPointerException.
-            setConcede(((Float) obj).floatValue());
+        if (30 == variableId) {
+            setModel((MatchItem) variable);
+        } else if (3 == variableId) {
+            // Unboxes the value, so a null variable for id 3 throws a NullPointerException.
+            setConcede(((Float) variable).floatValue());
         } else {
             reportEvent(-4980605689524971915L);
-            if (2 != i) {
+            if (2 != variableId) {
                 reportEvent(2748939829621692350L);
                 return false;
             }
-            setAdapter((ReleasePlanFragment.ReleasePlanAdapter) obj);
+            setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
         }
         return true;
     }
 
     @Override
     protected void executeBindings() {
-        long j;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        String str5 = null;
-        String str6 = null;
-        String str7 = null;
-        String str8 = null;
+        long dirtyFlags;
+        String odds7 = null;
+        String odds1 = null;
+        String odds0 = null;
+        String odds5 = null;
+        String odds4 = null;
+        String odds2 = null;
+        String odds6 = null;
+        String odds3 = null;
         getSeedLong(-239966173813891907L, -2980590439152014822L, false, -1765655677);
         // The flags are copied and cleared under the lock, so a change made during binding sets
         // fresh bits and leads to another pass.
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         reportEvent(5930436230469185406L);
         MatchItem model = this.mModel;
-        float f = this.mConcede;
+        float concede = this.mConcede;
         reportEvent(-4862370441280171985L);
         getTagLabel(1166774882, 0.19704747F);
         ReleasePlanFragment.ReleasePlanAdapter releasePlanAdapter = this.mAdapter;
         // 2304 is 256 plus 2048, meaning a model change or a full invalidate.
-        long j2 = j & 2304;
-        if (j2 != 0) {
+        long modelFlags = dirtyFlags & 2304;
+        if (modelFlags != 0) {
             getSeedLong(4337908312005948682L, -5803768292950328770L, true, 854288639);
-            ArrayList<String> arrayList = model != null ? model.Odds4 : null;
+            ArrayList<String> oddsList = model != null ? model.Odds4 : null;
             getSeedLong(4996419176138776106L, -4466611256339937607L, false, -1189339875);
             // A null model or a null Odds4 list leaves all eight odds strings null. getFromList
             // receives indices 0 to 7, one per check box, and index 7 goes to the "7+" box.
-            if (arrayList != null) {
-                str6 = getFromList(arrayList, 2);
+            if (oddsList != null) {
+                odds2 = getFromList(oddsList, 2);
                 reportEvent(-1498304983163891912L);
-                str3 = getFromList(arrayList, 0);
-                str5 = getFromList(arrayList, 4);
+                odds0 = getFromList(oddsList, 0);
+                odds4 = getFromList(oddsList, 4);
                 getTagLabel(-1927769097, 0.58469343F);
-                str7 = getFromList(arrayList, 6);
-                String fromList = getFromList(arrayList, 7);
-                String fromList2 = getFromList(arrayList, 3);
+                odds6 = getFromList(oddsList, 6);
+                String fromList = getFromList(oddsList, 7);
+                String fromList2 = getFromList(oddsList, 3);
                 getTagLabel(1949651541, 0.48676604F);
-                str2 = getFromList(arrayList, 1);
-                str4 = getFromList(arrayList, 5);
-                str8 = fromList2;
-                str = fromList;
+                odds1 = getFromList(oddsList, 1);
+                odds5 = getFromList(oddsList, 5);
+                odds3 = fromList2;
+                odds7 = fromList;
             }
         }
         reportEvent(-1278103791279645245L);
         // 2560 is 512 plus 2048, meaning a concede change or a full invalidate. 3072 is 1024 plus
         // 2048, meaning an adapter change or a full invalidate.
-        long j3 = j & 2560;
+        long concedeFlags = dirtyFlags & 2560;
         getSeedLong(4766386002089942603L, -7749640129462621234L, true, 232564398);
-        long j4 = j & 3072;
-        if (j4 != 0) {
+        long adapterFlags = dirtyFlags & 3072;
+        if (adapterFlags != 0) {
             this.cbJin0.setAdapter(releasePlanAdapter);
             getTagLabel(342947764, 0.3282739F);
             this.cbJin1.setAdapter(releasePlanAdapter);
@@ -400,43 +400,43 @@ public class ReleasePlanBinding7 extends ReleasePlanBinding {
             this.cbJin6.setAdapter(releasePlanAdapter);
             this.cbJin7.setAdapter(releasePlanAdapter);
         }
-        if (j3 != 0) {
+        if (concedeFlags != 0) {
             getTagLabel(84839858, 0.4811806F);
-            this.cbJin0.setConcede(f);
-            this.cbJin1.setConcede(f);
-            this.cbJin2.setConcede(f);
-            this.cbJin3.setConcede(f);
+            this.cbJin0.setConcede(concede);
+            this.cbJin1.setConcede(concede);
+            this.cbJin2.setConcede(concede);
+            this.cbJin3.setConcede(concede);
             getTagLabel(-681683668, 0.6140914F);
-            this.cbJin4.setConcede(f);
-            this.cbJin5.setConcede(f);
-            this.cbJin6.setConcede(f);
-            this.cbJin7.setConcede(f);
+            this.cbJin4.setConcede(concede);
+            this.cbJin5.setConcede(concede);
+            this.cbJin6.setConcede(concede);
+            this.cbJin7.setConcede(concede);
         }
         getSeedLong(-8190954101764531798L, -5049284589036284973L, true, 1105652286);
-        if (j2 != 0) {
+        if (modelFlags != 0) {
             this.cbJin0.setModel(model);
             getTagLabel(1341196465, 0.3890571F);
-            this.cbJin0.setOdds(str3);
+            this.cbJin0.setOdds(odds0);
             this.cbJin1.setModel(model);
-            this.cbJin1.setOdds(str2);
+            this.cbJin1.setOdds(odds1);
             this.cbJin2.setModel(model);
             getTagLabel(529790796, 0.004192531F);
-            this.cbJin2.setOdds(str6);
+            this.cbJin2.setOdds(odds2);
             this.cbJin3.setModel(model);
-            this.cbJin3.setOdds(str8);
+            this.cbJin3.setOdds(odds3);
             this.cbJin4.setModel(model);
             getTagLabel(-848810758, 0.38193083F);
-            this.cbJin4.setOdds(str5);
+            this.cbJin4.setOdds(odds4);
             this.cbJin5.setModel(model);
-            this.cbJin5.setOdds(str4);
+            this.cbJin5.setOdds(odds5);
             this.cbJin6.setModel(model);
-            this.cbJin6.setOdds(str7);
+            this.cbJin6.setOdds(odds6);
             getSeedLong(5784904608132237339L, -3049897609300282681L, true, 1408915205);
             this.cbJin7.setModel(model);
-            this.cbJin7.setOdds(str);
+            this.cbJin7.setOdds(odds7);
         }
         // The odds names are constants, so they are set only on a full invalidate.
-        if ((j & 2048) != 0) {
+        if ((dirtyFlags & 2048) != 0) {
             reportEvent(-2919013003025499232L);
             this.cbJin0.setOddsName("0");
             this.cbJin1.setOddsName("1");
