@@ -38,7 +38,7 @@ public abstract class ListHeaderBinding extends ViewDataBinding {
 
     protected ListHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView ivLeft, TextView tvIssue, TextView tvRecCount, TextView tvSubscribe) {
-        super((Object) _bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         // Return value unused; the constructor only stores the four views.
         stubFloatFlag(true);
         this.ivLeft = ivLeft;

@@ -22,7 +22,7 @@ public abstract class PostPriceBinding extends ViewDataBinding {
 
     protected PostPriceBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RadioButton cbPostPrice) {
-        super((Object) _bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.cbPostPrice = cbPostPrice;
     }
 

@@ -25,7 +25,7 @@ public abstract class ReleasePlanBinding extends ViewDataBinding {
 
     protected ReleasePlanBinding(Object _bindingComponent, View _root, int _localFieldCount
         , EasyRecyclerView ervRoot, TextView tvSend) {
-        super((Object) _bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         // Has no effect; the constructor only stores the two views.
         noopLong(-5293251759442925986L);
         this.ervRoot = ervRoot;

@@ -69,7 +69,7 @@ public abstract class TipsDetailBinding extends ViewDataBinding {
         , TextView llSaleTip, RelativeLayout rlReportLike, TextView tvAgreement, TextView tvContent
         , TextView tvLike, TextView tvReason, TextView tvReport, TextView tvTag, TextView tvTagGaopei
         , TextView tvTagYouzhi, TextView tvTipBtn, TextView tvTips) {
-        super((Object) _bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.gvTips = gvTips;
         // The stub calls between assignments return values that are dropped, so field order does
         // not matter.

@@ -36,7 +36,7 @@ public abstract class VsMatchBinding extends ViewDataBinding {
     protected VsMatchBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout llVsRoot, TextView tv14, TextView tv9, TextView tvGuest, TextView tvHome
         , TextView tvIssue, TextView tvResult) {
-        super((Object) _bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         // Return value unused; these calls do not change any field.
         checkAlwaysTrue(0.17050791f);
         this.llVsRoot = llVsRoot;
