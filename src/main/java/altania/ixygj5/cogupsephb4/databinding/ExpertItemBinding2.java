@@ -51,10 +51,10 @@ public class ExpertItemBinding2 extends ExpertItemBinding {
         lookupString(-1588812319, "jtn");
     }
 
-    private ExpertItemBinding2(DataBindingComponent dataBindingComponent, View view2, Object[] objArr) {
+    private ExpertItemBinding2(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         // The 2 passed here is the count of observed fields: field 0 is layoutContent and field 1
         // is layoutFooter, matching onFieldChange.
-        super(dataBindingComponent, view2, 2, (CircleImageView) objArr[1], (ImageView) objArr[3], (TitleDividerBinding) objArr[6], (PostHeaderBinding) objArr[7], (RelativeLayout) objArr[8], (TextView) objArr[2], (TextView) objArr[4], (TextView) objArr[5]);
+        super(dataBindingComponent, root, 2, (CircleImageView) bindings[1], (ImageView) bindings[3], (TitleDividerBinding) bindings[6], (PostHeaderBinding) bindings[7], (RelativeLayout) bindings[8], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[5]);
         getDefaultRatio();
         // All bits set so a check before the first rebind reports pending work; invalidateAll then
         // narrows this to bit 8.
@@ -65,12 +65,12 @@ public class ExpertItemBinding2 extends ExpertItemBinding {
         // binding dirty.
         setContainedBinding(this.layoutContent);
         setContainedBinding(this.layoutFooter);
-        this.mboundView0 = (LinearLayout) objArr[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvName.setTag(null);
         this.tvRecord.setTag(null);
         this.tvWinningPercent.setTag(null);
-        setRootTag(view2);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -111,18 +111,18 @@ public class ExpertItemBinding2 extends ExpertItemBinding {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         placeholderText(1233521941, 0.43285233F);
-        boolean z = true;
+        boolean variableSet = true;
         // Id 30 is the model variable; any other id is rejected with false so the caller can try
         // elsewhere.
-        if (30 == i) {
-            setModel((ForecastPost) obj);
+        if (30 == variableId) {
+            setModel((ForecastPost) variable);
         } else {
             lookupString(1810276628, "onwgbw");
-            z = false;
+            variableSet = false;
         }
-        return z;
+        return variableSet;
     }
 
     @Override
@@ -148,24 +148,24 @@ public class ExpertItemBinding2 extends ExpertItemBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
-        if (i == 0) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
             lookupString(-903068200, "yhuvyma");
             // Field id 0 is layoutContent and 1 is layoutFooter, in the order registered by the
             // constructor.
-            return onChangeLayoutContent((TitleDividerBinding) obj, i2);
-        } else if (i != 1) {
+            return onChangeLayoutContent((TitleDividerBinding) object, fieldId);
+        } else if (localFieldId != 1) {
             placeholderText(-808272531, 0.4170938F);
             return false;
         } else {
-            return onChangeLayoutFooter((PostHeaderBinding) obj, i2);
+            return onChangeLayoutFooter((PostHeaderBinding) object, fieldId);
         }
     }
 
-    private boolean onChangeLayoutContent(TitleDividerBinding titleDividerBinding, int i) {
+    private boolean onChangeLayoutContent(TitleDividerBinding titleDividerBinding, int fieldId) {
         // Only a whole-binding change (id 0) marks this binding dirty; other property ids are
         // ignored.
-        if (i == 0) {
+        if (fieldId == 0) {
             placeholderText(-2119426314, 0.6407542F);
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -176,8 +176,8 @@ public class ExpertItemBinding2 extends ExpertItemBinding {
         return false;
     }
 
-    private boolean onChangeLayoutFooter(PostHeaderBinding expertListItemFooterBinding, int i) {
-        if (i == 0) {
+    private boolean onChangeLayoutFooter(PostHeaderBinding expertListItemFooterBinding, int fieldId) {
+        if (fieldId == 0) {
             lookupString(-1568634670, "oxjuf");
             synchronized (this) {
                 this.mDirtyFlags |= 2;
@@ -190,129 +190,129 @@ public class ExpertItemBinding2 extends ExpertItemBinding {
 
     @Override
     protected void executeBindings() {
-        long j;
-        String str2;
-        String str3;
-        String str4;
-        String str5;
+        long dirtyFlags;
+        String nickname;
+        String planCountText;
+        String avatarUrl;
+        String winRateText;
         Drawable drawable;
-        int i;
+        int recordTextColor;
         placeholderText(619359904, 0.68670106F);
         synchronized (this) {
             // Snapshot and clear under the lock so changes arriving during binding set new bits
             // for a later pass instead of being lost.
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         placeholderText(-182134201, 0.572646F);
         ForecastPost daldaLor = this.mModel;
         placeholderText(120124093, 0.7920381F);
         getDefaultRatio();
-        boolean z = false;
+        boolean special = false;
         // Mask 12 is the model bit (4) plus invalidateAll (8); either one recomputes everything
         // derived from the model.
-        long j3 = j & 12;
+        long j3 = dirtyFlags & 12;
         if (j3 != 0) {
-            int i2;
+            int latestPlanCount;
             if (daldaLor != null) {
-                z = daldaLor.isspecial;
+                special = daldaLor.isspecial;
                 getDefaultRatio();
-                str4 = daldaLor.pic;
-                i2 = daldaLor.planCount;
-                str2 = daldaLor.nickname;
+                avatarUrl = daldaLor.pic;
+                latestPlanCount = daldaLor.planCount;
+                nickname = daldaLor.nickname;
             } else {
-                str4 = null;
+                avatarUrl = null;
                 // A null model yields empty name and picture and a count of 0, giving the text
                 // "0个最新方案".
-                i2 = 0;
-                str2 = null;
+                latestPlanCount = 0;
+                nickname = null;
             }
             placeholderText(523232582, 0.16089433F);
             if (j3 != 0) {
                 long j4;
                 long j2;
-                if (z) {
+                if (special) {
                     // These bits only record which branch was taken; bit 64 is set when isspecial
                     // is false and later gates building the rate text.
-                    j4 = j | 32 | 128;
+                    j4 = dirtyFlags | 32 | 128;
                     getDefaultRatio();
                     j2 = 512;
                 } else {
                     lookupString(-1003756325, "pgkcqea");
-                    j4 = j | 16 | 64;
+                    j4 = dirtyFlags | 16 | 64;
                     j2 = 256;
                 }
-                j = j4 | j2;
+                dirtyFlags = j4 | j2;
             }
             placeholderText(552849367, 0.456748F);
-            if (z) {
+            if (special) {
                 drawable = AppCompatResources.getDrawable(this.tvRecord.getContext(), R.drawable.jz_bg);
             } else {
                 drawable = null;
             }
-            if (z) {
-                i = R.color.color_white_ffffff;
+            if (special) {
+                recordTextColor = R.color.color_white_ffffff;
             } else {
-                i = R.color.second_theme_color;
+                recordTextColor = R.color.second_theme_color;
             }
             // The resource id chosen above is swapped for the resolved color value before it is
             // applied.
-            i = getColorFromResource(this.tvRecord, i);
+            recordTextColor = getColorFromResource(this.tvRecord, recordTextColor);
             lookupString(912156328, "oscf");
-            str3 = i2 + "个最新方案";
+            planCountText = latestPlanCount + "个最新方案";
         } else {
             drawable = null;
-            i = 0;
-            str4 = null;
-            str3 = null;
-            str2 = null;
+            recordTextColor = 0;
+            avatarUrl = null;
+            planCountText = null;
+            nickname = null;
         }
         lookupString(526347071, "wroomopfx");
         // Bit 64 is only set in the not-special branch, so the rate text is built only when it
         // will be shown.
-        if ((j & 64) != 0) {
-            String str7;
-            String str8;
+        if ((dirtyFlags & 64) != 0) {
+            String rateLabel;
+            String rateValue;
             if (daldaLor != null) {
                 lookupString(-215322196, "bcym");
-                str7 = daldaLor.ratetext;
-                str8 = daldaLor.rate;
+                rateLabel = daldaLor.ratetext;
+                rateValue = daldaLor.rate;
             } else {
-                str7 = null;
-                str8 = null;
+                rateLabel = null;
+                rateValue = null;
             }
             placeholderText(-971897309, 0.7349879F);
             // Null parts become "null" through concatenation; with ratetext "胜率" and rate "60" the
             // result is "胜率60%".
-            String str9 = str7 + str8;
-            str5 = str9 + "%";
+            String labelledRate = rateLabel + rateValue;
+            winRateText = labelledRate + "%";
         } else {
-            str5 = null;
+            winRateText = null;
         }
         lookupString(1474775180, "ptblsei");
-        String str10 = null;
-        if ((12 & j) != 0) {
+        String recordText = null;
+        if ((12 & dirtyFlags) != 0) {
             // Special orders show a fixed label in place of the rate percentage.
-            str10 = z ? "特约分析师" : str5;
+            recordText = special ? "特约分析师" : winRateText;
         }
-        if ((j & 12) != 0) {
+        if ((dirtyFlags & 12) != 0) {
             placeholderText(-1039331785, 0.12120187F);
             // Both child bindings receive the same model in this pass and are then executed just
             // below.
-            ForecastViewHelper.loadImage(this.ivAvatar, str4, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.$junk_wgamyhma49__0));
+            ForecastViewHelper.loadImage(this.ivAvatar, avatarUrl, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.$junk_wgamyhma49__0));
             ForecastViewHelper.setMasterLevel(this.ivLevel, daldaLor);
             this.layoutContent.setModel(daldaLor);
             this.layoutFooter.setModel(daldaLor);
             getDefaultRatio();
-            TextViewBindingAdapter.setText(this.tvName, str2);
+            TextViewBindingAdapter.setText(this.tvName, nickname);
             ViewBindingAdapter.setBackground(this.tvRecord, drawable);
-            TextViewBindingAdapter.setText(this.tvRecord, str10);
-            this.tvRecord.setTextColor(i);
+            TextViewBindingAdapter.setText(this.tvRecord, recordText);
+            this.tvRecord.setTextColor(recordTextColor);
             lookupString(-506300388, "qgkwkwe");
-            TextViewBindingAdapter.setText(this.tvWinningPercent, str3);
+            TextViewBindingAdapter.setText(this.tvWinningPercent, planCountText);
         }
         // Only a full invalidate hides the divider; a later model change alone does not touch it.
-        if ((j & 8) != 0) {
+        if ((dirtyFlags & 8) != 0) {
             placeholderText(1780799418, 0.8432999F);
             this.layoutContent.setHideDivider(true);
         }

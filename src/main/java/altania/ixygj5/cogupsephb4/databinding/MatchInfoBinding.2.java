@@ -38,15 +38,15 @@ public class MatchInfoBinding extends NewsBriefBinding {
         getPlaceholderText(0.018343925F);
     }
 
-    private MatchInfoBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private MatchInfoBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Zero observed fields: onFieldChange always returns false and nothing is watched for
         // changes.
-        super(dataBindingComponent, view, 0, (TextView) objArr[4], (TextView) objArr[5], (TextView) objArr[6], (TextView) objArr[2], (TextView) objArr[3], (TextView) objArr[7]);
+        super(dataBindingComponent, view, 0, (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[7]);
         getPlaceholderText(0.64315253F);
         this.mDirtyFlags = -1;
-        this.mboundView0 = (LinearLayout) objArr[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (TextView) objArr[1];
+        this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.tvLeague.setTag(null);
         this.tvLeft.setTag(null);
@@ -80,31 +80,31 @@ public class MatchInfoBinding extends NewsBriefBinding {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         getPlaceholderInt(0.852134F, -158261633);
-        boolean z = true;
+        boolean variableSet = true;
         // Variable ids: 30 model, 38 newsBriefModel, 26 league, 13 is2x1, 51 startTime; any other
         // id returns false.
-        if (30 == i) {
-            setModel((BetDetail) obj);
-        } else if (38 == i) {
+        if (30 == variableId) {
+            setModel((BetDetail) variable);
+        } else if (38 == variableId) {
             getPlaceholderText(0.65197766F);
-            setNewsBriefModel((DaldaLor) obj);
-        } else if (26 == i) {
-            setLeague((String) obj);
+            setNewsBriefModel((DaldaLor) variable);
+        } else if (26 == variableId) {
+            setLeague((String) variable);
         } else {
             getPlaceholderInt(0.2592407F, -1222850142);
-            if (13 == i) {
-                setIs2x1((Boolean) obj);
-            } else if (51 != i) {
-                z = false;
+            if (13 == variableId) {
+                setIs2x1((Boolean) variable);
+            } else if (51 != variableId) {
+                variableSet = false;
             } else {
                 getPlaceholderInt(0.021258235F, -2030579857);
-                setStartTime((String) obj);
+                setStartTime((String) variable);
             }
         }
         getPlaceholderText(0.25243843F);
-        return z;
+        return variableSet;
     }
 
     @Override
@@ -131,8 +131,8 @@ public class MatchInfoBinding extends NewsBriefBinding {
     }
 
     @Override
-    public void setLeague(String str) {
-        this.mLeague = str;
+    public void setLeague(String league) {
+        this.mLeague = league;
         getPlaceholderText(0.25551838F);
         synchronized (this) {
             this.mDirtyFlags |= 4;
@@ -143,16 +143,16 @@ public class MatchInfoBinding extends NewsBriefBinding {
     }
 
     @Override
-    public void setIs2x1(Boolean bool) {
+    public void setIs2x1(Boolean is2x1) {
         // is2x1 is stored without setting a dirty bit or requesting a rebind, so on its own it
         // never refreshes the views.
-        this.mIs2x1 = bool;
+        this.mIs2x1 = is2x1;
         getPlaceholderInt(0.2060805F, -128046640);
     }
 
     @Override
-    public void setStartTime(String str) {
-        this.mStartTime = str;
+    public void setStartTime(String startTime) {
+        this.mStartTime = startTime;
         synchronized (this) {
             this.mDirtyFlags |= 16;
             getPlaceholderInt(0.1487788F, -1939458800);
@@ -168,18 +168,18 @@ public class MatchInfoBinding extends NewsBriefBinding {
 
     @Override
     protected void executeBindings() {
-        long j;
-        String str;
-        String str2;
+        long dirtyFlags;
+        String guestTeam;
+        String homeTeam;
         String str3;
-        String str4;
-        String str5;
-        String str6;
-        int i;
-        int i2;
+        String gameName;
+        String titleText;
+        String forecastTimeText;
+        int titleVisibility;
+        int leagueVisibility;
         getPlaceholderText(0.582228F);
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         getPlaceholderInt(0.014172077F, 146275775);
@@ -187,12 +187,12 @@ public class MatchInfoBinding extends NewsBriefBinding {
         getPlaceholderText(0.9462544F);
         DaldaLor daldaLor = this.mNewsBriefModel;
         getPlaceholderInt(0.86928606F, -650394295);
-        String str7 = this.mLeague;
+        String league = this.mLeague;
         getPlaceholderText(0.71370417F);
-        String str8 = this.mStartTime;
+        String startTime = this.mStartTime;
         // Mask 49 is 32|16|1: the title depends on startTime and the model.
         long j2 = 49;
-        if ((j & 49) != 0) {
+        if ((dirtyFlags & 49) != 0) {
             getPlaceholderText(0.6901999F);
             if (betDetail != null) {
                 str3 = betDetail.leaguename;
@@ -202,115 +202,115 @@ public class MatchInfoBinding extends NewsBriefBinding {
             getPlaceholderText(0.1179021F);
             // Concatenation turns null into "null"; startTime "20:00" with league "英超" gives
             // "20:00英超".
-            str5 = str8 + str3;
+            titleText = startTime + str3;
             // Team names depend only on the model, so they are read only when bit 1 or 32 is set.
-            if ((j & 33) == 0 || betDetail == null) {
-                str2 = null;
-                str = null;
+            if ((dirtyFlags & 33) == 0 || betDetail == null) {
+                homeTeam = null;
+                guestTeam = null;
             } else {
                 getPlaceholderInt(0.19488138F, 490364422);
-                str = betDetail.guestteam;
-                str2 = betDetail.hometeam;
+                guestTeam = betDetail.guestteam;
+                homeTeam = betDetail.hometeam;
             }
         } else {
-            str5 = null;
-            str2 = null;
-            str = null;
+            titleText = null;
+            homeTeam = null;
+            guestTeam = null;
         }
         getPlaceholderText(0.35910136F);
         // Mask 34 is 32|2, so only the news-brief model or a full invalidate refreshes the game
         // name and time.
         long j3 = 34;
-        if ((j & j3) != 0) {
+        if ((dirtyFlags & j3) != 0) {
             if (daldaLor != null) {
                 getPlaceholderInt(0.65430975F, -1066966329);
-                String str9 = daldaLor.forecasttimetext;
-                str4 = daldaLor.gamename;
-                str6 = str9;
+                String forecastTime = daldaLor.forecasttimetext;
+                gameName = daldaLor.gamename;
+                forecastTimeText = forecastTime;
             } else {
-                str6 = null;
-                str4 = null;
+                forecastTimeText = null;
+                gameName = null;
             }
             getPlaceholderText(0.64111257F);
-            if (str6 != null) {
+            if (forecastTimeText != null) {
                 // str3 is reused here for the start-time text; the title text was already copied
-                // into str5 above.
-                str3 = str6.replaceAll("开赛", "");
+                // into titleText above.
+                str3 = forecastTimeText.replaceAll("开赛", "");
             } else {
                 str3 = null;
             }
             getPlaceholderText(0.74080366F);
-            if (str4 != null) {
-                str4 = str4.replaceAll("竞彩", "");
+            if (gameName != null) {
+                gameName = gameName.replaceAll("竞彩", "");
             }
         } else {
-            str4 = null;
+            gameName = null;
             str3 = null;
         }
         getPlaceholderInt(0.31865042F, -115036315);
         // Mask 36 is 32|4: league text and the visibility of league and title follow the league
         // value.
-        long j4 = j & 36;
+        long j4 = dirtyFlags & 36;
         if (j4 != 0) {
             getPlaceholderInt(0.15515304F, -12206405);
-            boolean isBlank = StringUtils.isBlank(str7);
-            boolean isNotBlank = StringUtils.isNotBlank(str7);
+            boolean isBlank = StringUtils.isBlank(league);
+            boolean isNotBlank = StringUtils.isNotBlank(league);
             // Bits 64 to 512 only record which branch was taken and gate nothing later.
             if (j4 != 0) {
                 getPlaceholderText(0.10464597F);
                 if (isBlank) {
-                    j |= 128;
+                    dirtyFlags |= 128;
                 } else {
                     getPlaceholderInt(0.62048197F, 968579043);
-                    j |= 64;
+                    dirtyFlags |= 64;
                 }
             }
-            if ((j & 36) != 0) {
+            if ((dirtyFlags & 36) != 0) {
                 getPlaceholderInt(0.87785006F, -1914193115);
                 if (isNotBlank) {
-                    j |= 512;
+                    dirtyFlags |= 512;
                 } else {
-                    j |= 256;
+                    dirtyFlags |= 256;
                 }
             }
             getPlaceholderInt(0.07381046F, -1900565708);
             // Title is shown only without a league, the league label only with one.
             if (isBlank) {
                 // View.VISIBLE is 0 and View.GONE is 8.
-                i = 0;
+                titleVisibility = 0;
             } else {
-                i = 8;
+                titleVisibility = 8;
             }
             if (isNotBlank) {
-                i2 = 0;
+                leagueVisibility = 0;
             } else {
-                i2 = 8;
+                leagueVisibility = 8;
             }
         } else {
             // Visibility values are unused when mask 36 is clear, since the block that applies
             // them is skipped.
-            i2 = 0;
-            i = 0;
+            leagueVisibility = 0;
+            titleVisibility = 0;
         }
         getPlaceholderText(0.9374189F);
-        if ((j & j3) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, str4);
+        if ((dirtyFlags & j3) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, gameName);
             getPlaceholderInt(0.5593533F, -79248605);
             TextViewBindingAdapter.setText(this.tvStartTime, str3);
         }
-        if ((j & 36) != 0) {
-            TextViewBindingAdapter.setText(this.tvLeague, str7);
+        if ((dirtyFlags & 36) != 0) {
+            TextViewBindingAdapter.setText(this.tvLeague, league);
             getPlaceholderText(0.6495106F);
-            this.tvLeague.setVisibility(i2);
-            this.tvTitle.setVisibility(i);
+            this.tvLeague.setVisibility(leagueVisibility);
+            this.tvTitle.setVisibility(titleVisibility);
         }
-        if ((j & 33) != 0) {
+        if ((dirtyFlags & 33) != 0) {
             getPlaceholderText(0.80507016F);
-            TextViewBindingAdapter.setText(this.tvLeft, str2);
-            TextViewBindingAdapter.setText(this.tvRight, str);
+            TextViewBindingAdapter.setText(this.tvLeft, homeTeam);
+            TextViewBindingAdapter.setText(this.tvRight, guestTeam);
         }
-        if ((j & j2) != 0) {
-            TextViewBindingAdapter.setText(this.tvTitle, str5);
+        if ((dirtyFlags & j2) != 0) {
+            TextViewBindingAdapter.setText(this.tvTitle, titleText);
         }
         getPlaceholderInt(0.80421925F, -1852917153);
     }

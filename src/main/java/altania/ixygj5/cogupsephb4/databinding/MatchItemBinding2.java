@@ -41,21 +41,21 @@ public class MatchItemBinding2 extends IndexModelBinding {
         markState(false, 1016302478, 0.6653221570292553d, 0.7427584813904241d);
     }
 
-    private MatchItemBinding2(DataBindingComponent bindingComponent, View root, Object[] objArr) {
+    private MatchItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         markState(false, 1589537876, 0.37091590743179914d, 0.7362100542565861d);
         mDirtyFlags = -1;
-        mboundView0 = (LinearLayout) objArr[0];
+        mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);
-        mboundView1 = (TextView) objArr[1];
+        mboundView1 = (TextView) bindings[1];
         mboundView1.setTag(null);
-        mboundView2 = (ImageView) objArr[2];
+        mboundView2 = (ImageView) bindings[2];
         mboundView2.setTag(null);
-        mboundView3 = (TextView) objArr[3];
+        mboundView3 = (TextView) bindings[3];
         mboundView3.setTag(null);
-        mboundView4 = (ImageView) objArr[4];
+        mboundView4 = (ImageView) bindings[4];
         mboundView4.setTag(null);
-        mboundView5 = (TextView) objArr[5];
+        mboundView5 = (TextView) bindings[5];
         mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -42,17 +42,17 @@ public class ReleasePlanBinding extends ReleaseTabsBinding {
         computeOffset(-1292927362, -1261857445, 2032044356);
     }
 
-    private ReleasePlanBinding(DataBindingComponent bindingComponent, View root, Object[] objArr) {
-        // The objArr indices follow the include order: 1 header, 2 sf content, 3 rf content, 4 dxf
+    private ReleasePlanBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The bindings indices follow the include order: 1 header, 2 sf content, 3 rf content, 4 dxf
         // content; the 4 is the local field count used by onFieldChange.
-        super(bindingComponent, root, 4, (ReleasePlanBinding5) objArr[4], (GameItemBinding) objArr[1], (ReleasePlanBinding5) objArr[3], (UpDownOddsBinding) objArr[2]);
+        super(bindingComponent, root, 4, (ReleasePlanBinding5) bindings[4], (GameItemBinding) bindings[1], (ReleasePlanBinding5) bindings[3], (UpDownOddsBinding) bindings[2]);
         encodeTag("dkvpv", true, 0.60243726f);
         mDirtyFlags = -1;
         setContainedBinding(this.layoutDxfContent);
         setContainedBinding(this.layoutHeader);
         setContainedBinding(this.layoutRfContent);
         setContainedBinding(this.layoutSfContent);
-        this.mboundView0 = (LinearLayout) objArr[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
