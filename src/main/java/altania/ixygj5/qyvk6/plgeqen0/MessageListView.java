@@ -126,12 +126,12 @@ public class MessageListView extends LinearLayout {
         });
     }
 
-    public void setOnRefreshFinishListener(RefreshFinishListener f) {
-        this.onRefreshFinishListener = f;
+    public void setOnRefreshFinishListener(RefreshFinishListener listener) {
+        this.onRefreshFinishListener = listener;
     }
 
-    public void setOnLoadMoreFinishListener(RefreshFinishListener f) {
-        this.onLoadMoreFinishListener = f;
+    public void setOnLoadMoreFinishListener(RefreshFinishListener listener) {
+        this.onLoadMoreFinishListener = listener;
     }
 
     /**
@@ -199,7 +199,7 @@ public class MessageListView extends LinearLayout {
                 return ApiClient.getInstance(MessageListView.this.context).Post(ApiUrls.GetMessage(), requestParam);
             }
         }, new AsyncResultCallback<String>() {
-            public void onCallback(String str) {
+            public void onCallback(String responseJson) {
                 // Both finish listeners are notified on every response, whether it was a refresh
                 // or a load-more, and whether or not the response succeeded.
                 ProgressDialogUtil.dismissProgress(pgView[0]);
@@ -220,13 +220,13 @@ public class MessageListView extends LinearLayout {
 
                     // An empty string is treated as a network failure. The visibility update below
                     // still runs.
-                    if(str.equals("")) {
+                    if(responseJson.equals("")) {
                         ToastUtil.showNetwrong(MessageListView.this.context);
                     } else {
                         try {
                             // A JSON syntax error clears myMsgModel, so the null check below
                             // catches it as well as a literal null parse result.
-                            MessageListView.this.myMsgModel = (GenericResponse)MessageListView.this.gson.fromJson(str, (new TypeToken<GenericResponse<ReadStatusList>>() {
+                            MessageListView.this.myMsgModel = (GenericResponse)MessageListView.this.gson.fromJson(responseJson, (new TypeToken<GenericResponse<ReadStatusList>>() {
                             }).getType());
                         } catch (JsonSyntaxException jsonException) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + jsonException);

@@ -78,25 +78,25 @@ public class LotteryHomeAdapter extends LotteryAdapter {
     }
 
     @Override
-    public void OnBindViewHolder(BaseViewHolder rawholder, int p) {
+    public void OnBindViewHolder(BaseViewHolder rawholder, int position) {
         // The parent binds first, then the view types added in this class get their own setup;
         // types handled by the parent fall through the switch untouched.
-        super.OnBindViewHolder(rawholder, p);
+        super.OnBindViewHolder(rawholder, position);
         switch (rawholder.getItemViewType()) {
             case 800:
-                executeHotmaster((RecyclerViewHolder) rawholder, (LinkedHashMap<String, ArrayList<ExpertTip>>) mObjects.get(p).getData());
+                executeHotmaster((RecyclerViewHolder) rawholder, (LinkedHashMap<String, ArrayList<ExpertTip>>) mObjects.get(position).getData());
                 break;
             case 2:
-                executeYunShi((RecyclerViewHolder) rawholder, (BannerItem) mObjects.get(p).getData());
+                executeYunShi((RecyclerViewHolder) rawholder, (BannerItem) mObjects.get(position).getData());
                 break;
             case 1:
-                executeLuckNumber((RecyclerViewHolder) rawholder, (LotteryTicket) mObjects.get(p).getData());
+                executeLuckNumber((RecyclerViewHolder) rawholder, (LotteryTicket) mObjects.get(position).getData());
                 break;
             case 1103:
-                executeDiscountPackageKl8((RecyclerViewHolder) rawholder, (ArrayList<ItemWrapper>) mObjects.get(p).getData());
+                executeDiscountPackageKl8((RecyclerViewHolder) rawholder, (ArrayList<ItemWrapper>) mObjects.get(position).getData());
                 break;
             case 1100:
-                executeDiscountPackage((RecyclerViewHolder) rawholder, (TicketViewModel) mObjects.get(p).getData());
+                executeDiscountPackage((RecyclerViewHolder) rawholder, (TicketViewModel) mObjects.get(position).getData());
                 break;
         }
     }
@@ -146,10 +146,10 @@ public class LotteryHomeAdapter extends LotteryAdapter {
         // the text it showed before.
         if (awardlist != null && !awardlist.isEmpty()) {
             SpannableStringBuilder builder = new SpannableStringBuilder();
-            for (String str : awardlist) {
+            for (String award : awardlist) {
                 // A newline goes before every entry except the first, so builder stays empty until
                 // the first append and the first line starts at index 0.
-                builder.append((builder.length() != 0 ? "\n" : "") + str);
+                builder.append((builder.length() != 0 ? "\n" : "") + award);
             }
             // Bold and 15dp apply only to the first award line, from 0 to its length; this relies
             // on that line being appended first with no leading newline.
@@ -249,11 +249,11 @@ public class LotteryHomeAdapter extends LotteryAdapter {
         mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                String s = (String) tab.getText();
+                String tabTitle = (String) tab.getText();
                 List<ExpertTip> master = new ArrayList<>();
                 // The raw Collection cast lets the map value be passed as is; a title that has no
                 // entry gives null, and addAll(null) throws NullPointerException.
-                master.addAll((Collection) item.get(s));
+                master.addAll((Collection) item.get(tabTitle));
                 emptyTv.setText("暂无数据");
                 // The empty text shows only when the selected tab has no experts; the grid keeps
                 // its last adapter either way.

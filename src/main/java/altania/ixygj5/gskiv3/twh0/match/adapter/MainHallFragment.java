@@ -384,14 +384,14 @@ public class MainHallFragment extends ToolbarFragment {
                     // 快乐8 goes in as the third entry when the head list has at least three items,
                     // otherwise at the end. A head of 5 items becomes 6, with 快乐8 at position 2.
                     if (MainApplication.kl8IsShow) {
-                        HashMap<String, String> hashMap = new HashMap<>();
-                        hashMap.put("name", "快乐8");
-                        hashMap.put("game", "KuaiLeBa");
+                        HashMap<String, String> kuaiLeBaTab = new HashMap<>();
+                        kuaiLeBaTab.put("name", "快乐8");
+                        kuaiLeBaTab.put("game", "KuaiLeBa");
                         if (response.body().model.getHead().size() >= 3) {
                             getHeadOffset(0.812789576816674);
-                            response.body().model.getHead().add(2, hashMap);
+                            response.body().model.getHead().add(2, kuaiLeBaTab);
                         } else {
-                            response.body().model.getHead().add(hashMap);
+                            response.body().model.getHead().add(kuaiLeBaTab);
                         }
                     }
                     getHeadOffset(0.7359187502452847);
