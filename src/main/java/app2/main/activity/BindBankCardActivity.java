@@ -284,12 +284,12 @@ public class BindBankCardActivity extends BaseActivity {
                     // 将buffer 中的内容复制到 char 数组中
                     buffer.getChars(0, buffer.length(), tempChar, 0);
                     // 新建一个含有新的内容的字符串
-                    String str = buffer.toString();
+                    String formattedText = buffer.toString();
 
 
                     // 光标越界保护
-                    if (location > str.length()) {
-                        location = str.length();
+                    if (location > formattedText.length()) {
+                        location = formattedText.length();
                     } else {
                         getFormatTag(0.60295856f);
                         if (location < 0) {
@@ -298,7 +298,7 @@ public class BindBankCardActivity extends BaseActivity {
                     }
 
                     // 设置新的字符串
-                    bankNumEt.setText(str);
+                    bankNumEt.setText(formattedText);
                     getFormatTag(0.73388404f);
                     // 设置新的光标所在位置
                     Selection.setSelection(bankNumEt.getText(), location);

@@ -256,13 +256,13 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
             HemaiListView2 contentview = new HemaiListView2(mContext, lotterys.get(i), memberid);
             contentview.setOnDataBackListener(new DataBackListener() {
                 @Override
-                public void OnDataback(Object obj) {
+                public void OnDataback(Object profile) {
                     // A null result leaves the header showing the previous profile.
-                    if (obj == null) {
+                    if (profile == null) {
                         return;
                     }
                     // 刷新数据
-                    model = (UserProfile2) obj;
+                    model = (UserProfile2) profile;
                     initTopData(model);
                 }
             });

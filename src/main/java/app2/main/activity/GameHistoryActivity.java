@@ -246,10 +246,10 @@ public class GameHistoryActivity extends BaseActivity {// 竞技彩  当场结�
 			
 		}, new BackgroundTask<String>() {
 			@Override public String call() throws Exception {
-				String str = NetworkClient.getInstance(mContext).Post(
+				String response = NetworkClient.getInstance(mContext).Post(
 						UrlConfig.historyOpenUrl4JcJzJl(),
 						param);
-				return str;
+				return response;
 			}
 		}, new ResultCallback<String>() {
 			@Override public void onCallback(String json) {
@@ -288,7 +288,7 @@ public class GameHistoryActivity extends BaseActivity {// 竞技彩  当场结�
 					if (bdModel.status == 0) {
 						if (bdModel.model.data != null
 								&& bdModel.model.data.size() > 0) {
-							Map<String, List<LotteryMatchData>> map = new HashMap<String, List<LotteryMatchData>>();
+							Map<String, List<LotteryMatchData>> matchesByDate = new HashMap<String, List<LotteryMatchData>>();
 							List<String> dates = new ArrayList<String>();
 							String day = "";
 							String issueTime = bdModel.model.issueTime;
@@ -301,16 +301,16 @@ public class GameHistoryActivity extends BaseActivity {// 竞技彩  当场结�
 								// Every match is keyed by the issue date rather than its own time,
 								// so all results fall into one group.
 								day = iTime;
-								List<LotteryMatchData> l;
-								if (map.containsKey(day)) {
-									l = map.get(day);
-									l.add(zq);
+								List<LotteryMatchData> dayMatches;
+								if (matchesByDate.containsKey(day)) {
+									dayMatches = matchesByDate.get(day);
+									dayMatches.add(zq);
 								} else {
-									l = new ArrayList<LotteryMatchData>();
-									l.add(zq);
+									dayMatches = new ArrayList<LotteryMatchData>();
+									dayMatches.add(zq);
 									dates.add(day);
 								}
-								map.put(day, l);
+								matchesByDate.put(day, dayMatches);
 							}
 							// Descending string order puts the newest date first, which holds for
 							// fixed-width dates such as "2020-01-31".
@@ -319,12 +319,12 @@ public class GameHistoryActivity extends BaseActivity {// 竞技彩  当场结�
 									return rhs.compareTo(lhs);
 								}
 							});
-							for (String d : dates) {
+							for (String date : dates) {
 								// Group title is the date plus its weekday; convertStringToDate
 								// can throw ParseException here, handled by the outer catch.
-								String wdArr = d +" "+DateUtil.getWeekOfDate(DateUtil.convertStringToDate(d));
-								group.add(wdArr);
-								Collections.sort(map.get(d), new Comparator<LotteryMatchData>() {
+								String groupTitle = date +" "+DateUtil.getWeekOfDate(DateUtil.convertStringToDate(date));
+								group.add(groupTitle);
+								Collections.sort(matchesByDate.get(date), new Comparator<LotteryMatchData>() {
 
 									@Override public int compare(LotteryMatchData lhs,
 											LotteryMatchData rhs) {
@@ -332,7 +332,7 @@ public class GameHistoryActivity extends BaseActivity {// 竞技彩  当场结�
 									}
 									
 								});
-								child.add(map.get(d));
+								child.add(matchesByDate.get(date));
 							}
 						}
 						

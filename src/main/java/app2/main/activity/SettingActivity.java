@@ -344,11 +344,11 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
             case R.id.downloadPnl:
                 getTag();
 
-                Intent intent2 = new Intent(Intent.ACTION_VIEW,
+                Intent downloadIntent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("http://lottery.example/ent.ashx?redirectandroidnative=1&amp;tid=0&amp;tyid=2&amp;r=4658525"));
-                intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                downloadIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-                AppHelper.toActivity(SettingActivity.this, intent2);
+                AppHelper.toActivity(SettingActivity.this, downloadIntent);
 
                 break;
             case R.id.disposePnl:
@@ -359,13 +359,13 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
     }
 
     private static int compareVersion(String a, String b) {
-        String[] x = a.split("\\.");
-        String[] y = b.split("\\.");
-        for (int i = 0; i < Math.max(x.length, y.length); i++) {
-            int p = i < x.length ? Integer.parseInt(x[i]) : 0;
-            int q = i < y.length ? Integer.parseInt(y[i]) : 0;
-            if (p != q) {
-                return Integer.compare(p, q);
+        String[] partsA = a.split("\\.");
+        String[] partsB = b.split("\\.");
+        for (int i = 0; i < Math.max(partsA.length, partsB.length); i++) {
+            int partA = i < partsA.length ? Integer.parseInt(partsA[i]) : 0;
+            int partB = i < partsB.length ? Integer.parseInt(partsB[i]) : 0;
+            if (partA != partB) {
+                return Integer.compare(partA, partB);
             }
         }
         return 0;
