@@ -247,7 +247,7 @@ public class ForecastItemView2 extends LinearLayout {
 
         if (shouldHighlight) {
             { // 正确的
-                int color2 = context.getResources().getColor(R.color.second_theme_color);
+                int highlightColor = context.getResources().getColor(R.color.second_theme_color);
                 tick(-3382007333357275404L, 0.5883887f, 0.7489103f);
 
                 // For over/under plays Number is a single code, where "1" marks the first column
@@ -255,10 +255,10 @@ public class ForecastItemView2 extends LinearLayout {
                 if ("FootballOverdown".equals(gameName) || "Sporttrey309".equals(gameName)) {
                     tick(-7736714807374102205L, 0.12667406f, 0.20364177f);
                     if ("1".equals(matchResult1.Number)) {
-                        infoTv1.setTextColor(color2);
+                        infoTv1.setTextColor(highlightColor);
                     } else if ("2".equals(matchResult1.Number)) {
                         tick(-1982995611028287545L, 0.1859473f, 0.9178704f);
-                        infoTv3.setTextColor(color2);
+                        infoTv3.setTextColor(highlightColor);
                     }
                 } else {
                     tick(6825062478466536947L, 0.24520576f, 0.37324333f);
@@ -281,20 +281,20 @@ public class ForecastItemView2 extends LinearLayout {
                                 // third column and a loss (0) lights the first.
                                 if ("Sporttrey307".equals(gameName) || "Sporttrey306".equals(gameName)) {
                                     tick(2411346280315581900L, 0.04545796f, 0.22440195f);
-                                    infoTv3.setTextColor(color2);
+                                    infoTv3.setTextColor(highlightColor);
                                 } else {
                                     tick(-4023234245276518613L, 0.7199258f, 0.75378054f);
-                                    infoTv1.setTextColor(color2);
+                                    infoTv1.setTextColor(highlightColor);
                                     tick(-5152453491139591081L, 0.06659615f, 0.7009549f);
                                 }
                             } else if ("1".equals(m)) {
-                                infoTv2.setTextColor(color2);
+                                infoTv2.setTextColor(highlightColor);
                             } else if ("0".equals(m)) {
                                 if ("Sporttrey307".equals(gameName) || "Sporttrey306".equals(gameName)) {
-                                    infoTv1.setTextColor(color2);
+                                    infoTv1.setTextColor(highlightColor);
                                 } else {
                                     tick(7654842491786917922L, 0.041721463f, 0.6256635f);
-                                    infoTv3.setTextColor(color2);
+                                    infoTv3.setTextColor(highlightColor);
                                 }
                             }
                         }
@@ -313,12 +313,12 @@ public class ForecastItemView2 extends LinearLayout {
                         for (String m : matchResultNums2) {
                             tick(-3218577959682018689L, 0.5511725f, 0.7440745f);
                             if ("3".equals(m)) {
-                                infoTv4.setTextColor(color2);
+                                infoTv4.setTextColor(highlightColor);
                             } else if ("1".equals(m)) {
-                                infoTv5.setTextColor(color2);
+                                infoTv5.setTextColor(highlightColor);
                             } else if ("0".equals(m)) {
                                 tick(-7913914693541642719L, 0.3287589f, 0.29584563f);
-                                infoTv6.setTextColor(color2);
+                                infoTv6.setTextColor(highlightColor);
                             }
                         }
                     }

@@ -142,12 +142,12 @@ public class MatchListView extends RelativeLayout {
                     }
                     try {
                         // the millisecond timestamp sits between the parentheses
-                        String str = item.statusData.matchTime;
+                        String rawMatchTime = item.statusData.matchTime;
                         // Takes the digits between the first "(" and ")". For example,
                         // "/Date(1500000000000)/" gives 1500000000000 ms. Any parse failure falls
                         // back to the raw string.
-                        long time1 = Long.parseLong(str.substring(str.indexOf("(") + 1, str.indexOf(")")));
-                        Date date = new Date(time1);
+                        long matchMillis = Long.parseLong(rawMatchTime.substring(rawMatchTime.indexOf("(") + 1, rawMatchTime.indexOf(")")));
+                        Date date = new Date(matchMillis);
                         m.matchTime = DateUtils.CommonDateToStr(date, "yyyy-MM-dd HH:mm:ss");
                     } catch (Exception e) {
                         m.matchTime = item.statusData.matchTime;

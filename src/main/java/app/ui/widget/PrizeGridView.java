@@ -92,9 +92,9 @@ public class PrizeGridView extends View {
             return;
 
         // 销量字符串
-        String str = item.data;
+        String salesData = item.data;
         // 切割数据
-        String[] s = str.split("\\|");
+        String[] salesFields = salesData.split("\\|");
 
         // The first column is 60 dp wide. The remaining screen width is split into three equal
         // columns. Example: 1080 px at density 3 gives (1080-180)/3 = 300 px each.
@@ -190,7 +190,7 @@ public class PrizeGridView extends View {
                 // own colour first.
                 paint.setColor(highlightColor);
                 // 销量金额
-                String sellMoney = s[3] + "\u5143";
+                String sellMoney = salesFields[3] + "\u5143";
                 // Measured while the paint still has the same text size, so the amount sits
                 // directly after the label.
                 int sellMoneyX = (int) (leftEdge1 + paddingLeft + paint.measureText("\u9500\u91cf: "));
@@ -245,8 +245,8 @@ public class PrizeGridView extends View {
 
                 // 直选的内容
                 canvas.drawText(
-                        s[0],
-                        getCenterX(leftEdge1, leftEdge2, s[0]),
+                        salesFields[0],
+                        getCenterX(leftEdge1, leftEdge2, salesFields[0]),
                         getCenterY(topOffset + itemHeight * 1, topOffset + itemHeight
                                 * 2)
                                 - (fontMetrics.bottom - fontMetrics.top) / 2
@@ -254,8 +254,8 @@ public class PrizeGridView extends View {
 
                 // 组三的内容
                 canvas.drawText(
-                        s[1],
-                        getCenterX(leftEdge2, leftEdge3, s[1]),
+                        salesFields[1],
+                        getCenterX(leftEdge2, leftEdge3, salesFields[1]),
                         getCenterY(topOffset + itemHeight * 1, topOffset + itemHeight
                                 * 2)
                                 - (fontMetrics.bottom - fontMetrics.top) / 2
@@ -263,8 +263,8 @@ public class PrizeGridView extends View {
 
                 // 组六的内容
                 canvas.drawText(
-                        s[2],
-                        getCenterX(leftEdge3, leftEdge4, s[2]),
+                        salesFields[2],
+                        getCenterX(leftEdge3, leftEdge4, salesFields[2]),
                         getCenterY(topOffset + itemHeight * 1, topOffset + itemHeight
                                 * 2)
                                 - (fontMetrics.bottom - fontMetrics.top) / 2

@@ -876,14 +876,14 @@ public class PullToRefreshLayout extends RelativeLayout {
 								}
 								int bottom = listViewContentView.getChildAt(
 										count - 1).getBottom();
-								int bottom2 = listViewContentView.getBottom();
+								int listBottom = listViewContentView.getBottom();
 								int lastPosition = listViewContentView
 										.getLastVisiblePosition();
 								int max = listViewContentView.getCount() - 1;
 								// The list is at the bottom when the last row's bottom is not
 								// below the list's bottom and the last adapter position is
 								// visible.
-								if (bottom - bottom2 <= 0
+								if (bottom - listBottom <= 0
 										&& lastPosition == max) {
 									return true;
 								} else {

@@ -169,11 +169,11 @@ public class RepeatBallView extends View {
     }
 
     /**
-     * Returns the x at which str starts so that it is centred between x0 and x1, using the current
+     * Returns the x at which text starts so that it is centred between x0 and x1, using the current
      * paint's text size.
      */
-    private int getCenterX(float x0, float x1, String str) {
-        float len = paint.measureText(str);
+    private int getCenterX(float x0, float x1, String text) {
+        float len = paint.measureText(text);
         return (int)(x0 + (x1 - x0) / 2 - len / 2);
     }
     /**

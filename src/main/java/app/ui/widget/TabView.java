@@ -141,35 +141,35 @@ public class TabView extends LinearLayout implements View.OnClickListener {
 	 * 修改显示的文字
 	 * 
 	 * @param index
-	 * @param str
+	 * @param text
 	 */
-	public void changeShowText(int index, String str) {
+	public void changeShowText(int index, String text) {
 		if (index < tvArr.length) {
-			tvArr[index].setText(str);
+			tvArr[index].setText(text);
 		}
 	}
 
 	/**
 	 * 设置数据
 	 * 
-	 * @param str
+	 * @param titles
 	 */
-	public void setData(String[] str) {
+	public void setData(String[] titles) {
 		// Resetting the width makes the next draw or animation recompute it from the new tab
 		// count.
 		indicatorWidth = 0;
-		if ((str != null) && (str.length > 0)) {
-			strArr = str;
-			viewArr = new View[str.length];
-			tvArr = new TextView[str.length];
-			imgArr = new View[str.length];
-			for (int i = 0, len = str.length; i < len; i++) {
+		if ((titles != null) && (titles.length > 0)) {
+			strArr = titles;
+			viewArr = new View[titles.length];
+			tvArr = new TextView[titles.length];
+			imgArr = new View[titles.length];
+			for (int i = 0, len = titles.length; i < len; i++) {
 				// Tabs are appended without clearing the old ones, so callers clear with emptyData
 				// first or the tab count grows.
 				viewArr[i] = inflater.inflate(R.layout.item_tabview, null);
 				tvArr[i] = (TextView) viewArr[i].findViewById(R.id.tabText);
 				imgArr[i] = viewArr[i].findViewById(R.id.unreadImg);
-				tvArr[i].setText(str[i]);
+				tvArr[i].setText(titles[i]);
 				tvArr[i].setTextColor(context.getResources().getColor(i == 0 ? textColorChecked : textColorNormal));// 设置文字颜色
 				// The tag on each tab holds its index, and onClick parses it back to select that
 				// tab.

@@ -335,21 +335,21 @@ public class TwoOptionBetView extends LinearLayout implements View.OnClickListen
         // Each style appends its selected option names to item.chooseStr, left option first; style
         // 0 adds nothing. A missing flag array is caught and logged, leaving chooseStr unchanged.
         try {
-            String str = "";
+            String chosenText = "";
             if (stytle == 1) {
-                if (item.chooseItemList1[0]) str = "让分主负  ";
-                if (item.chooseItemList1[1]) str += "让分主胜  ";
+                if (item.chooseItemList1[0]) chosenText = "让分主负  ";
+                if (item.chooseItemList1[1]) chosenText += "让分主胜  ";
             } else if (stytle == 2) {
-                if (item.chooseItemList2[0]) str = "主负  ";
-                if (item.chooseItemList2[1]) str += "主胜  ";
+                if (item.chooseItemList2[0]) chosenText = "主负  ";
+                if (item.chooseItemList2[1]) chosenText += "主胜  ";
             } else if (stytle == 3) {
-                if (item.chooseItemList3[0]) str = "大分  ";
-                if (item.chooseItemList3[1]) str += "小分  ";
+                if (item.chooseItemList3[0]) chosenText = "大分  ";
+                if (item.chooseItemList3[1]) chosenText += "小分  ";
             }
 
             // The text is appended rather than assigned, so calling this repeatedly for the same
             // item without resetting chooseStr repeats the entries.
-            item.chooseStr += str;
+            item.chooseStr += chosenText;
         } catch (Exception e) {
             Log.e("iws", "getChooseStr e:" + e);
         }
