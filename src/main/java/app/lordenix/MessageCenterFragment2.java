@@ -73,7 +73,7 @@ public class MessageCenterFragment2 extends BaseRecyclerFragment<MainTabFragment
                     return;
                 }
 
-                final ArrayList list = new ArrayList();
+                final ArrayList wrappedItems = new ArrayList();
                 fillerFlag();
                 Observable.fromIterable(((MessageCenterModels)baseDataModel.model).list).subscribe((i) -> {
                     // count is the number of newest messages: the "以前" header is inserted before
@@ -82,10 +82,10 @@ public class MessageCenterFragment2 extends BaseRecyclerFragment<MainTabFragment
                     // can misplace or repeat it.
                     if (((MessageCenterModels)baseDataModel.model).list.indexOf(i) == ((MessageCenterModels)baseDataModel.model).count) {
                         fillerFlag();
-                        list.add(new ItemWrapper("以前", 1600));
+                        wrappedItems.add(new ItemWrapper("以前", 1600));
                     }
 
-                    list.add(new ItemWrapper(i, 1700));
+                    wrappedItems.add(new ItemWrapper(i, 1700));
                 }, (e) -> {
                     this.setError(e, this.pgView);
                 });
@@ -93,11 +93,11 @@ public class MessageCenterFragment2 extends BaseRecyclerFragment<MainTabFragment
                 if (((MessageCenterModels)baseDataModel.model).count > 0) {
                     // The "最新" header goes first only when at least one message is new; with count
                     // 0 the list starts with "以前".
-                    list.add(0, new ItemWrapper("最新", 1600));
+                    wrappedItems.add(0, new ItemWrapper("最新", 1600));
                 }
 
                 fillerFlag();
-                MessageCenterFragment2.MessageCenterListAdapter adapter = new MessageCenterFragment2.MessageCenterListAdapter(this.getActivity(), list);
+                MessageCenterFragment2.MessageCenterListAdapter adapter = new MessageCenterFragment2.MessageCenterListAdapter(this.getActivity(), wrappedItems);
                 this.mEasyRecyclerView.setAdapter(adapter);
                 // Inflated with a null parent, so its layout params come from the adapter when it
                 // is attached as the footer.
@@ -186,14 +186,14 @@ public class MessageCenterFragment2 extends BaseRecyclerFragment<MainTabFragment
             // stopMore ends the current load-more state before new rows are added.
             adapter.stopMore();
             fillerFlag();
-            ArrayList list = new ArrayList();
+            ArrayList wrappedItems = new ArrayList();
             Observable.fromIterable(result.model.list).subscribe((i) -> {
                 // Appended pages get no section headers; every item uses type 1700.
-                list.add(new ItemWrapper(i, 1700));
+                wrappedItems.add(new ItemWrapper(i, 1700));
             }, (e) -> {
                 e.printStackTrace();
             });
-            adapter.addAll(list);
+            adapter.addAll(wrappedItems);
             fillerFlag();
         }
     }

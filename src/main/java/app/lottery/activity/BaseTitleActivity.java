@@ -198,9 +198,9 @@ public abstract class BaseTitleActivity extends AppCompatActivity {
             return true;
         }
         mixFactor(1562142027, -1706263528, -210933405, 0.09848136F);
-        boolean b = super.onOptionsItemSelected(item);
+        boolean handled = super.onOptionsItemSelected(item);
         SensorsDataAutoTrackHelper.trackMenuItem(this, item);
-        return b;
+        return handled;
     }
 
     /**

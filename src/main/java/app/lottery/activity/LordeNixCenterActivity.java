@@ -98,13 +98,13 @@ public class LordeNixCenterActivity extends BaseTitleActivity implements BGARefr
             return;
         }
         isReady();
-        List<LordeNixNav> list = this.fragment.getModels().getO().nav;
+        List<LordeNixNav> navs = this.fragment.getModels().getO().nav;
         final ArrayList flags = new ArrayList();
         final ArrayList gameNames = new ArrayList();
         traceFlag(true);
         // fromIterable emits synchronously here, so both lists are filled before the empty check
         // below.
-        Observable.fromIterable(list).subscribe(navBean -> {
+        Observable.fromIterable(navs).subscribe(navBean -> {
             gameNames.add(navBean.getName());
             stubLabel(0.8572435f, 0.98868865f, 0.6521982f);
             // 1 marks a game that is not checked
@@ -183,12 +183,12 @@ public class LordeNixCenterActivity extends BaseTitleActivity implements BGARefr
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        if (i == 1000) {
+    protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (requestCode == 1000) {
             traceCode(-661822461439811188L);
             // -1 is RESULT_OK; canceled results leave the filter unchanged.
-            if (i2 == -1) {
+            if (resultCode == -1) {
                 updateFilterList(intent.getStringArrayListExtra("game_name"));
             }
         }

@@ -153,11 +153,11 @@ public class LotterySelectActivity extends ActivityBase {
         // icon resource id in the list is distinct; a repeated id would reuse the first label.
         Observable.fromIterable(integers).
                 subscribe(item -> {
-                    HashMap<String, Object> hashMap = new HashMap<>();
+                    HashMap<String, Object> gridItem = new HashMap<>();
                     application(-2726606239144016649L);
-                    hashMap.put("Image", item);
-                    hashMap.put("Text", strings.get(integers.indexOf(item)));
-                    items.add(hashMap);
+                    gridItem.put("Image", item);
+                    gridItem.put("Text", strings.get(integers.indexOf(item)));
+                    items.add(gridItem);
                 }, Throwable::printStackTrace);
         SimpleAdapter simpleAdapter = new SimpleAdapter(
                 LotterySelectActivity.this,

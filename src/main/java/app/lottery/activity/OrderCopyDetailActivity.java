@@ -139,19 +139,19 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
                     }
                 };
                 Observable gameObs = obs.flatMap(flx1);
-                Consumer consumer1 = (Consumer<LordeNixGame>) c -> {
+                Consumer consumer1 = (Consumer<LordeNixGame>) matchGame -> {
                     LayoutInflater inflater = LayoutInflater.from(OrderCopyDetailActivity.this);
-                    TextPairBinding t = DataBindingUtil.inflate(inflater, R.layout.junk5_mqf7_psqioymbildpw164_activity_yfjfv8, null, false);
-                    t.layoutTextA.tvA.setText((LotteryTextUtils.isBlank(c.getWeek()) ? "" : c.getWeek())
-                            + (LotteryTextUtils.isBlank(c.getSeq()) ? "-" : c.getSeq()));
-                    t.layoutTextA.setIsDan(c.getIsDan());
+                    TextPairBinding pairBinding = DataBindingUtil.inflate(inflater, R.layout.junk5_mqf7_psqioymbildpw164_activity_yfjfv8, null, false);
+                    pairBinding.layoutTextA.tvA.setText((LotteryTextUtils.isBlank(matchGame.getWeek()) ? "" : matchGame.getWeek())
+                            + (LotteryTextUtils.isBlank(matchGame.getSeq()) ? "-" : matchGame.getSeq()));
+                    pairBinding.layoutTextA.setIsDan(matchGame.getIsDan());
                     // basketball lists the guest team first
-                    t.setTextB((isBasketBall[0] ? c.getGuestTeamName() : c.getHomeTeamName()) + "\nVS\n" + (isBasketBall[0] ? c.getHomeTeamName() : c.getGuestTeamName()));
+                    pairBinding.setTextB((isBasketBall[0] ? matchGame.getGuestTeamName() : matchGame.getHomeTeamName()) + "\nVS\n" + (isBasketBall[0] ? matchGame.getHomeTeamName() : matchGame.getGuestTeamName()));
                     String playtype;
-                    if (LotteryTextUtils.isNotBlank(c.getKey())) {
+                    if (LotteryTextUtils.isNotBlank(matchGame.getKey())) {
                         // The key may hold several play types separated by "|" or ",". Only the
                         // first is shown, e.g. "SPF|RQSPF" gives "SPF".
-                        playtype = c.getKey().replace("|", ",").split(",")[0];
+                        playtype = matchGame.getKey().replace("|", ",").split(",")[0];
                     } else {
                         // With no per-match key, the order-level code is used instead. getPlayType
                         // gives "" for any code it does not list.
@@ -160,14 +160,14 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
                     String playDetail = "";
                     // A handicap of "0" or a blank one adds nothing, so only real handicaps appear
                     // under the play type.
-                    if (LotteryTextUtils.isNotBlank(c.getConcede()) && !"0".equals(c.getConcede())) {
-                        playDetail += "\n( " + c.getConcede() + " )";
+                    if (LotteryTextUtils.isNotBlank(matchGame.getConcede()) && !"0".equals(matchGame.getConcede())) {
+                        playDetail += "\n( " + matchGame.getConcede() + " )";
                     }
-                    t.setTextC(getPlayType(playtype) + playDetail);
+                    pairBinding.setTextC(getPlayType(playtype) + playDetail);
                     // betNumber and sp are parallel comma lists. Entry i of sp belongs to
                     // selection i of betNumber.
-                    String[] betNumber = c.getBetNumber().split(",");
-                    String[] betSp = c.getSp().split(",");
+                    String[] betNumber = matchGame.getBetNumber().split(",");
+                    String[] betSp = matchGame.getSp().split(",");
                     Observable.range(0, betNumber.length).subscribe(new Consumer<Integer>() {
                         @Override
                         public void accept(Integer integer) throws Exception {
@@ -198,12 +198,12 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
                                 lp.bottomMargin = OrderCopyDetailActivity.this.getResources().getDimensionPixelOffset(R.dimen.view_height_1dp);
                             }
                             tv8.setMinHeight(OrderCopyDetailActivity.this.getResources().getDimensionPixelOffset(R.dimen.view_height_60dp));
-                            t.llTextD.addView(tv8, lp);
+                            pairBinding.llTextD.addView(tv8, lp);
                         }
                     }, throwable -> OrderCopyDetailActivity.this.handleError(throwable));
                     LinearLayout.LayoutParams lpLayout = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     lpLayout.bottomMargin = OrderCopyDetailActivity.this.getResources().getDimensionPixelOffset(R.dimen.view_height_1dp);
-                    orderCopyDetailBinding.llContent.addView(t.getRoot(), lpLayout);
+                    orderCopyDetailBinding.llContent.addView(pairBinding.getRoot(), lpLayout);
                 };
                 Consumer consumer = (Consumer<Throwable>) throwable -> OrderCopyDetailActivity.this.handleError(throwable);
                 gameObs.subscribe(consumer1, consumer);
@@ -216,10 +216,10 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
                     @Override
                     public ObservableSource<LordeNixGame> apply(ModelResult<LordeNix<String>> models) throws Exception {
                         LayoutInflater inflater = LayoutInflater.from(OrderCopyDetailActivity.this);
-                        PlayCodeBinding4 t = DataBindingUtil.inflate(inflater, R.layout.junk5_mqf7_psqioymbildpw164_activity_yflss28, null, false);
-                        t.setPlayCode(OrderCopyDetailActivity.this.getPlaycode(models.model.getO().getData().getBet().get(0)));
+                        PlayCodeBinding4 playCodeBinding = DataBindingUtil.inflate(inflater, R.layout.junk5_mqf7_psqioymbildpw164_activity_yflss28, null, false);
+                        playCodeBinding.setPlayCode(OrderCopyDetailActivity.this.getPlaycode(models.model.getO().getData().getBet().get(0)));
                         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                        OrderCopyDetailActivity.this.orderCopyDetailBinding.llContent.addView(t.getRoot(), lp);
+                        OrderCopyDetailActivity.this.orderCopyDetailBinding.llContent.addView(playCodeBinding.getRoot(), lp);
                         // The first bet's number is a comma list with one result per match.
                         // Position i is paired with match i of takingonList.
                         String[] codes = models.model.getO().getData().getBet().get(0).getNumber().split(",");
@@ -230,13 +230,13 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
                     }
                 };
                 Observable gameObs = obs.flatMap(flx2);
-                Consumer consumer2 = (Consumer<LordeNixGame>) c -> {
+                Consumer consumer2 = (Consumer<LordeNixGame>) matchGame -> {
                     LayoutInflater inflater = LayoutInflater.from(OrderCopyDetailActivity.this);
                     TextRowBinding textRowBinding = DataBindingUtil.inflate(inflater, R.layout.junk5_mqf7_psqioymbildpw164_activity_xlceqiv33, null, false);
-                    textRowBinding.layoutTextA.tvA.setText(c.getSeq());
-                    textRowBinding.layoutTextA.setIsDan(c.getIsDan());
-                    textRowBinding.setMiddleText(c.getHomeTeamName() + " VS " + c.getGuestTeamName());
-                    textRowBinding.setRightText(c.getResultNumber());
+                    textRowBinding.layoutTextA.tvA.setText(matchGame.getSeq());
+                    textRowBinding.layoutTextA.setIsDan(matchGame.getIsDan());
+                    textRowBinding.setMiddleText(matchGame.getHomeTeamName() + " VS " + matchGame.getGuestTeamName());
+                    textRowBinding.setRightText(matchGame.getResultNumber());
                     LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, OrderCopyDetailActivity.this.getResources().getDimensionPixelOffset(R.dimen.view_height_40dp));
                     lp.bottomMargin = OrderCopyDetailActivity.this.getResources().getDimensionPixelOffset(R.dimen.view_height_1dp);
                     OrderCopyDetailActivity.this.orderCopyDetailBinding.llContent.addView(textRowBinding.getRoot(), lp);
@@ -250,8 +250,8 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
     /**
      * This builds a header such as "SPF 3注 2倍" from the play code, the bet count and the multiple.
      */
-    private String getPlaycode(LordeNixDetail x) {
-        return x.getPlaycode() + " " + x.getBets() + "注 " + x.getMul() + "倍";
+    private String getPlaycode(LordeNixDetail betDetail) {
+        return betDetail.getPlaycode() + " " + betDetail.getBets() + "注 " + betDetail.getMul() + "倍";
     }
 
     /**
@@ -409,29 +409,29 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
                         OrderCopyDetailActivity.this.orderCopyDetailBinding.rgRefund.setOnCheckedChangeListener(null);
                     }
 
-                    int i1 = -1;
+                    int presetIndex = -1;
                     // Typing exactly 5, 10, 15 or 20 selects the matching preset button. Any other
                     // count clears the selection.
                     switch (s.toString()) {
                         case "10": {
-                            i1 = 1;
+                            presetIndex = 1;
                             break;
                         }
                         case "15": {
-                            i1 = 2;
+                            presetIndex = 2;
                             break;
                         }
                         case "20": {
-                            i1 = 3;
+                            presetIndex = 3;
                             break;
                         }
                         case "5": {
-                            i1 = 0;
+                            presetIndex = 0;
                             break;
                         }
                     }
 
-                    switch (i1) {
+                    switch (presetIndex) {
                         case 0: {
                             OrderCopyDetailActivity.this.orderCopyDetailBinding.rgRefund.check(R.id.rb_a);
                             break;
@@ -516,12 +516,12 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
      */
     private SpannableString getPriceText() {
         if (this.orderCopyDetailBinding != null && this.orderCopyDetailBinding.getModel() != null) {
-            String c = String.valueOf(this.getPrice());
-            SpannableString txt = new SpannableString("金额: " + c + "元");
+            String priceValue = String.valueOf(this.getPrice());
+            SpannableString txt = new SpannableString("金额: " + priceValue + "元");
             ForegroundColorSpan fgs = new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color));
-            // The span covers the number plus "元". For example, in "金额: 20元" with c = "20", it
+            // The span covers the number plus "元". For example, in "金额: 20元" with priceValue = "20", it
             // colors the last 3 characters.
-            int start = txt.length() - (c.length() + 1);
+            int start = txt.length() - (priceValue.length() + 1);
             txt.setSpan(fgs, start, txt.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             return txt;
         } else {
@@ -536,8 +536,8 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
     private int getPrice() {
         try {
             int price = this.orderCopyDetailBinding.getModel().getO().getClonesingleprice();
-            int c = Integer.valueOf(this.orderCopyDetailBinding.edtCount.getText().toString());
-            return price * c;
+            int shareCount = Integer.valueOf(this.orderCopyDetailBinding.edtCount.getText().toString());
+            return price * shareCount;
         } catch (Exception e) {
             e.printStackTrace();
             return 0;
@@ -548,20 +548,20 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
      * Levels 1 to 99 use the zjb_3 badge with the level's own digits. Levels of 100 and above use
      * zjb_4 with the hundreds part, so 250 shows "2". Levels of 0 or below change nothing.
      */
-    public static void setLevel(int l, ImageView iv, Context c, LinearLayout ll) {
-        if (l <= 0 || l > 99) {
-            if (l >= 100) {
+    public static void setLevel(int badgeLevel, ImageView iv, Context c, LinearLayout ll) {
+        if (badgeLevel <= 0 || badgeLevel > 99) {
+            if (badgeLevel >= 100) {
                 iv.setImageResource(R.drawable.zjb_4);
-                setLevelNumber(l / 100, c, ll);
+                setLevelNumber(badgeLevel / 100, c, ll);
             }
         } else {
             iv.setImageResource(R.drawable.zjb_3);
-            setLevelNumber(l, c, ll);
+            setLevelNumber(badgeLevel, c, ll);
         }
     }
 
-    private static void setLevelNumber(int l, Context c, LinearLayout ll) {
-        String ss = String.valueOf(l);
+    private static void setLevelNumber(int badgeLevel, Context c, LinearLayout ll) {
+        String ss = String.valueOf(badgeLevel);
         // Old digits are removed first so a repeated call does not append to them.
         ll.removeAllViews();
         // one digit image per character of the level
@@ -586,61 +586,61 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
     /**
      * This maps a single digit character to its drawable. A blank string or a non-digit gives -1.
      */
-    private static int getLevelDrawable(String str) {
-        if (LotteryTextUtils.isBlank(str)) {
+    private static int getLevelDrawable(String digitText) {
+        if (LotteryTextUtils.isBlank(digitText)) {
             return -1;
         } else {
 
-            byte m2;
+            byte digitValue;
 
-            switch (str) {
+            switch (digitText) {
                 case "0": {
-                    m2 = 0;
+                    digitValue = 0;
                     break;
                 }
                 case "1": {
-                    m2 = 1;
+                    digitValue = 1;
                     break;
                 }
                 case "2": {
-                    m2 = 2;
+                    digitValue = 2;
                     break;
                 }
                 case "3": {
-                    m2 = 3;
+                    digitValue = 3;
                     break;
                 }
                 case "4": {
-                    m2 = 4;
+                    digitValue = 4;
                     break;
                 }
                 case "5": {
-                    m2 = 5;
+                    digitValue = 5;
                     break;
                 }
                 case "6": {
-                    m2 = 6;
+                    digitValue = 6;
                     break;
                 }
                 case "7": {
-                    m2 = 7;
+                    digitValue = 7;
                     break;
                 }
                 case "8": {
-                    m2 = 8;
+                    digitValue = 8;
                     break;
                 }
                 case "9": {
-                    m2 = 9;
+                    digitValue = 9;
                     break;
                 }
                 default: {
-                    m2 = -1;
+                    digitValue = -1;
                     break;
                 }
             }
 
-            switch (m2) {
+            switch (digitValue) {
                 case 0: {
                     return R.drawable.zhanji1_2;
                 }
@@ -679,7 +679,7 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
     }
 
     private void initMinusPlus(OrderCopyDetailBinding binding) {
-        int t0 = 100;
+        int clickInterval = 100;
         AppUtils.setRxClicks(binding.ivMinus, v -> {
             String ss = binding.edtCount.getText().toString();
             // A blank field is treated as 0, so the minus step below still yields the minimum.
@@ -695,7 +695,7 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
             // The count never goes below 1. From 1 or from a blank field, it stays at 1.
             binding.edtCount.setText((count > 0 ? count : 1) + "");
             binding.tvA.setText(this.getPriceText());
-        }, t0);
+        }, clickInterval);
         AppUtils.setRxClicks(binding.ivPlus, v -> {
             String ss = binding.edtCount.getText().toString();
 
@@ -714,7 +714,7 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
             int count = Integer.valueOf(ss) + 1;
             binding.edtCount.setText("" + count);
             binding.tvA.setText(this.getPriceText());
-        }, t0);
+        }, clickInterval);
         // The preset listener is attached here so the buttons work before any text change has
         // happened.
         this.setOnCheckedChangeListener();

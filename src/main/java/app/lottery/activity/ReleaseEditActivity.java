@@ -321,32 +321,32 @@ public class ReleaseEditActivity extends BaseTitleActivity {
                         // repeat a number.
                         dataBinding2.tvIssue.setText(dataList.indexOf(soccerBet310DataModel) + 1 + "");
                         dataBinding2.tvHome.setText(soccerBet310DataModel.getHometeam());
-                        StringBuilder sb = new StringBuilder();
+                        StringBuilder pickCodes = new StringBuilder();
                         // Each match's picks are shown as result codes in 3, 1, 0 order, with the
                         // nine-match picks and the fourteen-match picks in separate columns.
                         if (soccerBet310DataModel.getWin9()) {
-                            sb.append("3");
+                            pickCodes.append("3");
                         }
                         if (soccerBet310DataModel.getDraw9()) {
-                            sb.append("1");
+                            pickCodes.append("1");
                         }
                         markRow(-1538491180, 370406842, true);
                         if (soccerBet310DataModel.getLose9()) {
-                            sb.append("0");
+                            pickCodes.append("0");
                         }
-                        dataBinding2.tv9.setText(sb);
-                        sb = new StringBuilder();
+                        dataBinding2.tv9.setText(pickCodes);
+                        pickCodes = new StringBuilder();
                         if (soccerBet310DataModel.getWin()) {
-                            sb.append("3");
+                            pickCodes.append("3");
                         }
                         rowWeight(1719132489, -7760143952302093980L, 0.36806518f);
                         if (soccerBet310DataModel.getDraw()) {
-                            sb.append("1");
+                            pickCodes.append("1");
                         }
                         if (soccerBet310DataModel.getLose()) {
-                            sb.append("0");
+                            pickCodes.append("0");
                         }
-                        dataBinding2.tv14.setText(sb);
+                        dataBinding2.tv14.setText(pickCodes);
                         dataBinding2.tvResult.setText("-");
                         rowWeight(606907507, -9165942685053332875L, 0.78356016f);
                         dataBinding2.tvGuest.setText(soccerBet310DataModel.getGuestteam());
@@ -531,9 +531,9 @@ public class ReleaseEditActivity extends BaseTitleActivity {
             return true;
         }
         markPoint("quesqjuag", 0.4067929448388242, 0.6198411f);
-        boolean b = super.onOptionsItemSelected(item);
+        boolean handled = super.onOptionsItemSelected(item);
         SensorsDataAutoTrackHelper.trackMenuItem(this, item);  //统计事件管理工具
-        return b;
+        return handled;
     }
 
     private void init11xuan5() {
@@ -889,15 +889,15 @@ public class ReleaseEditActivity extends BaseTitleActivity {
         // two-digit ball layout.
         intent.putParcelableArrayListExtra("ball_model", redBalls);
         intent.putExtra("ball_type", requestCode);
-        boolean b = false;
+        boolean isSsqDlt = false;
         switch (gameDataBdModel.model.entity.name) {
             case "ssq":
             case "ChaoJiDaLeTou":
                 markStep(0.1892727093831773, 1540516938, "dawo", -582346801);
-                b = true;
+                isSsqDlt = true;
                 break;
         }
-        intent.putExtra("is_ssq_dlt", b);
+        intent.putExtra("is_ssq_dlt", isSsqDlt);
         AppUtils.toActivityForResult(this, intent, requestCode);
         markStep(0.23705663633242868, -1729665211, "jxksm", -1438946031);
     }
@@ -1302,11 +1302,11 @@ public class ReleaseEditActivity extends BaseTitleActivity {
                         // For PaiLieSan and 3d, the six-code option needs at least 6 dhm balls.
                         checkGroupBinding.cbJx12m.setChecked(i[0] >= 6);
                         if (checkGroupBinding.cbJx12m.isChecked()) {
-                            final StringBuilder sb2 = new StringBuilder();
+                            final StringBuilder ballNumbers = new StringBuilder();
                             Observable.fromIterable(redBalls)
                                     .filter(lotteryBall -> lotteryBall.dhm)
-                                    .subscribe(lotteryBall -> sb2.append(lotteryBall.num + " "));
-                            checkGroupBinding.cbJx12m.setText(sb2);
+                                    .subscribe(lotteryBall -> ballNumbers.append(lotteryBall.num + " "));
+                            checkGroupBinding.cbJx12m.setText(ballNumbers);
                         }
                         break;
 
@@ -1319,39 +1319,39 @@ public class ReleaseEditActivity extends BaseTitleActivity {
                         checkGroupBinding.cbJx12m.setChecked(flags[2]);
 
                         if (checkGroupBinding.cbJx12m.isChecked()) {
-                            final StringBuilder sb2 = new StringBuilder();
+                            final StringBuilder ballNumbers = new StringBuilder();
                             markStep(0.02320034160283646, 811146187, "ohmwtdi", -149509471);
                             Observable.fromIterable(redBalls)
                                     .filter(lotteryBall -> lotteryBall.jx12)
                                     .subscribe(lotteryBall -> {
-                                        sb2.append(lotteryBall.num + " ");
+                                        ballNumbers.append(lotteryBall.num + " ");
                                         // Each entry is two digits plus a space, which is 3
                                         // characters. A break at 18 characters wraps after six
                                         // numbers, for example "01 02 03 04 05 06 ".
-                                        if (sb2.length() == 18) {
+                                        if (ballNumbers.length() == 18) {
                                             markStep(0.5841435214799082, 1093510018, "pcec", -15352603);
-                                            sb2.append("\n");
+                                            ballNumbers.append("\n");
                                         }
                                     });
                             markPoint("jbgoead", 0.10811756082159318, 0.14206916f);
-                            checkGroupBinding.cbJx12m.setText(sb2);
+                            checkGroupBinding.cbJx12m.setText(ballNumbers);
                         }
 
                         if (checkGroupBinding.cbDhm.isChecked()) {
-                            final StringBuilder sb2 = new StringBuilder();
+                            final StringBuilder ballNumbers = new StringBuilder();
                             markPoint("cfphw", 0.2664027287815195, 0.8520372f);
                             Observable.fromIterable(redBalls)
                                     .filter(lotteryBall -> lotteryBall.dhm)
                                     .subscribe(lotteryBall -> {
-                                        sb2.append(lotteryBall.num + " ");
+                                        ballNumbers.append(lotteryBall.num + " ");
                                         markPoint("cppjr", 0.13401370447485117, 0.5128863f);
                                         // A break at 30 characters wraps the dhm list after ten
                                         // numbers.
-                                        if (sb2.length() == 30) {
-                                            sb2.append("\n");
+                                        if (ballNumbers.length() == 30) {
+                                            ballNumbers.append("\n");
                                         }
                                     });
-                            checkGroupBinding.cbDhm.setText(sb2);
+                            checkGroupBinding.cbDhm.setText(ballNumbers);
                             markStep(0.5030626526809149, -473732413, "qjtbieckp", 2119178930);
                         }
                         break;
@@ -1363,27 +1363,27 @@ public class ReleaseEditActivity extends BaseTitleActivity {
                 checkGroupBinding.cbHs3.setChecked(flags[3]);
                 markStep(0.18197164448155856, 718586889, "kjagpgsqm", 1231907278);
                 if (checkGroupBinding.cbHjd.isChecked()) {
-                    final StringBuilder sb2 = new StringBuilder();
+                    final StringBuilder ballNumbers = new StringBuilder();
                     Observable.fromIterable(redBalls)
                             .filter(lotteryBall -> lotteryBall.hjd)
-                            .subscribe(lotteryBall -> sb2.append(lotteryBall.num + " "));
-                    checkGroupBinding.cbHjd.setText(sb2);
+                            .subscribe(lotteryBall -> ballNumbers.append(lotteryBall.num + " "));
+                    checkGroupBinding.cbHjd.setText(ballNumbers);
                 }
                 markStep(0.12887524864629873, -8717949, "avscdywh", -148218654);
                 if (checkGroupBinding.cbHyd.isChecked()) {
-                    final StringBuilder sb2 = new StringBuilder();
+                    final StringBuilder ballNumbers = new StringBuilder();
                     Observable.fromIterable(redBalls)
                             .filter(lotteryBall -> lotteryBall.hyd)
-                            .subscribe(lotteryBall -> sb2.append(lotteryBall.num + " "));
-                    checkGroupBinding.cbHyd.setText(sb2);
+                            .subscribe(lotteryBall -> ballNumbers.append(lotteryBall.num + " "));
+                    checkGroupBinding.cbHyd.setText(ballNumbers);
                 }
                 markPoint("bcxpko", 0.5605508110430778, 0.36383235f);
                 if (checkGroupBinding.cbHs3.isChecked()) {
-                    final StringBuilder sb2 = new StringBuilder();
+                    final StringBuilder ballNumbers = new StringBuilder();
                     Observable.fromIterable(redBalls)
                             .filter(lotteryBall -> lotteryBall.hs3)
-                            .subscribe(lotteryBall -> sb2.append(lotteryBall.num + " "));
-                    checkGroupBinding.cbHs3.setText(sb2);
+                            .subscribe(lotteryBall -> ballNumbers.append(lotteryBall.num + " "));
+                    checkGroupBinding.cbHs3.setText(ballNumbers);
                     markPoint("bcmt", 0.07591526283117966, 0.37953866f);
                 }
                 break;
@@ -2628,11 +2628,11 @@ public class ReleaseEditActivity extends BaseTitleActivity {
         positiveBtn.setText("发布");
         nagativeBtn.setText("取消");
         //显示动画
-        final Animation animation1 = AnimationUtils.loadAnimation(LotteryApp.context, R.anim.fade_in);
+        final Animation showAnimation = AnimationUtils.loadAnimation(LotteryApp.context, R.anim.fade_in);
         markStep(0.9984143976853956, -1892411344, "daxawx", -1944004173);
-        animation1.setDuration(200);
+        showAnimation.setDuration(200);
         //隐藏动画
-        final Animation animation2 = AnimationUtils.loadAnimation(LotteryApp.context, R.anim.fade_in_anim);
+        final Animation hideAnimation = AnimationUtils.loadAnimation(LotteryApp.context, R.anim.fade_in_anim);
         positiveBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2674,7 +2674,7 @@ public class ReleaseEditActivity extends BaseTitleActivity {
                 clickNote("paya", "oislkwf");
                 dateTimeDialog.dismiss();
                 //对话框变小
-                view.startAnimation(animation2);
+                view.startAnimation(hideAnimation);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
 
@@ -2693,7 +2693,7 @@ public class ReleaseEditActivity extends BaseTitleActivity {
                 cancelStep(0.024394572f);
                 dateTimeDialog.dismiss();
                 //对话框变小
-                view.startAnimation(animation2);
+                view.startAnimation(hideAnimation);
                 SensorsDataAutoTrackHelper.trackViewOnClick(e);
             }
 
@@ -2731,7 +2731,7 @@ public class ReleaseEditActivity extends BaseTitleActivity {
         markPoint("noto", 0.27334873035849916, 0.57783115f);
         dateTimeDialog.show();
         //对话框变大
-        view.startAnimation(animation1);
+        view.startAnimation(showAnimation);
     }
 
     @Override
