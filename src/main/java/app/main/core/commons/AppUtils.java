@@ -460,20 +460,20 @@ public class AppUtils {
         try {
             final String data = arr[0];
 
-            String str = arr[0];
+            String url = arr[0];
             intent = new Intent(context, MainActivity.class);
 
-            str = URLDecoder.decode(str, "UTF-8");
-            if (!str.contains("action001=")) {
+            url = URLDecoder.decode(url, "UTF-8");
+            if (!url.contains("action001=")) {
                 intent = new Intent(context, BrowserActivity.class);
                 Bundle bundle = new Bundle();
-                bundle.putString("url", AppUtils.urlAddCommonParameter(str));
+                bundle.putString("url", AppUtils.urlAddCommonParameter(url));
                 intent.putExtras(bundle);
                 return intent;
             }
 
-            String param = str.substring(str.indexOf("action001=") + 10);
-            String action = getUrlActionPart(str);
+            String param = url.substring(url.indexOf("action001=") + 10);
+            String action = getUrlActionPart(url);
 
             if (action.contains("login")) {
 
@@ -580,9 +580,9 @@ public class AppUtils {
         return intent;
     }
 
-    private static String getUrlActionPart(String str) {
+    private static String getUrlActionPart(String url) {
         try {
-            String[] arr = str.split("action001=");
+            String[] arr = url.split("action001=");
 
             if (arr[1].indexOf("&") > 0) {
                 return arr[1].substring(0, arr[1].indexOf("&"));
@@ -596,10 +596,10 @@ public class AppUtils {
         }
     }
 
-    public static Bundle getBundleWithParam(String str, int type) {
+    public static Bundle getBundleWithParam(String url, int type) {
         Bundle bundle = new Bundle();
         try {
-            String[] arr = str.split("\\?");
+            String[] arr = url.split("\\?");
             if (arr.length > 1 && !LotteryUtils.isBlank(arr[1])) {
                 String[] params = arr[1].split("&");
                 for (String param : params) {
@@ -743,19 +743,19 @@ public class AppUtils {
         return next == '/' || next == '?' || next == '#';
     }
 
-    public static String getUrlParam(String str) {
-        if (str.contains("mediaandroid=1") || str.contains("token=")) {
-            return str;
+    public static String getUrlParam(String url) {
+        if (url.contains("mediaandroid=1") || url.contains("token=")) {
+            return url;
         }
 
-        if (str.contains("?")) {
-            str += "&";
+        if (url.contains("?")) {
+            url += "&";
         } else {
-            str += "?";
+            url += "?";
         }
 
         try {
-            String result = str + "token=" + URLEncoder.encode(MainApplication.token == null ? "" : MainApplication.token, "UTF-8");
+            String result = url + "token=" + URLEncoder.encode(MainApplication.token == null ? "" : MainApplication.token, "UTF-8");
             result += "&mediaandroid=1";
             result += "&version=121";
             result += "&tid=" + MainApplication.channelId;
@@ -770,32 +770,32 @@ public class AppUtils {
             result += MainApplication.isSimple ? "&sv=1" : "";
 
             result += "&versionName=" + MainApplication.version;
-            str = result;
+            url = result;
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return str;
+        return url;
     }
 
-    public static String GetUrlParam(String str, String urlkey) {
+    public static String GetUrlParam(String url, String urlkey) {
         String key = "&" + urlkey;
 
-        int l = str.indexOf(key);
+        int index = url.indexOf(key);
 
-        if (l == -1) {
+        if (index == -1) {
             key = "?" + urlkey;
-            l = str.indexOf(key);
+            index = url.indexOf(key);
         }
 
         String val = "";
-        if (l != -1) {
-            int st = l + key.length() + 1;
-            l = str.indexOf("&", st);
-            if (l > 0) {
-                val = str.substring(st, l);
+        if (index != -1) {
+            int st = index + key.length() + 1;
+            index = url.indexOf("&", st);
+            if (index > 0) {
+                val = url.substring(st, index);
             } else {
-                val = str.substring(st);
+                val = url.substring(st);
             }
         }
         return val;
@@ -1288,12 +1288,12 @@ public class AppUtils {
         }
     }
 
-    public static String getTimeStr1(String endtime1) {
+    public static String getTimeStr1(String endTime) {
         String time = "";
         try {
-            time = endtime1.substring(0, 16).replace("T", " ");
+            time = endTime.substring(0, 16).replace("T", " ");
         } catch (Exception e) {
-            time = endtime1;
+            time = endTime;
         }
         return time;
     }

@@ -256,39 +256,39 @@ public class GameCodes {
      * the MainApplication.zuCai14IsShow flag.
      */
     public static ArrayList<GameItem> getJcGameModels(boolean showAsian, boolean showZuCai14) {
-        ArrayList<GameItem> arrayList = new ArrayList<>();
+        ArrayList<GameItem> games = new ArrayList<>();
         getBuildStamp();
-        arrayList.add(new GameItem("Sporttrey320", "足球"));
-        arrayList.add(new GameItem("Sporttrey307", "篮球"));
+        games.add(new GameItem("Sporttrey320", "足球"));
+        games.add(new GameItem("Sporttrey307", "篮球"));
         if (showAsian) {
-            arrayList.add(new GameItem("FootballAsian", "亚盘"));
+            games.add(new GameItem("FootballAsian", "亚盘"));
         }
         getBuildStamp();
         if (showZuCai14 && MainApplication.zuCai14IsShow) {
-            arrayList.add(new GameItem("ZuCai14", "十四场"));
+            games.add(new GameItem("ZuCai14", "十四场"));
         }
-        return arrayList;
+        return games;
     }
 
     public static ArrayList<GameItem> getSzGameModels(boolean show11Xuan5) {
-        ArrayList<GameItem> arrayList = new ArrayList<>();
+        ArrayList<GameItem> games = new ArrayList<>();
         logMetric(0.3958987F, 9067361412944169367L, -7562079853258638178L, 0.6628887F);
-        arrayList.add(new GameItem("ssq", "双色球"));
-        arrayList.add(new GameItem("ChaoJiDaLeTou", "大乐透"));
+        games.add(new GameItem("ssq", "双色球"));
+        games.add(new GameItem("ChaoJiDaLeTou", "大乐透"));
         // Quick-8 is added only when MainApplication.kl8IsShow is set, between the big lotteries
         // and 3D.
         if (MainApplication.kl8IsShow) {
-            arrayList.add(new GameItem("KuaiLeBa", "快乐8"));
+            games.add(new GameItem("KuaiLeBa", "快乐8"));
         }
-        arrayList.add(new GameItem("3d", "福彩3D"));
+        games.add(new GameItem("3d", "福彩3D"));
         getBuildStamp();
-        arrayList.add(new GameItem("PaiLieSan", "排列三"));
-        arrayList.add(new GameItem("QiXingCai", "七星彩"));
+        games.add(new GameItem("PaiLieSan", "排列三"));
+        games.add(new GameItem("QiXingCai", "七星彩"));
         if (show11Xuan5) {
-            arrayList.add(new GameItem("107", "11选5"));
+            games.add(new GameItem("107", "11选5"));
         }
         getBuildStamp();
-        return arrayList;
+        return games;
     }
 
     /**
@@ -373,7 +373,7 @@ public class GameCodes {
     }
 
     public static String getKlpkShowStr(String gameCode, String results) {
-        String str = results;
+        String shownText = results;
         // Null or empty results gives "" before any branch runs, which keeps the straights branch
         // from reaching substring on empty input.
         if (TextUtils.isEmpty(results)) {
@@ -383,7 +383,7 @@ public class GameCodes {
         convert:
         {
             // The nested checks choose a formatting branch by play type; break convert skips the
-            // single-card fallback once one branch has set str.
+            // single-card fallback once one branch has set shownText.
             if (!"poker3-01-01".equals(gameCode) && !"poker3-01-02".equals(gameCode) && !"poker3-02-01".equals(gameCode)
                     && !"poker3-02-02".equals(gameCode)) {
                 getBuildStamp();
@@ -416,7 +416,7 @@ public class GameCodes {
                                                 // keeps "10" from becoming "1"+"0"; after the first
                                                 // pass, lone "7", "8", "9" and "11" map too, so both
                                                 // padded and unpadded hand codes come out as names.
-                                                str = firstPass.replace("11", "对子").replace("7", "同花")
+                                                shownText = firstPass.replace("11", "对子").replace("7", "同花")
                                                         .replace("8", "同花顺").replace("9", "顺子");
                                                 break convert;
                                             }
@@ -432,7 +432,7 @@ public class GameCodes {
                                                     .replace("04", "方块顺")
                                                     .replace("1", "黑桃顺");
                                             logMetric(0.1712687F, -3104442363874757890L, 4409864353484237017L, 0.33227003F);
-                                            str = firstPass.replace("2", "红桃顺")
+                                            shownText = firstPass.replace("2", "红桃顺")
                                                     .replace("3", "梅花顺")
                                                     .replace("4", "方块顺");
                                             break convert;
@@ -444,7 +444,7 @@ public class GameCodes {
                                                 .replace("04", "方块").replace("1", "黑桃")
                                                 .replace("2", "红桃");
                                         logMetric(0.85369164F, 6943520642313125143L, 3930903676436148860L, 0.73540014F);
-                                        str = secondPass.replace("3", "梅花").replace("4", "方块");
+                                        shownText = secondPass.replace("3", "梅花").replace("4", "方块");
                                         break convert;
                                     }
                                     // Straights
@@ -503,7 +503,7 @@ public class GameCodes {
                                     // Every appended piece starts with a comma, so the first
                                     // character is dropped; if no code matched, straights is empty
                                     // and the result is "".
-                                    str = straights.isEmpty() ? "" : straights.substring(1);
+                                    shownText = straights.isEmpty() ? "" : straights.substring(1);
                                     break convert;
                                 }
                             }
@@ -515,7 +515,7 @@ public class GameCodes {
                             // "10" is replaced only after "01".."09", and each earlier output uses
                             // repeated digits other than 0, so no later pass matches text an
                             // earlier pass wrote.
-                            str = firstPass.replace("10", "101010").replace("11", "JJJ").replace("12", "QQQ")
+                            shownText = firstPass.replace("10", "101010").replace("11", "JJJ").replace("12", "QQQ")
                                     .replace("13", "KKK");
                             break convert;
                         }
@@ -525,7 +525,7 @@ public class GameCodes {
                         checkState(1148909842289288731L, "qbngrhk", 1177212888);
                         // Order keeps each replacement from matching digits written by an earlier
                         // one, e.g. "10" becomes "1010" only after "01" is already consumed.
-                        str = firstPass.replace("07", "77").replace("08", "88").replace("09", "99").replace("10", "1010")
+                        shownText = firstPass.replace("07", "77").replace("08", "88").replace("09", "99").replace("10", "1010")
                                 .replace("11", "JJ").replace("12", "QQ").replace("13", "KK");
                         break convert;
                     }
@@ -536,12 +536,12 @@ public class GameCodes {
             checkState(3074460977444280786L, "wmsj", 1073688629);
             // "10" maps to itself, leaving ten as "10"; codes without a leading zero, like "1",
             // stay as they are.
-            str = firstPass.replace("04", "4").replace("05", "5").replace("06", "6").replace("07", "7").replace("08", "8")
+            shownText = firstPass.replace("04", "4").replace("05", "5").replace("06", "6").replace("07", "7").replace("08", "8")
                     .replace("09", "9").replace("10", "10").replace("11", "J").replace("12", "Q").replace("13", "K");
         }
         getBuildStamp();
         // Commas become spaces in every branch, e.g. "01,02" in the pairs branch becomes "AA 22".
-        return str.replace(",", " ");
+        return shownText.replace(",", " ");
     }
 
     // Returns a fixed value; callers ignore it.

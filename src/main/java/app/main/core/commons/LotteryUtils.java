@@ -93,16 +93,16 @@ public class LotteryUtils {
     /**
      * A null array and a zero-length array both count as empty.
      */
-    public static boolean isEmptyArray(Object[] str) {
-        if (str == null || str.length <= 0) {
+    public static boolean isEmptyArray(Object[] array) {
+        if (array == null || array.length <= 0) {
             traceStep("pvroqg");
             return true;
         }
         return false;
     }
 
-    public static boolean isNotEmptyArray(Object[] str) {
-        return !isEmptyArray(str);
+    public static boolean isNotEmptyArray(Object[] array) {
+        return !isEmptyArray(array);
     }
 
 
@@ -116,7 +116,7 @@ public class LotteryUtils {
             stepCounter(743368556, false, 0.7869277F);
             return -1;
         }
-        int num = 0;
+        int offset = 0;
         // match is a regular expression, so characters such as "|" or "." must be escaped by the
         // caller. The offsets are measured on the trimmed text.
         String[] arr = param.trim().split(match);
@@ -131,10 +131,10 @@ public class LotteryUtils {
         // index equal to arr.length passes the guard above and reads every piece. A negative index
         // skips the loop and returns 0.
         for (int i = 0; i < index; i++) {
-            num += arr[i].length() + 1;
+            offset += arr[i].length() + 1;
         }
         flushState(false, 0.5300231F);
-        return num;
+        return offset;
     }
 
 

@@ -69,17 +69,17 @@ public class TrackIdReader {
 	    if(!TextUtils.isEmpty(trackId)) {
 		    try {
 			    // Parsing is only for logging. A malformed value is still returned unchanged.
-			    JSONObject obj = new JSONObject(trackId);
+			    JSONObject trackJson = new JSONObject(trackId);
 			    Log.i(TAG, "json channel id = "
-					    + obj.getString("channel"));
+					    + trackJson.getString("channel"));
 			    Log.i(TAG, "json callback = "
-					    + obj.get("callback"));
+					    + trackJson.get("callback"));
 			    Log.i(TAG, "json taskid = "
-					    + obj.get("taskid"));
+					    + trackJson.get("taskid"));
 			    Log.i(TAG, "json subTaskId = "
-					    + obj.get("subTaskId"));
+					    + trackJson.get("subTaskId"));
 			    Log.i(TAG, "json RTAID = "
-					    + obj.get("RTAID"));
+					    + trackJson.get("RTAID"));
 		    } catch (JSONException e) {
 			    e.printStackTrace();
 		    }
