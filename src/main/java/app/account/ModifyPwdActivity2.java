@@ -33,8 +33,8 @@ public class ModifyPwdActivity2 extends BaseAppActivity {
     private Button bt_confirm;
 
     public static void start(Context context) {
-        Intent i = new Intent(context, ModifyPwdActivity2.class);
-        context.startActivity(i);
+        Intent intent = new Intent(context, ModifyPwdActivity2.class);
+        context.startActivity(intent);
     }
 
     @Override
@@ -69,22 +69,22 @@ public class ModifyPwdActivity2 extends BaseAppActivity {
     /**
      * Toggles the field between hidden and visible password and updates the icon.
      * @param view
-     * @param ed
+     * @param passwordEdit
      */
-    private static void setInputType(ImageView view, EditText ed){
+    private static void setInputType(ImageView view, EditText passwordEdit){
 
         // The switch alternates between two raw types. 0x81 is TYPE_CLASS_TEXT (0x1) plus
         // TYPE_TEXT_VARIATION_PASSWORD (0x80), which is hidden text. 0x90 is
         // TYPE_TEXT_VARIATION_VISIBLE_PASSWORD alone, which is exactly what the 0x81 branch sets.
         // Any other input type, such as one from the layout, falls to default and the field stays
         // as it is.
-        switch (ed.getInputType()) {
+        switch (passwordEdit.getInputType()) {
             case 0x90:
-                ed.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                passwordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 view.setImageResource(R.drawable.junk_qwbcpc328);
                 break;
             case 0x81:
-                ed.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                passwordEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 view.setImageResource(R.drawable.junk_raoflgbpk233);
                 break;
             default:
@@ -121,15 +121,15 @@ public class ModifyPwdActivity2 extends BaseAppActivity {
             return;
         }
 
-        JsonObject obj = new JsonObject();
-        obj.addProperty("oldpassword", oldPwd);
-        obj.addProperty("newpassword", newPwd);
+        JsonObject requestBody = new JsonObject();
+        requestBody.addProperty("oldpassword", oldPwd);
+        requestBody.addProperty("newpassword", newPwd);
 
         showProgressDialog();
 
         NetworkService.INSTANCE
                 .getDrService()
-                .modifyPwd(obj)
+                .modifyPwd(requestBody)
                 .enqueue(new ResponseCallback<ResultWrapper<Objects>>() {
                     @Override
                     protected void responseSuccessful(Response<ResultWrapper<Objects>> response) {

@@ -102,18 +102,18 @@ public class ArticleGroupActivity extends BaseActivity implements OnClickListene
 			// index, page index and listJc index are used interchangeably in the listeners.
 			if(GameCodeUtils.getJcGameType(gameName) == 4){
 				String[] headNames = new String[] { "胜负", "让分胜负", "大小分" };
-				GameItem item0 = new GameItem();
-				item0.gameCode = "Sporttrey307";
-				item0.gameName = "足球";
-				listJc.add(item0);
-				GameItem item1 = new GameItem();
-				item1.gameCode = "Sporttrey306";
-				item1.gameName = "亚盘";
-				listJc.add(item1);
-				GameItem item2 = new GameItem();
-				item2.gameCode = "Sporttrey309";
-				item2.gameName = "大小球";
-				listJc.add(item2);
+				GameItem footballItem = new GameItem();
+				footballItem.gameCode = "Sporttrey307";
+				footballItem.gameName = "足球";
+				listJc.add(footballItem);
+				GameItem asianHandicapItem = new GameItem();
+				asianHandicapItem.gameCode = "Sporttrey306";
+				asianHandicapItem.gameName = "亚盘";
+				listJc.add(asianHandicapItem);
+				GameItem overUnderItem = new GameItem();
+				overUnderItem.gameCode = "Sporttrey309";
+				overUnderItem.gameName = "大小球";
+				listJc.add(overUnderItem);
 				tabView.setData(headNames);
 				for (int i = 0; i < listJc.size(); i++) {
 					ForecastListView newsView;
@@ -127,18 +127,18 @@ public class ArticleGroupActivity extends BaseActivity implements OnClickListene
 				}
 			} else {
 				String[] headNames = new String[] { "单关", "亚盘", "大小球" };
-				GameItem item0 = new GameItem();
-				item0.gameCode = "Sporttrey305";
-				item0.gameName = "足球";
-				listJc.add(item0);
-				GameItem item1 = new GameItem();
-				item1.gameCode = "FootballAsian";
-				item1.gameName = "亚盘";
-				listJc.add(item1);
-				GameItem item2 = new GameItem();
-				item2.gameCode = "FootballOverdown";
-				item2.gameName = "大小球";
-				listJc.add(item2);
+				GameItem footballItem = new GameItem();
+				footballItem.gameCode = "Sporttrey305";
+				footballItem.gameName = "足球";
+				listJc.add(footballItem);
+				GameItem asianHandicapItem = new GameItem();
+				asianHandicapItem.gameCode = "FootballAsian";
+				asianHandicapItem.gameName = "亚盘";
+				listJc.add(asianHandicapItem);
+				GameItem overUnderItem = new GameItem();
+				overUnderItem.gameCode = "FootballOverdown";
+				overUnderItem.gameName = "大小球";
+				listJc.add(overUnderItem);
 				tabView.setData(headNames);
 				for (int i = 0; i < listJc.size(); i++) {
 					ForecastListView newsView;
@@ -174,11 +174,11 @@ public class ArticleGroupActivity extends BaseActivity implements OnClickListene
 		guestTag = (ImageView) findViewById(R.id.guestTag);
 
 		// 预先加载一次标题view，主要为了后面手动设置下拉刷新界面位置
-		int w = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
-		int h = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+		int widthSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+		int heightSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
 
 		// 手动设置下拉刷新界面位置
-		articleGroupTopLv.measure(w, h);
+		articleGroupTopLv.measure(widthSpec, heightSpec);
 		pullToRefreshViewPadding = articleGroupTopLv.getMeasuredHeight();
 		pullToRefreshView.resetPadding(pullToRefreshViewPadding);
 	}
@@ -192,12 +192,12 @@ public class ArticleGroupActivity extends BaseActivity implements OnClickListene
 				pullToRefreshView.onLoadMoreComplete();
 				// The tab view is expected to set each tab's tag to its index as a string. A
 				// missing tag would cause a NullPointerException here.
-				int j = Integer.parseInt(v.getTag().toString());
-				viewPager.snapToScreen(j);
+				int tabIndex = Integer.parseInt(v.getTag().toString());
+				viewPager.snapToScreen(tabIndex);
 				dealLoadData();
 				// The handicap text is shown only for 305 and 306, matching the check made against
 				// gameName in ViewListen.
-				if (listJc.get(j).gameCode.equals("Sporttrey305") || listJc.get(j).gameCode.equals("Sporttrey306")) {
+				if (listJc.get(tabIndex).gameCode.equals("Sporttrey305") || listJc.get(tabIndex).gameCode.equals("Sporttrey306")) {
 					concedeTv1.setVisibility(View.VISIBLE);
 					concedeTv2.setVisibility(View.VISIBLE);
 				} else {

@@ -121,26 +121,26 @@ public class BankCardBindActivity extends BaseActivity {
 			int konggeNumberB = 0;
 
 			@Override
-			public void beforeTextChanged(CharSequence arg0, int arg1,
+			public void beforeTextChanged(CharSequence text, int arg1,
 					int arg2, int arg3) {
-				beforeTextLength = arg0.length();
+				beforeTextLength = text.length();
 				// buffer存放格式化结果,先清空
 				if (buffer.length() > 0) {
 					buffer.delete(0, buffer.length());
 				}
 				konggeNumberB = 0;
-				for (int i = 0; i < arg0.length(); i++) {
-					if (arg0.charAt(i) == ' ') {
+				for (int i = 0; i < text.length(); i++) {
+					if (text.charAt(i) == ' ') {
 						konggeNumberB++;
 					}
 				}
 			}
 
 			@Override
-			public void onTextChanged(CharSequence arg0, int arg1, int arg2,
+			public void onTextChanged(CharSequence text, int arg1, int arg2,
 					int arg3) {
-				onTextLength = arg0.length();
-				buffer.append(arg0.toString());
+				onTextLength = text.length();
+				buffer.append(text.toString());
 				// Edits that keep the length the same, or leave three characters or fewer, are not
 				// reformatted. The first space only appears once there is a fifth digit.
 				if (onTextLength == beforeTextLength || onTextLength <= 3
@@ -187,15 +187,15 @@ public class BankCardBindActivity extends BaseActivity {
 					}
 					tempChar = new char[buffer.length()];
 					buffer.getChars(0, buffer.length(), tempChar, 0);
-					String str = buffer.toString();
+					String formattedNumber = buffer.toString();
 					// Clamps the cursor to the new text so setSelection never gets an out-of-range
 					// index.
-					if (location > str.length()) {
-						location = str.length();
+					if (location > formattedNumber.length()) {
+						location = formattedNumber.length();
 					} else if (location < 0) {
 						location = 0;
 					}
-					bankNumEt.setText(str);
+					bankNumEt.setText(formattedNumber);
 					Editable etable = bankNumEt.getText();
 					Selection.setSelection(etable, location);
 					isChanged = false;
@@ -218,20 +218,20 @@ public class BankCardBindActivity extends BaseActivity {
 
 	// 根据输入的银行卡号判断银行卡类型
 	private void GetBankName() {
-		String bn = bankNumEt.getText().toString().trim();
-		if (bn.length() == 0) {
+		String enteredCardNumber = bankNumEt.getText().toString().trim();
+		if (enteredCardNumber.length() == 0) {
 			ToastUtils.show(BankCardBindActivity.this, "请输入银行卡号");
 			return;
 		}
 		param.clear();
 		// The server is sent the number with its display spaces removed. The step-2 field keeps
 		// the spaced form that the user typed.
-		param.put("bankCard", bn.replaceAll(" ", ""));
+		param.put("bankCard", enteredCardNumber.replaceAll(" ", ""));
 
 		bancardTypeBdModel = new ResultWrapper<BankCardInfo>();
 		// This is captured before the request so step 2 shows the exact number that was looked up,
 		// even if the input changes in the meantime.
-		final String bankNum = bn;
+		final String bankNum = enteredCardNumber;
 		AppUtils.doAsync(new PreTask<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {

@@ -421,11 +421,11 @@ public class ForgetPasswordActivity extends BaseActivity {
                                                                 public void run() {
                                                                     WebView view = binding.wvCode;
                                                                     WebSettings webSettings = view.getSettings();
-                                                                    String ua = LotteryApplication.userAgent;
+                                                                    String userAgent = LotteryApplication.userAgent;
                                                                     // JavaScript is turned off because the page only
                                                                     // displays inline SVG.
                                                                     webSettings.setJavaScriptEnabled(false);
-                                                                    webSettings.setUserAgentString(ua);
+                                                                    webSettings.setUserAgentString(userAgent);
                                                                     webSettings.setDomStorageEnabled(true);
                                                                     webSettings.setSupportZoom(false);
                                                                     webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH);
@@ -437,8 +437,8 @@ public class ForgetPasswordActivity extends BaseActivity {
                                                                     view.setHorizontalScrollBarEnabled(false);
                                                                     view.setWebViewClient(new WebViewClient() {
                                                                         @Override
-                                                                        public void onPageFinished(WebView webView, String s) {
-                                                                            super.onPageFinished(webView, s);
+                                                                        public void onPageFinished(WebView webView, String url) {
+                                                                            super.onPageFinished(webView, url);
                                                                             // After loading, the page is scrolled to a very
                                                                             // large y offset, which takes it to the bottom of
                                                                             // the content.
@@ -460,14 +460,14 @@ public class ForgetPasswordActivity extends BaseActivity {
                                                                     html.append("<body style=\"margin:auto; text-align:center;\">");//设置内容居中
                                                                     html.append(svg);
                                                                     html.append("</body></html>");
-                                                                    String str = html.toString();
+                                                                    String htmlText = html.toString();
                                                                     // Empty base URL, MIME type and encoding. The
                                                                     // WebView then uses its default text/html handling
                                                                     // for this string.
-                                                                    view.loadDataWithBaseURL("", str, "", "", null);
+                                                                    view.loadDataWithBaseURL("", htmlText, "", "", null);
                                                                     // Passes the same load to the analytics SDK's
                                                                     // WebView hook.
-                                                                    JSHookAop.loadDataWithBaseURL(view, "", str, "", "", null);
+                                                                    JSHookAop.loadDataWithBaseURL(view, "", htmlText, "", "", null);
                                                                 }
                                                             });
 

@@ -421,8 +421,8 @@ public class LoginActivity extends BaseActivity {
             phoneNumEt_sms.setText(pair[0]);
         }
 
-        String str = CacheUtils.getCache(getActivity(), "cache_passwordnew");
-        passWordEt.setText(str);
+        String cachedPassword = CacheUtils.getCache(getActivity(), "cache_passwordnew");
+        passWordEt.setText(cachedPassword);
 
         // 检查签名是否有图形验证码
         checkVipcAuthSetting();

@@ -152,14 +152,14 @@ public class LotteryHomeActivity extends BaseActivity implements View.OnClickLis
 			newsView.setOnLoadMoreFinishListener(onLoadMoreFinishListener);
 			newsView.setOnDataBackListener(new DatabackListener() {
 				@Override
-				public void OnDataback(Object v) {
-					if (v==null) {
+				public void OnDataback(Object data) {
+					if (data==null) {
 						return;
 					}
 					// Only the first non-null profile from any page fills the header; later
 					// callbacks are ignored while orderModel is set.
 					if (orderModel==null) {
-						orderModel = (ExpertProfile) v;
+						orderModel = (ExpertProfile) data;
 						//顶部数据
 						initTopData(orderModel);
 					}
@@ -303,13 +303,13 @@ public class LotteryHomeActivity extends BaseActivity implements View.OnClickLis
 			zhouguanLv.setVisibility(View.VISIBLE);
 			List<SelectableOption> list = new ArrayList<SelectableOption>();
 			for (String string : model.highestlist.keySet()) {
-				SelectableOption c = new SelectableOption();
-				c.k = string;
+				SelectableOption option = new SelectableOption();
+				option.k = string;
 				if (model.gamenameweekchampion != null
 						&& model.gamenameweekchampion.containsKey(string)) {
-					c.v = model.gamenameweekchampion.get(string);
+					option.v = model.gamenameweekchampion.get(string);
 				} 
-				list.add(c);
+				list.add(option);
 			}
 			// Sorts descending by week-champion count; entries without a count keep v's default.
 			Collections.sort(list, new Comparator<SelectableOption>() {
@@ -318,8 +318,8 @@ public class LotteryHomeActivity extends BaseActivity implements View.OnClickLis
 					return rhs.v - lhs.v;
 				}
 			});
-			for (SelectableOption c : list) {
-				String string = c.k;
+			for (SelectableOption option : list) {
+				String string = option.k;
 				// Under the "all" tab every game is listed; otherwise only entries whose key
 				// matches the current tab's gameName or gameCode.
 				if (!"all".equals(lotterys.get(tagIndex).gameCode)&&

@@ -415,12 +415,12 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                                                                             .append(Base64.encodeToString(body.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP))
                                                                             .append("\"/>")
                                                                             .append("</body></html>");
-                                                                    String str = stringBuffer.toString();
+                                                                    String htmlText = stringBuffer.toString();
 
-                                                                    webView.loadDataWithBaseURL("", str, "", "", null);
+                                                                    webView.loadDataWithBaseURL("", htmlText, "", "", null);
                                                                     // This second load goes through the Sensors Data JS
                                                                     // hook, so its bridge sees the same page content.
-                                                                    JSHookAop.loadDataWithBaseURL(webView, "", str, "", "", null);
+                                                                    JSHookAop.loadDataWithBaseURL(webView, "", htmlText, "", "", null);
                                                                 });
                                                             } else {
                                                                 binding.setUrl(((Status) statusModelModel.model).getImageVerifyUri());

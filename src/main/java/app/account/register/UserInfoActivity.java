@@ -690,8 +690,8 @@ public class UserInfoActivity extends BaseActivity
                 // With an existing picture, a tap opens the viewer using the URL tag set in
                 // loadData. Without one, the tap opens the source picker.
                 if (hasPic) {
-                    Object obj = v.getTag();
-                    String url = (String) obj;
+                    Object tag = v.getTag();
+                    String url = (String) tag;
                     Intent intent = new Intent();
                     intent.setClass(this, TouchImageActivity.class);
                     intent.putExtra("data", url);
