@@ -393,14 +393,14 @@ public class MasterRecordActivity2 extends BaseToolbarActivity implements BGARef
 
                 List<OptionEntry> orderList = new ArrayList();
                 Set<String> key =  profile.ismasterdic.keySet();
-                for (String str : key) {
-                    if (profile.gamenameweekchampion == null || !profile.gamenameweekchampion.containsKey(str)) {
+                for (String gameKey : key) {
+                    if (profile.gamenameweekchampion == null || !profile.gamenameweekchampion.containsKey(gameKey)) {
                         continue;
                     }
 
                     OptionEntry option = new OptionEntry();
-                    option.k = str;
-                    option.v = profile.gamenameweekchampion.get(str);
+                    option.k = gameKey;
+                    option.v = profile.gamenameweekchampion.get(gameKey);
                     orderList.add(option);
                 }
 
@@ -415,40 +415,40 @@ public class MasterRecordActivity2 extends BaseToolbarActivity implements BGARef
 
 
                 for (OptionEntry option : orderList) {
-                    String key1 = option.k;
+                    String gameKey = option.k;
                     // Skips entries for other games when a specific game tab is shown. On the
                     // "all" tab every entry is kept. An entry is kept when its key equals either
                     // the game's name or its code.
-                    if (!"all".equals(lotterys.get(mMainBinding.viewPager.getCurrentItem()).gameCode) && !key1.equals(lotterys.get(mMainBinding.viewPager.getCurrentItem()).gameName)
-                            && !key1.equals(lotterys.get(mMainBinding.viewPager.getCurrentItem()).gameName)) {
-                        if (!key1.equals(lotterys.get(mMainBinding.viewPager.getCurrentItem()).gameCode)
-                                && !key1.equals(lotterys.get(mMainBinding.viewPager.getCurrentItem()).gameCode)
-                                && !key1.equals(lotterys.get(mMainBinding.viewPager.getCurrentItem()).gameName)
-                                && !key1.equals(lotterys.get(mMainBinding.viewPager.getCurrentItem()).gameCode)) {
+                    if (!"all".equals(lotterys.get(mMainBinding.viewPager.getCurrentItem()).gameCode) && !gameKey.equals(lotterys.get(mMainBinding.viewPager.getCurrentItem()).gameName)
+                            && !gameKey.equals(lotterys.get(mMainBinding.viewPager.getCurrentItem()).gameName)) {
+                        if (!gameKey.equals(lotterys.get(mMainBinding.viewPager.getCurrentItem()).gameCode)
+                                && !gameKey.equals(lotterys.get(mMainBinding.viewPager.getCurrentItem()).gameCode)
+                                && !gameKey.equals(lotterys.get(mMainBinding.viewPager.getCurrentItem()).gameName)
+                                && !gameKey.equals(lotterys.get(mMainBinding.viewPager.getCurrentItem()).gameCode)) {
                             continue;
                         }
                     }
 
                     GameInfoView infoView = new GameInfoView(this);
-                    infoView.setName(key1);
+                    infoView.setName(gameKey);
 
                     int countValue = 0;
-                    if (profile.gamenameweekchampion != null && profile.gamenameweekchampion.containsKey(key1)) {
-                        countValue = profile.gamenameweekchampion.get(key1);
+                    if (profile.gamenameweekchampion != null && profile.gamenameweekchampion.containsKey(gameKey)) {
+                        countValue = profile.gamenameweekchampion.get(gameKey);
                     }
 
                     infoView.setZhouguanCount(countValue);
 
                     boolean[] zuijinValue = null;
-                    if (profile.lastforecast != null && profile.lastforecast.containsKey(key1)) {
-                        zuijinValue = profile.lastforecast.get(key1);
+                    if (profile.lastforecast != null && profile.lastforecast.containsKey(gameKey)) {
+                        zuijinValue = profile.lastforecast.get(gameKey);
                     }
 
                     infoView.setZuijin(zuijinValue);
 
                     TextTuple forecasttext = null;
-                    if (profile.forecasttext1 != null && profile.forecasttext1.containsKey(key1)) {
-                        forecasttext = profile.forecasttext1.get(key1);
+                    if (profile.forecasttext1 != null && profile.forecasttext1.containsKey(gameKey)) {
+                        forecasttext = profile.forecasttext1.get(gameKey);
                     }
 
                     infoView.setForecasttext(forecasttext);
@@ -528,9 +528,9 @@ public class MasterRecordActivity2 extends BaseToolbarActivity implements BGARef
 
         private String[] mTitles;
 
-        MasterRecordViewPagerAdapter(FragmentManager fm, List<GameModel> dataList, String[] mTitles1) {
+        MasterRecordViewPagerAdapter(FragmentManager fm, List<GameModel> dataList, String[] titles) {
             super(fm, dataList);
-            mTitles = mTitles1;
+            mTitles = titles;
         }
 
         @Override

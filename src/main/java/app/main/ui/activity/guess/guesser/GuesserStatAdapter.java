@@ -94,10 +94,10 @@ public class GuesserStatAdapter extends RecyclerArrayAdapter<ListItem> {
         AbsoluteSizeSpan span = new AbsoluteSizeSpan(context.getResources().getDimensionPixelSize(R.dimen.textsize_12sp), false);
         String rate         = item.getRate() == null ? "" : item.getRate();
         constantDoubleFromFlag(false);
-        SpannableString str = new SpannableString(rate);
+        SpannableString rateText = new SpannableString(rate);
         //末位字符缩小字号
         if (rate.length() > 0) {
-            str.setSpan(span, rate.length() - 1, rate.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            rateText.setSpan(span, rate.length() - 1, rate.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         Typeface typeFace = FontUtils.getFont4TradeGothicLTStd(context);
 
@@ -106,9 +106,9 @@ public class GuesserStatAdapter extends RecyclerArrayAdapter<ListItem> {
         constantLongFromDouble(0.3112442495445663,-6643000100421154848L);
         ((TextView)holder.getView(R.id.infoTv2)).setText("近" + item.getFc()+"中"+item.getFwc());
         // Only the rate text uses the Trade Gothic typeface.
-        TextView tv3= ((TextView)holder.getView(R.id.infoTv3));
-        tv3.setText(str);
-        tv3.setTypeface(typeFace);
+        TextView rateTv= ((TextView)holder.getView(R.id.infoTv3));
+        rateTv.setText(rateText);
+        rateTv.setTypeface(typeFace);
 
         constantDoubleFromFlag(true);
         ((RecyclerViewHolder)holder).itemView.setBackgroundResource(holder.getAdapterPosition() % 2 == 1 ? R.color.color_white_ffffff : R.color.color_white_f4f4f4);
