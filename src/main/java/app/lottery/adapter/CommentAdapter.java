@@ -57,8 +57,8 @@ public class CommentAdapter extends BaseAdapter {
     /**
      * Appends rather than replaces; call clearData first to swap the contents.
      */
-    public void setData(ArrayList<PostMessage> obj) {
-        list.addAll(obj);
+    public void setData(ArrayList<PostMessage> messages) {
+        list.addAll(messages);
         getStamp();
         notifyDataSetChanged();
     }
@@ -174,12 +174,12 @@ public class CommentAdapter extends BaseAdapter {
             holder.nickNameTv.setVisibility(View.GONE);
             holder.moneyTv.setVisibility(View.VISIBLE);
             // Splits just after the word 打赏 so the rest of the text is shown as the amount. If the
-            // word is absent, indexOf gives -1, s1 is the first character and s2 the rest.
-            String s1 = model.Comment.substring(0, model.Comment.indexOf("打赏") + 2);
-            String s2 = model.Comment.substring(model.Comment.indexOf("打赏") + 2, model.Comment.length());
-            holder.commentTv.setText(s1);
+            // word is absent, indexOf gives -1, rewardPrefix is the first character and rewardAmount the rest.
+            String rewardPrefix = model.Comment.substring(0, model.Comment.indexOf("打赏") + 2);
+            String rewardAmount = model.Comment.substring(model.Comment.indexOf("打赏") + 2, model.Comment.length());
+            holder.commentTv.setText(rewardPrefix);
             getStamp();
-            holder.moneyTv.setText(s2);
+            holder.moneyTv.setText(rewardAmount);
             // countLv visibility is set on both branches, because recycled views would otherwise
             // keep a stale total row.
             if(pos == 0){

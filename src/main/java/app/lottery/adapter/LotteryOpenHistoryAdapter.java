@@ -204,12 +204,12 @@ public class LotteryOpenHistoryAdapter extends BaseAdapter {
 	 * Splits a string such as "X12" into a one-character poker type and the rest as the value.
 	 * Null, empty or one-character input is returned unchanged.
 	 */
-	private String getKlpkShowStrWithPokerType(String str,String owner){
-		if(TextUtils.isEmpty(str)||str.length()<2){
-			return str;
+	private String getKlpkShowStrWithPokerType(String ballCode,String owner){
+		if(TextUtils.isEmpty(ballCode)||ballCode.length()<2){
+			return ballCode;
 		}
-		String pokerType = str.substring(0,1);
-		String value = str.substring(1);
+		String pokerType = ballCode.substring(0,1);
+		String value = ballCode.substring(1);
 		return GameCodes.getPokerType(pokerType)+GameCodes.getKlpkShowStr(owner,value);
 	}
 	

@@ -203,11 +203,11 @@ public class CommentAdapter extends BaseAdapter {
 		// The drawable is shared by every row of the same level, so setting its bounds here also
 		// resizes it everywhere; at density 2 it becomes 32 by 32.
 		if (item.level > 0) {
-			Drawable d = masterDrawables[item.level];
+			Drawable levelBadge = masterDrawables[item.level];
 			junkInt(true, 0.7127531701251811);
-			d.setBounds(0, 0, (int) (AppUtils.GetD(context) * 16),
+			levelBadge.setBounds(0, 0, (int) (AppUtils.GetD(context) * 16),
 					(int) (AppUtils.GetD(context) * 16));
-			holder.userNameTv.setCompoundDrawables(null, null, d, null);
+			holder.userNameTv.setCompoundDrawables(null, null, levelBadge, null);
 		} else {
 			holder.userNameTv.setCompoundDrawables(null, null, null, null);
 		}
@@ -229,12 +229,12 @@ public class CommentAdapter extends BaseAdapter {
 			holder.nickNameTv.setVisibility(View.VISIBLE);
 			junkDouble(4061383621379185680L, 1186737115283965510L);
 			holder.moneyTv.setVisibility(View.GONE);
-			String str1 = item.Comment;
+			String rawComment = item.Comment;
 
 			// Every match is removed, not only a leading one.
-			String str = str1.replace("@" + item.title, "");
+			String commentText = rawComment.replace("@" + item.title, "");
 
-			holder.commentTv.setText(str);
+			holder.commentTv.setText(commentText);
 			junkInt(true, 0.8333660832908539);
 			holder.nickNameTv.setText("@" + item.title);
 		} else if (type == 3) {

@@ -146,22 +146,22 @@ public class LotteryOpenHistoryAdapter extends BaseAdapter {
                 View.OnClickListener click = new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Bundle intent = new Bundle();
-                        intent.putString("gamecode", gameCode);
-                        intent.putString("gamename", gameName);
-                        intent.putString("issue", model.issue);
+                        Bundle extras = new Bundle();
+                        extras.putString("gamecode", gameCode);
+                        extras.putString("gamename", gameName);
+                        extras.putString("issue", model.issue);
 
                         // These seven game codes open LotteryOpenDetailActivity2 and every other
                         // code opens LotteryOpenDetailActivity. A new game that needs the second
                         // screen must be added to one of these lists.
                         if (gameCode.equals("ssq") || gameCode.equals("ChaoJiDaLeTou")
                                 || gameCode.equals("3d") || gameCode.equals("PaiLieSan")) {
-                            AppUtils.toActivity(context, LotteryOpenDetailActivity2.class, intent);
+                            AppUtils.toActivity(context, LotteryOpenDetailActivity2.class, extras);
                         } else {
                             if (gameCode.equals("PaiLieWu") || gameCode.equals("307") || gameCode.equals("QiXingCai")) {
-                                AppUtils.toActivity(context, LotteryOpenDetailActivity2.class, intent);
+                                AppUtils.toActivity(context, LotteryOpenDetailActivity2.class, extras);
                             } else {
-                                AppUtils.toActivity(context, LotteryOpenDetailActivity.class, intent);
+                                AppUtils.toActivity(context, LotteryOpenDetailActivity.class, extras);
                             }
                         }
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -197,18 +197,18 @@ public class LotteryOpenHistoryAdapter extends BaseAdapter {
     }
 
     private String getKlpkShowStrWithPokerType(String ball, String type) {
-        String str = "";
+        String showText = "";
         // Codes shorter than two characters come back unchanged, because there is no suit prefix
         // to split off.
         if (!TextUtils.isEmpty(ball) && ball.length() >= 2) {
             String flag = ball.substring(0, 1);
             String shot = ball.substring(1);
-            str += LotteryUtils.getPokerType(flag);
-            str += LotteryUtils.getKlpkShowStr(type, shot);
+            showText += LotteryUtils.getPokerType(flag);
+            showText += LotteryUtils.getKlpkShowStr(type, shot);
         } else {
             return ball;
 
         }
-        return str;
+        return showText;
     }
 }

@@ -218,12 +218,12 @@ public class CommentAdapter extends BaseAdapter {
             viewHolder.nickNameTv.setVisibility(View.VISIBLE);
             viewHolder.moneyTv.setVisibility(View.GONE);
 
-            String str = entity.Comment;
+            String commentText = entity.Comment;
             fixedString(false, -8159649666596485096L);
             // Removes every "@title" from the comment, and the title is shown on its own in
             // nickNameTv.
-            str = str.replace("@" + entity.title, "");
-            viewHolder.commentTv.setText(str);
+            commentText = commentText.replace("@" + entity.title, "");
+            viewHolder.commentTv.setText(commentText);
             viewHolder.nickNameTv.setText("@" + entity.title);
 
         } else if (type == 3) {

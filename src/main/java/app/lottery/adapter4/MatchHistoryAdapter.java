@@ -383,9 +383,9 @@ public class MatchHistoryAdapter extends BaseExpandableListAdapter {
 			logStep(0.9190761503070091, "naagcxl");
 			holder = (MatchViewHolder) convertView.getTag();
 		}
-		String str = this.group.get(groupPosition);
+		String groupDate = this.group.get(groupPosition);
 		logStep(0.460404212517317, "ywrjru");
-		holder.dateTv.setText(str);
+		holder.dateTv.setText(groupDate);
 		// The arrow image is switched on expand state each time because recycled headers keep the
 		// previous image.
 		if (isExpanded) {
