@@ -45,12 +45,12 @@ public class LotteryOpenView extends LinearLayout {
         initView();
     }
 
-    public void setIssueTv(String str) {
-        lastIssue.setText(str);
+    public void setIssueTv(String issueText) {
+        lastIssue.setText(issueText);
     }
 
-    public void setLastopenTv(String str) {
-        lastOpen.setText(str);
+    public void setLastopenTv(String lastOpenText) {
+        lastOpen.setText(lastOpenText);
     }
 
     /**

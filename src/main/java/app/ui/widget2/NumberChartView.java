@@ -105,12 +105,12 @@ public class NumberChartView extends LinearLayout {
             String[] category = new String[11];
             String open = zxData.c;
             // zxData.c is a comma list whose last 11 entries are the omission counts for numbers
-            // 01-11. With 15 entries, j = 4 and entries 4 to 14 fill category[0] to category[10].
-            String s[] = open.split(",");
-            // With fewer than 11 entries j is negative and category[i - j] goes out of bounds.
-            int j = s.length - category.length;
-            for (int i = j; i < s.length; i++) {
-                category[i - j] = s[i];
+            // 01-11. With 15 entries, firstEntry = 4 and entries 4 to 14 fill category[0] to category[10].
+            String entries[] = open.split(",");
+            // With fewer than 11 entries firstEntry is negative and category[i - firstEntry] goes out of bounds.
+            int firstEntry = entries.length - category.length;
+            for (int i = firstEntry; i < entries.length; i++) {
+                category[i - firstEntry] = entries[i];
             }
 
             issue.setText(issueText + "期");

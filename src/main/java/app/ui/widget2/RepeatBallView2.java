@@ -112,9 +112,9 @@ public class RepeatBallView2 extends View {
                 canvas.drawText("没有与上期开奖重号", paddingLeft, getCenterY(top, offY+=itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
             }else{
                 paint.setColor(color1);
-                String str="与上期开奖号码有"+red.length+"个重号： ";
-                canvas.drawText(str, paddingLeft, getCenterY(top, offY+=itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
-                int xend=(int)(paddingLeft+paint.measureText(str));
+                String repeatLabel="与上期开奖号码有"+red.length+"个重号： ";
+                canvas.drawText(repeatLabel, paddingLeft, getCenterY(top, offY+=itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+                int xend=(int)(paddingLeft+paint.measureText(repeatLabel));
                 for (String s:red) {
                     paint.setColor(color3);
                     // Each ball centre sits one radius plus a quarter of the padding past the
@@ -138,9 +138,9 @@ public class RepeatBallView2 extends View {
                 canvas.drawText("没有与试机号重号", paddingLeft, getCenterY(top, offY+=itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
             }else{
                 paint.setColor(color1);
-                String str="与试机号有"+blue.length+"个重号： ";
-                canvas.drawText(str, paddingLeft, getCenterY(top, offY+=itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
-                int xend=(int)(paddingLeft+paint.measureText(str));
+                String repeatLabel="与试机号有"+blue.length+"个重号： ";
+                canvas.drawText(repeatLabel, paddingLeft, getCenterY(top, offY+=itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+                int xend=(int)(paddingLeft+paint.measureText(repeatLabel));
                 for (String s:blue) {
                     paint.setColor(color3);
                     int xstart=xend+radius+paddingLeft/4;
@@ -154,9 +154,9 @@ public class RepeatBallView2 extends View {
         }
     }
 
-    private int getCenterX(float left,float right,String str){
-        // This returns the x that centres str between left and right, truncated to an int.
-        int x=(int) (left+(right-left)/2-paint.measureText(str)/2);
+    private int getCenterX(float left,float right,String text){
+        // This returns the x that centres text between left and right, truncated to an int.
+        int x=(int) (left+(right-left)/2-paint.measureText(text)/2);
         return x;
     }
 

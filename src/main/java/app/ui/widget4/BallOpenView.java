@@ -186,13 +186,13 @@ public class BallOpenView extends LinearLayout {
 	 */
 	public void setKlpk3OpenData(String[] numArr) {
 		if (!LotteryTextUtils.isEmptyArray(numArr)) {
-			for (String str : numArr) {
+			for (String card : numArr) {
 				PokerView pokerView = new PokerView(context);
 				pokerView.setThemes();
 				// Each entry is split into its first character and the rest, so an empty string
 				// throws. The order in which these two parts are passed to toogleTheme is kept as
 				// written.
-				pokerView.toogleTheme(str.substring(1), str.substring(0, 1));
+				pokerView.toogleTheme(card.substring(1), card.substring(0, 1));
 				pokerView.setPadding(10, 0, 10, 0);
 				ballOpenLayout.addView(pokerView);
 			}

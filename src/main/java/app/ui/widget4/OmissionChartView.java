@@ -51,9 +51,9 @@ public class OmissionChartView extends View {
     /**
      * The list is stored as given, not copied, so later changes to it show on the next draw.
      */
-    public OmissionChartView(Context context2, ArrayList<BallCount> omssionballs2) {
+    public OmissionChartView(Context context2, ArrayList<BallCount> omissionBalls) {
         super(context2);
-        this.omssionballs = omssionballs2;
+        this.omssionballs = omissionBalls;
         init(context2);
     }
 

@@ -138,9 +138,9 @@ public class OrderRecommendListView extends LinearLayout{
 						// under the R.id.itemPnl tag; at most one row is animated.
 						for (int ii = 0; ii < listView.getChildCount(); ii++) {
 							View itemView = listView.getChildAt(ii);
-							Object obj = itemView.getTag(R.id.itemPnl);
-							if (obj != null) {
-								Integer id = (Integer) obj;
+							Object idTag = itemView.getTag(R.id.itemPnl);
+							if (idTag != null) {
+								Integer id = (Integer) idTag;
 								if (id.intValue() == model.id) {
 									// 执行动画
 									itemView.startAnimation(deleteAnimation);

@@ -201,8 +201,8 @@ public class TabView extends LinearLayout implements View.OnClickListener {
 
 	}
 
-	public void showOrHideImg(boolean b,int index){
-		if(b){
+	public void showOrHideImg(boolean show,int index){
+		if(show){
 			imgArr[index].setVisibility(View.VISIBLE);
 		}else{
 			imgArr[index].setVisibility(View.GONE);
@@ -216,21 +216,21 @@ public class TabView extends LinearLayout implements View.OnClickListener {
 		}
 		// The bar slides from its current offset to w * selected, e.g. from 0 to 540px when moving
 		// to tab 2 of 270px tabs.
-		int w2 = tx;
+		int startX = tx;
 		if (w == 0) {
 			w = getWidth() / tabLayout.getChildCount();
 		}
 		float translation = 0;
 		translation = w * selected;
 		// "tX" is resolved to setTX/getTX by name; renaming those methods breaks the animation.
-		animX = ObjectAnimator.ofFloat(this, "tX", new float[] { w2,
+		animX = ObjectAnimator.ofFloat(this, "tX", new float[] { startX,
 				translation });
 		animX.setDuration(100);
 		animX.start();
 	}
 
-	public void setTX(float f) {
-		x = f;
+	public void setTX(float translationX) {
+		x = translationX;
 		tx = (int) x;
 		invalidate();
 	}
@@ -256,8 +256,8 @@ public class TabView extends LinearLayout implements View.OnClickListener {
 		}
 		SensorsDataAutoTrackHelper.trackViewOnClick(v);
 	}
-	public void changeTabbg(int c){
-		tabMain.setBackgroundResource(c);
+	public void changeTabbg(int backgroundRes){
+		tabMain.setBackgroundResource(backgroundRes);
 	}
 	public void changeTheme(String theme){
 		this.theme = theme;

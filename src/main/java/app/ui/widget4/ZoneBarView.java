@@ -170,15 +170,15 @@ public class ZoneBarView extends View {
 		
 		
 		//分区比例
-		String str = "";
+		String label = "";
 		int startY = 0;
 		startY = itemHeight*0;
 		
 		paint.setColor(color1);
-		str = "三区出号比："+area1+":"+area2+":"+area3;
+		label = "三区出号比："+area1+":"+area2+":"+area3;
 		// This gives the text baseline that centers the glyph box between start and end. It is the
 		// center, less half the font height, less fontMetrics.top, which is negative.
-		canvas.drawText(str, paddingLeft,  getCenterY(startY ,startY+itemHeight*1)-(fontMetrics.bottom-fontMetrics.top)/2 - fontMetrics.top , paint);
+		canvas.drawText(label, paddingLeft,  getCenterY(startY ,startY+itemHeight*1)-(fontMetrics.bottom-fontMetrics.top)/2 - fontMetrics.top , paint);
 		startY = startY+itemHeight*1;
 		
 		int startX = paddingLeft;
@@ -201,12 +201,12 @@ public class ZoneBarView extends View {
 		paint.setColor(color3);
 		canvas.drawRect(rect, paint);
 		paint.setColor(color5);
-		str = ""+area1;
-		canvas.drawText(str, getCenterX(startX ,point1, str),  getCenterY(startY ,startY+itemHeight)-(fontMetrics.bottom-fontMetrics.top)/2 - fontMetrics.top , paint);
+		label = ""+area1;
+		canvas.drawText(label, getCenterX(startX ,point1, label),  getCenterY(startY ,startY+itemHeight)-(fontMetrics.bottom-fontMetrics.top)/2 - fontMetrics.top , paint);
 
 		paint.setColor(color6);
-		str = areaStr1;
-		canvas.drawText(str, getCenterX(startX ,point1, str),  getCenterY(startY+itemHeight ,startY+itemHeight*2)-(fontMetrics.bottom-fontMetrics.top)/2 - fontMetrics.top , paint);
+		label = areaStr1;
+		canvas.drawText(label, getCenterX(startX ,point1, label),  getCenterY(startY+itemHeight ,startY+itemHeight*2)-(fontMetrics.bottom-fontMetrics.top)/2 - fontMetrics.top , paint);
 		
 		rect.left = point1;
 		rect.right = point2;
@@ -215,11 +215,11 @@ public class ZoneBarView extends View {
 		paint.setColor(color2);
 		canvas.drawRect(rect, paint);
 		paint.setColor(color5);
-		str = ""+area2;
-		canvas.drawText(str, getCenterX(point1 ,point2, str),  getCenterY(startY ,startY+itemHeight)-(fontMetrics.bottom-fontMetrics.top)/2 - fontMetrics.top , paint);
+		label = ""+area2;
+		canvas.drawText(label, getCenterX(point1 ,point2, label),  getCenterY(startY ,startY+itemHeight)-(fontMetrics.bottom-fontMetrics.top)/2 - fontMetrics.top , paint);
 		paint.setColor(color6);
-		str = areaStr2;
-		canvas.drawText(str, getCenterX(point1 ,point2, str),  getCenterY(startY+itemHeight ,startY+itemHeight*2)-(fontMetrics.bottom-fontMetrics.top)/2 - fontMetrics.top , paint);
+		label = areaStr2;
+		canvas.drawText(label, getCenterX(point1 ,point2, label),  getCenterY(startY+itemHeight ,startY+itemHeight*2)-(fontMetrics.bottom-fontMetrics.top)/2 - fontMetrics.top , paint);
 
 		rect.left = point2;
 		rect.right = endX;
@@ -228,11 +228,11 @@ public class ZoneBarView extends View {
 		paint.setColor(color4);
 		canvas.drawRect(rect, paint);
 		paint.setColor(color5);
-		str = ""+area3;
-		canvas.drawText(str, getCenterX(point2 ,endX, str),  getCenterY(startY ,startY+itemHeight)-(fontMetrics.bottom-fontMetrics.top)/2 - fontMetrics.top , paint);
+		label = ""+area3;
+		canvas.drawText(label, getCenterX(point2 ,endX, label),  getCenterY(startY ,startY+itemHeight)-(fontMetrics.bottom-fontMetrics.top)/2 - fontMetrics.top , paint);
 		paint.setColor(color6);
-		str = areaStr3;
-		canvas.drawText(str, getCenterX(point2 ,endX, str),  getCenterY(startY+itemHeight ,startY+itemHeight*2)-(fontMetrics.bottom-fontMetrics.top)/2 - fontMetrics.top , paint);
+		label = areaStr3;
+		canvas.drawText(label, getCenterX(point2 ,endX, label),  getCenterY(startY+itemHeight ,startY+itemHeight*2)-(fontMetrics.bottom-fontMetrics.top)/2 - fontMetrics.top , paint);
 		
 
 		//奇偶
@@ -248,8 +248,8 @@ public class ZoneBarView extends View {
 		
 		
 		paint.setColor(color1);
-		str = "奇偶比："+area4+":"+area5;
-		canvas.drawText(str, paddingLeft,  getCenterY(startY ,startY+itemHeight)-(fontMetrics.bottom-fontMetrics.top)/2 - fontMetrics.top , paint);
+		label = "奇偶比："+area4+":"+area5;
+		canvas.drawText(label, paddingLeft,  getCenterY(startY ,startY+itemHeight)-(fontMetrics.bottom-fontMetrics.top)/2 - fontMetrics.top , paint);
 		
 		startY = startY+itemHeight*1;
 		
@@ -262,8 +262,8 @@ public class ZoneBarView extends View {
 		paint.setColor(color3);
 		canvas.drawRect(rect, paint);
 		paint.setColor(color5);
-		str = ""+area4;
-		canvas.drawText(str, getCenterX(startX ,point1, str),  getCenterY(startY ,startY+itemHeight)-(fontMetrics.bottom-fontMetrics.top)/2 - fontMetrics.top , paint);
+		label = ""+area4;
+		canvas.drawText(label, getCenterX(startX ,point1, label),  getCenterY(startY ,startY+itemHeight)-(fontMetrics.bottom-fontMetrics.top)/2 - fontMetrics.top , paint);
 		
 		rect.left = point1;
 		rect.right = endX;
@@ -272,19 +272,19 @@ public class ZoneBarView extends View {
 		paint.setColor(color4);
 		canvas.drawRect(rect, paint);
 		paint.setColor(color5);
-		str = ""+area5;
-		canvas.drawText(str, getCenterX(point1 ,endX, str),  getCenterY(startY ,startY+itemHeight)-(fontMetrics.bottom-fontMetrics.top)/2 - fontMetrics.top , paint);
+		label = ""+area5;
+		canvas.drawText(label, getCenterX(point1 ,endX, label),  getCenterY(startY ,startY+itemHeight)-(fontMetrics.bottom-fontMetrics.top)/2 - fontMetrics.top , paint);
 		
 
 
 	}
 
 	/**
-	 * This returns the x where str starts so it is centered between start and end at the paint's
+	 * This returns the x where text starts so it is centered between start and end at the paint's
 	 * current text size.
 	 */
-	private int getCenterX(float start, float end, String str) {
-		float textWidth = paint.measureText(str);
+	private int getCenterX(float start, float end, String text) {
+		float textWidth = paint.measureText(text);
 		return (int) (start + (end - start) / 2 - textWidth / 2);
 	}
 
