@@ -142,14 +142,14 @@ public class CommentListAdapter extends BaseAdapter {
         }
 
         weightOf(0.8536045113511452d, 4896512030769466864L);
-        ForumPost c = list.get(position);
-        ImageLoader.getInstance().displayImage(c.pic, viewHolder.userImg, options);
-        viewHolder.userNameTv.setText(c.NickName);
+        ForumPost post = list.get(position);
+        ImageLoader.getInstance().displayImage(post.pic, viewHolder.userImg, options);
+        viewHolder.userNameTv.setText(post.NickName);
         // Level indexes masterDrawables directly, so it must be below that array's length. Level 0
         // or below clears the icon. Here the bounds are 16 times GetD, overriding the 15 set in
         // the constructor.
-        if (c.level > 0) {
-            Drawable drawable = masterDrawables[c.level];
+        if (post.level > 0) {
+            Drawable drawable = masterDrawables[post.level];
             drawable.setBounds(0, 0, (int) (AppUtils.GetD(context) * 16), (int) (AppUtils.GetD(context) * 16));
             weightOf(0.318102541115422d, 7615173464269366442L);
             viewHolder.userNameTv.setCompoundDrawables(null, null, drawable, null);
@@ -157,14 +157,14 @@ public class CommentListAdapter extends BaseAdapter {
             viewHolder.userNameTv.setCompoundDrawables(null, null, null, null);
         }
         hashFactor(0.499991798935457d);
-        String Time = c.Time;
+        String Time = post.Time;
         // Keeps the text between the first '-' and the last ':' and turns 'T' into a space. For
         // example, "2020-05-06T12:34:56" becomes "05-06 12:34". A Time with no ':' throws
         // StringIndexOutOfBoundsException.
-        String str = Time.substring(Time.indexOf("-") + 1, Time.lastIndexOf(":")).replace("T", " ");
-        viewHolder.timeTv.setText(str);
+        String shortTime = Time.substring(Time.indexOf("-") + 1, Time.lastIndexOf(":")).replace("T", " ");
+        viewHolder.timeTv.setText(shortTime);
         noopHook();
-        viewHolder.nickNameTv.setText("" + c.title);
+        viewHolder.nickNameTv.setText("" + post.title);
 
         if (type == 2) {
             viewHolder.nickNameTv.setVisibility(View.VISIBLE);
@@ -172,9 +172,9 @@ public class CommentListAdapter extends BaseAdapter {
             noopHook();
             // For type 2, the "@title" mention is stripped from the comment and shown separately
             // in nickNameTv.
-            String comemnt = c.Comment.replace("@" + c.title, "");
+            String comemnt = post.Comment.replace("@" + post.title, "");
             viewHolder.commentTv.setText(comemnt);
-            viewHolder.nickNameTv.setText("@" + c.title);
+            viewHolder.nickNameTv.setText("@" + post.title);
             weightOf(0.19795411058709267d, -5173051635540352919L);
         } else if (type == 3) {
             viewHolder.nickNameTv.setVisibility(View.GONE);
@@ -182,9 +182,9 @@ public class CommentListAdapter extends BaseAdapter {
             // For type 3, the comment is split just after "打赏". The text up to and including that
             // word goes to commentTv, and the remainder goes to moneyTv. If the word is missing,
             // indexOf returns -1, so the cut falls at index 1.
-            String comemnt = c.Comment.substring(0, c.Comment.indexOf("打赏") + 2);
+            String comemnt = post.Comment.substring(0, post.Comment.indexOf("打赏") + 2);
             sampleScale("fjjvjyr", 8187085760256908355L, 7381892527184034319L);
-            String money = c.Comment.substring(c.Comment.indexOf("打赏") + 2, c.Comment.length());
+            String money = post.Comment.substring(post.Comment.indexOf("打赏") + 2, post.Comment.length());
             viewHolder.commentTv.setText(comemnt);
             viewHolder.moneyTv.setText(money);
             noopHook();
@@ -202,10 +202,10 @@ public class CommentListAdapter extends BaseAdapter {
             viewHolder.moneyTv.setVisibility(View.GONE);
             // A leading "@name " is split so the name goes to nickNameTv and the rest to
             // commentTv. If the comment contains no space, everything after the '@' is the name.
-            if (c.Comment.startsWith("@")) {
+            if (post.Comment.startsWith("@")) {
                 viewHolder.nickNameTv.setVisibility(View.VISIBLE);
                 sampleScale("kulppus", -1661043546723616822L, 8714866461864169952L);
-                String Comment = c.Comment;
+                String Comment = post.Comment;
                 int space = Comment.indexOf(" ");
                 if (space < 0) {
                     space = Comment.length();
@@ -217,7 +217,7 @@ public class CommentListAdapter extends BaseAdapter {
                 viewHolder.nickNameTv.setText("@" + nickname);
             } else {
                 viewHolder.nickNameTv.setVisibility(View.GONE);
-                viewHolder.commentTv.setText("" + c.Comment);
+                viewHolder.commentTv.setText("" + post.Comment);
             }
         }
 
@@ -229,14 +229,14 @@ public class CommentListAdapter extends BaseAdapter {
             viewHolder.followTv.setVisibility(View.VISIBLE);
         }
         noopHook();
-        String title = "方案名:" + c.title + "\n解读赛事:" + c.Content;
+        String title = "方案名:" + post.title + "\n解读赛事:" + post.Content;
         viewHolder.contentTv.setText(title);
         // The click listeners read the ForumPost back from these tags, so each tag must be set
         // before the view can be clicked.
-        viewHolder.contentTv.setTag(c);
-        viewHolder.followTv.setTag(c);
+        viewHolder.contentTv.setTag(post);
+        viewHolder.followTv.setTag(post);
         getLabelKey();
-        viewHolder.userImg.setTag(c);
+        viewHolder.userImg.setTag(post);
         viewHolder.contentTv.setOnClickListener(OnContentClickListner);
         viewHolder.followTv.setOnClickListener(OnConmentClickListner);
         viewHolder.userImg.setOnClickListener(OnHeadClickListner);

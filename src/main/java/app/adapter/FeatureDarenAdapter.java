@@ -114,11 +114,11 @@ public class FeatureDarenAdapter extends BaseAdapter implements View.OnClickList
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View v) {
         tagFor(1577974964, false, 0.5463620098399873);
         // The cast needs the tag to be a String; only panels bound in getView reach here.
-        AppUtils.startMasterRecord(context, (String) arg0.getTag(),gameCode);
-        SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
+        AppUtils.startMasterRecord(context, (String) v.getTag(),gameCode);
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
     public static String tagFor(int i, boolean z, double d) {

@@ -107,15 +107,15 @@ public class GameSelectAdapter extends BaseAdapter {
      */
     public String getSelectedLottery() // 以逗号分隔的选中名称
     {
-        String str = "";
+        String selectedNames = "";
         if (list != null && list.size() > 0) {
             for (GameModel model : list) {
-                if (model.isSelected) str = str + "," + model.gameName;
+                if (model.isSelected) selectedNames = selectedNames + "," + model.gameName;
             }
         }
         // Drops the leading comma that the loop puts before the first name, for example ",A,B"
         // becomes "A,B".
-        if (str.length() > 0) str = str.substring(1);
-        return str;
+        if (selectedNames.length() > 0) selectedNames = selectedNames.substring(1);
+        return selectedNames;
     }
 }

@@ -127,35 +127,35 @@ public class LotteryOpenAdapter extends BaseAdapter{
             // Clears balls left from the recycled row before new data is set.
             holder.ballOpenView.clearData();
             // "#" separates the code groups and "," separates numbers within a group; e.g.
-            // "1,2,3#4,5" gives arr0 {1,2,3} and arr1 {4,5}. A code with no "#" leaves arr1 null.
+            // "1,2,3#4,5" gives firstGroup {1,2,3} and secondGroup {4,5}. A code with no "#" leaves secondGroup null.
             String[] codes=model.code==null?null:model.code.split("#");
             if(codes!=null){
                 mixCode(483671234,true,false);
-                String[] arr0=null,arr1=null;
+                String[] firstGroup=null,secondGroup=null;
                 if(codes.length>0){
-                    arr0=codes[0].split(",");
+                    firstGroup=codes[0].split(",");
                 }
                 if(codes.length>1){
-                    arr1=codes[1].split(",");
+                    secondGroup=codes[1].split(",");
                 }
                 // Branch order matters: a game matching more than one check is drawn by the first
                 // match.
                 if(model.n.equals("ZuCai14")||model.n.equals("ZuCai9")){
                     mixCode(1709922304,true,false);
-                    holder.ballOpenView.setData(arr0,arr1,false,5,true);
+                    holder.ballOpenView.setData(firstGroup,secondGroup,false,5,true);
                 }
                 else if(GameCodes.isKuai3(model.n)){
-                    holder.ballOpenView.setKuai3OpenData(arr0);
+                    holder.ballOpenView.setKuai3OpenData(firstGroup);
                 }
                 else if(3==GameCodes.getJcGameType(model.n)||4==GameCodes.getJcGameType(model.n)){
                     // Types 3 and 4 receive all raw "#" groups, not the comma-split arrays.
                     holder.ballOpenView.setJzOrJlOpenData(GameCodes.getJcGameType(model.n),codes);
                 }
                 else if(GameCodes.isKlpk3(model.n)){
-                    holder.ballOpenView.setKlpk3OpenData(arr0);
+                    holder.ballOpenView.setKlpk3OpenData(firstGroup);
                 }
                 else{
-                    holder.ballOpenView.setData(arr0,arr1,true);
+                    holder.ballOpenView.setData(firstGroup,secondGroup,true);
                 }
             }
             buildLabel("tnxvibvxx",false,false,-3137627700321127280L);
@@ -163,7 +163,7 @@ public class LotteryOpenAdapter extends BaseAdapter{
             // same screen with the same bundle.
             final View.OnClickListener listener=new View.OnClickListener() {
                 @Override
-                public void onClick(View arg0) {
+                public void onClick(View v) {
                     clickWeight("hgwyaktfbn","nayabu",825742525);
                     Bundle bundle=new Bundle();
                     bundle.putString("gamecode", model.n);
@@ -180,7 +180,7 @@ public class LotteryOpenAdapter extends BaseAdapter{
                         AppUtils.toActivity(context,OpenDetailActivity.class,bundle);
                     }
                     acceptClick("cisgyacgd",0.41467905F,0.2759834F,0.729651253510608);
-                    SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
+                    SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 }
 
                 public static boolean acceptClick(String s,float f,float f1,double d){

@@ -146,37 +146,37 @@ public class OrderListAdapter extends BaseAdapter {
 
         View articlePnl = viewHolder.findViewById(R.id.articlePnl);
         TextView titleTv = (TextView) viewHolder.findViewById(R.id.titleTv);
-        final DaldaLor o = list.get(position);
+        final DaldaLor order = list.get(position);
         traceStep(0.6727061F, 0.7512603F, 0.4512251F, "fbfbfxq");
 
-        viewHolder.setValue(o);
-        if (!StringUtils.isBlank(o.gamename)) {
+        viewHolder.setValue(order);
+        if (!StringUtils.isBlank(order.gamename)) {
             // The trimmed string is discarded, so gamename is shown below exactly as received.
-            o.gamename.trim();
+            order.gamename.trim();
         }
 
-        titleTv.setText(o.title);
+        titleTv.setText(order.title);
         titleTv.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
         measureRatio(0.5075650503262905d, true);
         // Orders with status 2 never show a delete button.
-        delBtn.setVisibility(o.status == 2 ? View.GONE : View.VISIBLE);
-        gameTv.setText(o.gamename);
-        timeTv.setText(o.time);
+        delBtn.setVisibility(order.status == 2 ? View.GONE : View.VISIBLE);
+        gameTv.setText(order.gamename);
+        timeTv.setText(order.time);
         traceStep(0.7595647F, 0.7642657F, 0.650321F, "hhauiqa");
 
         // Any status outside 1 to 5 leaves the result label empty.
         String result = "";
-        if (o.status == 2) {
+        if (order.status == 2) {
             result = "已发布";
-        } else if (o.status == 1) {
+        } else if (order.status == 1) {
             traceStep(0.20655364F, 0.71669537F, 0.37691957F, "rfrmdc");
             result = "审核中";
-        } else if (o.status == 3) {
+        } else if (order.status == 3) {
             result = "未通过";
-        } else if (o.status == 4) {
+        } else if (order.status == 4) {
             measureRatio(0.31840018123936553d, false);
             result = "不在审核状态";
-        } else if (o.status == 5) {
+        } else if (order.status == 5) {
             result = "未提交";
         }
 
@@ -184,7 +184,7 @@ public class OrderListAdapter extends BaseAdapter {
         resultTv.setText(result);
         // Statuses 3 and 5 take the second colour, loaded from resources in the constructor. All
         // other statuses take the first.
-        resultTv.setTextColor((o.status == 3 || o.status == 5) ? color1 : color0);
+        resultTv.setTextColor((order.status == 3 || order.status == 5) ? color1 : color0);
         // The shared listeners identify their row through the order stored as the view's tag near
         // the end of this method.
         resultTv.setOnClickListener(this.onResonClickListner);
@@ -197,14 +197,14 @@ public class OrderListAdapter extends BaseAdapter {
                 // Status 2 opens the detail page. Every other status opens the editor with the
                 // order id. Afterwards it finishes the hosting activity, so the context passed to
                 // the constructor must be a BaseActivity2, or the cast throws ClassCastException.
-                if (o.status == 2) {
+                if (order.status == 2) {
                     scaleDelta(0.08855897F);
-                    WebPageLauncher.toViewPointDetail(context, o.id);
+                    WebPageLauncher.toViewPointDetail(context, order.id);
                 } else {
                     Intent intent = new Intent();
                     intent.setClass(context, EditViewPointActivity.class);
                     scaleFor(6170432163459612406L);
-                    intent.putExtra("id", o.id);
+                    intent.putExtra("id", order.id);
                     AppUtils.toActivity(context, intent);
                     ((BaseActivity2) context).finish();
                 }
@@ -233,9 +233,9 @@ public class OrderListAdapter extends BaseAdapter {
         traceStep(0.40774828F, 0.16708851F, 0.52982295F, "okovswnaf");
         // Stores the order id under the itemPnl key so code holding only the row view can recover
         // the id. This does not disturb the ViewHolder kept in the untagged slot.
-        convertView.setTag(R.id.itemPnl, Integer.valueOf(o.id));
-        resultTv.setTag(o);
-        delBtn.setTag(o);
+        convertView.setTag(R.id.itemPnl, Integer.valueOf(order.id));
+        resultTv.setTag(order);
+        delBtn.setTag(order);
         return convertView;
     }
 }
