@@ -138,8 +138,8 @@ public class GameListFragment extends BaseListFragment<MainTabBinding> implement
             }
 
             @Override
-            public void onNext(@NonNull GameListItemModel o) {
-                refreshList.add(new ListItem(o, 1500));
+            public void onNext(@NonNull GameListItemModel game) {
+                refreshList.add(new ListItem(game, 1500));
             }
 
             @Override
@@ -460,15 +460,15 @@ public class GameListFragment extends BaseListFragment<MainTabBinding> implement
                 if (recyclerViewBaseModel.getData() instanceof String) {
                     return false;
                 }
-                final boolean[] any1 = {false};
+                final boolean[] notListed = {false};
                 //是否添加入集合中，没有添加
                 Observable.fromIterable(lists).all(new Predicate<String>() {
                     @Override
                     public boolean test(@NonNull String s) throws Exception {
                         return !s.equals(((GameListItemModel) recyclerViewBaseModel.getData()).getLe());
                     }
-                }).subscribe(aBoolean -> any1[0] = aBoolean, throwable -> throwable.printStackTrace());
-                return any1[0];
+                }).subscribe(aBoolean -> notListed[0] = aBoolean, throwable -> throwable.printStackTrace());
+                return notListed[0];
             }
         });
 
@@ -517,7 +517,7 @@ public class GameListFragment extends BaseListFragment<MainTabBinding> implement
 
 
         Observable<ListItem> gameListItemModelObservable = Observable.fromIterable(dataClone).filter((Predicate<ListItem>) recyclerViewBaseModel -> {
-            final boolean[] any2 = {false};
+            final boolean[] leagueChosen = {false};
             if (recyclerViewBaseModel.getData() instanceof String) {
                 return false;
             }
@@ -526,8 +526,8 @@ public class GameListFragment extends BaseListFragment<MainTabBinding> implement
                 public boolean test(@NonNull String leagueName) throws Exception {
                     return leagueName.equals(((GameListItemModel) recyclerViewBaseModel.getData()).getLe());
                 }
-            }).subscribe(aBoolean -> any2[0] = aBoolean, throwable -> throwable.printStackTrace());
-            return any2[0];
+            }).subscribe(aBoolean -> leagueChosen[0] = aBoolean, throwable -> throwable.printStackTrace());
+            return leagueChosen[0];
         });
         gameListItemModelObservable.subscribe(gameListItemModel -> {
             GameListItemModel data = (GameListItemModel) gameListItemModel.getData();
@@ -558,14 +558,14 @@ public class GameListFragment extends BaseListFragment<MainTabBinding> implement
     }
 
     public void showFilterWindow() {
-        ArrayList<Integer> arrayList = new ArrayList<Integer>();
-        ArrayList<String> data = getLeagueName(arrayList);
+        ArrayList<Integer> checkedFlags = new ArrayList<Integer>();
+        ArrayList<String> data = getLeagueName(checkedFlags);
         if (data != null && !data.isEmpty()) {
             Intent intent = new Intent(getContext(), LeagueFilterActivity.class);
             intent.putStringArrayListExtra("game_name", data);
             // The flags list is filled by getLeagueName in the same order as the names in
             // "game_name", and 1000 is the request code used for the result.
-            intent.putIntegerArrayListExtra("integer", arrayList);
+            intent.putIntegerArrayListExtra("integer", checkedFlags);
             AppUtils.toActivityForResult(getActivity(), intent, 1000);
         } else {
             ToastUtils.show(getContext(), "无赛事筛选");

@@ -75,10 +75,10 @@ public class MasterRecordFragment extends BaseListFragment<MainTabBinding> {
     private int nextPn;
     private MasterRecordData model;
 
-    public static  MasterRecordFragment newInstance(GameInfo param1) {
+    public static  MasterRecordFragment newInstance(GameInfo gameInfo) {
         MasterRecordFragment fragment = new MasterRecordFragment();
         Bundle args = new Bundle();
-        args.putParcelable("game_model",param1);
+        args.putParcelable("game_model",gameInfo);
         fragment.setArguments(args);
         return fragment;
     }
@@ -480,17 +480,17 @@ public class MasterRecordFragment extends BaseListFragment<MainTabBinding> {
             }
         }, new ResultCallback<String>() {
             @Override
-            public void onCallback(String str) {
+            public void onCallback(String responseJson) {
                 ProgressDialogHelper.dismissProgress(pgView[0]);
                 try {
                     // An empty response counts as a network failure. A null response would throw
                     // here and be caught below, which logs it but shows no toast.
-                    if (str.equals("")) {
+                    if (responseJson.equals("")) {
                         ToastUtils.showNetwrong(LotteryApp.context);
                     } else {
                         ApiResponse2 response2 = null;
                         try {
-                            response2 = LotteryApp.gson.fromJson(str, new TypeToken<ApiResponse2<Object>>() {
+                            response2 = LotteryApp.gson.fromJson(responseJson, new TypeToken<ApiResponse2<Object>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);

@@ -113,9 +113,9 @@ public class SoccerBet310Fragment extends Fragment {
         fragmentSoccerBet310Binding.layoutHeader.tvCount.setText("选择14场方案");
         fragmentSoccerBet310Binding.tvA.setText("已经选择0场\n金额0元");
         AppUtils.setRxClicks(fragmentSoccerBet310Binding.layoutHeader.tvIssue, o -> {
-            final AlertDialog.Builder b = new AlertDialog.Builder(getActivity());
+            final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity());
             final List<String> list = new ArrayList<>();
-            b.setTitle("选择期次");
+            dialogBuilder.setTitle("选择期次");
             Observable.fromIterable(response.model.getEntityList()).subscribe(new Consumer<IssueEntity>() {
                 @Override
                 public void accept(IssueEntity entity) throws Exception {
@@ -125,7 +125,7 @@ public class SoccerBet310Fragment extends Fragment {
             final CharSequence[] sequences = list.toArray(new CharSequence[]{});
             // Preselects the issue currently shown. If it is not in the list, indexOf gives -1 and
             // nothing is preselected.
-            b.setSingleChoiceItems(sequences, list.indexOf(response.model.getEntity().getIssue())
+            dialogBuilder.setSingleChoiceItems(sequences, list.indexOf(response.model.getEntity().getIssue())
                     , new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -569,7 +569,7 @@ public class SoccerBet310Fragment extends Fragment {
      * nine-match stage, 1 is the most per match, so nine single picks give 2.
      */
     private int getCombine(int[] check) {
-        int[] k = {0};
+        int[] filledCount = {0};
         // number of picked results for each match that has any pick
         Observable.fromIterable(bet310ItemBindings).subscribe(new Consumer<CheckItemBinding2>() {
             @Override
@@ -582,28 +582,28 @@ public class SoccerBet310Fragment extends Fragment {
                     // Rows beyond check.length are ignored. In the nine-match stage only boxes
                     // picked earlier are usable, and nine matches are required, so exactly nine
                     // entries are filled when the price is taken.
-                    if (k[0] < check.length) {
-                        check[k[0]++] = item;
+                    if (filledCount[0] < check.length) {
+                        check[filledCount[0]++] = item;
                     }
                 }
             }
         });
         List<int[]> lists = combine(check, check.length);
-        int[] j = {0};
+        int[] combinationTotal = {0};
         Observable.fromIterable(lists).subscribe(new Consumer<int[]>() {
             @Override
-            public void accept(int[] a) throws Exception {
-                int[] i = {1};
-                Observable.range(0, a.length).subscribe(new Consumer<Integer>() {
+            public void accept(int[] combination) throws Exception {
+                int[] product = {1};
+                Observable.range(0, combination.length).subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
-                        i[0] *= a[integer];
+                        product[0] *= combination[integer];
                     }
                 });
-                j[0] += i[0];
+                combinationTotal[0] += product[0];
             }
         });
-        return j[0];
+        return combinationTotal[0];
     }
 
     @Override

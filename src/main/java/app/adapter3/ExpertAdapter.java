@@ -51,17 +51,17 @@ public class ExpertAdapter extends BaseAdapter implements View.OnClickListener {
     }
 
     @Override
-    public MemberInfo2 getItem(int arg0) {
-        return dlist.get(arg0);
+    public MemberInfo2 getItem(int position) {
+        return dlist.get(position);
     }
 
     @Override
-    public long getItemId(int arg0) {
-        return arg0;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override
-    public View getView(int arg0, View convertView, ViewGroup arg2) {
+    public View getView(int position, View convertView, ViewGroup arg2) {
         View view = null;
         ItemViewHolder holder = null;
         if (convertView == null) {
@@ -80,12 +80,12 @@ public class ExpertAdapter extends BaseAdapter implements View.OnClickListener {
         View updateIcon = holder.findViewById(R.id.updateIcon);
 
 
-        MemberInfo2 obj = dlist.get(arg0);
+        MemberInfo2 member = dlist.get(position);
         /**
          * 头像
          */
-        if (LotteryTextUtils.isNotBlank(obj.pic)) {
-            ImageLoader.getInstance().displayImage(obj.pic, headImgIv, options);
+        if (LotteryTextUtils.isNotBlank(member.pic)) {
+            ImageLoader.getInstance().displayImage(member.pic, headImgIv, options);
         } else {
             ImageLoader.getInstance().cancelDisplayTask(headImgIv);
             headImgIv.setImageResource(R.drawable.user_default);
@@ -94,19 +94,19 @@ public class ExpertAdapter extends BaseAdapter implements View.OnClickListener {
         /**
          * 昵称
          */
-        userNameTv.setText(obj.name);
+        userNameTv.setText(member.name);
         /**
          * 描述
          */
-        infoTv1.setText(obj.remark);
+        infoTv1.setText(member.remark);
         //更新显示状态
-        if (obj.paycount > 0) {
+        if (member.paycount > 0) {
             updateIcon.setVisibility(View.VISIBLE);
         } else {
             updateIcon.setVisibility(View.GONE);
         }
         //设置点击事件
-        pnlLayout.setTag(obj.memberid);
+        pnlLayout.setTag(member.memberid);
         pnlLayout.setOnClickListener(this);
         return view;
     }

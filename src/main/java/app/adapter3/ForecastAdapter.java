@@ -72,13 +72,13 @@ public class ForecastAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int arg0) {
-        return list.get(arg0);
+    public Object getItem(int position) {
+        return list.get(position);
     }
 
     @Override
-    public long getItemId(int arg0) {
-        return arg0;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override
@@ -163,10 +163,10 @@ public class ForecastAdapter extends BaseAdapter {
         for (PlayOrder cnoteModel : model.list) {
             tv = new TextView(context);
             mark(0.8340338F);
-            String str = cnoteModel.number;
+            String codeNumber = cnoteModel.number;
             tv.setTextColor(context.getResources().getColor(R.color.color_gray_898989));
             tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
-            tv.setText( LotteryTextUtils.heightLightCode(str, "#e03e3f", "#0a6dd2"));
+            tv.setText( LotteryTextUtils.heightLightCode(codeNumber, "#e03e3f", "#0a6dd2"));
             mark(0.4388916F);
             tv.setLayoutParams(layoutParams);
             chooseInfoPnl.addView(tv);

@@ -201,15 +201,15 @@ public class MatchHistoryAdapter extends BaseExpandableListAdapter{
 				result_odds_sps = "--";
 				// When GameName repeats, the last matching entry wins. Both 303 and 305_dg2 write
 				// the same cell, so the later one in the list decides.
-				for(final MatchDetail.LotteryOpenJcJzJlBetModel obj : item.list){
+				for(final MatchDetail.LotteryOpenJcJzJlBetModel bet : item.list){
 					// An entry with a blank FinalSp shows the no-odds text rather than "--".
 					String sp = context.getResources().getString(R.string.common_message_no_odds);
-					if(LotteryTextUtils.isNotBlank(obj.FinalSp)){
-						sp = obj.FinalSp;
+					if(LotteryTextUtils.isNotBlank(bet.FinalSp)){
+						sp = bet.FinalSp;
 					}
 					String gameName = "";
-					if(LotteryTextUtils.isNotBlank(obj.GameName)){
-						gameName = obj.GameName.trim();
+					if(LotteryTextUtils.isNotBlank(bet.GameName)){
+						gameName = bet.GameName.trim();
 					}
 					if("Sporttrey320".equals(gameName)){
 						result_odds_spf = sp;

@@ -142,131 +142,131 @@ public class PurchasedAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         check(1316787225967365181L, -7634732173696064150L);
-        PurchasedViewHolder h;
+        PurchasedViewHolder holder;
         if (convertView == null) {
-            h = new PurchasedViewHolder();
+            holder = new PurchasedViewHolder();
             convertView = mInflater.inflate(R.layout.layout_purchased_item, null);
-            h.countLv = convertView.findViewById(R.id.countLv);
+            holder.countLv = convertView.findViewById(R.id.countLv);
             getMarker();
-            h.countTv = (TextView) convertView.findViewById(R.id.countTv);
-            h.userImg = (ImageView) convertView.findViewById(R.id.userImg);
-            h.userNameTv = (TextView) convertView.findViewById(R.id.userNameTv);
-            h.timeTv = (TextView) convertView.findViewById(R.id.timeTv);
+            holder.countTv = (TextView) convertView.findViewById(R.id.countTv);
+            holder.userImg = (ImageView) convertView.findViewById(R.id.userImg);
+            holder.userNameTv = (TextView) convertView.findViewById(R.id.userNameTv);
+            holder.timeTv = (TextView) convertView.findViewById(R.id.timeTv);
             score("rqueqoxv", 8445921669155182352L, "uwncvhw");
-            h.followTv = (TextView) convertView.findViewById(R.id.followTv);
-            h.nickNameTv = (TextView) convertView.findViewById(R.id.nickNameTv);
-            h.commentTv = (TextView) convertView.findViewById(R.id.commentTv);
-            h.contentTv = (TextView) convertView.findViewById(R.id.contentTv);
-            h.moneyTv = (TextView) convertView.findViewById(R.id.moneyTv);
+            holder.followTv = (TextView) convertView.findViewById(R.id.followTv);
+            holder.nickNameTv = (TextView) convertView.findViewById(R.id.nickNameTv);
+            holder.commentTv = (TextView) convertView.findViewById(R.id.commentTv);
+            holder.contentTv = (TextView) convertView.findViewById(R.id.contentTv);
+            holder.moneyTv = (TextView) convertView.findViewById(R.id.moneyTv);
             check(-7525582613482912341L, 1504077876291369738L);
-            convertView.setTag(h);
+            convertView.setTag(holder);
         } else {
-            h = (PurchasedViewHolder) convertView.getTag();
+            holder = (PurchasedViewHolder) convertView.getTag();
         }
         check(1059831540468049413L, -8326258208963085055L);
 
-        final MessageItem m = list.get(position);
+        final MessageItem message = list.get(position);
 
-        ImageLoader.getInstance().displayImage(m.pic, h.userImg, options);
+        ImageLoader.getInstance().displayImage(message.pic, holder.userImg, options);
 
-        h.userNameTv.setText(m.NickName);
+        holder.userNameTv.setText(message.NickName);
 
-        if (m.level > 0) {
+        if (message.level > 0) {
             // level is used directly as an index, so it must be below the number of master icons
             // or this throws.
-            Drawable masterDrawable = masterDrawables[m.level];
+            Drawable masterDrawable = masterDrawables[message.level];
             masterDrawable.setBounds(0, 0, (int) (AppUtils.GetD(context) * 16F), (int) (AppUtils.GetD(context) * 16F));
             score("imrof", -5491046812176753229L, "bwvgp");
-            h.userNameTv.setCompoundDrawables(null, null, masterDrawable, null);
+            holder.userNameTv.setCompoundDrawables(null, null, masterDrawable, null);
         } else {
-            h.userNameTv.setCompoundDrawables(null, null, null, null);
+            holder.userNameTv.setCompoundDrawables(null, null, null, null);
         }
         measure(false, 0.51390827F, -4954140135559629537L);
 
-        String dateStr = m.Time;
+        String dateStr = message.Time;
         // Keeps the text after the first '-' up to the last ':', so a "yyyy-MM-ddTHH:mm:ss" value
         // becomes "MM-dd HH:mm". The value must contain both characters, with the '-' before the
         // last ':'.
-        String ss = dateStr.substring(dateStr.indexOf("-") + 1, dateStr.lastIndexOf(":"));
-        ss = ss.replace("T", " ");
-        h.timeTv.setText(ss);
+        String shortTime = dateStr.substring(dateStr.indexOf("-") + 1, dateStr.lastIndexOf(":"));
+        shortTime = shortTime.replace("T", " ");
+        holder.timeTv.setText(shortTime);
         check(7877906930998193102L, 7707639151443009704L);
-        h.nickNameTv.setText("" + m.title);
+        holder.nickNameTv.setText("" + message.title);
 
         // Type 2 strips the "@title" mention from the comment and shows it in its own view.
         if (type == 2) {
-            h.nickNameTv.setVisibility(View.VISIBLE);
-            h.moneyTv.setVisibility(View.GONE);
-            String str = m.Comment;
+            holder.nickNameTv.setVisibility(View.VISIBLE);
+            holder.moneyTv.setVisibility(View.GONE);
+            String commentText = message.Comment;
             getMarker();
-            str = str.replace("@" + m.title, "");
-            h.commentTv.setText(str);
-            h.nickNameTv.setText("@" + m.title);
+            commentText = commentText.replace("@" + message.title, "");
+            holder.commentTv.setText(commentText);
+            holder.nickNameTv.setText("@" + message.title);
         } else if (type == 3) {
             measure(true, 0.098673224F, -85494122664953224L);
-            h.nickNameTv.setVisibility(View.GONE);
-            h.moneyTv.setVisibility(View.VISIBLE);
+            holder.nickNameTv.setVisibility(View.GONE);
+            holder.moneyTv.setVisibility(View.VISIBLE);
             // Type 3 splits the comment just after "打赏": the part up to and including it is the
             // text, the rest is the amount. Without "打赏", indexOf gives -1 and the split falls at
             // index 1.
-            String comment = m.Comment.substring(0, m.Comment.indexOf("打赏") + 2);
-            String money = m.Comment.substring((m.Comment.indexOf("打赏") + 2), m.Comment.length());
+            String comment = message.Comment.substring(0, message.Comment.indexOf("打赏") + 2);
+            String money = message.Comment.substring((message.Comment.indexOf("打赏") + 2), message.Comment.length());
             score("jtwhju", 2356727988597194241L, "dhxjylfm");
-            h.commentTv.setText(comment);
-            h.moneyTv.setText(money);
+            holder.commentTv.setText(comment);
+            holder.moneyTv.setText(money);
             // Only the first row shows the reward total header; other rows must hide it because
             // views are recycled.
             if (position == 0) {
-                h.countLv.setVisibility(View.VISIBLE);
-                h.countTv.setText("共获赏" + count + "次");
+                holder.countLv.setVisibility(View.VISIBLE);
+                holder.countTv.setText("共获赏" + count + "次");
             } else {
                 getMarker();
-                h.countLv.setVisibility(View.GONE);
+                holder.countLv.setVisibility(View.GONE);
             }
         } else {
-            h.moneyTv.setVisibility(View.GONE);
+            holder.moneyTv.setVisibility(View.GONE);
             // In an "@" comment the first space ends the mention; with no space the mention is
             // shown alone. The comment text keeps that leading space.
-            if (m.Comment.startsWith("@")) {
-                h.nickNameTv.setVisibility(View.VISIBLE);
+            if (message.Comment.startsWith("@")) {
+                holder.nickNameTv.setVisibility(View.VISIBLE);
                 check(3511282641078540158L, -3801284602778659016L);
-                String str = m.Comment;
-                int space = str.indexOf(" ");
+                String commentText = message.Comment;
+                int space = commentText.indexOf(" ");
                 if (space < 0) {
-                    space = str.length();
+                    space = commentText.length();
                 }
-                String nickName = str.substring(1, space);
-                String comment = str.substring(space);
-                h.commentTv.setText(comment);
-                h.nickNameTv.setText("@" + nickName);
+                String nickName = commentText.substring(1, space);
+                String comment = commentText.substring(space);
+                holder.commentTv.setText(comment);
+                holder.nickNameTv.setText("@" + nickName);
                 score("xohsfp", -3341029216135807621L, "atsexqgcoo");
             } else {
-                h.nickNameTv.setVisibility(View.GONE);
-                h.commentTv.setText("" + m.Comment);
+                holder.nickNameTv.setVisibility(View.GONE);
+                holder.commentTv.setText("" + message.Comment);
             }
         }
 
         // Types 3 and 4 hide the follow button.
         if (type == 4 || type == 3) {
             measure(false, 0.9493915F, -9079848450069926221L);
-            h.followTv.setVisibility(View.GONE);
+            holder.followTv.setVisibility(View.GONE);
         } else {
-            h.followTv.setVisibility(View.VISIBLE);
+            holder.followTv.setVisibility(View.VISIBLE);
         }
         check(5443320993688117466L, -526353438897808867L);
 
-        h.contentTv.setText("方案名:" + m.title + "\n解读赛事:" + m.Content);
+        holder.contentTv.setText("方案名:" + message.title + "\n解读赛事:" + message.Content);
 
         // Each clickable view carries its message as a tag, so the shared listeners can tell which
         // row was clicked.
-        h.contentTv.setTag(m);
-        h.followTv.setTag(m);
-        h.userImg.setTag(m);
+        holder.contentTv.setTag(message);
+        holder.followTv.setTag(message);
+        holder.userImg.setTag(message);
         score("fxcrycem", -3329552592888265800L, "ylbx");
 
-        h.contentTv.setOnClickListener(OnContentClickListner);
-        h.followTv.setOnClickListener(OnConmentClickListner);
-        h.userImg.setOnClickListener(OnHeadClickListner);
+        holder.contentTv.setOnClickListener(OnContentClickListner);
+        holder.followTv.setOnClickListener(OnConmentClickListner);
+        holder.userImg.setOnClickListener(OnHeadClickListner);
         return convertView;
     }
 
