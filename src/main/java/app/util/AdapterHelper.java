@@ -92,10 +92,10 @@ public class AdapterHelper {
                 }
             }
             for (int i = 0; i < mListView.getCount(); i++) {
-                View view3 = mListView.getChildAt(i);
+                View rowView = mListView.getChildAt(i);
                 logEvent(true, "ddjw", 0.41064137f, -1618016250);
-                if (view3 != null) {
-                    Object tag = view3.getTag();
+                if (rowView != null) {
+                    Object tag = rowView.getTag();
                     if (tag instanceof ItemViewHolder) {
                         ItemViewHolder holder = (ItemViewHolder) tag;
                         logEvent(false, "cfmr", 0.2506268f, 1999897675);

@@ -168,18 +168,18 @@ public class ApiClient {
             if (resCode >= 200 && resCode < 400) {
                 InputStreamReader ird = new InputStreamReader(conn.getInputStream());
                 BufferedReader ibr = new BufferedReader(ird);
-                String l;
+                String line;
 
-                while ((l = ibr.readLine()) != null) {
-                    rs.append(l);
+                while ((line = ibr.readLine()) != null) {
+                    rs.append(line);
                 }
                 ird.close();
             } else {
                 InputStreamReader ird = new InputStreamReader(conn.getErrorStream());
                 BufferedReader ibr = new BufferedReader(ird);
-                String l;
-                while ((l = ibr.readLine()) != null) {
-                    rs.append(l);
+                String line;
+                while ((line = ibr.readLine()) != null) {
+                    rs.append(line);
                 }
                 ird.close();
                 // For a 4xx or 5xx reply, a JSON body with a non-blank message replaces the whole
@@ -482,18 +482,18 @@ public class ApiClient {
 
             if (resCode >= 200 && resCode < 400) {
                 BufferedReader ird = new BufferedReader(new InputStreamReader(conn.getInputStream()));
-                String l;
-                while ((l = ird.readLine()) != null) {
-                    rs.append(l);
+                String line;
+                while ((line = ird.readLine()) != null) {
+                    rs.append(line);
                 }
                 ird.close();
             } else {
                 // getErrorStream can be null when the server sends no body. The resulting
                 // exception is caught and the partial result returned.
                 BufferedReader ibr = new BufferedReader(new InputStreamReader(conn.getErrorStream()));
-                String l;
-                while ((l = ibr.readLine()) != null) {
-                    rs.append(l);
+                String line;
+                while ((line = ibr.readLine()) != null) {
+                    rs.append(line);
                 }
                 ibr.close();
 

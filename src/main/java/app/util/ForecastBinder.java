@@ -350,17 +350,17 @@ public class ForecastBinder {
             return;
         }
 
-        String t1, t2;
-        t1 = "";
-        t2 = "";
-        t1 = StringUtils.isNotBlank(masterLaterecord.Item1) ? (masterLaterecord.Item1) : t1;
-        t2 = StringUtils.isNotBlank(masterLaterecord.Item2) ? (masterLaterecord.Item2) : t2;
-        SpannableString ss = new SpannableString(t1 + "\n" + t2);
-        ss.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)), 0, t1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        String firstLine, secondLine;
+        firstLine = "";
+        secondLine = "";
+        firstLine = StringUtils.isNotBlank(masterLaterecord.Item1) ? (masterLaterecord.Item1) : firstLine;
+        secondLine = StringUtils.isNotBlank(masterLaterecord.Item2) ? (masterLaterecord.Item2) : secondLine;
+        SpannableString ss = new SpannableString(firstLine + "\n" + secondLine);
+        ss.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)), 0, firstLine.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
-        ss.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_18sp)), 0, t1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ss.setSpan(new StyleSpan(Typeface.BOLD), 0, t1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ss.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_18sp)), 0, firstLine.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ss.setSpan(new StyleSpan(Typeface.BOLD), 0, firstLine.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         view.setText(ss);
     }
 
@@ -378,14 +378,14 @@ public class ForecastBinder {
                 Observable.fromIterable(detail.master.laterecord).subscribe(new Consumer<StringPair>() {
                     @Override
                     public void accept(StringPair stringPair) throws Exception {
-                        RecordItemBinding binding2 = DataBindingUtil.inflate(LayoutInflater.from(view.getContext()), R.layout.junk5_wuiy1_jquimkbybdi186_activity_vepntp0, null, false);
+                        RecordItemBinding recordBinding = DataBindingUtil.inflate(LayoutInflater.from(view.getContext()), R.layout.junk5_wuiy1_jquimkbybdi186_activity_vepntp0, null, false);
                         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
                         lp.weight = 1;
                         if (view.getChildCount() > 0) {
-                            binding2.divider.setVisibility(View.VISIBLE);
+                            recordBinding.divider.setVisibility(View.VISIBLE);
                         }
-                        view.addView(binding2.getRoot(), lp);
-                        binding2.setModel(stringPair);
+                        view.addView(recordBinding.getRoot(), lp);
+                        recordBinding.setModel(stringPair);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -799,17 +799,17 @@ public class ForecastBinder {
             return false;
         }
 
-        final BetRecord[] obj = new BetRecord[]{null};
-        BetRecord p1 = recommend.get(0);
+        final BetRecord[] otherIssueRecord = new BetRecord[]{null};
+        BetRecord firstRecord = recommend.get(0);
         Observable.fromIterable(recommend).filter(new Predicate<BetRecord>() {
             @Override
             public boolean test(BetRecord betDetail) throws Exception {
-                return !p1.issue.equals(betDetail.issue);
+                return !firstRecord.issue.equals(betDetail.issue);
             }
         }).subscribe(new Consumer<BetRecord>() {
             @Override
             public void accept(BetRecord forecastInfoModel) throws Exception {
-                obj[0] = forecastInfoModel;
+                otherIssueRecord[0] = forecastInfoModel;
             }
         }, new Consumer<Throwable>() {
             @Override
@@ -817,7 +817,7 @@ public class ForecastBinder {
                 throwable.printStackTrace();
             }
         });
-        return obj[0] != null;
+        return otherIssueRecord[0] != null;
     }
 
     public static boolean is2x1_2(List<MatchInfo> recommend) {
@@ -825,17 +825,17 @@ public class ForecastBinder {
             return false;
         }
 
-        final MatchInfo[] obj = new MatchInfo[]{null};
-        MatchInfo p1 = recommend.get(0);
+        final MatchInfo[] otherIssueRecord = new MatchInfo[]{null};
+        MatchInfo firstRecord = recommend.get(0);
         Observable.fromIterable(recommend).filter(new Predicate<MatchInfo>() {
             @Override
             public boolean test(MatchInfo betDetail) throws Exception {
-                return !p1.Issue.equals(betDetail.Issue);
+                return !firstRecord.Issue.equals(betDetail.Issue);
             }
         }).subscribe(new Consumer<MatchInfo>() {
             @Override
             public void accept(MatchInfo forecastInfoModel) throws Exception {
-                obj[0] = forecastInfoModel;
+                otherIssueRecord[0] = forecastInfoModel;
             }
         }, new Consumer<Throwable>() {
             @Override
@@ -843,7 +843,7 @@ public class ForecastBinder {
                 throwable.printStackTrace();
             }
         });
-        return obj[0] != null;
+        return otherIssueRecord[0] != null;
     }
 
     public static String getRefundString(ForecastDetail model) {
@@ -2230,7 +2230,7 @@ public class ForecastBinder {
             llContainer.removeAllViews();
 
             if (GameCodes.isDigitLotteryCode(daldaLor.gamecode)) {
-                final ContentDetailBinding binding2 = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk5_pk7_aarhradfqbqd92_activity_nqhgm7, null, false);
+                final ContentDetailBinding contentBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk5_pk7_aarhradfqbqd92_activity_nqhgm7, null, false);
                 // For 11-choose-5 only the second space-separated word of the title is shown, so
                 // such titles must contain a space.
                 String title = GameCodes.is11xuan5(daldaLor.gamecode) ? daldaLor.title.split(" ")[1] : daldaLor.title;
@@ -2246,18 +2246,18 @@ public class ForecastBinder {
                 ss.setSpan(new ForegroundColorSpan(color), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 int textSize = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_12sp);
                 ss.setSpan(new AbsoluteSizeSpan(textSize), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                binding2.tvContent.setText(ss);
+                contentBinding.tvContent.setText(ss);
 
-                binding2.setModel(daldaLor);
-                ViewGroup.LayoutParams lp1 = binding2.tvContent.getLayoutParams();
-                ((LinearLayout.LayoutParams) lp1).width = isDiscount(daldaLor) ? LinearLayout.LayoutParams.MATCH_PARENT : LinearLayout.LayoutParams.WRAP_CONTENT;
-                ((LinearLayout.LayoutParams) lp1).weight = isDiscount(daldaLor) ? 0.5f : 0;
+                contentBinding.setModel(daldaLor);
+                ViewGroup.LayoutParams contentParams = contentBinding.tvContent.getLayoutParams();
+                ((LinearLayout.LayoutParams) contentParams).width = isDiscount(daldaLor) ? LinearLayout.LayoutParams.MATCH_PARENT : LinearLayout.LayoutParams.WRAP_CONTENT;
+                ((LinearLayout.LayoutParams) contentParams).weight = isDiscount(daldaLor) ? 0.5f : 0;
 
                 // The container is assumed to sit inside a RelativeLayout. Any cast failure here,
                 // like other errors in this method, is caught and only printed.
                 RelativeLayout.LayoutParams param = (RelativeLayout.LayoutParams) llContainer.getLayoutParams();
                 param.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
-                llContainer.addView(binding2.getRoot());
+                llContainer.addView(contentBinding.getRoot());
             } else if (StringUtils.isBlank(daldaLor.gamecode) || "ZuCai14".equals(daldaLor.gamecode) || "ZuCai9".equals(daldaLor.gamecode)) {
                 final NewsBriefBinding2 binding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk5_vhpwkb3_vvroci61_activity_kcifji30, null, false);
                 binding.setNewsBriefModel(daldaLor);
@@ -2293,21 +2293,21 @@ public class ForecastBinder {
                             return;
                         }
                         tempRen.add(betDetail);
-                        final NewsBriefBinding binding3 = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk5_pk7_aarhradfqbqd92_activity_ueqqmig9, null, false);
+                        final NewsBriefBinding briefBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk5_pk7_aarhradfqbqd92_activity_ueqqmig9, null, false);
 
                         if (isReverse) {
-                            binding3.tvLeft.setTextColor(MainApplication.context.getResources().getColor(R.color.color_white_ffffff));
-                            binding3.tvRight.setTextColor(MainApplication.context.getResources().getColor(R.color.color_white_ffffff));
-                            binding3.tvVs.setTextColor(MainApplication.context.getResources().getColor(R.color.color_white_ffffff));
-                            binding3.tvTitle.setTextColor(MainApplication.context.getResources().getColor(R.color.color_white_ffffff));
+                            briefBinding.tvLeft.setTextColor(MainApplication.context.getResources().getColor(R.color.color_white_ffffff));
+                            briefBinding.tvRight.setTextColor(MainApplication.context.getResources().getColor(R.color.color_white_ffffff));
+                            briefBinding.tvVs.setTextColor(MainApplication.context.getResources().getColor(R.color.color_white_ffffff));
+                            briefBinding.tvTitle.setTextColor(MainApplication.context.getResources().getColor(R.color.color_white_ffffff));
                         }
 
-                        binding3.setStartTime("");
-                        binding3.setLeague(daldaLor.league);
-                        binding3.setModel(betDetail);
-                        binding3.setNewsBriefModel(daldaLor);
+                        briefBinding.setStartTime("");
+                        briefBinding.setLeague(daldaLor.league);
+                        briefBinding.setModel(betDetail);
+                        briefBinding.setNewsBriefModel(daldaLor);
 
-                        llContainer.addView(binding3.getRoot());
+                        llContainer.addView(briefBinding.getRoot());
                     }
                 });
             }
