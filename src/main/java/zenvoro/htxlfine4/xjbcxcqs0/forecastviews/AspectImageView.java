@@ -34,13 +34,13 @@ public class AspectImageView extends ImageView {
 
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-		Drawable d = getDrawable();
+		Drawable drawable = getDrawable();
 		// Both intrinsic sizes must be non-zero, because the width is the divisor in the ratio
 		// below.
-		if (d != null && d.getIntrinsicWidth() != 0 && d.getIntrinsicHeight() != 0) { 
+		if (drawable != null && drawable.getIntrinsicWidth() != 0 && drawable.getIntrinsicHeight() != 0) { 
 			markStep(0.3162949F, 184453580);
-			int originalWidth = d.getIntrinsicWidth();
-			int originalHeight = d.getIntrinsicHeight();
+			int originalWidth = drawable.getIntrinsicWidth();
+			int originalHeight = drawable.getIntrinsicHeight();
 			int widthSize = View.MeasureSpec.getSize(widthMeasureSpec);
 			markStep(0.705696F, 967232883);
             // Keep the drawable's aspect ratio at the measured width

@@ -57,16 +57,16 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 
 	private void initView() {
 		inflater = LayoutInflater.from(context);
-		View mBall = inflater.inflate(R.layout.junk5_ygr4_mxsjhvcw48_activity_lgkdyw35, this);
+		View root = inflater.inflate(R.layout.junk5_ygr4_mxsjhvcw48_activity_lgkdyw35, this);
 		setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-		ballChooseGv = (BallGridLayout)mBall.findViewById(R.id.ballChooseGv);
+		ballChooseGv = (BallGridLayout)root.findViewById(R.id.ballChooseGv);
 		ballChooseGv.setOnItemClickListener(this);
 
-		swichdataPnl = (LinearLayout)mBall.findViewById(R.id.tab1);
-		swichdataInfoTv = (TextView)mBall.findViewById(R.id.tTv);
-		swichdataTv1 = (TextView)mBall.findViewById(R.id.tab10);
-		swichdataTv2 = (TextView)mBall.findViewById(R.id.tab11);
+		swichdataPnl = (LinearLayout)root.findViewById(R.id.tab1);
+		swichdataInfoTv = (TextView)root.findViewById(R.id.tTv);
+		swichdataTv1 = (TextView)root.findViewById(R.id.tab10);
+		swichdataTv2 = (TextView)root.findViewById(R.id.tab11);
 		swichdataTv1.setOnClickListener(this);
 		swichdataTv2.setOnClickListener(this);
 	}
@@ -203,15 +203,15 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 					else {
 						this.itemList.get(i).lostStr = omissions[i];
 					}
-					int val = 0;
+					int omissionCount = 0;
 					try {
-						// Non-numeric values such as "--" keep val at 0, so they count as hot only
+						// Non-numeric values such as "--" keep omissionCount at 0, so they count as hot only
 						// when hot is 0 or less.
-						val = Integer.parseInt(omissions[i]);
+						omissionCount = Integer.parseInt(omissions[i]);
 					}
 					catch (NumberFormatException localNumberFormatException) {
 					}
-					if (val >= hot) {
+					if (omissionCount >= hot) {
 						this.itemList.get(i).colorType = 1;
 					}
 					else {
@@ -373,17 +373,17 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 	}
 
 	public ArrayList<String> getSelectedNum() {
-		ArrayList<String> mList = new ArrayList();
+		ArrayList<String> selectedNums = new ArrayList();
 
 		for (int i = 0;
 				i < this.itemList.size();
 				i++) {
 			SelectionItem item = (SelectionItem)this.itemList.get(i);
 			if ((item.isSel) && (!item.isTools)) {
-				mList.add(item.textStr);
+				selectedNums.add(item.textStr);
 			}
 		}
-		return mList;
+		return selectedNums;
 	}
 
 	public int getSelCount() {
@@ -443,7 +443,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 	}
 
 	public void setReverseSelectedNum(ArrayList<String> nums) {
-		ArrayList<String> list = new ArrayList();
+		ArrayList<String> unselectedNums = new ArrayList();
 		for (int i = 0;
 				i < this.itemList.size();
 				i++) {
@@ -451,17 +451,17 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 			// then fails to parse tool text and skips it. Items are matched by exact text, so "1"
 			// will not match a ball shown as "01".
 			if ((!nums.contains(((SelectionItem)this.itemList.get(i)).textStr)) || (nums.size() == 0)) {
-				list.add(((SelectionItem)this.itemList.get(i)).textStr);
+				unselectedNums.add(((SelectionItem)this.itemList.get(i)).textStr);
 			}
 		}
-		String[] numsData = new String[list.size()];
-		list.toArray(numsData);
+		String[] numsData = new String[unselectedNums.size()];
+		unselectedNums.toArray(numsData);
 
 		setSelectedNum(numsData);
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3)  {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long arg3)  {
 		try {
 			// Positions outside the list throw here; the exception is logged and the tap is still
 			// reported to analytics below.
@@ -473,15 +473,15 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 		catch (Exception e) {
 			Log.e("iws", "BallChooseView ItemClick e:" + e);
 		}
-		SensorsDataAutoTrackHelper.trackListView(arg0, arg1, position);
+		SensorsDataAutoTrackHelper.trackListView(parent, view, position);
 	}
 
 	private void dealClick() {
 		try {
 			// the last item decides whether the dan tool mode applies
-			SelectionItem tbItem = (SelectionItem)this.itemList.get(this.itemList.size() - 1);
-			if ((tbItem.isTools) && (tbItem.isDanTool)) {
-				if (tbItem.isDanToolSel) {
+			SelectionItem lastItem = (SelectionItem)this.itemList.get(this.itemList.size() - 1);
+			if ((lastItem.isTools) && (lastItem.isDanTool)) {
+				if (lastItem.isDanToolSel) {
 					// The listener can veto only a new selection; an already selected ball can
 					// always be deselected even when onBallCanChange returns false.
 					if ((this.ballClickListener != null) && (!this.ballClickListener.onBallCanChange(this.nowitem)) && (!this.nowitem.isSel)) {
@@ -630,22 +630,22 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 		}
 	}
 
-	public void addToolsBtn(String str) {
+	public void addToolsBtn(String toolText) {
 		SelectionItem item = new SelectionItem();
-		item.textStr = str;
+		item.textStr = toolText;
 		item.isTools = true;
 		this.itemList.add(item);
 		// This needs an adapter, so one of the setNumCount or setTextCount methods must run first.
 		this.adapter.notifyDataSetChanged();
 	}
 
-	public void addToolsBtn(String str, boolean isDanTool) {
-		addToolsBtn(str, isDanTool, true);
+	public void addToolsBtn(String toolText, boolean isDanTool) {
+		addToolsBtn(toolText, isDanTool, true);
 	}
 
-	public void addToolsBtn(String str, boolean isDanTool, boolean isShow) {
+	public void addToolsBtn(String toolText, boolean isDanTool, boolean isShow) {
 		SelectionItem item = new SelectionItem();
-		item.textStr = str;
+		item.textStr = toolText;
 		item.isTools = true;
 		item.isDanTool = isDanTool;
 		item.isShowOtherBtn = isShow;
@@ -653,12 +653,12 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 		this.adapter.notifyDataSetChanged();
 	}
 
-	public void resetLastBtn(String str) {
+	public void resetLastBtn(String buttonText) {
 		// This edits whatever item is last, which is a tool button only if one was appended; on an
 		// empty list it throws.
 		SelectionItem item = (SelectionItem)this.itemList.get(this.itemList.size() - 1);
 		item.isShowOtherBtn = true;
-		item.otherBtnStr = str;
+		item.otherBtnStr = buttonText;
 		this.adapter.notifyDataSetChanged();
 	}
 

@@ -245,10 +245,10 @@ public class ForecastListView extends LinearLayout {
                         // list, not a sorted order.
                         group.add(groupString);
 
-                        ArrayList<MatchSummary> list = new ArrayList<>();
-                        list.add(match);
-                        matchMap.put(issue, list);
-                        child.add(list);
+                        ArrayList<MatchSummary> dayMatches = new ArrayList<>();
+                        dayMatches.add(match);
+                        matchMap.put(issue, dayMatches);
+                        child.add(dayMatches);
                     } else {
                         matchMap.get(issue).add(match);
                     }
@@ -305,8 +305,8 @@ public class ForecastListView extends LinearLayout {
     private boolean leagueSel(String leagueName) {
         boolean contains = false;
         for (int i = 0; i < leauges.size(); i++) {
-            String item = leauges.get(i);
-            if (item.equals(leagueName)) {
+            String selectedLeague = leauges.get(i);
+            if (selectedLeague.equals(leagueName)) {
                 contains = true;
                 break;
             }

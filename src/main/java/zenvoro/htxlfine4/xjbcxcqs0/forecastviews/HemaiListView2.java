@@ -117,9 +117,9 @@ public class HemaiListView2 extends LinearLayout {
             public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
                 // The threshold is three times this view's own height. For example, a 600 px view
                 // gives 1800 px, compared against firstVisibleItem times a child's height.
-                int k = HemaiListView2.this.getHeight() * 3;
+                int thresholdPx = HemaiListView2.this.getHeight() * 3;
                 if (listView.getChildAt(0) != null) {
-                    if (firstVisibleItem * HemaiListView2.this.getChildAt(0).getHeight() > k) {
+                    if (firstVisibleItem * HemaiListView2.this.getChildAt(0).getHeight() > thresholdPx) {
                         // The listener fires only when the state flips, not on every scroll event,
                         // so callers get one true and one false per crossing.
                         if (!isOverTwoViewHeight) {
@@ -288,7 +288,7 @@ public class HemaiListView2 extends LinearLayout {
         }, new ResultCallback<String>() {
 
             @Override
-            public void onCallback(String obj) {
+            public void onCallback(String responseText) {
                 // Both finish listeners are notified whatever started the load, so a refresh also
                 // ends any load-more indicator, and the reverse.
                 if (onRefreshFinishListener != null) {
@@ -300,14 +300,14 @@ public class HemaiListView2 extends LinearLayout {
 
                 // A blank response leaves the list unchanged. The network toast appears only while
                 // this view is on screen.
-                if (StringUtils.isBlank(obj)) {
+                if (StringUtils.isBlank(responseText)) {
                     if (HemaiListView2.this.isShown()) {
                         ToastUtil.showNetwrong(context);
                     }
                     return;
                 }
                 try {
-                    bdModel = gson.fromJson(obj, new TypeToken<ResponseWrapper<UserProfile2>>() {
+                    bdModel = gson.fromJson(responseText, new TypeToken<ResponseWrapper<UserProfile2>>() {
                     }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "HotView json转换错误 e:" + e);

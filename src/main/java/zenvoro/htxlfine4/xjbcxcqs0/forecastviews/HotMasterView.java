@@ -211,15 +211,15 @@ public class HotMasterView extends LinearLayout {
                 @Override
                 public void convert(ItemViewHolder holder, LotteryOrder dataItem) {
                     View nextBtn = holder.findViewById(R.id.nextBtn);
-                    TextView tv1 = (TextView) holder.findViewById(R.id.titleView);
-                    TextView tv2 = (TextView) holder.findViewById(R.id.orderTv2);
-                    TextView tv3 = (TextView) holder.findViewById(R.id.otherBtn);
-                    ImageView tv4 = (ImageView) holder.findViewById(R.id.newsListTopLv);
+                    TextView titleTv = (TextView) holder.findViewById(R.id.titleView);
+                    TextView timeTv = (TextView) holder.findViewById(R.id.orderTv2);
+                    TextView nameTv = (TextView) holder.findViewById(R.id.otherBtn);
+                    ImageView picIv = (ImageView) holder.findViewById(R.id.newsListTopLv);
                     // Only the first row shows the header link and next button that open the full
                     // view-point list; other rows hide the button.
                     if (holder.getPosition() == 0) {
-                        TextView textView = (TextView) holder.findViewById(R.id.newsListView);
-                        textView.setOnClickListener(new View.OnClickListener() {
+                        TextView moreLinkTv = (TextView) holder.findViewById(R.id.newsListView);
+                        moreLinkTv.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent();
@@ -233,10 +233,10 @@ public class HotMasterView extends LinearLayout {
                     } else {
                         nextBtn.setVisibility(GONE);
                     }
-                    tv1.setText(dataItem.title);
-                    tv2.setText(dataItem.time);
-                    tv3.setText(dataItem.name);
-                    ImageLoader.getInstance().displayImage(dataItem.pic, tv4, HotMasterView.this.options);
+                    titleTv.setText(dataItem.title);
+                    timeTv.setText(dataItem.time);
+                    nameTv.setText(dataItem.name);
+                    ImageLoader.getInstance().displayImage(dataItem.pic, picIv, HotMasterView.this.options);
                 }
             };
             viewPointListView.setAdapter(viewPointAdapter);
@@ -244,9 +244,9 @@ public class HotMasterView extends LinearLayout {
             // order; failures are ignored so a tap never crashes.
             viewPointListView.setOnItemClickListener((parent, view, i, id) -> {
                 try {
-                    LotteryOrder tmp = viewPointAdapter.getItem(i);
-                    if (tmp != null) {
-                        WebPageRouter.toViewPointDetail(context, tmp.id);
+                    LotteryOrder clickedOrder = viewPointAdapter.getItem(i);
+                    if (clickedOrder != null) {
+                        WebPageRouter.toViewPointDetail(context, clickedOrder.id);
                     }
                 } catch (Exception e) {
                 }
@@ -730,14 +730,14 @@ public class HotMasterView extends LinearLayout {
                 zhankaiMasterTv.setText("收起部分");
             } else {
                 isShaowAll = !isShaowAll;
-                ArrayList<ExpertInfo> tmp = new ArrayList<ExpertInfo>();
+                ArrayList<ExpertInfo> firstEight = new ArrayList<ExpertInfo>();
                 // Safe to read indexes 0 to 7 here because this branch is reached only when the
                 // list holds more than eight entries.
                 for (int i = 0; i < 8; i++) {
-                    tmp.add(hotmasterlist.get(i));
+                    firstEight.add(hotmasterlist.get(i));
                 }
                 zhankaiMasterImg.setImageResource(R.drawable.discount_package_banner);
-                hotmasterAdapter.setData(tmp);
+                hotmasterAdapter.setData(firstEight);
                 zhankaiMasterTv.setText("展开全部");
             }
         }
@@ -803,9 +803,9 @@ public class HotMasterView extends LinearLayout {
         yuegaoViews.clear();
         yuegaoItemLayout.removeAllViews();
         for (int i = 0; i < yuegaoList.size(); i++) {
-            BetInfoHolder tmp = yuegaoList.get(i);
+            BetInfoHolder betInfo = yuegaoList.get(i);
             ForecastItemView3 yuegao = new ForecastItemView3(context);
-            yuegao.setData(tmp);
+            yuegao.setData(betInfo);
             yuegaoViews.add(yuegao);
             yuegaoItemLayout.addView(yuegao);
         }

@@ -144,14 +144,14 @@ public class MainTabView extends LinearLayout
             // The stored "1" or "0" is read back by isSporttery4HomeTab when the view is next
             // built, to pick the starting tab.
             PrefsCache.setSporttery4HomeTab("1");
-            String[] strings = new String[]{"足球", "篮球","十四场"};
+            String[] tabTitles = new String[]{"足球", "篮球","十四场"};
             mMainBinding.viewPager.setAdapter(new MainTabFragmentAdapter(VipcApplication.mainContext.getSupportFragmentManager(),
-                    GameUtils.getJcGameModels(false, true), strings, false));
+                    GameUtils.getJcGameModels(false, true), tabTitles, false));
         } else {
             PrefsCache.setSporttery4HomeTab("0");
-            String[] strings = new String[]{"双色球", "大乐透","福彩3D","排列三"};
+            String[] tabTitles = new String[]{"双色球", "大乐透","福彩3D","排列三"};
             mMainBinding.viewPager.setAdapter(new MainTabFragmentAdapter(VipcApplication.mainContext.getSupportFragmentManager(),
-                    GameUtils.getSzGameModels(false), strings, true));
+                    GameUtils.getSzGameModels(false), tabTitles, true));
         }
         // Runs on the main thread 200 ms after the new adapter is set, so the tab layout binds to
         // the adapter just installed. Tab captions come from getPageTitle.
@@ -220,8 +220,8 @@ public class MainTabView extends LinearLayout
         private String[] mTitles;
         private boolean isDigit;
 
-        MainTabFragmentAdapter(FragmentManager fragmentManager, List<GameModel> list, String[] titles, boolean isDigit) {
-            super(fragmentManager, list);
+        MainTabFragmentAdapter(FragmentManager fragmentManager, List<GameModel> gameModels, String[] titles, boolean isDigit) {
+            super(fragmentManager, gameModels);
             mTitles = titles;
             this.isDigit = isDigit;
         }

@@ -162,51 +162,51 @@ public class OmissionChartView extends View {
 				this.paint);
 		this.paint.setColor(this.color1);
 
-		int i = 0 + this.itemHeight;
+		int rowTop = 0 + this.itemHeight;
 		canvas.drawText("遗漏", getCenterX(this.left0, this.left4, "遗漏"),
-				getCenterY(0, i) - (this.fontMetrics.bottom - this.fontMetrics.top)
+				getCenterY(0, rowTop) - (this.fontMetrics.bottom - this.fontMetrics.top)
 						/ 2 - this.fontMetrics.top, this.paint);
 		this.paint.setColor(this.color4);
 		canvas.drawText("百位", getCenterX(this.left1, this.left2, "百位"),
-				getCenterY((float) i, (float) (i + this.itemHeight))
+				getCenterY((float) rowTop, (float) (rowTop + this.itemHeight))
 						- (this.fontMetrics.bottom - this.fontMetrics.top)
 						/ 2 - this.fontMetrics.top, this.paint);
 		this.paint.setColor(this.color4);
 		canvas.drawText("十位", getCenterX(this.left2, this.left3, "十位"),
-				getCenterY((float) i, (float) (i + this.itemHeight))
+				getCenterY((float) rowTop, (float) (rowTop + this.itemHeight))
 						- (this.fontMetrics.bottom - this.fontMetrics.top)
 						/ 2 - this.fontMetrics.top, this.paint);
 		this.paint.setColor(this.color4);
 		canvas.drawText("个位", getCenterX(this.left3, this.left4, "个位"),
-				getCenterY(i, i + this.itemHeight) - (this.fontMetrics.bottom - this.fontMetrics.top)
+				getCenterY(rowTop, rowTop + this.itemHeight) - (this.fontMetrics.bottom - this.fontMetrics.top)
 						/ 2 - this.fontMetrics.top, this.paint);
-		i += this.itemHeight;
+		rowTop += this.itemHeight;
 
 		this.paint.setColor(this.color1);
 		canvas.drawText("遗漏", getCenterX(this.left0, this.left1, "遗漏"),
-				getCenterY(i, i + this.itemHeight) - (this.fontMetrics.bottom - this.fontMetrics.top)
+				getCenterY(rowTop, rowTop + this.itemHeight) - (this.fontMetrics.bottom - this.fontMetrics.top)
 						/ 2 - this.fontMetrics.top, this.paint);
 
-		BallCount b1 = this.omssionballs.get(0);
-		BallCount b2 = this.omssionballs.get(1);
-		BallCount b3 = this.omssionballs.get(2);
+		BallCount hundredsBall = this.omssionballs.get(0);
+		BallCount tensBall = this.omssionballs.get(1);
+		BallCount unitsBall = this.omssionballs.get(2);
 		int max = 0;
 		// Count must parse as an integer; a non-numeric value throws NumberFormatException during
 		// drawing.
-		int countA = Integer.parseInt(b1.Count);
-		int b = Integer.parseInt(b2.Count);
-		int c = Integer.parseInt(b3.Count);
+		int hundredsCount = Integer.parseInt(hundredsBall.Count);
+		int tensCount = Integer.parseInt(tensBall.Count);
+		int unitsCount = Integer.parseInt(unitsBall.Count);
 		// max starts at 0, so when all three counts are 0 it stays 0 and each rate becomes 0/0.
-		if (countA > max) {
-			max = countA;
+		if (hundredsCount > max) {
+			max = hundredsCount;
 		}
 
-		if (b > max) {
-			max = b;
+		if (tensCount > max) {
+			max = tensCount;
 		}
 
-		if (c > max) {
-			max = c;
+		if (unitsCount > max) {
+			max = unitsCount;
 		}
 
 		this.paint.setColor(this.color3);
@@ -215,128 +215,128 @@ public class OmissionChartView extends View {
 		// bar start on it.
 		a = this.left1 + (this.left2 - this.left1) / 2;
 		// paddingLeft is a raw pixel value and is not scaled by density, unlike radius.
-		int x1 = a - this.radius - this.paddingLeft;
-		canvas.drawCircle(x1, i + this.itemHeight / 2, this.radius, this.paint);
+		int ballX = a - this.radius - this.paddingLeft;
+		canvas.drawCircle(ballX, rowTop + this.itemHeight / 2, this.radius, this.paint);
 		this.paint.setColor(this.color5);
 
-		String str = b1.Ball;
-		canvas.drawText(str, getCenterX(x1 - this.radius,
-				x1 + this.radius, str),
-				getCenterY(i, i + this.itemHeight) - (this.fontMetrics.bottom - this.fontMetrics.top)
+		String caption = hundredsBall.Ball;
+		canvas.drawText(caption, getCenterX(ballX - this.radius,
+				ballX + this.radius, caption),
+				getCenterY(rowTop, rowTop + this.itemHeight) - (this.fontMetrics.bottom - this.fontMetrics.top)
 						/ 2 - this.fontMetrics.top, this.paint);
 		this.paint.setColor(this.color1);
-		str = "遗漏" + b1.Count + "期";
+		caption = "遗漏" + hundredsBall.Count + "期";
 		a = this.left1 + (this.left2 - this.left1) / 2;
-		canvas.drawText(str, a,
-				getCenterY(i, i + this.itemHeight) - (this.fontMetrics.bottom - this.fontMetrics.top)
+		canvas.drawText(caption, a,
+				getCenterY(rowTop, rowTop + this.itemHeight) - (this.fontMetrics.bottom - this.fontMetrics.top)
 						/ 2 - this.fontMetrics.top, this.paint);
-		Rect r = new Rect();
+		Rect barRect = new Rect();
 		a = this.left1 + (this.left2 - this.left1) / 2;
-		r.left=(a);
+		barRect.left=(a);
 		// The bar is a 5px strip 5 to 10 pixels above the row's bottom edge; these offsets are
 		// also unscaled pixels.
-		r.top=(i + this.itemHeight - 10);
+		barRect.top=(rowTop + this.itemHeight - 10);
 		// The full bar track is a third of the column width, starting at the column midpoint.
-		r.right=(r.left + (this.left2 - this.left1) / 3);
-		r.bottom=(i + this.itemHeight - 5);
+		barRect.right=(barRect.left + (this.left2 - this.left1) / 3);
+		barRect.bottom=(rowTop + this.itemHeight - 5);
 
 		this.paint.setColor(this.color2);
-		canvas.drawRect(r, this.paint);
+		canvas.drawRect(barRect, this.paint);
 		a = this.left1 + (this.left2 - this.left1) / 2;
 		// The largest of the three counts fills the whole track; the others scale to it. Example:
 		// counts 4, 8, 2 give rates 0.5, 1.0, 0.25.
-		float rate = countA / (float) max;
+		float rate = hundredsCount / (float) max;
 		// Caps the bar at the full track; NaN from a zero max fails the check and passes through.
 		if (rate >= 1.0F) {
 			rate = 1.0F;
 		}
 
-		r.left=(a);
-		r.top=(i + this.itemHeight - 10);
+		barRect.left=(a);
+		barRect.top=(rowTop + this.itemHeight - 10);
 		// The integer third of the width is taken first and then multiplied by the rate, so the
 		// bar length is the rounded-down track times the rate.
-		r.right=((int) ((a + (this.left2 - this.left1) / 3 * rate)));
-		r.bottom=(i + this.itemHeight - 5);
+		barRect.right=((int) ((a + (this.left2 - this.left1) / 3 * rate)));
+		barRect.bottom=(rowTop + this.itemHeight - 5);
 
 		this.paint.setColor(this.color3);
-		canvas.drawRect(r, this.paint);
+		canvas.drawRect(barRect, this.paint);
 		this.paint.setColor(this.color3);
 		a = this.left2 + (this.left3 - this.left2) / 2;
-		 x1 = a - this.radius - this.paddingLeft;
-		canvas.drawCircle(x1, i + this.itemHeight / 2, this.radius, this.paint);
+		 ballX = a - this.radius - this.paddingLeft;
+		canvas.drawCircle(ballX, rowTop + this.itemHeight / 2, this.radius, this.paint);
 		this.paint.setColor(this.color5);
-		str = b2.Ball;
-		canvas.drawText(str, getCenterX(x1 - this.radius,
-				x1 + this.radius, str),
-				getCenterY(i, i + this.itemHeight) - (this.fontMetrics.bottom - this.fontMetrics.top)
+		caption = tensBall.Ball;
+		canvas.drawText(caption, getCenterX(ballX - this.radius,
+				ballX + this.radius, caption),
+				getCenterY(rowTop, rowTop + this.itemHeight) - (this.fontMetrics.bottom - this.fontMetrics.top)
 						/ 2 - this.fontMetrics.top, this.paint);
 		this.paint.setColor(this.color1);
-		str = "遗漏" + b2.Count + "期";
+		caption = "遗漏" + tensBall.Count + "期";
 		a = this.left2 + (this.left3 - this.left2) / 2;
-		canvas.drawText(str, a,
-				getCenterY(i, i + this.itemHeight) - (this.fontMetrics.bottom - this.fontMetrics.top)
+		canvas.drawText(caption, a,
+				getCenterY(rowTop, rowTop + this.itemHeight) - (this.fontMetrics.bottom - this.fontMetrics.top)
 						/ 2 - this.fontMetrics.top, this.paint);
 		a = this.left2 + (this.left3 - this.left2) / 2;
-		r.left=(a);
-		r.top=(i + this.itemHeight - 10);
-		r.right=(r.left + (this.left3 - this.left2) / 3);
+		barRect.left=(a);
+		barRect.top=(rowTop + this.itemHeight - 10);
+		barRect.right=(barRect.left + (this.left3 - this.left2) / 3);
 
-		r.bottom=(i + this.itemHeight - 5);
+		barRect.bottom=(rowTop + this.itemHeight - 5);
 		this.paint.setColor(this.color2);
-		canvas.drawRect(r, this.paint);
+		canvas.drawRect(barRect, this.paint);
 
-		rate = b / (float) max;
+		rate = tensCount / (float) max;
 		if (rate >= 1.0F) {
 			rate = 1.0F;
 		}
 
 		a = this.left2 + (this.left3 - this.left2) / 2;
-		r.left=(a);
-		r.top=(i + this.itemHeight - 10);
-		r.right=((int) ((a + (this.left3 - this.left2) / 3 * rate)));
-		r.bottom=(i + this.itemHeight - 5);
+		barRect.left=(a);
+		barRect.top=(rowTop + this.itemHeight - 10);
+		barRect.right=((int) ((a + (this.left3 - this.left2) / 3 * rate)));
+		barRect.bottom=(rowTop + this.itemHeight - 5);
 
 		this.paint.setColor(this.color3);
-		canvas.drawRect(r, this.paint);
+		canvas.drawRect(barRect, this.paint);
 		this.paint.setColor(this.color3);
 		a = this.left3 + (this.left4 - this.left3) / 2;
-		 x1 = a - this.radius - this.paddingLeft;
-		canvas.drawCircle(x1, i + this.itemHeight / 2, this.radius, this.paint);
+		 ballX = a - this.radius - this.paddingLeft;
+		canvas.drawCircle(ballX, rowTop + this.itemHeight / 2, this.radius, this.paint);
 		this.paint.setColor(this.color5);
-		 str = b3.Ball;
-		canvas.drawText(str, getCenterX(x1 - this.radius,
-				x1 + this.radius, str),
-				getCenterY(i, i + this.itemHeight) - (this.fontMetrics.bottom - this.fontMetrics.top)
+		 caption = unitsBall.Ball;
+		canvas.drawText(caption, getCenterX(ballX - this.radius,
+				ballX + this.radius, caption),
+				getCenterY(rowTop, rowTop + this.itemHeight) - (this.fontMetrics.bottom - this.fontMetrics.top)
 						/ 2 - this.fontMetrics.top, this.paint);
 		this.paint.setColor(this.color1);
-		 str = "遗漏" + b3.Count + "期";
+		 caption = "遗漏" + unitsBall.Count + "期";
 		a = this.left3 + (this.left4 - this.left3) / 2;
-		canvas.drawText(str,
+		canvas.drawText(caption,
 				a,
-				getCenterY(i, i + this.itemHeight) - (this.fontMetrics.bottom - this.fontMetrics.top)
+				getCenterY(rowTop, rowTop + this.itemHeight) - (this.fontMetrics.bottom - this.fontMetrics.top)
 						/ 2 - this.fontMetrics.top, this.paint);
 		a = this.left3 + (this.left4 - this.left3) / 2;
-		r.left=(a);
-		r.top=(i + this.itemHeight - 10);
-		r.right=(r.left + (this.left4 - this.left3) / 3);
-		r.bottom=(i + this.itemHeight - 5);
+		barRect.left=(a);
+		barRect.top=(rowTop + this.itemHeight - 10);
+		barRect.right=(barRect.left + (this.left4 - this.left3) / 3);
+		barRect.bottom=(rowTop + this.itemHeight - 5);
 
 		this.paint.setColor(this.color2);
-		canvas.drawRect(r, this.paint);
+		canvas.drawRect(barRect, this.paint);
 
-		rate = c / (float) max;
+		rate = unitsCount / (float) max;
 		if (rate >= 1.0F) {
 			rate = 1.0F;
 		}
 
 		a = this.left3 + (this.left4 - this.left3) / 2;
-		r.left=(a);
-		r.top=(i + this.itemHeight - 10);
-		r.right=((int) ((a + (this.left4 - this.left3) / 3 * rate)));
-		r.bottom=(i + this.itemHeight - 5);
+		barRect.left=(a);
+		barRect.top=(rowTop + this.itemHeight - 10);
+		barRect.right=((int) ((a + (this.left4 - this.left3) / 3 * rate)));
+		barRect.bottom=(rowTop + this.itemHeight - 5);
 
 		this.paint.setColor(this.color3);
-		canvas.drawRect(r, this.paint);
+		canvas.drawRect(barRect, this.paint);
 	}
 
 	/**

@@ -154,18 +154,18 @@ public class OmissionChartView2 extends View {
 		canvas.drawCircle(redLeft, itemHeight / 2 + linetop, radius, paint);
 		// 球中心的数字
 		paint.setColor(color5);
-		String tmp = ball1.Ball;
+		String caption = ball1.Ball;
 		canvas.drawText(
-				tmp,
-				getCenterX(redLeft - radius, redLeft + radius, tmp),
+				caption,
+				getCenterX(redLeft - radius, redLeft + radius, caption),
 				getCenterY(linetop, linetop + itemHeight)
 						- (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 
 		// 冷热示意条
 		paint.setColor(color1);
-		tmp = "遗漏" + ball1.Count + "期";
+		caption = "遗漏" + ball1.Count + "期";
 		canvas.drawText(
-				tmp,
+				caption,
 				left1 + (left2 - left1) / 2,
 				getCenterY(linetop, linetop + itemHeight)
 						- (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
@@ -175,7 +175,7 @@ public class OmissionChartView2 extends View {
 		// are raw pixels, not scaled by density.
 		rectLeft.top = linetop + itemHeight - 10;
 		// The grey track is one third of the column width. The coloured bar drawn over it uses the
-		// same left edge and the same third, scaled by d.
+		// same left edge and the same third, scaled by fillRatio.
 		rectLeft.right = rectLeft.left + (left2 - left1) / 3;
 		rectLeft.bottom = linetop + itemHeight - 5;
 		paint.setColor(color2); // 灰色
@@ -184,17 +184,17 @@ public class OmissionChartView2 extends View {
 		// 1 so the bar never passes the grey track. Example: Count 12 over Count 30 gives 0.4, so
 		// the red bar covers 40% of the track. Both Counts must be integer strings, or parseInt
 		// throws and the frame fails.
-		float d = (float) Integer.parseInt(ball1.Count) / Integer
+		float fillRatio = (float) Integer.parseInt(ball1.Count) / Integer
 				.parseInt(ball3.Count);
-		if (d >= 1) {
-			d = 1;
+		if (fillRatio >= 1) {
+			fillRatio = 1;
 		}
 
 		rectLeft.left = left1 + (left2 - left1) / 2;
 		rectLeft.top = linetop + itemHeight - 10;
-		// The integer division happens before multiplying by d. Example: column 360 gives track
-		// 120, and d = 0.4 gives 48.
-		rectLeft.right = (int) (rectLeft.left + ((left2 - left1) / 3 * d));
+		// The integer division happens before multiplying by fillRatio. Example: column 360 gives track
+		// 120, and fillRatio = 0.4 gives 48.
+		rectLeft.right = (int) (rectLeft.left + ((left2 - left1) / 3 * fillRatio));
 		rectLeft.bottom = linetop + itemHeight - 5;
 		paint.setColor(color3); // 红色
 		canvas.drawRect(rectLeft, paint);
@@ -204,17 +204,17 @@ public class OmissionChartView2 extends View {
 		canvas.drawCircle(blueLeft, itemHeight / 2 + linetop, radius, paint);
 		// 球中心的数字
 		paint.setColor(color5);
-		tmp = ball2.Ball;
+		caption = ball2.Ball;
 		canvas.drawText(
-				tmp,
-				getCenterX(blueLeft - radius, blueLeft + radius, tmp),
+				caption,
+				getCenterX(blueLeft - radius, blueLeft + radius, caption),
 				getCenterY(linetop, linetop + itemHeight)
 						- (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 		// 冷热示意条
 		paint.setColor(color1);
-		tmp = "遗漏" + ball2.Count + "期";
+		caption = "遗漏" + ball2.Count + "期";
 		canvas.drawText(
-				tmp,
+				caption,
 				left2 + (left3 - left2) / 2,
 				getCenterY(linetop, linetop + itemHeight)
 						- (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
@@ -225,14 +225,14 @@ public class OmissionChartView2 extends View {
 		paint.setColor(color2); // 灰色
 		canvas.drawRect(rectLeft, paint);
 		// Same ratio for the blue column, ball2's Count over ball4's, capped at 1.
-		d = (float) Integer.parseInt(ball2.Count) / Integer
+		fillRatio = (float) Integer.parseInt(ball2.Count) / Integer
 				.parseInt(ball4.Count);
-		if (d >= 1) {
-			d = 1;
+		if (fillRatio >= 1) {
+			fillRatio = 1;
 		}
 		rectLeft.left = left2 + (left3 - left2) / 2;
 		rectLeft.top = linetop + itemHeight - 10;
-		rectLeft.right = (int) (rectLeft.left + ((left3 - left2) / 3 * d));
+		rectLeft.right = (int) (rectLeft.left + ((left3 - left2) / 3 * fillRatio));
 		rectLeft.bottom = linetop + itemHeight - 5;
 		paint.setColor(color4); // 蓝色
 		canvas.drawRect(rectLeft, paint);
@@ -244,17 +244,17 @@ public class OmissionChartView2 extends View {
 		canvas.drawCircle(redLeft, itemHeight / 2 + linetop, radius, paint);
 		// 球中心的数字
 		paint.setColor(color5);
-		tmp = ball3.Ball;
+		caption = ball3.Ball;
 		canvas.drawText(
-				tmp,
-				getCenterX(redLeft - radius, redLeft + radius, tmp),
+				caption,
+				getCenterX(redLeft - radius, redLeft + radius, caption),
 				getCenterY(linetop, linetop + itemHeight)
 						- (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 		// 冷热示意条
 		paint.setColor(color1);
-		tmp = "遗漏" + ball3.Count + "期";
+		caption = "遗漏" + ball3.Count + "期";
 		canvas.drawText(
-				tmp,
+				caption,
 				left1 + (left2 - left1) / 2,
 				getCenterY(linetop, linetop + itemHeight)
 						- (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
@@ -266,14 +266,14 @@ public class OmissionChartView2 extends View {
 		canvas.drawRect(rectLeft, paint);
 		// The third row inverts the ratio, dividing ball3's Count by ball1's. Whichever of the
 		// pair is larger draws a full bar, and the smaller one is scaled against it.
-		d = (float) Integer.parseInt(ball3.Count) / Integer
+		fillRatio = (float) Integer.parseInt(ball3.Count) / Integer
 				.parseInt(ball1.Count);
-		if (d >= 1) {
-			d = 1;
+		if (fillRatio >= 1) {
+			fillRatio = 1;
 		}
 		rectLeft.left = left1 + (left2 - left1) / 2;
 		rectLeft.top = linetop + itemHeight - 10;
-		rectLeft.right = (int) (rectLeft.left + ((left2 - left1) / 3 * d));
+		rectLeft.right = (int) (rectLeft.left + ((left2 - left1) / 3 * fillRatio));
 		rectLeft.bottom = linetop + itemHeight - 5;
 		paint.setColor(color3); // 红色
 		canvas.drawRect(rectLeft, paint);
@@ -283,17 +283,17 @@ public class OmissionChartView2 extends View {
 		canvas.drawCircle(blueLeft, itemHeight / 2 + linetop, radius, paint);
 		// 球中心的数字
 		paint.setColor(color5);
-		tmp = ball4.Ball;
+		caption = ball4.Ball;
 		canvas.drawText(
-				tmp,
-				getCenterX(blueLeft - radius, blueLeft + radius, tmp),
+				caption,
+				getCenterX(blueLeft - radius, blueLeft + radius, caption),
 				getCenterY(linetop, linetop + itemHeight)
 						- (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 		// 冷热示意条
 		paint.setColor(color1);
-		tmp = "遗漏" + ball4.Count + "期";
+		caption = "遗漏" + ball4.Count + "期";
 		canvas.drawText(
-				tmp,
+				caption,
 				left2 + (left3 - left2) / 2,
 				getCenterY(linetop, linetop + itemHeight)
 						- (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
@@ -304,14 +304,14 @@ public class OmissionChartView2 extends View {
 		paint.setColor(color2); // 灰色
 		canvas.drawRect(rectLeft, paint);
 		// Inverse of the second-row blue ratio, ball4's Count over ball2's.
-		d = (float) Integer.parseInt(ball4.Count) / Integer
+		fillRatio = (float) Integer.parseInt(ball4.Count) / Integer
 				.parseInt(ball2.Count);
-		if (d >= 1) {
-			d = 1;
+		if (fillRatio >= 1) {
+			fillRatio = 1;
 		}
 		rectLeft.left = left2 + (left3 - left2) / 2;
 		rectLeft.top = linetop + itemHeight - 10;
-		rectLeft.right = (int) (rectLeft.left + ((left3 - left2) / 3 * d));
+		rectLeft.right = (int) (rectLeft.left + ((left3 - left2) / 3 * fillRatio));
 		rectLeft.bottom = linetop + itemHeight - 5;
 		paint.setColor(color4); // 蓝色
 		canvas.drawRect(rectLeft, paint);

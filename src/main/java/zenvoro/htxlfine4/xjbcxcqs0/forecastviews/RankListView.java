@@ -84,10 +84,10 @@ public class RankListView extends LinearLayout
             {
 
                 // position 0 is the header view
-                int y_lps = position - 1;
-                if(y_lps<0)
+                int rankIndex = position - 1;
+                if(rankIndex<0)
                     return;
-                AppUtil.startMasterRecord(context, adapter.getItem(y_lps).MemberId,gameModel.gameCode);
+                AppUtil.startMasterRecord(context, adapter.getItem(rankIndex).MemberId,gameModel.gameCode);
 
             }
         });
@@ -126,15 +126,15 @@ public class RankListView extends LinearLayout
                     @Override
                     public String call()
                     {
-                        String str = "";
-                        str = HttpHelper.getInstance(context).Post(UrlConfig.GetOrderRecommendRecordRaking(), param);
-                        return str;
+                        String responseText = "";
+                        responseText = HttpHelper.getInstance(context).Post(UrlConfig.GetOrderRecommendRecordRaking(), param);
+                        return responseText;
                     }
                 },
                 new ResultCallback<String>()//后台运行结束后UI线程运行
                 {//str这里只使用后台返回结果
                     @Override
-                    public void onCallback(String str)
+                    public void onCallback(String responseText)
                     {
                         // Called before the response is checked, so the refresh indicator stops on
                         // failure too; the listener must be set before loadData runs or this
@@ -143,17 +143,17 @@ public class RankListView extends LinearLayout
                         // Filled only on a successful response with a non-null list, so network
                         // errors, parse errors and non-zero status all fall through to the no-data
                         // view below.
-                        ArrayList tmpList = new ArrayList<>();
+                        ArrayList rankedEntries = new ArrayList<>();
                         try
                         {
-                            if (str.equals(""))
+                            if (responseText.equals(""))
                             {
                                 ToastUtil.showNetwrong(context);
                             } else
                             {
                                 try
                                 {
-                                    bdModel = gson.fromJson(str, new TypeToken<BaseData<MessageStatus>>()
+                                    bdModel = gson.fromJson(responseText, new TypeToken<BaseData<MessageStatus>>()
                                     {
                                     }.getType());
                                 } catch (JsonSyntaxException e)
@@ -178,7 +178,7 @@ public class RankListView extends LinearLayout
                                         EventBus.getDefault().post(new NewMessageStatus(bdModel.model.ishavemessage, bdModel.model.ishavenewfans,bdModel.model.ishavetipmessage));
                                         if (bdModel.model.list != null)
                                         {
-                                            tmpList.addAll(bdModel.model.list);
+                                            rankedEntries.addAll(bdModel.model.list);
                                             rankTopView.setData(bdModel.model.list);
                                             // the first three entries are shown in the header view
                                             if (bdModel.model.list.size() >= 3)
@@ -208,10 +208,10 @@ public class RankListView extends LinearLayout
                                     }
                                 }
                             }
-                            // tmpList is counted before the top entries are removed, so one to
+                            // rankedEntries is counted before the top entries are removed, so one to
                             // three ranked entries still show the list view with only the header
                             // filled.
-                            if (tmpList.size() <= 0)
+                            if (rankedEntries.size() <= 0)
                             {
                                 noDataTv.setVisibility(View.VISIBLE);
                                 listView.setVisibility(View.GONE);

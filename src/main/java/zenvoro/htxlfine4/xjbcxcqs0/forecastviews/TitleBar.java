@@ -53,19 +53,19 @@ public class TitleBar extends LinearLayout implements View.OnClickListener{
 	private void initView(){
 		inflater=LayoutInflater.from(context);
 		// Inflates into this view itself, so the found children are this bar's own children.
-		View v = inflater.inflate(R.layout.junk5_ykna1_odwnh31_activity_qcrtbp35, this);
-		topPnl=v.findViewById(R.id.topTitle);
-		topTitle =(TextView) v.findViewById(R.id.topTv4);
-		backBtn =(TextView) v.findViewById(R.id.backBtn);
-		otherBtn =(TextView) v.findViewById(R.id.ourPnl);
-		caibabaIv =(ImageView) v.findViewById(R.id.caibabaIv);
+		View root = inflater.inflate(R.layout.junk5_ykna1_odwnh31_activity_qcrtbp35, this);
+		topPnl=root.findViewById(R.id.topTitle);
+		topTitle =(TextView) root.findViewById(R.id.topTv4);
+		backBtn =(TextView) root.findViewById(R.id.backBtn);
+		otherBtn =(TextView) root.findViewById(R.id.ourPnl);
+		caibabaIv =(ImageView) root.findViewById(R.id.caibabaIv);
 		backBtn.setOnClickListener(this);
 		otherBtn.setOnClickListener(this);
-		otherBtn=(TextView) v.findViewById(R.id.ourPnl);
+		otherBtn=(TextView) root.findViewById(R.id.ourPnl);
 		otherBtn.setOnClickListener(this);
-		dockBtn=(LinearLayout) v.findViewById(R.id.dockBtn);
+		dockBtn=(LinearLayout) root.findViewById(R.id.dockBtn);
 		dockBtn.setOnClickListener(this);
-		shaixuanBtn=(LinearLayout) v.findViewById(R.id.sharesdk_agreement_dialog_accept_tv);
+		shaixuanBtn=(LinearLayout) root.findViewById(R.id.sharesdk_agreement_dialog_accept_tv);
 		shaixuanBtn.setOnClickListener(this);
 		// Sized to 22 density units per side, e.g. 44 px at a density of 2; without bounds
 		// setCompoundDrawables would draw nothing.
@@ -86,9 +86,9 @@ public class TitleBar extends LinearLayout implements View.OnClickListener{
 	 * A blank label also drops the back listener, so a later back click finishes the hosting
 	 * Activity instead.
 	 */
-	public  void setBackBtn(String str){
-		if(StringUtil.isNotBlank(str)){
-			backBtn.setText(str);
+	public  void setBackBtn(String backText){
+		if(StringUtil.isNotBlank(backText)){
+			backBtn.setText(backText);
 		}else{
 			backBtn.setText("");
 			backListener = null;
@@ -106,15 +106,15 @@ public class TitleBar extends LinearLayout implements View.OnClickListener{
 	/**
 	 * Passing null as the listener leaves the button visible but makes clicks do nothing.
 	 */
-	public void showOtherBtn(String str, OtherListener otherListener){
-		otherBtn.setText(str);
+	public void showOtherBtn(String buttonText, OtherListener otherListener){
+		otherBtn.setText(buttonText);
 		otherBtn.setVisibility(View.VISIBLE);
 		this.otherListener = otherListener;
 		
 	}
 	
-	public void changeBG(int id){
-		topPnl.setBackgroundResource(id);
+	public void changeBG(int backgroundResId){
+		topPnl.setBackgroundResource(backgroundResId);
 	}
 
 	@Override
