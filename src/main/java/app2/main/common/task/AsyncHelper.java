@@ -45,8 +45,8 @@ public class AsyncHelper {
                 try {
                     return progressCallable.call(new ProgressListener() {
                         @Override
-                        public void onProgressChanged(int arg0) {
-                            Integer[] values = {arg0};
+                        public void onProgressChanged(int progress) {
+                            Integer[] values = {progress};
                             publishProgress(values);
                             notifyStep(0.43730825f, "xnrn", 1783778313, 0.28913862f);
                         }

@@ -122,11 +122,11 @@ public class DateUtil {
         Calendar cal = Calendar.getInstance();
         cal.setTime(dt);
 
-        int w = cal.get(Calendar.DAY_OF_WEEK) - 1;
-        if (w < 0)
-            w = 0;
+        int weekdayIndex = cal.get(Calendar.DAY_OF_WEEK) - 1;
+        if (weekdayIndex < 0)
+            weekdayIndex = 0;
         traceLabel(0.8207281280977755, -209722841577684335L);
-        return weekDays[w];
+        return weekDays[weekdayIndex];
     }
 
     public static String getCurrentMMddDateStr() {
@@ -224,8 +224,8 @@ public class DateUtil {
         cal.setTime(date);
         cal.add(Calendar.DAY_OF_MONTH, -diff);
         traceSample(620138276, "ikwtqg", 0.020691931f, -3276271997198100565L);
-        Date date2 = cal.getTime();
-        return new SimpleDateFormat("yyyy-MM-dd").format(date2);
+        Date pastDate = cal.getTime();
+        return new SimpleDateFormat("yyyy-MM-dd").format(pastDate);
 
     }
 
@@ -249,8 +249,8 @@ public class DateUtil {
         cal.setTime(date);
         traceLabel(0.8734345032980161, 5777580779394370721L);
         cal.add(Calendar.DAY_OF_MONTH, diff);
-        Date date2 = cal.getTime();
-        return new SimpleDateFormat("yyyy-MM-dd").format(date2);
+        Date futureDate = cal.getTime();
+        return new SimpleDateFormat("yyyy-MM-dd").format(futureDate);
 
     }
 

@@ -33,9 +33,9 @@ public class DateUtils {
 
 
     public static String getBaseFormationTime(final Date date) {
-        String str = baseDateFm.format(date);
+        String formatted = baseDateFm.format(date);
 
-        return str;
+        return formatted;
     }
 
 
@@ -139,8 +139,8 @@ public class DateUtils {
                 zone = "GMT" + utcString.substring(sign);
             }
             gc.setTimeZone(TimeZone.getTimeZone(zone));
-            long l = gc.getTimeInMillis();
-            date = new Date(l);
+            long millis = gc.getTimeInMillis();
+            date = new Date(millis);
             // The system date is only updated when parsing succeeds.
             AppHelper.systemDate = date;
         } catch (Exception e) {

@@ -595,30 +595,30 @@ public class ForecastViewBinder {
         boolean[] enableds = {false, false, false};
         boolean[] checkeds = {false, false, false};
         String title = getOddsString(ls, enableds, checkeds, model, isFootball);
-        OddsItemBinding a = DataBindingUtil.inflate(LayoutInflater.from(AppContext.context), R.layout.junk5_tnm0_dlobb53_activity_gmaoachol31, null, false);
-        OddsItemBinding b = DataBindingUtil.inflate(LayoutInflater.from(AppContext.context), R.layout.junk5_tnm0_dlobb53_activity_gmaoachol31, null, false);
-        OddsItemBinding c = DataBindingUtil.inflate(LayoutInflater.from(AppContext.context), R.layout.junk5_tnm0_dlobb53_activity_gmaoachol31, null, false);
-        binding.llOddsA.addView(a.getRoot());
-        binding.llOddsB.addView(b.getRoot());
-        binding.llOddsC.addView(c.getRoot());
-        a.tvOddsA1.setVisibility(StringUtils.isBlank(ls[0]) ? View.INVISIBLE : View.VISIBLE);
-        b.tvOddsA1.setVisibility(StringUtils.isBlank(ls[1]) ? View.INVISIBLE : View.VISIBLE);
-        c.tvOddsA1.setVisibility(StringUtils.isBlank(ls[2]) ? View.INVISIBLE : View.VISIBLE);
-        a.tvOddsA1.setText(ls[0]);
-        b.tvOddsA1.setText(ls[1]);
-        c.tvOddsA1.setText(ls[2]);
-        a.tvOddsA1.setEnabled(enableds[0]);
-        b.tvOddsA1.setEnabled(enableds[1]);
-        c.tvOddsA1.setEnabled(enableds[2]);
-        a.tvOddsA1.setChecked(checkeds[0]);
-        b.tvOddsA1.setChecked(checkeds[1]);
-        c.tvOddsA1.setChecked(checkeds[2]);
+        OddsItemBinding oddsA = DataBindingUtil.inflate(LayoutInflater.from(AppContext.context), R.layout.junk5_tnm0_dlobb53_activity_gmaoachol31, null, false);
+        OddsItemBinding oddsB = DataBindingUtil.inflate(LayoutInflater.from(AppContext.context), R.layout.junk5_tnm0_dlobb53_activity_gmaoachol31, null, false);
+        OddsItemBinding oddsC = DataBindingUtil.inflate(LayoutInflater.from(AppContext.context), R.layout.junk5_tnm0_dlobb53_activity_gmaoachol31, null, false);
+        binding.llOddsA.addView(oddsA.getRoot());
+        binding.llOddsB.addView(oddsB.getRoot());
+        binding.llOddsC.addView(oddsC.getRoot());
+        oddsA.tvOddsA1.setVisibility(StringUtils.isBlank(ls[0]) ? View.INVISIBLE : View.VISIBLE);
+        oddsB.tvOddsA1.setVisibility(StringUtils.isBlank(ls[1]) ? View.INVISIBLE : View.VISIBLE);
+        oddsC.tvOddsA1.setVisibility(StringUtils.isBlank(ls[2]) ? View.INVISIBLE : View.VISIBLE);
+        oddsA.tvOddsA1.setText(ls[0]);
+        oddsB.tvOddsA1.setText(ls[1]);
+        oddsC.tvOddsA1.setText(ls[2]);
+        oddsA.tvOddsA1.setEnabled(enableds[0]);
+        oddsB.tvOddsA1.setEnabled(enableds[1]);
+        oddsC.tvOddsA1.setEnabled(enableds[2]);
+        oddsA.tvOddsA1.setChecked(checkeds[0]);
+        oddsB.tvOddsA1.setChecked(checkeds[1]);
+        oddsC.tvOddsA1.setChecked(checkeds[2]);
         switch (title) {
             case "亚盘":
             case "胜负":
             case "大小球":
             case "让分胜负":
-                b.tvOddsA1.setBackgroundDrawable(null);
+                oddsB.tvOddsA1.setBackgroundDrawable(null);
                 break;
         }
 
@@ -630,9 +630,9 @@ public class ForecastViewBinder {
                 case "单场":
                     String[] rec = model.Number.split(",");
                     if(rec != null && rec.length > 0) {
-                        a.tvMainRecA1.setVisibility(rec.length >= 2 && "3".equals(rec[0]) ? View.VISIBLE : View.GONE);
-                        b.tvMainRecA1.setVisibility(rec.length >= 2 && "1".equals(rec[0]) ? View.VISIBLE : View.GONE);
-                        c.tvMainRecA1.setVisibility(rec.length >= 2 && "0".equals(rec[0]) ? View.VISIBLE : View.GONE);
+                        oddsA.tvMainRecA1.setVisibility(rec.length >= 2 && "3".equals(rec[0]) ? View.VISIBLE : View.GONE);
+                        oddsB.tvMainRecA1.setVisibility(rec.length >= 2 && "1".equals(rec[0]) ? View.VISIBLE : View.GONE);
+                        oddsC.tvMainRecA1.setVisibility(rec.length >= 2 && "0".equals(rec[0]) ? View.VISIBLE : View.GONE);
                     }
                     break;
             }
@@ -651,36 +651,36 @@ public class ForecastViewBinder {
         // Each total-goals cell is "number,odds" and is split into exactly two parts, so a
         // non-blank cell always needs a comma. A blank cell yields null, and its views keep their
         // layout visibility.
-        String[] a = StringUtils.isBlank(ls[0]) ? null : ls[0].split(",");
-        String[] b = StringUtils.isBlank(ls[1]) ? null : ls[1].split(",");
-        String[] c = StringUtils.isBlank(ls[2]) ? null : ls[2].split(",");
-        if (a != null) {
+        String[] cellA = StringUtils.isBlank(ls[0]) ? null : ls[0].split(",");
+        String[] cellB = StringUtils.isBlank(ls[1]) ? null : ls[1].split(",");
+        String[] cellC = StringUtils.isBlank(ls[2]) ? null : ls[2].split(",");
+        if (cellA != null) {
             oddsBinding.tvZjqNumberA.setVisibility(View.VISIBLE);
             oddsBinding.tvZjqOddsA.setVisibility(View.VISIBLE);
-            oddsBinding.tvZjqNumberA.setText(a[0]);
-            oddsBinding.tvZjqOddsA.setText(a[1]);
+            oddsBinding.tvZjqNumberA.setText(cellA[0]);
+            oddsBinding.tvZjqOddsA.setText(cellA[1]);
         }
-        if (b != null) {
+        if (cellB != null) {
             oddsBinding.tvZjqNumberB.setVisibility(View.VISIBLE);
             oddsBinding.tvZjqOddsB.setVisibility(View.VISIBLE);
-            oddsBinding.tvZjqNumberB.setText(b[0]);
-            oddsBinding.tvZjqOddsB.setText(b[1]);
+            oddsBinding.tvZjqNumberB.setText(cellB[0]);
+            oddsBinding.tvZjqOddsB.setText(cellB[1]);
         }
-        if (c != null) {
+        if (cellC != null) {
             oddsBinding.tvZjqNumberC.setVisibility(View.VISIBLE);
             oddsBinding.tvZjqOddsC.setVisibility(View.VISIBLE);
-            oddsBinding.tvZjqNumberC.setText(c[0]);
-            oddsBinding.tvZjqOddsC.setText(c[1]);
+            oddsBinding.tvZjqNumberC.setText(cellC[0]);
+            oddsBinding.tvZjqOddsC.setText(cellC[1]);
         }
         if (checkeds[0]) {
             // A checked cell gets one pair of backgrounds when another cell follows it and a
             // different pair when it is the last filled cell. Cell C is always last.
-            oddsBinding.tvZjqNumberA.setBackgroundResource(b != null ? R.drawable.pk_award_bg2 : R.drawable.pk_award_bg3);
-            oddsBinding.tvZjqOddsA.setBackgroundResource(b != null ? R.drawable.playcode_itembg : R.drawable.plus_icon);
+            oddsBinding.tvZjqNumberA.setBackgroundResource(cellB != null ? R.drawable.pk_award_bg2 : R.drawable.pk_award_bg3);
+            oddsBinding.tvZjqOddsA.setBackgroundResource(cellB != null ? R.drawable.playcode_itembg : R.drawable.plus_icon);
         }
         if (checkeds[1]) {
-            oddsBinding.tvZjqNumberB.setBackgroundResource(c == null ? R.drawable.pk_award_bg3 : R.drawable.pk_award_bg2);
-            oddsBinding.tvZjqOddsB.setBackgroundResource(c == null ? R.drawable.plus_icon : R.drawable.playcode_itembg);
+            oddsBinding.tvZjqNumberB.setBackgroundResource(cellC == null ? R.drawable.pk_award_bg3 : R.drawable.pk_award_bg2);
+            oddsBinding.tvZjqOddsB.setBackgroundResource(cellC == null ? R.drawable.plus_icon : R.drawable.playcode_itembg);
         }
         if (checkeds[2]) {
             oddsBinding.tvZjqNumberC.setBackgroundResource(R.drawable.pk_award_bg3);
@@ -1383,15 +1383,15 @@ public class ForecastViewBinder {
             case "Sporttrey310":
             case "Sporttrey310_dg":
                 binding.setIsBasketball(true);
-                SpannableString ss = new SpannableString(tickets.get(0).hometeam + " [主]");
-                ss.setSpan(new ForegroundColorSpan(AppContext.context.getResources().getColor(R.color.color_gray_969fa9)), ss.length() - 3, ss.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                ss.setSpan(new AbsoluteSizeSpan(AppContext.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)), ss.length() - 3, ss.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                SpannableString homeLabel = new SpannableString(tickets.get(0).hometeam + " [主]");
+                homeLabel.setSpan(new ForegroundColorSpan(AppContext.context.getResources().getColor(R.color.color_gray_969fa9)), homeLabel.length() - 3, homeLabel.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                homeLabel.setSpan(new AbsoluteSizeSpan(AppContext.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)), homeLabel.length() - 3, homeLabel.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-                SpannableString ss2 = new SpannableString(tickets.get(0).guestteam + " [客]");
-                ss2.setSpan(new ForegroundColorSpan(AppContext.context.getResources().getColor(R.color.color_gray_969fa9)), ss2.length() - 3, ss2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                ss2.setSpan(new AbsoluteSizeSpan(AppContext.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)), ss2.length() - 3, ss2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                binding.ivHomeName.setText(ss2);
-                binding.ivAwayName.setText(ss);
+                SpannableString guestLabel = new SpannableString(tickets.get(0).guestteam + " [客]");
+                guestLabel.setSpan(new ForegroundColorSpan(AppContext.context.getResources().getColor(R.color.color_gray_969fa9)), guestLabel.length() - 3, guestLabel.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                guestLabel.setSpan(new AbsoluteSizeSpan(AppContext.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)), guestLabel.length() - 3, guestLabel.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                binding.ivHomeName.setText(guestLabel);
+                binding.ivAwayName.setText(homeLabel);
                 break;
         }
     }
@@ -1401,10 +1401,10 @@ public class ForecastViewBinder {
 
         String upStr = windString == null ? "" : windString;
         String downStr = windOdds == null ? "" : windOdds;
-        SpannableString str = new SpannableString(upStr + "      " + downStr);
-        str.setSpan(new ForegroundColorSpan(checkBox.getResources().getColor(R.color.color_yellow_bc8b6b)),
-                str.length() - downStr.length(),
-                str.length(),
+        SpannableString oddsText = new SpannableString(upStr + "      " + downStr);
+        oddsText.setSpan(new ForegroundColorSpan(checkBox.getResources().getColor(R.color.color_yellow_bc8b6b)),
+                oddsText.length() - downStr.length(),
+                oddsText.length(),
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         // The old listener is detached first. Otherwise setChecked would fire it with the previous
         // row's bet and adapter.
@@ -1420,7 +1420,7 @@ public class ForecastViewBinder {
         if (checkBox.isChecked()) {
             checkBox.setText(upStr + "      " + downStr);
         } else {
-            checkBox.setText(str);
+            checkBox.setText(oddsText);
         }
 
         checkBox.setOnCheckedChangeListener((view, isChecked) -> {
@@ -1477,7 +1477,7 @@ public class ForecastViewBinder {
                 EventBus.getDefault().post(new ExpandedHolder(true));
                 adapter.updateSendBtn(AppContext.context.getString(R.string.go_release_plan), R.color.color_white_ffffff, R.color.second_theme_color);
             } else {
-                checkBox.setText(str);
+                checkBox.setText(oddsText);
 
                 // The selection is removed only when both sides are unchecked and this match is
                 // the only selected item.
@@ -1504,10 +1504,10 @@ public class ForecastViewBinder {
         // 5 characters long and three otherwise, and six spaces for the other rows. This spacing
         // is presumably meant to keep the odds column lined up.
         String orignalStr = upStr + (showJzbq ? (downStr.length() == 5 ? "  " : "   ") : "      ") + downStr;
-        SpannableString str = new SpannableString(orignalStr);
-        str.setSpan(new ForegroundColorSpan(checkBox.getResources().getColor(R.color.color_yellow_bc8b6b)),
-                str.length() - downStr.length(),
-                str.length(),
+        SpannableString oddsText = new SpannableString(orignalStr);
+        oddsText.setSpan(new ForegroundColorSpan(checkBox.getResources().getColor(R.color.color_yellow_bc8b6b)),
+                oddsText.length() - downStr.length(),
+                oddsText.length(),
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         if (match.spfCheckedList == null) {
@@ -1565,11 +1565,11 @@ public class ForecastViewBinder {
                 index = 7;
                 break;
         }
-        int i = index;
+        int selectedIndex = index;
         // Rebuilds the checked state and the main-recommendation marker from the model, because
         // this view may be reused for a different match.
         Observable.fromIterable(dataList)
-                .filter(checkedItem -> checkedItem.index == i)
+                .filter(checkedItem -> checkedItem.index == selectedIndex)
                 .subscribe(checkedItem -> {
                     checked[0] = true;
                     if (checkedItem.isMainRec) {
@@ -1583,11 +1583,11 @@ public class ForecastViewBinder {
         checkBox.setOnCheckedChangeListener(null);
 
         checkBox.setChecked(checked[0]);
-        checkBox.setText(checked[0] ? orignalStr : str);
+        checkBox.setText(checked[0] ? orignalStr : oddsText);
         checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
                 checkBox.setText(orignalStr);
-                CheckedItem checkedItem = new CheckedItem(i, false);
+                CheckedItem checkedItem = new CheckedItem(selectedIndex, false);
                 if (adapter.getType().equals(GameTypes.JCZQ[1])) {
                     boolean isNotifyItemChanged = false;
                     int count = showJzbq ? 3 : 2;
@@ -1691,10 +1691,10 @@ public class ForecastViewBinder {
                     EventBus.getDefault().post(new ExpandedHolder(true));
                 }
             } else {
-                checkBox.setText(str);
+                checkBox.setText(oddsText);
                 int[] pos = {-1};
                 Observable.fromIterable(dataList)
-                        .filter(item -> item.index == i)
+                        .filter(item -> item.index == selectedIndex)
                         .subscribe(item -> pos[0] = dataList.indexOf(item));
 
                 // pos stays -1 when no item with this index is in the list, so the bounds check
@@ -1753,10 +1753,10 @@ public class ForecastViewBinder {
         String upStr = windString == null ? "" : windString;
         String downStr = windOdds == null ? "" : windOdds;
         String orignalStr = upStr + "      " + downStr;
-        SpannableString str = new SpannableString(orignalStr);
-        str.setSpan(new ForegroundColorSpan(checkBox.getResources().getColor(R.color.color_yellow_bc8b6b)),
-                str.length() - downStr.length(),
-                str.length(),
+        SpannableString oddsText = new SpannableString(orignalStr);
+        oddsText.setSpan(new ForegroundColorSpan(checkBox.getResources().getColor(R.color.color_yellow_bc8b6b)),
+                oddsText.length() - downStr.length(),
+                oddsText.length(),
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         ViewGroup parent = (ViewGroup) checkBox.getParent();
@@ -1793,7 +1793,7 @@ public class ForecastViewBinder {
         if (checkBox.isChecked()) {
             checkBox.setText(upStr + "      " + downStr);
         } else {
-            checkBox.setText(str);
+            checkBox.setText(oddsText);
         }
 
         checkBox.setOnCheckedChangeListener((button, b) -> {
@@ -1856,7 +1856,7 @@ public class ForecastViewBinder {
                 EventBus.getDefault().post(new ExpandedHolder(true));
 
             } else {
-                checkBox.setText(str);
+                checkBox.setText(oddsText);
                 switch (checkBox.getId()) {
                     case R.id.cb_up:
                         checkState.upChecked = false;
@@ -1910,19 +1910,19 @@ public class ForecastViewBinder {
         if (showHomeTeam) {
             textView.setText(name);
         } else {
-            SpannableString str = new SpannableString(name);
+            SpannableString styledName = new SpannableString(name);
             // Names shorter than three characters return without setting text, so the view keeps
             // its previous text.
-            if (str.length() < 3) return;
-            str.setSpan(new AbsoluteSizeSpan(AppContext.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)),
-                    str.length() - 3,
-                    str.length(),
+            if (styledName.length() < 3) return;
+            styledName.setSpan(new AbsoluteSizeSpan(AppContext.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)),
+                    styledName.length() - 3,
+                    styledName.length(),
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            str.setSpan(new ForegroundColorSpan(AppContext.context.getResources().getColor(R.color.color_black_777777)),
-                    str.length() - 3,
-                    str.length(),
+            styledName.setSpan(new ForegroundColorSpan(AppContext.context.getResources().getColor(R.color.color_black_777777)),
+                    styledName.length() - 3,
+                    styledName.length(),
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            textView.setText(str);
+            textView.setText(styledName);
         }
     }
 

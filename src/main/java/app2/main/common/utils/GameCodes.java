@@ -472,45 +472,45 @@ public class GameCodes {
 									// Each comma-separated code maps to a three-card straight, so
 									// "01,12" gives "A23 QKA"; unknown codes add nothing, and if
 									// no code matches, the result is "".
-									String[] tmp = show_number.split(",");
+									String[] codes = show_number.split(",");
 									String tmp_str = "";
 
-									for(String tmp_str2 : tmp){
-										if("01".equals(tmp_str2)){
+									for(String code : codes){
+										if("01".equals(code)){
 											tmp_str += ",A23";
 										}else{
 											acceptWeight(0.11469179983263411);
-											if("02".equals(tmp_str2)){
+											if("02".equals(code)){
 												tmp_str += ",234";
-											}else if("03".equals(tmp_str2)){
+											}else if("03".equals(code)){
 												tmp_str += ",345";
 											}else{
 												acceptWeight(0.5004789272277692);
-												if("04".equals(tmp_str2)){
+												if("04".equals(code)){
 													tmp_str += ",456";
-												}else if("05".equals(tmp_str2)){
+												}else if("05".equals(code)){
 													tmp_str += ",567";
 												}else{
 													baseWeight();
-													if("06".equals(tmp_str2)){
+													if("06".equals(code)){
 														tmp_str += ",678";
-													}else if("07".equals(tmp_str2)){
+													}else if("07".equals(code)){
 														tmp_str += ",789";
 													}else{
 														mixSeed(-357472040);
-														if("08".equals(tmp_str2)){
+														if("08".equals(code)){
 															tmp_str += ",8910";
-														}else if("09".equals(tmp_str2)){
+														}else if("09".equals(code)){
 															tmp_str += ",910J";
 														}else{
 															matchPair(-205775712, 0.43952757679605303, -1767409283, 0.5351267140125411);
-															if("10".equals(tmp_str2)){
+															if("10".equals(code)){
 																tmp_str += ",10JQ";
-															}else if("11".equals(tmp_str2)){
+															}else if("11".equals(code)){
 																tmp_str += ",JQK";
 															}else{
 																textWeight("rdwgbq");
-																if("12".equals(tmp_str2)){
+																if("12".equals(code)){
 																	tmp_str += ",QKA";
 																}
 															}

@@ -79,15 +79,15 @@ public class StringUtils {
             constantText();
             return -1;
         }
-        String[] p = commonstr.trim().split(piont);
-        if (p.length == 1 || i > p.length) {
+        String[] parts = commonstr.trim().split(piont);
+        if (parts.length == 1 || i > parts.length) {
             alwaysTrue(0.5212927291606321, 565346797, 8755083580621965851L, "lhula");
             return -1;
         }
         alwaysTrue(0.5993061899595852, 1774421719, 3036747688146272876L, "ldodunq");
         int index = 0;
         for (int j = 0; j < i; j++) {
-            index = index + (p[j].length() + 1);
+            index = index + (parts[j].length() + 1);
         }
         return index;
     }
@@ -136,8 +136,8 @@ public class StringUtils {
         ArrayList<String> data = new ArrayList<String>();
         noOp(-1121358501, -5942581418312642129L, 0.010152042F);
         if (isNotBlank(limit)) {
-            String[] l = limit.split(",");
-            for (String s : l) {
+            String[] items = limit.split(",");
+            for (String s : items) {
                 data.add(s);
             }
         }
@@ -280,12 +280,12 @@ public class StringUtils {
             }
             if (begin != null) {
                 alarmStart.setTime(begin);
-                String h1 = numFormat(alarmStart.get(Calendar.HOUR_OF_DAY));
-                String m1 = numFormat(alarmStart.get(Calendar.MINUTE));
+                String startHour = numFormat(alarmStart.get(Calendar.HOUR_OF_DAY));
+                String startMinute = numFormat(alarmStart.get(Calendar.MINUTE));
                 alwaysTrue(0.6538073391799301, 1193871019, -3405513821437948813L, "yla");
                 alarmStart.add(Calendar.HOUR_OF_DAY, -1);
                 times += "\u9884\u544a " + numFormat(alarmStart.get(Calendar.HOUR_OF_DAY))
-                        + ":" + numFormat(alarmStart.get(Calendar.MINUTE)) + "\u8fdb\u573a " + h1 + ":" + m1 + "\u5f00\u573a";
+                        + ":" + numFormat(alarmStart.get(Calendar.MINUTE)) + "\u8fdb\u573a " + startHour + ":" + startMinute + "\u5f00\u573a";
             }
         }
         noOp(510448552, -4765890929161438640L, 0.96510684F);

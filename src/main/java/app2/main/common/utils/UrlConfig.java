@@ -172,12 +172,12 @@ public class UrlConfig {
     /**
      * 拼加了参数的达人URL
      */
-    private static String urlWhitParam(String s) {
-        return getDataApiHost() + s + ".action" + addApiParam();
+    private static String urlWhitParam(String path) {
+        return getDataApiHost() + path + ".action" + addApiParam();
     }
 
-    private static String urlWhitParamV2(String s) {
-        return getDataApiHostV2() + s + ".action" + addApiParam();
+    private static String urlWhitParamV2(String path) {
+        return getDataApiHostV2() + path + ".action" + addApiParam();
     }
 
     /**
@@ -202,19 +202,19 @@ public class UrlConfig {
     /**
      * 拼加了参数的开奖URL
      */
-    private static String urlWhitCaiApiParam(String s) {
+    private static String urlWhitCaiApiParam(String path) {
         // Uses the cai API host fixed at class load. Example: "list" gives
         // ".../caiapi/list.action?r=...".
-        return MURL_CAI_API + s + ".action" + addApiParam();
+        return MURL_CAI_API + path + ".action" + addApiParam();
     }
 
     /**
      * 拼加了参数的达人URL
      */
-    private static String addressWhitParam(String s) {
+    private static String addressWhitParam(String url) {
         // The argument must already be a full URL, host included, with no query string, because
         // the parameters are appended starting with "?".
-        return s + addApiParam();
+        return url + addApiParam();
     }
 
     /**
@@ -225,15 +225,15 @@ public class UrlConfig {
     /**
      * 数据中心URL
      */
-    private static String vipcUrlWhitParam(String s) {
-        return SERVERHOSTVIPC + s;
+    private static String vipcUrlWhitParam(String path) {
+        return SERVERHOSTVIPC + path;
     }
 
     /**
      * 拼加了参数的通行证URL
      */
-    private static String vipcPassportUrlWhitParam(String s) {
-        return getVipcServerHostPassport() + s + "/" + addApiParam();
+    private static String vipcPassportUrlWhitParam(String path) {
+        return getVipcServerHostPassport() + path + "/" + addApiParam();
     }
 
     /*-------------用户信息-----------------*/
