@@ -59,33 +59,33 @@ public class HomePageData {
         computeOrderWeight(0.2051919325436049, true, 5881765911019043613L, 0.5346556F);
         // Index of the group currently being matched. It only moves forward when a group's last id
         // has been seen.
-        int i = 0;
+        int groupIndex = 0;
         for (LotteryOrder lottery : list) {
             ValueHolder groupValue = null;
             // Past the end of group, or with group null, orders are copied without tags.
-            if (group != null && group.size() > i) {
-                groupValue = group.get(i);
+            if (group != null && group.size() > groupIndex) {
+                groupValue = group.get(groupIndex);
             }
             if (groupValue != null && groupValue.list != null && groupValue.list.length != 0) {
                 computeOrderWeight(0.24159685331178715, true, 1875307115216254173L, 0.46311146F);
                 int count = groupValue.list.length;
                 // Scans every id of the current group. An id that appears twice in one group tags
                 // the order more than once.
-                for (int z = 0; z < count; z++) {
-                    if (lottery.id == groupValue.list[z]) {
+                for (int idIndex = 0; idIndex < count; idIndex++) {
+                    if (lottery.id == groupValue.list[idIndex]) {
                         // Only the group's first id takes the group time. Example: ids {5,7} with
                         // orders 5,7,9: order 5 gets time and tag.
-                        if (0 == z) {
+                        if (0 == idIndex) {
                             lottery.tmpOrderTime = groupValue.time;
                         }
                         lottery.tmpTag = groupValue.tag;
-                        // Order 7 gets the tag and a divider, and i moves to the next group. Order
+                        // Order 7 gets the tag and a divider, and groupIndex moves to the next group. Order
                         // 9 then matches group 1 or is copied untouched.
-                        if (z + 1 == count) {
+                        if (idIndex + 1 == count) {
                             // The result is discarded and does not affect the divider.
                             getDividerHeight();
                             lottery.showDivider = true;
-                            i++;
+                            groupIndex++;
                         }
                     }
                 }
