@@ -259,9 +259,9 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
         articleId = getIntent().getIntExtra("id", 0);
         mInflater = LayoutInflater.from(mContext);
         masterDrawables = DotDrawables.getMasterDrawable(mContext);
-        int margin2 = (int) (AppUtils.GetD(mContext) * 15);
+        int iconSize = (int) (AppUtils.GetD(mContext) * 15);
         for (Drawable drawable : masterDrawables) {
-            drawable.setBounds(0, 0, margin2, margin2);
+            drawable.setBounds(0, 0, iconSize, iconSize);
         }
         zhanjiLp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         zhanjiPartLp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT,
@@ -385,12 +385,12 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
                 10);
         padding5 = mContext.getResources().getDimensionPixelOffset(R.dimen.view_margin_5dp);
 
-        int margin2 = (int) (18 * AppUtils.GetD(mContext));
+        int iconSize = (int) (18 * AppUtils.GetD(mContext));
         goodDrawable = mContext.getResources().getDrawable(R.drawable.btn_write_viewpoint);
-        goodDrawable.setBounds(0, 0, margin2, margin2);
+        goodDrawable.setBounds(0, 0, iconSize, iconSize);
 
         unGoodDrawable = mContext.getResources().getDrawable(R.drawable.coin_charge);
-        unGoodDrawable.setBounds(0, 0, margin2, margin2);
+        unGoodDrawable.setBounds(0, 0, iconSize, iconSize);
 
         tipDetailTv.setCompoundDrawablePadding((int) (3 * AppUtils.GetD(mContext)));
 
@@ -801,29 +801,29 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
                     ItemPair pair = mDetailModel.master.laterecord.get(i);
                     if (pair != null) {
 
-                        LinearLayout panel2 = new LinearLayout(mContext);
-                        panel2.setLayoutParams(zhanjiPartLp);
-                        panel2.setGravity(Gravity.CENTER);
-                        panel2.setOrientation(LinearLayout.VERTICAL);
+                        LinearLayout recordColumn = new LinearLayout(mContext);
+                        recordColumn.setLayoutParams(zhanjiPartLp);
+                        recordColumn.setGravity(Gravity.CENTER);
+                        recordColumn.setOrientation(LinearLayout.VERTICAL);
 
-                        TextView tv1 = new TextView(mContext);
-                        tv1.setLayoutParams(zhanjiTvLp);
-                        tv1.setTextColor(mContext.getResources().getColor(R.color.second_theme_color));
-                        tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-                        tv1.setGravity(Gravity.CENTER);
-                        tv1.setText(pair.Item1);
+                        TextView recordTopTv = new TextView(mContext);
+                        recordTopTv.setLayoutParams(zhanjiTvLp);
+                        recordTopTv.setTextColor(mContext.getResources().getColor(R.color.second_theme_color));
+                        recordTopTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+                        recordTopTv.setGravity(Gravity.CENTER);
+                        recordTopTv.setText(pair.Item1);
 
-                        TextView tv2 = new TextView(mContext);
-                        tv2.setLayoutParams(zhanjiTvLp);
-                        tv2.setTextColor(mContext.getResources().getColor(R.color.color_gray_898989));
-                        tv2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
-                        tv2.setGravity(Gravity.CENTER);
-                        tv2.setText(pair.Item2);
-                        tv2.setPadding(0, padding5, 0, 0);
+                        TextView recordBottomTv = new TextView(mContext);
+                        recordBottomTv.setLayoutParams(zhanjiTvLp);
+                        recordBottomTv.setTextColor(mContext.getResources().getColor(R.color.color_gray_898989));
+                        recordBottomTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+                        recordBottomTv.setGravity(Gravity.CENTER);
+                        recordBottomTv.setText(pair.Item2);
+                        recordBottomTv.setPadding(0, padding5, 0, 0);
 
-                        panel2.addView(tv1);
-                        panel2.addView(tv2);
-                        panel.addView(panel2);
+                        recordColumn.addView(recordTopTv);
+                        recordColumn.addView(recordBottomTv);
+                        panel.addView(recordColumn);
                         panel.addView(ArticleListUtils.generateLineView(mContext, 1));
                     }
                 }
@@ -1643,7 +1643,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
     }
 
     // 关注
-    public void follow(String memberId, View mv) {
+    public void follow(String memberId, View anchorView) {
         // Status 0 offers a choice between follow (1) and special follow (2). The requested value
         // goes into followstatusTemp, and followstatus only changes when doFollowFinish confirms.
         if (followstatus == 0) {
@@ -1668,7 +1668,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
             }
             mSpinnerDropDrownItems = new MySpinnerDropDownItems(mContext);
             if (!mSpinnerDropDrownItems.isShowing()) {
-                mSpinnerDropDrownItems.showAsDropDown(mv);
+                mSpinnerDropDrownItems.showAsDropDown(anchorView);
             }
         } else if (followstatus == 2) {
             String[] menuItems2 = new String[]{"取消关注", "移至关注"};
@@ -1679,7 +1679,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
             }
             mSpinnerDropDrownItems = new MySpinnerDropDownItems(mContext);
             if (!mSpinnerDropDrownItems.isShowing()) {
-                mSpinnerDropDrownItems.showAsDropDown(mv);
+                mSpinnerDropDrownItems.showAsDropDown(anchorView);
             }
         }
     }
@@ -1704,17 +1704,17 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
             mListView.setAdapter(menuadapter);
             mListView.setOnItemClickListener((parent, v, position, id) -> {
 
-                String str = menuadapter.getItem(position);
-                if (str.equals("取消关注")) {
+                String action = menuadapter.getItem(position);
+                if (action.equals("取消关注")) {
                     followstatusTemp = 0;
                     darenToolView.doFollow(infoModel.memberId,
                             followstatusTemp + "");
-                } else if (str.equals("移至特别关注")) {
+                } else if (action.equals("移至特别关注")) {
                     followstatusTemp = 2;
                     darenToolView.doFollow(infoModel.memberId,
                             followstatusTemp + "");
 
-                } else if (str.equals("移至关注")) {
+                } else if (action.equals("移至关注")) {
                     followstatusTemp = 1;
                     darenToolView.doFollow(infoModel.memberId,
                             followstatusTemp + "");

@@ -183,18 +183,18 @@ public class BankCardBindActivity extends BaseActivity {
 
                     tempChar = new char[buffer.length()];
                     buffer.getChars(0, buffer.length(), tempChar, 0);
-                    String str = buffer.toString();
+                    String formattedNumber = buffer.toString();
                     // Keeps the cursor inside the new text, because setSelection rejects positions
                     // out of range.
-                    if (location > str.length()) {
-                        location = str.length();
+                    if (location > formattedNumber.length()) {
+                        location = formattedNumber.length();
                     } else if (location < 0) {
                         location = 0;
                     }
 
                     // This call re-enters the watcher. isChanged is still true at that point,
                     // which stops the nested pass.
-                    bankNumEt.setText(str);
+                    bankNumEt.setText(formattedNumber);
                     Editable etable = bankNumEt.getText();
                     Selection.setSelection(etable, location);
                     // Resets the flag in case the nested pass did not clear it.

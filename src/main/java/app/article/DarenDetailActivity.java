@@ -231,11 +231,11 @@ public class DarenDetailActivity extends BaseActivity implements OnClickListener
 			newsListView.setOnDataBackListener(new DataCallback() {
 				
 				@Override
-				public void OnDataback(Object obj) {//取数据回来
-					if(obj == null){
+				public void OnDataback(Object data) {//取数据回来
+					if(data == null){
 						
 					}else{
-						DarenDetailActivity.this.model = (UserProfile) obj;
+						DarenDetailActivity.this.model = (UserProfile) data;
 						initTopData(DarenDetailActivity.this.model);
 					}
 				}
@@ -266,9 +266,9 @@ public class DarenDetailActivity extends BaseActivity implements OnClickListener
 			viewPager.setToScreen(tagIndex);
 		((NewsListView) newsViews.get(0)).firstTimeLoad();
 		// 计算
-		int ww = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
-		int hh = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
-		userInfoTopLv.measure(ww, hh);
+		int widthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+		int heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+		userInfoTopLv.measure(widthSpec, heightSpec);
 		int measuredHeight = userInfoTopLv.getMeasuredHeight();
 		if(pullToRefreshViewPadding == measuredHeight){
 		}else{
@@ -489,9 +489,9 @@ public class DarenDetailActivity extends BaseActivity implements OnClickListener
 				
 			}
 		}
-		int ww = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
-		int hh = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
-		userInfoTopLv.measure(ww, hh);
+		int widthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+		int heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+		userInfoTopLv.measure(widthSpec, heightSpec);
 		int measuredHeight = userInfoTopLv.getMeasuredHeight();
 		if(pullToRefreshViewPadding == measuredHeight){
 		}else{

@@ -134,12 +134,12 @@ public class LotteryOpenDetailActivity extends BaseActivity{
 				},
 				new ResultCallback<String>() {
 					@Override
-					public void onCallback(String str) {
+					public void onCallback(String responseJson) {
 						ProgressHelper.dismissProgress(pgView);
 						try {
 							// An empty response string is treated as a network failure; a null one
 							// throws and ends in the outer catch, which only logs.
-							if(str.equals("")){
+							if(responseJson.equals("")){
 								ToastUtil.showNetwrong(mContext);
 								return;
 	                        }
@@ -148,7 +148,7 @@ public class LotteryOpenDetailActivity extends BaseActivity{
 	                            // On a syntax error bdModel keeps its previous value (initially an
 	                            // empty ApiResult2), so the null check below does not catch bad
 	                            // JSON.
-	                            bdModel = gson.fromJson(str, new TypeToken<ApiResult2<OpenDetailData>>() {}.getType());
+	                            bdModel = gson.fromJson(responseJson, new TypeToken<ApiResult2<OpenDetailData>>() {}.getType());
                             } catch (JsonSyntaxException e) {
         						Log.e("iws", "LotteryOpenDetail json转换错误 e:"+e );
                             }
@@ -217,20 +217,20 @@ public class LotteryOpenDetailActivity extends BaseActivity{
 										// 根据是否有销量展示
 										if (gameInfo.sale != 0) {
 											xlTv.setVisibility(View.VISIBLE);
-											String str2 = "";
+											String salesHtml = "";
 											if (gamecode.equals("ZuCai14")||
 													gamecode.equals("ZuCai9")) {
-												str2 = "本期销量："+"<font color=\"#404141\">"+gameInfo.sale+"元</font>";
+												salesHtml = "本期销量："+"<font color=\"#404141\">"+gameInfo.sale+"元</font>";
 											} else {
-												str2 = "本期销量："+"<font color=\"#e03e3f\">"+gameInfo.sale+"</font>元";
+												salesHtml = "本期销量："+"<font color=\"#e03e3f\">"+gameInfo.sale+"</font>元";
 											}
-											xlTv.setText(Html.fromHtml(str2));
+											xlTv.setText(Html.fromHtml(salesHtml));
 										}
 										
 										if (gameInfo.pool != 0) {
 											gcTv.setVisibility(View.VISIBLE);
-											String str4 = "奖池滚存："+"<font color=\"#e03e3f\">"+gameInfo.pool+"</font>元";
-											gcTv.setText(Html.fromHtml(str4));
+											String poolHtml = "奖池滚存："+"<font color=\"#e03e3f\">"+gameInfo.pool+"</font>元";
+											gcTv.setText(Html.fromHtml(poolHtml));
 										}
 										
 										if(bdModel.model.details!=null){

@@ -106,8 +106,8 @@ public class MineListActivity extends BaseActivity {
 			if (followView != null) {
 				// The title is flipped by comparing its text, so renaming either string in the
 				// menu resource stops the flip while the adapter's edit mode still toggles.
-				String str = item.getTitle().toString();
-				switch (str) {
+				String title = item.getTitle().toString();
+				switch (title) {
 				case "编辑":
 					item.setTitle("完成");
 					break;

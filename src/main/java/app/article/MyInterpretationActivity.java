@@ -174,15 +174,15 @@ public class MyInterpretationActivity extends BaseActivity  implements View.OnCl
             newsView.setOnLoadMoreFinishListener(loadMoreFinishListener);
             newsView.setOnDataBackListener(new DataCallback() {
                 @Override
-                public void OnDataback(Object obj) {
-                    if(obj != null){
+                public void OnDataback(Object data) {
+                    if(data != null){
                         // Only the first non-null model from any tab's list is kept; later
                         // callbacks from other tabs are ignored, so the header data is loaded once
                         // per activity.
                         if(orderModel != null){
                             return;
                         }
-                        orderModel = (OrderModel)obj;
+                        orderModel = (OrderModel)data;
                         initTopData(orderModel);
                     }
                 }
@@ -194,11 +194,11 @@ public class MyInterpretationActivity extends BaseActivity  implements View.OnCl
 
         // Initial header height taken before any data arrives, so the list padding matches the
         // header from the first frame.
-        int w = View.MeasureSpec.makeMeasureSpec(0,
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(0,
                 View.MeasureSpec.UNSPECIFIED);
-        int h = View.MeasureSpec.makeMeasureSpec(0,
+        int heightSpec = View.MeasureSpec.makeMeasureSpec(0,
                 View.MeasureSpec.UNSPECIFIED);
-        zhouguanLv.measure(w, h);
+        zhouguanLv.measure(widthSpec, heightSpec);
         int height = zhouguanLv.getMeasuredHeight();
         if (pullToRefreshViewPadding != height){
             pullToRefreshViewPadding = height;
@@ -329,11 +329,11 @@ public class MyInterpretationActivity extends BaseActivity  implements View.OnCl
         	}
         	Collections.sort(entrys, new Comparator<SelectableEntry>() {
     			@Override
-    			public int compare(SelectableEntry l, SelectableEntry r) {
+    			public int compare(SelectableEntry lhs, SelectableEntry rhs) {
     				// Sorts by week-champion count, highest first; an entry with no count in
     				// gamenameweekchampion keeps the default value of v and sorts by it. The
-    				// subtraction assumes counts small enough that r.v - l.v cannot overflow int.
-    				return r.v - l.v;
+    				// subtraction assumes counts small enough that rhs.v - lhs.v cannot overflow int.
+    				return rhs.v - lhs.v;
     			}
     		});
     		for(SelectableEntry entry : entrys){
@@ -418,14 +418,14 @@ public class MyInterpretationActivity extends BaseActivity  implements View.OnCl
                  }
         	}
         }
-        int w = View.MeasureSpec.makeMeasureSpec(0,
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(0,
                 View.MeasureSpec.UNSPECIFIED);
-        int h = View.MeasureSpec.makeMeasureSpec(0,
+        int heightSpec = View.MeasureSpec.makeMeasureSpec(0,
                 View.MeasureSpec.UNSPECIFIED);
         // The header is measured with UNSPECIFIED specs so its natural height is known even when
         // it is GONE or not yet laid out; the pull-to-refresh padding follows that height so the
         // list starts below the header.
-        zhouguanLv.measure(w, h);
+        zhouguanLv.measure(widthSpec, heightSpec);
         int height = zhouguanLv.getMeasuredHeight();
         // Padding and scroll are only reset when the height really changed, which avoids a visible
         // jump on refreshes that keep the same header size.
@@ -543,13 +543,13 @@ public class MyInterpretationActivity extends BaseActivity  implements View.OnCl
     }
 
     //统计各彩种的周冠数
-    public void initTopData(OrderModel m) {
+    public void initTopData(OrderModel model) {
         try {
             zhouguanlist.clear();
             // The week-champion map must be non-null here; any failure is caught below, which also
             // skips refreshTopMaster.
-            if ( m.gamenameweekchampion.size() > 0) {
-                for (Object key : m.gamenameweekchampion.keySet()) {
+            if ( model.gamenameweekchampion.size() > 0) {
+                for (Object key : model.gamenameweekchampion.keySet()) {
                     NamedCounter priceModel = new NamedCounter();
                     String name = key.toString();
                     // A few known keys get display names; any other key is shown as it stands.
@@ -564,11 +564,11 @@ public class MyInterpretationActivity extends BaseActivity  implements View.OnCl
                     }else{
                         priceModel.name = name;
                     }
-                    priceModel.count = m.gamenameweekchampion.get(key);
+                    priceModel.count = model.gamenameweekchampion.get(key);
                     zhouguanlist.add(priceModel);
                 }
             }
-            refreshTopMaster(m);
+            refreshTopMaster(model);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -632,10 +632,10 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
             case R.id.userphoto://打开照片显示页面
                 if (this.hasPic) {
                     String addPicUrl = (String) view.getTag();
-                    Intent intent3 = new Intent();
-                    intent3.setClass(this, TouchImageActivity.class);
-                    intent3.putExtra("data", addPicUrl);
-                    AppUtils.toActivity(UserInfoActivity.this, intent3);
+                    Intent photoIntent = new Intent();
+                    photoIntent.setClass(this, TouchImageActivity.class);
+                    photoIntent.putExtra("data", addPicUrl);
+                    AppUtils.toActivity(UserInfoActivity.this, photoIntent);
                 } else {
                     toogleBottomView(true);
                 }
@@ -662,8 +662,8 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
 
                 break;
             case R.id.bindBank://去绑定银行卡
-                Intent intent1 = new Intent(UserInfoActivity.this, BankCardBindActivity.class);
-                startActivityForResult(intent1, 1);
+                Intent bindBankIntent = new Intent(UserInfoActivity.this, BankCardBindActivity.class);
+                startActivityForResult(bindBankIntent, 1);
                 break;
             case R.id.bankDeleteIv:
                 deleteBankCard();
@@ -672,8 +672,8 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
                 ToastUtil.show(this, "手机号码无法修改，如有疑问请联系客服!");
                 break;
             case R.id.bindIdn:
-                Intent intent4 = new Intent(UserInfoActivity.this, IdentityActivity.class);
-                startActivityForResult(intent4, 1);
+                Intent identityIntent = new Intent(UserInfoActivity.this, IdentityActivity.class);
+                startActivityForResult(identityIntent, 1);
                 break;
         }
         // This click tracking runs for every case, including ids with no case.
@@ -735,14 +735,14 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
         }, new SimpleCallable<String>() {
             @Override
             public String call() throws Exception {
-                HashMap<String, String> m = new HashMap<String, String>();
-                m.put("content", "[图片]");
-                m.put("actionid", "1");
+                HashMap<String, String> params = new HashMap<String, String>();
+                params.put("content", "[图片]");
+                params.put("actionid", "1");
                 InputStream istr = ImageCache.Bitmap2InputStream(photo);
                 String url = ApiUrls.UploadPicJsonNew();
                 // A millisecond timestamp is used as the upload file name, so names differ between
                 // uploads.
-                return HttpClient.getInstance(UserInfoActivity.this).UploadFile(url, m, System.currentTimeMillis() + ".jpg", istr);
+                return HttpClient.getInstance(UserInfoActivity.this).UploadFile(url, params, System.currentTimeMillis() + ".jpg", istr);
             }
         }, new ResultCallback<String>() {
             @Override
