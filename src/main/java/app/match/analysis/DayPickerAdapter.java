@@ -75,9 +75,9 @@ public class DayPickerAdapter extends BaseAdapter {
 			holder = (DayViewHolder) convertView.getTag();
 		}
 
-		final String str = infos.get(position);
+		final String itemDay = infos.get(position);
 		// day must be non-null, and the match is exact string equality.
-		if (day.equals(str)) {
+		if (day.equals(itemDay)) {
 			// Both branches set background and colour because views are recycled.
 			holder.tv1.setBackgroundResource(R.drawable.junk_injcqh266);
 			holder.tv1.setTextColor(0xffd24c0a);
@@ -87,9 +87,9 @@ public class DayPickerAdapter extends BaseAdapter {
 		}
 		// Off by default. When on, each entry gets the 期 suffix.
 		if(showIss){
-			holder.tv1.setText(str + "期");
+			holder.tv1.setText(itemDay + "期");
 		} else {
-			holder.tv1.setText(str );
+			holder.tv1.setText(itemDay );
 		}
 
 		return convertView;

@@ -43,11 +43,11 @@ public class FlowLayout extends LinearLayout {
 
 
 	// lays children out left to right and wraps to a new line once the accumulated width reaches the available width
-	protected void onMeasure(int paramInt1, int paramInt2)
+	protected void onMeasure(int widthMeasureSpec, int paramInt2)
 	  {
 	    // Only the size part of the width spec is used, and its mode is ignored. The measured
 	    // height is the bottom of the last child.
-	    int paramInt1Tmp = View.MeasureSpec.getSize(paramInt1);
+	    int availableWidth = View.MeasureSpec.getSize(widthMeasureSpec);
 	    int childCount = getChildCount();
 	    mLeft = 0;
 	    mRight = 0;
@@ -75,7 +75,7 @@ public class FlowLayout extends LinearLayout {
 	        this.mRight = (mLeft + localView.getMeasuredWidth());
 	        // The line wraps when the child's right edge, gaps and padding included, reaches the
 	        // parent width. The wrapped child starts the new line at x = 0, ignoring left padding.
-	        if (mRight >= paramInt1Tmp)
+	        if (mRight >= availableWidth)
 	        {
 	          // start a new line with this child
 	          mLeft = 0;
@@ -101,7 +101,7 @@ public class FlowLayout extends LinearLayout {
 	     
 	    }
 	    // With no children mBottom stays 0, so the layout measures to zero height.
-	    setMeasuredDimension(paramInt1Tmp, mBottom);
+	    setMeasuredDimension(availableWidth, mBottom);
 	  }
 	
 	protected void onLayout(boolean paramBoolean, int paramInt1, int paramInt2, int paramInt3, int paramInt4)
@@ -121,13 +121,13 @@ public class FlowLayout extends LinearLayout {
 		}
 	  }
 	
-	// left offset of the child at paramInt2, being the paramInt1-th child after the start of its line
-	public int getPosition(int paramInt1, int paramInt2)
+	// left offset of the child at childIndex, being the indexInLine-th child after the start of its line
+	public int getPosition(int indexInLine, int childIndex)
 	  {
-	    if (paramInt1 > 0) {
+	    if (indexInLine > 0) {
 	      // Recursion depth equals the child's index within its line. For widths 50 and 60 before
 	      // it, with padding 10, the offset is 10 + 50 + 8 + 60 + 8 = 136.
-	      return 8 + getChildAt(paramInt2 - 1).getMeasuredWidth() + getPosition(paramInt1 - 1, paramInt2 - 1);
+	      return 8 + getChildAt(childIndex - 1).getMeasuredWidth() + getPosition(indexInLine - 1, childIndex - 1);
 	    }
 	    return getPaddingLeft();
 	  }

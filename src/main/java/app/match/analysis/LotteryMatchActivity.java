@@ -275,27 +275,27 @@ public class LotteryMatchActivity	extends BaseActivity
 		OnClickListener starBtnCall = new OnClickListener() {
 			
 			@Override
-         public void onClick(View arg0) {
+         public void onClick(View view) {
 				// Following a match needs a login; an empty token opens the login screen (request
 				// code 1000001) and nothing is sent.
 				if (LotteryApplication.token.equals("")) {
 					AppUtils.toActivityForResult(LotteryMatchActivity.this, LoginActivity.class, null, 1000001);
 					ToastUtils.showLoginTip(mContext);
-					SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
+					SensorsDataAutoTrackHelper.trackViewOnClick(view);
 					return;
 				}
 				int[] loc = new int[2];
-				arg0.getLocationInWindow(loc);
+				view.getLocationInWindow(loc);
 				
 				// The centre of the tapped star is stored in window coordinates; starMove later
 				// uses it as the start point of the flying star.
-				clickStarX = loc[0] + arg0.getWidth() / 2;
-				clickStarY = loc[1] + arg0.getHeight() / 2;
+				clickStarX = loc[0] + view.getWidth() / 2;
+				clickStarY = loc[1] + view.getHeight() / 2;
 				
 				// Each star button carries its MatchInfo in the view tag.
-				MatchInfo jcZqList = (MatchInfo)arg0.getTag();
+				MatchInfo jcZqList = (MatchInfo)view.getTag();
 				AddSportteryMatchAttention(jcZqList);
-				SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
+				SensorsDataAutoTrackHelper.trackViewOnClick(view);
 			}
 		};
 		
@@ -308,25 +308,25 @@ public class LotteryMatchActivity	extends BaseActivity
 		view0.setOnFreshBtnClickListener(new OnClickListener() {
 			
 			@Override
-         public void onClick(View arg0) {
+         public void onClick(View view) {
 				if (matchList.size() > 0) {
 					getMatchStatusData();
 				}else {
 					getMatchData();
 				}
-				SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
+				SensorsDataAutoTrackHelper.trackViewOnClick(view);
 			}
 		});
 		
 		view1.setOnFreshBtnClickListener(new OnClickListener() {
 			
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				if (matchList.size() > 0) {
 					getMatchStatusData();
 				}else {
 					getMatchData();
 				}
-				SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
+				SensorsDataAutoTrackHelper.trackViewOnClick(view);
 			}
 		});
 		
@@ -336,10 +336,10 @@ public class LotteryMatchActivity	extends BaseActivity
 		viewPager.SetOnViewChangeListener(new ViewChangeListener() {
 
 			@Override
-			public void OnViewChange(final int view) {
+			public void OnViewChange(final int pageIndex) {
 				// Page 2 is login-only: without a token the tab highlight is reset to the current
 				// index before opening login, so the tab and pager stay in step.
-				if (view == 2) {
+				if (pageIndex == 2) {
 					if (LotteryApplication.token.equals("")) {
 						tabView.setSelected(tabIndex);
 						AppUtils.toActivityForResult(LotteryMatchActivity.this, LoginActivity.class, null, 1000001);
@@ -347,7 +347,7 @@ public class LotteryMatchActivity	extends BaseActivity
 						return;
 					}
 				}
-				tabIndex = view;
+				tabIndex = pageIndex;
 				tabView.setSelected(tabIndex);
 			}
 		});
@@ -446,8 +446,8 @@ public class LotteryMatchActivity	extends BaseActivity
 		setType(this.isJz);
 		
 		// Tag index 0 is "not finished" (view0), 1 is "finished" (view1).
-		String[] strArr = {"未结束","已结束"};
-		tabView.setData(strArr);
+		String[] tabTitles = {"未结束","已结束"};
+		tabView.setData(tabTitles);
 		
 		tabView.setMyClickListener(new OnClickListener() {
 			
@@ -577,8 +577,8 @@ public class LotteryMatchActivity	extends BaseActivity
 	}
 
 	@Override
-	public void onClick(View arg0) {
-		switch (arg0.getId()) {
+	public void onClick(View view) {
+		switch (view.getId()) {
 			case R.id.tabRecyclerView:
 				// Switching sport resets days to the new cutoff, clears the chosen day, returns to
 				// tab 0 and reloads; tapping the active sport only closes open panels.
@@ -650,7 +650,7 @@ public class LotteryMatchActivity	extends BaseActivity
 			default:
 				break;
 		}
-		SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
+		SensorsDataAutoTrackHelper.trackViewOnClick(view);
 	}
 
 	public void getMatchData() {

@@ -1452,44 +1452,44 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
         if (list != null && list.size() > 0) {
             total = list.size();
 
-            for (Record r : list) {
+            for (Record record : list) {
 
                 // Records where HomeWin or GuestWin is 0 are skipped but still counted in total,
                 // so win + ping + fu can be smaller than the "近N场" figure.
-                if (r.HomeWin == 0 || r.GuestWin == 0) {
+                if (record.HomeWin == 0 || record.GuestWin == 0) {
                     continue;
                 } else {
 
                     // The team is matched by id against the record's home team. Any record where
                     // it does not match, including one with neither team, is read as an away game.
-                    if (homeTeamId == r.HomeTeamId) {
+                    if (homeTeamId == record.HomeTeamId) {
 
 
-                        // This compares the goal difference with r.Goal. A difference above Goal
+                        // This compares the goal difference with record.Goal. A difference above Goal
                         // counts as 赢 for the home side, an equal one as 走, and anything else as
                         // 输. For example, 2:0 with Goal 1 gives a difference of 2 and counts as a
                         // win.
-                        if (r.HomeScore - r.GuestScore > r.Goal) {
+                        if (record.HomeScore - record.GuestScore > record.Goal) {
                             win++;
-                        } else  if (r.HomeScore - r.GuestScore == r.Goal) {
+                        } else  if (record.HomeScore - record.GuestScore == record.Goal) {
                             ping++;
                         } else {
                             fu++;
                         }
 
-                        int jjs = r.HomeScore;
-                        int sss = r.GuestScore;
+                        int jjs = record.HomeScore;
+                        int sss = record.GuestScore;
                     } else {
-                        if (r.HomeScore - r.GuestScore > r.Goal) {
+                        if (record.HomeScore - record.GuestScore > record.Goal) {
                             fu++;
-                        } else  if (r.HomeScore - r.GuestScore == r.Goal) {
+                        } else  if (record.HomeScore - record.GuestScore == record.Goal) {
                             ping++;
                         } else {
                             win++;
                         }
 
-                        int jjs = r.GuestScore;
-                        int sss = r.HomeScore;
+                        int jjs = record.GuestScore;
+                        int sss = record.HomeScore;
                     }
                 }
             }
@@ -1525,44 +1525,44 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
             ChangDiStr = "客场";
         }
         int total = 0;
-        int z = 0;
-        int j = 0;
-        int c = 0;
-        int s = 0;
+        int wins = 0;
+        int draws = 0;
+        int losses = 0;
+        int goalsFor = 0;
         int shu = 0;
         // A null or empty list leaves every count at 0, so the text shows "近0场" and all figures as
         // zero.
         if (list != null && list.size() > 0) {
             total = list.size();
 
-            for (Record r : list) {
+            for (Record record : list) {
                 // The team is matched by id against the record's home team. Every other record is
                 // read from the guest side.
-                if (homeTeamId == r.HomeTeamId) {
-                    if (r.HomeScore > r.GuestScore) {
-                        z++;
-                    } else if (r.HomeScore < r.GuestScore) {
-                        c++;
+                if (homeTeamId == record.HomeTeamId) {
+                    if (record.HomeScore > record.GuestScore) {
+                        wins++;
+                    } else if (record.HomeScore < record.GuestScore) {
+                        losses++;
                     } else {
-                        j++;
+                        draws++;
                     }
-                    int jjs = r.HomeScore;
-                    int sss = r.GuestScore;
-                    // s holds goals scored and shu goals conceded by the team in question, taken
+                    int jjs = record.HomeScore;
+                    int sss = record.GuestScore;
+                    // goalsFor holds goals scored and shu goals conceded by the team in question, taken
                     // across every record in the list.
-                    s += jjs;
+                    goalsFor += jjs;
                     shu += sss;
                 } else {
-                    if (r.GuestScore > r.HomeScore) {
-                        z++;
-                    } else if (r.GuestScore < r.HomeScore) {
-                        c++;
+                    if (record.GuestScore > record.HomeScore) {
+                        wins++;
+                    } else if (record.GuestScore < record.HomeScore) {
+                        losses++;
                     } else {
-                        j++;
+                        draws++;
                     }
-                    int jjs = r.GuestScore;
-                    int sss = r.HomeScore;
-                    s += jjs;
+                    int jjs = record.GuestScore;
+                    int sss = record.HomeScore;
+                    goalsFor += jjs;
                     shu += sss;
                 }
             }
@@ -1572,21 +1572,21 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
         if (isFiterMatchType) {
             // Only the head-to-head summary (isFiterMatchType true) redraws the three percentage
             // bars, using these 胜/平/负 counts, so calling it has that side effect on the bars.
-            freshJiaozhan(z, j, c);
+            freshJiaozhan(wins, draws, losses);
             result = "<font color=\"#404141\">近</font>" + "<font color=\"#404141\">" + total + "</font><font color=\"#404141\">场" + ChangDiStr + "交战 " +
-                    "</font><font color=\"#d24c0a\">" + z + "</font><font color=\"#d24c0a\">胜</font>" +
-                    "<font color=\"#429a12\">" + j + "</font><font color=\"#429a12\">平</font>" +
-                    "<font color=\"#0a6dd2\">" + c + "</font><font color=\"#0a6dd2\">负 " +
+                    "</font><font color=\"#d24c0a\">" + wins + "</font><font color=\"#d24c0a\">胜</font>" +
+                    "<font color=\"#429a12\">" + draws + "</font><font color=\"#429a12\">平</font>" +
+                    "<font color=\"#0a6dd2\">" + losses + "</font><font color=\"#0a6dd2\">负 " +
                     "</font><font color=\"#404141\">进</font>" +
-                    "<font color=\"#404141\">" + s + "</font><font color=\"#404141\">球失" +
+                    "<font color=\"#404141\">" + goalsFor + "</font><font color=\"#404141\">球失" +
                     "</font><font color=\"#404141\">" + shu + "</font><font color=\"#404141\">球</font>";
         } else {
             result = "<font color=\"#404141\">近</font>" + "<font color=\"#404141\">" + total + "</font><font color=\"#404141\">场" + ChangDiStr + "比赛 " +
-                    "</font><font color=\"#d24c0a\">" + z + "</font><font color=\"#d24c0a\">胜</font>" +
-                    "<font color=\"#429a12\">" + j + "</font><font color=\"#429a12\">平</font>" +
-                    "<font color=\"#0a6dd2\">" + c + "</font><font color=\"#0a6dd2\">负 " +
+                    "</font><font color=\"#d24c0a\">" + wins + "</font><font color=\"#d24c0a\">胜</font>" +
+                    "<font color=\"#429a12\">" + draws + "</font><font color=\"#429a12\">平</font>" +
+                    "<font color=\"#0a6dd2\">" + losses + "</font><font color=\"#0a6dd2\">负 " +
                     "</font><font color=\"#404141\">进</font>" +
-                    "<font color=\"#404141\">" + s + "</font><font color=\"#404141\">球失" +
+                    "<font color=\"#404141\">" + goalsFor + "</font><font color=\"#404141\">球失" +
                     "</font><font color=\"#404141\">" + shu + "</font><font color=\"#404141\">球</font>";
         }
         return result;

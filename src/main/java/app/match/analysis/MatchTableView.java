@@ -237,9 +237,9 @@ public class MatchTableView extends View {
 	}
 
 	
-	private int getCenterX(float x0, float x1, String str) {
-		float f = paint.measureText(str);
-		return (int)(x0 + (x1 - x0) / 2 - f / 2);
+	private int getCenterX(float x0, float x1, String text) {
+		float textWidth = paint.measureText(text);
+		return (int)(x0 + (x1 - x0) / 2 - textWidth / 2);
 	}
 	
 	private int getCenterY(float y0, float y1) {

@@ -157,9 +157,9 @@ public class OddsDetailAdapter extends BaseAdapter {
 		isMarked(7634973061168842625L);
 
 		Date date = new Date(Long.parseLong(time));
-		String str = df.format(date);
+		String dateText = df.format(date);
 
-		holder.tv1.setText(str);
+		holder.tv1.setText(dateText);
 
 		// Without a baseline no arrows are drawn and all three cells use the neutral colour.
 		if (old == null) {

@@ -96,38 +96,38 @@ public class OddsTrendView2 extends View {
 		int i = 0;
 
 		paint.setColor(0xff404141);
-		String str = "初";
+		String rowLabel = "初";
 		// Baseline is the row centre minus half the glyph box height minus fontMetrics.top, which
 		// is negative. This centres the text vertically in the row.
-		canvas.drawText(str, getCenterX(left0, left1, str), getCenterY(
+		canvas.drawText(rowLabel, getCenterX(left0, left1, rowLabel), getCenterY(
 				0 + i * itemHeight, (1 + i) * itemHeight)
 				- (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top,
 				paint);
 
-		String str1 = record.FirstUpOdds + "";
-		canvas.drawText(str1, getCenterX(left1, left2, str1), getCenterY(
+		String upOddsText = record.FirstUpOdds + "";
+		canvas.drawText(upOddsText, getCenterX(left1, left2, upOddsText), getCenterY(
 				0 + i * itemHeight, (1 + i) * itemHeight)
 				- (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top,
 				paint);
 
 		// The handicap is scaled by 100 and the (int) cast truncates toward zero before
 		// formatting.
-		String str20 = OddsHistoryAdapter.getText((int) (record.FirstGoal * 100));
-		canvas.drawText(str20, getCenterX(left2, left3, str20), getCenterY(
+		String firstGoalText = OddsHistoryAdapter.getText((int) (record.FirstGoal * 100));
+		canvas.drawText(firstGoalText, getCenterX(left2, left3, firstGoalText), getCenterY(
 				0 + i * itemHeight, (1 + i) * itemHeight)
 				- (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top,
 				paint);
 
-		String str2 = record.FirstDownOdds + "";
-		canvas.drawText(str2, getCenterX(left3, left4, str2), getCenterY(
+		String downOddsText = record.FirstDownOdds + "";
+		canvas.drawText(downOddsText, getCenterX(left3, left4, downOddsText), getCenterY(
 				0 + i * itemHeight, (1 + i) * itemHeight)
 				- (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top,
 				paint);
 
 		i++;
 
-		str = "即";
-		canvas.drawText(str, getCenterX(left0, left1, str), getCenterY(
+		rowLabel = "即";
+		canvas.drawText(rowLabel, getCenterX(left0, left1, rowLabel), getCenterY(
 				0 + i * itemHeight, (1 + i) * itemHeight)
 				- (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top,
 				paint);
@@ -135,39 +135,39 @@ public class OddsTrendView2 extends View {
 		// Rises get an up arrow and orange, falls a down arrow and green. Unchanged odds get no
 		// arrow and the neutral grey.
 		if (record.UpOdds > record.FirstUpOdds) {
-			str1 = record.UpOdds + "↑";
+			upOddsText = record.UpOdds + "↑";
 			paint.setColor(0xffd24c0a);
 		} else if (record.UpOdds < record.FirstUpOdds) {
-			str1 = record.UpOdds + "↓";
+			upOddsText = record.UpOdds + "↓";
 			paint.setColor(0xff429a12);
 		} else {
-			str1 = record.UpOdds + "";
+			upOddsText = record.UpOdds + "";
 			paint.setColor(0xff404141);
 		}
-		canvas.drawText(str1, getCenterX(left1, left2, str1), getCenterY(
+		canvas.drawText(upOddsText, getCenterX(left1, left2, upOddsText), getCenterY(
 				0 + i * itemHeight, (1 + i) * itemHeight)
 				- (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top,
 				paint);
 		// Reset so the handicap is not drawn in the movement colour.
 		paint.setColor(0xff404141);
 
-		String str21 = OddsHistoryAdapter.getText((int) (record.Goal * 100));
-		canvas.drawText(str21, getCenterX(left2, left3, str21), getCenterY(
+		String goalText = OddsHistoryAdapter.getText((int) (record.Goal * 100));
+		canvas.drawText(goalText, getCenterX(left2, left3, goalText), getCenterY(
 				0 + i * itemHeight, (1 + i) * itemHeight)
 				- (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top,
 				paint);
 
 		if (record.DownOdds > record.FirstDownOdds) {
-			str2 = record.DownOdds + "↑";
+			downOddsText = record.DownOdds + "↑";
 			paint.setColor(0xffd24c0a);
 		} else if (record.DownOdds < record.FirstDownOdds) {
-			str2 = record.DownOdds + "↓";
+			downOddsText = record.DownOdds + "↓";
 			paint.setColor(0xff429a12);
 		} else {
-			str2 = record.DownOdds + "";
+			downOddsText = record.DownOdds + "";
 			paint.setColor(0xff404141);
 		}
-		canvas.drawText(str2, getCenterX(left3, left4, str2), getCenterY(
+		canvas.drawText(downOddsText, getCenterX(left3, left4, downOddsText), getCenterY(
 				0 + i * itemHeight, (1 + i) * itemHeight)
 				- (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top,
 				paint);
@@ -178,8 +178,8 @@ public class OddsTrendView2 extends View {
 	 * Returns the left x that centres the text. Text wider than the column starts left of the
 	 * column edge.
 	 */
-	private int getCenterX(float left, float right, String str) {
-		return (int) (left + (right - left) / 2 - paint.measureText(str) / 2);
+	private int getCenterX(float left, float right, String text) {
+		return (int) (left + (right - left) / 2 - paint.measureText(text) / 2);
 	}
 
 	private int getCenterY(float top, float bottom) {

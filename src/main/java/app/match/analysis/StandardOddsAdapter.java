@@ -114,13 +114,13 @@ public class StandardOddsAdapter extends BaseAdapter {
         holder.league.setText(info.SclassName.trim());
         // Index is left-padded to three digits: position 0 shows "001", position 11 shows "012",
         // position 122 shows "123"; four or more digits are shown as-is.
-        String p = "" + (position + 1);
-        if (p.length() == 1) {
-            holder.index.setText("00" + p);
-        } else if (p.length() == 2) {
-            holder.index.setText("0" + p);
+        String indexText = "" + (position + 1);
+        if (indexText.length() == 1) {
+            holder.index.setText("00" + indexText);
+        } else if (indexText.length() == 2) {
+            holder.index.setText("0" + indexText);
         } else {
-            holder.index.setText("" + p);
+            holder.index.setText("" + indexText);
         }
         try {
             // MatchTime is read as epoch milliseconds between the first "(" and the first ")". If

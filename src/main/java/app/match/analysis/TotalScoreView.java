@@ -151,7 +151,7 @@ public class TotalScoreView extends LinearLayout implements View.OnClickListener
 				{
 
 					@Override
-					public void onCallback(String obj)
+					public void onCallback(String response)
 					{
 						// The listener is told first, so a pull-to-refresh indicator stops even on
 						// a blank reply, a parse error or a failure status.
@@ -161,7 +161,7 @@ public class TotalScoreView extends LinearLayout implements View.OnClickListener
 						}
 						try
 						{
-							if (LotteryTextUtils.isBlank(obj))
+							if (LotteryTextUtils.isBlank(response))
 							{
 								ToastUtils.showNetwrong(context);
 								return;
@@ -169,7 +169,7 @@ public class TotalScoreView extends LinearLayout implements View.OnClickListener
 							try
 							{
 								Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-								letgoalModel = gson.fromJson(obj, new TypeToken<ResultWrapper<LetgoalListData>>()
+								letgoalModel = gson.fromJson(response, new TypeToken<ResultWrapper<LetgoalListData>>()
 								{
 								}.getType());
 							}
