@@ -179,24 +179,24 @@ public class FeedbackAdapter extends BaseAdapter implements View.OnClickListener
 						// "http:" is searched first and "https:" only when no "http:" appears, so
 						// one link per message is made clickable, starting at the earliest "http:"
 						// if any.
-						int b = datacontent.indexOf("http:");
-						if (b <= -1) {
-							b = datacontent.indexOf("https:");
+						int linkStart = datacontent.indexOf("http:");
+						if (linkStart <= -1) {
+							linkStart = datacontent.indexOf("https:");
 						}
-						if (b > -1) {
+						if (linkStart > -1) {
 							// The link runs up to the first space or line break after its start,
 							// or to the end of the text when neither follows.
-							int c = datacontent.indexOf(" ", b);
-							int lineEnd = datacontent.indexOf("\n", b);
-							if (c == -1 || (lineEnd != -1 && lineEnd < c)) {
-								c = lineEnd;
+							int linkEnd = datacontent.indexOf(" ", linkStart);
+							int lineEnd = datacontent.indexOf("\n", linkStart);
+							if (linkEnd == -1 || (lineEnd != -1 && lineEnd < linkEnd)) {
+								linkEnd = lineEnd;
 							}
-							if (c == -1) {
-								c = datacontent.length();
+							if (linkEnd == -1) {
+								linkEnd = datacontent.length();
 							}
-							String urlstr = datacontent.substring(b, c);
-							builder.setSpan(new MyURLSpan(urlstr, 0), b,
-									c,
+							String urlstr = datacontent.substring(linkStart, linkEnd);
+							builder.setSpan(new MyURLSpan(urlstr, 0), linkStart,
+									linkEnd,
 									Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 						}
 
@@ -207,9 +207,9 @@ public class FeedbackAdapter extends BaseAdapter implements View.OnClickListener
 								.compile(dt);
 						Matcher m = p.matcher(datacontent);
 						while (m.find()) {
-							String str = m.group();
-							builder.setSpan(new MyURLSpan(str, 2), datacontent.indexOf(str),
-									(datacontent.indexOf(str) + str.length()),
+							String phoneNumber = m.group();
+							builder.setSpan(new MyURLSpan(phoneNumber, 2), datacontent.indexOf(phoneNumber),
+									(datacontent.indexOf(phoneNumber) + phoneNumber.length()),
 									Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 						}
 
@@ -222,9 +222,9 @@ public class FeedbackAdapter extends BaseAdapter implements View.OnClickListener
 								.compile(dt3);
 						Matcher m3 = p3.matcher(datacontent);
 						while (m3.find()) {
-							String str = m3.group();
-							builder.setSpan(new MyURLSpan(str, 2), datacontent.indexOf(str),
-									(datacontent.indexOf(str) + str.length()),
+							String mobileNumber = m3.group();
+							builder.setSpan(new MyURLSpan(mobileNumber, 2), datacontent.indexOf(mobileNumber),
+									(datacontent.indexOf(mobileNumber) + mobileNumber.length()),
 									Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 						}
 
@@ -237,11 +237,11 @@ public class FeedbackAdapter extends BaseAdapter implements View.OnClickListener
 								.compile(dt4);
 						Matcher m4 = p4.matcher(datacontent);
 						while (m4.find()) {
-							String str = m4.group();
+							String landlineNumber = m4.group();
 							builder.setSpan(
-									new MyURLSpan(str, 2),
-									datacontent.indexOf(str),
-									(datacontent.indexOf(str) + str.length()),
+									new MyURLSpan(landlineNumber, 2),
+									datacontent.indexOf(landlineNumber),
+									(datacontent.indexOf(landlineNumber) + landlineNumber.length()),
 									Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 						}
 

@@ -111,9 +111,9 @@ public class SummaryListAdapter extends BaseExpandableListAdapter {
      * ".", lastIndexOf returns -1 and substring throws.
      */
     public void setDate(String date) {
-        String str = date.substring(0, date.lastIndexOf("."));
-        str = str.replace("T", " ");
-        now = DateUtils.CommonStrToDate(str, "yyyy-MM-dd HH:mm:ss");
+        String dateText = date.substring(0, date.lastIndexOf("."));
+        dateText = dateText.replace("T", " ");
+        now = DateUtils.CommonStrToDate(dateText, "yyyy-MM-dd HH:mm:ss");
 
         // Shifts the parsed time forward by 8 hours: 1000 × 60 × 60 × 8 = 28,800,000 ms, which
         // fits in an int. Match times are compared against this shifted value.
@@ -184,11 +184,11 @@ public class SummaryListAdapter extends BaseExpandableListAdapter {
         // For "yyyy-MM-dd HH:mm:ss", the substring runs from after the first "-" to before the
         // last ":", which leaves "MM-dd HH:mm". The match time must contain both characters, or
         // the substring call throws.
-        String str = info.matchtime.replace("T", " ");
-        Date start = DateUtils.CommonStrToDate(str, "yyyy-MM-dd HH:mm:ss");
+        String matchTime = info.matchtime.replace("T", " ");
+        Date start = DateUtils.CommonStrToDate(matchTime, "yyyy-MM-dd HH:mm:ss");
 
-        String s = str.substring(str.indexOf("-") + 1, str.lastIndexOf(":"));
-        holder.timeTv.setText(s);
+        String shortTime = matchTime.substring(matchTime.indexOf("-") + 1, matchTime.lastIndexOf(":"));
+        holder.timeTv.setText(shortTime);
 
 
         // A non-empty full score marks the match as finished and hides the recommendation count.
@@ -202,8 +202,8 @@ public class SummaryListAdapter extends BaseExpandableListAdapter {
             holder.resultTv.setVisibility(View.GONE);
             // A negative difference means the start lies after now. Exactly equal times count as
             // in progress.
-            long long3 = now.getTime() - start.getTime();
-            if (long3 < 0) {
+            long elapsedMillis = now.getTime() - start.getTime();
+            if (elapsedMillis < 0) {
                 holder.statusTv.setText("未开场");
             } else {
                 holder.statusTv.setText("进行中");
@@ -234,8 +234,8 @@ public class SummaryListAdapter extends BaseExpandableListAdapter {
             holder.hostTv.setText(info.hometeam);
             holder.guestTv.setText(info.guestteam);
             try {
-                float f = Float.parseFloat(info.concede);
-                if (f > 0) {
+                float concedeValue = Float.parseFloat(info.concede);
+                if (concedeValue > 0) {
                     holder.concedeTv1.setText("(+" + info.concede + ")");
                     int color = context.getResources().getColor(R.color.second_theme_color);
                     holder.concedeTv1.setTextColor(color);
@@ -255,8 +255,8 @@ public class SummaryListAdapter extends BaseExpandableListAdapter {
             holder.hostTv.setText(info.hometeam);
             holder.guestTv.setText(info.guestteam);
             try {
-                float f = Float.parseFloat(info.concede);
-                if (f > 0) {
+                float concedeValue = Float.parseFloat(info.concede);
+                if (concedeValue > 0) {
                     holder.concedeTv1.setText("(+" + info.concede + ")");
                     int color = context.getResources().getColor(R.color.second_theme_color);
                     holder.concedeTv1.setTextColor(color);
@@ -279,8 +279,8 @@ public class SummaryListAdapter extends BaseExpandableListAdapter {
             holder.hostTv.setText(info.hometeam);
             holder.guestTv.setText(info.guestteam);
             try {
-                float f = Float.parseFloat(info.concede);
-                if (f > 0) {
+                float concedeValue = Float.parseFloat(info.concede);
+                if (concedeValue > 0) {
                     holder.concedeTv1.setText("(+" + info.concede + ")");
                     int color = context.getResources().getColor(R.color.second_theme_color);
                     holder.concedeTv1.setTextColor(color);
@@ -374,9 +374,9 @@ public class SummaryListAdapter extends BaseExpandableListAdapter {
         if (gn != null && gn.numberdic != null && gn.numberdic.size() > 0) {
             holder.jfView2.setVisibility(View.VISIBLE);
 
-            float f1 = 0;
-            float f2 = 0;
-            float f3 = 0;
+            float winShare = 0;
+            float drawShare = 0;
+            float loseShare = 0;
             String s = "0%";
             String ss = "0%";
             String sss = "0%";
@@ -386,16 +386,16 @@ public class SummaryListAdapter extends BaseExpandableListAdapter {
             try {
                 if (gn.numberdic.containsKey("3")) {
                     s = gn.numberdic.get("3");
-                    f1 = Float.parseFloat(s.replace("%", "")) / 100;
+                    winShare = Float.parseFloat(s.replace("%", "")) / 100;
                 }
                 if (gn.numberdic.containsKey("1")) {
                     ss = gn.numberdic.get("1");
-                    f2 = Float.parseFloat(ss.replace("%", "")) / 100;
+                    drawShare = Float.parseFloat(ss.replace("%", "")) / 100;
                 }
 
                 if (gn.numberdic.containsKey("0")) {
                     sss = gn.numberdic.get("0");
-                    f3 = Float.parseFloat(sss.replace("%", "")) / 100;
+                    loseShare = Float.parseFloat(sss.replace("%", "")) / 100;
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -406,24 +406,24 @@ public class SummaryListAdapter extends BaseExpandableListAdapter {
             holder.hTv8.setText(sss);
 
             //最小是15%
-            f1 = 0.15f + f1 * 0.54999995f;
-            f2 = 0.15f + f2 * 0.54999995f;
-            f3 = 0.15f + f3 * 0.54999995f;
+            winShare = 0.15f + winShare * 0.54999995f;
+            drawShare = 0.15f + drawShare * 0.54999995f;
+            loseShare = 0.15f + loseShare * 0.54999995f;
 
             // The row width is the full width minus ten times the GetD factor. Each bar width
             // below is that width multiplied by its clamped fraction and truncated to an int.
             int w = (int) (AppUtils.GetW(context) - AppUtils.GetD(context) * 10);
             float zzz = (float) w;
             ViewGroup.LayoutParams params = holder.hLv6.getLayoutParams();
-            params.width = (int) (zzz * f1);
+            params.width = (int) (zzz * winShare);
             holder.hLv6.setLayoutParams(params);
 
             ViewGroup.LayoutParams params7 = holder.hLv7.getLayoutParams();
-            params7.width = (int) (zzz * f2);
+            params7.width = (int) (zzz * drawShare);
             holder.hLv7.setLayoutParams(params7);
 
             ViewGroup.LayoutParams params8 = holder.hLv8.getLayoutParams();
-            params8.width = (int) (zzz * f3);
+            params8.width = (int) (zzz * loseShare);
             holder.hLv8.setLayoutParams(params8);
         } else {
             holder.jfView2.setVisibility(View.GONE);
@@ -439,8 +439,8 @@ public class SummaryListAdapter extends BaseExpandableListAdapter {
         if (gn != null && gn.numberdic != null && gn.numberdic.size() > 0) {
             holder.jfView2.setVisibility(View.VISIBLE);
 
-            float f1 = 0;
-            float f3 = 0;
+            float winShare = 0;
+            float loseShare = 0;
             String s = "0%";
             String ss = "0%";
             try {
@@ -448,11 +448,11 @@ public class SummaryListAdapter extends BaseExpandableListAdapter {
                 // parse, "3" is never read.
                 if (gn.numberdic.containsKey("0")) {
                     ss = gn.numberdic.get("0");
-                    f3 = Float.parseFloat(ss.replace("%", "")) / 100;
+                    loseShare = Float.parseFloat(ss.replace("%", "")) / 100;
                 }
                 if (gn.numberdic.containsKey("3")) {
                     s = gn.numberdic.get("3");
-                    f1 = Float.parseFloat(s.replace("%", "")) / 100;
+                    winShare = Float.parseFloat(s.replace("%", "")) / 100;
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -463,20 +463,20 @@ public class SummaryListAdapter extends BaseExpandableListAdapter {
             holder.hTv6.setText(s);
 
             //最小是15%
-            f1 = 0.15f + f1 * 0.7f;
-            f3 = 0.15f + f3 * 0.7f;
+            winShare = 0.15f + winShare * 0.7f;
+            loseShare = 0.15f + loseShare * 0.7f;
 
             int w = (int) (AppUtils.GetW(context) - AppUtils.GetD(context) * 10);
             float zzz = (float) w;
             ViewGroup.LayoutParams params8 = holder.hLv8.getLayoutParams();
-            params8.width = (int) (zzz * f3);
+            params8.width = (int) (zzz * loseShare);
             holder.hLv8.setLayoutParams(params8);
 
             holder.hLv7.setVisibility(View.GONE);
 
 
             ViewGroup.LayoutParams params = holder.hLv6.getLayoutParams();
-            params.width = (int) (zzz * f1);
+            params.width = (int) (zzz * winShare);
             holder.hLv6.setLayoutParams(params);
 
         } else {
@@ -555,8 +555,8 @@ public class SummaryListAdapter extends BaseExpandableListAdapter {
             if (gameModel.gameCode.equals("Sporttrey307") || gameModel.gameCode.equals("Sporttrey306")) {
                 if (gameModel.gameCode.equals("Sporttrey306")) {
                     try {
-                        float f = Float.parseFloat(concede);
-                        if (f > 0) {
+                        float concedeValue = Float.parseFloat(concede);
+                        if (concedeValue > 0) {
                             holder.concedeTv2.setText("(+" + concede + ")");
                             int color = context.getResources().getColor(R.color.second_theme_color);
                             holder.concedeTv2.setTextColor(color);

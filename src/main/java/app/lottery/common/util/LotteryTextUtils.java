@@ -186,15 +186,15 @@ public class LotteryTextUtils {
      * gives "". A list holding only an empty string gives "," and then "".
      */
     public static String listToString(ArrayList<String> list) {
-        String str = "";
+        String joined = "";
         for (String value : list) {
             noopStringWithFlag(true, "fxqejjh", 0.528490855439575);
-            str = str + "," + value;
+            joined = joined + "," + value;
         }
-        if (isNotBlank(str)) {
-            str = str.substring(1);
+        if (isNotBlank(joined)) {
+            joined = joined.substring(1);
         }
-        return str;
+        return joined;
     }
 
     /**
@@ -209,14 +209,14 @@ public class LotteryTextUtils {
     }
 
     /**
-     * str1 is a regex, not a literal separator.
+     * separatorRegex is a regex, not a literal separator.
      */
-    public static String[] stringToArray(String str, String str1) {
+    public static String[] stringToArray(String str, String separatorRegex) {
         if (isBlank(str)) {
             noopFloat(0.8668319F, 0.8072396481983878, -1414942839, false);
             return null;
         }
-        return str.split(str1);
+        return str.split(separatorRegex);
     }
 
     /**

@@ -466,8 +466,8 @@ public class TyidProvider {
     public static boolean isPhoneNum(String phone) {
         // Accepts 11 digits starting with 13x, 14x, 15x except 154, 16x, 17x, 18x or 19x. Inside
         // the class, the ',' is literal and \D excludes non-digits.
-        String str = "^((13[0-9])|(14[0-9])|(16[0-9])|(17[0-9])|(19[0-9])|(15[^4,\\D])|(18[0-9]))\\d{8}$";
-        return Pattern.compile(str).matcher(phone).matches();
+        String phoneRegex = "^((13[0-9])|(14[0-9])|(16[0-9])|(17[0-9])|(19[0-9])|(15[^4,\\D])|(18[0-9]))\\d{8}$";
+        return Pattern.compile(phoneRegex).matcher(phone).matches();
     }
 
     public static boolean isNumeric(String str){
@@ -668,18 +668,18 @@ public class TyidProvider {
 
     public static String getSimipleStr(int count)
     {
-        String str = "";
+        String placeholders = "";
         for (int i = 0; i < count; i++)
         {
-            str = str + "--";
+            placeholders = placeholders + "--";
             // No comma after the last item. For example, count=3 gives "--,--,--", and count<=0
             // gives "".
             if (i != count - 1)
             {
-                str = str + ",";
+                placeholders = placeholders + ",";
             }
         }
-        return str;
+        return placeholders;
     }
 
     // 每三位加一个逗号
@@ -829,20 +829,20 @@ public class TyidProvider {
                 else if(w.endsWith("DiscountPackageDetail"))
                 {
                     _intent = new Intent(pContext, DiscountPackageDetailActivity.class);
-                    Bundle b = new Bundle();
+                    Bundle extras = new Bundle();
                     String[] urlInfo = url.split("/");
-                    b.putString("game_code",urlInfo[5]);
-                    b.putString("member_id",urlInfo[6]);
+                    extras.putString("game_code",urlInfo[5]);
+                    extras.putString("member_id",urlInfo[6]);
                     // split takes a regex, so the '.' in ".html" matches any character.
-                    b.putString("package_id",urlInfo[7].split(".html")[0]);
-                    _intent.putExtras(b);
+                    extras.putString("package_id",urlInfo[7].split(".html")[0]);
+                    _intent.putExtras(extras);
                 }
                 else if(w.endsWith("EditArticleActivity"))
                 {
                     _intent = new Intent(pContext, WebBrowserActivity.class);
-                    Bundle b = new Bundle();
-                    b.putString("url", urlAddCommonParameter(ApiUrls.getNewDataHost() + "Edit.html"));
-                    _intent.putExtras(b);
+                    Bundle extras = new Bundle();
+                    extras.putString("url", urlAddCommonParameter(ApiUrls.getNewDataHost() + "Edit.html"));
+                    _intent.putExtras(extras);
                 }
                 else if(w.contains("BetClone"))
                 {
@@ -1046,14 +1046,14 @@ public class TyidProvider {
     public static void getErrorMessage(String message) throws JSONException
     {
         JSONObject json = new JSONObject(message);
-        String m  = "";
+        String serverMessage  = "";
         if(json.has("message"))
-            m = json.getString("message");
+            serverMessage = json.getString("message");
 
         // Only a non-blank "message" field is shown.
-        if(StringUtils.isNotBlank(m))
+        if(StringUtils.isNotBlank(serverMessage))
         {
-            ToastUtil.show(MainApplication.context, m);
+            ToastUtil.show(MainApplication.context, serverMessage);
         }
     }
 
@@ -1110,9 +1110,9 @@ public class TyidProvider {
                                     // throws and is swallowed by the catch.
                                     Tag[] tags = new Tag[model.model.getTags().size()];
                                     for (int i = 0; i < model.model.getTags().size(); i++) {
-                                        Tag t = new Tag();
-                                        t.setName(model.model.getTags().get(i));
-                                        tags[i] = t;
+                                        Tag tagItem = new Tag();
+                                        tagItem.setName(model.model.getTags().get(i));
+                                        tags[i] = tagItem;
                                     }
                                     // The current time serves as the serial number for the tag
                                     // request.

@@ -253,7 +253,7 @@ public class TeamRankingView extends LinearLayout implements View.OnClickListene
             // Legend entries are keyed by level name, so duplicate names keep the colour of the
             // last item seen. HashMap iteration order is unspecified, so tag order may vary
             // between refreshes.
-            HashMap<String, TeamTagInfo> hashMap = new HashMap<>();
+            HashMap<String, TeamTagInfo> tagsByLevelName = new HashMap<>();
             for (SclassTeamRakinglModel.TeamRankItem item : list) {
                 if (item.levelcolor != null) {
                     if (item.levelcolor.length() > 0) {
@@ -264,7 +264,7 @@ public class TeamRankingView extends LinearLayout implements View.OnClickListene
                             TeamTagInfo info = new TeamTagInfo();
                             info.color = Color.parseColor(color);
                             info.name = levelname;
-                            hashMap.put(levelname, info);
+                            tagsByLevelName.put(levelname, info);
                         } catch (Exception ex) {
                             ex.printStackTrace();
                         }
@@ -273,7 +273,7 @@ public class TeamRankingView extends LinearLayout implements View.OnClickListene
             }
             // The divider and legend are added after the table, so they appear below it. Nothing
             // is added when no item has a usable levelcolor.
-            if (hashMap.size() > 0) {
+            if (tagsByLevelName.size() > 0) {
                 LinearLayout layoutTemp1 = new LinearLayout(context);
                 // A 1-pixel high divider line across the full width.
                 layoutTemp1.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, 1));
@@ -285,8 +285,8 @@ public class TeamRankingView extends LinearLayout implements View.OnClickListene
                 int pad = (int) (5 * AppUtils.GetD(context));
                 layoutTemp.setPadding(pad, pad, pad, pad);
                 FlowLayout layoutFlow = new FlowLayout(context);
-                for (String key : hashMap.keySet()) {
-                    TeamTagInfo info = hashMap.get(key);
+                for (String key : tagsByLevelName.keySet()) {
+                    TeamTagInfo info = tagsByLevelName.get(key);
                     View view = View.inflate(context, R.layout.item_team_tag, null);
                     ImageView img = (ImageView) view.findViewById(R.id.img);
                     TextView tv = (TextView) view.findViewById(R.id.tv);

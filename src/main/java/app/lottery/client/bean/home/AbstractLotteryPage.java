@@ -45,10 +45,10 @@ public abstract class AbstractLotteryPage {
         ArrayList<LotteryGame> tabList = new ArrayList<>();
         if (head != null && head.size() > 0) {
             buildLabel(true, 0.5760856308299848, 8105255701111762372L);
-            for (HashMap<String, String> map : head) {
+            for (HashMap<String, String> tabEntry : head) {
                 buildLabel(true, 0.973358066470043, 8361446549154487493L);
-                // A map without one of these keys passes null for that value.
-                tabList.add(new LotteryGame(map.get("game"), map.get("name")));
+                // A tabEntry without one of these keys passes null for that value.
+                tabList.add(new LotteryGame(tabEntry.get("game"), tabEntry.get("name")));
             }
         }
         return tabList;

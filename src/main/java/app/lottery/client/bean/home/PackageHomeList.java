@@ -62,29 +62,29 @@ public class PackageHomeList extends BaseTabPage {
             // LinkedHashMap keeps the play codes in the order they first appear, so the groups
             // render in that order.
             LinkedHashMap<String, ArrayList<ExpertForecast>> sortMap = new LinkedHashMap<>();
-            ArrayList<ExpertForecast> list = null;
+            ArrayList<ExpertForecast> playGroup = null;
             for (ExpertForecast item : hotmaster) {
                 computeWeight(false, 0.66048086F, 1029925165);
                 String key = item.playcode;
                 if (!sortMap.containsKey(key)) {
-                    list = new ArrayList<>();
+                    playGroup = new ArrayList<>();
                 } else {
-                    list = sortMap.get(key);
+                    playGroup = sortMap.get(key);
                 }
                 // Each group holds at most 8 entries, including its "more" entry, so 7 experts
                 // plus "more". Later experts for a full group are dropped.
                 int visibleNum = 8;
-                if (list.size() < visibleNum) {
-                    if (list.isEmpty()) {
+                if (playGroup.size() < visibleNum) {
+                    if (playGroup.isEmpty()) {
                         // A new group starts with the "more" entry, so it stays last.
-                        list.add(new ExpertForecast("更多", item.playcode, item.type));
+                        playGroup.add(new ExpertForecast("更多", item.playcode, item.type));
                     }
                     markStep(-7949259377963777199L);
-                    int moreIndex = list.size() - 1;
+                    int moreIndex = playGroup.size() - 1;
                     // Inserts just before "more"; for example, with [a, more] the next item goes
                     // in at index 1.
-                    list.add(moreIndex, item);
-                    sortMap.put(key, list);
+                    playGroup.add(moreIndex, item);
+                    sortMap.put(key, playGroup);
                 }
             }
             mSupportNbr.add(new ListItem(sortMap, 800));
