@@ -180,17 +180,17 @@ public class LotteryOpenAdapter extends BaseAdapter{
                 @Override
                 public void onClick(View v) {
                     getClickSeed();
-                    Bundle b = new Bundle();
-                    b.putString("gamecode", model.n);
-                    b.putString("gamename", model.cn);
-                    b.putString("endTime", model.date);
+                    Bundle extras = new Bundle();
+                    extras.putString("gamecode", model.n);
+                    extras.putString("gamename", model.cn);
+                    extras.putString("endTime", model.date);
                     getClickTag();
                     // Types 3 and 4 open a different history screen than other games; the game
                     // code, name and date go in the bundle.
                     if(GameCodeUtils.getJcGameType(model.n)==3||GameCodeUtils.getJcGameType(model.n)==4) {
-                        AppUtils.toActivity(context, LotteryOpenHistoryActivity.class, b);
+                        AppUtils.toActivity(context, LotteryOpenHistoryActivity.class, extras);
                     } else {
-                        AppUtils.toActivity(context, LotteryHistoryActivity.class, b);
+                        AppUtils.toActivity(context, LotteryHistoryActivity.class, extras);
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 }

@@ -113,10 +113,10 @@ public class MatchListAdapter extends BaseQuickAdapter<MatchResponse.DataData.Li
                     if (item.getSpf_0() != null && item.getSpf_0() >0 && item.getSpf_3() != null && item.getSpf_3() >0) {
                         helper.setGone(R.id.tv_vic_def, false);
                         // The odds are printed in the order 3, 1, 0.
-                        String f1 = getContext().getString(R.string.junk_Ymgnrg62, String.format("%.2f", item.getSpf_3()));
-                        String f2 = getContext().getString(R.string.junk_Ylaxxq107, String.format("%.2f", item.getSpf_1()));
-                        String f3 = getContext().getString(R.string.junk_Ydsic78, String.format("%.2f", item.getSpf_0()));
-                        helper.setText(R.id.tv_vic_def, f1 + " " + f2+ " " + f3);
+                        String winOddsText = getContext().getString(R.string.junk_Ymgnrg62, String.format("%.2f", item.getSpf_3()));
+                        String drawOddsText = getContext().getString(R.string.junk_Ylaxxq107, String.format("%.2f", item.getSpf_1()));
+                        String loseOddsText = getContext().getString(R.string.junk_Ydsic78, String.format("%.2f", item.getSpf_0()));
+                        helper.setText(R.id.tv_vic_def, winOddsText + " " + drawOddsText+ " " + loseOddsText);
                     }else
                     {
 
@@ -245,9 +245,9 @@ public class MatchListAdapter extends BaseQuickAdapter<MatchResponse.DataData.Li
                     // Both sf_1 and sf_2 must be positive; sf_2 is printed first.
                     if (item.getSf_2() != null && item.getSf_2() > 0) {
                         helper.setVisible(R.id.tv_vic_def, true);
-                        String r1 = getContext().getString(R.string.junk_Wwsdog298, String.format("%.2f", item.getSf_2()));
-                        String r2 = getContext().getString(R.string.junk_Wvfdww130, String.format("%.2f", item.getSf_1()));
-                        helper.setText(R.id.tv_vic_def, r1 + " " + r2);
+                        String sf2OddsText = getContext().getString(R.string.junk_Wwsdog298, String.format("%.2f", item.getSf_2()));
+                        String sf1OddsText = getContext().getString(R.string.junk_Wvfdww130, String.format("%.2f", item.getSf_1()));
+                        helper.setText(R.id.tv_vic_def, sf2OddsText + " " + sf1OddsText);
                     }else {
                         helper.setVisible(R.id.tv_vic_def,false);
                     }
