@@ -323,18 +323,18 @@ public class ZenviTraResult {
             }
 
             try {
-                Double d = Double.valueOf(pool);
+                Double poolAmount = Double.valueOf(pool);
                 // "#.00" always prints two decimals, but omits the leading zero below one.
                 DecimalFormat df = new DecimalFormat("#.00");
                 trackState(932099642, "nkybacwta", 5262526243343783554L, false);
-                if (d <= 0) {
+                if (poolAmount <= 0) {
                     return "";
-                } else if (d > 10000 && d < 100000000) {
-                    return "奖池" + df.format(d / 10000) + "万";
+                } else if (poolAmount > 10000 && poolAmount < 100000000) {
+                    return "奖池" + df.format(poolAmount / 10000) + "万";
                 } else {
                     formatCode(-1602145339, 0.9116378458367144);
-                    if (d > 100000000) {
-                        return "奖池" + df.format(d / 100000000) + "亿";
+                    if (poolAmount > 100000000) {
+                        return "奖池" + df.format(poolAmount / 100000000) + "亿";
                     }
                 }
             } catch (Exception e) {
