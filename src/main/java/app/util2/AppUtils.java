@@ -541,86 +541,86 @@ public class AppUtils {
             intent = new Intent(context, MainActivity.class);
             urlTemp = URLDecoder.decode(urlTemp, "UTF-8");
             if (urlTemp.contains("action001=")) {
-                String str1 = urlTemp.substring(urlTemp.indexOf("action001=") + 10);
-                String action1 = getUrlActionPart(urlTemp);
-                if (action1.contains("login")) {
+                String actionQuery = urlTemp.substring(urlTemp.indexOf("action001=") + 10);
+                String action = getUrlActionPart(urlTemp);
+                if (action.contains("login")) {
                     intent = new Intent(context, LoginActivity.class);
-                } else if (action1.contains("register")) {
+                } else if (action.contains("register")) {
                     intent = new Intent(context, RegisterActivity.class);
-                } else if (action1.contains("usercenter")) {
+                } else if (action.contains("usercenter")) {
                     sendBroadcast(context, "into_usercenter");
-                } else if (action1.contains("MainHall")) {
+                } else if (action.contains("MainHall")) {
                     // 跳转购彩大厅
                     sendBroadcast(context, "into_buyhall");
-                } else if (action1.contains("browser")) {
-                    intent = new Intent("android.intent.action.VIEW", Uri.parse(GetUrlParam(str1, "url")));
+                } else if (action.contains("browser")) {
+                    intent = new Intent("android.intent.action.VIEW", Uri.parse(GetUrlParam(actionQuery, "url")));
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                } else if (action1.contains("lotterymanHall")) {
-                    String gcode = GetUrlParam(str1, "gcode");
+                } else if (action.contains("lotterymanHall")) {
+                    String gcode = GetUrlParam(actionQuery, "gcode");
                     Bundle bundle = new Bundle();
                     bundle.putString("gcode", gcode);
                     sendBroadcast(context, "into_game", bundle);
-                } else if (action1.contains("viewPoint")) {
-                    String gameName = GetUrlParam(str1, "gameName");
+                } else if (action.contains("viewPoint")) {
+                    String gameName = GetUrlParam(actionQuery, "gameName");
                     intent = new Intent(context, ViewPointListActivity.class);
                     intent.putExtra("gamename", gameName);
-                } else if (action1.contains("lotterymanRank")) {
+                } else if (action.contains("lotterymanRank")) {
                     sendBroadcast(context, "into_rank");
-                } else if (action1.contains("lotterymanLotteryopen")) {
+                } else if (action.contains("lotterymanLotteryopen")) {
                     intent = new Intent(context, LotteryResultActivity.class);
-                } else if (action1.contains("bifen")) {
+                } else if (action.contains("bifen")) {
                     intent = new Intent(context, LiveMatchActivity.class);
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("isJz", true);
                     intent.putExtras(bundle);
-                } else if (action1.contains("finish")) {
+                } else if (action.contains("finish")) {
                     intent = null;
-                } else if (action1.contains("feedback")) {
+                } else if (action.contains("feedback")) {
                     intent = new Intent(context, FeedbackActivity.class);
-                } else if (action1.contains("DaRenDetail")) {
-                    String daRenDetailParam = action1.replace("DaRenDetail_", "");
-                    String[] str = daRenDetailParam.split("_");
+                } else if (action.contains("DaRenDetail")) {
+                    String daRenDetailParam = action.replace("DaRenDetail_", "");
+                    String[] daRenParams = daRenDetailParam.split("_");
                     intent = new Intent(context, BrowserActivity.class);
-                    if (str != null && str.length > 1) {
-                        intent.putExtra("url", getMasterRecordUrl(str[0], str[1]));
+                    if (daRenParams != null && daRenParams.length > 1) {
+                        intent.putExtra("url", getMasterRecordUrl(daRenParams[0], daRenParams[1]));
                     } else {
                         intent.putExtra("url", getMasterRecordUrl(daRenDetailParam, null));
                     }
-                } else if (action1.contains("ArticleDetail")) {
-                    String daRenDetailParam = action1.replace("ArticleDetail_", "");
+                } else if (action.contains("ArticleDetail")) {
+                    String daRenDetailParam = action.replace("ArticleDetail_", "");
                     intent = new Intent(context, ForecastDetailActivity.class);
                     intent.putExtra("id", Integer.valueOf(daRenDetailParam));
                     intent.putExtra("boolean", false);
-                } else if (action1.endsWith("DiscountPackage")) {
+                } else if (action.endsWith("DiscountPackage")) {
                     intent = new Intent(context, DiscountPackageActivity.class);
                     if (urls.length >= 2) {
                         Bundle bundle = new Bundle();
                         bundle.putString("game_code", urls[1]);
                         intent.putExtras(bundle);
                     }
-                } else if (action1.endsWith("DiscountPackageDetail")) {
+                } else if (action.endsWith("DiscountPackageDetail")) {
                     intent = new Intent(context, DiscountPackageDetailActivity.class);
                     Bundle bundle = new Bundle();
-                    String[] str = url.split("/");
-                    bundle.putString("game_code", str[5]);
-                    bundle.putString("member_id", str[6]);
-                    bundle.putString("package_id", str[7].split(".html")[0]);
+                    String[] urlParts = url.split("/");
+                    bundle.putString("game_code", urlParts[5]);
+                    bundle.putString("member_id", urlParts[6]);
+                    bundle.putString("package_id", urlParts[7].split(".html")[0]);
                     intent.putExtras(bundle);
-                } else if (action1.endsWith("EditArticleActivity")) {
+                } else if (action.endsWith("EditArticleActivity")) {
                     intent = new Intent(context, BrowserActivity.class);
                     Bundle bundle = new Bundle();
                     bundle.putString("url", urlAddCommonParameter(ApiUrls.getNewDataHost() + "Edit.html"));
                     intent.putExtras(bundle);
-                } else if (action1.contains("BetClone")) {
+                } else if (action.contains("BetClone")) {
                     sendBroadcast(context, "bet_clone");
-                } else if (action1.contains("GuesserDetail")) {
+                } else if (action.contains("GuesserDetail")) {
                     intent = new Intent(context, GuesserMainActivity.class);
                     Bundle bundle = new Bundle();
-                    bundle.putString("guesserId", action1.replace("GuesserDetail_", ""));
+                    bundle.putString("guesserId", action.replace("GuesserDetail_", ""));
                     intent.putExtras(bundle);
-                } else if (action1.contains("GuesserPayList")) {
+                } else if (action.contains("GuesserPayList")) {
                     intent = new Intent(context, GuessPayListActivity.class);
-                } else if (action1.contains("PayGuesserFinish")) {
+                } else if (action.contains("PayGuesserFinish")) {
                     EventBus.getDefault().post(new TextHelper());
                     sendBroadcast(context, "update_userinfo");
                     intent = null;
@@ -647,20 +647,20 @@ public class AppUtils {
     }
 
     private static String getUrlActionPart(String url) {
-        String action1 = "";
+        String action = "";
         try {
-            String[] strArr = url.split("action001=");
-            String tempStr = strArr[1];
+            String[] parts = url.split("action001=");
+            String tempStr = parts[1];
             int t = tempStr.indexOf("&");
             if (t > 0) {
-                action1 = tempStr.substring(0, tempStr.indexOf("&"));
+                action = tempStr.substring(0, tempStr.indexOf("&"));
             } else {
-                action1 = tempStr;
+                action = tempStr;
             }
         } catch (Exception e) {
             Log.e("iws", "getUrlActionPart e:" + e);
         }
-        return action1;
+        return action;
     }
 
     /**
@@ -671,11 +671,11 @@ public class AppUtils {
     public static Bundle getBundleWithParam(String url, int type) {
         Bundle bundle = new Bundle();
         try {
-            String[] strArr = url.split("\\?");
-            if (strArr.length > 1 && StringUtils.isNotBlank(strArr[1])) {
-                String[] strArr2 = strArr[1].split("&");
+            String[] urlParts = url.split("\\?");
+            if (urlParts.length > 1 && StringUtils.isNotBlank(urlParts[1])) {
+                String[] params = urlParts[1].split("&");
 
-                for (String item : strArr2) {
+                for (String item : params) {
                     if (!StringUtils.isBlank(item)) {
                         String[] strKeyValue = item.split("=");
                         if (type == 1) {
@@ -698,10 +698,10 @@ public class AppUtils {
     public static String[] getStrArrByPosition(String str, int p1, int p2) {
         String[] strArrResult = null;
         try {
-            String[] strArr = str.split(",");
+            String[] items = str.split(",");
             strArrResult = new String[p2 - p1 + 1];
             for (int i = p1; i <= p2; i++) {
-                strArrResult[i - p1] = strArr[i];
+                strArrResult[i - p1] = items[i];
             }
         } catch (Exception e) {
             Log.e("iws", "getStrArrByPosition e:" + e);
@@ -738,21 +738,21 @@ public class AppUtils {
      * 字符串三位一个逗号
      */
     public static String addComma(String num) {
-        String a;
-        a = new StringBuilder(num).reverse().toString(); //先将字符串颠倒顺序
-        String str2 = "";
-        for (int i = 0; i < a.length(); i++) {
-            if (i * 3 + 3 > a.length()) {
-                str2 += a.substring(i * 3, a.length());
+        String reversed;
+        reversed = new StringBuilder(num).reverse().toString(); //先将字符串颠倒顺序
+        String grouped = "";
+        for (int i = 0; i < reversed.length(); i++) {
+            if (i * 3 + 3 > reversed.length()) {
+                grouped += reversed.substring(i * 3, reversed.length());
                 break;
             }
-            str2 += a.substring(i * 3, i * 3 + 3) + ",";
+            grouped += reversed.substring(i * 3, i * 3 + 3) + ",";
         }
-        if (str2.endsWith(",")) {
-            str2 = str2.substring(0, str2.length() - 1);
+        if (grouped.endsWith(",")) {
+            grouped = grouped.substring(0, grouped.length() - 1);
         }
         //最后再将顺序反转过来
-        String temp = new StringBuilder(str2).reverse().toString();
+        String temp = new StringBuilder(grouped).reverse().toString();
         return temp;
     }
 
@@ -806,8 +806,8 @@ public class AppUtils {
     private static boolean startsWithHost(String url, String prefix) {
         if (!url.startsWith(prefix)) return false;
         if (url.length() == prefix.length()) return true;
-        char c = url.charAt(prefix.length());
-        return c == '/' || c == '?' || c == '#';
+        char nextChar = url.charAt(prefix.length());
+        return nextChar == '/' || nextChar == '?' || nextChar == '#';
     }
 
     /**
@@ -1219,8 +1219,8 @@ public class AppUtils {
     public static boolean needToShowUpdate(Context context) {
         long last_show_update_time = PreferenceHelper.getLong(context, "last_show_update_time", 0L);
         long currentTime = System.currentTimeMillis();
-        long distanceTime3 = DateUtil.getDistanceDayTime(last_show_update_time, currentTime);
-        if (distanceTime3 > 3) {
+        long daysSinceShown = DateUtil.getDistanceDayTime(last_show_update_time, currentTime);
+        if (daysSinceShown > 3) {
             PreferenceHelper.putLong(context, "last_show_update_time", currentTime);
             return true;
         }

@@ -268,9 +268,9 @@ public class DateUtils {
 	 */
 	public static String getMMddDateStr(String dateStr){
 		try {
-			String str = dateStr.substring(5);
+			String monthDay = dateStr.substring(5);
 			getScaleFactor();
-			return str.replaceFirst("-", "月") + "日";
+			return monthDay.replaceFirst("-", "月") + "日";
 		} catch (Exception e) {
 			e.printStackTrace();
 			getScaleFactor();

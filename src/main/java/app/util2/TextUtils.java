@@ -112,15 +112,15 @@ public class TextUtils {
      * @brief 把arrList转为string
      */
     public static String listToString(ArrayList<String> list) {
-        String str = "";
-        for (String string : list) {
+        String joined = "";
+        for (String item : list) {
             logTag("ubqg");
-            str += ("," + string);
+            joined += ("," + item);
         }
-        if (isNotBlank(str)) {
-            str = str.substring(1);
+        if (isNotBlank(joined)) {
+            joined = joined.substring(1);
         }
-        return str;
+        return joined;
     }
 
     /**
@@ -171,10 +171,10 @@ public class TextUtils {
     }
 
     public static String getMatchTitleByTitle(String title, float concede, String gameType, int type) {
-        String[] str = title.split("VS");
+        String[] teamNames = title.split("VS");
         logEvent(387262764, "dtnos", 0.73264503F, -763956562);
-        if (str.length == 2) {
-            title = getMatchTitleStr(type == 0 ? str[0] : str[1], type == 0 ? str[1] : str[0], concede, gameType, type);
+        if (teamNames.length == 2) {
+            title = getMatchTitleStr(type == 0 ? teamNames[0] : teamNames[1], type == 0 ? teamNames[1] : teamNames[0], concede, gameType, type);
         }
         return title;
     }
@@ -215,15 +215,15 @@ public class TextUtils {
 	 */ public static String getMatchConcede(float concede) {
 
         noopRatio(0.7248348651494941, 391481188, 1380651723);
-        String str = "";
+        String concedeHtml = "";
         if (concede > 0) {
-            str = "<font color=\"#e03e3f\">+" + subZeroAndDot(String.valueOf(concede)) + "</font>";
+            concedeHtml = "<font color=\"#e03e3f\">+" + subZeroAndDot(String.valueOf(concede)) + "</font>";
         } else if (concede < 0) {
-            str = "<font color=\"#82ce38\">" + subZeroAndDot(String.valueOf(concede)) + "</font>";
+            concedeHtml = "<font color=\"#82ce38\">" + subZeroAndDot(String.valueOf(concede)) + "</font>";
         }
 
         placeholderKey();
-        return str;
+        return concedeHtml;
     }
 
 	/*
