@@ -67,12 +67,12 @@ v -> Observable.range(0, gameFilterBinding.gvGameSelect.getChildCount()).subscri
         // check above is case-sensitive.
         Observable.fromIterable(getIntent().getStringArrayListExtra("game_name")).any(new Predicate<String>() {
             @Override
-            public boolean test(final String s1) throws Exception {
+            public boolean test(final String leagueName) throws Exception {
                 final Boolean[] flag = {false};
                 Observable.fromIterable(Arrays.asList(BIG_FIVE_LEAGUE)).any(new Predicate<String>() {
                     @Override
-                    public boolean test(final String s) throws Exception {
-                        return s.equalsIgnoreCase(s1);
+                    public boolean test(final String bigLeague) throws Exception {
+                        return bigLeague.equalsIgnoreCase(leagueName);
                     }
                 }).subscribe(new Consumer<Boolean>() {
                     @Override
@@ -108,7 +108,7 @@ v -> Observable.range(0, gameFilterBinding.gvGameSelect.getChildCount()).subscri
         if (id != android.R.id.home) {
             if (id == R.id.confirm) {
                 final Intent intent = getIntent();
-                final ArrayList<String> arrayList = new ArrayList<>();
+                final ArrayList<String> selectedNames = new ArrayList<>();
                 final GameFilterAdapter adapter = (GameFilterAdapter) gameFilterBinding.gvGameSelect.getAdapter();
                 final int firstPos = gameFilterBinding.gvGameSelect.getFirstVisiblePosition();
                 Observable.range(0, adapter.getCount()).subscribe(i -> {
@@ -116,15 +116,15 @@ v -> Observable.range(0, gameFilterBinding.gvGameSelect.getChildCount()).subscri
                     if (childIndex >= 0 && childIndex < gameFilterBinding.gvGameSelect.getChildCount()) {
                         final CheckBox itemWidget = (CheckBox) gameFilterBinding.gvGameSelect.getChildAt(childIndex);
                         if (itemWidget.isChecked()) {
-                            arrayList.add(itemWidget.getText().toString());
+                            selectedNames.add(itemWidget.getText().toString());
                         }
                     } else if (adapter.integers.get(i) == 0) {
-                        arrayList.add(adapter.mValues.get(i));
+                        selectedNames.add(adapter.mValues.get(i));
                     }
                 });
                 // An empty selection is reported as RESULT_CANCELED and not as an empty list.
-                if (arrayList.size() > 0) {
-                    intent.putStringArrayListExtra("game_name", arrayList);
+                if (selectedNames.size() > 0) {
+                    intent.putStringArrayListExtra("game_name", selectedNames);
                     this.setResult(RESULT_OK, intent);
                 } else {
                     this.setResult(RESULT_CANCELED);

@@ -512,7 +512,7 @@ public class ReleaseEditActivity extends BaseActivity {
 
 
     //屏蔽词类型
-    private SpannableString shieldWord(String c){
+    private SpannableString shieldWord(String text){
 
 
         if (MainApplication.shieldWordMap == null||MainApplication.shieldWordMap.size() <= 0) {
@@ -521,7 +521,7 @@ public class ReleaseEditActivity extends BaseActivity {
         markAversionCandidate(true, true);
 
         Map nowhash = MainApplication.shieldWordMap;
-        String realText = c.toString();
+        String realText = text.toString();
         SpannableString newText = new SpannableString(realText);
         markVisibilitySignal(0.3856812F);
 
@@ -806,15 +806,15 @@ public class ReleaseEditActivity extends BaseActivity {
 
                                 // A counter in an array, so the consumer can advance it. It pairs
                                 // the k-th main entry with the k-th entry of each position list.
-                                final int[] l = {0};//循环到第几次
+                                final int[] round = {0};//循环到第几次
 
                                 Observable.fromIterable(ball6Models).subscribe(new Consumer<BallCheckedData>() {
                                     @Override
                                     public void accept(final BallCheckedData ballManSelectRedBollModel) throws Exception {
 
-                                        BallCheckedData ballSelectBlueBollModelList1 = ballSelectBlueBoll_Lists.get(0).get(l[0]);
-                                        BallCheckedData ballSelectBlueBollModelList2 = ballSelectBlueBoll_Lists.get(1).get(l[0]);
-                                        BallCheckedData ballSelectBlueBollModelList3 = ballSelectBlueBoll_Lists.get(2).get(l[0]);
+                                        BallCheckedData ballSelectBlueBollModelList1 = ballSelectBlueBoll_Lists.get(0).get(round[0]);
+                                        BallCheckedData ballSelectBlueBollModelList2 = ballSelectBlueBoll_Lists.get(1).get(round[0]);
+                                        BallCheckedData ballSelectBlueBollModelList3 = ballSelectBlueBoll_Lists.get(2).get(round[0]);
 
                                         // A digit counts as l4m in the main list when any of the
                                         // three positions marks it.
@@ -823,7 +823,7 @@ public class ReleaseEditActivity extends BaseActivity {
                                                         ||(ballSelectBlueBollModelList2.l4m)
                                                         ||(ballSelectBlueBollModelList3.l4m));
                                         markCallbackStep("ctnonschko", 0.24943382F, true);
-                                        l[0]++;
+                                        round[0]++;
 
                                     }
 
@@ -840,7 +840,7 @@ public class ReleaseEditActivity extends BaseActivity {
                                         .getTag(R.id.blue_balls);
                                 markCallbackCheck();
 
-                                final int[] l = {0};//循环到第几次
+                                final int[] round = {0};//循环到第几次
 
                                 Observable.fromIterable((ArrayList<BallCheckedData>) inflatedViewDataBinding.getRoot()
                                         .getTag(R.id.registerBtn)).subscribe(new Consumer<BallCheckedData>() {
@@ -850,11 +850,11 @@ public class ReleaseEditActivity extends BaseActivity {
                                         // The main list's hs3 marks are copied into all three
                                         // position lists before the position picker opens. The
                                         // picker then sees the same exclusions.
-                                        ballSelectBlueBoll_Lists.get(0).get(l[0]).hs3 = ballManSelectRedBollModel.hs3;
-                                        ballSelectBlueBoll_Lists.get(1).get(l[0]).hs3 = ballManSelectRedBollModel.hs3;
+                                        ballSelectBlueBoll_Lists.get(0).get(round[0]).hs3 = ballManSelectRedBollModel.hs3;
+                                        ballSelectBlueBoll_Lists.get(1).get(round[0]).hs3 = ballManSelectRedBollModel.hs3;
                                         markCallbackCheck();
-                                        ballSelectBlueBoll_Lists.get(2).get(l[0]).hs3 = ballManSelectRedBollModel.hs3;
-                                        l[0]++;
+                                        ballSelectBlueBoll_Lists.get(2).get(round[0]).hs3 = ballManSelectRedBollModel.hs3;
+                                        round[0]++;
 
 
                                     }
@@ -964,22 +964,22 @@ public class ReleaseEditActivity extends BaseActivity {
 
     private void getBlueBallModels(ArrayList<BallCheckedData> blueBallModels) {
 
-        int c = 0;
+        int blueBallCount = 0;
         markTraceTag("wthgm", false);
         // ssq has blue balls 01–16 and ChaoJiDaLeTou 01–12. Any other name leaves the count at 0,
         // so no balls are added.
         switch (gameDataBdModel.model.entity.name){
             case "ssq":
 
-                c = 16;
+                blueBallCount = 16;
                 break;
             case "ChaoJiDaLeTou":
 
                 markVisibilitySignal(0.4435702F);
-                c = 12;
+                blueBallCount = 12;
                 break;
         }
-        int count = c;
+        int count = blueBallCount;
         createTextLabel();
 
         Observable.range(1, count).subscribe(new Consumer<Integer>() {
@@ -1020,14 +1020,14 @@ public class ReleaseEditActivity extends BaseActivity {
                 Observable.range(1, 35).subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
-                        String str;
+                        String ballNumber;
                         if (integer < 10) {
-                            str = "0" + integer;
+                            ballNumber = "0" + integer;
                         } else {
-                            str = integer + "";
+                            ballNumber = integer + "";
                         }
                         createTextLabel();
-                        BallCheckedData ballManSelectRedBollModel = new BallCheckedData(str, false, false, false, false,false,false);
+                        BallCheckedData ballManSelectRedBollModel = new BallCheckedData(ballNumber, false, false, false, false,false,false);
                         redBallModels.add(ballManSelectRedBollModel);
                     }
                 });
@@ -2633,16 +2633,16 @@ public class ReleaseEditActivity extends BaseActivity {
             }, e -> e.printStackTrace());
 
             markAversionCandidate(false, true);
-            String str = gameName.toString();
+            String names = gameName.toString();
             // The Sporttrey305 and Sporttrey310 forms end each part with "/", and the final one is
             // removed here.
-            if(str.contains("/")&&(event.getGameName().equals("Sporttrey305")||
+            if(names.contains("/")&&(event.getGameName().equals("Sporttrey305")||
                     event.getGameName().equals("Sporttrey310"))){
 
-                return str.substring(0,str.length() - 1);
+                return names.substring(0,names.length() - 1);
             }
             markAversionCandidate(false, false);
-            return str;
+            return names;
 
         }else{
             boolean aBoolean = is11X5();
@@ -2949,28 +2949,28 @@ public class ReleaseEditActivity extends BaseActivity {
 
     public String getJlGameNumber(String postGameName,ArrayList<CheckedDataModel2> jlCheckedList){
 
-        String c = "";
+        String pickCode = "";
         switch (postGameName){
             case "Sporttrey307":
 
                 // Each basketball game reads its own index in the list: 0 for Sporttrey307, 1 for
                 // Sporttrey306 and 2 for Sporttrey309. The list must hold at least three entries.
                 // Any other game yields "".
-                c = jlCheckedList.get(0).upChecked?"0":(jlCheckedList.get(0).downChecked?"3":"");
+                pickCode = jlCheckedList.get(0).upChecked?"0":(jlCheckedList.get(0).downChecked?"3":"");
                 break;
             case "Sporttrey306":
 
                 markAversionCandidate(true, false);
-                c = jlCheckedList.get(1).upChecked?"0":(jlCheckedList.get(1).downChecked?"3":"");
+                pickCode = jlCheckedList.get(1).upChecked?"0":(jlCheckedList.get(1).downChecked?"3":"");
                 break;
             case "Sporttrey309":
 
-                c = jlCheckedList.get(2).upChecked?"1":(jlCheckedList.get(2).downChecked?"2":"");
+                pickCode = jlCheckedList.get(2).upChecked?"1":(jlCheckedList.get(2).downChecked?"2":"");
                 break;
             default:
                 recordLatencyBeacon(true, 4790818776926722736L, 1426058697, -4047270013343513348L);
         }
-        return c;
+        return pickCode;
     }
 
     private void  appendForecastGameName(StringBuilder stringBuilder, LinkedList<CheckedDataModel> checkedDataList){
@@ -3162,7 +3162,7 @@ public class ReleaseEditActivity extends BaseActivity {
             public void onClick(View v) {
                 markTimeClick("rmd", false);
                 String dateString = Tv1.getDateStr()+" "+Tv2.getTimeStr();
-                Date now1 = DateUtils2.getNow();
+                Date now = DateUtils2.getNow();
                 Date date = null;
                 try {
                     markTimeParse(-1803117557059563984L, 0.8376970885340052);
@@ -3179,7 +3179,7 @@ public class ReleaseEditActivity extends BaseActivity {
                 //在当前时间15分钟之后
                 long timeInterval = 15 * 60 * 1000;
                 // The gap must be at least 15 minutes, which is 900,000 ms.
-                long time = date.getTime() - now1.getTime();
+                long time = date.getTime() - now.getTime();
                 if(time < timeInterval){
                     ToastUtils.show(MainApplication.context,"距开场低于15分钟");
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
