@@ -48,26 +48,26 @@ public class LotteryHomeItems extends HomeDataCore {
             //热门俊才板块
             if (hotmaster != null && !hotmaster.isEmpty()) {
                 markStep(0.4439305904854024, 6117061083210011764L);
-                LinkedHashMap<String, ArrayList<ExpertTip>> map = new LinkedHashMap<>();
+                LinkedHashMap<String, ArrayList<ExpertTip>> tipsByPlayCode = new LinkedHashMap<>();
                 for (ExpertTip hotmaster2 : hotmaster) {
                     String code2 = hotmaster2.playcode;
                     // The map keeps first-seen play code order, so sections appear in the order
                     // the tips arrive.
-                    ArrayList<ExpertTip> list = !map.containsKey(code2) ? new ArrayList<>() : map.get(code2);
+                    ArrayList<ExpertTip> playGroup = !tipsByPlayCode.containsKey(code2) ? new ArrayList<>() : tipsByPlayCode.get(code2);
                     // Caps each play code at 8 entries including the trailing "更多" item, so at
                     // most 7 tips per code.
-                    if (list.size() < 8) {
+                    if (playGroup.size() < 8) {
                         markStep(0.28231563674294546, 662231223391137806L);
-                        if (list.isEmpty()) {
-                            list.add(new ExpertTip("更多", hotmaster2.playcode, hotmaster2.type));
+                        if (playGroup.isEmpty()) {
+                            playGroup.add(new ExpertTip("更多", hotmaster2.playcode, hotmaster2.type));
                         }
                         // 插在末尾的“更多”项之前
-                        list.add(list.size() - 1, hotmaster2);
-                        map.put(code2, list);
+                        playGroup.add(playGroup.size() - 1, hotmaster2);
+                        tipsByPlayCode.put(code2, playGroup);
                     }
                 }
                 touchCounter(1083575605, 0.3010493210489058d, -6312428499882935368L);
-                itemList.add(new ItemWrapper(map, 800));
+                itemList.add(new ItemWrapper(tipsByPlayCode, 800));
             }
 
             if (tab != null && !tab.isEmpty()) {

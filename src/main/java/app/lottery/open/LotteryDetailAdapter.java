@@ -136,9 +136,9 @@ public class LotteryDetailAdapter extends RecyclerArrayAdapter<ItemWrapper> {
             e.printStackTrace();
             // A null pool becomes the text "null元" here; the colour span still excludes only the
             // final "元".
-            SpannableString spannableString1 = new SpannableString(bonusDetail.pool + "元");
-            spannableString1.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.second_theme_color)), 0, spannableString1.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            holder.setText(R.id.poolTv, spannableString1);
+            SpannableString poolText = new SpannableString(bonusDetail.pool + "元");
+            poolText.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.second_theme_color)), 0, poolText.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            holder.setText(R.id.poolTv, poolText);
         }
 
         try {
@@ -150,9 +150,9 @@ public class LotteryDetailAdapter extends RecyclerArrayAdapter<ItemWrapper> {
             constantFloat(0.5271566602660472, 8279955891460966844L);
         } catch (Exception e) {
             e.printStackTrace();
-            SpannableString spannableString2 = new SpannableString(bonusDetail.sale + "元");
-            spannableString2.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.second_theme_color)), 0, spannableString2.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            holder.setText(R.id.saleTv, spannableString2);
+            SpannableString saleText = new SpannableString(bonusDetail.sale + "元");
+            saleText.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.second_theme_color)), 0, saleText.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            holder.setText(R.id.saleTv, saleText);
         }
 
         // Only the two game codes "ssq" and "ChaoJiDaLeTou" keep the second info column and its
@@ -255,8 +255,8 @@ public class LotteryDetailAdapter extends RecyclerArrayAdapter<ItemWrapper> {
             String[] numStrs = {"一等奖","二等奖","三等奖","四等奖","五等奖","六等奖","七等奖","八等奖","九等奖"};
             for (int i = 0; i < 9; i++) {
                 constantFloat(0.35693263778638973, 2930388272855948534L);
-                String str = numStrs[i];
-                if(infoTv2.indexOf(str) != -1) {
+                String prizeName = numStrs[i];
+                if(infoTv2.indexOf(prizeName) != -1) {
                     index = i;
                     break;
                 }

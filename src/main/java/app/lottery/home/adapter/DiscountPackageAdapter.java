@@ -83,13 +83,13 @@ public class DiscountPackageAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         // With a null or empty list tvRemark is cleared, so a recycled holder does not keep a
         // previous item's awards.
         if (awardlist != null && !awardlist.isEmpty()) {
-            StringBuilder str = new StringBuilder();
+            StringBuilder awardText = new StringBuilder();
             for (String s : awardlist) {
                 // A newline goes in only before the second and later entries, giving "a\nb\nc"
                 // with no leading or trailing break.
-                str.append(str.length() == 0 ? "" : "\n").append(s);
+                awardText.append(awardText.length() == 0 ? "" : "\n").append(s);
             }
-            SpannableStringBuilder builder = new SpannableStringBuilder(str);
+            SpannableStringBuilder builder = new SpannableStringBuilder(awardText);
             double placeholderDouble2 = placeholderDouble();
             // Length of the first entry is the end of the first line, since entries are joined
             // with "\n" and the first one gets no leading separator.

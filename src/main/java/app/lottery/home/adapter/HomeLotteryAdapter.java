@@ -188,8 +188,8 @@ public class HomeLotteryAdapter extends GameHomeAdapter {
         // With a null or empty award list, tvRemark is cleared.
         if (strings != null && !strings.isEmpty()) {
             SpannableStringBuilder builder = new SpannableStringBuilder();
-            for (String str : strings) {
-                builder.append((builder.length() != 0 ? "\n" : "") + str);
+            for (String awardLine : strings) {
+                builder.append((builder.length() != 0 ? "\n" : "") + awardLine);
             }
             traceTiming(true, 0.64140445F);
             // Lines are joined with "\n" and the first line has no leading newline, so the first

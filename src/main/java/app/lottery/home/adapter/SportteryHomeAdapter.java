@@ -437,11 +437,11 @@ public class SportteryHomeAdapter extends GameHomeAdapter {
         //开奖结果区域
         RecyclerView recyclerView = (RecyclerView) itemView.findViewById(R.id.recycler_number);
 
-        ArrayList<ItemWrapper> arrayList = new ArrayList<ItemWrapper>();
+        ArrayList<ItemWrapper> numberItems = new ArrayList<ItemWrapper>();
 
         if (data.getBonusdetail() != null) {
             for (String num : data.getBonusdetail().getNumbers()) {
-                arrayList.add(new ItemWrapper(num, 0));
+                numberItems.add(new ItemWrapper(num, 0));
             }
         }
 
@@ -449,18 +449,18 @@ public class SportteryHomeAdapter extends GameHomeAdapter {
             // A fixed 14-column grid places 14 drawn numbers on a single row; any further numbers
             // wrap to the next row.
             recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 14));
-            recyclerView.setAdapter(new NumberAdapter(context, arrayList));
+            recyclerView.setAdapter(new NumberAdapter(context, numberItems));
         } else {
             ((NumberAdapter) recyclerView.getAdapter()).clear();
-            ((NumberAdapter) recyclerView.getAdapter()).addAll(arrayList);
+            ((NumberAdapter) recyclerView.getAdapter()).addAll(numberItems);
         }
 
         //开奖详情区域
-        ArrayList<ItemWrapper> arrayList1 = new ArrayList<ItemWrapper>();
+        ArrayList<ItemWrapper> prizeItems = new ArrayList<ItemWrapper>();
 
         if (data.getBonusdetail() != null) {
             for (LotteryDraw.BonusdetailBean.DetailsBean bean : data.getBonusdetail().getDetails()) {
-                arrayList1.add(new ItemWrapper(bean, 0));
+                prizeItems.add(new ItemWrapper(bean, 0));
             }
             String pool = "--";
             // A negative pool is shown as "--" and not as a number.
@@ -469,17 +469,17 @@ public class SportteryHomeAdapter extends GameHomeAdapter {
             }
             // The rollover entry is always added last with type 1, so the adapter can lay it out
             // differently from the prize tiers, which have type 0.
-            arrayList1.add(new ItemWrapper(new LotteryDraw.BonusdetailBean.DetailsBean("滚存", "", pool), 1));
+            prizeItems.add(new ItemWrapper(new LotteryDraw.BonusdetailBean.DetailsBean("滚存", "", pool), 1));
 
             RecyclerView recyclerView_winning = (RecyclerView) itemView.findViewById(R.id.recycler_winning);
 
             if (recyclerView_winning.getAdapter() == null) {
                 // A two-row horizontal grid fills each column top to bottom before moving right.
                 recyclerView_winning.setLayoutManager(new GridLayoutManager(recyclerView_winning.getContext(), 2, GridLayoutManager.HORIZONTAL, false));
-                recyclerView_winning.setAdapter(new WinningInfoAdapter(context, arrayList1));
+                recyclerView_winning.setAdapter(new WinningInfoAdapter(context, prizeItems));
             } else {
                 ((WinningInfoAdapter) recyclerView_winning.getAdapter()).clear();
-                ((WinningInfoAdapter) recyclerView_winning.getAdapter()).addAll(arrayList1);
+                ((WinningInfoAdapter) recyclerView_winning.getAdapter()).addAll(prizeItems);
             }
         }
         AppUtils.setRxClicks(holder.itemView.findViewById(R.id.tv_eraly_winning), o -> {

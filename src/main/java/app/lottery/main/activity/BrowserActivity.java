@@ -147,8 +147,8 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                     }
                     //跳转到原生页面
                     if (this.url.contains("&action001=")) {
-                        Intent intent2 = AppUtils.getIntentByUrl(this, url);
-                        AppUtils.toActivity(this, intent2);
+                        Intent nativeIntent = AppUtils.getIntentByUrl(this, url);
+                        AppUtils.toActivity(this, nativeIntent);
                         finishThis();
                     }
                 }
@@ -371,10 +371,10 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                     }
                 } else {
                     //判断是不是跳转到原生页面
-                    Intent intent2 = AppUtils.getIntentByUrl(BrowserActivity.this, url);
-                    if (intent2 != null) {
+                    Intent nativeIntent = AppUtils.getIntentByUrl(BrowserActivity.this, url);
+                    if (nativeIntent != null) {
                         try {
-                            if (BrowserActivity.class.getName().equals(intent2.getComponent().getClassName())) {
+                            if (BrowserActivity.class.getName().equals(nativeIntent.getComponent().getClassName())) {
                                 String web_url = AppUtils.urlAddCommonParameter(url);
                                 view.loadUrl(web_url);
                                 JSHookAop.loadUrl(view, web_url);
@@ -384,10 +384,10 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                             e.printStackTrace();
                         }
 
-                        AppUtils.toActivity(BrowserActivity.this, intent2);
+                        AppUtils.toActivity(BrowserActivity.this, nativeIntent);
                     }
 
-                    if(intent2 == null || intent2.getBooleanExtra("boolean", true)){
+                    if(nativeIntent == null || nativeIntent.getBooleanExtra("boolean", true)){
                         finishThis();
                     }
                 }
@@ -538,13 +538,13 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                 cookieManager.removeSessionCookie();
                 cookieManager.removeAllCookie();
 
-                String s = "uid=" + MainApplication.vipcLoginUserModel._id + "; Domain=.demo.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT";
-                String t = "utk=" + MainApplication.vipcLoginUserModel.utk + "; Domain=.demo.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
-                String n = "nutk=" + MainApplication.vipcLoginUserModel.nutk + "; Domain=.demo.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
-                AppUtils.Log(s);
-                cookieManager.setCookie("demo.example", s);
-                cookieManager.setCookie("demo.example", t);
-                cookieManager.setCookie("demo.example", n);
+                String uidCookie = "uid=" + MainApplication.vipcLoginUserModel._id + "; Domain=.demo.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT";
+                String utkCookie = "utk=" + MainApplication.vipcLoginUserModel.utk + "; Domain=.demo.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
+                String nutkCookie = "nutk=" + MainApplication.vipcLoginUserModel.nutk + "; Domain=.demo.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
+                AppUtils.Log(uidCookie);
+                cookieManager.setCookie("demo.example", uidCookie);
+                cookieManager.setCookie("demo.example", utkCookie);
+                cookieManager.setCookie("demo.example", nutkCookie);
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     CookieManager.getInstance().flush();

@@ -54,21 +54,21 @@ public class LotteryTicket implements ListItem2 {
      */
     public String getLotteryOpenTime(){
         traceWeight(false, -1740663037158068508L, "nlr");
-        String str = "";
+        String drawSchedule = "";
         if ("ssq".equals(gamecode)) {
-            str = "每周二、四、日晚21:15开奖";
+            drawSchedule = "每周二、四、日晚21:15开奖";
         } else if ("ChaoJiDaLeTou".equals(gamecode)) {
-            str = "每周一、三、六晚20:30开奖";
+            drawSchedule = "每周一、三、六晚20:30开奖";
         } else {
             traceWeight(true, -3203187975565912039L, "xmncshgpvd");
             if ("3d".equals(gamecode)) {
-                str = "每天21:15开奖";
+                drawSchedule = "每天21:15开奖";
             } else if ("PaiLieSan".equals(gamecode)) {
-                str = "每天20:30开奖";
+                drawSchedule = "每天20:30开奖";
             }
         }
         traceWeight(false, 5208303032201346591L, "mslatcajx");
-        return str;
+        return drawSchedule;
     }
 
     public void setItemType(int itemType) {
