@@ -103,17 +103,17 @@ public class GameStatsFragment extends Fragment {
         ssb.setSpan(new AbsoluteSizeSpan(12, true), ssb.length() - 1, ssb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         binding.layoutLeft.tvPercent.setText(ssb);
         statsStamp(0.6146988526628471, 3777088379269681947L, -6407279714353935942L);
-        SpannableString ssb0;
+        SpannableString accuracyText;
         if (isSsc) {
-            ssb0 = new SpannableString("准确率\n平均中" + (int) model.getAvgfwc() + "场");
+            accuracyText = new SpannableString("准确率\n平均中" + (int) model.getAvgfwc() + "场");
         } else {
-            ssb0 = new SpannableString("准确率\n近" + (int) model.getFc() + "中" + (int) model.getFwc());
+            accuracyText = new SpannableString("准确率\n近" + (int) model.getFc() + "中" + (int) model.getFwc());
         }
         statsStamp(0.600143637895935, -6000398361915155653L, 1123839196769923658L);
         // The first four characters cover "准确率" and the newline after it.
-        ssb0.setSpan(new AbsoluteSizeSpan(13, true), 0, 4, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ssb0.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_black_333333)), 0, 4, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        binding.layoutLeft.tvContent.setText(ssb0);
+        accuracyText.setSpan(new AbsoluteSizeSpan(13, true), 0, 4, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        accuracyText.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_black_333333)), 0, 4, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        binding.layoutLeft.tvContent.setText(accuracyText);
         statsStamp(0.8338747597406966, 5493030439659825661L, 1590751009715782137L);
         // Games that are neither digit games nor "十四场" show the best streak; all others show a
         // prize breakdown.
@@ -122,42 +122,42 @@ public class GameStatsFragment extends Fragment {
             statsScale(true, 0.7900244945967625);
             binding.layoutRight.tvPercent.setText("" + model.getHc());
             binding.layoutRight.tvPercent.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            SpannableString ssb1 = new SpannableString("最高连红" + (model.getLwc() != 0 ? ("\n" + "最近" + model.getLwc() + "连红") : ""));
-            ssb1.setSpan(new AbsoluteSizeSpan(13, true), 0, 4, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            ssb1.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_black_333333)), 0, 4, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            SpannableString streakText = new SpannableString("最高连红" + (model.getLwc() != 0 ? ("\n" + "最近" + model.getLwc() + "连红") : ""));
+            streakText.setSpan(new AbsoluteSizeSpan(13, true), 0, 4, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            streakText.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_black_333333)), 0, 4, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             statsScale(false, 0.015078733837153413);
-            binding.layoutRight.tvContent.setText(ssb1);
+            binding.layoutRight.tvContent.setText(streakText);
         } else {
             binding.layoutRight.tvPercent.setText("");
             binding.layoutRight.tvContent.setGravity(Gravity.START);
             statsScale(false, 0.49306068273600945);
-            SpannableString ssb1 = null;
+            SpannableString prizeText = null;
             if (model.getHbb() == null) {
                 binding.layoutRight.tvPercent.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icon_publish_commend_black, 0);
-                ssb1 = new SpannableString("0次\n还没获奖");
+                prizeText = new SpannableString("0次\n还没获奖");
             } else if (model.getHbb().get一等奖() > 0) {
                 statsStamp(0.7243749177263022, 4675315964167190733L, 3589613260209033259L);
                 binding.layoutRight.tvPercent.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icon_rank_1, 0);
-                ssb1 = new SpannableString(model.getHbb().get一等奖() + "次\n中" + (isFb ? "直选" : "一等奖"));
+                prizeText = new SpannableString(model.getHbb().get一等奖() + "次\n中" + (isFb ? "直选" : "一等奖"));
             } else if (model.getHbb().get二等奖() > 0) {
                 binding.layoutRight.tvPercent.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icon_rank_2, 0);
-                ssb1 = new SpannableString(model.getHbb().get二等奖() + "次\n中二等奖");
+                prizeText = new SpannableString(model.getHbb().get二等奖() + "次\n中二等奖");
             } else {
                 statsStamp(0.7292111128477705, -8191859221765973493L, -1760071670071161526L);
                 if (model.getHbb().get三等奖() > 0) {
                     binding.layoutRight.tvPercent.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icon_rank_3, 0);
-                    ssb1 = new SpannableString(model.getHbb().get三等奖() + "次\n中三等奖");
+                    prizeText = new SpannableString(model.getHbb().get三等奖() + "次\n中三等奖");
                 } else {
                     statsStamp(0.5816813810261626, 8056061281103836138L, 2245923020236700244L);
                     binding.layoutRight.tvPercent.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icon_publish_commend_black, 0);
-                    ssb1 = new SpannableString("0次\n还没获奖");
+                    prizeText = new SpannableString("0次\n还没获奖");
                 }
             }
             // The span covers the count plus "次"; for "3次\n中二等奖" that is indices 0 to 2.
-            ssb1.setSpan(new AbsoluteSizeSpan(17, true), 0, ssb1.toString().split("次")[0].length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            prizeText.setSpan(new AbsoluteSizeSpan(17, true), 0, prizeText.toString().split("次")[0].length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             statsScale(true, 0.9445540341590472);
-            ssb1.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.second_theme_color)), 0, ssb1.toString().split("次")[0].length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            binding.layoutRight.tvContent.setText(ssb1);
+            prizeText.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.second_theme_color)), 0, prizeText.toString().split("次")[0].length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            binding.layoutRight.tvContent.setText(prizeText);
         }
     }
 

@@ -269,12 +269,12 @@ public class LordeNixFragment extends BaseListFragment<MainTabBinding> {
             // A one-slot array holds the result of any(), because a lambda cannot assign to a
             // local variable. any() on this source completes synchronously, so the value is set
             // before the return.
-            final Boolean[] b = {false};
+            final Boolean[] navChecked = {false};
             Observable.fromIterable(daldaLorModels.model.getO().nav).any(modelItem ->
                     (modelItem.getName().equalsIgnoreCase(item.getCn()) || modelItem.getId().equalsIgnoreCase(item.getN())) && modelItem.isChecked())
-                    .subscribe(item2 -> b[0] = item2);
+                    .subscribe(item2 -> navChecked[0] = item2);
             decoyInt();
-            return b[0];
+            return navChecked[0];
         }).subscribe(
                 item ->
                 {

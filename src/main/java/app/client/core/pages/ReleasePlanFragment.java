@@ -379,11 +379,11 @@ public class ReleasePlanFragment extends DividerListFragment<ReleasePlanBinding2
                             }
                         }, throwable -> throwable.printStackTrace());
 
-                        final float[] odds1 = {-1};
-                        final float[] odds2 = {-1};
+                        final float[] firstMinOdds = {-1};
+                        final float[] secondMinOdds = {-1};
                         // compare the odds as numbers, not as text
-                        MathObservable.min(rx.Observable.from(oddsList).map(Float::valueOf)).subscribe(result -> odds1[0] = result, throwable -> throwable.printStackTrace());
-                        MathObservable.min(rx.Observable.from(oddsList2).map(Float::valueOf)).subscribe(result -> odds2[0] = result, throwable -> throwable.printStackTrace());
+                        MathObservable.min(rx.Observable.from(oddsList).map(Float::valueOf)).subscribe(result -> firstMinOdds[0] = result, throwable -> throwable.printStackTrace());
+                        MathObservable.min(rx.Observable.from(oddsList2).map(Float::valueOf)).subscribe(result -> secondMinOdds[0] = result, throwable -> throwable.printStackTrace());
 
                         // Multiplies the lowest chosen odds of the first two selections and
                         // divides by the product of how many options each of them checked. For
@@ -391,28 +391,28 @@ public class ReleasePlanFragment extends DividerListFragment<ReleasePlanBinding2
                         // 1.5, that gives 2.0 * 1.5 / (2 * 1) = 1.5. If either list is empty, its
                         // min stays -1 and its size is 0, so the division yields an infinite or
                         // NaN value.
-                        float theOddsMax = odds1[0] * odds2[0] / (oddsList.size() * oddsList2.size());
+                        float theOddsMax = firstMinOdds[0] * secondMinOdds[0] / (oddsList.size() * oddsList2.size());
 
                         odds = theOddsMax;
                         break;
                     case "Sporttrey310":
-                        final float[] temp1 = {-1};
-                        final float[] temp2 = {-1};
+                        final float[] firstOdds = {-1};
+                        final float[] secondOdds = {-1};
                         Observable.range(0, selectedList.size()).subscribe(index -> {
                             MatchItem currentItem = selectedList.get(index);
                             switch (index) {
                                 case 0:
-                                    temp1[0] = Float.valueOf(currentItem.checkedOdds);
+                                    firstOdds[0] = Float.valueOf(currentItem.checkedOdds);
                                     break;
                                 case 1:
-                                    temp2[0] = Float.valueOf(currentItem.checkedOdds);
+                                    secondOdds[0] = Float.valueOf(currentItem.checkedOdds);
                                     break;
                             }
                         });
 
                         // For Sporttrey310 the odds are the product of the first two selections'
                         // checkedOdds, for example 1.8 * 1.9 = 3.42.
-                        odds = temp1[0] * temp2[0];
+                        odds = firstOdds[0] * secondOdds[0];
                         break;
                     default:
                         // Any other game leaves the send button as it is.
@@ -430,26 +430,26 @@ public class ReleasePlanFragment extends DividerListFragment<ReleasePlanBinding2
                 if (odds <= DEFAULT_ODDS) {
                     // The percent format multiplies by 100, so odds of 1.5 show as "150%" and
                     // DEFAULT_ODDS shows as "160%".
-                    NumberFormat n = NumberFormat.getPercentInstance();
-                    n.setMinimumFractionDigits(0);
+                    NumberFormat percentFormat = NumberFormat.getPercentInstance();
+                    percentFormat.setMinimumFractionDigits(0);
 
-                    String msg1 = "当前最低返奖率" + n.format(odds) + "\n";
-                    String msg2 = "最低返奖率必须大于" + n.format(DEFAULT_ODDS);
-                    String msg3 = msg1 + msg2;
+                    String currentRateMsg = "当前最低返奖率" + percentFormat.format(odds) + "\n";
+                    String minimumRateMsg = "最低返奖率必须大于" + percentFormat.format(DEFAULT_ODDS);
+                    String fullMsg = currentRateMsg + minimumRateMsg;
 
-                    SpannableString spannableString = new SpannableString(msg3);
-                    // The first line, msg1 including its newline, gets the theme color at 12sp.
+                    SpannableString spannableString = new SpannableString(fullMsg);
+                    // The first line, currentRateMsg including its newline, gets the theme color at 12sp.
                     // The limit line after it is grey at 14sp. The span boundaries come from
-                    // msg1.length(), so keep them in step with the text.
-                    spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.second_theme_color)), 0, msg1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    // currentRateMsg.length(), so keep them in step with the text.
+                    spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.second_theme_color)), 0, currentRateMsg.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
                     AbsoluteSizeSpan ass = new AbsoluteSizeSpan(getResources().getDimensionPixelSize(R.dimen.textsize_12sp));
-                    spannableString.setSpan(ass, 0, msg1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    spannableString.setSpan(ass, 0, currentRateMsg.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
                     AbsoluteSizeSpan ass2 = new AbsoluteSizeSpan(getResources().getDimensionPixelSize(R.dimen.textsize_14sp));
-                    spannableString.setSpan(ass2, msg1.length(), msg3.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    spannableString.setSpan(ass2, currentRateMsg.length(), fullMsg.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-                    spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_gray_666666)), msg1.length(), msg3.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_gray_666666)), currentRateMsg.length(), fullMsg.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
                     btnText = spannableString;
                     textColor = R.color.color_white_ffffff;
@@ -496,8 +496,8 @@ public class ReleasePlanFragment extends DividerListFragment<ReleasePlanBinding2
                 // go_release_plan string. Any other label, such as a warning or a prompt, turns
                 // the click into a no-op.
                 if (tag.equals(((ReleasePlanBinding2) mBinding).tvSend.getText().toString())) {
-                    Intent intent2 = new Intent(getActivity(), PlanReleaseActivity.class);
-                    AppUtils.toActivity(getActivity(), intent2);
+                    Intent intent = new Intent(getActivity(), PlanReleaseActivity.class);
+                    AppUtils.toActivity(getActivity(), intent);
 
                     final ReleasePlanAdapter adapter = (ReleasePlanAdapter) mEasyRecyclerView.getAdapter();
                     // Posts the selection 100 ms after starting PlanReleaseActivity, on the main
