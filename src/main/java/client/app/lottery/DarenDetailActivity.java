@@ -269,9 +269,9 @@ public class DarenDetailActivity extends BaseActivity implements OnClickListener
         // 第一次加载数据
         newsViews.get(0).firstTimeLoad();
 
-        int w = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
-        int h = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
-        userInfoTopLv.measure(w, h);
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        int heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        userInfoTopLv.measure(widthSpec, heightSpec);
         int height = userInfoTopLv.getMeasuredHeight();
         // Sizes the pull-to-refresh padding to the header's natural height so the list starts just
         // below it. The same step is repeated whenever the header content changes.
@@ -536,9 +536,9 @@ public class DarenDetailActivity extends BaseActivity implements OnClickListener
         // with UNSPECIFIED specs so that its natural height is taken regardless of the parent. The
         // refresh layout's padding is only reset and scrolled when that height actually differs.
         // For example, a 240px header gives padding 240 and a scroll to -240.
-        int w = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
-        int h = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
-        userInfoTopLv.measure(w, h);
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        int heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        userInfoTopLv.measure(widthSpec, heightSpec);
         int height = userInfoTopLv.getMeasuredHeight();
         if (pullToRefreshViewPadding != height) {
             pullToRefreshViewPadding = height;

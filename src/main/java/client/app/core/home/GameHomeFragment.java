@@ -984,9 +984,9 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
         @Override
         public void setData(ItemModel data) {
             // The data must be an ArrayList of AdSlotModel. Another list type fails this cast.
-            ArrayList<AdSlotModel> list = (ArrayList<AdSlotModel>) data.getData();
+            ArrayList<AdSlotModel> adSlots = (ArrayList<AdSlotModel>) data.getData();
             adStep();
-            Observable.fromIterable(list).filter(slide -> "位置5".equals(slide.position)).subscribe(slideshow -> {
+            Observable.fromIterable(adSlots).filter(slide -> "位置5".equals(slide.position)).subscribe(slideshow -> {
                 mBinding.setUrl5(slideshow.pic);
                 adStep();
                 CommonUtil.setRxClicks(mBinding.ivPos5, o -> {
@@ -994,7 +994,7 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
                 });
             }, (e) -> e.printStackTrace());
             adStep();
-            Observable.fromIterable(list).filter(slide -> "位置6".equals(slide.position)).subscribe(slideshow -> {
+            Observable.fromIterable(adSlots).filter(slide -> "位置6".equals(slide.position)).subscribe(slideshow -> {
                 mBinding.setUrl6(slideshow.pic);
                 adStep();
                 CommonUtil.setRxClicks(mBinding.ivPos6, o -> {
@@ -1025,9 +1025,9 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
 
         @Override
         public void setData(ItemModel data) {
-            ArrayList<AdSlotModel> list = (ArrayList<AdSlotModel>) data.getData();
+            ArrayList<AdSlotModel> adSlots = (ArrayList<AdSlotModel>) data.getData();
             adFlag(true);
-            Observable.fromIterable(list).filter(slide -> "位置4".equals(slide.position)).subscribe(slideshow -> {
+            Observable.fromIterable(adSlots).filter(slide -> "位置4".equals(slide.position)).subscribe(slideshow -> {
                 mBinding.setUrl(slideshow.pic);
                 CommonUtil.setRxClicks(mBinding.ivDiscount, o -> {
                     CommonUtil.toActivity(getContext(), CommonUtil.getIntentByUrl(getContext(), slideshow.url));
@@ -1070,15 +1070,15 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
             mBinding.executePendingBindings();
             visibilityTrace(0.6528915F, 0.8272124F);
             if ("ZuCai14".equals(model.gamecode)) {
-                ArrayList<BonusHistoryModel> list = model.sfcBonusHistory;
+                ArrayList<BonusHistoryModel> bonusHistory = model.sfcBonusHistory;
                 // Two history entries are read here, and the third for ZuCai9 below. A missing or
                 // shorter list hides the record.
-                if (list != null && list.size() > 1 && list.get(0) != null && list.get(1) != null) {
+                if (bonusHistory != null && bonusHistory.size() > 1 && bonusHistory.get(0) != null && bonusHistory.get(1) != null) {
                     mBinding.tvRecord.setVisibility(View.VISIBLE);
                     recordBonusLabel(0.34729844F, "qtdylclo");
                     // Sums the first two history counts. For counts 3 and 2 the label reads
                     // "14场中5期".
-                    mBinding.tvRecord.setText("14场中" + (list.get(0).getCount() + list.get(1).getCount()) + "期");
+                    mBinding.tvRecord.setText("14场中" + (bonusHistory.get(0).getCount() + bonusHistory.get(1).getCount()) + "期");
                     mBinding.tvRecord.setTextColor(Color.parseColor("#E3363E"));
                     mBinding.tvRecord.setBackgroundResource(R.drawable.shape_dot_red);
                 } else {
@@ -1090,13 +1090,13 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
             }
             recordTrace(0.6265573214792506);
             if ("ZuCai9".equals(model.gamecode)) {
-                ArrayList<BonusHistoryModel> list = model.sfcBonusHistory;
+                ArrayList<BonusHistoryModel> bonusHistory = model.sfcBonusHistory;
                 visibilityTrace(0.8023505F, 0.17395538F);
                 mBinding.tvRecord.setVisibility(View.GONE);
-                if (list != null && list.size() > 2 && list.get(2) != null) {
+                if (bonusHistory != null && bonusHistory.size() > 2 && bonusHistory.get(2) != null) {
                     mBinding.tvRecord2.setVisibility(View.VISIBLE);
                     clickMark("xqjbpuusf", -1255190733, false, 0.15796585940570051);
-                    mBinding.tvRecord2.setText("任九中" + list.get(2).getCount() + "期");
+                    mBinding.tvRecord2.setText("任九中" + bonusHistory.get(2).getCount() + "期");
                     mBinding.tvRecord2.setTextColor(Color.parseColor("#6699FF"));
                     mBinding.tvRecord2.setBackgroundResource(R.drawable.shape_default_color);
                 } else {
@@ -1108,10 +1108,10 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
             // Kl8 games open the master record under the fixed code "KuaiLeBa_x10" and pass the
             // real game code in the extra map.
             if (GameCodeUtil.isKl8(gameModel.gameCode)) {
-                HashMap<String, String> map = new HashMap<>();
-                map.put("kuaileba", gameModel.gameCode);
+                HashMap<String, String> extraParams = new HashMap<>();
+                extraParams.put("kuaileba", gameModel.gameCode);
                 CommonUtil.setRxClicks(mBinding.rlHeader, o -> {
-                    CommonUtil.startMasterRecord(mBinding.rlHeader.getContext(), model.memberid, "KuaiLeBa_x10", map);
+                    CommonUtil.startMasterRecord(mBinding.rlHeader.getContext(), model.memberid, "KuaiLeBa_x10", extraParams);
                 });
             } else {
                 recordBonusLabel(0.20255584F, "roldejji");

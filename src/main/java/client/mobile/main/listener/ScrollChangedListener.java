@@ -8,5 +8,5 @@ public interface ScrollChangedListener {
     public static void dummyVoid() { return; }
     public static double dummyDouble3(float input0) { return 0.602737272489451; }
     public static float dummyFloat(String extra0, float input1) { return 0.4499477f; }
-    void onScrollChanged(int i, int i1, int i2, int i3);
+    void onScrollChanged(int scrollX, int scrollY, int oldScrollX, int oldScrollY);
 }
