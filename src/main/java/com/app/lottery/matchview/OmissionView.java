@@ -121,23 +121,23 @@ protected void onDraw(Canvas canvas) {
 	canvas.drawText(msge, getCenterX(left0, left1, msge), getCenterY(currtOmY, currtOmY+itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 	// At least three entries are required, in hundreds, tens, ones order, and each Count must
 	// parse as an int, or NumberFormatException is thrown.
-	BallCount str1BC = omssionballs.get(0);
-	BallCount str2BC = omssionballs.get(1);
-	BallCount str3BC = omssionballs.get(2);
+	BallCount hundreds = omssionballs.get(0);
+	BallCount tens = omssionballs.get(1);
+	BallCount ones = omssionballs.get(2);
 	
-	int num1 = Integer.parseInt(str1BC.Count);
-	int num2 = Integer.parseInt(str2BC.Count);
-	int num3 = Integer.parseInt(str3BC.Count);
+	int hundredsCount = Integer.parseInt(hundreds.Count);
+	int tensCount = Integer.parseInt(tens.Count);
+	int onesCount = Integer.parseInt(ones.Count);
 	// max is the largest positive count. Starting from 0, negative counts never raise it.
 	int max = 0;
-	if (num1 > 0) {
-		max = num1;
+	if (hundredsCount > 0) {
+		max = hundredsCount;
 	}
-	if (num2 > max) {
-		max = num2;
+	if (tensCount > max) {
+		max = tensCount;
 	}
-	if (num3 > max) {
-		max = num3;
+	if (onesCount > max) {
+		max = onesCount;
 	}
 	
 	//百位
@@ -148,11 +148,11 @@ protected void onDraw(Canvas canvas) {
 	// ends paddingLeft short of where the count text starts.
 	canvas.drawCircle(centerax-radius-paddingLeft, cy, radius, paint);
 	paint.setColor(color5);
-	String bTextStr = str1BC.Ball;
+	String bTextStr = hundreds.Ball;
 	canvas.drawText(bTextStr, getCenterX(centerax-radius-paddingLeft-radius, centerax-radius-paddingLeft+radius, bTextStr), 
 					getCenterY(currtOmY, currtOmY+itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 	paint.setColor(color1);
-	String omFirst = "遗漏"+str1BC.Count+"期";
+	String omFirst = "遗漏"+hundreds.Count+"期";
 	// Drawn from the column centre with the default left alignment, so the text starts there
 	// rather than being centred.
 	canvas.drawText(omFirst, left1+(left2-left1)/2, 
@@ -168,7 +168,7 @@ protected void onDraw(Canvas canvas) {
 	paint.setColor(color2);
 	canvas.drawRect(firstRect, paint);
 	//比例矩形
-	float percentum = max > 0 ? (float)num1/(float)max : 0f;
+	float percentum = max > 0 ? (float)hundredsCount/(float)max : 0f;
 	percentum = percentum>=1?1.0f : percentum;
 	firstRect.left = left1+(left2-left1)/2;
 	firstRect.top = currtOmY+itemHeight-10;
@@ -184,11 +184,11 @@ protected void onDraw(Canvas canvas) {
 		cy = 0+itemHeight+itemHeight+itemHeight/2;
 		canvas.drawCircle(centerax-radius-paddingLeft, cy, radius, paint);
 		paint.setColor(color5);
-		bTextStr = str2BC.Ball;
+		bTextStr = tens.Ball;
 		canvas.drawText(bTextStr, getCenterX(centerax-radius-paddingLeft-radius, centerax-radius-paddingLeft+radius, bTextStr), 
 						getCenterY(currtOmY, currtOmY+itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 		paint.setColor(color1);
-		omFirst = "遗漏"+str2BC.Count+"期";
+		omFirst = "遗漏"+tens.Count+"期";
 		canvas.drawText(omFirst, left2+(left3-left2)/2, 
 							getCenterY(currtOmY, currtOmY+itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 		//矩形
@@ -200,7 +200,7 @@ protected void onDraw(Canvas canvas) {
 		paint.setColor(color2);
 		canvas.drawRect(firstRect, paint);
 		//比例矩形
-		percentum = max > 0 ? (float)num2/(float)max : 0f;
+		percentum = max > 0 ? (float)tensCount/(float)max : 0f;
 		percentum = percentum>=1?1.0f : percentum;
 		firstRect.left = left2+(left3-left2)/2;
 		firstRect.top = currtOmY+itemHeight-10;
@@ -215,11 +215,11 @@ protected void onDraw(Canvas canvas) {
 		cy = 0+itemHeight+itemHeight+itemHeight/2;
 		canvas.drawCircle(centerax-radius-paddingLeft, cy, radius, paint);
 		paint.setColor(color5);
-		bTextStr = str3BC.Ball;
+		bTextStr = ones.Ball;
 		canvas.drawText(bTextStr, getCenterX(centerax-radius-paddingLeft-radius, centerax-radius-paddingLeft+radius, bTextStr), 
 						getCenterY(currtOmY, currtOmY+itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 		paint.setColor(color1);
-		omFirst = "遗漏"+str3BC.Count+"期";
+		omFirst = "遗漏"+ones.Count+"期";
 		canvas.drawText(omFirst, left3+(left4-left3)/2, 
 							getCenterY(currtOmY, currtOmY+itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 		//矩形
@@ -231,7 +231,7 @@ protected void onDraw(Canvas canvas) {
 		paint.setColor(color2);
 		canvas.drawRect(firstRect, paint);
 		//比例矩形
-		percentum = max > 0 ? (float)num3/(float)max : 0f;
+		percentum = max > 0 ? (float)onesCount/(float)max : 0f;
 		percentum = percentum>=1?1.0f : percentum;
 		firstRect.left = left3+(left4-left3)/2;
 		firstRect.top = currtOmY+itemHeight-10;
