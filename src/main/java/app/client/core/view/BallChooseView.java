@@ -345,23 +345,23 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
             // Select-all selects every ball and resets the dan tool to its default label. It then
             // recounts selectCount from the list rather than adding to it.
             for (int j = 0; j < itemList.size(); j++) {
-                SelectionItem aa = itemList.get(j);
-                if (!aa.isTools) {
-                    if (!aa.isSel) {
-                        aa.isSel = true;
+                SelectionItem item = itemList.get(j);
+                if (!item.isTools) {
+                    if (!item.isSel) {
+                        item.isSel = true;
                     }
                 } else {
-                    aa.isDanToolSel = false;
-                    if (aa.isDanTool) {
-                        aa.textStr = "设胆";
+                    item.isDanToolSel = false;
+                    if (item.isDanTool) {
+                        item.textStr = "设胆";
                     }
                 }
             }
             selectCount = 0;
             for (int ii = 0; ii < itemList.size(); ii++) {
-                SelectionItem aa = itemList.get(ii);
-                if (!aa.isTools) {
-                    if (aa.isSel) {
+                SelectionItem item = itemList.get(ii);
+                if (!item.isTools) {
+                    if (item.isSel) {
                         selectCount++;
                     }
                 }
@@ -414,12 +414,12 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 
     public void setAllUnSelected() {
         for (int ii = 0; ii < itemList.size(); ii++) {
-            SelectionItem aa = itemList.get(ii);
-            aa.isSel = false;
-            aa.isDanToolSel = false;
-            aa.isDan = false;
-            if (aa.isDanTool)
-                aa.textStr = "设胆";
+            SelectionItem item = itemList.get(ii);
+            item.isSel = false;
+            item.isDanToolSel = false;
+            item.isDan = false;
+            if (item.isDanTool)
+                item.textStr = "设胆";
         }
         selectCount = 0;
 
@@ -434,9 +434,9 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
         this.setAllUnSelected();
 
         for (int ii = 0; ii < itemList.size(); ii++) {
-            SelectionItem aa = itemList.get(ii);
-            if (!aa.isTools) {
-                aa.isSel = true;
+            SelectionItem item = itemList.get(ii);
+            if (!item.isTools) {
+                item.isSel = true;
                 selectCount++;
             }
         }
@@ -464,16 +464,16 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
     }
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+    public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
         try {
-            nowitem = itemList.get(arg2);
+            nowitem = itemList.get(position);
             if (!nowitem.isTools) {
                 dealClick();
             }
         } catch (Exception e) {
             Log.e("iws", "BallChooseView ItemClick e:" + e);
         }
-        SensorsDataAutoTrackHelper.trackListView(arg0, arg1, arg2);
+        SensorsDataAutoTrackHelper.trackListView(arg0, arg1, position);
     }
 
     private void dealClick() {

@@ -90,10 +90,10 @@ public class BallInfoView extends LinearLayout{
         if(!getInfoText().contains("+")){infoTv.setText(Html.fromHtml(infoText));}
     }
 
-    public void setTopInfoText(String str){topInfoTv.setText(str);topInfoTv.setVisibility(View.VISIBLE);}
+    public void setTopInfoText(String text){topInfoTv.setText(text);topInfoTv.setVisibility(View.VISIBLE);}
 
-    public void setTopInfoText(String str,int gravity){
-        topInfoTv.setText(str);
+    public void setTopInfoText(String text,int gravity){
+        topInfoTv.setText(text);
         topInfoTv.setGravity(gravity);
         // Gravity is applied both to the text inside the view and to the view's position in this
         // layout.
@@ -103,7 +103,7 @@ public class BallInfoView extends LinearLayout{
         // takes effect on the next layout pass.
         lp.topMargin = context.getResources().getDimensionPixelOffset(R.dimen.view_margin_10dp);
         // Unlike the one-argument form, a blank string hides the view here.
-        topInfoTv.setVisibility(LotteryTextUtils.isBlank(str) ? View.GONE : View.VISIBLE);
+        topInfoTv.setVisibility(LotteryTextUtils.isBlank(text) ? View.GONE : View.VISIBLE);
     }
     /**
      * 设置分割线

@@ -800,29 +800,29 @@ public class BetSevenOptionView extends LinearLayout implements android.view.Vie
      * selectable middle cell. For example, "0,2" with chooseItemList2[0] and chooseItemList7[2]
      * set gives "胜 小球 ". A blank str leaves d empty, so chooseStr is reset to "".
      */
-    public static void getChooseStr(FootballBetItem item, String str) {
-    	String d = "";
-        if (StringHelper.isNotBlank(str)) {
-            String[] ss = str.split(",");
-            for (int i = 0; i < ss.length; i++) {
-                if ("0".equals(ss[i])) {
-                    if (item.chooseItemList2[0]) d += "胜 ";
-                    if (item.chooseItemList1[0]) d += "让球胜 ";
-                    if (item.chooseItemList6[0]) d += "胜 ";
-                    if (item.chooseItemList7[0]) d += "大球 ";
-                } else if ("1".equals(ss[i])) {
-                    if (item.chooseItemList2[1]) d += "平 ";
-                    if (item.chooseItemList1[1]) d += "让球平 ";
-                } else if ("2".equals(ss[i])) {
-                    if (item.chooseItemList2[2]) d += "负 ";
-                    if (item.chooseItemList1[2]) d += "让球负 ";
-                    if (item.chooseItemList6[2]) d += "负 ";
-                    if (item.chooseItemList7[2]) d += "小球 ";
+    public static void getChooseStr(FootballBetItem item, String choices) {
+    	String chosenText = "";
+        if (StringHelper.isNotBlank(choices)) {
+            String[] choiceCodes = choices.split(",");
+            for (int i = 0; i < choiceCodes.length; i++) {
+                if ("0".equals(choiceCodes[i])) {
+                    if (item.chooseItemList2[0]) chosenText += "胜 ";
+                    if (item.chooseItemList1[0]) chosenText += "让球胜 ";
+                    if (item.chooseItemList6[0]) chosenText += "胜 ";
+                    if (item.chooseItemList7[0]) chosenText += "大球 ";
+                } else if ("1".equals(choiceCodes[i])) {
+                    if (item.chooseItemList2[1]) chosenText += "平 ";
+                    if (item.chooseItemList1[1]) chosenText += "让球平 ";
+                } else if ("2".equals(choiceCodes[i])) {
+                    if (item.chooseItemList2[2]) chosenText += "负 ";
+                    if (item.chooseItemList1[2]) chosenText += "让球负 ";
+                    if (item.chooseItemList6[2]) chosenText += "负 ";
+                    if (item.chooseItemList7[2]) chosenText += "小球 ";
                 }
             }
         }
         // This overwrites chooseStr, unlike the single-argument overload, which appends to it.
-        item.chooseStr = d;
+        item.chooseStr = chosenText;
     }
 
 

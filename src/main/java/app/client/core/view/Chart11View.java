@@ -91,9 +91,9 @@ public class Chart11View extends LinearLayout {
 			// An issue shorter than two characters throws here; the catch below logs it and leaves
 			// the loading state already cleared.
 			issuecc = issuecc.substring(issuecc.length()-2, issuecc.length());
-			String num = data.c;
+			String numberText = data.c;
 			dummyValue(0.01706332292248325, true);
-			String[] nums = num.split(",");
+			String[] nums = numberText.split(",");
 			
 			String[] m = new String[11];
 			// With fewer than 11 values len is negative and nums[j] with a negative j throws; with
@@ -215,21 +215,21 @@ public class Chart11View extends LinearLayout {
 	
 	/**
 	 * 设置开奖号码状态
-	 * @param obj 设置的对象
+	 * @param cell 设置的对象
 	 */
-	private void setOpenStatus(TextView obj) {
-		obj.setBackgroundResource(R.drawable.selector_main_tab_match);//白字
+	private void setOpenStatus(TextView cell) {
+		cell.setBackgroundResource(R.drawable.selector_main_tab_match);//白字
 		noopAction();
-		obj.setTextColor(0xffffffff);
+		cell.setTextColor(0xffffffff);
 	}
 	
 	/**
 	 * 设置显示遗漏状态
-	 * @param obj 设置的对象
+	 * @param cell 设置的对象
 	 */
-	private void setOmissionStatus(TextView obj) {
-		obj.setBackgroundResource(R.color.alpha);//透明底
-		obj.setTextColor(0xff9c9c9c);//灰色字
+	private void setOmissionStatus(TextView cell) {
+		cell.setBackgroundResource(R.color.alpha);//透明底
+		cell.setTextColor(0xff9c9c9c);//灰色字
 		noopAction();
 	}
 

@@ -112,11 +112,11 @@ public class HotListView extends LinearLayout
          }
 
          @Override
-         public void onScroll(AbsListView absListView, int i, int i1, int i2) {
+         public void onScroll(AbsListView absListView, int firstVisibleItem, int i1, int i2) {
             // 以首个可见位置乘以子视图高度估算滚动距离,与三倍自身高度比较
             int totalHeight = getHeight()*3;
             if (listView.getChildAt(0) != null) {
-               if (i * getChildAt(0).getHeight() > totalHeight) {
+               if (firstVisibleItem * getChildAt(0).getHeight() > totalHeight) {
                   if(!isOverTwoViewHeight){
                      isOverTwoViewHeight = true;
                      if(onOverTwoViewHeightListener != null){

@@ -113,22 +113,22 @@ public class LotteryTableView extends View {
             paint.setColor(color2);
             //画一条横线，分割标题或者第一行表格
             //确定第一行的高度
-            int y1 = index * itemHeight;
-            int y2 = (index + 1) * itemHeight;
-            canvas.drawLine(left0, y1, left4, y1, paint);
+            int rowTop = index * itemHeight;
+            int rowBottom = (index + 1) * itemHeight;
+            canvas.drawLine(left0, rowTop, left4, rowTop, paint);
             index = index + 1;
 
             paint.setColor(color1);
             //画1/2首行标题文字
             canvas.drawText("省份",
                     getCenterX(left0, left1, "省份"),
-                    getCenterY(y1, y2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top,
+                    getCenterY(rowTop, rowBottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top,
                     paint);
             //画2/2首行标题文字
             paint.setColor(color1);
             canvas.drawText("详情",
                     getCenterX(left1, left4, "详情"),
-                    getCenterY(y1, y2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top,
+                    getCenterY(rowTop, rowBottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top,
                     paint);
         }
 
@@ -225,9 +225,9 @@ public class LotteryTableView extends View {
     /**
      * This returns the left x at which the measured text is centred between x1 and x2.
      */
-    private int getCenterX(float x1, float x2, String str) {
-        float x = paint.measureText(str);
-        return (int) (x1 + (x2 - x1) / 2 - x / 2);
+    private int getCenterX(float x1, float x2, String text) {
+        float textWidth = paint.measureText(text);
+        return (int) (x1 + (x2 - x1) / 2 - textWidth / 2);
     }
 
     private int getCenterY(float y1, float y2) {

@@ -135,10 +135,10 @@ public class MatchListView extends LinearLayout {
                             if (bdModel.model.list != null
                                     && bdModel.model.list.size() > 0) {
                                 for (int i = 0; i < bdModel.model.list.size(); i++) {
-                                    MatchItem m = bdModel.model.list.get(i);
-                                    if (!leagueContains(m.leaguename)) {
+                                    MatchItem match = bdModel.model.list.get(i);
+                                    if (!leagueContains(match.leaguename)) {
                                         LeagueFilter leagueFilterBean = new LeagueFilter();
-                                        leagueFilterBean.leagueName = m.leaguename;
+                                        leagueFilterBean.leagueName = match.leaguename;
 
                                         leaugeList.add(leagueFilterBean);
                                     }
@@ -227,36 +227,36 @@ public class MatchListView extends LinearLayout {
 
         if (bdModel.model.list != null && bdModel.model.list.size() > 0) {
 
-            HashMap<String, ArrayList<MatchItem>> hashMap = new HashMap<String, ArrayList<MatchItem>>();
+            HashMap<String, ArrayList<MatchItem>> matchesByIssue = new HashMap<String, ArrayList<MatchItem>>();
             HashMap<String, String> groupMap = new HashMap<String, String>();
             for (int i = 0; i < bdModel.model.list.size(); i++) {
-                MatchItem m = bdModel.model.list.get(i);
-                if (leauges.size() > 0 && !leagueSel(m.leaguename)) {
+                MatchItem match = bdModel.model.list.get(i);
+                if (leauges.size() > 0 && !leagueSel(match.leaguename)) {
                     continue;
                 }
                 // The first 8 characters of issue are taken as yyyyMMdd. For example,
                 // "20240115001" gives the key "20240115" and the header "2024-01-15  " followed by
                 // the weekday text.
-                String issue = m.issue.substring(0, 8);
+                String issue = match.issue.substring(0, 8);
                 if (!groupMap.containsKey(issue)) {
                     String _year = issue.substring(0, 4);
                     String _month = issue.substring(4, 6);
                     String _day = issue.substring(6, 8);
-                    String _issueshort = m.issueshort;
+                    String _issueshort = match.issueshort;
 
                     String date = _year + "-" + _month + "-" + _day + "  "
                             + _issueshort.substring(0, 2).replace("周", "星期");
                     groupMap.put(issue, date);
                     group.add(date);
-                    ArrayList<MatchItem> list1 = new ArrayList<MatchItem>();
-                    list1.add(m);
-                    hashMap.put(issue, list1);
-                    // The same list object goes into hashMap and child, so later adds through
-                    // hashMap show up in child. Groups keep the order in which their dates first
+                    ArrayList<MatchItem> issueMatches = new ArrayList<MatchItem>();
+                    issueMatches.add(match);
+                    matchesByIssue.put(issue, issueMatches);
+                    // The same list object goes into matchesByIssue and child, so later adds through
+                    // matchesByIssue show up in child. Groups keep the order in which their dates first
                     // appear.
-                    child.add(list1);
+                    child.add(issueMatches);
                 } else {
-                    hashMap.get(issue).add(m);
+                    matchesByIssue.get(issue).add(match);
                 }
             }
 

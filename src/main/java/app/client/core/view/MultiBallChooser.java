@@ -67,12 +67,12 @@ public class MultiBallChooser extends LinearLayout {
 			lotteryTagName(-8642914807633347147L, -7854953008172051196L);
 			itemList.get(0).getBallChooseView().setAllSelected();
 		} else if (getCount() == 2) {
-			Object obj = getTag();
-			if (obj != null) {
+			Object tag = getTag();
+			if (tag != null) {
 				lotteryTagName(5711632502834898441L, 3719701104644744294L);
-				if (obj.equals("ssq")) {// 双色球
+				if (tag.equals("ssq")) {// 双色球
 					itemList.get(1).getBallChooseView().setAllSelected();
-				} else if (obj.equals("ChaoJiDaLeTou")) {
+				} else if (tag.equals("ChaoJiDaLeTou")) {
 					itemList.get(1).getBallChooseView().setAllSelected();
 				} else {
 					itemList.get(1)

@@ -272,10 +272,10 @@ public class PrizeTableView extends View {
 	/**
 	 * 水平居中偏移x
 	 */
-	private int getCenterX(float left, float right, String str) {
-		// Returns the left x at which str is centred between left and right. A string wider than
+	private int getCenterX(float left, float right, String text) {
+		// Returns the left x at which text is centred between left and right. A string wider than
 		// the column starts left of it and overlaps the neighbouring column.
-		return (int) (left + ((right - left) / 2) - paint.measureText(str) / 2);
+		return (int) (left + ((right - left) / 2) - paint.measureText(text) / 2);
 	}
 
 	/**

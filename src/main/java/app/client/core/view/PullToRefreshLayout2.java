@@ -278,13 +278,13 @@ public class PullToRefreshLayout2 extends RelativeLayout {
      * height.
      */
     private void measureView(View child) {
-        ViewGroup.LayoutParams p = child.getLayoutParams();
-        if (p == null) {
-            p = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        ViewGroup.LayoutParams childLp = child.getLayoutParams();
+        if (childLp == null) {
+            childLp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
-        int childWidthSpec = ViewGroup.getChildMeasureSpec(0, 0 + 0, p.width);
+        int childWidthSpec = ViewGroup.getChildMeasureSpec(0, 0 + 0, childLp.width);
 
-        int lpHeight = p.height;
+        int lpHeight = childLp.height;
 
         int childHeightSpec;
         if (lpHeight > 0) {
@@ -789,15 +789,15 @@ public class PullToRefreshLayout2 extends RelativeLayout {
                             } else if (_contentView1 instanceof ListView) {
                                 ListView _lv = (ListView) _contentView1;
 
-                                View c = null;
+                                View firstChild = null;
                                 int top = 0;
                                 // An empty list makes getChildAt(0) null; the exception is
                                 // swallowed and top stays 0, so only the padding and position test
                                 // decides.
                                 try {
 
-                                    c = _lv.getChildAt(0);
-                                    top = c.getTop();
+                                    firstChild = _lv.getChildAt(0);
+                                    top = firstChild.getTop();
                                 } catch (Exception e) {
                                 }
 

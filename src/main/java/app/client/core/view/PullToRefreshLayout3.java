@@ -363,17 +363,17 @@ public class PullToRefreshLayout3 extends RelativeLayout {
 	}
 
 	private void measureView(View child) {
-		ViewGroup.LayoutParams p = child.getLayoutParams();
-		if (p == null) {
-			p = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams childLp = child.getLayoutParams();
+		if (childLp == null) {
+			childLp = new ViewGroup.LayoutParams(
 					ViewGroup.LayoutParams.MATCH_PARENT,
 					ViewGroup.LayoutParams.WRAP_CONTENT);
 		}
 
 		// The width spec comes from size 0 in mode 0, so the width is not constrained. Only the
 		// measured height is used afterwards.
-		int childWidthSpec = ViewGroup.getChildMeasureSpec(0, 0 , p.width);
-		int lpHeight = p.height;
+		int childWidthSpec = ViewGroup.getChildMeasureSpec(0, 0 , childLp.width);
+		int lpHeight = childLp.height;
 		int childHeightSpec;
 		if (lpHeight > 0) {
 			childHeightSpec = MeasureSpec.makeMeasureSpec(lpHeight,
@@ -783,19 +783,19 @@ public class PullToRefreshLayout3 extends RelativeLayout {
 
 								}else if(realView instanceof  ListView)
 								{
-									ListView adapterView = (ListView) realView;
+									ListView listView = (ListView) realView;
 									int top = 0;
 									try{
 										// With no rows getChildAt(0) returns null, and the
 										// resulting exception is caught, so top stays 0.
-										top = adapterView.getChildAt(0).getTop();
+										top = listView.getChildAt(0).getTop();
 									}catch (Exception e)
 									{
 										// 没有子视图时top保持为0
 									}
 									// A tolerance under 3px lets small rounding above the list
 									// padding still count as at the top.
-									return Math.abs(top - adapterView.getListPaddingTop()) < 3 && adapterView.getFirstVisiblePosition() == 0;
+									return Math.abs(top - listView.getListPaddingTop()) < 3 && listView.getFirstVisiblePosition() == 0;
 								}else
 								{
 									// Any other content type, or none visible, counts as ready, so
@@ -862,21 +862,21 @@ public class PullToRefreshLayout3 extends RelativeLayout {
 									return false;
 								}
 							}else if(realView instanceof ListView){
-								ListView adapterView = (ListView) realView;
-								int count = adapterView.getChildCount();
+								ListView listView = (ListView) realView;
+								int count = listView.getChildCount();
 								if (count == 0)
 									return true;
 
 								// 有值的时候
-								View lastChildView = adapterView.getChildAt(count - 1);
+								View lastChildView = listView.getChildAt(count - 1);
 								int bottom = lastChildView.getBottom();
-								int parentBottom = adapterView.getBottom();
-								int lastVisiblePosition = adapterView.getLastVisiblePosition();
+								int parentBottom = listView.getBottom();
+								int lastVisiblePosition = listView.getLastVisiblePosition();
 
 								// The last row must be both the adapter's final item and fully
 								// inside the list's bottom edge.
 								return bottom-parentBottom<=0&& lastVisiblePosition
-										== adapterView
+										== listView
 										.getCount() - 1;
 							}else
 							{
@@ -990,8 +990,8 @@ public class PullToRefreshLayout3 extends RelativeLayout {
 							{
 								((ScrollView) realView).scrollTo(0,0);
 							}else if(realView instanceof ListView){
-								ListView adapterView = (ListView) realView;
-								int count = adapterView.getChildCount();
+								ListView listView = (ListView) realView;
+								int count = listView.getChildCount();
 								if (count == 0)
 									return;
 								try{

@@ -97,8 +97,8 @@ public class RepeatBallView2 extends View {
         // With no data only the first result row is filled and the method returns, leaving the
         // last row blank.
         if (repeatballs == null) {
-            String str = "没有与上期开奖重号";
-            canvas.drawText(str, paddingLeft, getCenterY(top, top + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+            String emptyHint = "没有与上期开奖重号";
+            canvas.drawText(emptyHint, paddingLeft, getCenterY(top, top + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
             return;
         }
         String[] redball, blueball;
@@ -116,8 +116,8 @@ public class RepeatBallView2 extends View {
         //判断红球是否有重号
         if (redball == null) {
             paint.setColor(color1);
-            String str = "没有与上期开奖重号";
-            canvas.drawText(str, paddingLeft, getCenterY(top, top + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+            String emptyHint = "没有与上期开奖重号";
+            canvas.drawText(emptyHint, paddingLeft, getCenterY(top, top + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
         } else {
             paint.setColor(color1);
             String rStr = "与上期开奖号码有" + redball.length + "个重号： ";

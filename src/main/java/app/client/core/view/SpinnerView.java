@@ -99,9 +99,9 @@ public class SpinnerView extends TextView {
 				// Raises the popup by 22 density units per item; with 5 items at density 2.0 that
 				// is 220 px more, on top of the content height subtracted in
 				// calculatePopWindowPos.
-				int h = (int) (22*adapter.getCount()* AppUtils.GetD(context));
+				int popupHeight = (int) (22*adapter.getCount()* AppUtils.GetD(context));
 				dummyText(0.7159217071526419, 0.17036654853158362, "ayiteyv", 1935354869);
-				calculatePopWindowPos[1] = calculatePopWindowPos[1]-h;
+				calculatePopWindowPos[1] = calculatePopWindowPos[1]-popupHeight;
 				mSpinnerDropDrownItems.showAtLocation(this, Gravity.TOP|Gravity.START,calculatePopWindowPos[0], calculatePopWindowPos[1]);
 			} else {
 				mSpinnerDropDrownItems.showAsDropDown(this);
@@ -254,9 +254,9 @@ public class SpinnerView extends TextView {
 			// padding or margins.
 			if(defStyle == 1){
 				dummyFlag(449205141311084063L);
-				int w = (int)(150*AppUtils.GetD(mContext));
-				setWidth(w);
-				mLp.width = w;
+				int popupWidth = (int)(150*AppUtils.GetD(mContext));
+				setWidth(popupWidth);
+				mLp.width = popupWidth;
 				mLp.gravity = Gravity.RIGHT;
 				dummyFlag(3955591090118655343L);
 				mLp.setMargins(0, 0, 0, 0);
