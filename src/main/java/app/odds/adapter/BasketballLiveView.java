@@ -198,14 +198,14 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
 				// The match time is expected to carry epoch milliseconds between "(" and ")". If
 				// either bracket is missing, substring throws and the label keeps showing the raw
 				// status.
-				long j1= Long.parseLong(bifenzhiboMatchStatusModel.matchTime.substring(bifenzhiboMatchStatusModel.matchTime.indexOf("(")+1, bifenzhiboMatchStatusModel.matchTime.indexOf(")")));//比赛开始的时间
+				long startTimeMillis= Long.parseLong(bifenzhiboMatchStatusModel.matchTime.substring(bifenzhiboMatchStatusModel.matchTime.indexOf("(")+1, bifenzhiboMatchStatusModel.matchTime.indexOf(")")));//比赛开始的时间
 				long systemTime=(long) AppUtils.systemDate.getTime();
-				long j2= j1-systemTime;
+				long millisUntilStart= startTimeMillis-systemTime;
 				// The whole-day count uses integer division, and the hour count is what remains
-				// within the day. For example, j2 = 93,600,000 ms gives 1 day and 2 hours. A start
+				// within the day. For example, millisUntilStart = 93,600,000 ms gives 1 day and 2 hours. A start
 				// time already passed gives negative numbers.
-				long day =j2/(1000*60*60*24);
-				long hour =j2%(1000*60*60*24)/(1000*60*60);
+				long day =millisUntilStart/(1000*60*60*24);
+				long hour =millisUntilStart%(1000*60*60*24)/(1000*60*60);
 				remainTimeTv.setText("距离比赛开始还有："+day+"天"+hour+"小时");
              }
 			catch (Exception e) {
@@ -250,24 +250,24 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
 	 * Even indexes of team are one side's name labels. The adapter receives this name through
 	 * setTeam2, so the naming is swapped between this view and the adapter.
 	 */
-	public void setTeam1(String str){
+	public void setTeam1(String teamName){
 		for (int i = 0; i < team.length; i++) {
 			if(i%2==0){
-				team[i].setText(str);
+				team[i].setText(teamName);
 			}
 		}
-		lanqiuZhiboAdapter.setTeam2(str);
+		lanqiuZhiboAdapter.setTeam2(teamName);
 	}
 	/**
 	 * Odd indexes of team get this name, which is passed to the adapter's setTeam1.
 	 */
-	public void setTeam2(String str){
+	public void setTeam2(String teamName){
 		for (int i = 0; i < team.length; i++) {
 			if(i%2==1){
-				team[i].setText(str);
+				team[i].setText(teamName);
 			}
 		}
-		lanqiuZhiboAdapter.setTeam1(str);
+		lanqiuZhiboAdapter.setTeam1(teamName);
 	}
 
 	public void setVsTv(TextView vsTv) {
@@ -465,20 +465,20 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
 		}, new AsyncCallback<String>() {
 
 			@Override
-			public void onCallback(String r) {
+			public void onCallback(String response) {
 				// The listener fires on every response, including failures and blank bodies, so
 				// pull-to-refresh always stops.
 				if(onRefreshFinishListener!=null){
 					onRefreshFinishListener.OnRefreshFinish();
 				}
 				try {
-					if (StringUtils.isBlank(r)){
+					if (StringUtils.isBlank(response)){
 						ToastUtil.showNetwrong(context);
 						return;
 						}
 					try {
 						Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-						lanQiuScheduleDetailModel = gson.fromJson(r, new TypeToken<GenericResponse<ChatHistory>>() {}.getType());
+						lanQiuScheduleDetailModel = gson.fromJson(response, new TypeToken<GenericResponse<ChatHistory>>() {}.getType());
 					} catch (JsonSyntaxException e) {
 						Log.e("iws", "HuodongActivity json转换错误 e: " + e);
 					}
@@ -541,12 +541,12 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
 		}, new AsyncCallback<String>() {
 
 			@Override
-			public void onCallback(String r) {
+			public void onCallback(String response) {
 				if(onRefreshFinishListener!=null){
 					onRefreshFinishListener.OnRefreshFinish();
 				}
 				try {
-					if (StringUtils.isBlank(r)){
+					if (StringUtils.isBlank(response)){
 						ToastUtil.showNetwrong(context);
 						return;
 						}
@@ -554,7 +554,7 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
 						Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 						// On a syntax error, bdModel keeps its earlier response, so the previous
 						// statistics stay on screen.
-						bdModel = gson.fromJson(r, new TypeToken<GenericResponse<MatchStats2>>() {}.getType());
+						bdModel = gson.fromJson(response, new TypeToken<GenericResponse<MatchStats2>>() {}.getType());
 					} catch (JsonSyntaxException e) {
 						Log.e("iws", "HuodongActivity json转换错误 e: " + e);
 					}

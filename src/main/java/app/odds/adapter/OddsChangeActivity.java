@@ -99,36 +99,36 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
             // so it is dropped from the copy; an empty list throws IndexOutOfBoundsException here.
             standardInfos.remove(0);
 
-            for (OddsCompanyList.StandardInfo obj : standardInfos) {
-                if (companyId == obj.CompanyId) {
-                    obj.isSel = true;
+            for (OddsCompanyList.StandardInfo company : standardInfos) {
+                if (companyId == company.CompanyId) {
+                    company.isSel = true;
                     // selectedFlag is sent as the "flag" request parameter, so it must come from
                     // the same entry as companyId or the server gets a mismatched pair.
-                    selectedFlag = obj.Flag;
+                    selectedFlag = company.Flag;
                 } else {
-                    obj.isSel = false;
+                    company.isSel = false;
                 }
             }
         } else if (flag == 2) { // 让分
             title = "让分变化";
             letgoalInfos = (ArrayList<LetgoalData.LetgoalInfo>) bundle.getSerializable("infos");
-            for (LetgoalData.LetgoalInfo obj : letgoalInfos) {
-                if (companyId == obj.CompanyId) {
-                    obj.isSel = true;
-                    selectedFlag = obj.Flag;
+            for (LetgoalData.LetgoalInfo company : letgoalInfos) {
+                if (companyId == company.CompanyId) {
+                    company.isSel = true;
+                    selectedFlag = company.Flag;
                 } else {
-                    obj.isSel = false;
+                    company.isSel = false;
                 }
             }
         } else { // 大小
             title = "大小分变化";
             letgoalInfos = (ArrayList<LetgoalData.LetgoalInfo>) bundle.getSerializable("infos");
-            for (LetgoalData.LetgoalInfo obj : letgoalInfos) {
-                if (companyId == obj.CompanyId) {
-                    obj.isSel = true;
-                    selectedFlag = obj.Flag;
+            for (LetgoalData.LetgoalInfo company : letgoalInfos) {
+                if (companyId == company.CompanyId) {
+                    company.isSel = true;
+                    selectedFlag = company.Flag;
                 } else {
-                    obj.isSel = false;
+                    company.isSel = false;
                 }
             }
         }
@@ -162,22 +162,22 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
 
             menuListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
-                public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-                    // arg2 is the tapped row position, and matches the list index because the
+                public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+                    // position is the tapped row, and matches the list index because the
                     // adapter is built on this same list.
-                    OddsCompanyList.StandardInfo info = standardInfos.get(arg2);
+                    OddsCompanyList.StandardInfo info = standardInfos.get(position);
                     companyId = info.CompanyId;
                     selectedName = info.Name;
                     companyName.setText(selectedName);
 
                     // Exactly one company is marked selected; duplicates of the same CompanyId
                     // would all be marked, and selectedFlag would come from the last of them.
-                    for (OddsCompanyList.StandardInfo obj : standardInfos) {
-                        if (companyId == obj.CompanyId) {
-                            obj.isSel = true;
-                            selectedFlag = obj.Flag;
+                    for (OddsCompanyList.StandardInfo company : standardInfos) {
+                        if (companyId == company.CompanyId) {
+                            company.isSel = true;
+                            selectedFlag = company.Flag;
                         } else {
-                            obj.isSel = false;
+                            company.isSel = false;
                         }
                     }
 
@@ -188,7 +188,7 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
                     hideMenu();
 
                     loadData();
-                    SensorsDataAutoTrackHelper.trackListView(arg0, arg1, arg2);
+                    SensorsDataAutoTrackHelper.trackListView(arg0, arg1, position);
                 }
             });
 
@@ -203,20 +203,20 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
             menuListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
                 @Override
-                public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+                public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
 
-                    LetgoalData.LetgoalInfo info = letgoalInfos.get(arg2);
+                    LetgoalData.LetgoalInfo info = letgoalInfos.get(position);
 
                     companyId = info.CompanyId;
                     selectedName = info.Name;
                     companyName.setText(selectedName);
 
-                    for (LetgoalData.LetgoalInfo obj : letgoalInfos) {
-                        if (companyId == obj.CompanyId) {
-                            obj.isSel = true;
-                            selectedFlag = obj.Flag;
+                    for (LetgoalData.LetgoalInfo company : letgoalInfos) {
+                        if (companyId == company.CompanyId) {
+                            company.isSel = true;
+                            selectedFlag = company.Flag;
                         } else {
-                            obj.isSel = false;
+                            company.isSel = false;
                         }
                     }
 
@@ -225,7 +225,7 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
                     hideMenu();
 
                     loadData();
-                    SensorsDataAutoTrackHelper.trackListView(arg0, arg1, arg2);
+                    SensorsDataAutoTrackHelper.trackListView(arg0, arg1, position);
                 }
             });
 
@@ -238,18 +238,18 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
             menuListView.setAdapter(letgoalAdapter);
             menuListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
-                public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-                    LetgoalData.LetgoalInfo info = letgoalInfos.get(arg2);
+                public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+                    LetgoalData.LetgoalInfo info = letgoalInfos.get(position);
                     companyId = info.CompanyId;
                     selectedName = info.Name;
                     companyName.setText(selectedName);
 
-                    for (LetgoalData.LetgoalInfo obj : letgoalInfos) {
-                        if (companyId == obj.CompanyId) {
-                            obj.isSel = true;
-                            selectedFlag = obj.Flag;
+                    for (LetgoalData.LetgoalInfo company : letgoalInfos) {
+                        if (companyId == company.CompanyId) {
+                            company.isSel = true;
+                            selectedFlag = company.Flag;
                         } else {
-                            obj.isSel = false;
+                            company.isSel = false;
                         }
                     }
 
@@ -258,7 +258,7 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
                     hideMenu();
 
                     loadData();
-                    SensorsDataAutoTrackHelper.trackListView(arg0, arg1, arg2);
+                    SensorsDataAutoTrackHelper.trackListView(arg0, arg1, position);
                 }
             });
         }

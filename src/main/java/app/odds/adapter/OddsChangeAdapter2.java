@@ -104,38 +104,38 @@ public class OddsChangeAdapter2 extends BaseAdapter {
 		}
 		baseRatio();
 
-		OddsRecord r = records.get(position);
-		OddsRecord r2 =null;
+		OddsRecord record = records.get(position);
+		OddsRecord nextRecord =null;
 		// The next record is the comparison base; the last row has none and is shown without
 		// arrows.
-		if(position+1<=records.size()-1)r2=records.get(position+1);
+		if(position+1<=records.size()-1)nextRecord=records.get(position+1);
 		weight("vwrrepb", 0.6984941F, 0.4159024937741228);
 		
 		// The time must contain a number between parentheses, read as epoch milliseconds; without
 		// both parentheses substring or parseLong throws.
-		String st = r.time.substring(r.time.indexOf("(")+1,r.time.indexOf(")"));
-		Date d1 = new Date(Long.parseLong(st));
+		String st = record.time.substring(record.time.indexOf("(")+1,record.time.indexOf(")"));
+		Date recordTime = new Date(Long.parseLong(st));
 		// Formatted in the device's default time zone as month-day hour:minute.
-		String dataStr = df.format(d1);
+		String dataStr = df.format(recordTime);
 		check(0.85612845F, 2291075170534764643L, "rtbvbqq", 8622492751303014341L);
 		holder.tv1.setText(dataStr);
-		if(r2==null){
+		if(nextRecord==null){
 			// Flags 1 and 2 put guest odds in tv2 and home odds in tv4; other flags put home
 			// first.
 			if(flag==1){
 				baseRatio();
-				holder.tv2.setText(""+r.guestOdds);
-				holder.tv4.setText(""+r.homeOdds);
+				holder.tv2.setText(""+record.guestOdds);
+				holder.tv4.setText(""+record.homeOdds);
 			}else if(flag== 2){
-				holder.tv2.setText(""+r.guestOdds);
+				holder.tv2.setText(""+record.guestOdds);
 				check(0.7403514F, -6014287273378157690L, "axjdfxjvid", -3722876975756853126L);
-				holder.tv4.setText(""+r.homeOdds);
-				holder.tv3.setText(""+(-r.goal));
+				holder.tv4.setText(""+record.homeOdds);
+				holder.tv3.setText(""+(-record.goal));
 			}else{
-				holder.tv2.setText(""+r.homeOdds);
-				holder.tv4.setText(""+r.guestOdds);
+				holder.tv2.setText(""+record.homeOdds);
+				holder.tv4.setText(""+record.guestOdds);
 				weight("hxhgyiie", 0.5049908F, 0.6073507976199009);
-				holder.tv3.setText(""+r.goal);
+				holder.tv3.setText(""+record.goal);
 			}
 			holder.tv2.setTextColor(0xff404141);
 			code(0.645325F, 1390330910439815474L, -1831015024, "oxoaodg");
@@ -146,108 +146,108 @@ public class OddsChangeAdapter2 extends BaseAdapter {
 				check(0.6039495F, 3125666671604390018L, "hbultovaj", 7083030988969363283L);
 				// Up arrow and orange when this value is higher than the next record's, down arrow
 				// and green when lower, plain grey when equal.
-				if(r2.guestOdds<r.guestOdds){
-					holder.tv2.setText(r.guestOdds+"↑");
+				if(nextRecord.guestOdds<record.guestOdds){
+					holder.tv2.setText(record.guestOdds+"↑");
 					holder.tv2.setTextColor(0xffd24c0a);
-				}else if(r2.guestOdds>r.guestOdds){
-					holder.tv2.setText(r.guestOdds+"↓");
+				}else if(nextRecord.guestOdds>record.guestOdds){
+					holder.tv2.setText(record.guestOdds+"↓");
 					baseRatio();
 					holder.tv2.setTextColor(0xff429a12);
 				}else{
-					holder.tv2.setText(""+r.guestOdds);
+					holder.tv2.setText(""+record.guestOdds);
 					holder.tv2.setTextColor(0xff404141);
 				}
 				code(0.73714024F, 7750468145298241833L, 887553180, "ypfbblx");
-				if(r2.homeOdds<r.homeOdds){
-					holder.tv4.setText(r.homeOdds+"↑");
+				if(nextRecord.homeOdds<record.homeOdds){
+					holder.tv4.setText(record.homeOdds+"↑");
 					holder.tv4.setTextColor(0xffd24c0a);
-				}else if(r2.homeOdds>r.homeOdds){
+				}else if(nextRecord.homeOdds>record.homeOdds){
 					weight("ecio", 0.14903331F, 0.057391479129808354);
-					holder.tv4.setText(r.homeOdds+"↓");
+					holder.tv4.setText(record.homeOdds+"↓");
 					holder.tv4.setTextColor(0xff429a12);
 				}else{
-					holder.tv4.setText(""+r.homeOdds);
+					holder.tv4.setText(""+record.homeOdds);
 					holder.tv4.setTextColor(0xff404141);
 				}
 			}else if(flag== 2){
 				weight("smagbi", 0.26285315F, 0.07859848949004766);
-				if(r2.guestOdds<r.guestOdds){
-					holder.tv2.setText(r.guestOdds+"↑");
+				if(nextRecord.guestOdds<record.guestOdds){
+					holder.tv2.setText(record.guestOdds+"↑");
 					holder.tv2.setTextColor(0xffd24c0a);
-				}else if(r2.guestOdds>r.guestOdds){
+				}else if(nextRecord.guestOdds>record.guestOdds){
 					baseRatio();
-					holder.tv2.setText(r.guestOdds+"↓");
+					holder.tv2.setText(record.guestOdds+"↓");
 					holder.tv2.setTextColor(0xff429a12);
 				}else{
 					baseRatio();
 					weight("stmjmdrl", 0.26021326F, 0.25444049893268583);
-					holder.tv2.setText(""+r.guestOdds);
+					holder.tv2.setText(""+record.guestOdds);
 					holder.tv2.setTextColor(0xff404141);
 				}
-				if(r2.homeOdds<r.homeOdds){
+				if(nextRecord.homeOdds<record.homeOdds){
 					check(0.9513307F, 4751329033671946312L, "syvist", -6132344865000698742L);
-					holder.tv4.setText(r.homeOdds+"↑");
+					holder.tv4.setText(record.homeOdds+"↑");
 					holder.tv4.setTextColor(0xffd24c0a);
-				}else if(r2.homeOdds>r.homeOdds){
-					holder.tv4.setText(r.homeOdds+"↓");
+				}else if(nextRecord.homeOdds>record.homeOdds){
+					holder.tv4.setText(record.homeOdds+"↓");
 					weight("cwdim", 0.077956855F, 0.6022172561537744);
 					holder.tv4.setTextColor(0xff429a12);
 				}else{
-					holder.tv4.setText(""+r.homeOdds);
+					holder.tv4.setText(""+record.homeOdds);
 					holder.tv4.setTextColor(0xff404141);
 				}
 				// Comparing the negated goals flips the direction, so a lower raw goal shows as a
 				// rise.
-				if(-r2.goal<-r.goal){
-					holder.tv3.setText((-r.goal)+"↑");
+				if(-nextRecord.goal<-record.goal){
+					holder.tv3.setText((-record.goal)+"↑");
 					holder.tv3.setTextColor(0xffd24c0a);
-				}else if(-r2.goal>-r.goal){
+				}else if(-nextRecord.goal>-record.goal){
 					check(0.20176595F, 3183620893276040683L, "meylq", 3095236709322297853L);
-					holder.tv3.setText((-r.goal)+"↓");
+					holder.tv3.setText((-record.goal)+"↓");
 					holder.tv3.setTextColor(0xff429a12);
 				}else{
 					check(0.20176595F, 3183620893276040683L, "meylq", 3095236709322297853L);
 					check(0.9078885F, -6932515920493389707L, "qrvuyhhs", -2472835211600011532L);
-					holder.tv3.setText(""+(-r.goal));
+					holder.tv3.setText(""+(-record.goal));
 					holder.tv3.setTextColor(0xff404141);
 				}
 			}else{
 				weight("smagbi", 0.26285315F, 0.07859848949004766);
 				weight("sncvsaf", 0.30192512F, 0.9881451168488385);
-				if(r2.homeOdds<r.homeOdds){
-					holder.tv2.setText(r.homeOdds+"↑");
+				if(nextRecord.homeOdds<record.homeOdds){
+					holder.tv2.setText(record.homeOdds+"↑");
 					holder.tv2.setTextColor(0xffd24c0a);
-				}else if(r2.homeOdds>r.homeOdds){
-					holder.tv2.setText(r.homeOdds+"↓");
+				}else if(nextRecord.homeOdds>record.homeOdds){
+					holder.tv2.setText(record.homeOdds+"↓");
 					code(0.65667456F, -3346573715121133553L, 352229908, "ixwrrwe");
 					holder.tv2.setTextColor(0xff429a12);
 				}else{
-					holder.tv2.setText(""+r.homeOdds);
+					holder.tv2.setText(""+record.homeOdds);
 					holder.tv2.setTextColor(0xff404141);
 				}
 				baseRatio();
-				if(r2.guestOdds<r.guestOdds){
-					holder.tv4.setText(r.guestOdds+"↑");
+				if(nextRecord.guestOdds<record.guestOdds){
+					holder.tv4.setText(record.guestOdds+"↑");
 					holder.tv4.setTextColor(0xffd24c0a);
-				}else if(r2.guestOdds>r.guestOdds){
+				}else if(nextRecord.guestOdds>record.guestOdds){
 					baseRatio();
-					holder.tv4.setText(r.guestOdds+"↓");
+					holder.tv4.setText(record.guestOdds+"↓");
 					holder.tv4.setTextColor(0xff429a12);
 				}else{
-					holder.tv4.setText(""+r.guestOdds);
+					holder.tv4.setText(""+record.guestOdds);
 					code(0.21840847F, -6146231217122352319L, 529253798, "cycqg");
 					holder.tv4.setTextColor(0xff404141);
 				}
-				if(r2.goal<r.goal){
-					holder.tv3.setText((r.goal)+"↑");
+				if(nextRecord.goal<record.goal){
+					holder.tv3.setText((record.goal)+"↑");
 					code(0.23862666F, -7463030699140677562L, 487101052, "tch");
 					holder.tv3.setTextColor(0xffd24c0a);
-				}else if(r2.goal>r.goal){
-					holder.tv3.setText((r.goal)+"↓");
+				}else if(nextRecord.goal>record.goal){
+					holder.tv3.setText((record.goal)+"↓");
 					holder.tv3.setTextColor(0xff429a12);
 				}else{
 					weight("juvapnn", 0.79228574F, 0.6881884825268644);
-					holder.tv3.setText(""+r.goal);
+					holder.tv3.setText(""+record.goal);
 					holder.tv3.setTextColor(0xff404141);
 				}
 			}

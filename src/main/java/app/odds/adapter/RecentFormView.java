@@ -51,13 +51,13 @@ public class RecentFormView extends  View {
         width = AppUtils.GetW(context);
         paddingLeft = (int) (paddingLeft * density);
         rowHeight = (int) (32 * density);
-        Resources r = context.getResources();
-        bitmap1 = BitmapFactory.decodeResource(r, R.drawable.emoji_112);
-        bitmap2 = BitmapFactory.decodeResource(r, R.drawable.emoji_01);
+        Resources resources = context.getResources();
+        bitmap1 = BitmapFactory.decodeResource(resources, R.drawable.emoji_112);
+        bitmap2 = BitmapFactory.decodeResource(resources, R.drawable.emoji_01);
 
-        s_icon = BitmapFactory.decodeResource(r,R.drawable.junk_pikrs59);
-        p_icon =BitmapFactory.decodeResource(r,R.drawable.junk_jxpnwhd37);
-        f_icon = BitmapFactory.decodeResource(r,R.drawable.del);
+        s_icon = BitmapFactory.decodeResource(resources,R.drawable.junk_pikrs59);
+        p_icon =BitmapFactory.decodeResource(resources,R.drawable.junk_jxpnwhd37);
+        f_icon = BitmapFactory.decodeResource(resources,R.drawable.del);
         this.height = rowHeight * 10;
         setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, this.height));
     }
@@ -136,16 +136,16 @@ public class RecentFormView extends  View {
         paintText.setColor(0xFF404141);
         // The title falls back to the host name from gameModel when bdModel has no home history;
         // the counts stay 0 in that case.
-        String s2 = "";
+        String homeTeamName = "";
         int win = 0, flat = 0, loss = 0;
-        s2 = gameModel.host.trim();
+        homeTeamName = gameModel.host.trim();
 
         // HomeTeam must not be null once History is set, since size() is called on it directly.
         if (bdModel != null && bdModel.History != null && bdModel.History.HomeTeam.size() > 0) {
             List<Integer> positive = new ArrayList<Integer>();
             List<Integer> negative = new ArrayList<Integer>();
             List<Integer> flats = new ArrayList<Integer>();
-            List<Integer> type2 = new ArrayList<Integer>();
+            List<Integer> resultCodes = new ArrayList<Integer>();
             for (int i = 0; i < bdModel.History.HomeTeam.size(); i++) {
                 MatchInfo2.Record record = bdModel.History.HomeTeam.get(i);
                 // A record is scored from this team's side: if it played at home, home goals above
@@ -153,66 +153,66 @@ public class RecentFormView extends  View {
                 if (bdModel.HomeTeamId == record.HomeTeamId) {
                     if (record.HomeScore > record.GuestScore) {
                         positive.add(i);
-                        // type2 keeps one code per record in list order, 3 win, 1 draw, 0 loss,
+                        // resultCodes keeps one code per record in list order, 3 win, 1 draw, 0 loss,
                         // used below to pick the y level of each point.
-                        type2.add(3);
+                        resultCodes.add(3);
                     } else if (record.HomeScore == record.GuestScore) {
                         flats.add(i);
-                        type2.add(1);
+                        resultCodes.add(1);
                     } else {
                         negative.add(i);
-                        type2.add(0);
+                        resultCodes.add(0);
                     }
                 } else {
                     if (record.HomeScore > record.GuestScore) {
                         negative.add(i);
-                        type2.add(0);
+                        resultCodes.add(0);
                     } else if (record.HomeScore == record.GuestScore) {
                         flats.add(i);
-                        type2.add(1);
+                        resultCodes.add(1);
                     } else {
                         positive.add(i);
-                        type2.add(3);
+                        resultCodes.add(3);
                     }
                 }
             }
             win = positive.size();
             flat = flats.size();
             loss = negative.size();
-            s2 = bdModel.HomeTeamName.trim();
+            homeTeamName = bdModel.HomeTeamName.trim();
             mPaint.setColor(0xFFD15806);//实线
-            Path path1 = new Path();
+            Path linePath = new Path();
             mPaint.setStyle(Paint.Style.STROKE);
             // Point i sits on vertical line i, so only the first ten records fall inside the drawn
             // grid; later ones go past sectionWidth*9.
-            for (int i = 0; i < type2.size(); i++) {
-                if (type2.get(i) == 3) {
+            for (int i = 0; i < resultCodes.size(); i++) {
+                if (resultCodes.get(i) == 3) {
                     // Only index 0 starts the path, so every later point connects to the previous
                     // one whatever its outcome.
                     if (i == 0) {
                         // Win points are two thirds down the first row; with integer math,
                         // sectionWidth 96 gives 64.
-                        path1.moveTo(rowHeight+rowHeight/4 + sectionWidth * i, home_start + sectionWidth * 2 / 3);
+                        linePath.moveTo(rowHeight+rowHeight/4 + sectionWidth * i, home_start + sectionWidth * 2 / 3);
                     } else {
-                        path1.lineTo(rowHeight+rowHeight/4 + sectionWidth * i, home_start + sectionWidth * 2 / 3);
+                        linePath.lineTo(rowHeight+rowHeight/4 + sectionWidth * i, home_start + sectionWidth * 2 / 3);
                     }
-                } else if (type2.get(i) == 1) {
+                } else if (resultCodes.get(i) == 1) {
                     if (i == 0) {
-                        path1.moveTo(rowHeight+rowHeight/4 + sectionWidth * i, home_start + sectionWidth+sectionWidth / 2);
+                        linePath.moveTo(rowHeight+rowHeight/4 + sectionWidth * i, home_start + sectionWidth+sectionWidth / 2);
                     } else {
-                        path1.lineTo(rowHeight+rowHeight/4 + sectionWidth * i, home_start + sectionWidth+sectionWidth / 2);
+                        linePath.lineTo(rowHeight+rowHeight/4 + sectionWidth * i, home_start + sectionWidth+sectionWidth / 2);
                     }
                 } else {
                     if (i == 0) {
                         // Loss points are one third into the third row, e.g. 96*2 + 32 = 224 below
                         // home_start.
-                        path1.moveTo(rowHeight+rowHeight/4 + sectionWidth * i, home_start + sectionWidth * 2 + sectionWidth / 3);
+                        linePath.moveTo(rowHeight+rowHeight/4 + sectionWidth * i, home_start + sectionWidth * 2 + sectionWidth / 3);
                     } else {
-                        path1.lineTo(rowHeight+rowHeight/4 + sectionWidth * i, home_start + sectionWidth * 2 + sectionWidth / 3);
+                        linePath.lineTo(rowHeight+rowHeight/4 + sectionWidth * i, home_start + sectionWidth * 2 + sectionWidth / 3);
                     }
                 }
             }
-            canvas.drawPath(path1, mPaint);
+            canvas.drawPath(linePath, mPaint);
             //胜
             float r_buff = 2*density;
             // Fill style must be set after the path is stroked, or the markers would draw as
@@ -238,7 +238,7 @@ public class RecentFormView extends  View {
         //title
         canvas.drawBitmap(bitmap1, paddingLeft, rowHeight * 0 + rowHeight / 2 - bitmap1.getHeight() / 2, null);
         String hee ="";
-        hee = s2 + "近" + (win + flat + loss) + "场比赛：" + win + "胜" + flat + "平" + loss + "负";
+        hee = homeTeamName + "近" + (win + flat + loss) + "场比赛：" + win + "胜" + flat + "平" + loss + "负";
         // paintText is center-aligned, so x is the text center: padding plus icon width plus half
         // the measured text width puts its left edge right after the icon.
         int headx = (int) (paddingLeft + bitmap1.getWidth() + paintText.measureText(hee) / 2);
@@ -299,7 +299,7 @@ public class RecentFormView extends  View {
             List<Integer> negative = new ArrayList<Integer>();
             List<Integer> flats = new ArrayList<Integer>();
 
-            List<Integer> type2 = new ArrayList<Integer>();
+            List<Integer> resultCodes = new ArrayList<Integer>();
 
             for (int i = 0; i < bdModel.History.GuestTeam.size(); i++) {
                 MatchInfo2.Record record = bdModel.History.GuestTeam.get(i);
@@ -307,24 +307,24 @@ public class RecentFormView extends  View {
                 if (bdModel.GuestTeamId == record.HomeTeamId) {
                     if (record.HomeScore > record.GuestScore) {
                         positive.add(i);
-                        type2.add(3);
+                        resultCodes.add(3);
                     } else if (record.HomeScore == record.GuestScore) {
                         flats.add(i);
-                        type2.add(1);
+                        resultCodes.add(1);
                     } else {
                         negative.add(i);
-                        type2.add(0);
+                        resultCodes.add(0);
                     }
                 } else {
                     if (record.HomeScore > record.GuestScore) {
                         negative.add(i);
-                        type2.add(0);
+                        resultCodes.add(0);
                     } else if (record.HomeScore == record.GuestScore) {
                         flats.add(i);
-                        type2.add(1);
+                        resultCodes.add(1);
                     } else {
                         positive.add(i);
-                        type2.add(3);
+                        resultCodes.add(3);
                     }
                 }
             }
@@ -334,30 +334,30 @@ public class RecentFormView extends  View {
             guestText = bdModel.GuestTeamName.trim();
 
             mPaint.setColor(0xFFD15806);//实线
-            Path path1 = new Path();
+            Path linePath = new Path();
             mPaint.setStyle(Paint.Style.STROKE);
-            for (int i = 0; i < type2.size(); i++) {
-                if (type2.get(i) == 3) {
+            for (int i = 0; i < resultCodes.size(); i++) {
+                if (resultCodes.get(i) == 3) {
                     if (i == 0) {
-                        path1.moveTo(rowHeight+rowHeight/4 + sectionWidth * i, home_start_2 + sectionWidth * 2 / 3);
+                        linePath.moveTo(rowHeight+rowHeight/4 + sectionWidth * i, home_start_2 + sectionWidth * 2 / 3);
                     } else {
-                        path1.lineTo(rowHeight+rowHeight/4 + sectionWidth * i, home_start_2 + sectionWidth * 2 / 3);
+                        linePath.lineTo(rowHeight+rowHeight/4 + sectionWidth * i, home_start_2 + sectionWidth * 2 / 3);
                     }
-                } else if (type2.get(i) == 1) {
+                } else if (resultCodes.get(i) == 1) {
                     if (i == 0) {
-                        path1.moveTo(rowHeight+rowHeight/4 + sectionWidth * i, home_start_2 + sectionWidth+sectionWidth / 2);
+                        linePath.moveTo(rowHeight+rowHeight/4 + sectionWidth * i, home_start_2 + sectionWidth+sectionWidth / 2);
                     } else {
-                        path1.lineTo(rowHeight+rowHeight/4 + sectionWidth * i, home_start_2 + sectionWidth+sectionWidth / 2);
+                        linePath.lineTo(rowHeight+rowHeight/4 + sectionWidth * i, home_start_2 + sectionWidth+sectionWidth / 2);
                     }
                 } else {
                     if (i == 0) {
-                        path1.moveTo(rowHeight+rowHeight/4 + sectionWidth * i, home_start_2 + sectionWidth * 2 + sectionWidth / 3);
+                        linePath.moveTo(rowHeight+rowHeight/4 + sectionWidth * i, home_start_2 + sectionWidth * 2 + sectionWidth / 3);
                     } else {
-                        path1.lineTo(rowHeight+rowHeight/4 + sectionWidth * i, home_start_2 + sectionWidth * 2 + sectionWidth / 3);
+                        linePath.lineTo(rowHeight+rowHeight/4 + sectionWidth * i, home_start_2 + sectionWidth * 2 + sectionWidth / 3);
                     }
                 }
             }
-            canvas.drawPath(path1, mPaint);
+            canvas.drawPath(linePath, mPaint);
             //胜
             float r_buff = 2*density;
             mPaint.setStyle(Paint.Style.FILL);

@@ -127,18 +127,18 @@ public class RecordTableView extends View {
             int y = getCenterY(0, 0 + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
             canvas.drawText("初", left, y, paint);
 
-            String str1 = df.format(record.FirstWin);
-            left = getCenterX(left1, left2, str1);
-            canvas.drawText(str1, left, y, paint);
-            String str2 = df.format(record.FirstStandoff);
-            left = getCenterX(left2, left3, str2);
-            canvas.drawText(str2, left, y, paint);
-            String str3 = df.format(record.FirstLose);
-            left = getCenterX(left3, left4, str3);
-            canvas.drawText(str3, left, y, paint);
-            String str4 = hw_firstWinPs;
-            left = getCenterX(left4, left5, str4);
-            canvas.drawText(str4, left, y, paint);
+            String winText = df.format(record.FirstWin);
+            left = getCenterX(left1, left2, winText);
+            canvas.drawText(winText, left, y, paint);
+            String standoffText = df.format(record.FirstStandoff);
+            left = getCenterX(left2, left3, standoffText);
+            canvas.drawText(standoffText, left, y, paint);
+            String loseText = df.format(record.FirstLose);
+            left = getCenterX(left3, left4, loseText);
+            canvas.drawText(loseText, left, y, paint);
+            String returnRateText = hw_firstWinPs;
+            left = getCenterX(left4, left5, returnRateText);
+            canvas.drawText(returnRateText, left, y, paint);
             // The second row spans itemHeight to 2 × itemHeight. The view draws only these two
             // rows, so its layout height must be at least 2 × itemHeight for the second row to be
             // visible.
@@ -146,47 +146,47 @@ public class RecordTableView extends View {
             left = getCenterX(left0, left1, "即");
             canvas.drawText("即", left, y, paint);
             if (record.Win > record.FirstWin) {
-                str1 = df.format(record.Win) + "↑";
+                winText = df.format(record.Win) + "↑";
                 paint.setColor(0xFFD24C0A);
             } else if (record.Win < record.FirstWin) {
-                str1 = df.format(record.Win) + "↓";
+                winText = df.format(record.Win) + "↓";
                 paint.setColor(0xFF429A12);
             } else {
-                str1 = "" + df.format(record.Win);
+                winText = "" + df.format(record.Win);
                 paint.setColor(0xFF404141);
             }
-            left = getCenterX(left1, left2, str1);
-            canvas.drawText(str1, left, y, paint);
+            left = getCenterX(left1, left2, winText);
+            canvas.drawText(winText, left, y, paint);
             if (record.Standoff > record.FirstStandoff) {
-                str2 = df.format(record.Standoff) + "↑";
+                standoffText = df.format(record.Standoff) + "↑";
                 paint.setColor(0xFFD24C0A);
             } else if (record.Standoff < record.FirstStandoff) {
-                str2 = df.format(record.Standoff) + "↓";
+                standoffText = df.format(record.Standoff) + "↓";
                 paint.setColor(0xFF429A12);
             } else {
-                str2 = "" + df.format(record.Standoff);
+                standoffText = "" + df.format(record.Standoff);
                 paint.setColor(0xFF404141);
             }
-            left = getCenterX(left2, left3, str2);
-            canvas.drawText(str2, left, y, paint);
+            left = getCenterX(left2, left3, standoffText);
+            canvas.drawText(standoffText, left, y, paint);
             if (record.Lose > record.FirstLose) {
-                str3 = df.format(record.Lose) + "↑";
+                loseText = df.format(record.Lose) + "↑";
                 paint.setColor(0xFFD24C0A);
             } else if (record.Lose < record.FirstLose) {
-                str3 = df.format(record.Lose) + "↓";
+                loseText = df.format(record.Lose) + "↓";
                 paint.setColor(0xFF429A12);
             } else {
-                str3 = "" + df.format(record.Lose);
+                loseText = "" + df.format(record.Lose);
                 paint.setColor(0xFF404141);
             }
-            left = getCenterX(left3, left4, str3);
-            canvas.drawText(str3, left, y, paint);
+            left = getCenterX(left3, left4, loseText);
+            canvas.drawText(loseText, left, y, paint);
             // The trend branches above leave the paint tinted, so it is reset to grey before the
             // return-rate text is drawn.
             paint.setColor(0xFF404141);
-            str4 = bw_firstWinPy;
-            left = getCenterX(left4, left5, str4);
-            canvas.drawText(str4, left, y, paint);
+            returnRateText = bw_firstWinPy;
+            left = getCenterX(left4, left5, returnRateText);
+            canvas.drawText(returnRateText, left, y, paint);
 
         } else if (type == 1) {
             // Type 1 shows the implied probabilities derived from the odds as percentages with one
@@ -196,18 +196,18 @@ public class RecordTableView extends View {
             int left = getCenterX(left0, left1, "初");
             int y = getCenterY(0, 0 + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
             canvas.drawText("初", left, y, paint);
-            String str1 = df1.format(hw_initPy * 100.0f) + "%";
-            left = getCenterX(left1, left2, str1);
-            canvas.drawText(str1, left, y, paint);
-            String str2 = df1.format(hp_initPy * 100.0f) + "%";
-            left = getCenterX(left2, left3, str2);
-            canvas.drawText(str2, left, y, paint);
-            String str3 = df1.format(hd_initPy * 100.0f) + "%";
-            left = getCenterX(left3, left4, str3);
-            canvas.drawText(str3, left, y, paint);
-            String str4 = hw_firstWinPs;
-            left = getCenterX(left4, left5, str4);
-            canvas.drawText(str4, left, y, paint);
+            String winText = df1.format(hw_initPy * 100.0f) + "%";
+            left = getCenterX(left1, left2, winText);
+            canvas.drawText(winText, left, y, paint);
+            String standoffText = df1.format(hp_initPy * 100.0f) + "%";
+            left = getCenterX(left2, left3, standoffText);
+            canvas.drawText(standoffText, left, y, paint);
+            String loseText = df1.format(hd_initPy * 100.0f) + "%";
+            left = getCenterX(left3, left4, loseText);
+            canvas.drawText(loseText, left, y, paint);
+            String returnRateText = hw_firstWinPs;
+            left = getCenterX(left4, left5, returnRateText);
+            canvas.drawText(returnRateText, left, y, paint);
             y = getCenterY(0 + itemHeight, 0 + itemHeight + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
             left = getCenterX(left0, left1, "即");
             canvas.drawText("即", left, y, paint);
@@ -215,45 +215,45 @@ public class RecordTableView extends View {
             // The comparison uses the unrounded floats, so a change too small to show in the
             // one-decimal text still gets an arrow and a color.
             if (hw_initSy > hw_initPy) {
-                str1 = df1.format(hw_initSy * 100.0f) + "%↑";
+                winText = df1.format(hw_initSy * 100.0f) + "%↑";
                 paint.setColor(0xFFD24C0A);
             } else if (hw_initSy < hw_initPy) {
-                str1 = df1.format(hw_initSy * 100.0f) + "%↓";
+                winText = df1.format(hw_initSy * 100.0f) + "%↓";
                 paint.setColor(0xFF429A12);
             } else {
-                str1 = df1.format(hw_initSy * 100.0f) + "%";
+                winText = df1.format(hw_initSy * 100.0f) + "%";
                 paint.setColor(0xFF404141);
             }
-            left = getCenterX(left1, left2, str1);
-            canvas.drawText(str1, left, y, paint);
+            left = getCenterX(left1, left2, winText);
+            canvas.drawText(winText, left, y, paint);
             if (hp_initSy > hp_initPy) {
-                str2 = df1.format(hp_initSy * 100.0f) + "%↑";
+                standoffText = df1.format(hp_initSy * 100.0f) + "%↑";
                 paint.setColor(0xFFD24C0A);
             } else if (hp_initSy < hp_initPy) {
-                str2 = df1.format(hp_initSy * 100.0f) + "%↓";
+                standoffText = df1.format(hp_initSy * 100.0f) + "%↓";
                 paint.setColor(0xFF429A12);
             } else {
-                str2 = df1.format(hp_initSy * 100.0f) + "%";
+                standoffText = df1.format(hp_initSy * 100.0f) + "%";
                 paint.setColor(0xFF404141);
             }
-            left = getCenterX(left2, left3, str2);
-            canvas.drawText(str2, left, y, paint);
+            left = getCenterX(left2, left3, standoffText);
+            canvas.drawText(standoffText, left, y, paint);
             if (hd_initSy > hd_initPy) {
-                str3 = df1.format(hd_initSy * 100.0f) + "%↑";
+                loseText = df1.format(hd_initSy * 100.0f) + "%↑";
                 paint.setColor(0xFFD24C0A);
             } else if (hd_initSy < hd_initPy) {
-                str3 = df1.format(hd_initSy * 100.0f) + "%↓";
+                loseText = df1.format(hd_initSy * 100.0f) + "%↓";
                 paint.setColor(0xFF429A12);
             } else {
-                str3 = df1.format(hd_initSy * 100.0f) + "%";
+                loseText = df1.format(hd_initSy * 100.0f) + "%";
                 paint.setColor(0xFF404141);
             }
-            left = getCenterX(left3, left4, str3);
-            canvas.drawText(str3, left, y, paint);
+            left = getCenterX(left3, left4, loseText);
+            canvas.drawText(loseText, left, y, paint);
             paint.setColor(0xFF404141);
-            str4 = bw_firstWinPy;
-            left = getCenterX(left4, left5, str4);
-            canvas.drawText(str4, left, y, paint);
+            returnRateText = bw_firstWinPy;
+            left = getCenterX(left4, left5, returnRateText);
+            canvas.drawText(returnRateText, left, y, paint);
 
         } else if (type == 2) {
             //recordOu 初盘胜概率
@@ -289,67 +289,67 @@ public class RecordTableView extends View {
             int left = getCenterX(left0, left1, "初");
             int y = getCenterY(0, 0 + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
             canvas.drawText("初", left, y, paint);
-            String str1 = df.format(hw_initPs);
-            left = getCenterX(left1, left2, str1);
-            canvas.drawText(str1, left, y, paint);
-            String str2 = df.format(hp_initPs);
-            left = getCenterX(left2, left3, str2);
-            canvas.drawText(str2, left, y, paint);
-            String str3 = df.format(hd_initPs);
-            left = getCenterX(left3, left4, str3);
-            canvas.drawText(str3, left, y, paint);
-            String str4 = hw_firstWinPs;
-            left = getCenterX(left4, left5, str4);
-            canvas.drawText(str4, left, y, paint);
+            String winText = df.format(hw_initPs);
+            left = getCenterX(left1, left2, winText);
+            canvas.drawText(winText, left, y, paint);
+            String standoffText = df.format(hp_initPs);
+            left = getCenterX(left2, left3, standoffText);
+            canvas.drawText(standoffText, left, y, paint);
+            String loseText = df.format(hd_initPs);
+            left = getCenterX(left3, left4, loseText);
+            canvas.drawText(loseText, left, y, paint);
+            String returnRateText = hw_firstWinPs;
+            left = getCenterX(left4, left5, returnRateText);
+            canvas.drawText(returnRateText, left, y, paint);
             y = getCenterY(0 + itemHeight, 0 + itemHeight + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
             left = getCenterX(left0, left1, "即");
             canvas.drawText("即", left, y, paint);
             // The comparison uses the unrounded values, so two cells that print the same
             // two-decimal text can still show an arrow.
             if (w_initPs > hw_initPs) {
-                str1 = df.format(w_initPs) + "↑";
+                winText = df.format(w_initPs) + "↑";
                 paint.setColor(0xFFD24C0A);
             } else if (w_initPs < hw_initPs) {
-                str1 = df.format(w_initPs) + "↓";
+                winText = df.format(w_initPs) + "↓";
                 paint.setColor(0xFF429A12);
             } else {
-                str1 = df.format(w_initPs);
+                winText = df.format(w_initPs);
                 paint.setColor(0xFF404141);
             }
 
-            left = getCenterX(left1, left2, str1);
-            canvas.drawText(str1, left, y, paint);
+            left = getCenterX(left1, left2, winText);
+            canvas.drawText(winText, left, y, paint);
             if (p_initPs > hp_initPs) {
-                str2 = df.format(p_initPs) + "↑";
+                standoffText = df.format(p_initPs) + "↑";
                 paint.setColor(0xFFD24C0A);
             } else if (p_initPs < hp_initPs) {
-                str2 = df.format(p_initPs) + "↓";
+                standoffText = df.format(p_initPs) + "↓";
                 paint.setColor(0xFF429A12);
             } else {
-                str2 = df.format(p_initPs);
+                standoffText = df.format(p_initPs);
                 paint.setColor(0xFF404141);
             }
 
-            left = getCenterX(left2, left3, str2);
-            canvas.drawText(str2, left, y, paint);
+            left = getCenterX(left2, left3, standoffText);
+            canvas.drawText(standoffText, left, y, paint);
             if (d_initPs > hd_initPs) {
-                str3 = df.format(d_initPs) + "↑";
+                loseText = df.format(d_initPs) + "↑";
                 paint.setColor(0xFFD24C0A);
             } else if (d_initPs < hd_initPs) {
-                str3 = df.format(d_initPs) + "↓";
+                loseText = df.format(d_initPs) + "↓";
                 paint.setColor(0xFF429A12);
             } else {
-                str3 = df.format(d_initPs);
+                loseText = df.format(d_initPs);
                 paint.setColor(0xFF404141);
             }
 
-            left = getCenterX(left3, left4, str3);
-            canvas.drawText(str3, left, y, paint);
+            left = getCenterX(left3, left4, loseText);
+            canvas.drawText(loseText, left, y, paint);
             paint.setColor(0xFF404141);
 
-            str4 = bw_firstWinPy;
-            left = getCenterX(left4, left5, str4);
-            canvas.drawText(str4, left, y, paint);
+            returnRateText = bw_firstWinPy;
+            left = getCenterX(left4, left5, returnRateText);
+            canvas.drawText(returnRateText, left, y, paint);
         }
 
     }

@@ -271,8 +271,8 @@ public class TeamRankingView extends LinearLayout implements View.OnClickListene
 
             LinearLayout lLayout = new LinearLayout(context);
             // 5 scaled by the GetD factor, for example 5 × 3.0 = 15 px of padding.
-            int d = (int) (5 * AppUtils.GetD(context));
-            lLayout.setPadding(d, d, d, d);
+            int paddingPx = (int) (5 * AppUtils.GetD(context));
+            lLayout.setPadding(paddingPx, paddingPx, paddingPx, paddingPx);
             FlowLayout layout = new FlowLayout(context);
 
             for (Object obj : map.keySet()) {
