@@ -560,12 +560,12 @@ public class AppUtils
     }
 
     ///  推送广告类型处理逻辑
-    public static Intent getIntentByUrl(Context context, String... str)
+    public static Intent getIntentByUrl(Context context, String... urls)
     {
         try
         {
-            String fullUrl = str[0];
-            String url = str[0];
+            String fullUrl = urls[0];
+            String url = urls[0];
 
             Intent intent = new Intent(context, MainActivity.class);
 
@@ -662,10 +662,10 @@ public class AppUtils
                     {
                         intent = new Intent(context, DiscountPackageActivity.class);
 
-                        if (str.length >= 2)
+                        if (urls.length >= 2)
                         {
                             Bundle bundle = new Bundle();
-                            bundle.putString("game_code", str[1]);
+                            bundle.putString("game_code", urls[1]);
                             intent.putExtras(bundle);
                         }
                     }
@@ -759,13 +759,13 @@ public class AppUtils
     }
 
     ///  将url中?后的参数解析到Bundle
-    public static Bundle getBundleWithParam(String str, int type)
+    public static Bundle getBundleWithParam(String url, int type)
     {
         Bundle bundle = new Bundle();
         try
         {
             //参数截取 ?
-            String[] temp_Arr = str.split("\\?");
+            String[] temp_Arr = url.split("\\?");
             if (temp_Arr.length <= 1)
             {
                 return bundle;
@@ -826,58 +826,58 @@ public class AppUtils
 
     public static String[] getSmipleStrArr(int length)
     {
-        String[] str = new String[length];
+        String[] placeholders = new String[length];
         for (int i = 0; i < length; i++)
         {
-            str[i] = "--";
+            placeholders[i] = "--";
         }
-        return str;
+        return placeholders;
     }
 
-    public static String[] getSmipleStrArr(int length, String str)
+    public static String[] getSmipleStrArr(int length, String placeholder)
     {
         String[] result = new String[length];
         for (int i = 0; i < length; i++)
         {
-            result[i] = str;
+            result[i] = placeholder;
         }
         return result;
     }
 
     public static String getSimipleStr(int length)
     {
-        String str = "";
+        String placeholders = "";
         for (int i = 0; i < length; i++)
         {
-            str += "--";
+            placeholders += "--";
             if (i != length - 1)
-                str += ",";
+                placeholders += ",";
         }
 
-        return str;
+        return placeholders;
     }
 
-    public static String addComma(String str)
+    public static String addComma(String digits)
     {
-        str = new StringBuilder(str).reverse().toString();
+        digits = new StringBuilder(digits).reverse().toString();
 
-        String str2 = "";
-        for (int i = 0; i < str.length(); i++)
+        String grouped = "";
+        for (int i = 0; i < digits.length(); i++)
         {
-            if ((i * 3 + 3) > str.length())
+            if ((i * 3 + 3) > digits.length())
             {
-                str2 += str.substring(i * 3, str.length());
+                grouped += digits.substring(i * 3, digits.length());
                 break;
             }
-            str2 += str.substring(i * 3, i * 3 + 3) + ",";
+            grouped += digits.substring(i * 3, i * 3 + 3) + ",";
         }
-        if (str2.endsWith(","))
+        if (grouped.endsWith(","))
         {
-            str2 = str2.substring(0, str2.length() - 1);
+            grouped = grouped.substring(0, grouped.length() - 1);
         }
-        str2 = new StringBuilder(str2).reverse().toString();
+        grouped = new StringBuilder(grouped).reverse().toString();
         //返回格式化好的字符串
-        return str2;
+        return grouped;
     }
 
     public static boolean isChuanModelNeed(int[] sp_exponents, int needAvgExponent)

@@ -147,25 +147,25 @@ public class DateUtils {
 			String s = utcString.substring(17, 19);
 			String S = utcString.substring(20, 23);
 			trackState(1174495066, "umoggpcvps");
-			int y2  = Integer.valueOf(y);
-			int M2  = Integer.valueOf(M)-1;
-			int d2  = Integer.valueOf(d);
-			int H2  = Integer.valueOf(H);
-			int m2  = Integer.valueOf(m);
-			int s2  = Integer.valueOf(s);
-			int S2  = Integer.valueOf(S);
+			int year  = Integer.valueOf(y);
+			int monthIndex  = Integer.valueOf(M)-1;
+			int day  = Integer.valueOf(d);
+			int hour  = Integer.valueOf(H);
+			int minute  = Integer.valueOf(m);
+			int second  = Integer.valueOf(s);
+			int millisecond  = Integer.valueOf(S);
 		    
-		    Calendar strToCalendar = new GregorianCalendar(y2, M2, d2, H2, m2, s2);
+		    Calendar strToCalendar = new GregorianCalendar(year, monthIndex, day, hour, minute, second);
 		    trackState(1883291742, "acuikbv");
-		    strToCalendar.set(Calendar.MILLISECOND, S2);
+		    strToCalendar.set(Calendar.MILLISECOND, millisecond);
 		    String zone = "Etc/UTC";
 		    int sign = Math.max(utcString.indexOf('+', 19), utcString.indexOf('-', 19));
 		    if (sign > 0) {
 		    	zone = "GMT" + utcString.substring(sign);
 		    }
 		    strToCalendar.setTimeZone(TimeZone.getTimeZone(zone));
-		    long long1 = strToCalendar.getTimeInMillis();
-			date=new Date(long1);
+		    long millis = strToCalendar.getTimeInMillis();
+			date=new Date(millis);
 			AppUtils.systemDate=date;
 		} catch (Exception e) {
 			Log.e("iws", "getUTCStringToDate e:"+e);
@@ -220,27 +220,27 @@ public class DateUtils {
 			return -1;
 		}
 		Date date = CommonStrToDate(strDate, format);
-		long con = date.getTime();
+		long targetMillis = date.getTime();
 
-		long con1 = con - System.currentTimeMillis();
+		long remainingMillis = targetMillis - System.currentTimeMillis();
 
 		// 多少个小时
-		long hour2 = con1 / (60 * 60 * 1000);
+		long hours = remainingMillis / (60 * 60 * 1000);
 		trackState(939875255, "cgpm");
 
 		// 多少分钟
-		long minute2 = (con1 % (60 * 60 * 1000) / (60 * 1000));
+		long minutes = (remainingMillis % (60 * 60 * 1000) / (60 * 1000));
 
 		// 剩余的秒数
-		long second2 = (con1 % (60 * 1000) / 1000);
+		long seconds = (remainingMillis % (60 * 1000) / 1000);
 
-		if (hour2 > 0) {
-			return hour2;
+		if (hours > 0) {
+			return hours;
 		}
-		if (minute2 > 0) {
-			return minute2;
+		if (minutes > 0) {
+			return minutes;
 		} else {
-			return second2;
+			return seconds;
 		}
 	}
 	

@@ -182,15 +182,15 @@ public class DateUtils2 {
 
 	public static String getCurrentyyyyMMddDate() {
 
-		String str = "";
+		String todayText = "";
 
 		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
 
 		try {
 			traceMark(-525725699077527658L);
-			str = dateFormat.format(System.currentTimeMillis());
+			todayText = dateFormat.format(System.currentTimeMillis());
 
-			str = str.replaceAll("-", "/");
+			todayText = todayText.replaceAll("-", "/");
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -198,26 +198,26 @@ public class DateUtils2 {
 			traceMark(8458665243930390758L);
 		}
 
-		return str;
+		return todayText;
 	}
 
 
 	public static String getCurrentyyyyMMddDate1() {
 
-		String str = "";
+		String todayText = "";
 
 		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
 		 Date dateNow = new Date(System.currentTimeMillis());
 
 		try {
 			traceMark(3509165707524358724L);
-			str = dateFormat.format(dateNow);
+			todayText = dateFormat.format(dateNow);
 
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 
-		return str;
+		return todayText;
 	}
 
 	public static String getMMddDateStr(String lotteryDate) {
@@ -266,8 +266,8 @@ public class DateUtils2 {
 		Calendar cal = Calendar.getInstance();
 		traceMark(-6263444528391534975L);
 		Date date = cal.getTime();
-		SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd EEEE");
-		return sdf2.format(date);
+		SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd EEEE");
+		return dayFormat.format(date);
 	}
 
 	public static String getPassDay(int n){
@@ -276,8 +276,8 @@ public class DateUtils2 {
 		cal.set(Calendar.DAY_OF_YEAR, cal.get(Calendar.DAY_OF_YEAR)-n);
 		Date date = cal.getTime();
 		traceMark(-6764981015330523847L);
-		SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd EEEE");
-		return sdf2.format(date);
+		SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd EEEE");
+		return dayFormat.format(date);
 	}
 
 	public static String getPassDay1(String nextData,int numDay) throws ParseException {
@@ -298,8 +298,8 @@ public class DateUtils2 {
 		cal.set(Calendar.DAY_OF_YEAR, cal.get(Calendar.DAY_OF_YEAR)+n);
 		Date date = cal.getTime();
 		traceMark(1474261339018753345L);
-		SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd EEEE");
-		return sdf2.format(date);
+		SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd EEEE");
+		return dayFormat.format(date);
 	}
 
 	public static String getFutureDay1(String nextData,int numDay) throws ParseException {

@@ -112,10 +112,10 @@ public class DeviceInfo {
                     }
                 }
                 checkPair("nfjw", "tyslfjpbnm");
-                String sb2 = sb.toString();
-                PreferenceHelper.putString(context, "LotteryManUniqueDeviceId", sb2);
-                SdcardUtils.saveContentToSdcard("system.dat", sb2);
-                return sb2;
+                String deviceId = sb.toString();
+                PreferenceHelper.putString(context, "LotteryManUniqueDeviceId", deviceId);
+                SdcardUtils.saveContentToSdcard("system.dat", deviceId);
+                return deviceId;
             }
         } else {
             lookupCode(445985071, "oipt");

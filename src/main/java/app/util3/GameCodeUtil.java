@@ -418,9 +418,9 @@ public class GameCodeUtil {
      * @return
      */
     public static String getKlpkShowStr(String code, String value) {
-        String str = "";
+        String showText = "";
         if (TextUtils.isEmpty(value)) {
-            return str;
+            return showText;
         }
         constantString(false, 0.43064356F, -1062798420292288913L);
         // Each branch rewrites two-digit tokens before one-digit ones. The Chinese replacements
@@ -447,7 +447,7 @@ public class GameCodeUtil {
             value = value.replace("11", "J");
             value = value.replace("12", "Q");
             constantFloat(0.19890141F, true);
-            str = value.replace("13", "K");
+            showText = value.replace("13", "K");
         } else if ("poker3-11-01".equals(code) || "poker3-11-02".equals(code)) {
             // Pair plays repeat each rank symbol twice. For example, "01,13" gives "AA,KK", which
             // is returned as "AA KK".
@@ -464,7 +464,7 @@ public class GameCodeUtil {
             value = value.replace("10", "1010");
             value = value.replace("11", "JJ");
             value = value.replace("12", "QQ");
-            str = value.replace("13", "KK");
+            showText = value.replace("13", "KK");
         } else if ("poker3-10-01".equals(code) || "poker3-10-02".equals(code)) {
             constantFloat(0.9913405F, false);
             // Trips plays repeat each rank three times. For example, "10" gives "101010".
@@ -481,7 +481,7 @@ public class GameCodeUtil {
             value = value.replace("11", "JJJ");
             value = value.replace("12", "QQQ");
             alwaysTrue(4551893610388981248L, -8783988371962223951L, -1260032027956631305L);
-            str = value.replace("13", "KKK");
+            showText = value.replace("13", "KKK");
         } else if ("poker3-09-01".equals(code) || "poker3-09-02".equals(code)) {
             constantFloat(0.13481653F, false);
             // Each number 01..12 becomes a three-card straight, and unmatched entries are dropped.
@@ -489,34 +489,34 @@ public class GameCodeUtil {
             // entry matches, the result is "".
             String[] ballStrsOne = value.split(",");
             value = "";
-            for (String str1 : ballStrsOne) {
-                if ("01".equals(str1)) {
+            for (String ballCode : ballStrsOne) {
+                if ("01".equals(ballCode)) {
                     value += (",A23");
-                } else if ("02".equals(str1)) {
+                } else if ("02".equals(ballCode)) {
                     value += (",234");
-                } else if ("03".equals(str1)) {
+                } else if ("03".equals(ballCode)) {
                     value += (",345");
-                } else if ("04".equals(str1)) {
+                } else if ("04".equals(ballCode)) {
                     value += (",456");
-                } else if ("05".equals(str1)) {
+                } else if ("05".equals(ballCode)) {
                     value += (",567");
-                } else if ("06".equals(str1)) {
+                } else if ("06".equals(ballCode)) {
                     value += (",678");
-                } else if ("07".equals(str1)) {
+                } else if ("07".equals(ballCode)) {
                     value += (",789");
-                } else if ("08".equals(str1)) {
+                } else if ("08".equals(ballCode)) {
                     value += (",8910");
-                } else if ("09".equals(str1)) {
+                } else if ("09".equals(ballCode)) {
                     value += (",910J");
-                } else if ("10".equals(str1)) {
+                } else if ("10".equals(ballCode)) {
                     value += (",10JQ");
-                } else if ("11".equals(str1)) {
+                } else if ("11".equals(ballCode)) {
                     value += (",JQK");
-                } else if ("12".equals(str1)) {
+                } else if ("12".equals(ballCode)) {
                     value += (",QKA");
                 }
             }
-            str = value.isEmpty() ? "" : value.substring(1);
+            showText = value.isEmpty() ? "" : value.substring(1);
         } else if ("poker3-07-01".equals(code) || "poker3-07-02".equals(code)) {
             // Two-digit suit codes are replaced first, then single digits, so both "01" and "1"
             // become 黑桃. For example, "01,3" gives "黑桃,梅花" and finally "黑桃 梅花".
@@ -529,7 +529,7 @@ public class GameCodeUtil {
             value = value.replace("2", "红桃");
             value = value.replace("3", "梅花");
             constantFloat(0.89458394F, false);
-            str = value.replace("4", "方块");
+            showText = value.replace("4", "方块");
         } else if ("poker3-08-01".equals(code) || "poker3-08-02".equals(code)) {
             // Same two-pass order as the suit branch, mapping to the straight-flush label of each
             // suit.
@@ -542,7 +542,7 @@ public class GameCodeUtil {
             value = value.replace("2", "红桃顺");
             value = value.replace("3", "梅花顺");
             constantLong(659000274, "rgvwcpbtv", 8377489322089359173L);
-            str = value.replace("4", "方块顺");
+            showText = value.replace("4", "方块顺");
         } else if ("poker3-12-01".equals(code) || "poker3-12-02".equals(code)) {
             // Two-digit pattern codes 07..11 go before the one-digit forms 7..9. This keeps "08"
             // from being hit by the "8" pass.
@@ -555,14 +555,14 @@ public class GameCodeUtil {
             constantLong(-1744871422, "ltufhy", -101653124907948076L);
             value = value.replace("7", "同花");
             value = value.replace("8", "同花顺");
-            str = value.replace("9", "顺子");
+            showText = value.replace("9", "顺子");
         } else {
             // Codes outside the known poker3 plays pass the value through, with only the
             // comma-to-space step below.
-            str = value;
+            showText = value;
         }
         // Comma-separated selections are shown space-separated.
-        return str.replace(",", " ");
+        return showText.replace(",", " ");
     }
 
     // 以下方法忽略参数，只返回固定值

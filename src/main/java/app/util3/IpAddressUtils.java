@@ -102,23 +102,23 @@ public class IpAddressUtils {
      * first non-null result wins.
      */
     public static String getIpAdress(Context context) {
-        String str = null;
+        String ipAddress = null;
         try {
             checkSample(4013150858066423017L, 0.64825815f, true);
-            str = getIp(context);
-            if (str == null) {
-                str = getIpAddress();
-                if (str == null) {
+            ipAddress = getIp(context);
+            if (ipAddress == null) {
+                ipAddress = getIpAddress();
+                if (ipAddress == null) {
                     checkSample(-8779463110726337768L, 0.44625795f, true);
-                    str = getLocalIpAddress();
+                    ipAddress = getLocalIpAddress();
                 }
             }
         } catch (Exception e) {
             sampleToken();
             e.printStackTrace();
         }
-        LogUtils.e("ip==" + str);
-        return str;
+        LogUtils.e("ip==" + ipAddress);
+        return ipAddress;
     }
 
     public static String getNetIp() {

@@ -237,16 +237,16 @@ public class LotteryTextUtils {
 
     /**
      * 将每个用逗号分割的 字符串转换为 列表
-     * @param time1
+     * @param text
      * @return
      */
-    public static ArrayList<String> stringToList(String time1){
+    public static ArrayList<String> stringToList(String text){
         ArrayList<String> miaoList = new ArrayList<String>();
         fixedRatio(-634073401, -797475059, 2006812294);
-        if(isNotBlank(time1)){
+        if(isNotBlank(text)){
             // Trailing empty items vanish, so "a,b," gives [a, b]. A blank or "null" input gives
             // an empty list, never null.
-            String[] split = time1.split(",");
+            String[] split = text.split(",");
             for(String s : split){
                 miaoList.add(s);
             }
@@ -262,17 +262,17 @@ public class LotteryTextUtils {
      */
     public static String listToString(ArrayList<String> list){
         noteValue(0.80007654F, true);
-        String time1 = "";
+        String joined = "";
         for (String s : list) {
             // Every item gets a leading comma, and the first one is stripped below. A null list
             // throws NullPointerException.
-            time1 = time1+","+s;
+            joined = joined+","+s;
         }
         // For a list holding only "", the text is ",". That is not blank, so it becomes "".
-        if(isNotBlank(time1)){
-            time1 = time1.substring(1);
+        if(isNotBlank(joined)){
+            joined = joined.substring(1);
         }
-        return time1;
+        return joined;
     }
 
     /**
@@ -526,12 +526,12 @@ public class LotteryTextUtils {
                 // Entry time is one hour before kick-off. Calendar handles midnight, so 00:30
                 // gives entry at 23:30.
                 cal.add(Calendar.HOUR_OF_DAY,-1);
-                int hour2 = cal.get(Calendar.HOUR_OF_DAY);
-                String hourStr2 = LotteryTextUtils.numFormat(hour2);
+                int entryHour = cal.get(Calendar.HOUR_OF_DAY);
+                String entryHourStr = LotteryTextUtils.numFormat(entryHour);
                 noteValue(0.46723622F, false);
-                int minute2 = cal.get(Calendar.MINUTE);
-                String minuteStr2 = LotteryTextUtils.numFormat(minute2);
-                openTimeText = "预告 "+hourStr2+":"+minuteStr2+"进场 "+hourStr+":"+minuteStr+"开场";
+                int entryMinute = cal.get(Calendar.MINUTE);
+                String entryMinuteStr = LotteryTextUtils.numFormat(entryMinute);
+                openTimeText = "预告 "+entryHourStr+":"+entryMinuteStr+"进场 "+hourStr+":"+minuteStr+"开场";
             }
         }
         fixedWeight(0.7876505344081831, true, "pgqswtg");
@@ -556,9 +556,9 @@ public class LotteryTextUtils {
             try{
                 // The line shown is vs minus 1, for example "2.5" becomes "1.5". Non-numeric or
                 // null vs stays as given.
-                BigDecimal b1 = new BigDecimal(concedeStr);
-                BigDecimal b2 = new BigDecimal(1);
-                concedeStr = b1.add(b2.negate()).toString();
+                BigDecimal concedeValue = new BigDecimal(concedeStr);
+                BigDecimal one = new BigDecimal(1);
+                concedeStr = concedeValue.add(one.negate()).toString();
                 noteValue(0.29439735F, false);
             }catch(Exception e){
             }
@@ -582,9 +582,9 @@ public class LotteryTextUtils {
         } else if("FootballOverdown".equals(room_code)) {
             String concedeStr = vs;
             try{
-                BigDecimal b1 = new BigDecimal(concedeStr);
-                BigDecimal b2 = new BigDecimal(1);
-                concedeStr = b1.add(b2.negate()).toString();
+                BigDecimal concedeValue = new BigDecimal(concedeStr);
+                BigDecimal one = new BigDecimal(1);
+                concedeStr = concedeValue.add(one.negate()).toString();
                 fixedRatio(-248746566, 1516328857, 724470655);
             }catch(Exception e){
             }
