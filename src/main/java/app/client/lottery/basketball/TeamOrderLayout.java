@@ -193,18 +193,18 @@ public class TeamOrderLayout extends LinearLayout implements View.OnClickListene
             // if boxIndex is out of range the lists stay in server order and the code stays 0.
             int sort = 0; // 排序方式
             if (this.boxIndex == 0) { // 胜率降序
-                for (ArrayList<TeamStats> arrayList : groupList) {
-                    Collections.sort(arrayList, new ComparatorA());
+                for (ArrayList<TeamStats> group : groupList) {
+                    Collections.sort(group, new ComparatorA());
                 }
                 sort = 0;
             } else if (this.boxIndex == 1) { // 主场胜率
-                for (ArrayList<TeamStats> arrayList : groupList) {
-                    Collections.sort(arrayList, new ComparatorB());
+                for (ArrayList<TeamStats> group : groupList) {
+                    Collections.sort(group, new ComparatorB());
                 }
                 sort = 1;
             } else if (this.boxIndex == 2) { // 客场胜率
-                for (ArrayList<TeamStats> arrayList : groupList) {
-                    Collections.sort(arrayList, new ComparatorC());
+                for (ArrayList<TeamStats> group : groupList) {
+                    Collections.sort(group, new ComparatorC());
                 }
                 sort = 2;
             }
@@ -264,18 +264,18 @@ public class TeamOrderLayout extends LinearLayout implements View.OnClickListene
 
             int sort = 0; // 排序方式
             if (this.boxIndex == 0) { // 胜率降序
-                for (ArrayList<TeamStats> arrayList : groupList) {
-                    Collections.sort(arrayList, new ComparatorA());
+                for (ArrayList<TeamStats> group : groupList) {
+                    Collections.sort(group, new ComparatorA());
                 }
                 sort = 0;
             } else if (this.boxIndex == 1) { // 主场胜率
-                for (ArrayList<TeamStats> arrayList : groupList) {
-                    Collections.sort(arrayList, new ComparatorB());
+                for (ArrayList<TeamStats> group : groupList) {
+                    Collections.sort(group, new ComparatorB());
                 }
                 sort = 1;
             } else if (this.boxIndex == 2) { // 客场胜率
-                for (ArrayList<TeamStats> arrayList : groupList) {
-                    Collections.sort(arrayList, new ComparatorC());
+                for (ArrayList<TeamStats> group : groupList) {
+                    Collections.sort(group, new ComparatorC());
                 }
                 sort = 2;
             }

@@ -169,7 +169,7 @@ public class LordeNixDetailActivity extends BaseActivity {
                             // and not "0".
                             detailTextBinding.setTextC(new StringBuilder().append(getPlayType(key)).append(LotteryUtils.isNotBlank(detail.getConcede()) && !"0".equals(detail.getConcede()) ? "\n( " + detail.getConcede() + " )" : "").toString());//玩法及让球数
                             final String[] betNumbers = detail.getBetNumber().split(",");
-                            final String[] sp = detail.getSp().split(",");
+                            final String[] spOdds = detail.getSp().split(",");
                             Observable.range(0, betNumbers.length)
                                     .subscribe(index -> {
                                         TextView textView = new TextView(this);
@@ -178,7 +178,7 @@ public class LordeNixDetailActivity extends BaseActivity {
                                         // SP values are matched to picks by position. A pick with
                                         // no SP entry shows no SP line, and dashes are removed, so
                                         // an entry made only of dashes also shows no SP label.
-                                        textView.setText(new StringBuilder().append(betNumbers[index]).append(index <= sp.length - 1 ? (LotteryUtils.isBlank(sp[index].replace("-", "")) ? "" : "\nSP:") + sp[index].replace("-", "") : "").toString());
+                                        textView.setText(new StringBuilder().append(betNumbers[index]).append(index <= spOdds.length - 1 ? (LotteryUtils.isBlank(spOdds[index].replace("-", "")) ? "" : "\nSP:") + spOdds[index].replace("-", "") : "").toString());
                                         textView.setTextColor(getResources().getColor(R.color.color_black_333333));
                                         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
                                         textView.setPadding(0, getResources().getDimensionPixelOffset(R.dimen.dp5), 0, getResources().getDimensionPixelOffset(R.dimen.dp5));
@@ -268,8 +268,8 @@ public class LordeNixDetailActivity extends BaseActivity {
         // away.
         deadlineTimer = new CountDownTimer(startDate.getTime() - System.currentTimeMillis(), 1000) {
             @Override
-            public void onTick(long l) {
-                SpannableString spannableString = new SpannableString(DateUtils.formatDuring(l) + "\n距离截止");
+            public void onTick(long millisUntilFinished) {
+                SpannableString spannableString = new SpannableString(DateUtils.formatDuring(millisUntilFinished) + "\n距离截止");
                 // Greys only the trailing four characters, which are the four Chinese characters
                 // of the label after the newline; the label length must stay at four for the span
                 // to fit.

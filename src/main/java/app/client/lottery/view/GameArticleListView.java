@@ -524,19 +524,19 @@ public class GameArticleListView extends LinearLayout {
 
                 try {
                     if(sprotterylist != null && sprotterylist.size() > 0){
-                        final MatchBetItem mb =sprotterylist.get(0);
+                        final MatchBetItem firstBet =sprotterylist.get(0);
                         // Odds must hold at least two entries. Otherwise the catch skips the
                         // concede text below.
-                        holder.hTv61.setText("胜"+mb.Odds.get(0));
-                        holder.hTv81.setText("负"+mb.Odds.get(1));
+                        holder.hTv61.setText("胜"+firstBet.Odds.get(0));
+                        holder.hTv81.setText("负"+firstBet.Odds.get(1));
 
 
                     }
                     //让球
                     if(adapter.getCount() > 0 )
                     {
-                        final ForecastOrder mb = adapter.getItem(0);
-                        holder.hConcedeTv.setText(mb.concedetext);//让球
+                        final ForecastOrder firstOrder = adapter.getItem(0);
+                        holder.hConcedeTv.setText(firstOrder.concedetext);//让球
                     }
                 }
                 catch (Exception e)
@@ -592,15 +592,15 @@ public class GameArticleListView extends LinearLayout {
 
                 try {
                     if(sprotterylist != null && sprotterylist.size() > 0){
-                        final MatchBetItem mb =sprotterylist.get(0);
-                        holder.hTv61.setText("大球"+mb.Odds.get(0));
-                        holder.hTv81.setText("小球"+mb.Odds.get(1));
+                        final MatchBetItem firstBet =sprotterylist.get(0);
+                        holder.hTv61.setText("大球"+firstBet.Odds.get(0));
+                        holder.hTv81.setText("小球"+firstBet.Odds.get(1));
                     }
 
                     if(adapter.getCount() > 0)
                     {
-                        final ForecastOrder mb = adapter.getItem(0);
-                        holder.hConcedeTv.setText(mb.concedetext);
+                        final ForecastOrder firstOrder = adapter.getItem(0);
+                        holder.hConcedeTv.setText(firstOrder.concedetext);
                     }
                 }
                 catch (Exception e)
@@ -663,9 +663,9 @@ public class GameArticleListView extends LinearLayout {
 
                     try {
                         if(sprotterylist != null && sprotterylist.size() > 0){
-                            final MatchBetItem mb =sprotterylist.get(0);
-                            holder.hTv61.setText("负"+mb.Odds.get(0));
-                            holder.hTv81.setText("胜"+mb.Odds.get(1));
+                            final MatchBetItem firstBet =sprotterylist.get(0);
+                            holder.hTv61.setText("负"+firstBet.Odds.get(0));
+                            holder.hTv81.setText("胜"+firstBet.Odds.get(1));
                         }
                         if(adapter.getCount() > 0) {
                             // Sporttrey307 always shows no concede text. Sporttrey306 takes it
@@ -674,8 +674,8 @@ public class GameArticleListView extends LinearLayout {
                                 holder.hConcedeTv.setText("");//让球
                             }
                             else {
-                                final ForecastOrder mb = adapter.getItem(0);
-                                holder.hConcedeTv.setText(mb.concedetext);//让球
+                                final ForecastOrder firstOrder = adapter.getItem(0);
+                                holder.hConcedeTv.setText(firstOrder.concedetext);//让球
                             }
                         }
                     }
@@ -715,13 +715,13 @@ public class GameArticleListView extends LinearLayout {
 
                     try {
                         if(sprotterylist != null && sprotterylist.size() > 0){
-                            final MatchBetItem mb =sprotterylist.get(0);
-                            holder.hTv61.setText("大分"+mb.Odds.get(0));
-                            holder.hTv81.setText("小分"+mb.Odds.get(1));
+                            final MatchBetItem firstBet =sprotterylist.get(0);
+                            holder.hTv61.setText("大分"+firstBet.Odds.get(0));
+                            holder.hTv81.setText("小分"+firstBet.Odds.get(1));
                         }
                         if(adapter.getCount() > 0) {
-                            final ForecastOrder mb = adapter.getItem(0);
-                            holder.hConcedeTv.setText(mb.concedetext);//让球
+                            final ForecastOrder firstOrder = adapter.getItem(0);
+                            holder.hConcedeTv.setText(firstOrder.concedetext);//让球
                         }
                     }
                     catch (Exception e)
