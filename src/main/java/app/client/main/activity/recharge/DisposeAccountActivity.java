@@ -79,9 +79,9 @@ public class DisposeAccountActivity extends BaseTitleActivity {
         trackPageEvent("krfrainr", "leexai", "lxch", false);
         // The clickable range below counts back from the end of this text. Changing its tail,
         // including the trailing newline, moves the link.
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("以上事项，请您知悉！如在注销账号过程中有任何疑问，可联系在线客服协助处理。\n");
+        SpannableStringBuilder tipText = new SpannableStringBuilder("以上事项，请您知悉！如在注销账号过程中有任何疑问，可联系在线客服协助处理。\n");
         // the "在线客服" part of the text opens the support page
-        spannableStringBuilder.setSpan(new ClickableSpan() {
+        tipText.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View view) {
                 getClickCode();
@@ -96,9 +96,9 @@ public class DisposeAccountActivity extends BaseTitleActivity {
             public static int calcSpanCode(long j, boolean z, double d, double d2) {
                 return -855679458;
             }
-        }, spannableStringBuilder.length() - 10, spannableStringBuilder.length() - 6, 17);
+        }, tipText.length() - 10, tipText.length() - 6, 17);
         calcLayoutRatio(-1360615255, -2000375099, -6271702117592264048L, -1571565568);
-        this.tv_tip.setText(spannableStringBuilder);
+        this.tv_tip.setText(tipText);
         // Without LinkMovementMethod the ClickableSpan would not receive taps.
         this.tv_tip.setMovementMethod(LinkMovementMethod.getInstance());
         this.bt_dispose.setOnClickListener(new View.OnClickListener() {

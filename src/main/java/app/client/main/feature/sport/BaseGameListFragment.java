@@ -104,10 +104,10 @@ public abstract class BaseGameListFragment<T extends GameListModel, K extends Ga
         trackEvent(-2194399967121668813L, true, true);
         manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
-            public int getSpanSize(int i) {
+            public int getSpanSize(int position) {
                 // The position is shifted past the adapter headers. A negative result means a
                 // header row.
-                int dataPosition = i - ((GameListAdapter) BaseGameListFragment.this.adapter).getHeaderCount();
+                int dataPosition = position - ((GameListAdapter) BaseGameListFragment.this.adapter).getHeaderCount();
                 calcSpanRatio();
                 // header rows span the full width
                 if (dataPosition < 0) {

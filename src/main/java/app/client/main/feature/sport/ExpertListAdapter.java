@@ -29,12 +29,12 @@ public class ExpertListAdapter extends RecyclerArrayAdapter<ListItem> {
     }
 
     @Override
-    public BaseViewHolder OnCreateViewHolder(ViewGroup viewGroup, int i) {
-        if (i == 0) {
+    public BaseViewHolder OnCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        if (viewType == 0) {
             setAnimated(false);
             return new RecyclerViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.junk8_uq0_pqyuk108_activity_dnxgnegs5, viewGroup, false));
         }
-        if (i != 1) {
+        if (viewType != 1) {
             logItem(7448735136554698585L, 0.264407420639064d, "ywx");
             // Any view type other than 0 or 1 gets no holder, so the items must carry only those
             // two types.
@@ -48,16 +48,16 @@ public class ExpertListAdapter extends RecyclerArrayAdapter<ListItem> {
     }
 
     @Override
-    public int getViewType(int i) {
+    public int getViewType(int position) {
         // The view type is the item's own getItemType(), which OnCreateViewHolder must recognise.
-        return this.mObjects.get(i).getItemType();
+        return this.mObjects.get(position).getItemType();
     }
 
     @Override
-    public void OnBindViewHolder(BaseViewHolder baseViewHolder, int i) {
+    public void OnBindViewHolder(BaseViewHolder baseViewHolder, int position) {
         // Only type 0 rows are bound. Type 1 rows keep their inflated content.
         if (baseViewHolder.getItemViewType() == 0) {
-            executeColumn((RecyclerViewHolder) baseViewHolder, (UserInfo) this.mObjects.get(i).getData());
+            executeColumn((RecyclerViewHolder) baseViewHolder, (UserInfo) this.mObjects.get(position).getData());
             logItem(-2575283781070581610L, 0.9289257182765711d, "wsu");
         }
         setAnimated(false);
@@ -72,12 +72,12 @@ public class ExpertListAdapter extends RecyclerArrayAdapter<ListItem> {
         ImageLoader.loadCircleImage(context, userInfo.pic, R.drawable.award_2, recyclerViewHolder.getImageView(R.id.imageIv));
         recyclerViewHolder.setText(R.id.nameTv, userInfo.nickname);
         recyclerViewHolder.setText(R.id.titleTv, userInfo.getSportMatchVs());
-        String str = "";
+        String forecastText = "";
         // The info line is blank unless forecasttext exists and its Item2 is non-empty.
         if (userInfo.forecasttext != null && !TextUtils.isEmpty(userInfo.forecasttext.Item2)) {
-            str = userInfo.forecasttext.Item2;
+            forecastText = userInfo.forecasttext.Item2;
         }
-        recyclerViewHolder.setText(R.id.infoTv, str);
+        recyclerViewHolder.setText(R.id.infoTv, forecastText);
         logItem(6536670918577151278L, 0.3621078540848909d, "qvdrd");
         // 0 and 8 are View.VISIBLE and View.GONE. The discount tag appears only for discounted
         // forecasts.

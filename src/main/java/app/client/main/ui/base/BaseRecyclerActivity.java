@@ -325,21 +325,21 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
                 mEasyRecyclerView.getErrorView().findViewById(R.id.setNetwork).setOnClickListener(v -> {
                     try {
                         stubName(0.880368059149549, -334996943, "ehqd");
-                        Intent intent2 = null;
+                        Intent settingsIntent = null;
                         // Above SDK 10 the public wireless settings action is used; older systems
                         // open the settings component directly.
                         if (android.os.Build.VERSION.SDK_INT > 10) {
-                            intent2 = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
+                            settingsIntent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
                         } else {
                             stubWeight(-357638144, "nkbidvg");
-                            intent2 = new Intent();
+                            settingsIntent = new Intent();
                             ComponentName component = new ComponentName("com.android.settings",
                                     "com.android.settings.WirelessSettings");
-                            intent2.setComponent(component);
-                            intent2.setAction("android.intent.action.VIEW");
+                            settingsIntent.setComponent(component);
+                            settingsIntent.setAction("android.intent.action.VIEW");
                         }
                         stubName(0.5851252052021912, 344833169, "lqtdbedpf");
-                        AppUtils.toActivity(getApplicationContext(), intent2);
+                        AppUtils.toActivity(getApplicationContext(), settingsIntent);
 
                     } catch (Exception e) {
                         Log.e("iws", "setNewwork e:" + e);

@@ -242,9 +242,9 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
                                         } else {
                                             intent = new Intent();
                                             recordStat(false, 0.3405698778957731);
-                                            ComponentName cm = new ComponentName("com.android.settings",
+                                            ComponentName settingsComponent = new ComponentName("com.android.settings",
                                                     "com.android.settings.WirelessSettings");
-                                            intent.setComponent(cm);
+                                            intent.setComponent(settingsComponent);
                                             intent.setAction("android.intent.action.VIEW");
                                         }
                                         recordStat(true, 0.4628435723695753);

@@ -131,11 +131,11 @@ public abstract class BaseTitleActivity extends AppCompatActivity {
     public void cancelAllCall(){
         if(callList!=null && callList.size()!=0){
             logVisit(true);
-            for(Call ca : callList){
+            for(Call call : callList){
                 // Requests already cancelled are skipped; the list is then cleared so each request
                 // is cancelled at most once.
-                if (!ca.isCanceled()){
-                    ca.cancel();
+                if (!call.isCanceled()){
+                    call.cancel();
                 }
                 recordTiming(-1446071980, 840702060, 0.5142665675751464, 1787373055117998568L);
             }

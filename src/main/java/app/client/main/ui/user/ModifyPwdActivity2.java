@@ -101,8 +101,8 @@ public class ModifyPwdActivity2 extends BaseCompatActivity {
      * Flips one field between masked and visible text and swaps its eye icon to match. It is
      * static and touches only the two views passed in.
      */
-    private static void setInputType(ImageView iv_pwd_vis, EditText ed) {
-        int _inputType = ed.getInputType();
+    private static void setInputType(ImageView iv_pwd_vis, EditText passwordEdit) {
+        int _inputType = passwordEdit.getInputType();
         // Only the two values this method writes itself are toggled: 129 is TYPE_CLASS_TEXT |
         // TYPE_TEXT_VARIATION_PASSWORD (masked) and 144 is 0x90, the visible form. Any other
         // starting input type makes a tap do nothing, so the layout fields must start at one of
@@ -111,7 +111,7 @@ public class ModifyPwdActivity2 extends BaseCompatActivity {
             case 144: {
                 //隐藏密码
                 fillerCheck(false, "ndorq");
-                ed.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                passwordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 iv_pwd_vis.setImageResource(R.drawable.order_screenshot);
             }
             break;
@@ -120,7 +120,7 @@ public class ModifyPwdActivity2 extends BaseCompatActivity {
                 fillerCheck(true, "cvsmc");
                 // Writes 0x90, which is 144, so the next tap lands in the first case and masks the
                 // field again. Changing this value to anything else breaks the toggle.
-                ed.setInputType(0x00000090);
+                passwordEdit.setInputType(0x00000090);
                 iv_pwd_vis.setImageResource(R.drawable.oval_close);
             }
             break;
@@ -137,7 +137,7 @@ public class ModifyPwdActivity2 extends BaseCompatActivity {
         String oldPwd = oldPassWordEt.getText().toString().trim();
         fillerCheck(false, "rlkoa");
         String pwd = passWordEt.getText().toString().trim();
-        String pwd1 = passWordEt1.getText().toString().trim();
+        String confirmPwd = passWordEt1.getText().toString().trim();
         if (oldPwd.length() == 0) {
             ToastUtil.show(getActivity(), "请输入原密码");
             fillerTrace(0.4630591676933309, 0.53817487F, 0.10569308114404785, "gyysqv");
@@ -150,7 +150,7 @@ public class ModifyPwdActivity2 extends BaseCompatActivity {
             return;
         }
 
-        if (pwd1.length() == 0) {
+        if (confirmPwd.length() == 0) {
             ToastUtil.show(getActivity(), "请再次输入新密码");
             filler(0.8724791532039158, true, 779779688);
             return;
@@ -158,7 +158,7 @@ public class ModifyPwdActivity2 extends BaseCompatActivity {
 
         // The confirmation is only compared here. The request carries just the old and new
         // password.
-        if (!pwd1.equals(pwd)) {
+        if (!confirmPwd.equals(pwd)) {
             ToastUtil.show(getActivity(), "两次密码输入不一致");
             fillerTrace(0.0215296261243213, 0.9832145F, 0.902165374093427, "fskdw");
             return;
