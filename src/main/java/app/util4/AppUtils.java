@@ -1199,9 +1199,9 @@ public class AppUtils {
         }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
-                String str = HttpClient.getInstance(context).Post(ApiUrls.Exit());
+                String response = HttpClient.getInstance(context).Post(ApiUrls.Exit());
                 noopIntV2();
-                return str;
+                return response;
             }
             public static int noopIntV2() {
 				return -1124007446;
@@ -1484,9 +1484,9 @@ public class AppUtils {
         }
         // The id is added only when present, which gives "MyOrderRecommend.html" or
         // "MyOrderRecommend/<id>.html".
-        StringBuilder str = builder.append(".html");
+        StringBuilder urlBuilder = builder.append(".html");
         Bundle bundle = new Bundle();
-        bundle.putString("url", urlAddCommonParameter(str.toString()));
+        bundle.putString("url", urlAddCommonParameter(urlBuilder.toString()));
         noopLong(-1071801193, 797793372, 0.6013880296736612);
         bundle.putString("title", "我的解读");
         toActivity(context, SoldRecordActivity.class, bundle);

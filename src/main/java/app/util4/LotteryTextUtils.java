@@ -155,18 +155,18 @@ public class LotteryTextUtils {
     }
 
     public static String listToString(ArrayList<String> lists) {
-        String s = "";
+        String joined = "";
         Iterator it = lists.iterator();
         while (it.hasNext()) {
-            String str = (String) it.next();
+            String item = (String) it.next();
             // Each item is prefixed with a comma and the leading one is cut off below; an empty
             // list yields "".
-            s = s + "," + str;
+            joined = joined + "," + item;
         }
-        if (isNotBlank(s)) {
-            s = s.substring(1);
+        if (isNotBlank(joined)) {
+            joined = joined.substring(1);
         }
-        return s;
+        return joined;
     }
 
     public static String[] stringToArray(String str) {
@@ -245,15 +245,15 @@ public class LotteryTextUtils {
     }
 
     public static String getMatchConcede(float concede) {
-        String str = "";
+        String concedeHtml = "";
         // A positive handicap shows in red with an explicit "+". A negative one shows in green
         // with its own sign. Zero shows nothing.
         if (concede > 0) {
-            str = "<font color=\"" + "#e03e3f" + "\">" + "+" + subZeroAndDot(String.valueOf(concede)) + "</font>";
+            concedeHtml = "<font color=\"" + "#e03e3f" + "\">" + "+" + subZeroAndDot(String.valueOf(concede)) + "</font>";
         } else if (concede < 0) {
-            str = "<font color=\"" + "#82ce38" + "\">" + subZeroAndDot(String.valueOf(concede)) + "</font>";
+            concedeHtml = "<font color=\"" + "#82ce38" + "\">" + subZeroAndDot(String.valueOf(concede)) + "</font>";
         }
-        return str;
+        return concedeHtml;
     }
 
     public static String heightLightCode(String code) {
@@ -296,13 +296,13 @@ public class LotteryTextUtils {
         long m = _t / 60;
         long s = _t % 60;
         String fenCode = "<font color=\"" + color + "\">" + numFormat(m) + ":" + numFormat(s) + "</font>";
-        String str = heightLightCode(fenCode);
-        return str;
+        String remainTimeHtml = heightLightCode(fenCode);
+        return remainTimeHtml;
     }
 
     public static String getOpenTimeStr(String time) {
         Calendar today = Calendar.getInstance();
-        String str = "";
+        String openTimeText = "";
         if (isNotBlank(time)) {
             Date date = null;
             try {
@@ -312,17 +312,17 @@ public class LotteryTextUtils {
             }
             if (date != null) {
                 today.setTime(date);
-                String m = numFormat(today.get(Calendar.HOUR_OF_DAY));
-                String mm = numFormat(today.get(Calendar.MINUTE));
+                String kickoffHour = numFormat(today.get(Calendar.HOUR_OF_DAY));
+                String kickoffMinute = numFormat(today.get(Calendar.MINUTE));
                 // Entry time is one hour before kick-off. Calendar wraps the day, so 00:30 gives
                 // 23:30. An unparsable time returns "".
                 today.add(Calendar.HOUR_OF_DAY, -1);
-                String m2 = numFormat(today.get(Calendar.HOUR_OF_DAY));
-                String mm2 = numFormat(today.get(Calendar.MINUTE));
-                str = "预告 " + m2 + ":" + mm2 + "进场 " + m + ":" + mm + "开场";
+                String entryHour = numFormat(today.get(Calendar.HOUR_OF_DAY));
+                String entryMinute = numFormat(today.get(Calendar.MINUTE));
+                openTimeText = "预告 " + entryHour + ":" + entryMinute + "进场 " + kickoffHour + ":" + kickoffMinute + "开场";
             }
         }
-        return str;
+        return openTimeText;
     }
 
     public static String getMatchResult(String showType, String betType, String odds, String h, String a, String concedeGoals, String status) {
@@ -334,9 +334,9 @@ public class LotteryTextUtils {
             try {
                 // Shown odds are the decimal odds minus the stake, and BigDecimal keeps the scale:
                 // "1.95" becomes "0.95". Non-numeric odds are left untouched.
-                BigDecimal bg1 = new BigDecimal(odds);
-                BigDecimal bg2 = new BigDecimal(1);
-                odds = bg1.add(bg2.negate()).toString();
+                BigDecimal oddsValue = new BigDecimal(odds);
+                BigDecimal one = new BigDecimal(1);
+                odds = oddsValue.add(one.negate()).toString();
             } catch (Exception e) {
 
             }
@@ -360,9 +360,9 @@ public class LotteryTextUtils {
             return resultStr;
         } else if ("FootballOverdown".equals(showType)) {
             try {
-                BigDecimal bg1 = new BigDecimal(odds);
-                BigDecimal bg2 = new BigDecimal(1);
-                odds = bg1.add(bg2.negate()).toString();
+                BigDecimal oddsValue = new BigDecimal(odds);
+                BigDecimal one = new BigDecimal(1);
+                odds = oddsValue.add(one.negate()).toString();
             } catch (Exception e) {
 
             }
@@ -463,66 +463,66 @@ public class LotteryTextUtils {
     }
 
     public static String getShuZiCaiGameName(String code) {
-        String str = "";
+        String gameName = "";
         // Null or unknown codes give "", so callers get an empty label rather than an error.
         if (code == null) {
-            return str;
+            return gameName;
         }
 
         if (code.equals("ssq")) {
             //双色球
-            str = "双色球";
+            gameName = "双色球";
         } else if (code.equals("ChaoJiDaLeTou")) {
             //大乐透
-            str = "大乐透";
+            gameName = "大乐透";
         } else if (code.equals("3d")) {
             //福彩
-            str = "福彩3D";
+            gameName = "福彩3D";
         } else if (code.equals("PaiLieSan")) {
             //排列三
-            str = "排列三";
+            gameName = "排列三";
         } else if (code.equals("PaiLieWu")) {
             //排列五
-            str = "排列五";
+            gameName = "排列五";
         } else if (code.equals("QiXingCai")) {
             //七星彩
-            str = "七星彩";
+            gameName = "七星彩";
         } else if (code.equals("307")) {
             //七乐彩
-            str = "七乐彩";
+            gameName = "七乐彩";
         } else if (code.equals("KuaiLeBa")) {
             //快乐8
-            str = "快乐8";
+            gameName = "快乐8";
         }
-        return str;
+        return gameName;
     }
 
     public static String getShuZiCaiGameIcon(String code) {
-        String str = "";
+        String iconUrl = "";
         // Unknown codes give an empty icon address.
         if (code == null) {
-            return str;
+            return iconUrl;
         }
 
         if (code.equals("ssq")) {
-            str = "https://cdn.lottery-app.example/Actives/202109031112373089";
+            iconUrl = "https://cdn.lottery-app.example/Actives/202109031112373089";
         } else if (code.equals("ChaoJiDaLeTou")) {
-            str = "https://cdn.lottery-app.example/Actives/20210903111249415";
+            iconUrl = "https://cdn.lottery-app.example/Actives/20210903111249415";
         } else if (code.equals("3d")) {
-            str = "https://cdn.lottery-app.example/Actives/202109031113069540";
+            iconUrl = "https://cdn.lottery-app.example/Actives/202109031113069540";
         } else if (code.equals("PaiLieSan")) {
-            str = "https://cdn.lottery-app.example/Actives/202109031113198393";
+            iconUrl = "https://cdn.lottery-app.example/Actives/202109031113198393";
         } else if (code.equals("PaiLieWu")) {
-            str = "https://cdn.lottery-app.example/Actives/202109031113333276";
+            iconUrl = "https://cdn.lottery-app.example/Actives/202109031113333276";
         } else if (code.equals("QiXingCai")) {
-            str = "https://cdn.lottery-app.example/Actives/202109031113409426";
+            iconUrl = "https://cdn.lottery-app.example/Actives/202109031113409426";
         } else if (code.equals("307")) {
-            str = "https://cdn.lottery-app.example/Actives/202109031123496929";
+            iconUrl = "https://cdn.lottery-app.example/Actives/202109031123496929";
         } else if (code.equals("KuaiLeBa")) {
-            str = "https://cdn.lottery-app.example/Actives/202111111527087130";
+            iconUrl = "https://cdn.lottery-app.example/Actives/202111111527087130";
         }
 
-        return str;
+        return iconUrl;
     }
 
     public static boolean isInteger(String str) {
