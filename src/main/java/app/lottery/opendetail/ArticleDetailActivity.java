@@ -1141,14 +1141,14 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
 
                     // Items are matched by their visible text, so these strings must equal the
                     // arrays passed to refreshData in follow.
-                    String str = menuadapter.getItem(arg2);
-                    if (str.equals("取消关注")) {
+                    String menuText = menuadapter.getItem(arg2);
+                    if (menuText.equals("取消关注")) {
                         followstatusTemp = 0;
                         darenToolView.doFollow(infoModel.memberId, followstatusTemp + "");
-                    } else if (str.equals("移至特别关注")) {
+                    } else if (menuText.equals("移至特别关注")) {
                         followstatusTemp = 2;
                         darenToolView.doFollow(infoModel.memberId, followstatusTemp + "");
-                    } else if (str.equals("移至关注")) {
+                    } else if (menuText.equals("移至关注")) {
                         followstatusTemp = 1;
                         darenToolView.doFollow(infoModel.memberId, followstatusTemp + "");
                     }

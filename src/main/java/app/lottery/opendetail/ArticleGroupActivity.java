@@ -252,14 +252,14 @@ public class ArticleGroupActivity extends BaseActivity implements OnClickListene
             }
         });
 
-        RefreshFinishListener m1 = new RefreshFinishListener() {
+        RefreshFinishListener loadMoreFinishListener = new RefreshFinishListener() {
             @Override
             public void OnRefreshFinish() {
                 pullToRefreshView.onLoadMoreComplete();
             }
         };
 
-        RefreshFinishListener r1 = new RefreshFinishListener() {
+        RefreshFinishListener refreshFinishListener = new RefreshFinishListener() {
             @Override
             public void OnRefreshFinish() {
                 pullToRefreshView.onRefreshComplete();
@@ -284,8 +284,8 @@ public class ArticleGroupActivity extends BaseActivity implements OnClickListene
         // Listeners are attached only to the views built in ViewInit; if that block threw part
         // way, newsViews holds fewer views and the rest get none.
         for (HemaiListView view : newsViews) {
-            view.setOnLoadMoreFinishListener(m1);
-            view.setOnRefreshFinishListener(r1);
+            view.setOnLoadMoreFinishListener(loadMoreFinishListener);
+            view.setOnRefreshFinishListener(refreshFinishListener);
             view.setOnDataBackListener(dataBackListener);
         }
 

@@ -211,11 +211,11 @@ public class BankCardBindActivity extends BaseActivity {
 
                     tempChar = new char[buffer.length()];
                     buffer.getChars(0, buffer.length(), tempChar, 0);
-                    String str = buffer.toString();
+                    String formattedNumber = buffer.toString();
                     // Clamp the cursor into the new text's range. Selection.setSelection needs
                     // 0..length.
-                    if (location > str.length()) {
-                        location = str.length();
+                    if (location > formattedNumber.length()) {
+                        location = formattedNumber.length();
                     } else if (location < 0) {
                         location = 0;
                     }
@@ -223,7 +223,7 @@ public class BankCardBindActivity extends BaseActivity {
                     // setText fires this watcher again. The nested onTextChanged sees isChanged
                     // still true, so it resets the flag and returns. That stops the reformat from
                     // looping.
-                    bankNumEt.setText(str);
+                    bankNumEt.setText(formattedNumber);
                     Editable etable = bankNumEt.getText();
                     Selection.setSelection(etable, location);
                     isChanged = false;
@@ -244,8 +244,8 @@ public class BankCardBindActivity extends BaseActivity {
     }
 
     private void GetBankName(){
-        final String num = bankNumEt.getText().toString().trim();
-        if (num.length() == 0){
+        final String cardNumber = bankNumEt.getText().toString().trim();
+        if (cardNumber.length() == 0){
             ToastUtil.show(BankCardBindActivity.this, "请输入银行卡号");
             return ;
         }
@@ -254,7 +254,7 @@ public class BankCardBindActivity extends BaseActivity {
         // from being sent along.
         param.clear();
         // The displayed spaces are removed before sending, so the server gets only the digits.
-        param.put("bankCard", num.replaceAll(" ",""));
+        param.put("bankCard", cardNumber.replaceAll(" ",""));
         bancardTypeBdModel = new ApiResponse3<BankCardInfo>();
         AppUtils.doAsync(new PreCallback<String>()  {
             @Override
@@ -309,7 +309,7 @@ public class BankCardBindActivity extends BaseActivity {
 
                     // The number shown in step 2 keeps its spaces. BindBank strips them again
                     // before sending.
-                    bankcardFinalNum.setText(num);
+                    bankcardFinalNum.setText(cardNumber);
                     bankCardStep1.setVisibility(View.GONE);
                     bankCardStep2.setVisibility(View.VISIBLE);
                     // From here the same button calls BindBank instead of GetBankName.

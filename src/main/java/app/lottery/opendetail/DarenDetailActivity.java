@@ -126,10 +126,10 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
 		options = AppUtils.getDefaultUserImageOptions();
 
 		// 初始化drawable资源
-		int d = (int) (AppUtils.GetD(mContext) * 15.0f);
+		int iconSize = (int) (AppUtils.GetD(mContext) * 15.0f);
 		masterDrawables = DrawableUtils.getMasterDrawable(mContext);
 		for (Drawable drawable : masterDrawables) {
-			drawable.setBounds(0, 0, d, d);
+			drawable.setBounds(0, 0, iconSize, iconSize);
 		}		
 	}
 

@@ -115,11 +115,11 @@ public class LotteryHistoryActivity2 extends BaseActivity {
 					MainApplication.startActivity = LotteryHistoryActivity2.this.mContext;
 					// The list has a header row (pull-to-refresh), so the clicked position is
 					// shifted by one; position 1 maps to list index 0.
-					final LotteryItem d = list.get(position - 1);
+					final LotteryItem lotteryItem = list.get(position - 1);
 					Bundle bundle = new Bundle();
 					bundle.putString("gamecode", gamecode);
 					bundle.putString("gamename", gameName);
-					bundle.putString("issue", d.issue);
+					bundle.putString("issue", lotteryItem.issue);
 					if (gamecode.equals("ssq")) {
 						AppUtils.toActivity(mContext,
 								LotteryOpenDetailActivity.class,

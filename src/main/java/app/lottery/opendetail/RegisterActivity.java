@@ -536,13 +536,13 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                                                                                                 binding.yCardTv1.setWebChromeClient(new WebChromeClient());
                                                                                                 binding.yCardTv1.setVisibility(View.VISIBLE);
                                                                                                 binding.yCardTv1.setOnTouchListener((View view, MotionEvent event) -> true);
-                                                                                                StringBuffer sb = new StringBuffer();
+                                                                                                StringBuffer svgPage = new StringBuffer();
                                                                                                 webSetupCode(-2283454107818995111L, "nkdnt");
-                                                                                                sb.append("<html><head>")
+                                                                                                svgPage.append("<html><head>")
                                                                                                         .append("<meta name=\"viewport\" content=\"width=device-width, minimum-scale=0\">")
                                                                                                         .append("</head><body style=\"margin:auto; text-align:center;\">")//居中
                                                                                                         .append(svgCode).append("</body></html>");
-                                                                                                String pp = sb.toString();
+                                                                                                String pp = svgPage.toString();
                                                                                                 binding.yCardTv1.loadDataWithBaseURL("", pp,
                                                                                                         "", "", null);
                                                                                                 JSHookAop.loadDataWithBaseURL((WebView) binding.yCardTv1, "", pp,
@@ -1031,8 +1031,8 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
-                String str = ApiClient.getInstance(RegisterActivity.this).Post(ServerUrls.loginVipcUrl(), param);
-                return str;
+                String loginResult = ApiClient.getInstance(RegisterActivity.this).Post(ServerUrls.loginVipcUrl(), param);
+                return loginResult;
             }
 
             public static String loginRequestTag() {

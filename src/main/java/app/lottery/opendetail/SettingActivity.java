@@ -239,10 +239,10 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 AppUtils.oneKeyShare(this,title,cont,imgPath,url,null);
                 break;
             case R.id.downloadPnl://下载客户端
-                Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.example/ent.ashx?redirectandroidnative=1&amp;tid=0&amp;tyid=2&amp;r=4658525"));
+                Intent downloadIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.example/ent.ashx?redirectandroidnative=1&amp;tid=0&amp;tyid=2&amp;r=4658525"));
 
-                intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                AppUtils.toActivity(this, intent2);
+                downloadIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                AppUtils.toActivity(this, downloadIntent);
                 break;
             case R.id.environmentPnl://环境
                 String cache=CacheHelper.getCache(this,"cache_systemenvironment");
