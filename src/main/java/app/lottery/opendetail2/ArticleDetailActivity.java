@@ -479,9 +479,9 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
 		if(tipList != null && tipList.size() > 0) {
 
-			for(TipInfo obj : tipList) {
+			for(TipInfo tipInfo : tipList) {
 
-				money += obj.money;
+				money += tipInfo.money;
 
 			}
 
@@ -1085,13 +1085,13 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
 				}else {
 
-					for(ForumPost obj : adapter.getDataList()) {
+					for(ForumPost forumPost : adapter.getDataList()) {
 
-						if(replyid == obj.id) {
+						if(replyid == forumPost.id) {
 
-							obj.isgood = true;
+							forumPost.isgood = true;
 
-							obj.good++;
+							forumPost.good++;
 
 						}
 
@@ -1112,15 +1112,15 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
 								ItemViewHolder holder = (ItemViewHolder) tag;
 
-								ForumPost obj = (ForumPost) holder.getValue();
+								ForumPost forumPost = (ForumPost) holder.getValue();
 
 								TextView goodTv = (TextView) holder.findViewById(R.id.goodTv);
 
-								goodTv.setText(obj.good + "");
+								goodTv.setText(forumPost.good + "");
 
 								goodTv.setCompoundDrawablePadding(3);
 
-								goodTv.setCompoundDrawables(obj.isgood ? goodDrawable : unGoodDrawable, null, null, null);
+								goodTv.setCompoundDrawables(forumPost.isgood ? goodDrawable : unGoodDrawable, null, null, null);
 
 							}
 
@@ -2128,11 +2128,11 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
 									if (infoModel.OrderRecommendForecastHighInfos != null && infoModel.OrderRecommendForecastHighInfos.size() > 0) {
 
-										for (zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder order : infoModel.OrderRecommendForecastHighInfos) { DaldaLor obj = gson.fromJson(gson.toJson(order), DaldaLor.class); // the built model holds these as LotteryOrder
+										for (zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder order : infoModel.OrderRecommendForecastHighInfos) { DaldaLor highForecast = gson.fromJson(gson.toJson(order), DaldaLor.class); // the built model holds these as LotteryOrder
 
-											if (obj.list != null && obj.list.size() > 0){
+											if (highForecast.list != null && highForecast.list.size() > 0){
 
-												globalGaopinForecaseList.add(obj);
+												globalGaopinForecaseList.add(highForecast);
 
 											}
 

@@ -184,15 +184,15 @@ public class BankCardActivity extends BaseActivity {
 
                     tempChar = new char[buffer.length()];
                     buffer.getChars(0, buffer.length(), tempChar, 0);
-                    String str = buffer.toString();
+                    String formattedNumber = buffer.toString();
                     // Keep the cursor inside the new text, or setSelection would be out of range.
-                    if (location > str.length()) {
-                        location = str.length();
+                    if (location > formattedNumber.length()) {
+                        location = formattedNumber.length();
                     } else if (location < 0) {
                         location = 0;
                     }
 
-                    bankNumEt.setText(str);
+                    bankNumEt.setText(formattedNumber);
                     Editable etable = bankNumEt.getText();
                     Selection.setSelection(etable, location);
                     // Cleared after setText so the next user edit is handled normally.

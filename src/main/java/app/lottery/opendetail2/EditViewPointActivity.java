@@ -129,15 +129,15 @@ public class EditViewPointActivity extends BaseActivity implements OnClickListen
 		// 固定彩种
 		lotteryGameList = new ArrayList<LotteryGame>();
 		LotteryGame g = new LotteryGame();
-		LotteryGame game1 = new LotteryGame();
-		game1.gameCode = "Sporttrey305";
-		game1.gameName = "足球";
-		lotteryGameList.add(game1);
+		LotteryGame footballGame = new LotteryGame();
+		footballGame.gameCode = "Sporttrey305";
+		footballGame.gameName = "足球";
+		lotteryGameList.add(footballGame);
 
-		LotteryGame game2 = new LotteryGame();
-		game2.gameCode = "Sporttrey310";
-		game2.gameName = "篮球";
-		lotteryGameList.add(game2);
+		LotteryGame basketballGame = new LotteryGame();
+		basketballGame.gameCode = "Sporttrey310";
+		basketballGame.gameName = "篮球";
+		lotteryGameList.add(basketballGame);
 
 		gameNameAdapter=new GameSpinnerAdapter(mContext);
 		lotteryTv.setAdapter(gameNameAdapter);
@@ -302,9 +302,9 @@ public class EditViewPointActivity extends BaseActivity implements OnClickListen
 					AppUtils.updateToken(bdModel.addition);
 					if (bdModel.status == 0)
 					{
-						ForecastOrder m = bdModel.model.info;
+						ForecastOrder savedOrder = bdModel.model.info;
 						// 显示图片
-						olderPic = m.BackupPic;
+						olderPic = savedOrder.BackupPic;
 						// When editing, the existing picture goes into the slot at currChooseImg,
 						// which is 0 at this point, and its URL is kept as the view's tag.
 						uploadBtn[currChooseImg].setTag(olderPic);
@@ -312,19 +312,19 @@ public class EditViewPointActivity extends BaseActivity implements OnClickListen
 
 						// If the server's game name matches neither list entry, no game is
 						// selected.
-						setCurrIndexByGameName(m.gamename);
+						setCurrIndexByGameName(savedOrder.gamename);
 						if (currGameModel != null)
 						{
 							lotteryTv.setText(currGameModel.gameName);
 							gameNameAdapter.setCurrRound(currIndex);
 						}
 						// 标题
-						titleTv.setText(m.BackupTitle);
+						titleTv.setText(savedOrder.BackupTitle);
 						// Newlines become <br/> before the HTML is parsed so the line breaks
 						// survive in the text shown.
-						contentEt.setText(Html.fromHtml(m.BackupContent.replace("\n", "<br/>")));
-						if (LotteryTextUtils.isNotBlank(m.Reason))
-							ToastUtils.show(mContext, m.Reason);
+						contentEt.setText(Html.fromHtml(savedOrder.BackupContent.replace("\n", "<br/>")));
+						if (LotteryTextUtils.isNotBlank(savedOrder.Reason))
+							ToastUtils.show(mContext, savedOrder.Reason);
 					}
 					else
 						ToastUtils.show(mContext, bdModel.msg);
@@ -439,12 +439,12 @@ public class EditViewPointActivity extends BaseActivity implements OnClickListen
 						// 2.转成输入流
 						Bitmap bitmap = ImageCache.getImageByAbsolutePath(fileNamePrx);
 						fileNames[i] = System.currentTimeMillis() + fileNamePrx2;
-						InputStream i2 = ImageCache.Bitmap2InputStream(bitmap);
+						InputStream imageStream = ImageCache.Bitmap2InputStream(bitmap);
 						// A bitmap that cannot be turned into a stream leaves its images entry
 						// null while its file name is still set.
-						if (i2 == null)
+						if (imageStream == null)
 							continue;
-						images[i] = i2;
+						images[i] = imageStream;
 					}
 				}
 				String url = null;

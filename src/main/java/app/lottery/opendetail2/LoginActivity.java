@@ -149,7 +149,7 @@ public class LoginActivity extends BaseActivity {
         // The link ranges below are measured from the end of the string, so the app name may have
         // any length.
         SpannableStringBuilder spanStr = new SpannableStringBuilder("登录表明您已同意" + getResources().getString(R.string.app_name) + "《服务协议》和《隐私政策》");
-        ClickableSpan s1 = new ClickableSpan() {
+        ClickableSpan agreementSpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view) {
                 PageNavigator.toAgreementIntro(new WeakReference<Context>(LoginActivity.this).get());
@@ -158,8 +158,8 @@ public class LoginActivity extends BaseActivity {
         };
         // The tail "《服务协议》和《隐私政策》" is 13 chars and "和《隐私政策》" is 7, so with length L this span
         // covers [L-13, L-7), exactly "《服务协议》".
-        spanStr.setSpan(s1, spanStr.length() - "《服务协议》和《隐私政策》".length(), spanStr.length() - "和《隐私政策》".length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        ClickableSpan s2 = new ClickableSpan() {
+        spanStr.setSpan(agreementSpan, spanStr.length() - "《服务协议》和《隐私政策》".length(), spanStr.length() - "和《隐私政策》".length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        ClickableSpan privacySpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view) {
                 PageNavigator.toPrivacy(new WeakReference<Context>(LoginActivity.this).get());
@@ -167,7 +167,7 @@ public class LoginActivity extends BaseActivity {
             }
         };
         // Covers the last 6 chars, "《隐私政策》".
-        spanStr.setSpan(s2, spanStr.length() - "《隐私政策》".length(), spanStr.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        spanStr.setSpan(privacySpan, spanStr.length() - "《隐私政策》".length(), spanStr.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         TextView tvProtocol = findViewById(R.id.protocol);
         tvProtocol.setText(spanStr);
         // Without LinkMovementMethod the ClickableSpans would not receive taps.

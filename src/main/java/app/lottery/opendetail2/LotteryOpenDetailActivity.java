@@ -233,23 +233,23 @@ public class LotteryOpenDetailActivity extends BaseActivity {
                         // it for the others.
                         if (gameInfo.sale != 0) {
                             xlTv.setVisibility(View.VISIBLE);
-                            String str = "";
+                            String salesHtml = "";
                             if (gamecode.equals("ZuCai14") || gamecode.equals("ZuCai9")) {
-                                str = "本期销量：" + "<font color=\"#404141\">" + gameInfo.sale
+                                salesHtml = "本期销量：" + "<font color=\"#404141\">" + gameInfo.sale
                                         + "元</font>";
                             } else {
-                                str = "本期销量：" + "<font color=\"#e03e3f\">" + gameInfo.sale
+                                salesHtml = "本期销量：" + "<font color=\"#e03e3f\">" + gameInfo.sale
                                         + "</font>元";
                             }
-                            xlTv.setText(Html.fromHtml(str));
+                            xlTv.setText(Html.fromHtml(salesHtml));
                         }
                         // The pool line is shown only when the pool is non-zero, so both zero and
                         // a missing pool leave it hidden.
                         if (gameInfo.pool != 0) {
                             gcTv.setVisibility(View.VISIBLE);
-                            String str = "奖池滚存：" + "<font color=\"#e03e3f\">" + gameInfo.pool
+                            String poolHtml = "奖池滚存：" + "<font color=\"#e03e3f\">" + gameInfo.pool
                                     + "</font>元";
-                            gcTv.setText(Html.fromHtml(str));
+                            gcTv.setText(Html.fromHtml(poolHtml));
                         }
 
                         if (bdModel.model.details != null) {

@@ -384,7 +384,7 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
                                 if (bdModel.model.data != null && bdModel.model.data.size() > 0) {
 
                                     //先处理group
-                                    Map<String, List<MatchDetail>> map = new HashMap<>();       //按日期分组保存比赛
+                                    Map<String, List<MatchDetail>> matchesByDate = new HashMap<>();       //按日期分组保存比赛
                                     List<String> keyList = new ArrayList<>();
                                     //获取issueTime
                                     String issueTime = bdModel.model.issueTime;
@@ -397,18 +397,18 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
                                     // The key is idate, taken once from issueTime, so every match
                                     // in this response goes under the same group.
                                     for (MatchDetail matchDetail : bdModel.model.data) {
-                                        List<MatchDetail> list;
+                                        List<MatchDetail> dayMatches;
                                         //存在
-                                        if (map.containsKey(idate)) {
-                                            list = map.get(idate);
-                                            list.add(matchDetail);
+                                        if (matchesByDate.containsKey(idate)) {
+                                            dayMatches = matchesByDate.get(idate);
+                                            dayMatches.add(matchDetail);
                                         } else {
-                                            list = new ArrayList<MatchDetail>();
-                                            list.add(matchDetail);
+                                            dayMatches = new ArrayList<MatchDetail>();
+                                            dayMatches.add(matchDetail);
                                             keyList.add(idate);
                                         }
 
-                                        map.put(idate, list);
+                                        matchesByDate.put(idate, dayMatches);
                                     }
 
                                     //时间排序
@@ -420,12 +420,12 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
                                     });
 
                                     //遍历list
-                                    for (String str : keyList) {
+                                    for (String dateKey : keyList) {
                                         //group
-                                        String title = str + " " + DateUtils.getWeekOfDate(DateUtils.convertStringToDate(str));
+                                        String title = dateKey + " " + DateUtils.getWeekOfDate(DateUtils.convertStringToDate(dateKey));
                                         group.add(title);
                                         //children
-                                        Collections.sort(map.get(str), new Comparator<MatchDetail>() {
+                                        Collections.sort(matchesByDate.get(dateKey), new Comparator<MatchDetail>() {
                                             @Override
                                             public int compare(MatchDetail o1, MatchDetail o2) {
                                                 return o2.MatchTime.compareTo(o1.MatchTime);
@@ -433,7 +433,7 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
                                         });
                                         // The sorted list is added in the same order as the group
                                         // titles, so child.get(i) always belongs to group.get(i).
-                                        child.add(map.get(str));
+                                        child.add(matchesByDate.get(dateKey));
                                     }
 
                                 }

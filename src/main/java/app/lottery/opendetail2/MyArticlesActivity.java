@@ -588,9 +588,9 @@ public class MyArticlesActivity extends BaseActivity implements View.OnClickList
 			// gamenameweekchampion is dereferenced without a null check. An exception here skips
 			// refreshTopMaster, because it is all caught below.
 			if (orderModel.gamenameweekchampion.size() > 0) {
-				for (Object obj : orderModel.gamenameweekchampion.keySet()) {
+				for (Object gameKey : orderModel.gamenameweekchampion.keySet()) {
 					NamedCount namedCount = new NamedCount();
-					String name = obj.toString();
+					String name = gameKey.toString();
 					// Known codes map to display names. Any other key is used unchanged.
 					if (name.equals("足球")) {
 						namedCount.name = "足球";
@@ -603,7 +603,7 @@ public class MyArticlesActivity extends BaseActivity implements View.OnClickList
 					} else {
 						namedCount.name = name;
 					}
-					namedCount.count = orderModel.gamenameweekchampion.get(obj);
+					namedCount.count = orderModel.gamenameweekchampion.get(gameKey);
 					zhouguanlist.add(namedCount);
 				}
 			}

@@ -119,15 +119,15 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 		setContentView(R.layout.activity_register);
 		Intent it = getIntent();
 		if (it != null) {
-			Bundle b = it.getExtras();
-			if (b != null) {
+			Bundle intentExtras = it.getExtras();
+			if (intentExtras != null) {
 				// This may be null when the key is absent. DataInit checks for both null and
 				// empty.
-				fromPhoneNum = b.getString("phone");
+				fromPhoneNum = intentExtras.getString("phone");
 				// When extras exist but lack this key, getBoolean returns false and the SMS row is
 				// hidden. The field's default of true only applies when there are no extras at
 				// all.
-				signNeedCode = b.getBoolean("signNeedCode");
+				signNeedCode = intentExtras.getBoolean("signNeedCode");
 			}
 		}
 		// This handler drives the SMS countdown and receives one message per second from
@@ -380,14 +380,14 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 															// Returning true consumes every touch, so the user
 															// cannot scroll or interact with the image.
 															wv_code.setOnTouchListener((v, event) -> true);
-															StringBuffer sb = new StringBuffer();
-															sb.append("<html><head>")
+															StringBuffer webPage = new StringBuffer();
+															webPage.append("<html><head>")
 																.append("<meta name=\"viewport\" content=\"width=device-width, minimum-scale=0\">")
 																.append("</head><body style=\"margin:auto; text-align:center;\">")
 																.append(content)
 																.append("</body></html>");
 
-															String webViewContent = sb.toString();
+															String webViewContent = webPage.toString();
 															wv_code.loadDataWithBaseURL("", webViewContent, "", "", null);
 															JSHookAop.loadDataWithBaseURL(wv_code, "", webViewContent, "", "", null);
 														}
@@ -537,19 +537,19 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 							ToastUtils.show(RegisterActivity.this, errorMsg);
 						}
 					} else {
-						Map<String, Object> map = null;
+						Map<String, Object> resultMap = null;
 						try {
 							Type type = new TypeToken<Map<String, Object>>() {
 							}.getType();
-							map = gson.fromJson(result, type);
+							resultMap = gson.fromJson(result, type);
 						} catch (JsonSyntaxException e) {
 							Log.e("iws", "checkVipcCode  json转换错误 e:" + e);
 						}
-						if (map == null) {
+						if (resultMap == null) {
 							ToastUtils.show(RegisterActivity.this, "请求接口异常");
 						} else {
-							String str = (String) map.get("status");
-							if (str.equals("ok")) {
+							String sendStatus = (String) resultMap.get("status");
+							if (sendStatus.equals("ok")) {
 								startCounter();
 								ToastUtils.show(RegisterActivity.this, "验证码发送成功！");
 							} else {
@@ -644,11 +644,11 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 	 * Logs in with the tokens returned by registration. param is a shared field, so it is cleared
 	 * first to avoid carrying over keys from an earlier call.
 	 */
-	public void cpdrLogin(UserInfo2 obj) {
+	public void cpdrLogin(UserInfo2 userInfo) {
 		param.clear();
-		param.put("utk", obj.utk);
-		param.put("uid", obj._id);
-		param.put("nutk", obj.nutk);
+		param.put("utk", userInfo.utk);
+		param.put("uid", userInfo._id);
+		param.put("nutk", userInfo.nutk);
 		AppUtils.doAsync(new EarliestCallback<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {

@@ -211,10 +211,10 @@ public class SettingActivity extends PlanBaseActivity implements View.OnClickLis
 			break;
 		}
 		case R.id.environmentPnl:{
-			String obj = CacheHelper.getCache(this, "cache_systemenvironment");
+			String cachedEnvironment = CacheHelper.getCache(this, "cache_systemenvironment");
 			// Any cached value other than "1" preselects the first item, the production
 			// environment. getCache returning null here would throw.
-			int choice = obj.equals("1") ? 1: 0;
+			int choice = cachedEnvironment.equals("1") ? 1: 0;
 			DialogInterface.OnClickListener listener = (dialogInterface, which) -> {
 				dialogInterface.dismiss();
 				// which is the index of the chosen item, 0 or 1, and is stored as text so it
@@ -267,7 +267,7 @@ public class SettingActivity extends PlanBaseActivity implements View.OnClickLis
 			LoginHelper.isLoginSuccess.postValue(false);
 			ProgressDialog pgView = ProgressHelper.createProgress(SettingActivity.this);
 			Call<ModelResult<DisplaySettings>> config = NetworkService.INSTANCE.getDomainServiceInterface().getConfig(VipcApplication.channelId,AppUtils.getTyid()+"",AppUtils.getVesionName(SettingActivity.this));
-			BaseResponseCallback<ModelResult<DisplaySettings>> o = new BaseResponseCallback<ModelResult<DisplaySettings>>() {
+			BaseResponseCallback<ModelResult<DisplaySettings>> configCallback = new BaseResponseCallback<ModelResult<DisplaySettings>>() {
 
 				@Override
 				protected void responseSuccessful(Response<ModelResult<DisplaySettings>> response) {
@@ -299,7 +299,7 @@ public class SettingActivity extends PlanBaseActivity implements View.OnClickLis
 					ProgressHelper.dismissProgress(pgView);
 				}
 			};
-			config.enqueue(o);
+			config.enqueue(configCallback);
 			break;
 		default:
 			break;

@@ -474,7 +474,7 @@ public class SameHistoryOddsActivity extends BaseActivity implements View.OnClic
                             int winCount = bdModel.model.Win;
                             int loseCount = bdModel.model.Lose;
                             // Labels are grey and numbers are orange; each number is wrapped in
-                            // str8 and str9 so the HTML tags stay balanced.
+                            // orangeOpen and fontClose so the HTML tags stay balanced.
                             String str = "<font color=\"#404141\">共有</font>";
                             String str2 = "<font color=\"#404141\">场比赛初盘赔率相同，主队</font>";
                             String str3 = "<font color=\"#404141\">胜</font>";
@@ -482,14 +482,14 @@ public class SameHistoryOddsActivity extends BaseActivity implements View.OnClic
                             String str5 = "<font color=\"#404141\">胜比例</font>";
                             String str6 = "<font color=\"#404141\">%,负比例</font>";
                             String str7 = "<font color=\"#404141\">%</font>";
-                            String str8 = "<font color=\"#d24c0a\">";
-                            String str9 = "</font>";
-                            String contents = str+str8
-                                    + totalCount + str9 + str2 + str8
-                                    + winCount + str9 + str3 + str8
-                                    + loseCount + str9 + str4 + str5 + str8
-                                    + df.format(winB) + str9 + str6 + str8
-                                    + df.format(loseB) + str9 + str7;
+                            String orangeOpen = "<font color=\"#d24c0a\">";
+                            String fontClose = "</font>";
+                            String contents = str+orangeOpen
+                                    + totalCount + fontClose + str2 + orangeOpen
+                                    + winCount + fontClose + str3 + orangeOpen
+                                    + loseCount + fontClose + str4 + str5 + orangeOpen
+                                    + df.format(winB) + fontClose + str6 + orangeOpen
+                                    + df.format(loseB) + fontClose + str7;
                             subdiscritionTv.setText(Html.fromHtml(contents));
                         }
                         else if(flag == 2){
@@ -515,14 +515,14 @@ public class SameHistoryOddsActivity extends BaseActivity implements View.OnClic
                             String str5 = "<font color=\"#404141\">赢盘比例</font>";
                             String str6 = "<font color=\"#404141\">%,输盘比例</font>";
                             String str7 = "<font color=\"#404141\">%</font>";
-                            String str8 = "<font color=\"#d24c0a\">";
-                            String str9 = "</font>";
-                            String contents = str+str8
-                                    + totalCount + str9 + str2 + str8
-                                    + winCount + str9 + str3 + str8
-                                    + loseCount + str9 + str4 + str5 + str8
-                                    + df.format(winB) + str9 + str6 + str8
-                                    + df.format(loseB) + str9 + str7;
+                            String orangeOpen = "<font color=\"#d24c0a\">";
+                            String fontClose = "</font>";
+                            String contents = str+orangeOpen
+                                    + totalCount + fontClose + str2 + orangeOpen
+                                    + winCount + fontClose + str3 + orangeOpen
+                                    + loseCount + fontClose + str4 + str5 + orangeOpen
+                                    + df.format(winB) + fontClose + str6 + orangeOpen
+                                    + df.format(loseB) + fontClose + str7;
                             subdiscritionTv.setText(Html.fromHtml(contents));
                         }else{
                             DecimalFormat df = new DecimalFormat("0.00");
@@ -547,14 +547,14 @@ public class SameHistoryOddsActivity extends BaseActivity implements View.OnClic
                             String str5 = "<font color=\"#404141\">大分比例</font>";
                             String str6 = "<font color=\"#404141\">%,小分比例</font>";
                             String str7 = "<font color=\"#404141\">%</font>";
-                            String str8 = "<font color=\"#d24c0a\">";
-                            String str9 = "</font>";
-                            String contents = str+str8
-                                    + totalCount + str9 + str2 + str8
-                                    + winCount + str9 + str3 + str8
-                                    + loseCount + str9 + str4 + str5 + str8
-                                    + df.format(winB) + str9 + str6 + str8
-                                    + df.format(loseB) + str9 + str7;
+                            String orangeOpen = "<font color=\"#d24c0a\">";
+                            String fontClose = "</font>";
+                            String contents = str+orangeOpen
+                                    + totalCount + fontClose + str2 + orangeOpen
+                                    + winCount + fontClose + str3 + orangeOpen
+                                    + loseCount + fontClose + str4 + str5 + orangeOpen
+                                    + df.format(winB) + fontClose + str6 + orangeOpen
+                                    + df.format(loseB) + fontClose + str7;
                             subdiscritionTv.setText(Html.fromHtml(contents));
                         }
 
