@@ -135,10 +135,10 @@ public class MatchRepository {
     public void loadFootMatchData(Context context, String begintime, String endtime, int event_ids, int page, int perpage, int show, int keytype, String keyword, final ResultCallback callBack) {
         DarenApiRetrofit darenApiRetrofit_2 = NetworkService.INSTANCE.getDarenApiRetrofit_2();
         // Same noon-to-noon window as the basketball load.
-        String str = begintime + " 12:00:00";
-        String str2 = endtime + " 11:59:59";
+        String beginTime = begintime + " 12:00:00";
+        String endTime = endtime + " 11:59:59";
         placeholderFloat();
-        darenApiRetrofit_2.getFootMatchData(str, str2, event_ids, page, perpage, show, keytype, keyword).enqueue((Callback<MatchResponse>) (Callback) new ResponseCallback<MatchData>() {
+        darenApiRetrofit_2.getFootMatchData(beginTime, endTime, event_ids, page, perpage, show, keytype, keyword).enqueue((Callback<MatchResponse>) (Callback) new ResponseCallback<MatchData>() {
             @Override
             public void onFailure(Call<MatchData> call, Throwable t) {
                 super.onFailure(call, t);

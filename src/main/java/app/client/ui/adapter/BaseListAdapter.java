@@ -98,8 +98,8 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
     }
 
     @Override
-    public T getItem(int arg0) {
-        return list.get(arg0);
+    public T getItem(int position) {
+        return list.get(position);
     }
 
     @Override

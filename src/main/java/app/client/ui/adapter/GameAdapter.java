@@ -111,8 +111,8 @@ public class GameAdapter extends BaseAdapter {
         return true;
     }
 
-    public void setSelectIndex(int i) {
-        this.selectIndex = i;
+    public void setSelectIndex(int index) {
+        this.selectIndex = index;
         tagName(false, 883365087);
     }
 

@@ -111,29 +111,29 @@ public class LotteryOpenAdapter2 extends BaseAdapter {
 			// set.
 			holder.ballOpenView.clearData();
 			// groups are separated by '#', numbers within a group by ','
-			String[] r = model.code == null ? null : model.code.split("#");
-			if (null != r) {
-				String[] r0 = null;
-				String[] r1 = null;
-				// r0 is the first group and r1 the second. With no '#' in the code, r1 stays null.
-				if (null != r && r.length > 0) {
-					r0 = r[0].split(",");
+			String[] codeGroups = model.code == null ? null : model.code.split("#");
+			if (null != codeGroups) {
+				String[] firstGroup = null;
+				String[] secondGroup = null;
+				// firstGroup is the first group and secondGroup the second. With no '#' in the code, secondGroup stays null.
+				if (null != codeGroups && codeGroups.length > 0) {
+					firstGroup = codeGroups[0].split(",");
 				}
-				if (null != r && r.length >1) {
-					r1 = r[1].split(",");
+				if (null != codeGroups && codeGroups.length >1) {
+					secondGroup = codeGroups[1].split(",");
 				}
 				// The order matters: the ZuCai, Kuai3 and game type 3/4 branches are tested before
 				// the general ball layout in the else branch.
 				if (model.n.equals("ZuCai14") || model.n.equals("ZuCai9")) {
-					holder.ballOpenView.setData(r0, r1,false, 5,true);
+					holder.ballOpenView.setData(firstGroup, secondGroup,false, 5,true);
 				} else if(GameCodes.isKuai3(model.n)){
-					holder.ballOpenView.setKuai3OpenData(r0);
+					holder.ballOpenView.setKuai3OpenData(firstGroup);
 				}else if(3==GameCodes.getJcGameType(model.n) || 4 == GameCodes.getJcGameType(model.n)){
-					holder.ballOpenView.setJzOrJlOpenData(GameCodes.getJcGameType(model.n), r);
+					holder.ballOpenView.setJzOrJlOpenData(GameCodes.getJcGameType(model.n), codeGroups);
 				}else if(GameCodes.isKlpk3(model.n)){
-					holder.ballOpenView.setKlpk3OpenData(r0);
+					holder.ballOpenView.setKlpk3OpenData(firstGroup);
 				} else {
-					holder.ballOpenView.setData(r0, r1, true);
+					holder.ballOpenView.setData(firstGroup, secondGroup, true);
 				}
 			}
 			// The same listener is set on the row and on the ball view, so a tap on the balls also
@@ -141,16 +141,16 @@ public class LotteryOpenAdapter2 extends BaseAdapter {
 			View.OnClickListener listener = new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					Bundle b = new Bundle();
-					b.putString("gamecode", model.n);
-					b.putString("gamename", model.cn);
-					b.putString("endTime", model.date);
+					Bundle extras = new Bundle();
+					extras.putString("gamecode", model.n);
+					extras.putString("gamename", model.cn);
+					extras.putString("endTime", model.date);
 					// Game types 3 and 4 open LotteryHistoryActivity, and all other games open
 					// LotteryHistoryActivity2.
 					if (GameCodes.getJcGameType(model.n)==3 || GameCodes.getJcGameType(model.n)==4 ){
-						AppUtils.toActivity(context, LotteryHistoryActivity.class, b);
+						AppUtils.toActivity(context, LotteryHistoryActivity.class, extras);
 					}else{
-						AppUtils.toActivity(context, LotteryHistoryActivity2.class, b);
+						AppUtils.toActivity(context, LotteryHistoryActivity2.class, extras);
 					}
 					SensorsDataAutoTrackHelper.trackViewOnClick(v);
 				}

@@ -225,27 +225,27 @@ public class MatchAdapter extends RecyclerArrayAdapter<ItemWrapper> {
 
     private void createNewsItem(RecyclerViewHolder holder, ArrayList<ItemWrapper> item) {
         Context context = holder.itemView.getContext();
-        RecyclerView r = (RecyclerView) holder.getView(R.id.tabRecyclerView);
+        RecyclerView tabRecyclerView = (RecyclerView) holder.getView(R.id.tabRecyclerView);
         // The inner grid adapter is created once per holder. On rebind it is cleared and refilled,
         // so recycled rows do not stack adapters or layout managers.
-        if (r.getAdapter() == null) {
-            r.setLayoutManager(new GridLayoutManager(r.getContext(), 4));
+        if (tabRecyclerView.getAdapter() == null) {
+            tabRecyclerView.setLayoutManager(new GridLayoutManager(tabRecyclerView.getContext(), 4));
             getScale();
-            r.setAdapter(new NewsListAdapter(context, item, gameModel.gameCode));
+            tabRecyclerView.setAdapter(new NewsListAdapter(context, item, gameModel.gameCode));
         } else {
-            ((NewsListAdapter) r.getAdapter()).clear();
-            ((NewsListAdapter) r.getAdapter()).addAll(item);
+            ((NewsListAdapter) tabRecyclerView.getAdapter()).clear();
+            ((NewsListAdapter) tabRecyclerView.getAdapter()).addAll(item);
         }
     }
 
     private void createBanner(RecyclerViewHolder holder, ArrayList<BannerItem> item, int position) {
-        BannerView b = (BannerView) holder.getView(R.id.banner);
+        BannerView banner = (BannerView) holder.getView(R.id.banner);
         getScale();
-        b.setImageLoader(new BannerImageLoader(position));
-        b.setImages(item);
+        banner.setImageLoader(new BannerImageLoader(position));
+        banner.setImages(item);
         // Slides change every 4000 ms, the same interval as the headline hold.
-        b.setDelayTime(4000);
-        b.start();
+        banner.setDelayTime(4000);
+        banner.start();
         getFlag(true);
     }
 
@@ -258,8 +258,8 @@ public class MatchAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         // change to item.tabs is then not shown.
         if (item.tabs != null && binding.tabLayout.getTabCount() == 0) {
             binding.tabLayout.setVisibility(View.VISIBLE);
-            for (String str : item.tabs) {
-                binding.tabLayout.addTab(binding.tabLayout.newTab().setText(str));
+            for (String tab : item.tabs) {
+                binding.tabLayout.addTab(binding.tabLayout.newTab().setText(tab));
             }
             getSeed();
             binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {

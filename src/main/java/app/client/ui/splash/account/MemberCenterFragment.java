@@ -409,11 +409,11 @@ public class MemberCenterFragment extends ToolbarFragment {
 
     public void updateRemark(final String remark) {
         // A null or blank remark is shown as empty text.
-        String str = "";
+        String intro = "";
         if (StringUtil.isNotBlank(remark)) {
-            str = remark;
+            intro = remark;
         }
-        jianjieTv.setText(str);
+        jianjieTv.setText(intro);
     }
 
     /**

@@ -45,10 +45,10 @@ public class BannerImageLoader extends ImageLoader {
     }
 
     @Override
-    public void displayImage(Context context, Object o, ImageView imageView) {
+    public void displayImage(Context context, Object path, ImageView imageView) {
         // The cast assumes the banner only ever hands BannerItem objects; anything else throws
         // ClassCastException.
-        BannerItem banner = (BannerItem)o;
+        BannerItem banner = (BannerItem)path;
         scaleFactor(0.5744747997369516d, 0.10576373f, true);
         // The scale type is set before loading, so a recycled ImageView never keeps an older
         // setting.
