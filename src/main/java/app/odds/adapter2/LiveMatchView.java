@@ -150,18 +150,18 @@ public class LiveMatchView extends LinearLayout implements View.OnClickListener 
     }
 
     /** The even team slots; the feed's adapter gets the same name as its team 2. */
-    public void setTeam1(String s) {
+    public void setTeam1(String teamName) {
         for (int j = 0; j < team.length; j += 2) {
-            team[j].setText(s);
+            team[j].setText(teamName);
         }
-        lanqiuZhiboAdapter.setTeam2(s);
+        lanqiuZhiboAdapter.setTeam2(teamName);
     }
 
-    public void setTeam2(String s) {
+    public void setTeam2(String teamName) {
         for (int j = 1; j < team.length; j += 2) {
-            team[j].setText(s);
+            team[j].setText(teamName);
         }
-        lanqiuZhiboAdapter.setTeam1(s);
+        lanqiuZhiboAdapter.setTeam1(teamName);
     }
 
     public void setVsTv(TextView vsTv) {
@@ -225,19 +225,19 @@ public class LiveMatchView extends LinearLayout implements View.OnClickListener 
     /** A team's players, best scorer first (then the longest on court), and the 总分 and 总准确率 rows. */
     private void players(int teamId, LinearLayout cantainer) {
         ArrayList<PlayerStats> ps = new ArrayList<>();
-        for (PlayerStats p : bdModel.model.playerList) {
-            if (teamId == p.TeamID) {
-                ps.add(p);
+        for (PlayerStats player : bdModel.model.playerList) {
+            if (teamId == player.TeamID) {
+                ps.add(player);
             }
         }
-        PlayerStats b = new PlayerStats();
-        b.type = 1;
-        b.Name = "总分";
-        ps.add(b);
-        PlayerStats c2 = new PlayerStats();
-        c2.type = 2;
-        c2.Name = "总准确率";
-        ps.add(c2);
+        PlayerStats totalRow = new PlayerStats();
+        totalRow.type = 1;
+        totalRow.Name = "总分";
+        ps.add(totalRow);
+        PlayerStats accuracyRow = new PlayerStats();
+        accuracyRow.type = 2;
+        accuracyRow.Name = "总准确率";
+        ps.add(accuracyRow);
         Collections.sort(ps, new Comparator<PlayerStats>() {
             @Override
             public int compare(PlayerStats user1, PlayerStats user2) {

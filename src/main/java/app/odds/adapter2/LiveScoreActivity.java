@@ -705,10 +705,10 @@ public class LiveScoreActivity extends ActivityBase implements
                 });
     }
 
-    private boolean leagueContains(String s) {
+    private boolean leagueContains(String leagueName) {
         boolean flag = false;
         for (int i = 0; i < leaugeList.size(); i++) {
-            if (leaugeList.get(i).leagueName.equals(s)) {
+            if (leaugeList.get(i).leagueName.equals(leagueName)) {
                 flag = true;
                 break;
             }
@@ -716,11 +716,11 @@ public class LiveScoreActivity extends ActivityBase implements
         return flag;
     }
 
-    private boolean leagueSel(String s) {
+    private boolean leagueSel(String leagueName) {
         boolean flag = false;
         int i = 0;
         for (; i < leauges.size(); i++) {
-            if (leauges.get(i).equals(s)) {
+            if (leauges.get(i).equals(leagueName)) {
                 flag = true;
                 break;
             }
@@ -972,9 +972,9 @@ public class LiveScoreActivity extends ActivityBase implements
      * success, the local Attention flag is flipped only after the message is chosen from its old
      * value. The flying star is played only when a match becomes followed.
      */
-    public void AddSportteryMatchAttention(final FollowedMatch obj) {
+    public void AddSportteryMatchAttention(final FollowedMatch match) {
         final HashMap<String, String> param = new HashMap<String, String>();
-        param.put("scheduleId", "" + obj.ScheduleId);
+        param.put("scheduleId", "" + match.ScheduleId);
         param.put("gameName", gameName);
         doAsync(new EarlyCallback<String>() {
                     @Override
@@ -1013,20 +1013,20 @@ public class LiveScoreActivity extends ActivityBase implements
                             }
 
                             if (tmModel.status == 0) {
-                                if (obj.Attention) {
+                                if (match.Attention) {
                                     ToastUtil.show(mContext, "关注取消，停止通知");
                                 } else {
                                     ToastUtil.show(mContext, "关注成功，赛事将通知");
                                     starMove();
                                 }
 
-                                obj.Attention = !obj.Attention;
+                                match.Attention = !match.Attention;
 
 
                                 // Page 2 is never added to this pager, so this always takes the
                                 // setSelectMatch branch.
                                 if (viewPager.getCurScreen() == 2) {
-                                    view2.starAnim(obj.ScheduleId);
+                                    view2.starAnim(match.ScheduleId);
                                 } else {
                                     setSelectMatch();
                                 }

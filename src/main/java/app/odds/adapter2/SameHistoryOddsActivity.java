@@ -604,25 +604,25 @@ public class SameHistoryOddsActivity extends ActivityBase implements View.OnClic
                                             lostF = (float) (body.model.losecount + 1) / (float) (body.model.count + 3);
                                         }
 
-                                        String str1 = "<font color=\"#404141\">主胜:</font><font color=\"#d24c0a\">" + body.model.homewin + "</font>";
-                                        String str2 = "<font color=\"#404141\">平局:</font><font color=\"#429a12\">" + body.model.standoff + "</font>";
-                                        String str3 = "<font color=\"#404141\">负:</font><font color=\"#0a6dd2\">" + body.model.lose + "</font>";
-                                        jcTv1.setText(Html.fromHtml(str1));
-                                        jcTv2.setText(Html.fromHtml(str2));
-                                        jcTv3.setText(Html.fromHtml(str3));
+                                        String homeWinHtml = "<font color=\"#404141\">主胜:</font><font color=\"#d24c0a\">" + body.model.homewin + "</font>";
+                                        String drawHtml = "<font color=\"#404141\">平局:</font><font color=\"#429a12\">" + body.model.standoff + "</font>";
+                                        String loseHtml = "<font color=\"#404141\">负:</font><font color=\"#0a6dd2\">" + body.model.lose + "</font>";
+                                        jcTv1.setText(Html.fromHtml(homeWinHtml));
+                                        jcTv2.setText(Html.fromHtml(drawHtml));
+                                        jcTv3.setText(Html.fromHtml(loseHtml));
 
                                         //竞彩数据
-                                        String str4 = "<font color=\"#404141\">同赔数据：共有</font>"
+                                        String summaryHtml = "<font color=\"#404141\">同赔数据：共有</font>"
                                                 + "<font color=\"#404141\">" + body.model.count + "</font>"
                                                 + "<font color=\"#404141\">场比赛初盘赔率相同</font>";
-                                        String str5 = "<font color=\"#404141\">主胜:</font><font color=\"#d24c0a\">" + body.model.wincount + "场</font>";
-                                        String str6 = "<font color=\"#404141\">平局:</font><font color=\"#429a12\">" + body.model.standoffcount + "场</font>";
-                                        String str7 = "<font color=\"#404141\">负:</font><font color=\"#0a6dd2\">" + body.model.losecount + "场</font>";
+                                        String winCountHtml = "<font color=\"#404141\">主胜:</font><font color=\"#d24c0a\">" + body.model.wincount + "场</font>";
+                                        String drawCountHtml = "<font color=\"#404141\">平局:</font><font color=\"#429a12\">" + body.model.standoffcount + "场</font>";
+                                        String loseCountHtml = "<font color=\"#404141\">负:</font><font color=\"#0a6dd2\">" + body.model.losecount + "场</font>";
 
-                                        jcTv4.setText(Html.fromHtml(str4));
-                                        jcTv5.setText(Html.fromHtml(str5));
-                                        jcTv6.setText(Html.fromHtml(str6));
-                                        jcTv7.setText(Html.fromHtml(str7));
+                                        jcTv4.setText(Html.fromHtml(summaryHtml));
+                                        jcTv5.setText(Html.fromHtml(winCountHtml));
+                                        jcTv6.setText(Html.fromHtml(drawCountHtml));
+                                        jcTv7.setText(Html.fromHtml(loseCountHtml));
                                         jcTv8.setText(homeC + "%");
                                         jcTv9.setText(drawC + "%");
                                         jcTv10.setText(lostC + "%");

@@ -192,20 +192,20 @@ public class StandingsView extends LinearLayout implements View.OnClickListener 
         // The first tab groups teams into two lists by location: location 1 goes to the first list
         // (shown as 东部联盟) and every other value goes to the second (西部联盟).
         if (tabIndex == 0) {
-            ArrayList<ArrayList> list1 = new ArrayList<>();
-            ArrayList<TeamScore> list2;
-            list2 = new ArrayList<>();
-            list1.add(list2);
-            list2 = new ArrayList<>();
-            list1.add(list2);
+            ArrayList<ArrayList> groups = new ArrayList<>();
+            ArrayList<TeamScore> group;
+            group = new ArrayList<>();
+            groups.add(group);
+            group = new ArrayList<>();
+            groups.add(group);
             for (int i = 0; i < this.list.size(); i++) {
                 TeamScore tmpTeamScore = this.list.get(i);
                 if (tmpTeamScore.location == 1) {
-                    list2 = list1.get(0);
+                    group = groups.get(0);
                 } else {
-                    list2 = list1.get(1);
+                    group = groups.get(1);
                 }
-                list2.add(tmpTeamScore);
+                group.add(tmpTeamScore);
             }
 
             String currTeamGroupName = "";
@@ -213,17 +213,17 @@ public class StandingsView extends LinearLayout implements View.OnClickListener 
             // TeamOrderAdapter, so each ranking column stays matched to the figures the adapter
             // shows. An index outside 0 to 2 leaves the lists unsorted and uses type 0.
             if (this.boxIndex == 0) {
-                for (ArrayList<TeamScore> tmp : list1) {
+                for (ArrayList<TeamScore> tmp : groups) {
                     Collections.sort(tmp, new ComparatorA());
                 }
                 TeamTypeId = 0;
             } else if (this.boxIndex == 1) {
-                for (ArrayList<TeamScore> tmp : list1) {
+                for (ArrayList<TeamScore> tmp : groups) {
                     Collections.sort(tmp, new ComparatorB());
                 }
                 TeamTypeId = 1;
             } else if (this.boxIndex == 2) {
-                for (ArrayList<TeamScore> tmp : list1) {
+                for (ArrayList<TeamScore> tmp : groups) {
                     Collections.sort(tmp, new ComparatorC());
                 }
                 TeamTypeId = 2;
@@ -234,7 +234,7 @@ public class StandingsView extends LinearLayout implements View.OnClickListener 
             // Old rows are removed before new ones are added, because rows are added straight to
             // the layout rather than through a list view.
             contentListView.removeAllViews();
-            for (int i = 0, len = list1.size(); i < len; i++) {
+            for (int i = 0, len = groups.size(); i < len; i++) {
                 if (i == 0) {
                     currTeamGroupName = "东部联盟";
                 } else {
@@ -242,27 +242,27 @@ public class StandingsView extends LinearLayout implements View.OnClickListener 
                 }
                 // Each adapter is used only to build row views, which are added to contentListView
                 // in order. The adapter itself is not kept.
-                TeamOrderAdapter adapter = new TeamOrderAdapter(context, currTeamGroupName, TeamTypeId, list1.get(i));
+                TeamOrderAdapter adapter = new TeamOrderAdapter(context, currTeamGroupName, TeamTypeId, groups.get(i));
                 for (int j = 0, cnt = adapter.getCount(); j < cnt; j++) {
                     View view = adapter.getView(j, null, null);
                     contentListView.addView(view);
                 }
             }
         } else {
-            ArrayList<ArrayList> list1 = new ArrayList<>();
-            ArrayList<TeamScore> list2;
-            list2 = new ArrayList<>();
-            list1.add(list2);
-            list2 = new ArrayList<>();
-            list1.add(list2);
-            list2 = new ArrayList<>();
-            list1.add(list2);
-            list2 = new ArrayList<>();
-            list1.add(list2);
-            list2 = new ArrayList<>();
-            list1.add(list2);
-            list2 = new ArrayList<>();
-            list1.add(list2);
+            ArrayList<ArrayList> groups = new ArrayList<>();
+            ArrayList<TeamScore> group;
+            group = new ArrayList<>();
+            groups.add(group);
+            group = new ArrayList<>();
+            groups.add(group);
+            group = new ArrayList<>();
+            groups.add(group);
+            group = new ArrayList<>();
+            groups.add(group);
+            group = new ArrayList<>();
+            groups.add(group);
+            group = new ArrayList<>();
+            groups.add(group);
 
             // The second tab groups teams by matchaddrid 1 to 6 into six lists, in the same order
             // as the division names below. Teams with any other matchaddrid are left out of this
@@ -270,35 +270,35 @@ public class StandingsView extends LinearLayout implements View.OnClickListener 
             for (int i = 0; i < this.list.size(); i++) {
                 TeamScore tmpTeamScore = this.list.get(i);
                 if (tmpTeamScore.matchaddrid == 1) {
-                    list2 = list1.get(0);
+                    group = groups.get(0);
                 } else if (tmpTeamScore.matchaddrid == 2) {
-                    list2 = list1.get(1);
+                    group = groups.get(1);
                 } else if (tmpTeamScore.matchaddrid == 3) {
-                    list2 = list1.get(2);
+                    group = groups.get(2);
                 } else if (tmpTeamScore.matchaddrid == 4) {
-                    list2 = list1.get(3);
+                    group = groups.get(3);
                 } else if (tmpTeamScore.matchaddrid == 5) {
-                    list2 = list1.get(4);
+                    group = groups.get(4);
                 } else if (tmpTeamScore.matchaddrid == 6) {
-                    list2 = list1.get(5);
+                    group = groups.get(5);
                 } else {
                     continue;
                 }
-                list2.add(tmpTeamScore);
+                group.add(tmpTeamScore);
             }
             String currTeamGroupName = "";
             if (boxIndex == 0) {
-                for (ArrayList<TeamScore> tmp : list1) {
+                for (ArrayList<TeamScore> tmp : groups) {
                     Collections.sort(tmp, new ComparatorA());
                 }
                 TeamTypeId = 0;
             } else if (boxIndex == 1) {
-                for (ArrayList<TeamScore> tmp : list1) {
+                for (ArrayList<TeamScore> tmp : groups) {
                     Collections.sort(tmp, new ComparatorB());
                 }
                 TeamTypeId = 1;
             } else if (boxIndex == 2) {
-                for (ArrayList<TeamScore> tmp : list1) {
+                for (ArrayList<TeamScore> tmp : groups) {
                     Collections.sort(tmp, new ComparatorC());
                 }
                 TeamTypeId = 2;
@@ -307,7 +307,7 @@ public class StandingsView extends LinearLayout implements View.OnClickListener 
             }
 
             contentListView.removeAllViews();
-            for (int i = 0, len = list1.size(); i < len; i++) {
+            for (int i = 0, len = groups.size(); i < len; i++) {
                 if (i == 0) {
                     currTeamGroupName = "大西洋赛区";
                 } else if (i == 1) {
@@ -321,7 +321,7 @@ public class StandingsView extends LinearLayout implements View.OnClickListener 
                 } else if (i == 5) {
                     currTeamGroupName = "西南赛区";
                 }
-                TeamOrderAdapter adapter = new TeamOrderAdapter(context, currTeamGroupName, TeamTypeId, list1.get(i));
+                TeamOrderAdapter adapter = new TeamOrderAdapter(context, currTeamGroupName, TeamTypeId, groups.get(i));
                 for (int j = 0, cnt = adapter.getCount(); j < cnt; j++) {
                     View view = adapter.getView(j, null, null);
                     contentListView.addView(view);
