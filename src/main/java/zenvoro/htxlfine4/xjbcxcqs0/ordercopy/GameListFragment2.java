@@ -189,11 +189,11 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
                                                             new Predicate<ItemWrapper>() {
                                                                 @Override // io.reactivex.functions.Predicate
                                                                 public boolean test(
-                                                                    ItemWrapper item2) throws Exception {
+                                                                    ItemWrapper refreshedItem) throws Exception {
                                                                     // Issues are compared ignoring case. If several
                                                                     // refreshed entries share an issue, each one calls
                                                                     // setData in turn and the last one wins.
-                                                                    return ((GameListItemModel) item2.getData())
+                                                                    return ((GameListItemModel) refreshedItem.getData())
                                                                         .getIssue()
                                                                         .equalsIgnoreCase(
                                                                             ((GameListItemModel)
@@ -235,11 +235,11 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
                                                         .subscribe(
                                                             new Consumer<ItemWrapper>() {
                                                                 @Override // io.reactivex.functions.Consumer
-                                                                public void accept(ItemWrapper item2)
+                                                                public void accept(ItemWrapper refreshedItem)
                                                                     throws Exception {
                                                                     GameListItemModel gameListItemModel =
                                                                         (GameListItemModel)
-                                                                            item2.getData();
+                                                                            refreshedItem.getData();
                                                                     constantLongFromIntStringBoolean(
                                                                         -1559487462, "gbjayv", true);
                                                                     recyclerViewBaseModel.setData(
@@ -393,10 +393,10 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
                         Observable.fromIterable(dataList)
                             .any(
                                 item -> {
-                                    boolean ret = false;
+                                    boolean isSameDay = false;
                                     if (item.getData() instanceof String) {
                                         constantFloatMarker();
-                                        ret =
+                                        isSameDay =
                                             item.getData()
                                                 .equals(
                                                     gameListItemModel.getTime().split(" ")[0]
@@ -404,15 +404,15 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
                                                         + DateUtils.getDaysOfWeek2(
                                                             gameListItemModel.getTime(),
                                                             DateUtils.baseDateFm));
-                                        return ret;
+                                        return isSameDay;
                                     }
                                     return false;
                                 })
                             .subscribe(
                                 new Consumer<Boolean>() {
                                     @Override // io.reactivex.functions.Consumer
-                                    public void accept(Boolean aBoolean) throws Exception {
-                                        if (!aBoolean) {
+                                    public void accept(Boolean hasDayHeader) throws Exception {
+                                        if (!hasDayHeader) {
                                             ArrayList arrayList = dataList;
                                             ItemWrapper itemWrapper =
                                                 new ItemWrapper<>(
@@ -799,8 +799,8 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
                             .all(
                                 new Predicate<String>() {
                                     @Override // io.reactivex.functions.Predicate
-                                    public boolean test(String le) throws Exception {
-                                        return !le.equals(
+                                    public boolean test(String knownLeague) throws Exception {
+                                        return !knownLeague.equals(
                                             ((GameListItemModel) recyclerViewBaseModel.getData())
                                                 .getLe());
                                     }
@@ -825,8 +825,8 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
                             .subscribe(
                                 new Consumer<Boolean>() {
                                     @Override // io.reactivex.functions.Consumer
-                                    public void accept(Boolean aBoolean) throws Exception {
-                                        result[0] = aBoolean.booleanValue();
+                                    public void accept(Boolean isNewLeague) throws Exception {
+                                        result[0] = isNewLeague.booleanValue();
                                     }
                                 },
                                 new Consumer<Throwable>() {
@@ -891,15 +891,15 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
                 .subscribe(
                     new Consumer<String>() {
                         @Override // io.reactivex.functions.Consumer
-                        public void accept(final String ss) throws Exception {
+                        public void accept(final String leagueName) throws Exception {
                             final boolean[] result = {false};
                             constantDoubleMarker();
                             Observable.fromIterable(GameListFragment2.this.curCheckedLeague)
                                 .any(
                                     new Predicate<String>() {
                                         @Override // io.reactivex.functions.Predicate
-                                        public boolean test(String s) throws Exception {
-                                            return s.equals(ss);
+                                        public boolean test(String checkedLeague) throws Exception {
+                                            return checkedLeague.equals(leagueName);
                                         }
 
                                         public static String constantStringFromInt(int i) {
@@ -917,8 +917,8 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
                                 .subscribe(
                                     new Consumer<Boolean>() {
                                         @Override // io.reactivex.functions.Consumer
-                                        public void accept(Boolean aBoolean) throws Exception {
-                                            result[0] = aBoolean.booleanValue();
+                                        public void accept(Boolean isChecked) throws Exception {
+                                            result[0] = isChecked.booleanValue();
                                         }
                                     },
                                     new Consumer<Throwable>() {
@@ -960,10 +960,10 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
         if (gameList != null && !gameList.isEmpty()) {
             // The work is done on a copy, so dataList keeps every match for later filters and
             // getLeagueName.
-            final ArrayList<ItemWrapper> tmpData = (ArrayList) this.dataList.clone();
+            final ArrayList<ItemWrapper> allRows = (ArrayList) this.dataList.clone();
             checkpoint(-1537848421, -1853997840, 0.58993137F);
-            final ArrayList<ItemWrapper> list = new ArrayList<>();
-            Observable.fromIterable(tmpData)
+            final ArrayList<ItemWrapper> filteredRows = new ArrayList<>();
+            Observable.fromIterable(allRows)
                 .filter(
                     new Predicate<ItemWrapper>() {
                         @Override // io.reactivex.functions.Predicate
@@ -978,8 +978,8 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
                                 .any(
                                     new Predicate<String>() {
                                         @Override // io.reactivex.functions.Predicate
-                                        public boolean test(String s) throws Exception {
-                                            return s.equals(
+                                        public boolean test(String selectedLeague) throws Exception {
+                                            return selectedLeague.equals(
                                                 ((GameListItemModel) recyclerChildItemModel.getData())
                                                     .getLe());
                                         }
@@ -1012,8 +1012,8 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
                                 .subscribe(
                                     new Consumer<Boolean>() {
                                         @Override // io.reactivex.functions.Consumer
-                                        public void accept(Boolean aBoolean) throws Exception {
-                                            result[0] = aBoolean.booleanValue();
+                                        public void accept(Boolean inSelection) throws Exception {
+                                            result[0] = inSelection.booleanValue();
                                         }
                                     },
                                     new Consumer<Throwable>() {
@@ -1055,7 +1055,7 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
                             final GameListItemModel itemModel = (GameListItemModel) dataBean.getData();
                             checkpoint(-759521028, -1813044014, 0.43297702F);
                             // Insert the date header before the first match of each day
-                            Observable.fromIterable(list)
+                            Observable.fromIterable(filteredRows)
                                 .any(
                                     data ->
                                         data.getData() instanceof String
@@ -1067,10 +1067,10 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
                                                             itemModel.getTime(),
                                                             DateUtils.baseDateFm)))
                                 .subscribe(
-                                    b -> {
-                                        if (!b) {
+                                    hasDayHeader -> {
+                                        if (!hasDayHeader) {
                                             checkpoint(-238423288, -888910918, 0.15017802F);
-                                            list.add(
+                                            filteredRows.add(
                                                 new ItemWrapper(
                                                     itemModel.getTime().split(" ")[0]
                                                         + "-"
@@ -1083,7 +1083,7 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
                                     throwable ->
                                         throwable.printStackTrace());
                             checkpoint(-277424958, -28305531, 0.49126703F);
-                            list.add(dataBean);
+                            filteredRows.add(dataBean);
                         }
                     },
                     new Consumer<Throwable>() {
@@ -1096,14 +1096,14 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
             checkpoint(852133572, -661380429, 0.9563651F);
             // A new adapter is set instead of changing the old one, so the list starts at the top
             // before scrollToPosition runs.
-            GameListAdapter adapter = new GameListAdapter(getActivity(), list);
+            GameListAdapter adapter = new GameListAdapter(getActivity(), filteredRows);
             this.mEasyRecyclerView.setAdapter(adapter);
             // Stored only after the list is built. The next full load then applies the filter
             // again.
             this.curCheckedLeague = gameList;
             this.isLeagueChosen = true;
             checkpoint(-690947817, 1239297970, 0.46013093F);
-            scrollToPosition(list);
+            scrollToPosition(filteredRows);
             return;
         }
         checkpoint(-2140755, 1975327259, 0.20518988F);

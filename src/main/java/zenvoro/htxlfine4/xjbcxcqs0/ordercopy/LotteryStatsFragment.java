@@ -92,33 +92,33 @@ public class LotteryStatsFragment extends Fragment {
         boolean fastThree = "福彩3D".equals(gameName) || "排列三".equalsIgnoreCase(gameName);
         boolean fourField = "十四场".equals(gameName);
         //左边准确率
-        SpannableString str = new SpannableString(model.getFc() != 0 ? accuracy(model.getFwc(), model.getFc(), 0) : "0%");
+        SpannableString styledText = new SpannableString(model.getFc() != 0 ? accuracy(model.getFwc(), model.getFc(), 0) : "0%");
         // Left figure: hit rate when the total is nonzero, else "0%". The span shrinks only the
         // last character, the percent sign, to 12sp.
-        str.setSpan(new AbsoluteSizeSpan(12, true), str.length() - 1, str.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        binding.layoutLeft.tvPercent.setText(str);
+        styledText.setSpan(new AbsoluteSizeSpan(12, true), styledText.length() - 1, styledText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        binding.layoutLeft.tvPercent.setText(styledText);
 
         if (fourField) {
-            str = new SpannableString("准确率\n平均中" + (int) model.getAvgfwc() + "场");
+            styledText = new SpannableString("准确率\n平均中" + (int) model.getAvgfwc() + "场");
         } else {
-            str = new SpannableString("准确率\n近" + (int) model.getFc() + "中" + (int) model.getFwc() + "");
+            styledText = new SpannableString("准确率\n近" + (int) model.getFc() + "中" + (int) model.getFwc() + "");
         }
 
         // Styles the first 4 characters, the label and its newline, at 13sp dark gray. This relies
         // on the label staying three characters long.
-        str.setSpan(new AbsoluteSizeSpan(13, true), 0, 4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        str.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_black_333333)), 0, 4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        binding.layoutLeft.tvContent.setText(str);
+        styledText.setSpan(new AbsoluteSizeSpan(13, true), 0, 4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        styledText.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_black_333333)), 0, 4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        binding.layoutLeft.tvContent.setText(styledText);
         if (!model.isDigit() && !fourField) {
             binding.layoutRight.tvContent.setGravity(Gravity.CENTER);
             binding.layoutRight.tvPercent.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             // Non-digit games, other than the 14-match game, show the highest red streak. The
             // recent streak line appears only when it is nonzero.
             binding.layoutRight.tvPercent.setText(model.getHc() + "");
-            str = new SpannableString("最高连红" + (model.getLwc() != 0 ? "\n最近" + model.getLwc() + "连红" : ""));
-            str.setSpan(new AbsoluteSizeSpan(13, true), 0, 4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            str.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_black_333333)), 0, 4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            binding.layoutRight.tvContent.setText(str);
+            styledText = new SpannableString("最高连红" + (model.getLwc() != 0 ? "\n最近" + model.getLwc() + "连红" : ""));
+            styledText.setSpan(new AbsoluteSizeSpan(13, true), 0, 4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            styledText.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_black_333333)), 0, 4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            binding.layoutRight.tvContent.setText(styledText);
         } else {
             binding.layoutRight.tvPercent.setText("");
             binding.layoutRight.tvContent.setGravity(Gravity.START);
@@ -126,41 +126,41 @@ public class LotteryStatsFragment extends Fragment {
             // With no prize, or no prize record, it falls back to "0次".
             if (model.getHbb() == null) {
                 binding.layoutRight.tvPercent.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icon_kuaixun, 0);
-                str = new SpannableString("0次\n还没获奖");
+                styledText = new SpannableString("0次\n还没获奖");
             } else if (model.getHbb().get一等奖() > 0) {
                 binding.layoutRight.tvPercent.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icon_message_center_feedback, 0);
-                str = new SpannableString(model.getHbb().get一等奖() + "次\n" + (fastThree ? "中直选" : "中一等奖"));
+                styledText = new SpannableString(model.getHbb().get一等奖() + "次\n" + (fastThree ? "中直选" : "中一等奖"));
             } else if (model.getHbb().get二等奖() > 0) {
                 binding.layoutRight.tvPercent.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icon_message_center_system, 0);
-                str = new SpannableString(model.getHbb().get二等奖() + "次\n中二等奖");
+                styledText = new SpannableString(model.getHbb().get二等奖() + "次\n中二等奖");
             } else if (model.getHbb().get三等奖() > 0) {
                 binding.layoutRight.tvPercent.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icon_my_commend, 0);
-                str = new SpannableString(model.getHbb().get三等奖() + "次\n中三等奖");
+                styledText = new SpannableString(model.getHbb().get三等奖() + "次\n中三等奖");
             } else {
                 binding.layoutRight.tvPercent.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icon_kuaixun, 0);
-                str = new SpannableString("0次\n还没获奖");
+                styledText = new SpannableString("0次\n还没获奖");
             }
             // Enlarges the count and the "次" after it. For "12次\n中二等奖", split gives "12", so the
             // span covers 0 to 3.
-            str.setSpan(new AbsoluteSizeSpan(17, true), 0, str.toString().split("次")[0].length() + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            str.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.second_theme_color)), 0, str.toString().split("次")[0].length() + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            binding.layoutRight.tvContent.setText(str);
+            styledText.setSpan(new AbsoluteSizeSpan(17, true), 0, styledText.toString().split("次")[0].length() + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            styledText.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.second_theme_color)), 0, styledText.toString().split("次")[0].length() + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            binding.layoutRight.tvContent.setText(styledText);
         }
     }
 
 
     //设置百分比
-    public static String accuracy(double num1, double num2, int scale) {
+    public static String accuracy(double hitCount, double totalCount, int scale) {
         // 获取格式化对象
-        DecimalFormat nt = (DecimalFormat) NumberFormat.getInstance();
+        DecimalFormat percentFormat = (DecimalFormat) NumberFormat.getInstance();
         // 设置小数位数
-        nt.setMaximumFractionDigits(scale);
+        percentFormat.setMaximumFractionDigits(scale);
         // 设置舍入规则
-        nt.setRoundingMode(RoundingMode.HALF_UP);
+        percentFormat.setRoundingMode(RoundingMode.HALF_UP);
 
-        // Returns num1/num2 as a percentage rounded half up to scale decimals, so 2 of 3 at scale
-        // 0 gives "67%". Grouping follows the default locale. Callers must guard num2 == 0.
-        return nt.format(num1 / num2 * 100) + "%";
+        // Returns hitCount/totalCount as a percentage rounded half up to scale decimals, so 2 of 3 at scale
+        // 0 gives "67%". Grouping follows the default locale. Callers must guard totalCount == 0.
+        return percentFormat.format(hitCount / totalCount * 100) + "%";
     }
 
     public static String getStatsKey() {

@@ -103,14 +103,14 @@ public class ReleasePlanFragment extends DividedListFragment<UserCenterBinding> 
             Observable.fromIterable(result.model.data.list)
                     .subscribe(new Consumer<DailyValues>() {
                         @Override
-                        public void accept(DailyValues objects) throws Exception {
+                        public void accept(DailyValues dailyValues) throws Exception {
                             // Days with a null or empty match list produce no group.
-                            if (objects.value == null || objects.value.isEmpty()) return;
-                            String date = DateUtils.getDaysOfWeek2(objects.date, DateUtils.dateFm1);
+                            if (dailyValues.value == null || dailyValues.value.isEmpty()) return;
+                            String date = DateUtils.getDaysOfWeek2(dailyValues.date, DateUtils.dateFm1);
                             // The title is the date with "/" changed to "-", followed by the
                             // weekday text that getDaysOfWeek2 returns for it.
-                            date = objects.date.replace("/", "-") + " " + date;
-                            expandableGroups.add(new ExpandableGroup<MatchItem>(date, objects.value));
+                            date = dailyValues.date.replace("/", "-") + " " + date;
+                            expandableGroups.add(new ExpandableGroup<MatchItem>(date, dailyValues.value));
                         }
                     }, new Consumer<Throwable>() {
                         @Override
@@ -441,14 +441,14 @@ public class ReleasePlanFragment extends DividedListFragment<UserCenterBinding> 
         /**
          * 删除选中的数据
          */
-        public boolean removeSelectedItem(MatchItem obj) {
+        public boolean removeSelectedItem(MatchItem target) {
             // This stays -1 when no selected entry is the same object, and then nothing is
             // removed.
             final int[] index = {-1};
             Observable.fromIterable(selectedList)
-                    .filter(matchItem -> obj == matchItem) //地址值相同才行
-                    .subscribe(matchItem1 -> {
-                        index[0] = selectedList.indexOf(matchItem1);
+                    .filter(matchItem -> target == matchItem) //地址值相同才行
+                    .subscribe(sameItem -> {
+                        index[0] = selectedList.indexOf(sameItem);
                     }, e -> e.printStackTrace());
             if (index[0] >= 0 && index[0] < selectedList.size()) {
                 selectedList.remove(index[0]);
@@ -495,24 +495,24 @@ public class ReleasePlanFragment extends DividedListFragment<UserCenterBinding> 
             // the result.
             if (selectedList.size() < 2) return;
 
-            float tempOdds = 1.0f;
+            float combinedOdds = 1.0f;
 
             switch (currentGameData.entity.name) {
                 case "Sporttrey310"://竞篮
                     // -1 stays only if a position is never reached, which the size check above
                     // rules out. Float.valueOf throws on a checkedOdds that is not a number.
-                    float[] odd1 = {-1};
-                    float[] odd2 = {-1};
+                    float[] firstOdds = {-1};
+                    float[] secondOdds = {-1};
                     Observable.range(0, selectedList.size()).subscribe(
-                            fg -> {
-                                MatchItem matchItem = selectedList.get(fg);
-                                switch (fg) {
+                            pickIndex -> {
+                                MatchItem matchItem = selectedList.get(pickIndex);
+                                switch (pickIndex) {
                                     case 0: {
-                                        odd1[0] = Float.valueOf(matchItem.checkedOdds);
+                                        firstOdds[0] = Float.valueOf(matchItem.checkedOdds);
                                         break;
                                     }
                                     case 1: {
-                                        odd2[0] = Float.valueOf(matchItem.checkedOdds);
+                                        secondOdds[0] = Float.valueOf(matchItem.checkedOdds);
                                         break;
                                     }
                                 }
@@ -521,16 +521,16 @@ public class ReleasePlanFragment extends DividedListFragment<UserCenterBinding> 
 
                     // The two chosen odds are simply multiplied: 1.25 × 1.4 = 1.75, which clears
                     // 1.6.
-                    tempOdds = odd1[0] * odd2[0];
+                    combinedOdds = firstOdds[0] * secondOdds[0];
                     break;
                 case "Sporttrey305"://竞足
                     ArrayList<String> lowestOddsList = new ArrayList<>();//所有赔率
                     ArrayList<String> lowestOddsList2 = new ArrayList<>();
                     Observable.range(0, selectedList.size())
                             .subscribe(
-                                    fg -> {
-                                        MatchItem matchItem = selectedList.get(fg);
-                                        switch (fg) {
+                                    pickIndex -> {
+                                        MatchItem matchItem = selectedList.get(pickIndex);
+                                        switch (pickIndex) {
                                             case 0: {
                                                 // Each checked index picks the odds from the list
                                                 // for its kind. spf picks go into Odds2, rqspf into
@@ -553,8 +553,8 @@ public class ReleasePlanFragment extends DividedListFragment<UserCenterBinding> 
 
                                                 if (matchItem.zjqCheckedList != null)
                                                 Observable.fromIterable(matchItem.zjqCheckedList).subscribe(
-                                                        matchItem1 -> {
-                                                            lowestOddsList.add(matchItem.Odds4.get(matchItem1.index));
+                                                        zjqIndex -> {
+                                                            lowestOddsList.add(matchItem.Odds4.get(zjqIndex.index));
                                                         },
                                                         e -> e.printStackTrace()
                                                 );
@@ -579,8 +579,8 @@ public class ReleasePlanFragment extends DividedListFragment<UserCenterBinding> 
 
                                                 if (matchItem.zjqCheckedList != null)
                                                 Observable.fromIterable(matchItem.zjqCheckedList).subscribe(
-                                                        matchItem1 -> {
-                                                            lowestOddsList2.add(matchItem.Odds4.get(matchItem1.index));
+                                                        zjqIndex -> {
+                                                            lowestOddsList2.add(matchItem.Odds4.get(zjqIndex.index));
                                                         },
                                                         e -> e.printStackTrace()
                                                 );
@@ -594,20 +594,20 @@ public class ReleasePlanFragment extends DividedListFragment<UserCenterBinding> 
                     // the warning is shown.
                     final float[] lowOdd1 = {-1};
                     final float[] lowOdd2 = {-1};
-                    MathObservable.min(rx.Observable.from(lowestOddsList).map(s -> Float.valueOf(s)))
-                            .subscribe(s -> {
-                                lowOdd1[0] = s;
+                    MathObservable.min(rx.Observable.from(lowestOddsList).map(oddsText -> Float.valueOf(oddsText)))
+                            .subscribe(minOdds -> {
+                                lowOdd1[0] = minOdds;
                             }, e -> e.printStackTrace());
-                    MathObservable.min(rx.Observable.from(lowestOddsList2).map(s -> Float.valueOf(s)))
-                            .subscribe(s -> {
-                                lowOdd2[0] = s;
+                    MathObservable.min(rx.Observable.from(lowestOddsList2).map(oddsText -> Float.valueOf(oddsText)))
+                            .subscribe(minOdds -> {
+                                lowOdd2[0] = minOdds;
                             }, e -> e.printStackTrace());
 
                     // The lower of the two minimum odds products is divided by the number of picks
                     // on each match. With minimums 1.8 and 2.0 and one pick each, the result is
                     // 3.6 and passes. With two picks on each match it is 3.6 / 4 = 0.9, which
                     // falls below DEFAULT_ODDS.
-                    tempOdds = lowOdd1[0] * lowOdd2[0] / (lowestOddsList.size() * lowestOddsList2.size());
+                    combinedOdds = lowOdd1[0] * lowOdd2[0] / (lowestOddsList.size() * lowestOddsList2.size());
                     break;
                 default:
                     return;
@@ -617,12 +617,12 @@ public class ReleasePlanFragment extends DividedListFragment<UserCenterBinding> 
             // A value equal to DEFAULT_ODDS also fails. The percent formatter turns 1.6 into
             // "160%" and 0.9 into "90%". Any text other than go_release_plan leaves the button
             // without navigation, because the click handler compares the label text.
-            if (tempOdds <= DEFAULT_ODDS) {
+            if (combinedOdds <= DEFAULT_ODDS) {
                 textColor = R.color.color_gray_dddddd;
                 NumberFormat percentFormatter = NumberFormat.getPercentInstance();
                 percentFormatter.setMinimumFractionDigits(0);
                 String curLowestOdds = "当前最低返奖率";
-                curLowestOdds += percentFormatter.format(tempOdds) + "\n";
+                curLowestOdds += percentFormatter.format(combinedOdds) + "\n";
                 String notSmallerOdds = "最低返奖率必须大于" + percentFormatter.format(DEFAULT_ODDS);
 
                 SpannableString spanStr = new SpannableString(curLowestOdds + notSmallerOdds);
@@ -685,11 +685,11 @@ public class ReleasePlanFragment extends DividedListFragment<UserCenterBinding> 
             // what a tap does.
             UiUtils.setRxClicks(mBinding.tvSend, o -> {
                 String currentText = getResources().getString(R.string.go_release_plan);
-                String text1 = mBinding.tvSend.getText().toString();
+                String labelText = mBinding.tvSend.getText().toString();
                 // The click only goes on when the button label equals go_release_plan exactly.
                 // Every warning or prompt text set through updateSendBtn therefore acts as a
                 // disabled state without turning the view off.
-                if (currentText.equals(text1)) { //跳转看投注推荐页
+                if (currentText.equals(labelText)) { //跳转看投注推荐页
                     Intent intent = new Intent(getActivity(), PublishRecommendActivity.class);
                     UiUtils.toActivity(getActivity(), intent);
 

@@ -119,16 +119,16 @@ public class SoccerBet310Fragment extends Fragment {
         // Opens a single-choice list of all issues, with the current issue preselected.
         ViewUtils.setRxClicks(fragmentSoccerBet310Binding.layoutHeader.tvIssue, o -> {
             AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-            final List list = new ArrayList();
+            final List issues = new ArrayList();
 
             builder.setTitle("选择期次");
             Observable.fromIterable(response.model.getEntityList())
-                    .subscribe(new IssueCollector(this, list));
-            final CharSequence[] items = (CharSequence[]) list.toArray(new CharSequence[0]);
+                    .subscribe(new IssueCollector(this, issues));
+            final CharSequence[] items = (CharSequence[]) issues.toArray(new CharSequence[0]);
             // This gives -1 if the current issue is not in the list, and then the dialog shows
             // nothing selected.
-            int indexOf = list.indexOf(response.model.getEntity().getIssue());
-            builder.setSingleChoiceItems(items, indexOf, new IssueChoiceListener(this, items, inflater)).show();
+            int currentIssueIndex = issues.indexOf(response.model.getEntity().getIssue());
+            builder.setSingleChoiceItems(items, currentIssueIndex, new IssueChoiceListener(this, items, inflater)).show();
         });
 
         Observable.fromIterable(response.model.getDataList())
@@ -242,8 +242,8 @@ public class SoccerBet310Fragment extends Fragment {
                                     // The price is only written to the model when it is non-zero,
                                     // so the model keeps the last valid price.
                                     if (postPrice > 0) {
-                                        SoccerBet310Model tag = (SoccerBet310Model) fragmentSoccerBet310Binding.getRoot().getTag();
-                                        tag.setPrice(postPrice);
+                                        SoccerBet310Model betModel = (SoccerBet310Model) fragmentSoccerBet310Binding.getRoot().getTag();
+                                        betModel.setPrice(postPrice);
                                     }
                                     Observable
                                             .fromIterable(bet310ItemBindings)
@@ -393,10 +393,10 @@ public class SoccerBet310Fragment extends Fragment {
                         Intent intent = new Intent(getActivity(), PublishRecommendActivity.class);
                         SoccerBet310Model model = (SoccerBet310Model) fragmentSoccerBet310Binding.getRoot().getTag();
                         intent.putExtra("data_model", model);
-                        StringBuilder sb = new StringBuilder(fragmentSoccerBet310Binding.layoutHeader.tvIssue.getText().toString());
+                        StringBuilder issueLabel = new StringBuilder(fragmentSoccerBet310Binding.layoutHeader.tvIssue.getText().toString());
                         // Drops the last character of the issue label text to form the issue sent
                         // with the post.
-                        model.setPostIssue(sb.substring(0, sb.length() - 1));
+                        model.setPostIssue(issueLabel.substring(0, issueLabel.length() - 1));
                         ViewUtils.toActivity(getActivity(), intent);
                     } else {
                         ToastUtil.show(getActivity(), "请选择9场比赛");
@@ -437,7 +437,7 @@ public class SoccerBet310Fragment extends Fragment {
         if (num > len) {
             return null;
         }
-        List<int[]> list = new ArrayList<>();
+        List<int[]> combinations = new ArrayList<>();
         //        定义二进制数组
         int[] data = new int[len];
         for (int i = 0; i < len; i++) {
@@ -451,7 +451,7 @@ public class SoccerBet310Fragment extends Fragment {
         boolean notFinish = true;
         do {
             //            对二进制数组进行排列组合处理 添加到集合中
-            list.add(print(data, datas, num));
+            combinations.add(print(data, datas, num));
 //                先找到1的位置,然后判断交换
             int index = 0;
             for (int i = 0; i < len - 1; i++) {
@@ -463,33 +463,33 @@ public class SoccerBet310Fragment extends Fragment {
                 }
             }
 //                将交换位置左边的1全部移到最左端
-            int n = 0;
+            int onesCount = 0;
             for (int i = 0; i < index; i++) {
                 if (data[i] == 1) {
-                    n++;
+                    onesCount++;
                 }
             }
             for (int i = 0; i < index; i++) {
-                if (i < n) {
+                if (i < onesCount) {
                     data[i] = 1;
                 } else {
                     data[i] = 0;
                 }
             }
 //                直到已经包含最后的1为止 即 已经是最后的一种组合
-            boolean flag = true;
+            boolean isLastMask = true;
             // The loop stops once the last num slots are all 1, which is the final mask. That mask
             // is added after the loop.
             for (int i = len - num; i < len; i++) {
                 if (data[i] == 0) {
-                    flag = false;
+                    isLastMask = false;
                     break;
                 }
             }
-            notFinish = !flag;
+            notFinish = !isLastMask;
         } while (notFinish);
-        list.add(print(data, datas, num));
-        return list;
+        combinations.add(print(data, datas, num));
+        return combinations;
     }
 
     /**
@@ -513,7 +513,7 @@ public class SoccerBet310Fragment extends Fragment {
      * checked-box count. Example: a selection with counts 2, 1 and 3 gives a product of 6.
      */
     private int getCombine(int[] data) {
-        final int[] i = {0};
+        final int[] nextSlot = {0};
         Observable.fromIterable(bet310ItemBindings)
                 .subscribe(new Consumer<CheckBoxGroupBinding2>() {
                     @Override
@@ -531,24 +531,24 @@ public class SoccerBet310Fragment extends Fragment {
                         }
                         // Rows with no checked box are skipped, and the index is capped at the
                         // array size, so only the first data.length picked matches are counted.
-                        if (checkBoxCount > 0 && i[0] < data.length) {
-                            data[i[0]++] = checkBoxCount;
+                        if (checkBoxCount > 0 && nextSlot[0] < data.length) {
+                            data[nextSlot[0]++] = checkBoxCount;
                         }
                     }
                 });
 
-        List<int[]> combine = combine(data, data.length);
+        List<int[]> combinations = combine(data, data.length);
         final int[] count = {0};
-        Observable.fromIterable(combine).subscribe(new Consumer<int[]>() {
+        Observable.fromIterable(combinations).subscribe(new Consumer<int[]>() {
             @Override
-            public void accept(final int[] ints) throws Exception {
+            public void accept(final int[] combination) throws Exception {
 
                 final int[] product = {1};
-                Observable.range(0, ints.length)
+                Observable.range(0, combination.length)
                         .subscribe(new Consumer<Integer>() {
                             @Override
-                            public void accept(Integer integer) throws Exception {
-                                product[0] *= ints[integer.intValue()];
+                            public void accept(Integer position) throws Exception {
+                                product[0] *= combination[position.intValue()];
                             }
                         });
                 count[0] += product[0];
