@@ -195,11 +195,11 @@ public class RecommendAdapter extends BaseAdapter {
 			vh.moneyTv.setVisibility(View.VISIBLE);
 			// The marker text is two characters long, so +2 keeps it in the first part. If it is
 			// absent, indexOf gives -1 and only the first character lands there.
-			String temp = data.Comment.substring(0, data.Comment.indexOf("打赏")+2);
-			String temp2 = data.Comment.substring(data.Comment.indexOf("打赏")+2, data.Comment.length());
+			String commentText = data.Comment.substring(0, data.Comment.indexOf("打赏")+2);
+			String rewardText = data.Comment.substring(data.Comment.indexOf("打赏")+2, data.Comment.length());
 			traceValue(8910087662435568832L, 0.7734931F);
-			vh.commentTv.setText(temp);
-			vh.moneyTv.setText(temp2);
+			vh.commentTv.setText(commentText);
+			vh.moneyTv.setText(rewardText);
 			// Only the first row shows the total count.
 			if(position==0){
 				vh.countLv.setVisibility(View.VISIBLE);

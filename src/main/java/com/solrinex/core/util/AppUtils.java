@@ -220,8 +220,8 @@ public class AppUtils {
 
    public static String getUserAgent(Context context) {
       WebView webview = new WebView(context);
-      WebSettings set = webview.getSettings();
-      return set.getUserAgentString() + getUserAgentString();
+      WebSettings settings = webview.getSettings();
+      return settings.getUserAgentString() + getUserAgentString();
    }
    
    public static String getUserAgentString() {
@@ -493,10 +493,10 @@ public class AppUtils {
          } else if(url_action.endsWith("DiscountPackageDetail")) {
             intent = new Intent(context, DiscountPackageDetailActivity.class);
             Bundle bundle = new Bundle();
-            String[] str = url.split("/");
-            bundle.putString("game_code", str[5]);
-            bundle.putString("member_id", str[6]);
-            bundle.putString("package_id", str[7].split(".html")[0]);
+            String[] urlParts = url.split("/");
+            bundle.putString("game_code", urlParts[5]);
+            bundle.putString("member_id", urlParts[6]);
+            bundle.putString("package_id", urlParts[7].split(".html")[0]);
             intent.putExtras(bundle);
          } else if(url_action.endsWith("EditArticleActivity")) {
             intent = new Intent(context, BrowserActivity.class);
@@ -533,9 +533,9 @@ public class AppUtils {
 
    private static String getUrlActionPart(final String url) {
       try {
-         String[] str = url.split("action001=");
-         String str1 = str[1];
-         return str1.indexOf("&") > 0 ? str1.substring(0, str1.indexOf("&")) : str1;
+         String[] parts = url.split("action001=");
+         String afterAction = parts[1];
+         return afterAction.indexOf("&") > 0 ? afterAction.substring(0, afterAction.indexOf("&")) : afterAction;
       } catch (Exception e) {
          Log.e("iws", "getUrlActionPart e:" + e);
       }
@@ -553,11 +553,11 @@ public class AppUtils {
                String[] params = param.split("&");
                for (String p : params) {
                   if(LotteryTextUtils.isNotBlank(p)) {
-                     String[] p1 = p.split("=");
+                     String[] keyValue = p.split("=");
                      if (flag == 1)
-                        bundle.putInt(p1[0], Integer.parseInt(p1[1]));
+                        bundle.putInt(keyValue[0], Integer.parseInt(keyValue[1]));
                      else if (flag == 2)
-                        bundle.putString(p1[0], p1.length == 2 ? p1[1] : "");
+                        bundle.putString(keyValue[0], keyValue.length == 2 ? keyValue[1] : "");
                   }
                }
             }
@@ -610,20 +610,20 @@ public class AppUtils {
 
    public static String addComma(String str) {
       String value = new StringBuilder(str).reverse().toString();
-      String str2 = "";
+      String grouped = "";
 
       for (int i = 0; i < value.length(); i++) {
          if ((i * 3 + 3) > value.length()) {
-            str2 += value.substring(i * 3, value.length());
+            grouped += value.substring(i * 3, value.length());
             break;
          }
-         str2 += value.substring(i * 3, i * 3 + 3) + ",";
+         grouped += value.substring(i * 3, i * 3 + 3) + ",";
       }
 
-      if (str2.endsWith(",")) {
-         str2 = str2.substring(0, str2.length() - 1);
+      if (grouped.endsWith(",")) {
+         grouped = grouped.substring(0, grouped.length() - 1);
       }
-      return new StringBuilder(str2).reverse().toString();
+      return new StringBuilder(grouped).reverse().toString();
    }
 
    public static boolean isChuanModelNeed(int[] values,int limitCount) {
@@ -642,18 +642,18 @@ public class AppUtils {
       if (M == 0 || N == 0)
          return 0;
 
-      int result1 = 1;
+      int factorial = 1;
       for (int i = 1; i <= M; i++) {
-         result1 = result1 * i;
+         factorial = factorial * i;
       }
 
-      long result2 = 1;
+      long numerator = 1;
       for (int i = 0; i < M; i++) {
          if (N > 0) {
-            result2 = result2 * N--;
+            numerator = numerator * N--;
          }
       }
-      return (int) (result2 / result1);
+      return (int) (numerator / factorial);
    }
 
    public static String urlAddCommonParameter(String url) {

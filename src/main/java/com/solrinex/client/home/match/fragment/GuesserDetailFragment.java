@@ -629,16 +629,16 @@ public class GuesserDetailFragment extends BaseListFragment3<MatchListAdapter> {
         // adapters are not yet attached.
         onDateChange(currentDay1);
 
-        List<TextItem> msg1 = new ArrayList<>();
-        msg1.add(new TextItem("全部", true));
-        msg1.add(new TextItem("比赛中", false));
-        msg1.add(new TextItem("已完场", false));
-        msg1.add(new TextItem("未开赛", false));
+        List<TextItem> statusItems = new ArrayList<>();
+        statusItems.add(new TextItem("全部", true));
+        statusItems.add(new TextItem("比赛中", false));
+        statusItems.add(new TextItem("已完场", false));
+        statusItems.add(new TextItem("未开赛", false));
 
         // The adapters are null when initData runs before initWidget, and the status list is then
         // filled only on a later refresh.
         if(statusAdapter != null) {
-            statusAdapter.replaceData(msg1);
+            statusAdapter.replaceData(statusItems);
         }
 
         currentStatus = "全部";

@@ -858,9 +858,9 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
         }
 
         @Override
-        protected void convert(BaseViewHolder baseViewHolder, TextItem str) {
-            baseViewHolder.setText(R.id.tv_text, toShowDay(str.getText()));
-            if (str.isSelect()) {
+        protected void convert(BaseViewHolder baseViewHolder, TextItem item) {
+            baseViewHolder.setText(R.id.tv_text, toShowDay(item.getText()));
+            if (item.isSelect()) {
                 baseViewHolder.setBackgroundResource(R.id.tv_text, R.color.color_10E62E34);
                 baseViewHolder.setTextColorRes(R.id.tv_text, R.color.color_FA5757);
             } else {
@@ -880,9 +880,9 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
         }
 
         @Override
-        protected void convert(BaseViewHolder baseViewHolder, TextItem str) {
-            baseViewHolder.setText(R.id.tv_text, str.getText());
-            if (str.isSelect()) {
+        protected void convert(BaseViewHolder baseViewHolder, TextItem item) {
+            baseViewHolder.setText(R.id.tv_text, item.getText());
+            if (item.isSelect()) {
                 baseViewHolder.setBackgroundResource(R.id.tv_text, R.color.color_10E62E34);
                 baseViewHolder.setTextColorRes(R.id.tv_text, R.color.color_FA5757);
             } else {
