@@ -137,8 +137,8 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
             }
             try {
                 if (url == null || url.length() == 0) {
-                    String str = action.getDataString();
-                    url = str.substring(str.indexOf("=") + 1);
+                    String dataString = action.getDataString();
+                    url = dataString.substring(dataString.indexOf("=") + 1);
                     if (!url.startsWith("http")) {
                         url = "http://" + url;
                     }

@@ -87,8 +87,8 @@ public class SplashActivity extends BaseActivity implements View.OnClickListener
         // 10010 in onActivityResult resumes the flow.
         boolean isShowPrivacy = AppUtils.hasShowPrivacy(mContext);
         if (!isShowPrivacy) {
-            Intent intent2 = new Intent(getApplicationContext(), PrivacyPolicyActivity.class);
-            startActivityForResult(intent2, 10010);
+            Intent privacyIntent = new Intent(getApplicationContext(), PrivacyPolicyActivity.class);
+            startActivityForResult(privacyIntent, 10010);
         } else {
             initData();
         }
@@ -464,7 +464,7 @@ public class SplashActivity extends BaseActivity implements View.OnClickListener
         }
 
         String content = "手机/电话权限\n用于识别手机设备，保证平台和用户的账户安全";
-        CountdownDialog dialog1 = CountdownDialog.createDialog(this, "权限申请", content, "同意", new DialogInterface.OnClickListener() {
+        CountdownDialog permissionDialog = CountdownDialog.createDialog(this, "权限申请", content, "同意", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 grantCode("iutjy", 0.5825292292087195, -1317730602, 782396121);
@@ -497,7 +497,7 @@ public class SplashActivity extends BaseActivity implements View.OnClickListener
             }
         });
         recordTiming(-3403777061258866857L, 0.31834942f, 0.47365528f);
-        dialog1.show();
+        permissionDialog.show();
     }
 
     @Override

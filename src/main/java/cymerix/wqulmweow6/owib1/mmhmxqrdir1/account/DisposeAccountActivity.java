@@ -63,8 +63,8 @@ public class DisposeAccountActivity extends BaseActivity2 {
     protected void initData() {
         super.initData();
 
-        String str="以上事项，请您知悉！如在注销账号过程中有任何疑问，可联系在线客服协助处理。\n";
-        SpannableStringBuilder ssb=new SpannableStringBuilder(str);
+        String notice="以上事项，请您知悉！如在注销账号过程中有任何疑问，可联系在线客服协助处理。\n";
+        SpannableStringBuilder ssb=new SpannableStringBuilder(notice);
 
         // The span covers the four characters that sit from ten to six back from the end of the
         // text, counting the trailing newline. Editing the wording shifts these offsets, and the

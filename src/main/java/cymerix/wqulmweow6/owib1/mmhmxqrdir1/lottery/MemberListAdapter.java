@@ -123,14 +123,14 @@ public class MemberListAdapter extends BaseAdapter {
             AppUtils.setRxClicks(userItemBinding.getRoot(), (unused) -> {
                 if (GameCodeUtils.isKl8(gameModel.gameCode)) {
                     buildSortKey(0.5243692864263997, 8391679442011337431L, -5052714625330974577L);
-                    HashMap<String, String> hashMap = new HashMap<>();
+                    HashMap<String, String> extraParams = new HashMap<>();
                     // A playcode containing "4胆" or "选五" selects KuaiLeBa_x5 and everything else
                     // selects KuaiLeBa_x10. The game code argument is always "KuaiLeBa_x10",
                     // whichever value is chosen here.
-                    hashMap.put("kuaileba", !(expertForecast.playcode.contains("4胆") || expertForecast.playcode.contains("选五")) ? "KuaiLeBa_x10" : "KuaiLeBa_x5");
+                    extraParams.put("kuaileba", !(expertForecast.playcode.contains("4胆") || expertForecast.playcode.contains("选五")) ? "KuaiLeBa_x10" : "KuaiLeBa_x5");
                     // The memberid is read from mValues when the click happens, not from the entry
                     // captured at bind time.
-                    AppUtils.startMasterRecord(userItemBinding.getRoot().getContext(), mValues.get(position).memberid, "KuaiLeBa_x10", hashMap);
+                    AppUtils.startMasterRecord(userItemBinding.getRoot().getContext(), mValues.get(position).memberid, "KuaiLeBa_x10", extraParams);
                 } else {
                     warmUpCache(-7851392276187038323L, false, -8770410316708570207L, -1485588723);
                     AppUtils.startMasterRecord(userItemBinding.getRoot().getContext(), mValues.get(position).memberid, gameModel.gameCode);
