@@ -77,7 +77,7 @@ public class MatchDataRepository {
 
     public void loadBasketMatchData(Context _context, String start, String end, int cups,
                                     int hot, int state, int sort, int fav, String searchKey, final ResultCallback callBack) {
-        DarenApiRetrofit ar = NetworkService.INSTANCE.getDarenApiRetrofit_2();
+        DarenApiRetrofit api = NetworkService.INSTANCE.getDarenApiRetrofit_2();
         // Widens the range to start at noon on the start day and end at 11:59:59 on the end day,
         // e.g. start "2024-01-01" becomes "2024-01-01 12:00:00". The date string is assumed to
         // have no time part.
@@ -87,7 +87,7 @@ public class MatchDataRepository {
         markState(true);
         // The casts hide the mismatch between the call's declared response type and the callback's
         // MatchListResponse. Gson then maps the body into the callback's type at run time.
-        ar.getBasketMatchData(startTime, endTime, cups, hot,
+        api.getBasketMatchData(startTime, endTime, cups, hot,
                 state, sort, fav, searchKey)
                 .enqueue((Callback<MatchResponse>) (Callback) new ResponseCallback<MatchListResponse>() {
                     @Override
@@ -143,10 +143,10 @@ public class MatchDataRepository {
 
     public void loadFootMatchData(Context _context, String start, String end, int cups,
                                   int hot, int state, int sort, int fav, String searchKey, final ResultCallback callBack) {
-        DarenApiRetrofit ar = NetworkService.INSTANCE.getDarenApiRetrofit_2();
+        DarenApiRetrofit api = NetworkService.INSTANCE.getDarenApiRetrofit_2();
         String startTime = start + " 12:00:00";
         String endTime = end + " 11:59:59";
-        Call matchListResponseCall = ar.getFootMatchData(startTime,
+        Call matchListResponseCall = api.getFootMatchData(startTime,
                 endTime, cups, hot, state, sort, fav, searchKey);
 
         // 调用异步接口
@@ -281,11 +281,11 @@ public class MatchDataRepository {
     }
 
     public void loadBasketballCollectData(Context context, String userId, int cups, int hot, int state, final ResultCallback callBack) {
-        DarenApiRetrofit ar = NetworkService.INSTANCE.getDarenApiRetrofit_2();
+        DarenApiRetrofit api = NetworkService.INSTANCE.getDarenApiRetrofit_2();
 
         markState(true);
         // The state argument is ignored here too, and the last argument is fixed at 400.
-        ar.getBasketCollectionData(userId, cups, hot, 400)
+        api.getBasketCollectionData(userId, cups, hot, 400)
                 .enqueue((Callback<MatchResponse>) (Callback) new ResponseCallback<MatchListResponse>() {
             protected void responseFail(Response<MatchListResponse> response) {
                 super.responseFail(response);
@@ -323,10 +323,10 @@ public class MatchDataRepository {
     }
 
     public void collectBasket(Context context, String matchId, int type, final ResultCallback callBack) {
-        DarenApiRetrofit ar = NetworkService.INSTANCE.getDarenApiRetrofit_2();
+        DarenApiRetrofit api = NetworkService.INSTANCE.getDarenApiRetrofit_2();
         markState(true);
 
-        ar.collectBasket(matchId, type).enqueue((Callback<ApiResponse>) (Callback) new ResponseCallback<TrackedRecord>() {
+        api.collectBasket(matchId, type).enqueue((Callback<ApiResponse>) (Callback) new ResponseCallback<TrackedRecord>() {
             @Override
             public void onFailure(Call<TrackedRecord> call, Throwable t) {
                 super.onFailure(call, t);
@@ -389,10 +389,10 @@ public class MatchDataRepository {
     }
 
     public void collectFootball(Context context, String matchId, int type, final ResultCallback callBack) {
-        DarenApiRetrofit ar = NetworkService.INSTANCE.getDarenApiRetrofit_2();
+        DarenApiRetrofit api = NetworkService.INSTANCE.getDarenApiRetrofit_2();
         markState(false);
 
-        ar.collectFootball(matchId, type).enqueue((Callback<ApiResponse>) (Callback) new ResponseCallback<TrackedRecord>() {
+        api.collectFootball(matchId, type).enqueue((Callback<ApiResponse>) (Callback) new ResponseCallback<TrackedRecord>() {
             @Override
             public void onFailure(Call<TrackedRecord> call, Throwable t) {
                 super.onFailure(call, t);
@@ -452,9 +452,9 @@ public class MatchDataRepository {
             }
         }
 
-        DarenApiRetrofit ar = NetworkService.INSTANCE.getDarenApiRetrofit_2();
+        DarenApiRetrofit api = NetworkService.INSTANCE.getDarenApiRetrofit_2();
         markState(true);
-        ar.removeCollection(categoryType, matchId, type).enqueue((Callback<ApiResponse>) (Callback) new ResponseCallback<TrackedRecord>() {
+        api.removeCollection(categoryType, matchId, type).enqueue((Callback<ApiResponse>) (Callback) new ResponseCallback<TrackedRecord>() {
             @Override
             public void onFailure(Call<TrackedRecord> call, Throwable t) {
                 super.onFailure(call, t);

@@ -323,7 +323,7 @@ handleData(result,inflater);
                         Observable.fromIterable(bet310ItemBindings).subscribe(new Consumer<CheckBoxesBinding>() {
                             @Override
                             public void accept(final CheckBoxesBinding item) throws Exception {
-                                CompoundButton.OnCheckedChangeListener o1 = new CompoundButton.OnCheckedChangeListener() {
+                                CompoundButton.OnCheckedChangeListener pickListener = new CompoundButton.OnCheckedChangeListener() {
                                     @Override
                                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                                         if (isChecked) {
@@ -493,9 +493,9 @@ handleData(result,inflater);
                                     AppUtils.setRxClicks(item.cb3, consumer);
                                     item.cb3.setChecked(false);
                                 }
-                                item.cb0.setOnCheckedChangeListener(o1);
-                                item.cb1.setOnCheckedChangeListener(o1);
-                                item.cb3.setOnCheckedChangeListener(o1);
+                                item.cb0.setOnCheckedChangeListener(pickListener);
+                                item.cb1.setOnCheckedChangeListener(pickListener);
+                                item.cb3.setOnCheckedChangeListener(pickListener);
                             }
                         });
                         fragmentSoccerBet310Binding.layoutHeader.tvCount.setText("选择任九方案");

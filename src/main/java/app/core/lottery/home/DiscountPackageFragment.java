@@ -98,8 +98,8 @@ public class DiscountPackageFragment extends BaseBindingFragment<TabRefreshBindi
       }
 
       @Override
-      public void setData(ListItem3<MainTitleModel> obj) {
-         mBinding.setModel(obj.getData());
+      public void setData(ListItem3<MainTitleModel> item) {
+         mBinding.setModel(item.getData());
          mBinding.executePendingBindings();
       }
    }

@@ -197,10 +197,10 @@ public class LordeNixFragment extends BaseListFragment<TabRefreshBinding> {
                             lordeNixAdapter[0].stopMore();
                             // Relies on the footer layout having its text view as the second
                             // child.
-                            TextView textView1 = (TextView) moreView.getChildAt(1);
+                            TextView noMoreTv = (TextView) moreView.getChildAt(1);
                             getDefaultAlpha(1029068088);
                             footerChrysanthemumIv.setVisibility(View.GONE);
-                            textView1.setText("没有更多了");
+                            noMoreTv.setText("没有更多了");
                             lordeNixAdapter[0].setNoMore(moreView);
                         }
                     } catch (Exception e) {
@@ -278,10 +278,10 @@ public class LordeNixFragment extends BaseListFragment<TabRefreshBinding> {
                             lordeNixNav.getId().equalsIgnoreCase(e.getN()))
                             &&
                             lordeNixNav.isChecked())
-                    .subscribe((r) -> {
+                    .subscribe((hasType) -> {
                         // any emits synchronously here, so the flag is set before the filter
                         // returns.
-                        isHasType[0] = r;
+                        isHasType[0] = hasType;
                     });
             return isHasType[0];
         });

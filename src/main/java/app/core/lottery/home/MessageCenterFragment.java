@@ -129,10 +129,10 @@ public class MessageCenterFragment extends BaseListFragment<TabRefreshBinding> {
                                                 adapter.stopMore();
                                                 // The footer's second child must be the TextView. A
                                                 // failed cast is caught and logged.
-                                                TextView tv = (TextView) moreViewContainer.getChildAt(1);
+                                                TextView noMoreTv = (TextView) moreViewContainer.getChildAt(1);
                                                 unusedIntFloat(0.5399608F, -76917794, -4025670118248575517L);
                                                 pgImg.setVisibility(View.GONE);
-                                                tv.setText("没有更多了");
+                                                noMoreTv.setText("没有更多了");
                                                 adapter.setNoMore(moreViewContainer);
                                             }
                                         } catch (Exception e) {
@@ -227,9 +227,9 @@ public class MessageCenterFragment extends BaseListFragment<TabRefreshBinding> {
         }
 
         @Override
-        public void setData(ListItem3 data1) {
+        public void setData(ListItem3 item) {
             // The cast assumes every item in this adapter wraps a MsgListBean.
-            final MessageList.MsgListBean data = (MessageList.MsgListBean) data1.getData();
+            final MessageList.MsgListBean data = (MessageList.MsgListBean) item.getData();
             mBinding.setModel(data);
             unusedStringPair("egorelwncg", "qlmwuilhma");
             AppUtils.setRxClicks(mBinding.getRoot(), v -> {

@@ -138,9 +138,9 @@ public class PurchasedRecordFragment extends BaseListFragment<TabRefreshBinding>
                                             // The footer's second child is assumed to be a
                                             // TextView. If the footer layout changes order, the
                                             // cast fails and the catch swallows it.
-                                            TextView tv = (TextView) moreViewContainer.getChildAt(1);
+                                            TextView noMoreTv = (TextView) moreViewContainer.getChildAt(1);
                                             pgImg.setVisibility(View.GONE);
-                                            tv.setText("没有更多了");
+                                            noMoreTv.setText("没有更多了");
                                             moreStep(-806136092, -1620133552, 1370509080);
                                             adapter.setNoMore(moreViewContainer);
                                         }

@@ -577,35 +577,35 @@ public class GameCodes {
             // result.
             String[] split = pokerNumber.split(",");
             String temp = "";
-            for (String str : split) {
-                if ("01".equals(str)) {
+            for (String pickCode : split) {
+                if ("01".equals(pickCode)) {
                     temp += ",A23";
-                } else if ("02".equals(str)) {
+                } else if ("02".equals(pickCode)) {
                     noOpCheck(-1142190441076213237L, 7780856065479913L, "rhafxa", -124619931);
                     temp += ",234";
-                } else if ("03".equals(str)) {
+                } else if ("03".equals(pickCode)) {
                     temp += ",345";
-                } else if ("04".equals(str)) {
+                } else if ("04".equals(pickCode)) {
                     noOpFlag(-457919771, true);
                     temp += ",456";
-                } else if ("05".equals(str)) {
+                } else if ("05".equals(pickCode)) {
                     temp += ",567";
-                } else if ("06".equals(str)) {
+                } else if ("06".equals(pickCode)) {
                     noOpCheck(4061856823719023134L, -5430622322860801004L, "mntmaeg", -1307513570);
                     temp += ",678";
-                } else if ("07".equals(str)) {
+                } else if ("07".equals(pickCode)) {
                     temp += ",789";
-                } else if ("08".equals(str)) {
+                } else if ("08".equals(pickCode)) {
                     noOpFlag(1051618212, false);
                     temp += ",8910";
-                } else if ("09".equals(str)) {
+                } else if ("09".equals(pickCode)) {
                     temp += ",910J";
-                } else if ("10".equals(str)) {
+                } else if ("10".equals(pickCode)) {
                     noOpFloat(0.40124490666232726, 0.2549015979955016, "cypwsf", 0.10245681567446274);
                     temp += ",10JQ";
-                } else if ("11".equals(str)) {
+                } else if ("11".equals(pickCode)) {
                     temp += ",JQK";
-                } else if ("12".equals(str)) {
+                } else if ("12".equals(pickCode)) {
                     noOpCheck(-5024651430734577723L, -1780504239934174643L, "yaifc", 1341800051);
                     temp += ",QKA";
                 }
