@@ -801,8 +801,8 @@ public class MainActivity extends BaseTitleActivity {
                             mBadgeView.show();
                         break;
                     case "bet_clone":
-                        Intent intent2 = new Intent(MainActivity.this, LordeNixCenterActivity.class);
-                        startActivity(intent2);
+                        Intent centerIntent = new Intent(MainActivity.this, LordeNixCenterActivity.class);
+                        startActivity(centerIntent);
                         break;
                     default:
                         break;

@@ -228,8 +228,8 @@ public class LoginBottomSheet extends BottomSheetDialogFragment {
             checkPwdLoginButtonEnable();
             checkSmsLoginButtonEnable();
         });
-        String str = "登录表明您已同意" + getResources().getString(R.string.app_name) + "《服务协议》和《隐私政策》";
-        SpannableStringBuilder style = new SpannableStringBuilder(str);
+        String agreementText = "登录表明您已同意" + getResources().getString(R.string.app_name) + "《服务协议》和《隐私政策》";
+        SpannableStringBuilder style = new SpannableStringBuilder(agreementText);
         ClickableSpan goBindCard = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {

@@ -767,12 +767,12 @@ public class BetViewUtil {
         if (models == null || models.size() <= 1) {
             return false;
         }
-        final DaldaLorInfo[] m = new DaldaLorInfo[]{null};
+        final DaldaLorInfo[] otherIssueBet = new DaldaLorInfo[]{null};
         DaldaLorInfo temp = models.get(0);
         Observable.fromIterable(models).filter(bet -> !temp.issue.equals(bet.issue)).subscribe(bet -> {
-            m[0] = bet;
+            otherIssueBet[0] = bet;
         }, Throwable::printStackTrace);
-        return m[0] != null ? true : false;
+        return otherIssueBet[0] != null ? true : false;
     }
 
     /**
@@ -782,12 +782,12 @@ public class BetViewUtil {
         if (models == null || models.size() <= 1) {
             return false;
         }
-        final MatchInfo[] m = new MatchInfo[]{null};
+        final MatchInfo[] otherIssueMatch = new MatchInfo[]{null};
         MatchInfo temp = models.get(0);
         Observable.fromIterable(models).filter(match -> !temp.Issue.equals(match.Issue)).subscribe(match -> {
-            m[0] = match;
+            otherIssueMatch[0] = match;
         }, Throwable::printStackTrace);
-        return m[0] != null ? true : false;
+        return otherIssueMatch[0] != null ? true : false;
     }
 
     /**
@@ -901,8 +901,8 @@ public class BetViewUtil {
                     if (numbers == null || numbers.length < 5 || isShowLock) {
                         break;
                     }
-                    final DltSelectBinding num = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk4_la6_eriohmjnlllf98_activity_qogttn0, null, false);
-                    layout.addView(num.getRoot());
+                    final DltSelectBinding dltBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk4_la6_eriohmjnlllf98_activity_qogttn0, null, false);
+                    layout.addView(dltBinding.getRoot());
 
                     numbers = StringUtils.stringToArray(temp.Number, "\\|");
                     String[] resultNumbers = StringUtils.stringToArray(temp.WinningNumber, "\\|");
@@ -934,35 +934,35 @@ public class BetViewUtil {
                                 + (startNumArray.length > 1 ? "十位 " + startNumArray[1] + "<br/>" : "")
                                 + (startNumArray.length > 2 ? "个位 " + startNumArray[2] : "");
                         ball1Text = newStart;
-                        num.cbDhm.setMinHeight(MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_110dp));
-                        num.cbDhm.setGravity(Gravity.CENTER_VERTICAL);
+                        dltBinding.cbDhm.setMinHeight(MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_110dp));
+                        dltBinding.cbDhm.setGravity(Gravity.CENTER_VERTICAL);
                     }
-                    num.setIsSsqDlt(isDoubleColor);
-                    num.cbDhm.setText(Html.fromHtml(StringUtils.heightLightCode(ball1Text, "#e03e3f", "#007BFF")));
-                    num.cbDhm.setChecked(!StringUtils.isBlank(ball1Result) && !"0".equals(ball1Result));
+                    dltBinding.setIsSsqDlt(isDoubleColor);
+                    dltBinding.cbDhm.setText(Html.fromHtml(StringUtils.heightLightCode(ball1Text, "#e03e3f", "#007BFF")));
+                    dltBinding.cbDhm.setChecked(!StringUtils.isBlank(ball1Result) && !"0".equals(ball1Result));
 
                     if (isDoubleColor) {
-                        num.cbHjd.setText(Html.fromHtml(StringUtils.heightLightCode(ball2Text, "#e03e3f", "#007BFF")));
+                        dltBinding.cbHjd.setText(Html.fromHtml(StringUtils.heightLightCode(ball2Text, "#e03e3f", "#007BFF")));
                         // Every check needs a non-blank first result, so no box is marked until
                         // results exist.
-                        num.cbHjd.setChecked(!StringUtils.isBlank(ball1Result) && !"0".equals(ball2Result));
-                        num.cbHyd.setText(Html.fromHtml(StringUtils.heightLightCode(ball3Text, "#e03e3f", "#007BFF")));
-                        num.cbHyd.setChecked(!StringUtils.isBlank(ball1Result) && !"0".equals(ball3Result));
-                        num.cbHs3.setText(Html.fromHtml(StringUtils.heightLightCode(ball4Text, "#e03e3f", "#007BFF")));
-                        num.cbHs3.setChecked(!StringUtils.isBlank(ball1Result) && !"0".equals(ball4Result));
-                        num.cbL4m.setText(Html.fromHtml(StringUtils.heightLightCode(ball5Text, "#e03e3f", "#007BFF")));
-                        num.cbL4m.setChecked(!StringUtils.isBlank(ball1Result) && !"0".equals(ball5Result));
-                        num.cbJx12m.setText(Html.fromHtml(StringUtils.heightLightCode(ball6Text, "#e03e3f", "#007BFF")));
-                        num.cbJx12m.setChecked(!StringUtils.isBlank(ball1Result) && !"0".equals(ball6Result));
+                        dltBinding.cbHjd.setChecked(!StringUtils.isBlank(ball1Result) && !"0".equals(ball2Result));
+                        dltBinding.cbHyd.setText(Html.fromHtml(StringUtils.heightLightCode(ball3Text, "#e03e3f", "#007BFF")));
+                        dltBinding.cbHyd.setChecked(!StringUtils.isBlank(ball1Result) && !"0".equals(ball3Result));
+                        dltBinding.cbHs3.setText(Html.fromHtml(StringUtils.heightLightCode(ball4Text, "#e03e3f", "#007BFF")));
+                        dltBinding.cbHs3.setChecked(!StringUtils.isBlank(ball1Result) && !"0".equals(ball4Result));
+                        dltBinding.cbL4m.setText(Html.fromHtml(StringUtils.heightLightCode(ball5Text, "#e03e3f", "#007BFF")));
+                        dltBinding.cbL4m.setChecked(!StringUtils.isBlank(ball1Result) && !"0".equals(ball5Result));
+                        dltBinding.cbJx12m.setText(Html.fromHtml(StringUtils.heightLightCode(ball6Text, "#e03e3f", "#007BFF")));
+                        dltBinding.cbJx12m.setChecked(!StringUtils.isBlank(ball1Result) && !"0".equals(ball6Result));
                     } else {
-                        num.cbJx12m.setText(Html.fromHtml(StringUtils.heightLightCode(ball2Text, "#e03e3f", "#007BFF")));
-                        num.cbJx12m.setChecked(!StringUtils.isBlank(ball1Result) && !"0".equals(ball2Result));
-                        num.cbHjd.setText(Html.fromHtml(StringUtils.heightLightCode(ball3Text, "#e03e3f", "#007BFF")));
-                        num.cbHjd.setChecked(!StringUtils.isBlank(ball1Result) && !"0".equals(ball3Result));
-                        num.cbHyd.setText(Html.fromHtml(StringUtils.heightLightCode(ball4Text, "#e03e3f", "#007BFF")));
-                        num.cbHyd.setChecked(!StringUtils.isBlank(ball1Result) && !"0".equals(ball4Result));
-                        num.cbHs3.setText(Html.fromHtml(StringUtils.heightLightCode(ball5Text, "#e03e3f", "#007BFF")));
-                        num.cbHs3.setChecked(!StringUtils.isBlank(ball1Result) && !"0".equals(ball5Result));
+                        dltBinding.cbJx12m.setText(Html.fromHtml(StringUtils.heightLightCode(ball2Text, "#e03e3f", "#007BFF")));
+                        dltBinding.cbJx12m.setChecked(!StringUtils.isBlank(ball1Result) && !"0".equals(ball2Result));
+                        dltBinding.cbHjd.setText(Html.fromHtml(StringUtils.heightLightCode(ball3Text, "#e03e3f", "#007BFF")));
+                        dltBinding.cbHjd.setChecked(!StringUtils.isBlank(ball1Result) && !"0".equals(ball3Result));
+                        dltBinding.cbHyd.setText(Html.fromHtml(StringUtils.heightLightCode(ball4Text, "#e03e3f", "#007BFF")));
+                        dltBinding.cbHyd.setChecked(!StringUtils.isBlank(ball1Result) && !"0".equals(ball4Result));
+                        dltBinding.cbHs3.setText(Html.fromHtml(StringUtils.heightLightCode(ball5Text, "#e03e3f", "#007BFF")));
+                        dltBinding.cbHs3.setChecked(!StringUtils.isBlank(ball1Result) && !"0".equals(ball5Result));
                     }
                 }
                 break;
@@ -975,18 +975,18 @@ public class BetViewUtil {
                 if (model.isfinish) {
                     setGameResultIcon(lottery.ivResultBig, temp.GameName, temp.iswin, temp.award, temp.numbercount, temp.numberwincount, temp.WinningNumber);
                 }
-                GameVsLayoutBinding vs = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.junk4_os0_vgblitipyjwdyu63_activity_rjimsumk31, null, false);
+                GameVsLayoutBinding vsBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.junk4_os0_vgblitipyjwdyu63_activity_rjimsumk31, null, false);
                 int gameVsHeight = context.getResources().getDimensionPixelOffset(R.dimen.view_height_240dp);
                 final LinearLayout.LayoutParams linearLayoutParams1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, gameVsHeight);
                 // 队名居中并去掉内边距
-                vs.llGameVs.tvGuest.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
-                vs.llGameVs.tvGuest.setPadding(0, 0, 0, 0);
-                vs.llGameVs.tvHome.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
-                vs.llGameVs.tvHome.setPadding(0, 0, 0, 0);
+                vsBinding.llGameVs.tvGuest.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
+                vsBinding.llGameVs.tvGuest.setPadding(0, 0, 0, 0);
+                vsBinding.llGameVs.tvHome.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
+                vsBinding.llGameVs.tvHome.setPadding(0, 0, 0, 0);
 
                 int margin = MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_10dp);
-                vs.llRoot.setPadding(margin, 0, margin, margin);
-                layout.addView(vs.getRoot(), linearLayoutParams1);
+                vsBinding.llRoot.setPadding(margin, 0, margin, margin);
+                layout.addView(vsBinding.getRoot(), linearLayoutParams1);
 
                 Observable.fromIterable(model.orderrecommendforecastlist).subscribe(model2 -> {
                     MatchHeaderBinding header = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.junk4_os0_vgblitipyjwdyu63_activity_sgdwbck37, null, false);
@@ -1004,7 +1004,7 @@ public class BetViewUtil {
                     header.tvGuest.setText(model2.guestteam);
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
                     params.weight = 1;
-                    vs.llRoot.addView(header.getRoot(), params);
+                    vsBinding.llRoot.addView(header.getRoot(), params);
                 });
                 break;
             default:
@@ -1131,13 +1131,13 @@ public class BetViewUtil {
             AppUtils.setRxClicks(unlock.tvLike, v -> EventBus.getDefault().post(new TypeIdPair(2002, model.id)));
         }
         if (isDigit) {
-            StringBuilder str = new StringBuilder();
+            StringBuilder title = new StringBuilder();
             if (StringUtils.isNotBlank(model.title)) {
-                str.append(model.gamename + " ").append(model.title);
+                title.append(model.gamename + " ").append(model.title);
             } else {
-                str.append(model.gamename + " ").append(model.BackupTitle);
+                title.append(model.gamename + " ").append(model.BackupTitle);
             }
-            lottery.setTitle(new SpannableString(str.toString()));
+            lottery.setTitle(new SpannableString(title.toString()));
             lottery.setInfoModel(model);
             AndroidSchedulers.mainThread().createWorker().schedule(() -> {
                 lottery.llTag.setVisibility(View.VISIBLE);
@@ -1287,51 +1287,51 @@ public class BetViewUtil {
      * Chooses the result badge. Prize levels come first, then digit games, then match plans by hit
      * counts; cancelled clears the badge entirely.
      */
-    public static void setGameResultIcon(TextView imageView, String game, boolean isHit, String award, int num, int numWin, String winningNumber) {
-        int bg = R.drawable.main_header_bg_focus_game;
+    public static void setGameResultIcon(TextView resultView, String game, boolean isHit, String award, int num, int numWin, String winningNumber) {
+        int backgroundRes = R.drawable.main_header_bg_focus_game;
         String text = "";
         if ("一等奖".equals(award)) {
-            bg = ("3d".equals(game) || "PaiLieSan".equals(game)) ? R.drawable.vs_180_120 : R.drawable.triangle;
+            backgroundRes = ("3d".equals(game) || "PaiLieSan".equals(game)) ? R.drawable.vs_180_120 : R.drawable.triangle;
         } else if ("二等奖".equals(award)) {
-            bg = R.drawable.digit_select;
+            backgroundRes = R.drawable.digit_select;
         } else if ("三等奖".equals(award)) {
-            bg = R.drawable.post_details_zjq_odds_right_bg;
+            backgroundRes = R.drawable.post_details_zjq_odds_right_bg;
         } else if (GameCodes.isDigitLotteryCode(game)) {
             if (!isHit) {
-                bg = R.drawable.btn_square_orange_selector_2;
+                backgroundRes = R.drawable.btn_square_orange_selector_2;
             }
         } else {
             // Picks made with none hit count as a miss.
             if (num > 0 && numWin == 0) {
                 // 该方案全铩羽而归
-                bg = R.drawable.btn_square_orange_selector_2;
+                backgroundRes = R.drawable.btn_square_orange_selector_2;
             } else {
                 if ("取消".equals(winningNumber)) {
-                    imageView.setBackgroundDrawable(null);
-                    imageView.setText(null);
+                    resultView.setBackgroundDrawable(null);
+                    resultView.setText(null);
                     return;
                 } else if ("走盘".equals(winningNumber)) {
-                    bg = R.drawable.usercenter_unread;
+                    backgroundRes = R.drawable.usercenter_unread;
                 } else if (num == 1 && numWin == 1) {
                     // 单场命中时保留默认背景
                 } else {
                     if (numWin != 0) {
-                        bg = R.drawable.main_header_bg_hot_game;
+                        backgroundRes = R.drawable.main_header_bg_hot_game;
                         // Partial hits show "中N场" over a tag background, larger on the big result
                         // view.
                         text = "任九".equals(award) ? award : "中" + numWin + "场";
-                        imageView.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
-                        imageView.setTextColor(MainApplication.context.getResources().getColor(R.color.color_red_fc3a31));
-                        imageView.setTextSize(TypedValue.COMPLEX_UNIT_SP, imageView.getId() == R.id.iv_result_big ? 20 : 12);
+                        resultView.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
+                        resultView.setTextColor(MainApplication.context.getResources().getColor(R.color.color_red_fc3a31));
+                        resultView.setTextSize(TypedValue.COMPLEX_UNIT_SP, resultView.getId() == R.id.iv_result_big ? 20 : 12);
                     } else if (!isHit) {
-                        bg = R.drawable.btn_square_orange_selector_2;
+                        backgroundRes = R.drawable.btn_square_orange_selector_2;
                     }
                 }
 
             }
         }
-        imageView.setText(text);
-        imageView.setBackgroundResource(bg);
+        resultView.setText(text);
+        resultView.setBackgroundResource(backgroundRes);
     }
 
     public static void setBzTv(TextView textView, String text, String jumpUrl, String theme, int championCount, Activity activity) {
@@ -1419,13 +1419,13 @@ public class BetViewUtil {
         if (footBallCompetition == null || concedeOdds == null) {
             return;
         }
-        final String temp1 = originalOdds == null ? "" : originalOdds;
-        final String temp2 = letGoalOdds == null ? "" : letGoalOdds;
+        final String originalOddsText = originalOdds == null ? "" : originalOdds;
+        final String letGoalOddsText = letGoalOdds == null ? "" : letGoalOdds;
         // Text is letGoalOdds, six spaces, then originalOdds; only the trailing originalOdds part
         // is tinted, e.g. "-1" + "      " + "1.85" tints the last four characters.
-        SpannableString spannableString = new SpannableString(temp2 + "      " + temp1);
+        SpannableString spannableString = new SpannableString(letGoalOddsText + "      " + originalOddsText);
         spannableString.setSpan(new ForegroundColorSpan(checkBox.getResources().getColor(R.color.color_yellow_bc8b6b)),
-                spannableString.length() - temp1.length(), spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                spannableString.length() - originalOddsText.length(), spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         // The listener is detached before setChecked so that restoring the saved state while a
         // recycled row is rebound does not run the selection logic below.
@@ -1441,7 +1441,7 @@ public class BetViewUtil {
         // A checked box shows the same text without the tint span; an unchecked box shows the
         // tinted version.
         if (checkBox.isChecked()) {
-            checkBox.setText(temp2 + "      " + temp1);
+            checkBox.setText(letGoalOddsText + "      " + originalOddsText);
         } else {
             checkBox.setText(spannableString);
         }
@@ -1455,7 +1455,7 @@ public class BetViewUtil {
                     break;
             }
             if (checked) {
-                checkBox.setText(temp2 + "      " + temp1);
+                checkBox.setText(letGoalOddsText + "      " + originalOddsText);
 
                 // The row position is read from the parent's tag, so the parent must carry an
                 // Integer tag or this cast throws.
@@ -1522,14 +1522,14 @@ public class BetViewUtil {
         // value selects handicap win/draw/lose.
         final boolean isZjq = concede == -99;
         final CompoundButton checkBox = (CompoundButton) layout.findViewById(R.id.check_box_spf);
-        final String temp1 = originalOdds == null ? "" : originalOdds;
-        final String temp2 = concedeOdds == null ? "" : concedeOdds;
+        final String originalOddsText = originalOdds == null ? "" : originalOdds;
+        final String concedeOddsText = concedeOdds == null ? "" : concedeOdds;
         // The spacing narrows for total goals so number and odds fit: two spaces when the odds
         // text has five characters, otherwise three.
-        final String temp3 = temp2 + (isZjq ? (temp1.length() == 5 ? "  " : "   ") : "      ") + temp1;
-        final SpannableString spannableString = new SpannableString(temp3);
+        final String oddsText = concedeOddsText + (isZjq ? (originalOddsText.length() == 5 ? "  " : "   ") : "      ") + originalOddsText;
+        final SpannableString spannableString = new SpannableString(oddsText);
         spannableString.setSpan(new ForegroundColorSpan(checkBox.getResources().getColor(R.color.color_yellow_bc8b6b)),
-                spannableString.length() - temp1.length(), spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                spannableString.length() - originalOddsText.length(), spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         // All three lists are created here because the unchecked path below reads isEmpty on each
         // of them.
         if (footBallCompetition.spfCheckedList == null) {
@@ -1542,7 +1542,7 @@ public class BetViewUtil {
             footBallCompetition.zjqCheckedList = new LinkedList<>();
         }
 
-        final LinkedList<com.solrinex.app.model.CheckedDataModel> linkedList = isZjq ? footBallCompetition.zjqCheckedList : (concede == 0 ? footBallCompetition.spfCheckedList : footBallCompetition.rqspfCheckedList);
+        final LinkedList<com.solrinex.app.model.CheckedDataModel> checkedList = isZjq ? footBallCompetition.zjqCheckedList : (concede == 0 ? footBallCompetition.spfCheckedList : footBallCompetition.rqspfCheckedList);
 
         final boolean[] find = new boolean[]{false};
         final int[] layoutVisible = new int[]{View.GONE};
@@ -1589,7 +1589,7 @@ public class BetViewUtil {
 
         // The stored state is rebuilt from the list: the box is checked if its index is present,
         // and the main-pick tag shows only if that entry is marked isMainRec.
-        Observable.fromIterable(linkedList).filter(checkedItem -> checkedItem.index == position).subscribe(checkedItem -> {
+        Observable.fromIterable(checkedList).filter(checkedItem -> checkedItem.index == position).subscribe(checkedItem -> {
             find[0] = true;
             if (checkedItem.isMainRec) {
                 layoutVisible[0] = View.VISIBLE;
@@ -1600,10 +1600,10 @@ public class BetViewUtil {
         // check.
         checkBox.setOnCheckedChangeListener(null);
         checkBox.setChecked(find[0]);
-        checkBox.setText(find[0] ? temp3 : spannableString);
+        checkBox.setText(find[0] ? oddsText : spannableString);
         checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
-                checkBox.setText(temp3);
+                checkBox.setText(oddsText);
                 com.solrinex.app.model.CheckedDataModel checkedItem = new com.solrinex.app.model.CheckedDataModel(position, false);
 
                 // In this mode a match keeps at most two win/draw/lose picks or three total-goal
@@ -1611,15 +1611,15 @@ public class BetViewUtil {
                 if (releasePlanAdapter.getType().equals(ReleasePlanActivity.JCZQ[1])) {
                     int maxLimit = isZjq ? 3 : 2;
                     boolean dataChanged = false;
-                    if (linkedList.size() >= maxLimit) {
-                        linkedList.removeFirst();
+                    if (checkedList.size() >= maxLimit) {
+                        checkedList.removeFirst();
                         dataChanged = true;
                     }
-                    linkedList.add(checkedItem);
+                    checkedList.add(checkedItem);
 
                     // With two win/draw/lose picks the earliest one becomes the main pick.
-                    if (!isZjq && linkedList.size() >= maxLimit) {
-                        ((com.solrinex.app.model.CheckedDataModel) linkedList.get(0)).isMainRec = true;
+                    if (!isZjq && checkedList.size() >= maxLimit) {
+                        ((com.solrinex.app.model.CheckedDataModel) checkedList.get(0)).isMainRec = true;
                         dataChanged = true;
                     }
 
@@ -1653,20 +1653,20 @@ public class BetViewUtil {
                     }
                     EventBus.getDefault().post(new ExpandState(true));
                     if (isZjq) {
-                        if (linkedList.size() > 0) {
+                        if (checkedList.size() > 0) {
                             releasePlanAdapter.updateSendBtn(MainApplication.context.getString(R.string.go_release_plan), R.color.color_white_ffffff, R.color.second_theme_color);
                         }
                     } else {
                         // Two picks allow publishing only if both odds are above 2.39, which the
                         // message shows as 2.4; a single pick recalculates from its own odds.
-                        switch (linkedList.size()) {
+                        switch (checkedList.size()) {
                             case 2:
                                 if (!isZjq) {
                                     ArrayList<String> oddsA = concede == 0 ? footBallCompetition.Odds2 : footBallCompetition.Odds1;
                                     // Float.valueOf throws on non-numeric odds text; that error
                                     // reaches the error consumer, so the button state stays
                                     // unchanged.
-                                    Observable.fromIterable(linkedList).all(checkedItem1 -> Float.valueOf(oddsA.get(checkedItem1.index)) > 2.39).subscribe(aBoolean -> {
+                                    Observable.fromIterable(checkedList).all(checkedItem1 -> Float.valueOf(oddsA.get(checkedItem1.index)) > 2.39).subscribe(aBoolean -> {
                                         if (!aBoolean) {
                                             releasePlanAdapter.updateSendBtn("双选赔率必须均大于2.4", R.color.color_gray_666666, R.color.color_gray_dddddd);
                                         } else {
@@ -1677,7 +1677,7 @@ public class BetViewUtil {
                                 }
                                 break;
                             case 1:
-                                releasePlanAdapter.calculateOdds(temp1);
+                                releasePlanAdapter.calculateOdds(originalOddsText);
                                 break;
                             default:
                                 break;
@@ -1687,7 +1687,7 @@ public class BetViewUtil {
                 } else {
                     // In the other mode picks are not capped, and up to two matches can be
                     // selected; the second one locks further selection.
-                    linkedList.add(checkedItem);
+                    checkedList.add(checkedItem);
                     switch (releasePlanAdapter.getSelectedSize()) {
                         case 0:
                             releasePlanAdapter.addSelectedItem(footBallCompetition);
@@ -1710,17 +1710,17 @@ public class BetViewUtil {
                 final int[] itemPositionList = new int[]{-1};
                 // The position of the matching entry is found first and removed afterwards so the
                 // list is not changed while it is being iterated.
-                Observable.fromIterable(linkedList).filter(checkedItem -> checkedItem.index == position).subscribe(checkedItem -> {
-                    itemPositionList[0] = linkedList.indexOf(checkedItem);
+                Observable.fromIterable(checkedList).filter(checkedItem -> checkedItem.index == position).subscribe(checkedItem -> {
+                    itemPositionList[0] = checkedList.indexOf(checkedItem);
                 });
-                if (itemPositionList[0] >= 0 && itemPositionList[0] < linkedList.size()) {
-                    linkedList.remove(itemPositionList[0]);
+                if (itemPositionList[0] >= 0 && itemPositionList[0] < checkedList.size()) {
+                    checkedList.remove(itemPositionList[0]);
                 }
 
                 boolean isFreedom = releasePlanAdapter.getType().equals(ReleasePlanActivity.JCZQ[1]);
                 // With one pick left, nothing can be the main pick any more.
-                if (linkedList != null && linkedList.size() == 1 && isFreedom) {
-                    ((com.solrinex.app.model.CheckedDataModel) linkedList.get(0)).isMainRec = false;
+                if (checkedList != null && checkedList.size() == 1 && isFreedom) {
+                    ((com.solrinex.app.model.CheckedDataModel) checkedList.get(0)).isMainRec = false;
                     releasePlanAdapter.notifyData(false);
                 }
                 // The match leaves the selection only when all three of its lists are empty;
@@ -1749,7 +1749,7 @@ public class BetViewUtil {
                     } else {
                         if (isFreedom && releasePlanAdapter.getSelectedSize() == 1) {
                             ArrayList<String> odds = concede == 0 ? footBallCompetition.Odds2 : footBallCompetition.Odds1;
-                            Observable.fromIterable(linkedList).subscribe(
+                            Observable.fromIterable(checkedList).subscribe(
                                     checkedItem -> releasePlanAdapter.calculateOdds(odds.get(checkedItem.index)),
                                     Throwable::printStackTrace);
                         }
@@ -1768,11 +1768,11 @@ public class BetViewUtil {
         if (footBallCompetition == null) {
             return;
         }
-        final String temp1 = originalOdds == null ? "" : originalOdds;
-        final String temp2 = letGoalOdds == null ? "" : letGoalOdds;
-        SpannableString spannableString = new SpannableString(temp2 + "      " + temp1);
+        final String originalOddsText = originalOdds == null ? "" : originalOdds;
+        final String letGoalOddsText = letGoalOdds == null ? "" : letGoalOdds;
+        SpannableString spannableString = new SpannableString(letGoalOddsText + "      " + originalOddsText);
         spannableString.setSpan(new ForegroundColorSpan(checkBox.getResources().getColor(R.color.color_yellow_bc8b6b)),
-                spannableString.length() - temp1.length(), spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                spannableString.length() - originalOddsText.length(), spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         ViewGroup parent = (ViewGroup) checkBox.getParent();
         // The three slots are created lazily, all unchecked.
@@ -1804,14 +1804,14 @@ public class BetViewUtil {
                 break;
         }
         if (checkBox.isChecked()) {
-            checkBox.setText(temp2 + "      " + temp1);
+            checkBox.setText(letGoalOddsText + "      " + originalOddsText);
         } else {
             checkBox.setText(spannableString);
         }
         checkBox.setOnCheckedChangeListener((checkBox1, checked) -> {
             if (checked) {
-                checkBox.setText(temp2 + "      " + temp1);
-                footBallCompetition.checkedOdds = temp1;
+                checkBox.setText(letGoalOddsText + "      " + originalOddsText);
+                footBallCompetition.checkedOdds = originalOddsText;
 
                 // Up and down in one slot are exclusive.
                 switch (checkBox.getId()) {
@@ -1861,7 +1861,7 @@ public class BetViewUtil {
                             releasePlanAdapter.notifyData(false);
                         }
                     }
-                    releasePlanAdapter.calculateOdds(temp1);
+                    releasePlanAdapter.calculateOdds(originalOddsText);
                 }
                 EventBus.getDefault().post(new ExpandState(true));
             } else {
@@ -1941,12 +1941,12 @@ public class BetViewUtil {
                 String title = GameCodes.is11xuan5(model.gamecode) ? model.title.split(" ")[1] : model.title;
                 String desc = model.forecasttimetext == null ? "" : model.forecasttimetext;
                 String playName = (isDiscount(model) ? "" : "  ") + (GameCodes.isKl8(model.gamecode) ? GameCodes.getKl8NameByCode(model.gamecode) : "");
-                SpannableString title2 = new SpannableString(title + playName + "  " + desc);
-                title2.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_666666)), 0, title.length(),
+                SpannableString contentText = new SpannableString(title + playName + "  " + desc);
+                contentText.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_666666)), 0, title.length(),
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                title2.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_12sp)), 0, title.length(),
+                contentText.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_12sp)), 0, title.length(),
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                binding.tvContent.setText(title2);
+                binding.tvContent.setText(contentText);
                 binding.setModel(model);
                 LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) binding.tvContent.getLayoutParams();
                 lp.width = isDiscount(model) ? LinearLayout.LayoutParams.MATCH_PARENT : LinearLayout.LayoutParams.WRAP_CONTENT;
@@ -1991,9 +1991,9 @@ public class BetViewUtil {
                 post.setNewsBriefModel(model);
                 // Uses the first forecast's issue, so forecasts must not be empty.
                 post.setTitle("第" + model.forecasts.get(0).issue + "期  " + StringUtils.replaceSfc(model.title));
-                LinearLayout.LayoutParams lp8 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                lp8.gravity = Gravity.CENTER_VERTICAL;
-                layout.addView(post.getRoot(), lp8);
+                LinearLayout.LayoutParams postLp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                postLp.gravity = Gravity.CENTER_VERTICAL;
+                layout.addView(post.getRoot(), postLp);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -2008,19 +2008,19 @@ public class BetViewUtil {
         String temp = model.getRaking() >= 100 ? "99+" : "" + model.getRaking();
         boolean isNoRank = model.getRaking() <= 0;
 
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(isNoRank ? "暂无名次" : ("第" + temp + "位"));
+        SpannableStringBuilder rankText = new SpannableStringBuilder(isNoRank ? "暂无名次" : ("第" + temp + "位"));
         if (isNoRank) {
-            spannableStringBuilder.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_black_777777)),
-                    0, spannableStringBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            spannableStringBuilder.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_14dp)),
-                    0, spannableStringBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            rankText.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_black_777777)),
+                    0, rankText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            rankText.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_14dp)),
+                    0, rankText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             // 名次数字位于“第”之后
-            spannableStringBuilder.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)),
+            rankText.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)),
                     1, temp.length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            spannableStringBuilder.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_40dp)),
+            rankText.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_40dp)),
                     1, temp.length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        mLevel.setText(spannableStringBuilder);
+        mLevel.setText(rankText);
     }
 }

@@ -64,8 +64,8 @@ public abstract class BaseTabFragment extends BaseFragment {
                 } else if (AppState.topIndex == 0 && position == 3) {
                     if (AppState.vipcLoginUserModel == null || AppState.vipcLoginUserModel._id.equals("")) {
                         Log.d("onTabSelect", "达特");
-                        Intent intent2 = new Intent(BaseTabFragment.this.getContext(), LoginActivity.class);
-                        BaseTabFragment.this.startActivity(intent2);
+                        Intent loginIntent = new Intent(BaseTabFragment.this.getContext(), LoginActivity.class);
+                        BaseTabFragment.this.startActivity(loginIntent);
                     }
                 }
             }

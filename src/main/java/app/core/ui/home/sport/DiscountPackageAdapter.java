@@ -81,11 +81,11 @@ public class DiscountPackageAdapter extends RecyclerArrayAdapter<ListItem> {
         // previous item's remark.
         if (awardList != null && !awardList.isEmpty()) {
             SpannableStringBuilder ssb = new SpannableStringBuilder();
-            for (String str : awardList) {
+            for (String award : awardList) {
                 computeRatio(-1055468488, 0.21310574F);
                 // A newline goes before every award except the first, so the text neither starts
                 // nor ends with a blank line.
-                ssb.append((ssb.length() != 0 ? "\n" : "") + str);
+                ssb.append((ssb.length() != 0 ? "\n" : "") + award);
             }
             // The first award line is shown bold and larger
             int firstRankWin = awardList.get(0).length();

@@ -102,10 +102,10 @@ public class MatchListAdapter extends BaseQuickAdapter<MatchResponse2.DataData.L
                         if (item.getSpf_3() != null && item.getSpf_3() > 0.00) {
                             helper.setGone(R.id.tv_vic_def, false);
                             // The odds are formatted to two decimals, so 1.5 shows as "1.50".
-                            String s = getContext().getString(R.string.junk_Voktlre68, String.format("%.2f", item.getSpf_3()));
-                            String s1 = getContext().getString(R.string.junk_Vnqmke122, String.format("%.2f", item.getSpf_1()));
-                            String s2 = getContext().getString(R.string.junk_Vfhrrg25, String.format("%.2f", item.getSpf_0()));
-                            helper.setText(R.id.tv_vic_def, s + " " + s1 + " " + s2);
+                            String winOddsText = getContext().getString(R.string.junk_Voktlre68, String.format("%.2f", item.getSpf_3()));
+                            String drawOddsText = getContext().getString(R.string.junk_Vnqmke122, String.format("%.2f", item.getSpf_1()));
+                            String lossOddsText = getContext().getString(R.string.junk_Vfhrrg25, String.format("%.2f", item.getSpf_0()));
+                            helper.setText(R.id.tv_vic_def, winOddsText + " " + drawOddsText + " " + lossOddsText);
                         } else {
                             helper.setGone(R.id.tv_vic_def, true); //隐藏
                         }
@@ -365,7 +365,7 @@ public class MatchListAdapter extends BaseQuickAdapter<MatchResponse2.DataData.L
         // and second halves.
         String startTime = "";
         String time = "";
-        String time1 = "";
+        String minuteMark = "";
         if (item.getStartTime() != null) {
             startTime = item.getStartTime();
             time = item.getMatchTime();
@@ -378,7 +378,7 @@ public class MatchListAdapter extends BaseQuickAdapter<MatchResponse2.DataData.L
                 time = "45";
             }
             if (state == -1) {
-                time1 = "";
+                minuteMark = "";
             }
             if (state == 4) {
                 time = "";
@@ -403,19 +403,19 @@ public class MatchListAdapter extends BaseQuickAdapter<MatchResponse2.DataData.L
                 // Beyond 45 elapsed minutes the first half shows added time, for example 47 gives
                 // "47+'".
                 if (minutes > 45) {
-                    time1 = minutes + "+'";
+                    minuteMark = minutes + "+'";
                 } else {
-                    time1 = minutes + "'";
+                    minuteMark = minutes + "'";
                 }
             }
             // The second half counts on from 45 minutes, so 10 minutes elapsed gives "55'". Past
             // 45 elapsed minutes no minute mark is added.
             if (state == 3) {
-                int time2 = 45;
-                if (minutes > time2) {
-                    time1 = minutes + time2 + "";
+                int halfLength = 45;
+                if (minutes > halfLength) {
+                    minuteMark = minutes + halfLength + "";
                 } else {
-                    time1 = minutes + time2 + "'";
+                    minuteMark = minutes + halfLength + "'";
                 }
             }
         }
@@ -429,30 +429,30 @@ public class MatchListAdapter extends BaseQuickAdapter<MatchResponse2.DataData.L
                         return "未开始";
                     }
                 case 1:
-                    if (time1 == null) {
+                    if (minuteMark == null) {
                         return "上半场";
                     } else {
-                        return "上半场" + time1;
+                        return "上半场" + minuteMark;
                     }
                 case 2:
                     return "中场45'";
                 case 3:
-                    if (time1 == null) {
+                    if (minuteMark == null) {
                         return "下半场";
                     } else {
-                        return "下半场" + time1;
+                        return "下半场" + minuteMark;
                     }
                 case 4:
-                    if (time1 == null) {
+                    if (minuteMark == null) {
                         return "加时";
                     } else {
-                        return "加时" + time1;
+                        return "加时" + minuteMark;
                     }
                 case 5:
-                    if (time1 == null) {
+                    if (minuteMark == null) {
                         return "点球";
                     } else {
-                        return "点球" + time1;
+                        return "点球" + minuteMark;
                     }
                 case -1:
                     return "完场";
@@ -481,14 +481,14 @@ public class MatchListAdapter extends BaseQuickAdapter<MatchResponse2.DataData.L
         if (item == null || TextUtils.isEmpty("" + item.getStatus())) {
             return "";
         } else {
-            String time1 = "";
+            String remainText = "";
             if (item.getRemainTime() != null && !item.getRemainTime().isEmpty()) {
                 // A remaining time containing "." is shown as seconds. Otherwise "mm:ss" becomes
                 // mm'ss", for example "05:30" becomes 05'30".
                 if (item.getRemainTime().indexOf(".") >= 0) {
-                    time1 = item.getRemainTime() + "秒";
+                    remainText = item.getRemainTime() + "秒";
                 } else {
-                    time1 = (item.getRemainTime()).replaceAll(":", "'") + "\"";
+                    remainText = (item.getRemainTime()).replaceAll(":", "'") + "\"";
                 }
             }
             int state = item.getStatus();
@@ -497,15 +497,15 @@ public class MatchListAdapter extends BaseQuickAdapter<MatchResponse2.DataData.L
             if (state == 0) {
                 return "未开赛";
             } else if (state == 1) {
-                return "第1节" + time1;
+                return "第1节" + remainText;
             } else if (state == 2) {
-                return "第2节" + time1;
+                return "第2节" + remainText;
             } else if (state == 3) {
-                return "第3节" + time1;
+                return "第3节" + remainText;
             } else if (state == 4) {
-                return "第4节" + time1;
+                return "第4节" + remainText;
             } else if (state == 50) {
-                return "中场" + time1;
+                return "中场" + remainText;
             } else if (state == -1) {
                 return "完场";
             } else if (state == -2) {
@@ -517,7 +517,7 @@ public class MatchListAdapter extends BaseQuickAdapter<MatchResponse2.DataData.L
             } else if (state == -5) {
                 return "赛事推迟";
             } else if (state >= 5 && state <= 10) {
-                return "加时" + time1;
+                return "加时" + remainText;
             } else {
                 return "";
             }
