@@ -124,26 +124,26 @@ public class AnalysisTab2View extends LinearLayout implements View.OnClickListen
 		}, new BackgroundCallable<String>() {
 			@Override
 			public String call() throws Exception {
-				String str = HttpHelper.getInstance(context).Post(ApiUrls.LanQiuStandard(), params);
-				return str;
+				String response = HttpHelper.getInstance(context).Post(ApiUrls.LanQiuStandard(), params);
+				return response;
 			}
 		}, new ResultCallback<String>() {
 			@Override
-			public void onCallback(String result2) {
+			public void onCallback(String response) {
 				// Notified before the result is checked, so a refresh indicator stops on failure
 				// too.
 				if (onRefreshFinishListener != null) {
 					onRefreshFinishListener.OnRefreshFinish();
 				}
 				try {
-					if (LotteryTextUtils.isBlank(result2)) {
+					if (LotteryTextUtils.isBlank(response)) {
 						ToastUtils.showNetwrong(context);
 						return;
 					}
 
 					try {
 						Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-						standardModel = gson.fromJson(result2, new TypeToken<ModelResult<StandardList>>(){}.getType());
+						standardModel = gson.fromJson(response, new TypeToken<ModelResult<StandardList>>(){}.getType());
 
 					}catch(JsonSyntaxException e){
 						standardModel = null;

@@ -877,12 +877,12 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 	
 	public void freshJiaozhan(int sh, int sp, int sf)
 	{
-		float av1 = 0;
-		float av2 = 0;
-		float av3 = 0;
-		int p1 = 0;
-		int p2 = 0;
-		int p3 = 0;
+		float winShare = 0;
+		float drawShare = 0;
+		float lossShare = 0;
+		int winPercent = 0;
+		int drawPercent = 0;
+		int lossPercent = 0;
 		int sum = sh + sp + sf;
 		
 		// With no matches all three fractions stay 0, so every bar gets zero width and every label
@@ -891,38 +891,38 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 		{
 			// Percentages are truncated, not rounded, so the three labels can sum to less than
 			// 100; for example 1/1/1 gives 33% each, 99 in total.
-			p1 = (int) (sh / (float) sum * 100);
-			p2 = (int) (sp / (float) sum * 100);
-			p3 = (int) (sf / (float) sum * 100);
+			winPercent = (int) (sh / (float) sum * 100);
+			drawPercent = (int) (sp / (float) sum * 100);
+			lossPercent = (int) (sf / (float) sum * 100);
 			
 			// Bar widths use add-one smoothing so that no bar collapses to zero width. For example
 			// 3 wins, 0 draws and 1 loss gives sumPlus = 7 and fractions 4/7, 1/7 and 2/7, while
 			// the labels read 75%, 0% and 25%.
 			int sumPlus = sum + 3;
 			
-			av1 = (sh + 1) / (float) sumPlus;
-			av2 = (sp + 1) / (float) sumPlus;
-			av3 = (sf + 1) / (float) sumPlus;
+			winShare = (sh + 1) / (float) sumPlus;
+			drawShare = (sp + 1) / (float) sumPlus;
+			lossShare = (sf + 1) / (float) sumPlus;
 		}
 
-		hTv6.setText(p1 + "%");
-		hTv7.setText(p2 + "%");
-		hTv8.setText(p3 + "%");
+		hTv6.setText(winPercent + "%");
+		hTv7.setText(drawPercent + "%");
+		hTv8.setText(lossPercent + "%");
 
 		// The available width is the screen width minus 10 density units, which keeps the combined
 		// bars inside the horizontal padding.
 		int windowsWidth = (int)(CommonUtils.GetW(context) - CommonUtils.GetD(context) * 10);
 		
 		ViewGroup.LayoutParams lpHot = hLv6.getLayoutParams();
-		lpHot.width = (int)(windowsWidth * av1);
+		lpHot.width = (int)(windowsWidth * winShare);
 		hLv6.setLayoutParams(lpHot);
 		
 		lpHot = hLv7.getLayoutParams();
-		lpHot.width = (int)(windowsWidth * av2);
+		lpHot.width = (int)(windowsWidth * drawShare);
 		hLv7.setLayoutParams(lpHot);
 		
 		lpHot = hLv8.getLayoutParams();
-		lpHot.width = (int)(windowsWidth * av3);
+		lpHot.width = (int)(windowsWidth * lossShare);
 		hLv8.setLayoutParams(lpHot);
 	}
 
@@ -1685,7 +1685,7 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 		{
 			changdi = "客场";
 		}
-		String str = "";
+		String summaryHtml = "";
 		int total = 0;
 		
 		int tw = 0;
@@ -1739,7 +1739,7 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 		
 		if(zuqiu)
 		{
-			str = "<font color=\"#404141\">近</font><font color=\"#404141\">"
+			summaryHtml = "<font color=\"#404141\">近</font><font color=\"#404141\">"
 					+ total
 					+ "</font><font color=\"#404141\">场"
 					+ changdi +"交战 </font><font color=\"#d24c0a\">" + tw
@@ -1749,7 +1749,7 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 		}
 		else
 		{
-			str = "<font color=\"#404141\">近</font><font color=\"#404141\">"
+			summaryHtml = "<font color=\"#404141\">近</font><font color=\"#404141\">"
 					+ total
 					+ "</font><font color=\"#404141\">场"
 					+ changdi + "比赛 </font><font color=\"#d24c0a\">" + tw
@@ -1757,7 +1757,7 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 					+ "</font><font color=\"#429a12\">走</font><font color=\"#0a6dd2\">" + tl
 					+ "</font><font color=\"#0a6dd2\">输 </font>";
 		}
-		return str;
+		return summaryHtml;
 	}
 	
 	public String getSubdiscription(Context context, boolean zuqiu, String homeName, int homeId, String guestName,
@@ -1771,7 +1771,7 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 		{
 			changdi = "客场";
 		}
-		String str = "";
+		String summaryHtml = "";
 		int total = 0;
 		int probabilityHome = 0;
 		int probabilityScore = 0;
@@ -1819,7 +1819,7 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 			// The head-to-head summary also redraws the win/draw/loss bars as a side effect, so
 			// every reload of the confrontation list updates the bars as well.
 			freshJiaozhan(probabilityHome, probabilityScore, probabilityGuest);
-			str = "<font color=\"#404141\">近</font><font color=\"#404141\">"
+			summaryHtml = "<font color=\"#404141\">近</font><font color=\"#404141\">"
 					+ total
 					+ "</font><font color=\"#404141\">场"
 					+ changdi +"交战 </font><font color=\"#d24c0a\">" + probabilityHome
@@ -1832,7 +1832,7 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 		}
 		else
 		{
-			str = "<font color=\"#404141\">近</font><font color=\"#404141\">"
+			summaryHtml = "<font color=\"#404141\">近</font><font color=\"#404141\">"
 					+ total
 					+ "</font><font color=\"#404141\">场"
 					+ changdi + "比赛 </font><font color=\"#d24c0a\">" + probabilityHome
@@ -1843,6 +1843,6 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 					+ "</font><font color=\"#404141\">球失</font><font color=\"#404141\">" + probabilityGuestG
 					+ "</font><font color=\"#404141\">球</font>";
 		}
-		return str;
+		return summaryHtml;
 	}
 }

@@ -74,12 +74,12 @@ public class MatchScoreView extends View {
 		// The width less 32 dp is split into four equal columns. With a 1080 px screen at density
 		// 3 this gives (1080 - 96) / 4 = 246 px each. The fifth column runs from left4 to the full
 		// screen width, so it takes the leftover space.
-		int len0 = (int) ((this.screenWidth - 32 * this.density) / 4);
+		int columnWidth = (int) ((this.screenWidth - 32 * this.density) / 4);
 		left0 = 0;
-		left1 = left0 + len0;
-		left2 = len0 + left1;
-		left3 = left2 + len0;
-		left4 = left3 + len0;
+		left1 = left0 + columnWidth;
+		left2 = columnWidth + left1;
+		left3 = left2 + columnWidth;
+		left4 = left3 + columnWidth;
 		left5 = this.screenWidth;
 
 		// The height is one header row plus two rows per record. With itemHeight 72 px and 5

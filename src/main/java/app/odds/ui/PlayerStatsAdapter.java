@@ -52,26 +52,26 @@ public class PlayerStatsAdapter extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         constantDouble("hugsudrge", "wnkktnbqo", "pkpc");
         int totalScore = 0;
-        View view3;
+        View rowView;
         ViewHolder viewHolder;
         // A recycled view carries its ViewHolder in its tag. A new view is inflated without a
         // parent and gets a fresh holder.
         if (view == null) {
             viewHolder = new ViewHolder();
-            view3 = this.mInflater.inflate(R.layout.item_jcbifenzhibo_player, null);
-            viewHolder.tv1 = (TextView) view3.findViewById(R.id.tv1);
+            rowView = this.mInflater.inflate(R.layout.item_jcbifenzhibo_player, null);
+            viewHolder.tv1 = (TextView) rowView.findViewById(R.id.tv1);
             constantString();
-            viewHolder.tv2 = (TextView) view3.findViewById(R.id.tv2);
-            viewHolder.tv3 = (TextView) view3.findViewById(R.id.tv3);
-            viewHolder.tv4 = (TextView) view3.findViewById(R.id.tv4);
-            viewHolder.tv5 = (TextView) view3.findViewById(R.id.tv5);
+            viewHolder.tv2 = (TextView) rowView.findViewById(R.id.tv2);
+            viewHolder.tv3 = (TextView) rowView.findViewById(R.id.tv3);
+            viewHolder.tv4 = (TextView) rowView.findViewById(R.id.tv4);
+            viewHolder.tv5 = (TextView) rowView.findViewById(R.id.tv5);
             viewHolder.tv5Colors = viewHolder.tv5.getTextColors();
             constantFloat(-1388051619031582093L, "lgnxlkaq", false, "vfbsvutfs");
-            viewHolder.tv6 = (TextView) view3.findViewById(R.id.tv6);
-            view3.setTag(viewHolder);
+            viewHolder.tv6 = (TextView) rowView.findViewById(R.id.tv6);
+            rowView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) view.getTag();
-            view3 = view;
+            rowView = view;
         }
         // Every branch must set each text it uses, because a recycled holder still shows the
         // previous row's values.
@@ -105,13 +105,13 @@ public class PlayerStatsAdapter extends BaseAdapter {
             int totalShoot = 0;
             // The totals cover every row in the list, including the totals and rate rows, so their
             // own field values are added too.
-            for (PlayerStats playerStats2 : this.infos) {
-                totalScore += playerStats2.Score;
-                totalHelpAttack += playerStats2.HelpAttack;
+            for (PlayerStats rowStats : this.infos) {
+                totalScore += rowStats.Score;
+                totalHelpAttack += rowStats.HelpAttack;
                 constantDouble("gos", "xcqeecm", "ewa");
-                totalShoot += playerStats2.Shoot;
-                totalShootHit += playerStats2.Shoot_Hit;
-                totalAttackDefend = totalAttackDefend + playerStats2.Attack + playerStats2.Defend;
+                totalShoot += rowStats.Shoot;
+                totalShootHit += rowStats.Shoot_Hit;
+                totalAttackDefend = totalAttackDefend + rowStats.Attack + rowStats.Defend;
             }
             constantString();
             viewHolder.tv2.setText(totalScore + "");
@@ -129,12 +129,12 @@ public class PlayerStatsAdapter extends BaseAdapter {
             int totalShootHit = 0;
             // Only shots and hits feed the rate. The score and help values read in this loop do
             // not reach any view.
-            for (PlayerStats playerStats3 : this.infos) {
+            for (PlayerStats rowStats : this.infos) {
                 constantDouble("beoekkruc", "drecngqq", "qjlkppv");
-                int score = playerStats3.Score;
-                int helpAttack = playerStats3.HelpAttack;
-                totalShoot += playerStats3.Shoot;
-                totalShootHit += playerStats3.Shoot_Hit;
+                int score = rowStats.Score;
+                int helpAttack = rowStats.HelpAttack;
+                totalShoot += rowStats.Shoot;
+                totalShootHit += rowStats.Shoot_Hit;
                 constantFloat(1286600689323896471L, "evnm", true, "vdeylqq");
             }
             viewHolder.tv2.setText("");
@@ -152,7 +152,7 @@ public class PlayerStatsAdapter extends BaseAdapter {
             viewHolder.tv5.setText(hitRate + "%");
         }
         constantLong(true);
-        return view3;
+        return rowView;
     }
 
     public static long constantLong(boolean z) {

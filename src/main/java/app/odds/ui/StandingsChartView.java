@@ -118,34 +118,34 @@ public class StandingsChartView extends View {
 		String win_bg1=df1.format(win_rfirst * 100) + "%";
 
 		// Same calculation as above, but on the current odds instead of the opening odds.
-		float wins2 = (1 / (record.Win / record.Standoff + 1 + record.Win / record.Lose));
-		float standa2 = (1 / (record.Standoff / record.Win + 1 + record.Standoff / record.Lose));
-		float lost2 = (1 / (record.Lose / record.Win + 1 + record.Lose / record.Standoff));
+		float currentWinProb = (1 / (record.Win / record.Standoff + 1 + record.Win / record.Lose));
+		float currentDrawProb = (1 / (record.Standoff / record.Win + 1 + record.Standoff / record.Lose));
+		float currentLossProb = (1 / (record.Lose / record.Win + 1 + record.Lose / record.Standoff));
 
-		float win_rafter = wins2 * record.Win;
+		float win_rafter = currentWinProb * record.Win;
 
 		String win_bg2=df1.format(win_rafter * 100) + "%";
 
 
 		if (type==0){ // raw odds
-			String str;
+			String cellText;
 			paint.setColor(0xFF404141);
 			int top = 0;
 			int h = itemHeight;
 			int bottom = top + h;
 
 
-			str = "初";
+			cellText = "初";
 			// Baseline that vertically centres text in the row. fontMetrics.top is negative, so
 			// subtracting it moves the glyph box down from the row's midpoint minus half the text
 			// height.
-			canvas.drawText(str, getCenterX(left0, left1, str), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
-			str = df.format(record.FirstWin);
-			canvas.drawText(str, getCenterX(left1, left2, str), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
-			str = df.format(record.FirstStandoff);
-			canvas.drawText(str, getCenterX(left2, left3, str), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
-			str = df.format(record.FirstLose);
-			canvas.drawText(str, getCenterX(left3, left4, str), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+			canvas.drawText(cellText, getCenterX(left0, left1, cellText), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+			cellText = df.format(record.FirstWin);
+			canvas.drawText(cellText, getCenterX(left1, left2, cellText), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+			cellText = df.format(record.FirstStandoff);
+			canvas.drawText(cellText, getCenterX(left2, left3, cellText), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+			cellText = df.format(record.FirstLose);
+			canvas.drawText(cellText, getCenterX(left3, left4, cellText), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 			canvas.drawText(win_bg1, getCenterX(left4, left5, win_bg1), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 
 			top=bottom;
@@ -153,53 +153,53 @@ public class StandingsChartView extends View {
 			bottom = top + h;
 
 
-			str = "即";
-			canvas.drawText(str, getCenterX(left0, left1, str), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+			cellText = "即";
+			canvas.drawText(cellText, getCenterX(left0, left1, cellText), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 
 			// Arrow and colour show movement from the opening value. Orange-red with ↑ means it
 			// rose, green with ↓ means it fell, and grey means no change. The comparison uses the
 			// raw values, so two values that both format to the same text can still get an arrow.
 			if (record.Win>record.FirstWin){
-				str = df.format(record.Win)+"↑";
+				cellText = df.format(record.Win)+"↑";
 				paint.setColor(0xFFD24C0A);
 			}
 			else if (record.Win<record.FirstWin){
-				str = df.format(record.Win)+"↓";
+				cellText = df.format(record.Win)+"↓";
 				paint.setColor(0xFF429A12);
 			}
 			else {
-				str = ""+df.format(record.Win);
+				cellText = ""+df.format(record.Win);
 				paint.setColor(0xFF404141);
 			}
-			canvas.drawText(str, getCenterX(left1, left2, str), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+			canvas.drawText(cellText, getCenterX(left1, left2, cellText), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 
 			if (record.Standoff>record.FirstStandoff){
-				str = df.format(record.Standoff)+"↑";
+				cellText = df.format(record.Standoff)+"↑";
 				paint.setColor(0xFFD24C0A);
 			}
 			else if (record.Standoff<record.FirstStandoff){
-				str = df.format(record.Standoff)+"↓";
+				cellText = df.format(record.Standoff)+"↓";
 				paint.setColor(0xFF429A12);
 			}
 			else {
-				str = ""+df.format(record.Standoff);
+				cellText = ""+df.format(record.Standoff);
 				paint.setColor(0xFF404141);
 			}
-			canvas.drawText(str, getCenterX(left2, left3, str), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+			canvas.drawText(cellText, getCenterX(left2, left3, cellText), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 
 			if (record.Lose>record.FirstLose){
-				str = df.format(record.Lose)+"↑";
+				cellText = df.format(record.Lose)+"↑";
 				paint.setColor(0xFFD24C0A);
 			}
 			else if (record.Lose<record.FirstLose){
-				str = df.format(record.Lose)+"↓";
+				cellText = df.format(record.Lose)+"↓";
 				paint.setColor(0xFF429A12);
 			}
 			else {
-				str = ""+df.format(record.Lose);
+				cellText = ""+df.format(record.Lose);
 				paint.setColor(0xFF404141);
 			}
-			canvas.drawText(str, getCenterX(left3, left4, str), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+			canvas.drawText(cellText, getCenterX(left3, left4, cellText), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 
 
 			// The branches above leave the paint in the last cell's colour, so it is reset to grey
@@ -210,21 +210,21 @@ public class StandingsChartView extends View {
 		}
 		else if (type==1){ // implied probabilities
 
-			String str;
+			String cellText;
 			paint.setColor(0xFF404141);
 			int top = 0;
 			int h = itemHeight;
 			int bottom = top + h;
 
 
-			str = "初";
-			canvas.drawText(str, getCenterX(left0, left1, str), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
-			str = df1.format(wins * 100) + "%";
-			canvas.drawText(str, getCenterX(left1, left2, str), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
-			str = df1.format(standa * 100) + "%";
-			canvas.drawText(str, getCenterX(left2, left3, str), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
-			str = df1.format(lost * 100) + "%";
-			canvas.drawText(str, getCenterX(left3, left4, str), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+			cellText = "初";
+			canvas.drawText(cellText, getCenterX(left0, left1, cellText), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+			cellText = df1.format(wins * 100) + "%";
+			canvas.drawText(cellText, getCenterX(left1, left2, cellText), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+			cellText = df1.format(standa * 100) + "%";
+			canvas.drawText(cellText, getCenterX(left2, left3, cellText), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+			cellText = df1.format(lost * 100) + "%";
+			canvas.drawText(cellText, getCenterX(left3, left4, cellText), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 			canvas.drawText(win_bg1, getCenterX(left4, left5, win_bg1), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 
 			top=bottom;
@@ -232,52 +232,52 @@ public class StandingsChartView extends View {
 			bottom = top + h;
 
 
-			str = "即";
-			canvas.drawText(str, getCenterX(left0, left1, str), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+			cellText = "即";
+			canvas.drawText(cellText, getCenterX(left0, left1, cellText), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 
 			// This compares the normalised probabilities instead of the odds. A shorter price
 			// therefore shows here as ↑, while in type 0 the same change shows as ↓.
-			if (wins2>wins){
-				str = df1.format(wins2 * 100) + "%↑";
+			if (currentWinProb>wins){
+				cellText = df1.format(currentWinProb * 100) + "%↑";
 				paint.setColor(0xFFD24C0A);
 			}
-			else if (wins2<wins){
-				str = df1.format(wins2 * 100) + "%↓";
+			else if (currentWinProb<wins){
+				cellText = df1.format(currentWinProb * 100) + "%↓";
 				paint.setColor(0xFF429A12);
 			}
 			else {
-				str = ""+df1.format(wins2 * 100) + "%";
+				cellText = ""+df1.format(currentWinProb * 100) + "%";
 				paint.setColor(0xFF404141);
 			}
-			canvas.drawText(str, getCenterX(left1, left2, str), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+			canvas.drawText(cellText, getCenterX(left1, left2, cellText), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 
-			if (standa2>standa){
-				str = df1.format(standa2 * 100) + "%↑";
+			if (currentDrawProb>standa){
+				cellText = df1.format(currentDrawProb * 100) + "%↑";
 				paint.setColor(0xFFD24C0A);
 			}
-			else if (standa2<standa){
-				str = df1.format(standa2 * 100) + "%↓";
+			else if (currentDrawProb<standa){
+				cellText = df1.format(currentDrawProb * 100) + "%↓";
 				paint.setColor(0xFF429A12);
 			}
 			else {
-				str = ""+df1.format(standa2 * 100) + "%";
+				cellText = ""+df1.format(currentDrawProb * 100) + "%";
 				paint.setColor(0xFF404141);
 			}
-			canvas.drawText(str, getCenterX(left2, left3, str), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+			canvas.drawText(cellText, getCenterX(left2, left3, cellText), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 
-			if (lost2>lost){
-				str = df1.format(lost2 * 100) + "%↑";
+			if (currentLossProb>lost){
+				cellText = df1.format(currentLossProb * 100) + "%↑";
 				paint.setColor(0xFFD24C0A);
 			}
-			else if (lost2<lost){
-				str = df1.format(lost2 * 100) + "%↓";
+			else if (currentLossProb<lost){
+				cellText = df1.format(currentLossProb * 100) + "%↓";
 				paint.setColor(0xFF429A12);
 			}
 			else {
-				str = ""+df1.format(lost2 * 100) + "%";
+				cellText = ""+df1.format(currentLossProb * 100) + "%";
 				paint.setColor(0xFF404141);
 			}
-			canvas.drawText(str, getCenterX(left3, left4, str), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+			canvas.drawText(cellText, getCenterX(left3, left4, cellText), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 
 			paint.setColor(0xFF404141);
 			canvas.drawText(win_bg2, getCenterX(left4, left5, win_bg2), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
@@ -286,7 +286,7 @@ public class StandingsChartView extends View {
 		}
 		else if (type==2){ // record odds weighted by recordOu probabilities
 
-			String str;
+			String cellText;
 			// Normalised probabilities taken from recordOu's odds, to be applied to record's odds
 			// below.
 			float wins_ou = (1 / (recordOu.FirstWin / recordOu.FirstStandoff + 1 + recordOu.FirstWin / recordOu.FirstLose));
@@ -316,14 +316,14 @@ public class StandingsChartView extends View {
 			int bottom = top + h;
 
 
-			str = "初";
-			canvas.drawText(str, getCenterX(left0, left1, str), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
-			str = df.format(win_r_OUFirst);
-			canvas.drawText(str, getCenterX(left1, left2, str), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
-			str = df.format(standoff_r_OUFirst);
-			canvas.drawText(str, getCenterX(left2, left3, str), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
-			str = df.format(lose_r_OUFirst);
-			canvas.drawText(str, getCenterX(left3, left4, str), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+			cellText = "初";
+			canvas.drawText(cellText, getCenterX(left0, left1, cellText), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+			cellText = df.format(win_r_OUFirst);
+			canvas.drawText(cellText, getCenterX(left1, left2, cellText), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+			cellText = df.format(standoff_r_OUFirst);
+			canvas.drawText(cellText, getCenterX(left2, left3, cellText), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+			cellText = df.format(lose_r_OUFirst);
+			canvas.drawText(cellText, getCenterX(left3, left4, cellText), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 			canvas.drawText(win_bg1, getCenterX(left4, left5, win_bg1), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 
 			top=bottom;
@@ -331,50 +331,50 @@ public class StandingsChartView extends View {
 			bottom = top + h;
 
 
-			str = "即";
-			canvas.drawText(str, getCenterX(left0, left1, str), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+			cellText = "即";
+			canvas.drawText(cellText, getCenterX(left0, left1, cellText), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 
 			if (win_r_OUAfter>win_r_OUFirst){
-				str = df.format(win_r_OUAfter)+"↑";
+				cellText = df.format(win_r_OUAfter)+"↑";
 				paint.setColor(0xFFD24C0A);
 			}
 			else if (win_r_OUAfter<win_r_OUFirst){
-				str = df.format(win_r_OUAfter)+"↓";
+				cellText = df.format(win_r_OUAfter)+"↓";
 				paint.setColor(0xFF429A12);
 			}
 			else {
-				str = ""+df.format(win_r_OUAfter);
+				cellText = ""+df.format(win_r_OUAfter);
 				paint.setColor(0xFF404141);
 			}
-			canvas.drawText(str, getCenterX(left1, left2, str), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+			canvas.drawText(cellText, getCenterX(left1, left2, cellText), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 
 			if (standoff_r_OUAfter>standoff_r_OUFirst){
-				str = df.format(standoff_r_OUAfter)+"↑";
+				cellText = df.format(standoff_r_OUAfter)+"↑";
 				paint.setColor(0xFFD24C0A);
 			}
 			else if (standoff_r_OUAfter<standoff_r_OUFirst){
-				str = df.format(standoff_r_OUAfter)+"↓";
+				cellText = df.format(standoff_r_OUAfter)+"↓";
 				paint.setColor(0xFF429A12);
 			}
 			else {
-				str = ""+df.format(standoff_r_OUAfter);
+				cellText = ""+df.format(standoff_r_OUAfter);
 				paint.setColor(0xFF404141);
 			}
-			canvas.drawText(str, getCenterX(left2, left3, str), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+			canvas.drawText(cellText, getCenterX(left2, left3, cellText), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 
 			if (lose_r_OUAfter>lose_r_OUFirst){
-				str = df.format(lose_r_OUAfter)+"↑";
+				cellText = df.format(lose_r_OUAfter)+"↑";
 				paint.setColor(0xFFD24C0A);
 			}
 			else if (lose_r_OUAfter<lose_r_OUFirst){
-				str = df.format(lose_r_OUAfter)+"↓";
+				cellText = df.format(lose_r_OUAfter)+"↓";
 				paint.setColor(0xFF429A12);
 			}
 			else {
-				str = ""+df.format(lose_r_OUAfter);
+				cellText = ""+df.format(lose_r_OUAfter);
 				paint.setColor(0xFF404141);
 			}
-			canvas.drawText(str, getCenterX(left3, left4, str), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+			canvas.drawText(cellText, getCenterX(left3, left4, cellText), getCenterY(top, bottom) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 
 
 			// Reset after the coloured cells, as in the other types.

@@ -112,7 +112,7 @@ public class TeamFormView extends View {
 		// rowHeight the offset is 0.
 		int offsetY=(int)((height-cellWidth*3)/2f);
 		startY+=offsetY;
-		int startY1=startY;
+		int gridTop=startY;
 		mPaint.setColor(0xffdadada);
 		// The grid starts at x = 1.25 rows, leaving the first row plus a quarter for the row
 		// labels. Horizontal lines span nine cells, while vertical lines below go up to
@@ -124,49 +124,49 @@ public class TeamFormView extends View {
 		canvas.drawLine(rowHeight+rowHeight/4, startY, rowHeight+rowHeight/4+cellWidth*9, startY, mPaint);
 		startY+=cellWidth;
 		canvas.drawLine(rowHeight+rowHeight/4, startY, rowHeight+rowHeight/4+cellWidth*9, startY, mPaint);
-		canvas.drawLine(rowHeight+rowHeight/4, startY1, rowHeight+rowHeight/4, startY, mPaint);
-		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*1, startY1, rowHeight+rowHeight/4+cellWidth*1, startY, mPaint);
-		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*2, startY1, rowHeight+rowHeight/4+cellWidth*2, startY, mPaint);
-		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*3, startY1, rowHeight+rowHeight/4+cellWidth*3, startY, mPaint);
-		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*4, startY1, rowHeight+rowHeight/4+cellWidth*4, startY, mPaint);
-		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*5, startY1, rowHeight+rowHeight/4+cellWidth*5, startY, mPaint);
-		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*6, startY1, rowHeight+rowHeight/4+cellWidth*6, startY, mPaint);
-		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*7, startY1, rowHeight+rowHeight/4+cellWidth*7, startY, mPaint);
-		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*8, startY1, rowHeight+rowHeight/4+cellWidth*8, startY, mPaint);
-		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*9, startY1, rowHeight+rowHeight/4+cellWidth*9, startY, mPaint);
-		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*10, startY1, rowHeight+rowHeight/4+cellWidth*10, startY, mPaint);
-		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*11, startY1, rowHeight+rowHeight/4+cellWidth*11, startY, mPaint);
+		canvas.drawLine(rowHeight+rowHeight/4, gridTop, rowHeight+rowHeight/4, startY, mPaint);
+		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*1, gridTop, rowHeight+rowHeight/4+cellWidth*1, startY, mPaint);
+		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*2, gridTop, rowHeight+rowHeight/4+cellWidth*2, startY, mPaint);
+		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*3, gridTop, rowHeight+rowHeight/4+cellWidth*3, startY, mPaint);
+		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*4, gridTop, rowHeight+rowHeight/4+cellWidth*4, startY, mPaint);
+		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*5, gridTop, rowHeight+rowHeight/4+cellWidth*5, startY, mPaint);
+		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*6, gridTop, rowHeight+rowHeight/4+cellWidth*6, startY, mPaint);
+		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*7, gridTop, rowHeight+rowHeight/4+cellWidth*7, startY, mPaint);
+		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*8, gridTop, rowHeight+rowHeight/4+cellWidth*8, startY, mPaint);
+		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*9, gridTop, rowHeight+rowHeight/4+cellWidth*9, startY, mPaint);
+		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*10, gridTop, rowHeight+rowHeight/4+cellWidth*10, startY, mPaint);
+		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*11, gridTop, rowHeight+rowHeight/4+cellWidth*11, startY, mPaint);
 		
 		//胜行竖线
 		mPaint.setColor(0xffd15806);
 		// Coloured segments on the left edge redraw over the grey border line, marking each result
 		// row.
-		canvas.drawLine(rowHeight+rowHeight/4, startY1, rowHeight+rowHeight/4, startY1+cellWidth/1f, mPaint);
+		canvas.drawLine(rowHeight+rowHeight/4, gridTop, rowHeight+rowHeight/4, gridTop+cellWidth/1f, mPaint);
 		//平行竖线与中线
 		mPaint.setColor(0xff429a12);
-		canvas.drawLine(rowHeight+rowHeight/4, startY1+cellWidth, rowHeight+rowHeight/4, startY1+cellWidth*2, mPaint);
+		canvas.drawLine(rowHeight+rowHeight/4, gridTop+cellWidth, rowHeight+rowHeight/4, gridTop+cellWidth*2, mPaint);
 		// The draw row's midline is the baseline for draw points; it ends at the ninth cell like
 		// the other horizontal lines.
-		canvas.drawLine(rowHeight+rowHeight/4, startY1+cellWidth+cellWidth/2, rowHeight+rowHeight/4+cellWidth*9, startY1+cellWidth+cellWidth/2, mPaint);
+		canvas.drawLine(rowHeight+rowHeight/4, gridTop+cellWidth+cellWidth/2, rowHeight+rowHeight/4+cellWidth*9, gridTop+cellWidth+cellWidth/2, mPaint);
 		//负行竖线
 		mPaint.setColor(0xff0a6dd2);
-		canvas.drawLine(rowHeight+rowHeight/4, startY1+cellWidth*2, rowHeight+rowHeight/4, startY, mPaint);
+		canvas.drawLine(rowHeight+rowHeight/4, gridTop+cellWidth*2, rowHeight+rowHeight/4, startY, mPaint);
 		
 		//行标签文字
 		int left=getCenterX(0+rowHeight/4,rowHeight+rowHeight/4);
-		int top=getCenterY(startY1, startY1+cellWidth);
+		int top=getCenterY(gridTop, gridTop+cellWidth);
 		// Turns a centre y into a text baseline: subtracting half the line height and
 		// fontMetrics.top (negative) places the glyph centred on that y.
 		top=top-(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top;
 		paintText.setColor(0xffd15806);
 		canvas.drawText("胜",left, top, paintText);
 		left=getCenterX(0+rowHeight/4,rowHeight+rowHeight/4);
-		top=getCenterY(startY1+cellWidth/1f, startY1+cellWidth/1f+cellWidth);
+		top=getCenterY(gridTop+cellWidth/1f, gridTop+cellWidth/1f+cellWidth);
 		top=top-(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top;
 		paintText.setColor(0xff429a12);
 		canvas.drawText("平",left, top, paintText);
 		left=getCenterX(0+rowHeight/4,rowHeight+rowHeight/4);
-		top=getCenterY(startY1+cellWidth*2, startY);
+		top=getCenterY(gridTop+cellWidth*2, startY);
 		top=top-(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top;
 		paintText.setColor(0xff0a6dd2);
 		canvas.drawText("负",left, top, paintText);
@@ -233,23 +233,23 @@ public class TeamFormView extends View {
 					if(k==0){
 						// cellWidth*2/3 is integer arithmetic: with cellWidth 64 this is 128/3 =
 						// 42.
-						mPath.moveTo(rowHeight+rowHeight/4+cellWidth*k, startY1+cellWidth*2/3);
+						mPath.moveTo(rowHeight+rowHeight/4+cellWidth*k, gridTop+cellWidth*2/3);
 					}else{
-						mPath.lineTo(rowHeight+rowHeight/4+cellWidth*k, startY1+cellWidth*2/3);
+						mPath.lineTo(rowHeight+rowHeight/4+cellWidth*k, gridTop+cellWidth*2/3);
 					}
 				}
 				if(listD.get(k)==1){
 					if(k==0){
-						mPath.moveTo(rowHeight+rowHeight/4+cellWidth*k, startY1+cellWidth+cellWidth/2);
+						mPath.moveTo(rowHeight+rowHeight/4+cellWidth*k, gridTop+cellWidth+cellWidth/2);
 					}else{
-						mPath.lineTo(rowHeight+rowHeight/4+cellWidth*k, startY1+cellWidth+cellWidth/2);
+						mPath.lineTo(rowHeight+rowHeight/4+cellWidth*k, gridTop+cellWidth+cellWidth/2);
 					}
 				}
 				if(listD.get(k)==0){
 					if(k==0){
-						mPath.moveTo(rowHeight+rowHeight/4+cellWidth*k, startY1+cellWidth*2+cellWidth/3);
+						mPath.moveTo(rowHeight+rowHeight/4+cellWidth*k, gridTop+cellWidth*2+cellWidth/3);
 					}else{
-						mPath.lineTo(rowHeight+rowHeight/4+cellWidth*k, startY1+cellWidth*2+cellWidth/3);
+						mPath.lineTo(rowHeight+rowHeight/4+cellWidth*k, gridTop+cellWidth*2+cellWidth/3);
 					}
 				}
 			}
@@ -262,29 +262,29 @@ public class TeamFormView extends View {
 				if(k==0){
 					// Icons for win and draw sit above their point (y minus icon height); loss
 					// icons below hang under the point.
-					canvas.drawCircle(rowHeight+rowHeight/4+cellWidth*listA.get(k), startY1+cellWidth*2/3, radius, mPaint);
-					canvas.drawBitmap(s_icon, rowHeight+rowHeight/4+cellWidth*listA.get(k)-s_icon.getWidth()/2, startY1+cellWidth*2/3-s_icon.getHeight(), null);
+					canvas.drawCircle(rowHeight+rowHeight/4+cellWidth*listA.get(k), gridTop+cellWidth*2/3, radius, mPaint);
+					canvas.drawBitmap(s_icon, rowHeight+rowHeight/4+cellWidth*listA.get(k)-s_icon.getWidth()/2, gridTop+cellWidth*2/3-s_icon.getHeight(), null);
 				}else{
-					canvas.drawCircle(rowHeight+rowHeight/4+cellWidth*listA.get(k), startY1+cellWidth*2/3, radius, mPaint);
-					canvas.drawBitmap(s_icon, rowHeight+rowHeight/4+cellWidth*listA.get(k)-s_icon.getWidth()/2, startY1+cellWidth*2/3-s_icon.getHeight(), null);
+					canvas.drawCircle(rowHeight+rowHeight/4+cellWidth*listA.get(k), gridTop+cellWidth*2/3, radius, mPaint);
+					canvas.drawBitmap(s_icon, rowHeight+rowHeight/4+cellWidth*listA.get(k)-s_icon.getWidth()/2, gridTop+cellWidth*2/3-s_icon.getHeight(), null);
 				}
 			}
             for(int k=0;k<listB.size();k++){
 				if(k==0){
-					canvas.drawCircle(rowHeight+rowHeight/4+cellWidth*listB.get(k), startY1+cellWidth+cellWidth/2, radius, mPaint);
-					canvas.drawBitmap(p_icon, rowHeight+rowHeight/4+cellWidth*listB.get(k)-p_icon.getWidth()/2, startY1+cellWidth+cellWidth/2-p_icon.getHeight(), null);
+					canvas.drawCircle(rowHeight+rowHeight/4+cellWidth*listB.get(k), gridTop+cellWidth+cellWidth/2, radius, mPaint);
+					canvas.drawBitmap(p_icon, rowHeight+rowHeight/4+cellWidth*listB.get(k)-p_icon.getWidth()/2, gridTop+cellWidth+cellWidth/2-p_icon.getHeight(), null);
 				}else{
-					canvas.drawCircle(rowHeight+rowHeight/4+cellWidth*listB.get(k), startY1+cellWidth+cellWidth/2, radius, mPaint);
-					canvas.drawBitmap(p_icon, rowHeight+rowHeight/4+cellWidth*listB.get(k)-p_icon.getWidth()/2, startY1+cellWidth+cellWidth/2-p_icon.getHeight(), null);
+					canvas.drawCircle(rowHeight+rowHeight/4+cellWidth*listB.get(k), gridTop+cellWidth+cellWidth/2, radius, mPaint);
+					canvas.drawBitmap(p_icon, rowHeight+rowHeight/4+cellWidth*listB.get(k)-p_icon.getWidth()/2, gridTop+cellWidth+cellWidth/2-p_icon.getHeight(), null);
 				}
             }
             for(int k=0;k<listC.size();k++){
 				if(k==0){
-					canvas.drawCircle(rowHeight+rowHeight/4+cellWidth*listC.get(k), startY1+cellWidth*2+cellWidth/3, radius, mPaint);
-					canvas.drawBitmap(f_icon, rowHeight+rowHeight/4+cellWidth*listC.get(k)-f_icon.getWidth()/2, startY1+cellWidth*2+cellWidth/3, null);
+					canvas.drawCircle(rowHeight+rowHeight/4+cellWidth*listC.get(k), gridTop+cellWidth*2+cellWidth/3, radius, mPaint);
+					canvas.drawBitmap(f_icon, rowHeight+rowHeight/4+cellWidth*listC.get(k)-f_icon.getWidth()/2, gridTop+cellWidth*2+cellWidth/3, null);
 				}else{
-					canvas.drawCircle(rowHeight+rowHeight/4+cellWidth*listC.get(k), startY1+cellWidth*2+cellWidth/3, radius, mPaint);
-					canvas.drawBitmap(f_icon, rowHeight+rowHeight/4+cellWidth*listC.get(k)-f_icon.getWidth()/2, startY1+cellWidth*2+cellWidth/3, null);
+					canvas.drawCircle(rowHeight+rowHeight/4+cellWidth*listC.get(k), gridTop+cellWidth*2+cellWidth/3, radius, mPaint);
+					canvas.drawBitmap(f_icon, rowHeight+rowHeight/4+cellWidth*listC.get(k)-f_icon.getWidth()/2, gridTop+cellWidth*2+cellWidth/3, null);
 				}
 			}
         }
@@ -318,49 +318,49 @@ public class TeamFormView extends View {
 		paintText.setColor(0xff404141);
 
 		
-		startY1=startY;
+		gridTop=startY;
 		mPaint.setColor(0xffdadada);
 		canvas.drawLine(rowHeight+rowHeight/4, startY, rowHeight+rowHeight/4+cellWidth*9, startY, mPaint);startY+=cellWidth;
 		canvas.drawLine(rowHeight+rowHeight/4, startY, rowHeight+rowHeight/4+cellWidth*9, startY, mPaint);startY+=cellWidth;
 		canvas.drawLine(rowHeight+rowHeight/4, startY, rowHeight+rowHeight/4+cellWidth*9, startY, mPaint);startY+=cellWidth;
 		canvas.drawLine(rowHeight+rowHeight/4, startY, rowHeight+rowHeight/4+cellWidth*9, startY, mPaint);
-		canvas.drawLine(rowHeight+rowHeight/4, startY1, rowHeight+rowHeight/4, startY, mPaint);
-		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*1, startY1, rowHeight+rowHeight/4+cellWidth*1, startY, mPaint);
-		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*2, startY1, rowHeight+rowHeight/4+cellWidth*2, startY, mPaint);
-		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*3, startY1, rowHeight+rowHeight/4+cellWidth*3, startY, mPaint);
-		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*4, startY1, rowHeight+rowHeight/4+cellWidth*4, startY, mPaint);
-		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*5, startY1, rowHeight+rowHeight/4+cellWidth*5, startY, mPaint);
-		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*6, startY1, rowHeight+rowHeight/4+cellWidth*6, startY, mPaint);
-		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*7, startY1, rowHeight+rowHeight/4+cellWidth*7, startY, mPaint);
-		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*8, startY1, rowHeight+rowHeight/4+cellWidth*8, startY, mPaint);
-		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*9, startY1, rowHeight+rowHeight/4+cellWidth*9, startY, mPaint);
-		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*10, startY1, rowHeight+rowHeight/4+cellWidth*10, startY, mPaint);
-		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*11, startY1, rowHeight+rowHeight/4+cellWidth*11, startY, mPaint);
+		canvas.drawLine(rowHeight+rowHeight/4, gridTop, rowHeight+rowHeight/4, startY, mPaint);
+		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*1, gridTop, rowHeight+rowHeight/4+cellWidth*1, startY, mPaint);
+		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*2, gridTop, rowHeight+rowHeight/4+cellWidth*2, startY, mPaint);
+		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*3, gridTop, rowHeight+rowHeight/4+cellWidth*3, startY, mPaint);
+		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*4, gridTop, rowHeight+rowHeight/4+cellWidth*4, startY, mPaint);
+		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*5, gridTop, rowHeight+rowHeight/4+cellWidth*5, startY, mPaint);
+		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*6, gridTop, rowHeight+rowHeight/4+cellWidth*6, startY, mPaint);
+		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*7, gridTop, rowHeight+rowHeight/4+cellWidth*7, startY, mPaint);
+		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*8, gridTop, rowHeight+rowHeight/4+cellWidth*8, startY, mPaint);
+		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*9, gridTop, rowHeight+rowHeight/4+cellWidth*9, startY, mPaint);
+		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*10, gridTop, rowHeight+rowHeight/4+cellWidth*10, startY, mPaint);
+		canvas.drawLine(rowHeight+rowHeight/4+cellWidth*11, gridTop, rowHeight+rowHeight/4+cellWidth*11, startY, mPaint);
 		
 		//胜行竖线
 		mPaint.setColor(0xffd15806);
-		canvas.drawLine(rowHeight+rowHeight/4, startY1, rowHeight+rowHeight/4, startY1+cellWidth/1f, mPaint);
+		canvas.drawLine(rowHeight+rowHeight/4, gridTop, rowHeight+rowHeight/4, gridTop+cellWidth/1f, mPaint);
 		//平行竖线与中线
 		mPaint.setColor(0xff429a12);
-		canvas.drawLine(rowHeight+rowHeight/4, startY1+cellWidth, rowHeight+rowHeight/4, startY1+cellWidth*2, mPaint);
-		canvas.drawLine(rowHeight+rowHeight/4, startY1+cellWidth+cellWidth/2, rowHeight+rowHeight/4+cellWidth*9, startY1+cellWidth+cellWidth/2, mPaint);
+		canvas.drawLine(rowHeight+rowHeight/4, gridTop+cellWidth, rowHeight+rowHeight/4, gridTop+cellWidth*2, mPaint);
+		canvas.drawLine(rowHeight+rowHeight/4, gridTop+cellWidth+cellWidth/2, rowHeight+rowHeight/4+cellWidth*9, gridTop+cellWidth+cellWidth/2, mPaint);
 		//负行竖线
 		mPaint.setColor(0xff0a6dd2);
-		canvas.drawLine(rowHeight+rowHeight/4, startY1+cellWidth*2, rowHeight+rowHeight/4, startY, mPaint);
+		canvas.drawLine(rowHeight+rowHeight/4, gridTop+cellWidth*2, rowHeight+rowHeight/4, startY, mPaint);
 		
 		//行标签文字
 		left=getCenterX(0+rowHeight/4,rowHeight+rowHeight/4);
-		top=getCenterY(startY1, startY1+cellWidth);
+		top=getCenterY(gridTop, gridTop+cellWidth);
 		top=top-(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top;
 		paintText.setColor(0xffd15806);
 		canvas.drawText("胜",left, top, paintText);
 		left=getCenterX(0+rowHeight/4,rowHeight+rowHeight/4);
-		top=getCenterY(startY1+cellWidth/1f, startY1+cellWidth/1f+cellWidth);
+		top=getCenterY(gridTop+cellWidth/1f, gridTop+cellWidth/1f+cellWidth);
 		top=top-(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top;
 		paintText.setColor(0xff429a12);
 		canvas.drawText("平",left, top, paintText);
 		left=getCenterX(0+rowHeight/4,rowHeight+rowHeight/4);
-		top=getCenterY(startY1+cellWidth*2, startY);
+		top=getCenterY(gridTop+cellWidth*2, startY);
 		top=top-(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top;
 		paintText.setColor(0xff0a6dd2);
 		canvas.drawText("负",left, top, paintText);
@@ -420,23 +420,23 @@ public class TeamFormView extends View {
 			for(int k=0;k<listD.size();k++){
 				if(listD.get(k)==3){
 					if(k==0){
-						mPath.moveTo(rowHeight+rowHeight/4+cellWidth*k, startY1+cellWidth*2/3);
+						mPath.moveTo(rowHeight+rowHeight/4+cellWidth*k, gridTop+cellWidth*2/3);
 					}else{
-						mPath.lineTo(rowHeight+rowHeight/4+cellWidth*k, startY1+cellWidth*2/3);
+						mPath.lineTo(rowHeight+rowHeight/4+cellWidth*k, gridTop+cellWidth*2/3);
 					}
 				}
 				if(listD.get(k)==1){
 					if(k==0){
-						mPath.moveTo(rowHeight+rowHeight/4+cellWidth*k, startY1+cellWidth+cellWidth/2);
+						mPath.moveTo(rowHeight+rowHeight/4+cellWidth*k, gridTop+cellWidth+cellWidth/2);
 					}else{
-						mPath.lineTo(rowHeight+rowHeight/4+cellWidth*k, startY1+cellWidth+cellWidth/2);
+						mPath.lineTo(rowHeight+rowHeight/4+cellWidth*k, gridTop+cellWidth+cellWidth/2);
 					}
 				}
 				if(listD.get(k)==0){
 					if(k==0){
-						mPath.moveTo(rowHeight+rowHeight/4+cellWidth*k, startY1+cellWidth*2+cellWidth/3);
+						mPath.moveTo(rowHeight+rowHeight/4+cellWidth*k, gridTop+cellWidth*2+cellWidth/3);
 					}else{
-						mPath.lineTo(rowHeight+rowHeight/4+cellWidth*k, startY1+cellWidth*2+cellWidth/3);
+						mPath.lineTo(rowHeight+rowHeight/4+cellWidth*k, gridTop+cellWidth*2+cellWidth/3);
 					}
 				}
 			}
@@ -446,29 +446,29 @@ public class TeamFormView extends View {
 			float radius=2f*density;
 			for(int k=0;k<listA.size();k++){
 				if(k==0){
-					canvas.drawCircle(rowHeight+rowHeight/4+cellWidth*listA.get(k), startY1+cellWidth*2/3, radius, mPaint);
-					canvas.drawBitmap(s_icon, rowHeight+rowHeight/4+cellWidth*listA.get(k)-s_icon.getWidth()/2, startY1+cellWidth*2/3-s_icon.getHeight(), null);
+					canvas.drawCircle(rowHeight+rowHeight/4+cellWidth*listA.get(k), gridTop+cellWidth*2/3, radius, mPaint);
+					canvas.drawBitmap(s_icon, rowHeight+rowHeight/4+cellWidth*listA.get(k)-s_icon.getWidth()/2, gridTop+cellWidth*2/3-s_icon.getHeight(), null);
 				}else{
-					canvas.drawCircle(rowHeight+rowHeight/4+cellWidth*listA.get(k), startY1+cellWidth*2/3, radius, mPaint);
-					canvas.drawBitmap(s_icon, rowHeight+rowHeight/4+cellWidth*listA.get(k)-s_icon.getWidth()/2, startY1+cellWidth*2/3-s_icon.getHeight(), null);
+					canvas.drawCircle(rowHeight+rowHeight/4+cellWidth*listA.get(k), gridTop+cellWidth*2/3, radius, mPaint);
+					canvas.drawBitmap(s_icon, rowHeight+rowHeight/4+cellWidth*listA.get(k)-s_icon.getWidth()/2, gridTop+cellWidth*2/3-s_icon.getHeight(), null);
 				}
 			}
             for(int k=0;k<listB.size();k++){
 				if(k==0){
-					canvas.drawCircle(rowHeight+rowHeight/4+cellWidth*listB.get(k), startY1+cellWidth+cellWidth/2, radius, mPaint);
-					canvas.drawBitmap(p_icon, rowHeight+rowHeight/4+cellWidth*listB.get(k)-p_icon.getWidth()/2, startY1+cellWidth+cellWidth/2-p_icon.getHeight(), null);
+					canvas.drawCircle(rowHeight+rowHeight/4+cellWidth*listB.get(k), gridTop+cellWidth+cellWidth/2, radius, mPaint);
+					canvas.drawBitmap(p_icon, rowHeight+rowHeight/4+cellWidth*listB.get(k)-p_icon.getWidth()/2, gridTop+cellWidth+cellWidth/2-p_icon.getHeight(), null);
 				}else{
-					canvas.drawCircle(rowHeight+rowHeight/4+cellWidth*listB.get(k), startY1+cellWidth+cellWidth/2, radius, mPaint);
-					canvas.drawBitmap(p_icon, rowHeight+rowHeight/4+cellWidth*listB.get(k)-p_icon.getWidth()/2, startY1+cellWidth+cellWidth/2-p_icon.getHeight(), null);
+					canvas.drawCircle(rowHeight+rowHeight/4+cellWidth*listB.get(k), gridTop+cellWidth+cellWidth/2, radius, mPaint);
+					canvas.drawBitmap(p_icon, rowHeight+rowHeight/4+cellWidth*listB.get(k)-p_icon.getWidth()/2, gridTop+cellWidth+cellWidth/2-p_icon.getHeight(), null);
 				}
             }
             for(int k=0;k<listC.size();k++){
 				if(k==0){
-					canvas.drawCircle(rowHeight+rowHeight/4+cellWidth*listC.get(k), startY1+cellWidth*2+cellWidth/3, radius, mPaint);
-					canvas.drawBitmap(f_icon, rowHeight+rowHeight/4+cellWidth*listC.get(k)-f_icon.getWidth()/2, startY1+cellWidth*2+cellWidth/3, null);
+					canvas.drawCircle(rowHeight+rowHeight/4+cellWidth*listC.get(k), gridTop+cellWidth*2+cellWidth/3, radius, mPaint);
+					canvas.drawBitmap(f_icon, rowHeight+rowHeight/4+cellWidth*listC.get(k)-f_icon.getWidth()/2, gridTop+cellWidth*2+cellWidth/3, null);
 				}else{
-					canvas.drawCircle(rowHeight+rowHeight/4+cellWidth*listC.get(k), startY1+cellWidth*2+cellWidth/3, radius, mPaint);
-					canvas.drawBitmap(f_icon, rowHeight+rowHeight/4+cellWidth*listC.get(k)-f_icon.getWidth()/2, startY1+cellWidth*2+cellWidth/3, null);
+					canvas.drawCircle(rowHeight+rowHeight/4+cellWidth*listC.get(k), gridTop+cellWidth*2+cellWidth/3, radius, mPaint);
+					canvas.drawBitmap(f_icon, rowHeight+rowHeight/4+cellWidth*listC.get(k)-f_icon.getWidth()/2, gridTop+cellWidth*2+cellWidth/3, null);
 				}
 			}
 		}

@@ -524,9 +524,9 @@ public class MatchAnalysisActivity extends BaseActivity implements OnClickListen
 			float wd = 10f*speed;
 			
 			// Grey level fades from 255 (white) to 0 as the header collapses. For example, offSet
-			// 0.5 gives c = 127, hex "7f", colour #7f7f7f.
-			int c = (int) (255*(1-offSet));
-			String hexS = Integer.toHexString(c);
+			// 0.5 gives grey = 127, hex "7f", colour #7f7f7f.
+			int grey = (int) (255*(1-offSet));
+			String hexS = Integer.toHexString(grey);
 			// Values below 16 give one hex digit, so a leading zero keeps the string at six digits
 			// for Color.parseColor.
 			if(hexS.length()==1){
@@ -592,8 +592,8 @@ public class MatchAnalysisActivity extends BaseActivity implements OnClickListen
 				int screenWidth = AppUtils.GetW(mContext);
 				float wd = 10f*speed;
 				
-				int c = (int) (255*(1-offSet));
-				String hexS = Integer.toHexString(c);
+				int grey = (int) (255*(1-offSet));
+				String hexS = Integer.toHexString(grey);
 				if(hexS.length()==1){
 					hexS=0+hexS;
 				}

@@ -243,8 +243,8 @@ public class LiveScoreView extends LinearLayout implements View.OnClickListener 
                 // Columns 4 to 8 of each row hold up to five extra periods. A numeric status above
                 // 5 reveals round - 4 of them, capped at 5. For example, status 6 shows columns 4
                 // and 5, and status 12 shows all five. Status 5 or less shows none here.
-                int r = (round - 4) > 5 ? 5 : (round - 4);
-                for (int i = 0; i < r; i++) {
+                int extraColumns = (round - 4) > 5 ? 5 : (round - 4);
+                for (int i = 0; i < extraColumns; i++) {
                     jie_0_tv[4 + i].setVisibility(View.VISIBLE);
                     jie_1_tv[4 + i].setVisibility(View.VISIBLE);
                     jie_2_tv[4 + i].setVisibility(View.VISIBLE);
@@ -267,26 +267,26 @@ public class LiveScoreView extends LinearLayout implements View.OnClickListener 
      * naming is crossed between this view and the live adapter, so changing one side alone swaps
      * the labels.
      */
-    public void setTeam1(String s) {
+    public void setTeam1(String teamName) {
         for (int i = 0; i < team.length; i++) {
             if (i % 2 == 0) {
-                team[i].setText(s);
+                team[i].setText(teamName);
             }
         }
-        lanqiuZhiboAdapter.setTeam2(s);
+        lanqiuZhiboAdapter.setTeam2(teamName);
     }
 
     /**
      * Odd indices of team get this name, and the adapter receives it as setTeam1, crossed in the
      * same way as setTeam1.
      */
-    public void setTeam2(String s) {
+    public void setTeam2(String teamName) {
         for (int i = 0; i < team.length; i++) {
             if (i % 2 == 1) {
-                team[i].setText(s);
+                team[i].setText(teamName);
             }
         }
-        lanqiuZhiboAdapter.setTeam1(s);
+        lanqiuZhiboAdapter.setTeam1(teamName);
     }
 
     private TextView vsTv;
@@ -370,7 +370,7 @@ public class LiveScoreView extends LinearLayout implements View.OnClickListener 
         if (HomeTeamId != 0) {
 
             ArrayList<PlayerStats> zhisuns = new ArrayList<PlayerStats>();
-            PlayerStats zhi2 = null;
+            PlayerStats summaryRow = null;
 
             for (PlayerStats zhi : bdModel.model.playerList) {
                 if (HomeTeamId == zhi.TeamID) {
@@ -380,15 +380,15 @@ public class LiveScoreView extends LinearLayout implements View.OnClickListener 
 
             // Two summary rows are appended, typed 1 and 2, for PlayerStatsAdapter to render
             // differently from player rows.
-            zhi2 = new PlayerStats();
-            zhi2.type = 1;
-            zhi2.Name = "总分";
-            zhisuns.add(zhi2);
+            summaryRow = new PlayerStats();
+            summaryRow.type = 1;
+            summaryRow.Name = "总分";
+            zhisuns.add(summaryRow);
 
-            zhi2 = new PlayerStats();
-            zhi2.type = 2;
-            zhi2.Name = "总准确率";
-            zhisuns.add(zhi2);
+            summaryRow = new PlayerStats();
+            summaryRow.type = 2;
+            summaryRow.Name = "总准确率";
+            zhisuns.add(summaryRow);
 
 
             Collections.sort(zhisuns, com);
@@ -408,7 +408,7 @@ public class LiveScoreView extends LinearLayout implements View.OnClickListener 
         if (GuestTeamId != 0) {
 
             ArrayList<PlayerStats> zhisuns = new ArrayList<PlayerStats>();
-            PlayerStats zhi2 = null;
+            PlayerStats summaryRow = null;
 
             for (PlayerStats zhi : bdModel.model.playerList) {
                 if (GuestTeamId == zhi.TeamID) {
@@ -416,15 +416,15 @@ public class LiveScoreView extends LinearLayout implements View.OnClickListener 
                 }
             }
 
-            zhi2 = new PlayerStats();
-            zhi2.type = 1;
-            zhi2.Name = "总分";
-            zhisuns.add(zhi2);
+            summaryRow = new PlayerStats();
+            summaryRow.type = 1;
+            summaryRow.Name = "总分";
+            zhisuns.add(summaryRow);
 
-            zhi2 = new PlayerStats();
-            zhi2.type = 2;
-            zhi2.Name = "总准确率";
-            zhisuns.add(zhi2);
+            summaryRow = new PlayerStats();
+            summaryRow.type = 2;
+            summaryRow.Name = "总准确率";
+            zhisuns.add(summaryRow);
 
             Collections.sort(zhisuns, com);
 
@@ -529,7 +529,7 @@ public class LiveScoreView extends LinearLayout implements View.OnClickListener 
                 },
                 new ResultCallback<String>() {
                     @Override
-                    public void onCallback(String s) {
+                    public void onCallback(String response) {
 
                         // The listener fires before any validation, so it is notified on blank,
                         // invalid and error responses as well as on success.
@@ -539,7 +539,7 @@ public class LiveScoreView extends LinearLayout implements View.OnClickListener 
 
                         try {
 
-                            if (LotteryTextUtils.isBlank(s)) {
+                            if (LotteryTextUtils.isBlank(response)) {
                                 ToastUtils.showNetwrong(context);
                                 return;
                             }
@@ -549,7 +549,7 @@ public class LiveScoreView extends LinearLayout implements View.OnClickListener 
                                 // A parse failure leaves bdModel holding its previous value, so
                                 // the null check below only catches the very first failure. Later
                                 // bad responses fall through to re-render the old data.
-                                bdModel = (ModelResult<MatchStats>) gson.fromJson(s, new TypeToken<ModelResult<MatchStats>>() {
+                                bdModel = (ModelResult<MatchStats>) gson.fromJson(response, new TypeToken<ModelResult<MatchStats>>() {
                                 }.getType());
                             } catch (JsonSyntaxException e) {
                                 Log.e("iws", "HuodongActivity json转换错误 e: " + e);
@@ -602,7 +602,7 @@ public class LiveScoreView extends LinearLayout implements View.OnClickListener 
                 },
                 new ResultCallback<String>() {
                     @Override
-                    public void onCallback(String s) {
+                    public void onCallback(String response) {
 
                         // Live polling every 5 s also notifies the refresh listener on every tick.
                         if (onRefreshFinishListener != null) {
@@ -611,7 +611,7 @@ public class LiveScoreView extends LinearLayout implements View.OnClickListener 
 
                         try {
 
-                            if (LotteryTextUtils.isBlank(s)) {
+                            if (LotteryTextUtils.isBlank(response)) {
                                 ToastUtils.showNetwrong(context);
                                 return;
                             }
@@ -620,7 +620,7 @@ public class LiveScoreView extends LinearLayout implements View.OnClickListener 
                                 Gson gson = new GsonBuilder().disableHtmlEscaping().create();
                                 // As with the stats, a parse failure keeps the previous model, so
                                 // old data can pass the null check.
-                                lanQiuScheduleDetailModel = (ModelResult<SerializableItemList>) gson.fromJson(s, new TypeToken<ModelResult<SerializableItemList>>() {
+                                lanQiuScheduleDetailModel = (ModelResult<SerializableItemList>) gson.fromJson(response, new TypeToken<ModelResult<SerializableItemList>>() {
                                 }.getType());
                             } catch (JsonSyntaxException e) {
                                 Log.e("iws", "HuodongActivity json转换错误 e: " + e);
