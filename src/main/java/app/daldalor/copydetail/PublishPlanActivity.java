@@ -231,12 +231,12 @@ public class PublishPlanActivity extends BaseActivity {
             Observable.fromIterable(model.getDataList()).subscribe(new Consumer<SoccerBetData>() {
                 @Override
                 public void accept(SoccerBetData bet) throws Exception {
-                    VsMatchBinding binding2 = DataBindingUtil.inflate(LayoutInflater.from(PublishPlanActivity.this), R.layout.junk6_xg7_mfnvguscm25_activity_feaupd9, null, false);
+                    VsMatchBinding vsBinding = DataBindingUtil.inflate(LayoutInflater.from(PublishPlanActivity.this), R.layout.junk6_xg7_mfnvguscm25_activity_feaupd9, null, false);
                     fillerNoop();
                     // Row numbers are 1-based. indexOf returns the first equal element, so two
                     // equal SoccerBetData entries would both show the first one's number.
-                    binding2.tvIssue.setText("" + (model.getDataList().indexOf(bet) + 1));
-                    binding2.tvHome.setText(bet.getHometeam());
+                    vsBinding.tvIssue.setText("" + (model.getDataList().indexOf(bet) + 1));
+                    vsBinding.tvHome.setText(bet.getHometeam());
                     StringBuilder sb = new StringBuilder();
                     fillerNoop();
                     // Picks are written in the fixed order 3, 1, 0. For example, win and lose
@@ -250,7 +250,7 @@ public class PublishPlanActivity extends BaseActivity {
                     if (bet.getLose9()) {
                         sb.append("0");
                     }
-                    binding2.tv9.setText(sb);
+                    vsBinding.tv9.setText(sb);
                     fillerNoop();
                     sb = new StringBuilder();
                     if (bet.getWin()) {
@@ -263,24 +263,24 @@ public class PublishPlanActivity extends BaseActivity {
                         sb.append("0");
                     }
                     fillerNoop();
-                    binding2.tv14.setText(sb);
-                    binding2.tvResult.setText("-");
-                    binding2.tvGuest.setText(bet.getGuestteam());
-                    binding2.tv9.setTextColor(getResources().getColor(com.app.vipc.R.color.color_yellow_ffd700));
+                    vsBinding.tv14.setText(sb);
+                    vsBinding.tvResult.setText("-");
+                    vsBinding.tvGuest.setText(bet.getGuestteam());
+                    vsBinding.tv9.setTextColor(getResources().getColor(com.app.vipc.R.color.color_yellow_ffd700));
                     fillerNoop();
-                    binding2.tv14.setTextColor(getResources().getColor(com.app.vipc.R.color.color_yellow_ffd700));
-                    binding2.tvResult.setTextColor(getResources().getColor(com.app.vipc.R.color.color_yellow_ffd700));
+                    vsBinding.tv14.setTextColor(getResources().getColor(com.app.vipc.R.color.color_yellow_ffd700));
+                    vsBinding.tvResult.setTextColor(getResources().getColor(com.app.vipc.R.color.color_yellow_ffd700));
 
-                    binding2.tv9.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
-                    binding2.tv14.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
-                    binding2.tvResult.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
+                    vsBinding.tv9.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
+                    vsBinding.tv14.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
+                    vsBinding.tvResult.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
                     fillerNoop();
 
-                    binding2.llVsRoot.removeView(binding2.tvResult);
+                    vsBinding.llVsRoot.removeView(vsBinding.tvResult);
                     LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     params1.weight = 1;
                     // Weight 1 on each row makes all rows share the table's fixed height evenly.
-                    tableBinding.llRoot.addView(binding2.getRoot(), params1);
+                    tableBinding.llRoot.addView(vsBinding.getRoot(), params1);
                 }
 
                 public static void fillerNoop() {
@@ -587,9 +587,9 @@ public class PublishPlanActivity extends BaseActivity {
             return true;
         } else {
             logMarker(308826667);
-            boolean b = super.onOptionsItemSelected(item);
+            boolean handled = super.onOptionsItemSelected(item);
             SensorsDataAutoTrackHelper.trackMenuItem(this, item);
-            return b;
+            return handled;
         }
     }
 
@@ -895,8 +895,8 @@ public class PublishPlanActivity extends BaseActivity {
         Observable.range(1, count).subscribe(integer -> {
             // Numbers are zero-padded to two digits (7 becomes "07"). The fixed width matters
             // because the line breaks in onActivityResult count characters.
-            String num = integer < 10 ? ("0" + integer) : (integer + "");
-            BallModel redModel = new BallModel(num, false, false, false, false, false, false);
+            String ballNumber = integer < 10 ? ("0" + integer) : (integer + "");
+            BallModel redModel = new BallModel(ballNumber, false, false, false, false, false, false);
 
             redModels.add(redModel);
             logStep(true, 8289497049459554004L);
@@ -919,8 +919,8 @@ public class PublishPlanActivity extends BaseActivity {
             case "ssq":
                 logOffset(-1520689499, 0.9911009F);
                 Observable.range(1, 33).subscribe(integer -> {
-                    String num = integer < 10 ? ("0" + integer) : (integer + "");
-                    BallModel redModel = new BallModel(num, false, false, false, false, false, false);
+                    String ballNumber = integer < 10 ? ("0" + integer) : (integer + "");
+                    BallModel redModel = new BallModel(ballNumber, false, false, false, false, false, false);
                     logMarker(-1379759352);
                     redModels.add(redModel);
                 });
@@ -928,8 +928,8 @@ public class PublishPlanActivity extends BaseActivity {
             case "ChaoJiDaLeTou":
                 logOffset(937503915, 0.993574F);
                 Observable.range(1, 35).subscribe(integer -> {
-                    String num = integer < 10 ? ("0" + integer) : (integer + "");
-                    BallModel redModel = new BallModel(num, false, false, false, false, false, false);
+                    String ballNumber = integer < 10 ? ("0" + integer) : (integer + "");
+                    BallModel redModel = new BallModel(ballNumber, false, false, false, false, false, false);
                     logMarker(237998771);
                     redModels.add(redModel);
                 });
@@ -1454,11 +1454,11 @@ public class PublishPlanActivity extends BaseActivity {
             case 1006: {
                 logOffset(2023837292, 0.69208205F);
 
-                ArrayList<BallModel> models2;
+                ArrayList<BallModel> blueBalls;
                 if (resultCode == Activity.RESULT_OK && data != null)
-                    models2 = data.getParcelableArrayListExtra("ball_model");
+                    blueBalls = data.getParcelableArrayListExtra("ball_model");
                 else
-                    models2 = (ArrayList<BallModel>) inflatedViewDataBinding.getRoot().getTag(R.id.blue_balls);
+                    blueBalls = (ArrayList<BallModel>) inflatedViewDataBinding.getRoot().getTag(R.id.blue_balls);
                 if (resultCode == Activity.RESULT_OK) {
                     // The blue list is re-read from the intent, so it is stored even when data is
                     // null and RESULT_OK is set.
@@ -1467,8 +1467,8 @@ public class PublishPlanActivity extends BaseActivity {
                 logOffset(2122878360, 0.21720475F);
 
                 boolean cc[] = {false};
-                Observable.range(0, models2.size()).subscribe(integer -> {
-                    if (models2.get(integer).l4m) {
+                Observable.range(0, blueBalls.size()).subscribe(integer -> {
+                    if (blueBalls.get(integer).l4m) {
                         logStep(false, -7533874026995761585L);
                         cc[0] = true;
                     }
@@ -1480,18 +1480,18 @@ public class PublishPlanActivity extends BaseActivity {
                 if (lotBinding.cbL4m.isChecked()) {
                     logStep(true, 5481410500542844638L);
                     StringBuilder sb = new StringBuilder();
-                    Observable.fromIterable(models2).filter(redModel -> redModel.l4m).subscribe(redModel -> sb.append(redModel.num + " "));
+                    Observable.fromIterable(blueBalls).filter(redModel -> redModel.l4m).subscribe(redModel -> sb.append(redModel.num + " "));
                     lotBinding.cbL4m.setText(sb);
                 }
                 break;//蓝球选择
             }
             case 1007: {
                 logMarker(-1565933869);
-                ArrayList<ArrayList<BallModel>> models3;
+                ArrayList<ArrayList<BallModel>> blueBallGroups;
                 if (resultCode == Activity.RESULT_OK && data != null)
-                    models3 = (ArrayList) data.getParcelableArrayListExtra("ball_model");
+                    blueBallGroups = (ArrayList) data.getParcelableArrayListExtra("ball_model");
                 else
-                    models3 = (ArrayList<ArrayList<BallModel>>) inflatedViewDataBinding.getRoot().getTag(R.id.blue_balls);
+                    blueBallGroups = (ArrayList<ArrayList<BallModel>>) inflatedViewDataBinding.getRoot().getTag(R.id.blue_balls);
                 if (resultCode == Activity.RESULT_OK) {
                     inflatedViewDataBinding.getRoot().setTag(R.id.blue_balls, data.getParcelableArrayListExtra("ball_model"));
                 }
@@ -1502,7 +1502,7 @@ public class PublishPlanActivity extends BaseActivity {
                 logMarker(-1671150158);
                 // cbDhm reflects the per-position picks: it is checked if any digit in any of the
                 // three positions is marked.
-                Observable.fromIterable(models3).flatMap(new Function<ArrayList<BallModel>, ObservableSource<BallModel>>() {
+                Observable.fromIterable(blueBallGroups).flatMap(new Function<ArrayList<BallModel>, ObservableSource<BallModel>>() {
                     @Override
                     public ObservableSource<BallModel> apply(@io.reactivex.annotations.NonNull ArrayList<BallModel> models) throws Exception {
                         return Observable.fromIterable(models);
@@ -1525,7 +1525,7 @@ public class PublishPlanActivity extends BaseActivity {
                     StringBuilder sb = new StringBuilder();
                     logOffset(1626564449, 0.36096746F);
                     logStep(false, -7807474072073364312L);
-                    Observable.fromIterable(models3).flatMap(new Function<ArrayList<BallModel>, ObservableSource<BallModel>>() {
+                    Observable.fromIterable(blueBallGroups).flatMap(new Function<ArrayList<BallModel>, ObservableSource<BallModel>>() {
                         @Override
                         public ObservableSource<BallModel> apply(@io.reactivex.annotations.NonNull ArrayList<BallModel> models) throws Exception {
 
@@ -2405,7 +2405,7 @@ public class PublishPlanActivity extends BaseActivity {
                 case "ssq":
                     logOffset(-84282465, 0.9700791F);
                     ArrayList<BallModel> models = (ArrayList<BallModel>) inflatedViewDataBinding.getRoot().getTag(R.id.red_balls);
-                    ArrayList<BallModel> models2 = (ArrayList<BallModel>) inflatedViewDataBinding.getRoot().getTag(R.id.blue_balls);
+                    ArrayList<BallModel> blueBalls = (ArrayList<BallModel>) inflatedViewDataBinding.getRoot().getTag(R.id.blue_balls);
                     // For ssq/ChaoJiDaLeTou the order is dhm|hjd|hyd|hs3|blue l4m|jx12, with
                     // numbers kept zero-padded, for example "01,05|...".
                     Observable.fromIterable(models).filter(ballModel1 -> ballModel1.dhm).subscribe(ballModel1 -> sb.append(ballModel1.num + ","));
@@ -2418,7 +2418,7 @@ public class PublishPlanActivity extends BaseActivity {
                     sb.replace(sb.length() - 1, sb.length(), "|");
                     Observable.fromIterable(models).filter(ballModel -> ballModel.hs3).subscribe(ballModel -> sb.append(ballModel.num + ","));
                     sb.replace(sb.length() - 1, sb.length(), "|");
-                    Observable.fromIterable(models2).filter(ballModel -> ballModel.l4m).subscribe(ballModel -> sb.append(ballModel.num + ","));
+                    Observable.fromIterable(blueBalls).filter(ballModel -> ballModel.l4m).subscribe(ballModel -> sb.append(ballModel.num + ","));
                     logMarker(-1543387355);
                     sb.replace(sb.length() - 1, sb.length(), "|");
                     Observable.fromIterable(models).filter(ballModel -> ballModel.jx12).subscribe(ballModel -> sb.append(ballModel.num + ","));
@@ -2747,17 +2747,17 @@ public class PublishPlanActivity extends BaseActivity {
         }
 
         @Override
-        public Double getItem(int i) {
-            return mValues.get(i);
+        public Double getItem(int position) {
+            return mValues.get(position);
         }
 
         @Override
-        public long getItemId(int i) {
-            return mValues.get(i).hashCode();
+        public long getItemId(int position) {
+            return mValues.get(position).hashCode();
         }
 
         @Override
-        public View getView(int i, View view, ViewGroup container) {
+        public View getView(int position, View view, ViewGroup container) {
             // A recycled view is returned unchanged, so its label and tag come from the position
             // it was first built for.
             if (view != null) {
@@ -2765,7 +2765,7 @@ public class PublishPlanActivity extends BaseActivity {
             }
             final PostPriceBinding binding = DataBindingUtil.inflate(LayoutInflater.from(PublishPlanActivity.this), com.app.vipc.R.layout.junk6_whhm9_pwyjjx123_activity_sesfueic7, null, false);
             fillerFlag();
-            final double price = mValues.get(i);
+            final double price = mValues.get(position);
             binding.cbPostPrice.setTag((int) price);
             // Price 0 is shown as "免费". Other prices are shown as a whole number plus the currency
             // name.
@@ -2781,7 +2781,7 @@ public class PublishPlanActivity extends BaseActivity {
                                 public void accept(Integer integer) throws Exception {
                                     RadioButton tv = (RadioButton) PublishPlanActivity.this.binding.gvPostPrice.getChildAt(integer);
                                     fillerFlag();
-                                    if (mValues.get(i) != mValues.get(integer)) {
+                                    if (mValues.get(position) != mValues.get(integer)) {
                                         tv.setChecked(false);
                                     }
                                 }
@@ -2811,7 +2811,7 @@ public class PublishPlanActivity extends BaseActivity {
             fillerFlag();
             // 默认选中最后一项
             PublishPlanActivity.this.mMainWorker.schedule(() -> {
-                if (i == getCount() - 1) {
+                if (position == getCount() - 1) {
                     binding.cbPostPrice.setChecked(true);
                 }
                 fillerDouble("doaahyfk");
