@@ -355,9 +355,9 @@ public class ReleaseEditActivity extends BaseActivity {
      * plain title back.
      */
     private void shieldWordA(String strings) {
-        SpannableString str = shieldWord(strings);
-        if (str != null) {
-            binding.etContentA.setText(str);
+        SpannableString highlighted = shieldWord(strings);
+        if (highlighted != null) {
+            binding.etContentA.setText(highlighted);
             // Puts the caret back at its position from before the edit. If that position is past
             // the new end, setSelection throws.
             Selection.setSelection(binding.etContentA.getText(), editLocationA);
@@ -380,13 +380,13 @@ public class ReleaseEditActivity extends BaseActivity {
     }
 
     private void shieldWordB(String strings) {
-        SpannableString str = shieldWord(strings);
-        if (str != null) {
-            binding.etContentB.setText(str);
+        SpannableString highlighted = shieldWord(strings);
+        if (highlighted != null) {
+            binding.etContentB.setText(highlighted);
             Selection.setSelection(binding.etContentB.getText(), editLocationB);
 
-            CharSequence sequence2 = binding.tvTitleB.getText();
-            if ("宣传标题(选填)".equals(sequence2)) {
+            CharSequence currentTitle = binding.tvTitleB.getText();
+            if ("宣传标题(选填)".equals(currentTitle)) {
                 SpannableString spanned = new SpannableString("宣传标题(选填) *内容含敏感词，请修改");
                 // Starts at 8, the length of "宣传标题(选填)".
                 spanned.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.second_theme_color)), 8, spanned.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -394,8 +394,8 @@ public class ReleaseEditActivity extends BaseActivity {
                 binding.tvTitleB.setText(spanned);
             }
         } else {
-            CharSequence sequence2 = binding.tvTitleB.getText();
-            if (!"宣传标题(选填)".equals(sequence2)) {
+            CharSequence currentTitle = binding.tvTitleB.getText();
+            if (!"宣传标题(选填)".equals(currentTitle)) {
                 binding.tvTitleB.setText("宣传标题(选填)");
             }
         }
@@ -408,14 +408,14 @@ public class ReleaseEditActivity extends BaseActivity {
 
             Map shieldWordMap = LotteryApplication.shieldWordMap;
 
-            String str = strings.toString();
+            String plainText = strings.toString();
 
-            SpannableString str2 = new SpannableString(str);
+            SpannableString highlighted = new SpannableString(plainText);
 
-            int len = str.length();
+            int len = plainText.length();
             int start = -1;
             for (int i = 0; i < len; i++) {
-                char ch = str.charAt(i);
+                char ch = plainText.charAt(i);
                 // Autoboxing turns ch into a Character, matching the tree's key type.
                 boolean contains = shieldWordMap.containsKey(ch);
                 // On a mismatch mid-word, the walk restarts from the root at this same character.
@@ -434,13 +434,13 @@ public class ReleaseEditActivity extends BaseActivity {
                     // Colors each full word found along the path and keeps walking. For example,
                     // with the words "ab" and "abc", the input "abc" colors 0–2, then 0–3.
                     if ("1".equals(shieldWordMap.get("isEnd"))) { // end of a shield word
-                        str2.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.second_theme_color)), start, i + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                        highlighted.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.second_theme_color)), start, i + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                         flag = true;
                     }
                 }
             }
             if (flag) {
-                return str2;
+                return highlighted;
             }
         }
         return null;
@@ -476,12 +476,12 @@ public class ReleaseEditActivity extends BaseActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean b;
+        boolean handled;
         int id = item.getItemId();
         if (id != R.id.progress) {
-            b = super.onOptionsItemSelected(item);
+            handled = super.onOptionsItemSelected(item);
             SensorsDataAutoTrackHelper.trackMenuItem(this, item);
-            return b;
+            return handled;
         }
 
         // Only the R.id.progress item opens PostExperienceActivity. Every other item goes to the
@@ -595,18 +595,18 @@ public class ReleaseEditActivity extends BaseActivity {
                     case "ssq":
                     case "ChaoJiDaLeTou":
                         button = getDigitLayoutCheckGroupBinding(true);
-                        final ArrayList<BallModel> list = new ArrayList<>();
-                        final ArrayList<BallModel> list2 = new ArrayList<>();
+                        final ArrayList<BallModel> redBallList = new ArrayList<>();
+                        final ArrayList<BallModel> blueBallList = new ArrayList<>();
                         // Red balls live under registerBtn and the blue list under blue_balls.
                         // onActivityResult and getForecastGameNumber read these tags back.
-                        inflatedViewDataBinding.getRoot().setTag(R.id.registerBtn, list);
-                        inflatedViewDataBinding.getRoot().setTag(R.id.blue_balls, list2);
+                        inflatedViewDataBinding.getRoot().setTag(R.id.registerBtn, redBallList);
+                        inflatedViewDataBinding.getRoot().setTag(R.id.blue_balls, blueBallList);
 
                         // red ball
-                        getRedBallModels(list);
+                        getRedBallModels(redBallList);
 
                         // blue ball
-                        getBlueBallModels(list2);
+                        getBlueBallModels(blueBallList);
 
                         gllswgjSetDigitClicks(button);
 
@@ -619,17 +619,17 @@ public class ReleaseEditActivity extends BaseActivity {
                         ArrayList<BallModel> mModels = new ArrayList<>();
                         // For PaiLieSan and 3d, blue_balls holds three lists of 0–9, one for each
                         // position. registerBtn holds a single list of 0–9.
-                        final ArrayList<List<BallModel>> list22 = new ArrayList<>();
+                        final ArrayList<List<BallModel>> positionBalls = new ArrayList<>();
                         inflatedViewDataBinding.getRoot().setTag(R.id.registerBtn, mModels);
-                        inflatedViewDataBinding.getRoot().setTag(R.id.blue_balls, list22);
+                        inflatedViewDataBinding.getRoot().setTag(R.id.blue_balls, positionBalls);
 
                         // red ball
                         getRedBallModels(mModels);
 
                         Observable.range(0, 3).subscribe(integer -> {
-                            ArrayList<BallModel> list1 = new ArrayList<>();
-                            getRedBallModels(list1);
-                            list22.add(list1);
+                            ArrayList<BallModel> digitBalls = new ArrayList<>();
+                            getRedBallModels(digitBalls);
+                            positionBalls.add(digitBalls);
                         });
 
                         CommonUtils.setRxClicks(button.cbJx12m, view -> {// 六码组选
@@ -645,7 +645,7 @@ public class ReleaseEditActivity extends BaseActivity {
                         });
 
                         CommonUtils.setRxClicks(button.cbHs3, view -> {
-                            ArrayList<List<BallModel>> o = ((ArrayList<List<BallModel>>) inflatedViewDataBinding.getRoot().getTag(R.id.blue_balls));
+                            ArrayList<List<BallModel>> positionLists = ((ArrayList<List<BallModel>>) inflatedViewDataBinding.getRoot().getTag(R.id.blue_balls));
 
                             final ArrayList<BallModel> redBalls = (ArrayList<BallModel>) inflatedViewDataBinding.getRoot().getTag(R.id.registerBtn);
 
@@ -654,7 +654,7 @@ public class ReleaseEditActivity extends BaseActivity {
                             // any of the three position lists. The lists must be as long as
                             // redBalls.
                             Observable.fromIterable(redBalls).subscribe(ball -> {
-                                ball.l4m = o.get(0).get(index[0]).l4m || o.get(1).get(index[0]).l4m || o.get(2).get(index[0]).l4m;
+                                ball.l4m = positionLists.get(0).get(index[0]).l4m || positionLists.get(1).get(index[0]).l4m || positionLists.get(2).get(index[0]).l4m;
                                 index[0]++;
                             });
 
@@ -662,7 +662,7 @@ public class ReleaseEditActivity extends BaseActivity {
                         });
 
                         CommonUtils.setRxClicks(button.cbDhm, view -> {
-                            ArrayList<List<BallModel>> o = ((ArrayList<List<BallModel>>) inflatedViewDataBinding.getRoot().getTag(R.id.blue_balls));
+                            ArrayList<List<BallModel>> positionLists = ((ArrayList<List<BallModel>>) inflatedViewDataBinding.getRoot().getTag(R.id.blue_balls));
 
                             final int[] index = {0};
                             Observable.fromIterable(((ArrayList<BallModel>) inflatedViewDataBinding.getRoot().getTag(R.id.registerBtn)))
@@ -671,14 +671,14 @@ public class ReleaseEditActivity extends BaseActivity {
                                         public void accept(BallModel ball) throws Exception {
                                             // Copies each digit's hs3 flag into all three position
                                             // lists before position picking opens.
-                                            o.get(0).get(index[0]).hs3 = ball.hs3;
-                                            o.get(1).get(index[0]).hs3 = ball.hs3;
-                                            o.get(2).get(index[0]).hs3 = ball.hs3;
+                                            positionLists.get(0).get(index[0]).hs3 = ball.hs3;
+                                            positionLists.get(1).get(index[0]).hs3 = ball.hs3;
+                                            positionLists.get(2).get(index[0]).hs3 = ball.hs3;
                                             index[0]++;
                                         }
                                     });
 
-                            startBallNumSelectActivity2(o, 1007);
+                            startBallNumSelectActivity2(positionLists, 1007);
                         });
                         break;
                 }
@@ -1188,15 +1188,15 @@ public class ReleaseEditActivity extends BaseActivity {
 
             case 1006:
                 // Request 1006 is read from blue_balls, but no start call in this file uses 1006.
-                final ArrayList<BallModel> list = (resultCode != RESULT_OK || data == null) ? (ArrayList<BallModel>) inflatedViewDataBinding.getRoot().getTag(R.id.blue_balls) :
+                final ArrayList<BallModel> blueBallList = (resultCode != RESULT_OK || data == null) ? (ArrayList<BallModel>) inflatedViewDataBinding.getRoot().getTag(R.id.blue_balls) :
                         data.getParcelableArrayListExtra("ball_model");
                 if (resultCode == Activity.RESULT_OK)
                     inflatedViewDataBinding.getRoot().setTag(R.id.blue_balls, data.getParcelableArrayListExtra("ball_model"));
 
                 final boolean blue4[] = {false};
 
-                Observable.range(0, list.size()).subscribe(integer -> {
-                    if (list.get(integer).l4m)
+                Observable.range(0, blueBallList.size()).subscribe(integer -> {
+                    if (blueBallList.get(integer).l4m)
                         blue4[0] = true;
                 });
 
@@ -1205,7 +1205,7 @@ public class ReleaseEditActivity extends BaseActivity {
 
                 if (buttonBallType2.cbL4m.isChecked()) {
                     StringBuilder builder = new StringBuilder();
-                    Observable.fromIterable(list).filter(new Predicate<BallModel>() {
+                    Observable.fromIterable(blueBallList).filter(new Predicate<BallModel>() {
                         @Override
                         public boolean test(BallModel ball) throws Exception {
                             return ball.l4m;
@@ -1223,7 +1223,7 @@ public class ReleaseEditActivity extends BaseActivity {
             // Request 1007 gets three position lists back. cbDhm is checked when any position has
             // an l4m digit.
             case 1007:
-                final ArrayList<List<BallModel>> list2 = (resultCode != RESULT_OK || data == null) ? (ArrayList<List<BallModel>>) inflatedViewDataBinding.getRoot().getTag(R.id.blue_balls) :
+                final ArrayList<List<BallModel>> positionLists = (resultCode != RESULT_OK || data == null) ? (ArrayList<List<BallModel>>) inflatedViewDataBinding.getRoot().getTag(R.id.blue_balls) :
                         (ArrayList<List<BallModel>>) (ArrayList) data.getParcelableArrayListExtra("ball_model");
 
                 if (resultCode == Activity.RESULT_OK)
@@ -1231,7 +1231,7 @@ public class ReleaseEditActivity extends BaseActivity {
 
                 LayoutDigitCheckGroupBinding buttonBallType21 = (LayoutDigitCheckGroupBinding) inflatedViewDataBinding;
 
-                Observable.fromIterable(list2).flatMap(new Function<List<BallModel>, ObservableSource<BallModel>>() {
+                Observable.fromIterable(positionLists).flatMap(new Function<List<BallModel>, ObservableSource<BallModel>>() {
                     @Override
                     public ObservableSource<BallModel> apply(List<BallModel> group) throws Exception {
                         return Observable.fromIterable(group);
@@ -1251,7 +1251,7 @@ public class ReleaseEditActivity extends BaseActivity {
 
                 if (buttonBallType21.cbDhm.isChecked()) {
                     StringBuilder builder = new StringBuilder();
-                    Observable.fromIterable(list2).flatMap(new Function<List<BallModel>, ObservableSource<BallModel>>() {
+                    Observable.fromIterable(positionLists).flatMap(new Function<List<BallModel>, ObservableSource<BallModel>>() {
                         @Override
                         public ObservableSource<BallModel> apply(List<BallModel> group) throws Exception {
                             return Observable.fromIterable(group);
@@ -1625,31 +1625,31 @@ public class ReleaseEditActivity extends BaseActivity {
     }
 
     private String getForecastIssue() {
-        StringBuilder b = new StringBuilder();
+        StringBuilder issuesText = new StringBuilder();
         if (event != null) {
             Observable.fromIterable(event.getList()).subscribe(match -> {
-                b.append(match.Issue);
+                issuesText.append(match.Issue);
                 // Comma-joins the match issues. Each indexOf scan makes this quadratic, and it
                 // returns the first equal match.
                 if (event.getList().indexOf(match) < event.getList().size() - 1) {
-                    b.append(",");
+                    issuesText.append(",");
                 }
             }, e -> e.printStackTrace());
         } else if (isSoccerBet310()) {
             SoccerBet310Model dataModel = getIntent().getParcelableExtra("data_model");
-            b.append(dataModel.getPostIssue());
+            issuesText.append(dataModel.getPostIssue());
         } else {
             if (is11X5()) {
                 return "";
             }
             if (gameDataBdModel != null && gameDataBdModel.model != null && gameDataBdModel.model.entity != null && StringUtils.isNotBlank(gameDataBdModel.model.entity.issue))
-                b.append(gameDataBdModel.model.entity.issue);
+                issuesText.append(gameDataBdModel.model.entity.issue);
         }
-        return b.toString();
+        return issuesText.toString();
     }
 
     private String getPostTitle() {
-        StringBuilder b = new StringBuilder();
+        StringBuilder titleText = new StringBuilder();
         if (event != null) {
             Observable.fromIterable(event.getList()).subscribe(match -> {
 
@@ -1661,23 +1661,23 @@ public class ReleaseEditActivity extends BaseActivity {
                     case "Sporttrey305":
                     case "Sporttrey320":
                         // Football titles read home VS guest. Other sports read guest VS home.
-                        b.append(match.HomeTeamName + "VS" + match.GuestTeamName);
+                        titleText.append(match.HomeTeamName + "VS" + match.GuestTeamName);
                         if (event.getList().indexOf(match) < event.getList().size() - 1) {
-                            b.append(",");
+                            titleText.append(",");
                         }
                         break;
 
                     default:
-                        b.append(match.GuestTeamName + "VS" + match.HomeTeamName);
+                        titleText.append(match.GuestTeamName + "VS" + match.HomeTeamName);
                         if (event.getList().indexOf(match) < event.getList().size() - 1) {
-                            b.append(",");
+                            titleText.append(",");
                         }
                 }
             }, e -> e.printStackTrace());
         } else if (isSoccerBet310()) {
             final SoccerBet310Model dataModel = getIntent().getParcelableExtra("data_model");
 
-            b.append("十四场(")
+            titleText.append("十四场(")
                     .append(dataModel.getPrice())
                     .append("元)")
                     .append("+任九(")
@@ -1695,7 +1695,7 @@ public class ReleaseEditActivity extends BaseActivity {
                         RadioButton radioButton = (RadioButton) button.rgA.getChildAt(integer);
                         // Appends only checked buttons. With one choice across the two groups,
                         // this gives one "name today预测".
-                        b.append(radioButton.getText() + " " + TimeUtils.getToday() + "预测");
+                        titleText.append(radioButton.getText() + " " + TimeUtils.getToday() + "预测");
                     }, e -> e.printStackTrace());
 
             Observable.range(0, button.rgB.getChildCount())
@@ -1705,42 +1705,42 @@ public class ReleaseEditActivity extends BaseActivity {
                     })
                     .subscribe(integer -> {
                         RadioButton radioButton = (RadioButton) button.rgB.getChildAt(integer);
-                        b.append(radioButton.getText() + " " + TimeUtils.getToday() + "预测");
+                        titleText.append(radioButton.getText() + " " + TimeUtils.getToday() + "预测");
                     }, e -> e.printStackTrace());
 
         } else {
             LayoutDigitCheckGroupBinding buttonBallType = (LayoutDigitCheckGroupBinding) inflatedViewDataBinding;
             try {
-                b.append("第" + gameDataBdModel.model.entity.issue + "期预测");
+                titleText.append("第" + gameDataBdModel.model.entity.issue + "期预测");
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        return b.toString();
+        return titleText.toString();
     }
 
     private String getForecastGameNumber() {
-        StringBuilder b = new StringBuilder();
+        StringBuilder numberText = new StringBuilder();
         if (event != null) {
             Observable.fromIterable(event.getList()).subscribe(match -> {
 
                 switch (event.getGameName()) {
                     case "Sporttrey301":
-                        appendForecastGameName(b, match.rqspfCheckedList);
+                        appendForecastGameName(numberText, match.rqspfCheckedList);
                         break;
 
                     case "Sporttrey303":
-                        appendForecastGameName4zjq(b, match.zjqCheckedList);
+                        appendForecastGameName4zjq(numberText, match.zjqCheckedList);
                         break;
 
                     case "Sporttrey320":
-                        appendForecastGameName(b, match.spfCheckedList);
+                        appendForecastGameName(numberText, match.spfCheckedList);
                         break;
 
                     case "Sporttrey305":
-                        appendForecastGameName(b, match.Issue, match.spfCheckedList, "Sporttrey320");
-                        appendForecastGameName(b, match.Issue, match.rqspfCheckedList, "Sporttrey301");
-                        appendForecastGameName(b, match.Issue, match.zjqCheckedList, "Sporttrey303");
+                        appendForecastGameName(numberText, match.Issue, match.spfCheckedList, "Sporttrey320");
+                        appendForecastGameName(numberText, match.Issue, match.rqspfCheckedList, "Sporttrey301");
+                        appendForecastGameName(numberText, match.Issue, match.zjqCheckedList, "Sporttrey303");
                         break;
 
                     case "Sporttrey310":
@@ -1749,27 +1749,27 @@ public class ReleaseEditActivity extends BaseActivity {
 
                         // Each 310 basketball entry ends with "/", and the final one is cut off
                         // below.
-                        appendForecastGameName(b, match.Issue, getJlGameNumber(t[0], match.jlCheckedList), t[0]);
-                        b.append("/");
+                        appendForecastGameName(numberText, match.Issue, getJlGameNumber(t[0], match.jlCheckedList), t[0]);
+                        numberText.append("/");
                         break;
 
                     case "FootballOverdown":
-                        b.append(match.totalscore.upChecked ? "1" : match.totalscore.downChecked ? "2" : "");
+                        numberText.append(match.totalscore.upChecked ? "1" : match.totalscore.downChecked ? "2" : "");
                         break;
 
                     case "FootballAsian":
-                        b.append(match.letgoal.upChecked ? "3" : match.letgoal.downChecked ? "0" : "");
+                        numberText.append(match.letgoal.upChecked ? "3" : match.letgoal.downChecked ? "0" : "");
                         break;
 
                     default:
-                        b.append(getJlGameNumber(event.getGameName(), match.jlCheckedList));
+                        numberText.append(getJlGameNumber(event.getGameName(), match.jlCheckedList));
                         break;
                 }
             }, e -> e.printStackTrace());
 
             // The trailing "/" is cut only for 305 and 310. This is why their builders end each
             // entry with "/".
-            String s = b.toString();
+            String s = numberText.toString();
             if (s.contains("/")) {
                 if (event.getGameName().equals("Sporttrey305") || event.getGameName().equals("Sporttrey310")) {
                     return s.substring(0, s.length() - 1);
@@ -1784,23 +1784,23 @@ public class ReleaseEditActivity extends BaseActivity {
                 // does.
                 switch ((button.rgA.getCheckedRadioButtonId() != -1 ? button.rgA : button.rgB).getCheckedRadioButtonId()) {
                     case R.id.rb_h:
-                        b.append("xj115");
+                        numberText.append("xj115");
                         break;
 
                     case R.id.rb_f:
-                        b.append("sh115");
+                        numberText.append("sh115");
                         break;
 
                     case R.id.rb_e:
-                        b.append("bozhong31");
+                        numberText.append("bozhong31");
                         break;
 
                     case R.id.rb_digit:
-                        b.append("107");
+                        numberText.append("107");
                         break;
 
                     case R.id.rb_expert:
-                        b.append("106");
+                        numberText.append("106");
                         break;
                 }
             } else if (isSoccerBet310()) {// is 310 recommend
@@ -1808,27 +1808,27 @@ public class ReleaseEditActivity extends BaseActivity {
                 Observable.fromIterable(dataModel.getDataList()).subscribe(new Consumer<SoccerBet310Item>() {
                     @Override
                     public void accept(SoccerBet310Item model) throws Exception {
-                        b.append(model.getWin9() ? "3" : "");
-                        b.append(model.getDraw9() ? "1" : "");
+                        numberText.append(model.getWin9() ? "3" : "");
+                        numberText.append(model.getDraw9() ? "1" : "");
                         // Each match yields its picks plus a comma. With no pick, it gives " ," so
                         // every slot is kept. For example, 3 with 0 gives "30,".
-                        b.append(model.getLose9() ? "0," : (model.getWin9() || model.getDraw9()) ? "," : " ,");
+                        numberText.append(model.getLose9() ? "0," : (model.getWin9() || model.getDraw9()) ? "," : " ,");
                     }
                 });
 
                 // Turns the final comma into "|" to split the 9-game half from the 14-game half.
-                b.replace(b.length() - 1, b.length(), "|");
+                numberText.replace(numberText.length() - 1, numberText.length(), "|");
 
                 Observable.fromIterable(dataModel.getDataList()).subscribe(new Consumer<SoccerBet310Item>() {
                     @Override
                     public void accept(SoccerBet310Item model) throws Exception {
-                        b.append(model.getWin() ? "3" : "");
-                        b.append(model.getDraw() ? "1" : "");
-                        b.append(model.getLose() ? "0," : (model.getWin() || model.getDraw()) ? "," : " ,");
+                        numberText.append(model.getWin() ? "3" : "");
+                        numberText.append(model.getDraw() ? "1" : "");
+                        numberText.append(model.getLose() ? "0," : (model.getWin() || model.getDraw()) ? "," : " ,");
                     }
                 });
                 // remove last ","
-                return b.substring(0, b.length() - 1);
+                return numberText.substring(0, numberText.length() - 1);
 
             } else {
                 String gameCode = getIntent().getStringExtra("game_code");
@@ -1836,31 +1836,31 @@ public class ReleaseEditActivity extends BaseActivity {
                 switch (gameCode) {
                     case "ssq":
                     case "ChaoJiDaLeTou":
-                        ArrayList<BallModel> list = (ArrayList<BallModel>) inflatedViewDataBinding.getRoot().getTag(R.id.registerBtn);
+                        ArrayList<BallModel> redBallList = (ArrayList<BallModel>) inflatedViewDataBinding.getRoot().getTag(R.id.registerBtn);
 
-                        ArrayList<BallModel> l2 = (ArrayList<BallModel>) inflatedViewDataBinding.getRoot().getTag(R.id.blue_balls);
+                        ArrayList<BallModel> blueBallList = (ArrayList<BallModel>) inflatedViewDataBinding.getRoot().getTag(R.id.blue_balls);
 
-                        Observable.fromIterable(list).filter(ball -> ball.dhm).subscribe(ball -> b.append(ball.num + ","));
+                        Observable.fromIterable(redBallList).filter(ball -> ball.dhm).subscribe(ball -> numberText.append(ball.num + ","));
                         // Each group ends by turning its trailing comma into "|". An empty group
                         // would eat the previous separator, but postPlan makes sure every group
                         // has picks.
-                        b.replace(b.length() - 1, b.length(), "|");
+                        numberText.replace(numberText.length() - 1, numberText.length(), "|");
 
-                        Observable.fromIterable(list).filter(ball -> ball.hjd).subscribe(ball -> b.append(ball.num + ","));
-                        b.replace(b.length() - 1, b.length(), "|");
+                        Observable.fromIterable(redBallList).filter(ball -> ball.hjd).subscribe(ball -> numberText.append(ball.num + ","));
+                        numberText.replace(numberText.length() - 1, numberText.length(), "|");
 
-                        Observable.fromIterable(list).filter(ball -> ball.hyd).subscribe(ball -> b.append(ball.num + ","));
-                        b.replace(b.length() - 1, b.length(), "|");
+                        Observable.fromIterable(redBallList).filter(ball -> ball.hyd).subscribe(ball -> numberText.append(ball.num + ","));
+                        numberText.replace(numberText.length() - 1, numberText.length(), "|");
 
-                        Observable.fromIterable(list).filter(ball -> ball.hs3).subscribe(ball -> b.append(ball.num + ","));
-                        b.replace(b.length() - 1, b.length(), "|");
+                        Observable.fromIterable(redBallList).filter(ball -> ball.hs3).subscribe(ball -> numberText.append(ball.num + ","));
+                        numberText.replace(numberText.length() - 1, numberText.length(), "|");
 
-                        Observable.fromIterable(l2).filter(ball -> ball.l4m).subscribe(ball -> b.append(ball.num + ","));
-                        b.replace(b.length() - 1, b.length(), "|");
+                        Observable.fromIterable(blueBallList).filter(ball -> ball.l4m).subscribe(ball -> numberText.append(ball.num + ","));
+                        numberText.replace(numberText.length() - 1, numberText.length(), "|");
 
-                        Observable.fromIterable(list).filter(ball -> ball.jx12).subscribe(ball -> b.append(ball.num + ","));
+                        Observable.fromIterable(redBallList).filter(ball -> ball.jx12).subscribe(ball -> numberText.append(ball.num + ","));
                         // Drops the final comma: "01,02|05|07|…|03,04".
-                        b.replace(b.length() - 1, b.length(), "");
+                        numberText.replace(numberText.length() - 1, numberText.length(), "");
                         break;
 
                     case "PaiLieSan":
@@ -1872,34 +1872,34 @@ public class ReleaseEditActivity extends BaseActivity {
                                 .flatMap(new Function<ArrayList<BallModel>, ObservableSource<BallModel>>() {
                                     @Override
                                     public ObservableSource<BallModel> apply(ArrayList<BallModel> group) throws Exception {
-                                        if (b.length() > 0) {
+                                        if (numberText.length() > 0) {
                                             // Before each of the three positions, the last
                                             // character (a comma) becomes a space, so positions
                                             // are space-separated inside the first field.
-                                            b.replace(b.length() - 1, b.length(), " ");
+                                            numberText.replace(numberText.length() - 1, numberText.length(), " ");
                                         }
                                         return Observable.fromIterable(group);
                                     }
                                 })
-                                .filter(ball -> ball.l4m).subscribe(ball -> b.append(Integer.valueOf(ball.num) + ","));
-                        b.replace(b.length() - 1, b.length(), "|");
+                                .filter(ball -> ball.l4m).subscribe(ball -> numberText.append(Integer.valueOf(ball.num) + ","));
+                        numberText.replace(numberText.length() - 1, numberText.length(), "|");
 
-                        Observable.fromIterable(redBalls).filter(ball -> ball.dhm).subscribe(ball -> b.append(Integer.valueOf(ball.num) + ","));
-                        b.replace(b.length() - 1, b.length(), "|");
+                        Observable.fromIterable(redBalls).filter(ball -> ball.dhm).subscribe(ball -> numberText.append(Integer.valueOf(ball.num) + ","));
+                        numberText.replace(numberText.length() - 1, numberText.length(), "|");
 
-                        Observable.fromIterable(redBalls).filter(ball -> ball.hjd).subscribe(ball -> b.append(Integer.valueOf(ball.num) + ","));
-                        b.replace(b.length() - 1, b.length(), "|");
+                        Observable.fromIterable(redBalls).filter(ball -> ball.hjd).subscribe(ball -> numberText.append(Integer.valueOf(ball.num) + ","));
+                        numberText.replace(numberText.length() - 1, numberText.length(), "|");
 
-                        Observable.fromIterable(redBalls).filter(ball -> ball.hyd).subscribe(ball -> b.append(Integer.valueOf(ball.num) + ","));
-                        b.replace(b.length() - 1, b.length(), "|");
+                        Observable.fromIterable(redBalls).filter(ball -> ball.hyd).subscribe(ball -> numberText.append(Integer.valueOf(ball.num) + ","));
+                        numberText.replace(numberText.length() - 1, numberText.length(), "|");
 
-                        Observable.fromIterable(redBalls).filter(ball -> ball.hs3).subscribe(ball -> b.append(Integer.valueOf(ball.num) + ","));
-                        b.replace(b.length() - 1, b.length(), "");
+                        Observable.fromIterable(redBalls).filter(ball -> ball.hs3).subscribe(ball -> numberText.append(Integer.valueOf(ball.num) + ","));
+                        numberText.replace(numberText.length() - 1, numberText.length(), "");
                         break;
                 }
             }
         }
-        return b.toString();
+        return numberText.toString();
     }
 
     /**
@@ -2067,16 +2067,16 @@ public class ReleaseEditActivity extends BaseActivity {
                     return;
                 }
 
-                long d = date.getTime() - currentDate.getTime();
+                long leadMillis = date.getTime() - currentDate.getTime();
 
-                if (d < 15 * 60 * 1000) {
+                if (leadMillis < 15 * 60 * 1000) {
                     ToastUtils.show(LotteryApplication.context, "距开场低于15分钟");
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     return;
                 }
 
                 // 12 * 60 * 60 * 1000 is 43,200,000 ms, which fits in an int.
-                if (d > 12 * 60 * 60 * 1000) {
+                if (leadMillis > 12 * 60 * 60 * 1000) {
                     ToastUtils.show(LotteryApplication.context, "预告超过12小时");
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     return;
@@ -2103,10 +2103,10 @@ public class ReleaseEditActivity extends BaseActivity {
         dateTimeDialog.setCancelable(false);
         // Default display datetime
         datePicker.resetDateByHours(24);
-        Calendar c = Calendar.getInstance();
+        Calendar defaultTime = Calendar.getInstance();
         // The default time is 16 minutes ahead, so the 15-minute minimum passes right away.
-        c.add(Calendar.MINUTE, 16);
-        timePicker.setCurrentItem(c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE));
+        defaultTime.add(Calendar.MINUTE, 16);
+        timePicker.setCurrentItem(defaultTime.get(Calendar.HOUR_OF_DAY), defaultTime.get(Calendar.MINUTE));
         dateTimeDialog.show();
         dateTimeLayout.startAnimation(showAnimation);
     }

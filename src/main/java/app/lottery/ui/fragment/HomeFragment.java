@@ -979,11 +979,11 @@ public class HomeFragment extends BaseRecyclerFragment<FragmentMainTabRefreshBin
             // For kl8 games, the master record opens under the fixed code KuaiLeBa_x10, with the
             // real game code passed in the map.
             if (GameCodeUtils.isKl8(gameModel.gameCode)) {
-                HashMap<String, String> map = new HashMap<>();
-                map.put("kuaileba", gameModel.gameCode);
+                HashMap<String, String> recordParams = new HashMap<>();
+                recordParams.put("kuaileba", gameModel.gameCode);
                 AppUtils.setRxClicks(mBinding.rlHeader,
                     o -> AppUtils.startMasterRecord(mBinding.rlHeader.getContext(), data.memberid,
-                        "KuaiLeBa_x10", map));
+                        "KuaiLeBa_x10", recordParams));
                 markPredictionClick(0.16722361914257478, 0.7070061F, -8272862373360640813L, 0.09910466822625863);
             } else {
                 AppUtils.setRxClicks(mBinding.rlHeader,

@@ -68,9 +68,9 @@ public class ReleasePlanFragment extends DividerListFragment<FragmentSimpleUserC
 
     public static ReleasePlanFragment newInstance(String type) {
         ReleasePlanFragment wdccFrag = new ReleasePlanFragment();
-        Bundle b = new Bundle();
-        b.putString("title", type);
-        wdccFrag.setArguments(b);
+        Bundle args = new Bundle();
+        args.putString("title", type);
+        wdccFrag.setArguments(args);
         return wdccFrag;
     }
 
@@ -586,17 +586,17 @@ public class ReleasePlanFragment extends DividerListFragment<FragmentSimpleUserC
             if (minOdds <= DEFAULT_ODDS) {
                 NumberFormat nf = NumberFormat.getPercentInstance();
                 nf.setMinimumFractionDigits(0);
-                String str1 = "当前最低返奖率" + nf.format(minOdds) + "\n";
-                String str2 = "最低返奖率必须大于" + nf.format(DEFAULT_ODDS);
-                String allStr = str1 + str2;
+                String currentRateLine = "当前最低返奖率" + nf.format(minOdds) + "\n";
+                String minimumRateLine = "最低返奖率必须大于" + nf.format(DEFAULT_ODDS);
+                String allStr = currentRateLine + minimumRateLine;
                 SpannableString ss = new SpannableString(allStr);
-                ss.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.second_theme_color)), 0, str1.length(),
+                ss.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.second_theme_color)), 0, currentRateLine.length(),
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                ss.setSpan(new AbsoluteSizeSpan(getResources().getDimensionPixelSize(R.dimen.textsize_12sp)), 0, str1.length(),
+                ss.setSpan(new AbsoluteSizeSpan(getResources().getDimensionPixelSize(R.dimen.textsize_12sp)), 0, currentRateLine.length(),
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                ss.setSpan(new AbsoluteSizeSpan(getResources().getDimensionPixelSize(R.dimen.textsize_14sp)), str1.length(), ss.length(),
+                ss.setSpan(new AbsoluteSizeSpan(getResources().getDimensionPixelSize(R.dimen.textsize_14sp)), currentRateLine.length(), ss.length(),
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                ss.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_gray_666666)), str1.length(), ss.length(),
+                ss.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_gray_666666)), currentRateLine.length(), ss.length(),
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 text = ss;
                 bgColor = R.color.color_gray_dddddd;

@@ -112,19 +112,19 @@ public class  SoccerBet310Fragment  extends Fragment {
             @Override
             public void accept(Object o) throws Exception {
                 AlertDialog.Builder builder=new AlertDialog.Builder(getActivity());
-                final List<CharSequence> list=new ArrayList<>();
+                final List<CharSequence> issues=new ArrayList<>();
                 builder.setTitle("选择期次");
                 Observable.fromIterable(apiResponse3.model.getEntityList())
                         .subscribe(new Consumer<SoccerBetIssue>() {
                             @Override
                             public void accept(SoccerBetIssue soccerBetIssue) throws Exception {
-                                list.add(soccerBetIssue.getIssue());
+                                issues.add(soccerBetIssue.getIssue());
                             }
                         });
-                final CharSequence[] sequences=list.toArray(new CharSequence[0]);
+                final CharSequence[] sequences=issues.toArray(new CharSequence[0]);
                 // The current issue is preselected by its position in the list. If it is not
                 // found, indexOf returns -1 and no item is checked.
-                builder.setSingleChoiceItems(sequences, new ArrayList<>(list).indexOf(apiResponse3.model.getEntity().getIssue()), new DialogInterface.OnClickListener() {
+                builder.setSingleChoiceItems(sequences, new ArrayList<>(issues).indexOf(apiResponse3.model.getEntity().getIssue()), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         progressView.show();

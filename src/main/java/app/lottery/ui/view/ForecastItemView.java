@@ -753,44 +753,44 @@ public class ForecastItemView extends LinearLayout implements View.OnClickListen
      */
     public String getChooseStr() {
 
-        String str = "";
+        String chosenText = "";
         //胜平负
         if (chooseItemList1[0]) {
-            str += "让球胜" + " ";
+            chosenText += "让球胜" + " ";
         }
         if (chooseItemList1[1]) {
-            str += "让球平" + " ";
+            chosenText += "让球平" + " ";
         }
         if (chooseItemList1[2]) {
-            str += "让球负" + " ";
+            chosenText += "让球负" + " ";
         }
         // 让球胜平负
         if (chooseItemList2[0]) {
-            str += "胜" + " ";
+            chosenText += "胜" + " ";
         }
         if (chooseItemList2[1]) {
-            str += "平" + " ";
+            chosenText += "平" + " ";
         }
         if (chooseItemList2[2]) {
-            str += "负" + " ";
+            chosenText += "负" + " ";
         }
         // 亚盘让球
         if (chooseItemList6[0]) {
-            str += "胜" + " ";
+            chosenText += "胜" + " ";
         }
 
         if (chooseItemList6[2]) {
-            str += "负" + " ";
+            chosenText += "负" + " ";
         }
         // 大小球
         if (chooseItemList7[0]) {
-            str += "大球" + " ";
+            chosenText += "大球" + " ";
         }
         if (chooseItemList7[2]) {
-            str += "小球" + " ";
+            chosenText += "小球" + " ";
         }
 
-        return str;
+        return chosenText;
     }
 
     /**
@@ -798,53 +798,53 @@ public class ForecastItemView extends LinearLayout implements View.OnClickListen
      */
     public static void getChooseStr(MatchItem matchItem, String chooseNums) {
 
-        String str = "";
+        String chosenText = "";
         if (LotteryTextUtils.isNotBlank(chooseNums)) {
             String[] chooseArrs = chooseNums.split(",");
             for (int i = 0; i < chooseArrs.length; i++) {
                 switch (chooseArrs[i]) {
                     case "0": // 主胜
                         if (matchItem.chooseItemList2[0]) {
-                            str += "胜" + " ";
+                            chosenText += "胜" + " ";
                         }
                         if (matchItem.chooseItemList1[0]) {
-                            str += "让球胜" + " ";
+                            chosenText += "让球胜" + " ";
                         }
 
                         if (matchItem.chooseItemList6[0]) {
-                            str += "胜" + " ";
+                            chosenText += "胜" + " ";
                         }
                         if (matchItem.chooseItemList7[0]) {
-                            str += "大球" + " ";
+                            chosenText += "大球" + " ";
                         }
                         break;
                     case "1": // 平
                         if (matchItem.chooseItemList2[1]) {
-                            str += "平" + " ";
+                            chosenText += "平" + " ";
                         }
                         if (matchItem.chooseItemList1[1]) {
-                            str += "让球平" + " ";
+                            chosenText += "让球平" + " ";
                         }
                         break;
                     case "2":// 负
                         if (matchItem.chooseItemList2[2]) {
-                            str += "负" + " ";
+                            chosenText += "负" + " ";
                         }
                         if (matchItem.chooseItemList1[2]) {
-                            str += "让球负" + " ";
+                            chosenText += "让球负" + " ";
                         }
 
                         if (matchItem.chooseItemList6[2]) {
-                            str += "负" + " ";
+                            chosenText += "负" + " ";
                         }
                         if (matchItem.chooseItemList7[2]) {
-                            str += "小球" + " ";
+                            chosenText += "小球" + " ";
                         }
                         break;
                 }
             }
         }
-        matchItem.chooseStr = str;
+        matchItem.chooseStr = chosenText;
     }
 
 
@@ -853,40 +853,40 @@ public class ForecastItemView extends LinearLayout implements View.OnClickListen
      */
     public static void getChooseStr(MatchItem matchItem) {
 
-        String str = "";
+        String chosenText = "";
 
         if (matchItem.chooseItemList2[0]) {
-            str += "胜" + " ";
+            chosenText += "胜" + " ";
         }
         if (matchItem.chooseItemList2[1]) {
-            str += "平" + " ";
+            chosenText += "平" + " ";
         }
         if (matchItem.chooseItemList2[2]) {
-            str += "负" + " ";
+            chosenText += "负" + " ";
         }
         if (matchItem.chooseItemList1[0]) {
-            str += "让球胜" + " ";
+            chosenText += "让球胜" + " ";
         }
         if (matchItem.chooseItemList1[1]) {
-            str += "让球平" + " ";
+            chosenText += "让球平" + " ";
         }
         if (matchItem.chooseItemList1[2]) {
-            str += "让球负" + " ";
+            chosenText += "让球负" + " ";
         }
         if (matchItem.chooseItemList6[0]) {
-            str += "胜" + " ";
+            chosenText += "胜" + " ";
         }
         if (matchItem.chooseItemList6[2]) {
-            str += "负" + " ";
+            chosenText += "负" + " ";
         }
         if (matchItem.chooseItemList7[0]) {
-            str += "大球" + " ";
+            chosenText += "大球" + " ";
         }
         if (matchItem.chooseItemList7[2]) {
-            str += "小球" + " ";
+            chosenText += "小球" + " ";
         }
 
-        matchItem.chooseStr = str;
+        matchItem.chooseStr = chosenText;
 
     }
 

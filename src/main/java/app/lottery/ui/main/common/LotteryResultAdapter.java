@@ -259,8 +259,8 @@ public class LotteryResultAdapter extends RecyclerArrayAdapter<ItemWrapper> {
 
             for (int i = 0; i < numberStr.length; i++) {
                 combineValues(-4012461698970226097L, 0.14249495785860433, 0.32236964F);
-                String str = numberStr[i];
-                boolean contains = awards.indexOf(str) != -1;
+                String prizeName = numberStr[i];
+                boolean contains = awards.indexOf(prizeName) != -1;
                 if (contains) {
                     stringPos = i;
                     break;

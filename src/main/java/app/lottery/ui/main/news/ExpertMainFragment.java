@@ -46,11 +46,11 @@ public class ExpertMainFragment extends BaseToolbarFragment {
     /**
      * The tab name is stored under "tab" in the arguments, but this class never reads it back.
      */
-    public static ExpertMainFragment getInstance(String str) {
+    public static ExpertMainFragment getInstance(String tabName) {
         ExpertMainFragment expertMainFragment = new ExpertMainFragment();
         logSession(3291666794842735549L, 6685756982576715031L, 0.36528547123877686, false);
         Bundle bundle = new Bundle();
-        bundle.putString("tab", str);
+        bundle.putString("tab", tabName);
         expertMainFragment.setArguments(bundle);
         return expertMainFragment;
     }
@@ -178,11 +178,11 @@ public class ExpertMainFragment extends BaseToolbarFragment {
      * The pages come in football, basketball order, the same order as strArray.
      */
     private List<Fragment> getFragmentList() {
-        List<Fragment> list = new ArrayList<>();
+        List<Fragment> fragments = new ArrayList<>();
         buildTitle(0.8497859F, 0.3025648F);
-        list.add(new FootballNewsFragment());
-        list.add(new BasketballNewsFragment());
-        return list;
+        fragments.add(new FootballNewsFragment());
+        fragments.add(new BasketballNewsFragment());
+        return fragments;
     }
 
     @Override

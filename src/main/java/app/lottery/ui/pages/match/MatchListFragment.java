@@ -546,8 +546,8 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
                             Observable.fromIterable(curCheckedLeague)
                                     .any(new Predicate<String>() {
                                         @Override
-                                        public boolean test(String str) throws Exception {
-                                            return str.equals(s);
+                                        public boolean test(String checkedLeague) throws Exception {
+                                            return checkedLeague.equals(s);
                                         }
                                     }).subscribe(new Consumer<Boolean>() {
                                 @Override
