@@ -73,20 +73,20 @@ public class JcBetItemView extends LinearLayout {
 	public void setDate(RecommendOrder order, boolean isShowConclude, boolean isShowEmoji, LotteryTicketInfo... ticket) {
 		// At least one ticket is required; the first drives the whole row and a second one turns
 		// it into a mixed bet.
-		LotteryTicketInfo t1 = ticket[0];
-		LotteryTicketInfo t2 = null;
+		LotteryTicketInfo firstTicket = ticket[0];
+		LotteryTicketInfo secondTicket = null;
 		if (ticket.length >= 2) {
-			t2 = ticket[1];
+			secondTicket = ticket[1];
 		}
-		String playName = t1.GameName;
-		String concede = t1.concedetext;
-		String str_try = t1.Result;
+		String playName = firstTicket.GameName;
+		String concede = firstTicket.concedetext;
+		String str_try = firstTicket.Result;
 		int isCommon = !"足球".equals(order.gamename) ? 1 : 0;
 		// 设置对阵队伍和玩法
-		String[] team = LotteryTextUtils.getMatchTeam(t1.hometeam, t1.guestteam, 0, isCommon);
+		String[] team = LotteryTextUtils.getMatchTeam(firstTicket.hometeam, firstTicket.guestteam, 0, isCommon);
 		String con = "";
 		if ("Sporttrey301".equals(playName) || "Sporttrey306".equals(playName)) {
-			con = " " + LotteryTextUtils.getMatchConcede(t1.Concede);// 让球
+			con = " " + LotteryTextUtils.getMatchConcede(firstTicket.Concede);// 让球
 		}
 		// 设置预测结果图标
 		int emoji = R.drawable.emoji_04;// 默认
@@ -94,24 +94,24 @@ public class JcBetItemView extends LinearLayout {
 		// checked.
 		if (!order.isfinish && order.shidan) {
 			emoji = R.drawable.bifenzhibo_top_time_bg;
-		} else if ("走盘".equals(t1.WinningNumber)) {
+		} else if ("走盘".equals(firstTicket.WinningNumber)) {
 			emoji = R.drawable.emoji_101;
-		} else if (t1.IsWin) {// 中奖
+		} else if (firstTicket.IsWin) {// 中奖
 			emoji = R.drawable.emoji_08;
 		}
 		forecaseResultIv.setImageResource(emoji);
 
 		// 设置结果 emoji
-		boolean is1 = isShowEmoji && (order.isfinish && !"取消".equals(t1.Result));
+		boolean is1 = isShowEmoji && (order.isfinish && !"取消".equals(firstTicket.Result));
 		boolean is2 = isShowEmoji && !order.isfinish && order.shidan;
 		forecaseResultIv.setVisibility((is1 || is2) ? View.VISIBLE : View.GONE);
 		// 第一部分
-		issueTv.setText(t1.ShortIssue + " " + t1.league);
+		issueTv.setText(firstTicket.ShortIssue + " " + firstTicket.league);
 		// The concede text goes after the home team when isCommon is 0 (football) and after the
 		// away team otherwise, matching the team order getMatchTeam was given.
 		homeTeamTv.setText(Html.fromHtml(team[0] + (0 == isCommon ? con : "")));
 		guestTeamTv.setText(Html.fromHtml(team[1] + (1 == isCommon ? con : "")));
-		resultTv.setText(LotteryTextUtils.isNotBlank(t1.Result) ? t1.Result : t1.matchtimetext);
+		resultTv.setText(LotteryTextUtils.isNotBlank(firstTicket.Result) ? firstTicket.Result : firstTicket.matchtimetext);
 
 		// 设置中文玩法
 		String playText = "";
@@ -120,50 +120,50 @@ public class JcBetItemView extends LinearLayout {
 			playText = "亚盘";
 			// Each branch reads originalsp by index: two-way plays need two entries, three-way
 			// plays need three.
-			info1 = team[0] + t1.originalsp[0];
-			info3 = team[1] + t1.originalsp[1];
+			info1 = team[0] + firstTicket.originalsp[0];
+			info3 = team[1] + firstTicket.originalsp[1];
 		} else if ("FootballOverdown".equals(playName)) {// 大小球
 			playText = "大小球";
-			info1 = "大球" + t1.originalsp[0];
-			info3 = "小球" + t1.originalsp[1];
+			info1 = "大球" + firstTicket.originalsp[0];
+			info3 = "小球" + firstTicket.originalsp[1];
 		} else if ("Sporttrey320".equals(playName)) {// 胜平负
 			playText = "胜平负";
-			info1 = "胜" + t1.originalsp[0];
-			info2 = "平" + t1.originalsp[1];
-			info3 = "负" + t1.originalsp[2];
+			info1 = "胜" + firstTicket.originalsp[0];
+			info2 = "平" + firstTicket.originalsp[1];
+			info3 = "负" + firstTicket.originalsp[2];
 		} else if ("Sporttrey301".equals(playName)) {// 让球胜平负
 			playText = "让球胜平负";
-			info1 = "让球胜" + t1.originalsp[0];
-			info2 = "让球平" + t1.originalsp[1];
-			info3 = "让球负" + t1.originalsp[2];
+			info1 = "让球胜" + firstTicket.originalsp[0];
+			info2 = "让球平" + firstTicket.originalsp[1];
+			info3 = "让球负" + firstTicket.originalsp[2];
 		} else if ("Sporttrey307".equals(playName)) {// 胜负
 			playText = "胜负";
-			info1 = "客胜" + t1.originalsp[0];
+			info1 = "客胜" + firstTicket.originalsp[0];
 			info2 = "";
-			info3 = "主胜" + t1.originalsp[1];
+			info3 = "主胜" + firstTicket.originalsp[1];
 		} else if ("Sporttrey306".equals(playName)) {// 让分胜负
 			playText = "让分胜负";
-			info1 = "客胜" + t1.originalsp[0];
+			info1 = "客胜" + firstTicket.originalsp[0];
 			info2 = "";
-			info3 = "主胜" + t1.originalsp[1];
+			info3 = "主胜" + firstTicket.originalsp[1];
 		} else if ("Sporttrey309".equals(playName)) {// 大小分
 			playText = "大小分";
-			info1 = "大分" + t1.originalsp[0];
-			info3 = "小分" + t1.originalsp[1];
+			info1 = "大分" + firstTicket.originalsp[0];
+			info3 = "小分" + firstTicket.originalsp[1];
 		} else {
 			// Unknown play names keep infoTv1 and infoTv3 empty and clear the concede text, so
 			// only the match line is shown.
 			info2 = "";
 		}
 		// 混合投注
-		if (null != t2) {
+		if (null != secondTicket) {
 			findViewById(R.id.forecasePnl_rq).setVisibility(View.VISIBLE);
-			String i1 = "Sporttrey320".equals(t2.GameName) ? "胜" : "让球胜";
-			String i2 = "Sporttrey320".equals(t2.GameName) ? "平" : "让球平";
-			String i3 = "Sporttrey320".equals(t2.GameName) ? "负" : "让球负";
-			infoTv4.setText(i1 + t2.originalsp[0]);
-			infoTv5.setText(i2 + t2.originalsp[1]);
-			infoTv6.setText(i3 + t2.originalsp[2]);
+			String winLabel = "Sporttrey320".equals(secondTicket.GameName) ? "胜" : "让球胜";
+			String drawLabel = "Sporttrey320".equals(secondTicket.GameName) ? "平" : "让球平";
+			String loseLabel = "Sporttrey320".equals(secondTicket.GameName) ? "负" : "让球负";
+			infoTv4.setText(winLabel + secondTicket.originalsp[0]);
+			infoTv5.setText(drawLabel + secondTicket.originalsp[1]);
+			infoTv6.setText(loseLabel + secondTicket.originalsp[2]);
 			playText = "混合投注";
 		} else {
 			findViewById(R.id.forecasePnl_rq).setVisibility(View.GONE);
@@ -187,23 +187,23 @@ public class JcBetItemView extends LinearLayout {
 			// Over/under plays store a single code, "1" for over and "2" for under, rather than
 			// the 3/1/0 result list.
 			if ("FootballOverdown".equals(playName) || "Sporttrey309".equals(playName)) {// 大小
-				if ("1".equals(t1.Number)) {
+				if ("1".equals(firstTicket.Number)) {
 					infoTv1.setTextColor(context.getResources().getColor(R.color.second_theme_color));
-				} else if ("2".equals(t1.Number)) {
+				} else if ("2".equals(firstTicket.Number)) {
 					infoTv3.setTextColor(context.getResources().getColor(R.color.second_theme_color));
 				}
 			} else {
 				// Number is split without a null check, so a result-type ticket must always carry
 				// a Number when isShowConclude is true.
-				String[] num = t1.Number.split(",");
-				if (null != num && num.length > 0) {
+				String[] pickCodes = firstTicket.Number.split(",");
+				if (null != pickCodes && pickCodes.length > 0) {
 					// The pick-panel markers only show when two or more picks are given, and they
 					// follow the first pick alone: "3,1" shows panel 1, "1,0" shows panel 2, and a
 					// single pick hides all three.
-					forecaseNumPnl1.setVisibility(num.length >= 2 && "3".equals(num[0]) ? View.VISIBLE : View.INVISIBLE);
-					forecaseNumPnl2.setVisibility(num.length >= 2 && "1".equals(num[0]) ? View.VISIBLE : View.INVISIBLE);
-					forecaseNumPnl3.setVisibility(num.length >= 2 && "0".equals(num[0]) ? View.VISIBLE : View.INVISIBLE);
-					for (String s : num) {
+					forecaseNumPnl1.setVisibility(pickCodes.length >= 2 && "3".equals(pickCodes[0]) ? View.VISIBLE : View.INVISIBLE);
+					forecaseNumPnl2.setVisibility(pickCodes.length >= 2 && "1".equals(pickCodes[0]) ? View.VISIBLE : View.INVISIBLE);
+					forecaseNumPnl3.setVisibility(pickCodes.length >= 2 && "0".equals(pickCodes[0]) ? View.VISIBLE : View.INVISIBLE);
+					for (String s : pickCodes) {
 						if ("3".equals(s)) {// 主胜
 							// For Sporttrey307 and Sporttrey306 the away odds sit in infoTv1 and
 							// the home odds in infoTv3, so code "3" (home win) colors infoTv3 here
@@ -219,12 +219,12 @@ public class JcBetItemView extends LinearLayout {
 					}
 				}
 				// 混合投注所选结果
-				if (null == t2) {
+				if (null == secondTicket) {
 					return;
 				}
-				String[] num2 = t2.Number.split(",");
-				if (null != num2 && num2.length > 0) {
-					for (String s : num2) {
+				String[] secondPicks = secondTicket.Number.split(",");
+				if (null != secondPicks && secondPicks.length > 0) {
+					for (String s : secondPicks) {
 						if ("3".equals(s)) {// 主胜
 							infoTv4.setTextColor(context.getResources().getColor(R.color.second_theme_color));
 						} else if ("1".equals(s)) {// 平

@@ -269,14 +269,14 @@ public class MatchListView extends LinearLayout {
                     // unsorted dates.
                     group.add(name);
 
-                    ArrayList<MatchDetail2> list = new ArrayList<MatchDetail2>();
-                    list.add(model);
+                    ArrayList<MatchDetail2> dayMatches = new ArrayList<MatchDetail2>();
+                    dayMatches.add(model);
 
-                    childMapper.put(key, list);
-                    child.add(list);
+                    childMapper.put(key, dayMatches);
+                    child.add(dayMatches);
                 } else {
-                    ArrayList<MatchDetail2> list = childMapper.get(key);
-                    list.add(model);
+                    ArrayList<MatchDetail2> dayMatches = childMapper.get(key);
+                    dayMatches.add(model);
                 }
             }
 

@@ -144,7 +144,7 @@ public class RepeatBallView extends View{
 								
 				//画红球圆形
 				if(twogroup != null){
-					for(String str : twogroup){
+					for(String ballNumber : twogroup){
 						//画红球
 						paint.setColor(color3);
 						// 从左中心开始
@@ -152,17 +152,17 @@ public class RepeatBallView extends View{
 						 int yCenter = min + itemHeight/2;
 						 canvas.drawCircle(xCenter, yCenter, radius, paint);
 						 paint.setColor(color5);	 
-						 int xText = getCenterX(xCenter - radius, xCenter + radius, str);
+						 int xText = getCenterX(xCenter - radius, xCenter + radius, ballNumber);
 						 yPosition = getCenterY(min, min + itemHeight) 
 							- (fontMetrics.bottom-fontMetrics.top)/2 - fontMetrics.top;
-						 canvas.drawText(str, xText, yPosition, paint);
+						 canvas.drawText(ballNumber, xText, yPosition, paint);
 						 
 						 xPosition += radius*2+paddingLeft;
 					}
 				}
 
 				if(threeGroup != null){
-					for(String str : threeGroup){
+					for(String ballNumber : threeGroup){
 						//画蓝球
 						paint.setColor(color4);
 						// 从左中心开始
@@ -170,10 +170,10 @@ public class RepeatBallView extends View{
 						 int yCenter = min + itemHeight/2;
 						 canvas.drawCircle(xCenter, yCenter, radius, paint);
 						 paint.setColor(color5);	 
-						 int xText = getCenterX(xCenter - radius, xCenter + radius, str);
+						 int xText = getCenterX(xCenter - radius, xCenter + radius, ballNumber);
 						 yPosition = getCenterY(min, min + itemHeight) 
 							- (fontMetrics.bottom-fontMetrics.top)/2 - fontMetrics.top;
-						 canvas.drawText(str, xText, yPosition, paint);
+						 canvas.drawText(ballNumber, xText, yPosition, paint);
 						 
 						 xPosition += radius*2+paddingLeft;
 
