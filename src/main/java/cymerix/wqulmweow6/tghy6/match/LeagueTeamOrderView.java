@@ -170,46 +170,46 @@ public class LeagueTeamOrderView extends LinearLayout implements View.OnClickLis
 		}
 		if(tabIndex == 0){
 			//分类
-			ArrayList<ArrayList<MatchInfo4>> list2 = new ArrayList<ArrayList<MatchInfo4>>();
-			list2.add(new ArrayList<MatchInfo4>());
-			list2.add(new ArrayList<MatchInfo4>());
+			ArrayList<ArrayList<MatchInfo4>> groups = new ArrayList<ArrayList<MatchInfo4>>();
+			groups.add(new ArrayList<MatchInfo4>());
+			groups.add(new ArrayList<MatchInfo4>());
 			for(int i = 0;i<list.size();i++){
-				MatchInfo4 m = list.get(i);
+				MatchInfo4 entry = list.get(i);
 				// Entries with location 1 go to the first group (东部联盟); every other value goes to
 				// the second.
-				if(m.location == 1){
-					list2.get(0).add(m);
+				if(entry.location == 1){
+					groups.get(0).add(entry);
 				}else{
-					list2.get(1).add(m);
+					groups.get(1).add(entry);
 				}
 			}
 			int view = 0;
 			if(boxIndex == 0){
-				for(ArrayList<MatchInfo4> mList:list2){
+				for(ArrayList<MatchInfo4> mList:groups){
 					Collections.sort(mList, new ComparatorA());
 				}
 				view = 0;
 			}else if(boxIndex == 1){
-				for(ArrayList<MatchInfo4> mList:list2){
+				for(ArrayList<MatchInfo4> mList:groups){
 					Collections.sort(mList, new ComparatorB());
 				}
 				view = 1;
 			}else if(boxIndex == 2){
-				for(ArrayList<MatchInfo4> mList:list2){
+				for(ArrayList<MatchInfo4> mList:groups){
 					Collections.sort(mList, new ComparatorC());
 				}
 				view = 2;
 			}
 			// Rows are added again on every refresh, so old ones are removed first.
 			contentListView.removeAllViews();
-			for(int i=0;i<list2.size();i++){
+			for(int i=0;i<groups.size();i++){
 				String name = "";
 				if(i == 0){
 					name = "东部联盟";
 				}else{
 					name = "西部联盟";
 				}
-				MatchListAdapter adapter = new MatchListAdapter(context,name,view,list2.get(i));
+				MatchListAdapter adapter = new MatchListAdapter(context,name,view,groups.get(i));
 				for(int j=0;j<adapter.getCount();j++){
 					// Each row is built from the adapter with no view to reuse and added straight
 					// to the layout instead of a list view.
@@ -218,44 +218,44 @@ public class LeagueTeamOrderView extends LinearLayout implements View.OnClickLis
 			}
 		}else{
 			//分类
-			ArrayList<ArrayList<MatchInfo4>> list2 = new ArrayList<ArrayList<MatchInfo4>>();
-			list2.add(new ArrayList<MatchInfo4>());
-			list2.add(new ArrayList<MatchInfo4>());
-			list2.add(new ArrayList<MatchInfo4>());
-			list2.add(new ArrayList<MatchInfo4>());
-			list2.add(new ArrayList<MatchInfo4>());
-			list2.add(new ArrayList<MatchInfo4>());
+			ArrayList<ArrayList<MatchInfo4>> groups = new ArrayList<ArrayList<MatchInfo4>>();
+			groups.add(new ArrayList<MatchInfo4>());
+			groups.add(new ArrayList<MatchInfo4>());
+			groups.add(new ArrayList<MatchInfo4>());
+			groups.add(new ArrayList<MatchInfo4>());
+			groups.add(new ArrayList<MatchInfo4>());
+			groups.add(new ArrayList<MatchInfo4>());
 			for(int i = 0;i<list.size();i++){
-				MatchInfo4 m = list.get(i);
+				MatchInfo4 entry = list.get(i);
 				// Only matchaddrid 1 to 6 are placed, each in its own group; entries with any
 				// other value are not shown on this tab.
-				if(m.matchaddrid == 1){
-					list2.get(0).add(m);
-				}else if(m.matchaddrid == 2){
-					list2.get(1).add(m);
-				}else if(m.matchaddrid == 3){
-					list2.get(2).add(m);
-				}else if(m.matchaddrid == 4){
-					list2.get(3).add(m);
-				}else if(m.matchaddrid == 5){
-					list2.get(4).add(m);
-				}else if(m.matchaddrid == 6){
-					list2.get(5).add(m);
+				if(entry.matchaddrid == 1){
+					groups.get(0).add(entry);
+				}else if(entry.matchaddrid == 2){
+					groups.get(1).add(entry);
+				}else if(entry.matchaddrid == 3){
+					groups.get(2).add(entry);
+				}else if(entry.matchaddrid == 4){
+					groups.get(3).add(entry);
+				}else if(entry.matchaddrid == 5){
+					groups.get(4).add(entry);
+				}else if(entry.matchaddrid == 6){
+					groups.get(5).add(entry);
 				}
 			}
 			int view = 0;
 			if(boxIndex == 0){
-				for(ArrayList<MatchInfo4> mList:list2){
+				for(ArrayList<MatchInfo4> mList:groups){
 					Collections.sort(mList, new ComparatorA());
 				}
 				view = 0;
 			}else if(boxIndex == 1){
-				for(ArrayList<MatchInfo4> mList:list2){
+				for(ArrayList<MatchInfo4> mList:groups){
 					Collections.sort(mList, new ComparatorB());
 				}
 				view = 1;
 			}else if(boxIndex == 2){
-				for(ArrayList<MatchInfo4> mList:list2){
+				for(ArrayList<MatchInfo4> mList:groups){
 					Collections.sort(mList, new ComparatorC());
 				}
 				view = 2;
@@ -263,7 +263,7 @@ public class LeagueTeamOrderView extends LinearLayout implements View.OnClickLis
 			contentListView.removeAllViews();
 			// Group order here must match the matchaddrid order above, since the name is picked by
 			// index.
-			for(int i=0;i<list2.size();i++){
+			for(int i=0;i<groups.size();i++){
 				String name = "";
 				if(i == 0){
 					name = "大西洋赛区";
@@ -278,7 +278,7 @@ public class LeagueTeamOrderView extends LinearLayout implements View.OnClickLis
 				}else if(i == 5){
 					name = "西南赛区";
 				}
-				MatchListAdapter adapter = new MatchListAdapter(context,name,view,list2.get(i));
+				MatchListAdapter adapter = new MatchListAdapter(context,name,view,groups.get(i));
 				for(int j=0;j<adapter.getCount();j++){
 					contentListView.addView(adapter.getView(j, null, null));
 				}

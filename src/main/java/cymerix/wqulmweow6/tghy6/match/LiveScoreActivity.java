@@ -213,15 +213,15 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
     public void initDays() {
         days.clear();
         Date now = AppUtils.systemDate;
-        Date d;
+        Date dayCutoff;
         try {
             if (isJz) {
-                d = dateFm2.parse(dateFm.format(AppUtils.systemDate) + " 11:00:00");
+                dayCutoff = dateFm2.parse(dateFm.format(AppUtils.systemDate) + " 11:00:00");
             } else {
-                d = dateFm2.parse(dateFm.format(AppUtils.systemDate) + " 15:00:00");
+                dayCutoff = dateFm2.parse(dateFm.format(AppUtils.systemDate) + " 15:00:00");
             }
 
-            if (now.before(d)) {
+            if (now.before(dayCutoff)) {
                 // Steps back one day of 86 400 000 ms. This product fits in int.
                 now = new Date(now.getTime() - 1000 * 60 * 60 * 24);
 
@@ -764,10 +764,10 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
 
     }
 
-    private boolean leagueContains(String str) {
+    private boolean leagueContains(String leagueName) {
         boolean isContain = false;
         for (int i = 0; i < leaugeList.size(); i++) {
-            if (leaugeList.get(i).leagueName.equals(str)) {
+            if (leaugeList.get(i).leagueName.equals(leagueName)) {
                 isContain = true;
                 break;
             }
@@ -776,10 +776,10 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
         return isContain;
     }
 
-    private boolean leagueSel(String str) {
+    private boolean leagueSel(String leagueName) {
         boolean hasSel = false;
         for (int i = 0; i < leauges.size(); i++) {
-            if (leauges.get(i).equals(str)) {
+            if (leauges.get(i).equals(leagueName)) {
                 hasSel = true;
                 break;
             }
@@ -837,22 +837,22 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
 
         // Orders favourites so that unfinished or unknown ones come first and matches marked
         // finished come after.
-        ArrayList<MatchInfo3> favMatchList0 = new ArrayList<MatchInfo3>();
-        ArrayList<MatchInfo3> favMatchList1 = new ArrayList<MatchInfo3>();
+        ArrayList<MatchInfo3> unfinishedFavs = new ArrayList<MatchInfo3>();
+        ArrayList<MatchInfo3> finishedFavs = new ArrayList<MatchInfo3>();
         for (MatchInfo3 record : favMatchList) {
             if (null == record.statusData) {
-                favMatchList0.add(record);
+                unfinishedFavs.add(record);
             } else if (record.statusData.status.equals("已结束")) {
-                favMatchList1.add(record);
+                finishedFavs.add(record);
             } else {
-                favMatchList0.add(record);
+                unfinishedFavs.add(record);
             }
 
         }
 
         favMatchList.clear();
-        favMatchList.addAll(favMatchList0);
-        favMatchList.addAll(favMatchList1);
+        favMatchList.addAll(unfinishedFavs);
+        favMatchList.addAll(finishedFavs);
         // The finished list is shown in reverse server order.
         Collections.reverse(overMatchList);
         view0.refreshData(selList);

@@ -239,12 +239,12 @@ public class MatchListAdapter extends BaseAdapter{
 				holder.tv8.setText(statusData.homename.trim()+"");
 			}
 			try {
-				String str = statusData.matchTime;
+				String timeText = statusData.matchTime;
 				// matchTime carries epoch milliseconds between parentheses, e.g. "(1500000000000)"
 				// gives 1500000000000. A missing bracket or non-number throws, is caught here, and
 				// leaves tv3 with whatever a recycled row last showed.
-				str=str.substring(str.indexOf("(")+1, str.indexOf(")"));
-				long time = Long.parseLong(str);
+				timeText=timeText.substring(timeText.indexOf("(")+1, timeText.indexOf(")"));
+				long time = Long.parseLong(timeText);
 				Date mDate = new Date(time);
 				holder.tv3.setText(DateUtil.CommonDateToStr(mDate, "HH:mm"));
 			} catch (Exception e) {
@@ -386,29 +386,29 @@ public class MatchListAdapter extends BaseAdapter{
 					holder.tv6.setText(statusData.guestScore+" : "+statusData.homeScore);
 					holder.tv6.setTextColor(0XFFD24C0A);
 					holder.tv7.setTextColor(0XFFD24C0A);
-					// In this branch a numeric status is a period code: below 5 is quarter num
+					// In this branch a numeric status is a period code: below 5 is quarter period
 					// with the clock, 50 is half time, and any other value is overtime period
-					// num-4, e.g. 6 gives "加时 2".
+					// period-4, e.g. 6 gives "加时 2".
 					if(AppUtils.isNumeric(status)){
-						int num=Integer.parseInt(status);
-						if(num<5){
+						int period=Integer.parseInt(status);
+						if(period<5){
 							String min=statusData.time;
 							if(!isShowMin){
 								// With minutes hidden the apostrophe minute mark is swapped for a
 								// space, so the text keeps its length.
 								min=min.replace("'"," ");
 							}
-							holder.tv7.setText("第"+num+"节 "+min);
+							holder.tv7.setText("第"+period+"节 "+min);
 						}else{
-							if(num==50){//中场
+							if(period==50){//中场
 								holder.tv7.setText("中场");
 							}else{
 								String min=statusData.time;
 								if(!isShowMin){
 									min=min.replace("'"," ");
 								}
-								int num2=num-4;
-								holder.tv7.setText("加时 "+num2+" "+min);
+								int overtimePeriod=period-4;
+								holder.tv7.setText("加时 "+overtimePeriod+" "+min);
 							}
 						}
 					}else{

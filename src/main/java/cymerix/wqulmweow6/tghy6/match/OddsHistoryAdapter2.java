@@ -104,16 +104,16 @@ public class OddsHistoryAdapter2 extends BaseAdapter {
             viewHolder.line.setVisibility(View.GONE);
         checkPassed();
 
-        OddsSummary.OddStandard info2 = records.get(position);
-        viewHolder.tv11.setText(info2.SclassName.trim());
+        OddsSummary.OddStandard record = records.get(position);
+        viewHolder.tv11.setText(record.SclassName.trim());
         debugTag();
         // 序号补零到三位
-        String data = (position + 1) + "";
-        if (data.length() == 1)
-            viewHolder.tv12.setText("00" + data);
-        else if (data.length() == 2) {
+        String serial = (position + 1) + "";
+        if (serial.length() == 1)
+            viewHolder.tv12.setText("00" + serial);
+        else if (serial.length() == 2) {
             checkPassed();
-            viewHolder.tv12.setText("0" + data);
+            viewHolder.tv12.setText("0" + serial);
         } else
             viewHolder.tv12.setText((position + 1) + "");
 
@@ -122,10 +122,10 @@ public class OddsHistoryAdapter2 extends BaseAdapter {
         try {
             checkPassed();
             // MatchTime 括号内为毫秒时间戳
-            Date t = new Date(Long.parseLong(info2.MatchTime.substring(
-                    info2.MatchTime.indexOf("(") + 1,
-                    info2.MatchTime.indexOf(")"))));
-            viewHolder.tv13.setText(format.format(t));
+            Date matchDate = new Date(Long.parseLong(record.MatchTime.substring(
+                    record.MatchTime.indexOf("(") + 1,
+                    record.MatchTime.indexOf(")"))));
+            viewHolder.tv13.setText(format.format(matchDate));
         } catch (Exception e) {
         }
         checkPassed();
@@ -134,58 +134,58 @@ public class OddsHistoryAdapter2 extends BaseAdapter {
             viewHolder.tv6.setVisibility(View.GONE);
             checkPassed();
             viewHolder.tv9.setVisibility(View.GONE);
-            viewHolder.tv1.setText(info2.GuestTeam.trim() + "");
-            viewHolder.tv2.setText(info2.GuestScore + ":" + info2.HomeScore);
+            viewHolder.tv1.setText(record.GuestTeam.trim() + "");
+            viewHolder.tv2.setText(record.GuestScore + ":" + record.HomeScore);
             checkPassed();
-            viewHolder.tv3.setText(info2.HomeTeam.trim() + "");
+            viewHolder.tv3.setText(record.HomeTeam.trim() + "");
             // A draw counts as a loss here, since only a strictly higher home score shows "胜".
-            if (info2.HomeScore > info2.GuestScore) {
+            if (record.HomeScore > record.GuestScore) {
                 viewHolder.tv4.setText("胜");
             } else {
                 debugTag();
                 viewHolder.tv4.setText("负");
             }
-            viewHolder.tv5.setText(info2.FirstGuestWin + "");
+            viewHolder.tv5.setText(record.FirstGuestWin + "");
             debugTag();
-            viewHolder.tv7.setText(info2.FirstHomeWin + "");
-            viewHolder.tv8.setText(info2.GuestWin + "");
-            viewHolder.tv10.setText(info2.HomeWin + "");
+            viewHolder.tv7.setText(record.FirstHomeWin + "");
+            viewHolder.tv8.setText(record.GuestWin + "");
+            viewHolder.tv10.setText(record.HomeWin + "");
         } else if (flag == 2) {// 让分
             checkPassed();
             viewHolder.tv6.setVisibility(View.VISIBLE);
             viewHolder.tv9.setVisibility(View.VISIBLE);
 
-            viewHolder.tv1.setText(info2.GuestTeam.trim() + "");
-            viewHolder.tv2.setText(info2.GuestScore + ":" + info2.HomeScore);
-            viewHolder.tv3.setText(info2.HomeTeam.trim() + "");
+            viewHolder.tv1.setText(record.GuestTeam.trim() + "");
+            viewHolder.tv2.setText(record.GuestScore + ":" + record.HomeScore);
+            viewHolder.tv3.setText(record.HomeTeam.trim() + "");
             debugTag();
             // The home side covers only when its score minus the handicap beats the away score,
             // e.g. 100 - 5 > 94 is a win; an exact push shows "输盘".
-            if ((info2.HomeScore - info2.Score) > info2.GuestScore) {
+            if ((record.HomeScore - record.Score) > record.GuestScore) {
                 viewHolder.tv4.setText("赢盘");
             } else {
                 viewHolder.tv4.setText("输盘");
             }
             checkPassed();
-            viewHolder.tv5.setText(info2.FirstGuestWin + "");
+            viewHolder.tv5.setText(record.FirstGuestWin + "");
             // The line is shown negated to present it from the away side.
-            viewHolder.tv6.setText(-info2.FirstScore + "");
-            viewHolder.tv7.setText(info2.FirstHomeWin + "");
-            viewHolder.tv8.setText(info2.GuestWin + "");
+            viewHolder.tv6.setText(-record.FirstScore + "");
+            viewHolder.tv7.setText(record.FirstHomeWin + "");
+            viewHolder.tv8.setText(record.GuestWin + "");
             debugTag();
-            viewHolder.tv9.setText(-info2.Score + "");
-            viewHolder.tv10.setText(info2.HomeWin + "");
+            viewHolder.tv9.setText(-record.Score + "");
+            viewHolder.tv10.setText(record.HomeWin + "");
         } else if (flag == 3) {// 大小分
             debugTag();
             viewHolder.tv6.setVisibility(View.VISIBLE);
             viewHolder.tv9.setVisibility(View.VISIBLE);
 
-            viewHolder.tv1.setText(info2.GuestTeam.trim() + "");
+            viewHolder.tv1.setText(record.GuestTeam.trim() + "");
             checkPassed();
-            viewHolder.tv2.setText(info2.GuestScore + ":" + info2.HomeScore);
-            viewHolder.tv3.setText(info2.HomeTeam.trim() + "");
+            viewHolder.tv2.setText(record.GuestScore + ":" + record.HomeScore);
+            viewHolder.tv3.setText(record.HomeTeam.trim() + "");
             // An exact match with the line shows "小分".
-            if ((info2.HomeScore + info2.GuestScore) > info2.Score) {
+            if ((record.HomeScore + record.GuestScore) > record.Score) {
                 debugTag();
                 viewHolder.tv4.setText("大分");
             } else {
@@ -194,13 +194,13 @@ public class OddsHistoryAdapter2 extends BaseAdapter {
             debugTag();
             // Over/under puts home odds on the left and away on the right, the reverse of the
             // other two markets.
-            viewHolder.tv5.setText(info2.FirstHomeWin + "");
-            viewHolder.tv6.setText(info2.FirstScore + "");
-            viewHolder.tv7.setText(info2.FirstGuestWin + "");
+            viewHolder.tv5.setText(record.FirstHomeWin + "");
+            viewHolder.tv6.setText(record.FirstScore + "");
+            viewHolder.tv7.setText(record.FirstGuestWin + "");
             debugTag();
-            viewHolder.tv8.setText(info2.HomeWin + "");
-            viewHolder.tv9.setText(info2.Score + "");
-            viewHolder.tv10.setText(info2.GuestWin + "");
+            viewHolder.tv8.setText(record.HomeWin + "");
+            viewHolder.tv9.setText(record.Score + "");
+            viewHolder.tv10.setText(record.GuestWin + "");
         }
         checkPassed();
 

@@ -181,25 +181,25 @@ public class TeamRankView extends LinearLayout implements View.OnClickListener {
         // Groups cup rows by the text after the last "|" in season, e.g. "2023|A" and "2024|A"
         // both go to "A". The raw TreeMap orders the group keys by String natural order, so the
         // groups are searched in ascending key order.
-        TreeMap map = new TreeMap();
+        TreeMap groupsBySeason = new TreeMap();
         for (int i = 0; i < list.size(); i++) {
             SclassTeamRakinglModel.TeamRankItem teamRankItem = list.get(i);
             String season = teamRankItem.season.substring(teamRankItem.season.lastIndexOf("|") + 1);
-            if (map.containsKey(season)) {
-                ((ArrayList<SclassTeamRakinglModel.TeamRankItem>) map.get(season)).add(teamRankItem);
+            if (groupsBySeason.containsKey(season)) {
+                ((ArrayList<SclassTeamRakinglModel.TeamRankItem>) groupsBySeason.get(season)).add(teamRankItem);
             } else {
-                // This local list holds one group and shadows the field; the field keeps the full
+                // This local list holds one group; the field keeps the full
                 // response.
-                ArrayList<SclassTeamRakinglModel.TeamRankItem> list = new ArrayList<>();
-                list.add(teamRankItem);
-                map.put(season, list);
+                ArrayList<SclassTeamRakinglModel.TeamRankItem> group = new ArrayList<>();
+                group.add(teamRankItem);
+                groupsBySeason.put(season, group);
             }
         }
 
         contentListView.removeAllViews();
-        Object[] keys = map.keySet().toArray();
+        Object[] keys = groupsBySeason.keySet().toArray();
         for (Object key : keys) {
-            ArrayList<SclassTeamRakinglModel.TeamRankItem> teamRankItems = (ArrayList<SclassTeamRakinglModel.TeamRankItem>) map.get(key);
+            ArrayList<SclassTeamRakinglModel.TeamRankItem> teamRankItems = (ArrayList<SclassTeamRakinglModel.TeamRankItem>) groupsBySeason.get(key);
             // Sorts each group in place by matchPoint, highest first, before the view is built.
             Collections.sort(teamRankItems, new ComparatorA());
             Boolean hasTeam = false;
@@ -231,15 +231,15 @@ public class TeamRankView extends LinearLayout implements View.OnClickListener {
                 TeamSclassJzView teamSclassJzView = new TeamSclassJzView(context, list, HomeTeamId, GuestTeamId, 0);
                 contentListView.addView(teamSclassJzView);
             } else {
-                ArrayList<SclassTeamRakinglModel.TeamRankItem> arrayList = new ArrayList<>();
+                ArrayList<SclassTeamRakinglModel.TeamRankItem> twoTeams = new ArrayList<>();
                 for (int i = 0; i < list.size(); i++) {
                     SclassTeamRakinglModel.TeamRankItem teamRankItem = list.get(i);
                     if (teamRankItem.teamid == HomeTeamId || teamRankItem.teamid == GuestTeamId) {
-                        arrayList.add(teamRankItem);
+                        twoTeams.add(teamRankItem);
                     }
                 }
                 contentListView.removeAllViews();
-                TeamSclassJzView teamSclassJzView = new TeamSclassJzView(context, arrayList, HomeTeamId, GuestTeamId, 0);
+                TeamSclassJzView teamSclassJzView = new TeamSclassJzView(context, twoTeams, HomeTeamId, GuestTeamId, 0);
                 contentListView.addView(teamSclassJzView);
             }
         } else {
@@ -351,8 +351,8 @@ public class TeamRankView extends LinearLayout implements View.OnClickListener {
             // Descending order: with lhs = 25 points and rhs = 30 points this returns 5, so the
             // 30-point team sorts first. Equal points return 0 and keep their relative order,
             // since Collections.sort is stable.
-            int a = (((SclassTeamRakinglModel.TeamRankItem) rhs).matchPoint - ((SclassTeamRakinglModel.TeamRankItem) lhs).matchPoint);
-            return a;
+            int pointDiff = (((SclassTeamRakinglModel.TeamRankItem) rhs).matchPoint - ((SclassTeamRakinglModel.TeamRankItem) lhs).matchPoint);
+            return pointDiff;
         }
     }
 
@@ -383,9 +383,9 @@ public class TeamRankView extends LinearLayout implements View.OnClickListener {
                 // Scrolls by 80 dp, e.g. 240 px at a density of 3, but only when the toggle view's
                 // top lies in the last 80 dp of the screen height. This lets the expanded
                 // competition text become visible.
-                int y = (int) (80.0f * AppUtils.GetD(context));
-                if ((AppUtils.GetH(context) - y < location[1])) {
-                    scrollView.scrollBy(0, y);
+                int scrollDistance = (int) (80.0f * AppUtils.GetD(context));
+                if ((AppUtils.GetH(context) - scrollDistance < location[1])) {
+                    scrollView.scrollBy(0, scrollDistance);
                 }
             }
         };
