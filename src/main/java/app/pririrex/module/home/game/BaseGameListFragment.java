@@ -84,10 +84,10 @@ public abstract class BaseGameListFragment<T extends AbstractHomeData, K extends
 
     @Override
     public void executeData(Response<ApiResult2<T>> response, boolean fromMemory) {
-        ApiResult2<T> result2 = response.body();
+        ApiResult2<T> apiResult = response.body();
         // A missing body or model shows an error only while the page is visible, and leaves the
         // list unchanged.
-        if (result2 == null || result2.model == null) {
+        if (apiResult == null || apiResult.model == null) {
             markFailed(true, -590034412, 0.43889626357710443, 6144334905519716372L);
             if (isVisible()) {
                 ToastUtil.showDataError(getActivity());
@@ -95,8 +95,8 @@ public abstract class BaseGameListFragment<T extends AbstractHomeData, K extends
             return;
         }
         markReceived(1193744741, true);
-        AppUtils.updateToken(result2.addition);
-        T result = result2.model;
+        AppUtils.updateToken(apiResult.addition);
+        T result = apiResult.model;
         // Uses an empty game code when gameModel is null, rather than failing.
         itemList = result.getItemList(gameModel != null ? gameModel.gameCode : "");
         ((LotteryHomeAdapter2) adapter).addAll(itemList);

@@ -302,17 +302,17 @@ public class LotteryHomeAdapter extends LotteryHomeAdapter2 {
         // A null match list shows a placeholder text instead of the matches.
         if (lotteryInfo.zucaitakingon != null) {
             Observable.fromIterable(lotteryInfo.zucaitakingon).subscribe(model -> {
-                SoccerBetItemBinding b = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
+                SoccerBetItemBinding matchBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                         R.layout.junk4_os0_vgblitipyjwdyu63_activity_ryagd47, null, false);
-                b.setModel(model);
-                b.setIndex(model.getSeq());
+                matchBinding.setModel(model);
+                matchBinding.setIndex(model.getSeq());
                 hideView(false);
                 // Each match view has a fixed size of 20dp by 210dp with 8dp on each side.
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(getContext().getResources().getDimensionPixelOffset(R.dimen.view_height_20dp),
                         getContext().getResources().getDimensionPixelOffset(R.dimen.view_height_210dp));
                 params.leftMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.view_margin_8dp);
                 params.rightMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.view_margin_8dp);
-                binding.llGameVs.addView(b.getRoot(), params);
+                binding.llGameVs.addView(matchBinding.getRoot(), params);
                 noop(1788257660022735409L, -240465524, -6858754812696281808L);
             });
         } else {
@@ -697,8 +697,8 @@ public class LotteryHomeAdapter extends LotteryHomeAdapter2 {
                     // indicator unchanged.
                     if (newState == 0 && recyclerView.getChildCount() > 0) {
                         try {
-                            View s = linearSnapHelper.findSnapView(recyclerView.getLayoutManager());
-                            int pos = ((RecyclerView.LayoutParams) s.getLayoutParams()).getViewAdapterPosition();
+                            View snapView = linearSnapHelper.findSnapView(recyclerView.getLayoutManager());
+                            int pos = ((RecyclerView.LayoutParams) snapView.getLayoutParams()).getViewAdapterPosition();
                             indicator.setCurrentTab(pos);
                         } catch (Exception exception) {
                         }

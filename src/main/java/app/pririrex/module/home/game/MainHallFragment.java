@@ -125,36 +125,36 @@ public class MainHallFragment extends BaseFragment2 {
         }
 
         if (index == 1) {
-            List<Fragment> fragments2 = new ArrayList<>();
-            List<String> titles2 = new ArrayList<>();
-            titles2.add("足球");
-            titles2.add("篮球");
-            titles2.add("十四场");
-            titles2.add("红单模型");
-            titles2.add("单场");
-            titles2.add("免费");
-            fragments2.add(SportteryIndexFragment.newInstance("Sporttrey320"));
-            fragments2.add(SportteryIndexFragment.newInstance("Sporttrey307"));
-            fragments2.add(SportteryListFragment.newInstance(new GameModel("ZuCai14", "十四场"), null));
+            List<Fragment> sportFragments = new ArrayList<>();
+            List<String> sportTitles = new ArrayList<>();
+            sportTitles.add("足球");
+            sportTitles.add("篮球");
+            sportTitles.add("十四场");
+            sportTitles.add("红单模型");
+            sportTitles.add("单场");
+            sportTitles.add("免费");
+            sportFragments.add(SportteryIndexFragment.newInstance("Sporttrey320"));
+            sportFragments.add(SportteryIndexFragment.newInstance("Sporttrey307"));
+            sportFragments.add(SportteryListFragment.newInstance(new GameModel("ZuCai14", "十四场"), null));
             // Placeholder pages for the three web tabs; onPageSelected sends the pager back before
             // they stay shown.
-            fragments2.add(new Fragment());
-            fragments2.add(new Fragment());
-            fragments2.add(new Fragment());
+            sportFragments.add(new Fragment());
+            sportFragments.add(new Fragment());
+            sportFragments.add(new Fragment());
 
-            viewPager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), fragments2, titles2));
+            viewPager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), sportFragments, sportTitles));
 
             TabLayout tabLayout = (TabLayout) findViewById(R.id.layout_tab);
             tabLayout.setupWithViewPager(viewPager);
             tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
             tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
             // Titles and fragments have the same order, so tab i gets the custom view for
-            // titles2.get(i).
-            for (int i = 0; i < titles2.size(); i++) {
+            // sportTitles.get(i).
+            for (int i = 0; i < sportTitles.size(); i++) {
                 TabLayout.Tab tab = tabLayout.getTabAt(i);
                 if (tab == null) continue;
 
-                View view = getTabView(i, titles2);
+                View view = getTabView(i, sportTitles);
                 tab.setCustomView(view);
             }
 

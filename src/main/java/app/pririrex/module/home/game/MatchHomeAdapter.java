@@ -103,10 +103,10 @@ public class MatchHomeAdapter extends LotteryHomeAdapter2 {
         RecyclerView tabRecyclerView = (RecyclerView) holder.getView(R.id.tabRecyclerView);
         TextView tvMoreRecommend = (TextView) holder.getView(R.id.tv_more_recommend);
         AppUtils.setRxClicks(tvMoreRecommend, aVoid -> {
-            Intent intent2 = new Intent(mContext, GameDetailActivity.class);
-            intent2.putExtra("game_model", gameModel);
-            intent2.putExtra("boolean", true);
-            AppUtils.toActivity(mContext, intent2);
+            Intent intent = new Intent(mContext, GameDetailActivity.class);
+            intent.putExtra("game_model", gameModel);
+            intent.putExtra("boolean", true);
+            AppUtils.toActivity(mContext, intent);
         });
         // A recycled row keeps its nested adapter. It is built once and on later binds cleared and
         // refilled, so scroll state and layout manager are not recreated.
@@ -115,16 +115,16 @@ public class MatchHomeAdapter extends LotteryHomeAdapter2 {
             // The grid has five columns and shows at most five masters. With 8 items only indices
             // 0 to 4 are shown. subList is a view backed by list.
             if (list.size() > 5) {
-                List<ListItem> data1 = list.subList(0, 5);
-                tabRecyclerView.setAdapter(new GameMasterAdapter(mContext, data1, gameModel));
+                List<ListItem> firstFive = list.subList(0, 5);
+                tabRecyclerView.setAdapter(new GameMasterAdapter(mContext, firstFive, gameModel));
             } else {
                 tabRecyclerView.setAdapter(new GameMasterAdapter(mContext, list, gameModel));
             }
         } else {
             ((GameMasterAdapter) tabRecyclerView.getAdapter()).clear();
             if (list.size() > 5) {
-                List<ListItem> data1 = list.subList(0, 5);
-                ((GameMasterAdapter) tabRecyclerView.getAdapter()).addAll(data1);
+                List<ListItem> firstFive = list.subList(0, 5);
+                ((GameMasterAdapter) tabRecyclerView.getAdapter()).addAll(firstFive);
             } else {
                 ((GameMasterAdapter) tabRecyclerView.getAdapter()).addAll(list);
             }
