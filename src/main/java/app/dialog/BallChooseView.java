@@ -753,12 +753,12 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 		adapter.notifyDataSetChanged();
 	}
 
-	public void resetLastBtn(String str) {
+	public void resetLastBtn(String label) {
 		// Assumes the last item is the tool button whose secondary button should be shown. An
 		// empty list throws.
 		SelectionItem item = itemList.get(itemList.size() - 1);
 		item.isShowOtherBtn = true;
-		item.otherBtnStr = str;
+		item.otherBtnStr = label;
 
 		adapter.notifyDataSetChanged();
 	}

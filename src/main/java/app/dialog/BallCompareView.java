@@ -239,10 +239,10 @@ public class BallCompareView extends View {
     /**
      * @param startx 起始坐标
      * @param endx   结束坐标
-     * @param str    文本
+     * @param text    文本
      */
-    private int getCenterX(float startx, float endx, String str) {
-        float textWidth = paint.measureText(str);
+    private int getCenterX(float startx, float endx, String text) {
+        float textWidth = paint.measureText(text);
         // Returns the left x that centers the text between startx and endx, e.g. width 20 across 0
         // to 100 gives 40.
         int posx = (int) (startx + (endx - startx) / 2 - textWidth / 2);

@@ -170,23 +170,23 @@ public class BallOpenView extends LinearLayout {
 		// Only the first element of jzJl is shown.
 		if(LotteryTextUtils.isNotEmptyArray(jzJl))
 		{
-			TextView tz = new TextView(context);
-			tz.setText(jzJl[0]);
-			tz.setGravity(Gravity.CENTER);
-			tz.setLayoutParams(lp);
+			TextView resultTv = new TextView(context);
+			resultTv.setText(jzJl[0]);
+			resultTv.setGravity(Gravity.CENTER);
+			resultTv.setLayoutParams(lp);
 			// The left padding is 50 multiplied by AppUtils.GetD(context).
-			tz.setPadding((int)(AppUtils.GetD(context) * 50F), 0, 0, 0);
-			tz.setTextColor(context.getResources().getColor(R.color.color_white_ffffff));
+			resultTv.setPadding((int)(AppUtils.GetD(context) * 50F), 0, 0, 0);
+			resultTv.setTextColor(context.getResources().getColor(R.color.color_white_ffffff));
 			// Only lotId 3 gets this background. Every other id gets image_placeholder.
 			if(3 == lotId)
 			{
-				tz.setBackgroundResource(R.drawable.junk_wwvxdfcl172);
+				resultTv.setBackgroundResource(R.drawable.junk_wwvxdfcl172);
 			}else
 			{
-				tz.setBackgroundResource(R.drawable.image_placeholder);
+				resultTv.setBackgroundResource(R.drawable.image_placeholder);
 			}
 			// Each call appends one more TextView without clearing what is already there.
-			ballOpenLayout.addView(tz);
+			ballOpenLayout.addView(resultTv);
 		}
 	}
 	/**
@@ -242,13 +242,13 @@ public class BallOpenView extends LinearLayout {
 		if(!LotteryTextUtils.isEmptyArray(openCodeArr))
 			for(String temp : openCodeArr)
 			{
-				PokerView pk = new PokerView(context);
-				pk.setThemes();
+				PokerView pokerView = new PokerView(context);
+				pokerView.setThemes();
 				// The first character of each code goes in as the second argument, and the rest as
 				// the first. An element that is empty or null throws here.
-				pk.toogleTheme(temp.substring(1), temp.substring(0, 1));
-				pk.setPadding(10, 0, 10, 0);
-				ballOpenLayout.addView(pk);
+				pokerView.toogleTheme(temp.substring(1), temp.substring(0, 1));
+				pokerView.setPadding(10, 0, 10, 0);
+				ballOpenLayout.addView(pokerView);
 			}
 
 	}

@@ -727,8 +727,8 @@ public class BetOptionPanel extends LinearLayout implements View.OnClickListener
         tv.setTextColor(colorgray);
     }
 
-    public void setOnOptItemClickListener(OptionClickListener o) {
-        optItemClickListener = o;
+    public void setOnOptItemClickListener(OptionClickListener listener) {
+        optItemClickListener = listener;
     }
     
     /**
@@ -737,40 +737,40 @@ public class BetOptionPanel extends LinearLayout implements View.OnClickListener
      * when nothing is chosen. All four arrays must be set, or this throws.
      */
     public String getChooseStr() {
-        String str = "";
+        String chosenText = "";
         if (chooseItemList1[0]) {
-            str += "让球胜 ";
+            chosenText += "让球胜 ";
         }
         if (chooseItemList1[1]) {
-            str += "让球平 ";
+            chosenText += "让球平 ";
         }
         if (chooseItemList1[2]) {
-            str += "让球负 ";
+            chosenText += "让球负 ";
         }
         if (chooseItemList2[0]) {
-            str += "胜 ";
+            chosenText += "胜 ";
         }
         if (chooseItemList2[1]) {
-            str += "平 ";
+            chosenText += "平 ";
         }
         if (chooseItemList2[2]) {
-            str += "负 ";
+            chosenText += "负 ";
         }
         // Only index 0 and index 2 are read for 亚盘 and 大小球. Index 1 is the handicap cell, which
         // cannot be chosen by click.
         if (chooseItemList6[0]) {
-            str += "胜 ";
+            chosenText += "胜 ";
         }
         if (chooseItemList6[2]) {
-            str += "负 ";
+            chosenText += "负 ";
         }
         if (chooseItemList7[0]) {
-            str += "大球 ";
+            chosenText += "大球 ";
         }
         if (chooseItemList7[2]) {
-            str += "小球 ";
+            chosenText += "小球 ";
         }
-        return str;
+        return chosenText;
     }
     
     /**
@@ -779,48 +779,48 @@ public class BetOptionPanel extends LinearLayout implements View.OnClickListener
      * gives "大球 负 ". A blank sc gives an empty string. Entries other than "0", "1" or "2" are
      * ignored, and a repeated index adds its labels again.
      */
-    public static void getChooseStr(SportsMatch dataItem, String sc) {
-        String str = "";
-        if (StringUtils.isNotBlank(sc)) {
-            String[] tmpStr = sc.split(",");
-            for (int i = 0; i < tmpStr.length; i++) {
-                if ("0".equals(tmpStr[i])) {
+    public static void getChooseStr(SportsMatch dataItem, String choices) {
+        String chosenText = "";
+        if (StringUtils.isNotBlank(choices)) {
+            String[] choiceCodes = choices.split(",");
+            for (int i = 0; i < choiceCodes.length; i++) {
+                if ("0".equals(choiceCodes[i])) {
                     if (dataItem.chooseItemList2[0]) {
-                        str += "胜 ";
+                        chosenText += "胜 ";
                     }
                     if (dataItem.chooseItemList1[0]) {
-                        str += "让球胜 ";
+                        chosenText += "让球胜 ";
                     }
                     if (dataItem.chooseItemList6[0]) {
-                        str += "胜 ";
+                        chosenText += "胜 ";
                     }
                     if (dataItem.chooseItemList7[0]) {
-                        str += "大球 ";
+                        chosenText += "大球 ";
                     }
-                } else if ("1".equals(tmpStr[i])) {
+                } else if ("1".equals(choiceCodes[i])) {
                     if (dataItem.chooseItemList2[1]) {
-                        str += "平 ";
+                        chosenText += "平 ";
                     }
                     if (dataItem.chooseItemList1[1]) {
-                        str += "让球平 ";
+                        chosenText += "让球平 ";
                     }
-                } else if ("2".equals(tmpStr[i])) {
+                } else if ("2".equals(choiceCodes[i])) {
                     if (dataItem.chooseItemList2[2]) {
-                        str += "负 ";
+                        chosenText += "负 ";
                     }
                     if (dataItem.chooseItemList1[2]) {
-                        str += "让球负 ";
+                        chosenText += "让球负 ";
                     }
                     if (dataItem.chooseItemList6[2]) {
-                        str += "负 ";
+                        chosenText += "负 ";
                     }
                     if (dataItem.chooseItemList7[2]) {
-                        str += "小球 ";
+                        chosenText += "小球 ";
                     }
                 }
             }
         }
-        dataItem.chooseStr = str;
+        dataItem.chooseStr = chosenText;
     }
     
     /**
@@ -828,42 +828,42 @@ public class BetOptionPanel extends LinearLayout implements View.OnClickListener
      * gives the same labels.
      */
     public static void getChooseStr(SportsMatch dataItem) {
-        String str = "";
+        String chosenText = "";
         // The order here is chooseItemList2 first, then chooseItemList1, then 亚盘, then 大小球. All
         // four arrays must be non-null and hold at least 3 entries.
         if (dataItem.chooseItemList2[0]) {
-            str += "胜 ";
+            chosenText += "胜 ";
         }
         if (dataItem.chooseItemList2[1]) {
-            str += "平 ";
+            chosenText += "平 ";
         }
         if (dataItem.chooseItemList2[2]) {
-            str += "负 ";
+            chosenText += "负 ";
         }
         
         if (dataItem.chooseItemList1[0]) {
-            str += "让球胜 ";
+            chosenText += "让球胜 ";
         }
         if (dataItem.chooseItemList1[1]) {
-            str += "让球平 ";
+            chosenText += "让球平 ";
         }
         if (dataItem.chooseItemList1[2]) {
-            str += "让球负 ";
+            chosenText += "让球负 ";
         }
 
         if (dataItem.chooseItemList6[0]) {
-            str += "胜 ";
+            chosenText += "胜 ";
         }
         if (dataItem.chooseItemList6[2]) {
-            str += "负 ";
+            chosenText += "负 ";
         }
 
         if (dataItem.chooseItemList7[0]) {
-            str += "大球 ";
+            chosenText += "大球 ";
         }
         if (dataItem.chooseItemList7[2]) {
-            str += "小球 ";
+            chosenText += "小球 ";
         }
-        dataItem.chooseStr = str;
+        dataItem.chooseStr = chosenText;
     }
 }

@@ -55,15 +55,15 @@ public class ChooseNumGroupView extends LinearLayout {
             itemList.get(0).getBallChooseView().setAllSelected();
         } else if (getCount() == 2) {
             // 第二组
-            Object obj = getTag();
-            if (obj != null) {
+            Object tag = getTag();
+            if (tag != null) {
                 // 双色球
-                if (obj.equals("ssq")) {
+                if (tag.equals("ssq")) {
                     // 蓝球全投
                     itemList.get(1).getBallChooseView().setAllSelected();
                 }
                 // 超级大乐透
-                else if (obj.equals("ChaoJiDaLeTou")) {
+                else if (tag.equals("ChaoJiDaLeTou")) {
                     itemList.get(1).getBallChooseView().setAllSelected();
                 } else {
                     itemList.get(1).getBallChooseView().setReverseSelectedNum(itemList.get(0).getBallChooseView().getSelectedNum());

@@ -447,14 +447,14 @@ public class HotRecommendView extends LinearLayout {
         moreMatchBtn.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                Bundle b = new Bundle();
+                Bundle extras = new Bundle();
                 // Any code other than Sporttrey310 opens the match list as Sporttrey305.
                 if (gameModel.gameCode.equals("Sporttrey310")) {
-                    b.putString("gamecode", "Sporttrey310");
+                    extras.putString("gamecode", "Sporttrey310");
                 } else {
-                    b.putString("gamecode", "Sporttrey305");
+                    extras.putString("gamecode", "Sporttrey305");
                 }
-                AppUtils.toActivity(context, SportsMatchActivity.class, b);
+                AppUtils.toActivity(context, SportsMatchActivity.class, extras);
             }
         });
     }
@@ -552,8 +552,8 @@ public class HotRecommendView extends LinearLayout {
                         if (HotRecommendView.this.pn == 1) {
 
                             if (bdModel.model.hotlist != null && bdModel.model.hotlist.size() > 0) {
-                                for (Tip m : bdModel.model.hotlist) {
-                                    m.isHot = true;
+                                for (Tip tip : bdModel.model.hotlist) {
+                                    tip.isHot = true;
                                 }
                                 adapter.setData(bdModel.model.hotlist);
 

@@ -143,16 +143,16 @@ public class LotteryHomeView extends LinearLayout
      * Choosing the radio button swaps the adapter first, so the page index below refers to the new
      * list.
      */
-    public void dealWithGC(String gc) {
+    public void dealWithGC(String gameCode) {
         //选择彩种
-        if (GameCodes.isDigitLotteryCode(gc)) {
+        if (GameCodes.isDigitLotteryCode(gameCode)) {
             mRgsBinding.rbRight.setChecked(true);
         } else {
             mRgsBinding.rbLeft.setChecked(true);
         }
         // Indexes match the title order set in setTab. Unknown codes leave the current page
         // unchanged.
-        switch (gc) {
+        switch (gameCode) {
             case "Sporttrey320":
             case "ssq":
                 mMainBinding.viewPager.setCurrentItem(0);

@@ -117,8 +117,8 @@ public class MatchListView extends LinearLayout {
             @Override
             public String call() throws Exception {
                 // An empty string from Post is taken as a network failure in the callback.
-                String str = HttpHelper.getInstance(context).Post(ApiUrls.OrderRecommendForecastProportionList(), param);
-                return str;
+                String responseJson = HttpHelper.getInstance(context).Post(ApiUrls.OrderRecommendForecastProportionList(), param);
+                return responseJson;
             }
         }, new ResultCallback<String>() {
 
@@ -347,13 +347,13 @@ public class MatchListView extends LinearLayout {
     }
 
     //查看包含联赛
-    private boolean leagueContains(String str)
+    private boolean leagueContains(String leagueName)
     {
         boolean ret = false;
         for (int index = 0; index < leaugeList.size(); index++)
         {
             LeagueItem item = leaugeList.get(index);
-            if (item.leagueName.equals(str))
+            if (item.leagueName.equals(leagueName))
             {
                 ret = true;
                 break;
@@ -363,12 +363,12 @@ public class MatchListView extends LinearLayout {
     }
 
     //判定联赛是否选中
-    private boolean leagueSel(String str)
+    private boolean leagueSel(String leagueName)
     {
         boolean ret = false;
         for (int index = 0; index < leauges.size(); index++)
         {
-            if (leauges.get(index).equals(str))
+            if (leauges.get(index).equals(leagueName))
             {
                 ret = true;
                 break;

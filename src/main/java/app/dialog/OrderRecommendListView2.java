@@ -465,18 +465,18 @@ public class OrderRecommendListView2 extends LinearLayout {
         }, new ResultCallback<String>() {
 
             @Override
-            public void onCallback(String str) {
+            public void onCallback(String responseJson) {
                 ProgressHelper.dismissProgress(pgView);
                 // StringUtils.isBlank also covers a null reply, unlike the equals("") checks in
                 // the other callbacks.
-                if (StringUtils.isBlank(str)) {
+                if (StringUtils.isBlank(responseJson)) {
                     ToastUtil.showNetwrong(context);
                     return;
                 }
 
                 ApiResult2<Map<String, Object>> model = null;
                 try {
-                    model = gson.fromJson(str, new TypeToken<ApiResult2<Map<String, Object>>>() {
+                    model = gson.fromJson(responseJson, new TypeToken<ApiResult2<Map<String, Object>>>() {
                     }.getType());
                 } catch (JsonSyntaxException jsonSintax) {
                     Log.e("iws", "EditArticleActivity doPostOrderRecommend json转换错误 e:" + jsonSintax);

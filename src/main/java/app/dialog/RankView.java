@@ -100,9 +100,9 @@ public class RankView extends LinearLayout {
 				@Override
 				public void onClick(View view) {
 					if(view.getTag()!=null){
-						RankingItem obj=(RankingItem)view.getTag();
-						if(obj!=null){//跳转
-							AppUtils.startMasterRecord(RankView.this.context, obj.MemberId, gameCode);
+						RankingItem rankingItem=(RankingItem)view.getTag();
+						if(rankingItem!=null){//跳转
+							AppUtils.startMasterRecord(RankView.this.context, rankingItem.MemberId, gameCode);
 						}
 					}
 					// Every click is tracked, including clicks on slots that have no entry.
@@ -138,10 +138,10 @@ public class RankView extends LinearLayout {
 
 	/**
 	 * 设置 第1、2、3名用户数据
-	 * @param n
+	 * @param index
 	 * @param entry
 	 */
-	public void setRank(int n,RankingItem entry){
+	public void setRank(int index,RankingItem entry){
 		String nickName=entry.nickName;
 		// Names longer than 8 characters are cut to the first 8 plus "...". For example, a
 		// 10-character name shows as 8 characters and then "...". The nickname must not be null.
@@ -149,7 +149,7 @@ public class RankView extends LinearLayout {
 			int len=8;
 			nickName=nickName.substring(0, len)+"...";
 		}
-		rankUserNameTv[n].setText(nickName);
+		rankUserNameTv[index].setText(nickName);
 		
 		//等级
 		if(entry.level>0){
@@ -159,21 +159,21 @@ public class RankView extends LinearLayout {
 			// This resets the bounds to 16dp, replacing the 15dp set in initView. Each drawable is
 			// shared by all three rows, so the last bounds set apply wherever it is shown.
 			levelDrawable.setBounds(0, 0, (int)(16* AppUtils.GetD(this.context)),(int) (16 * AppUtils.GetD(this.context)));
-			rankUserNameTv[n].setCompoundDrawables(null, null, levelDrawable, null);
+			rankUserNameTv[index].setCompoundDrawables(null, null, levelDrawable, null);
 		}else{
-			rankUserNameTv[n].setCompoundDrawables(null, null, null, null);
+			rankUserNameTv[index].setCompoundDrawables(null, null, null, null);
 		}
 		
-		rankRewardTv_0[n].setText(entry.t1);
-		rankRewardTv_1[n].setText(entry.t2);
-		rankRewardTv_2[n].setText(entry.t3);
+		rankRewardTv_0[index].setText(entry.t1);
+		rankRewardTv_1[index].setText(entry.t2);
+		rankRewardTv_2[index].setText(entry.t3);
 		// Only the first reward line is hidden when its text is blank. The other two always stay
 		// visible.
-		rankRewardTv_0[n].setVisibility(StringHelper.isNotBlank(entry.t1)?View.VISIBLE:View.GONE);
+		rankRewardTv_0[index].setVisibility(StringHelper.isNotBlank(entry.t1)?View.VISIBLE:View.GONE);
 		// The click listener reads this tag to open the member's record. A slot that never
 		// received an entry has no tag and does not navigate.
-		rankUserLv[n].setTag(entry);
-		ImageLoader.getInstance().displayImage(entry.pic, rankUserImg[n],this.options);
+		rankUserLv[index].setTag(entry);
+		ImageLoader.getInstance().displayImage(entry.pic, rankUserImg[index],this.options);
 	}
 
 }

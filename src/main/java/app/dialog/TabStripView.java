@@ -112,9 +112,9 @@ public class TabStripView extends LinearLayout implements View.OnClickListener {
 	}
 
 	// 设置标签的文字
-	public void changeShowText(int idx, String str) {
+	public void changeShowText(int idx, String text) {
 		if (idx < tvArr.length)
-			tvArr[idx].setText(str);
+			tvArr[idx].setText(text);
 	}
 
 	public void setData(String[] strArr) {

@@ -82,14 +82,14 @@ public class TitleBarView extends LinearLayout implements View.OnClickListener {
 		caibabaIv.setVisibility(View.VISIBLE);
 	}
 	
-	public void setTitle(String str) {
-		topTitle.setText(str);
+	public void setTitle(String title) {
+		topTitle.setText(title);
 		topTitle.setVisibility(View.VISIBLE);
 	}
 	
-	public void setBackBtn(String str) {
-		if (StringUtils.isNotBlank(str)) {
-			backBtn.setText(str);
+	public void setBackBtn(String label) {
+		if (StringUtils.isNotBlank(label)) {
+			backBtn.setText(label);
 		} else {
 			// A blank label also drops any back listener set earlier, so a back click falls
 			// through to finishing the Activity. Set the listener after this call.
@@ -109,10 +109,10 @@ public class TitleBarView extends LinearLayout implements View.OnClickListener {
 	/**
 	 * The text is applied as given, so an empty string shows an empty but clickable button.
 	 */
-	public void showOtherBtn(String str,OtherListener ol){
-		otherBtn.setText(str);
+	public void showOtherBtn(String label,OtherListener listener){
+		otherBtn.setText(label);
 		otherBtn.setVisibility(View.VISIBLE);
-		otherListener = ol;
+		otherListener = listener;
 	}
 	
 	public void changeBG(int res){

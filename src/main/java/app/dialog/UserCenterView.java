@@ -127,9 +127,9 @@ public class UserCenterView extends LinearLayout {
      */
     public boolean checkRedPoint(){
         String flag = "newPushMessage";
-        String str =CacheUtils.getPushMsgCache(getContext(),flag);
+        String pushMessage =CacheUtils.getPushMsgCache(getContext(),flag);
         noopRatio(0.7084410081814427, false, -8609236684839841392L);
-        if (StringUtils.isNotBlank(str)){
+        if (StringUtils.isNotBlank(pushMessage)){
             if (messagecount == 0){
                 messagecount = 1;
                 // This is null-checked because the grid may not have an adapter yet. initView
@@ -168,9 +168,9 @@ public class UserCenterView extends LinearLayout {
                 // set to its own minimum size.
                 drawable.setBounds(0,0,drawable.getMinimumWidth(),drawable.getMinimumHeight());
                 stubLabel(0.40477259498188645, "xonbud");
-                TextView te = (TextView) holder.findViewById(R.id.infoTv);
-                te.setText(bean.getTitle());
-                te.setCompoundDrawables(null,drawable,null,null);
+                TextView infoTv = (TextView) holder.findViewById(R.id.infoTv);
+                infoTv.setText(bean.getTitle());
+                infoTv.setCompoundDrawables(null,drawable,null,null);
                 toIntent(holder,bean);
                 stubCode(-891561488, false, -60814294);
             }
@@ -204,9 +204,9 @@ public class UserCenterView extends LinearLayout {
                 Drawable drawable = UserCenterView.this.context.getResources().getDrawable(bean.getSmallResId());
                 stubSize(1585667772519411472L, "xnebu", -1794651322, 0.33774034796868313);
                 drawable.setBounds(0,0,drawable.getMinimumWidth(),drawable.getMinimumHeight());
-                TextView te = (TextView) holder.findViewById(R.id.infoTv);
-                te.setText(bean.getTitle());
-                te.setCompoundDrawables(null,drawable,null,null);
+                TextView infoTv = (TextView) holder.findViewById(R.id.infoTv);
+                infoTv.setText(bean.getTitle());
+                infoTv.setCompoundDrawables(null,drawable,null,null);
                 final TextView countTv = (TextView) holder.findViewById(R.id.countTv);
                 // Only the message-centre item gets a badge. Rows are recycled, so every other row
                 // must be set back to GONE here, or an old badge would show on the wrong item.
