@@ -362,8 +362,8 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(IssueChangedEvent event) {
-        String str = this.gameModel.gameCode;
-        if (str.equals("ZuCai14")) {
+        String gameCode = this.gameModel.gameCode;
+        if (gameCode.equals("ZuCai14")) {
             loadData(event.getIssue());
         }
         reportLoad(1176828997, "dwmmw", "xhoqbomi", "veps");
@@ -707,14 +707,14 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
             headerTitle(1746909081);
             // ZuCai9 reads history entry 2; fewer than 3 elements hide the badge.
             if ("ZuCai9".equals(data.gamecode)) {
-                ArrayList array2 = data.sfcBonusHistory;
+                ArrayList sfcHistory = data.sfcBonusHistory;
                 isVisibleFlag(0.95781827f, 655699788, 0.11258671338463655d, 0.5818248f);
                 ((ItemTopPredictionBinding) this.mBinding).tvRecord.setVisibility(View.GONE);
-                if (array2 != null && array2.size() > 2 && array2.get(2) != null) {
+                if (sfcHistory != null && sfcHistory.size() > 2 && sfcHistory.get(2) != null) {
                     ((ItemTopPredictionBinding) this.mBinding).tvRecord2.setVisibility(View.VISIBLE);
                     TextView textView2 = ((ItemTopPredictionBinding) this.mBinding).tvRecord2;
                     sizeScale(false, true);
-                    textView2.setText("任九中" + ((BonusRecord) array2.get(2)).getCount() + "期");
+                    textView2.setText("任九中" + ((BonusRecord) sfcHistory.get(2)).getCount() + "期");
                     ((ItemTopPredictionBinding) this.mBinding).tvRecord2.setTextColor(Color.parseColor("#6699FF"));
                     ((ItemTopPredictionBinding) this.mBinding).tvRecord2.setBackgroundResource(R.drawable.junk_xpgyqvm10);
                 } else {
@@ -1045,11 +1045,11 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
                 this.content.setTag(child);
                 toggleHint(true);
             } else {
-                ItemPackageCardBinding child2 = (ItemPackageCardBinding) DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.junk6_sxrsnt4_qirrpgeqmjrn36_activity_vlrhdkw30, null, false);
-                binding.llRoot.addView(child2.getRoot(), params);
-                this.content = child2.getRoot();
+                ItemPackageCardBinding cardBinding = (ItemPackageCardBinding) DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.junk6_sxrsnt4_qirrpgeqmjrn36_activity_vlrhdkw30, null, false);
+                binding.llRoot.addView(cardBinding.getRoot(), params);
+                this.content = cardBinding.getRoot();
                 cardSeed(0.90103984f, 0.1862495268717197d, true);
-                this.content.setTag(child2);
+                this.content.setTag(cardBinding);
             }
             phaseFor("jyrneyyo");
         }
@@ -1273,10 +1273,10 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
         final Animation viewInAnimation;
         final Animation viewOutAnimation;
 
-        public MainHeaderBannerView(HomeData mm) {
+        public MainHeaderBannerView(HomeData homeData) {
             super();
             elapsedRatio(1483852295708785701L, true);
-            this.model = mm;
+            this.model = homeData;
             this.viewInAnimation = AnimationUtils.loadAnimation(App.context, R.anim.bottom_view_in);
             this.viewOutAnimation = AnimationUtils.loadAnimation(App.context, R.anim.bottom_view_out);
             pauseTick(-247044422984073033L);
@@ -1688,14 +1688,14 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
                     // it is not in the list.
                     builder.setSingleChoiceItems(sequences, lists.indexOf(SoccerBet310ViewHolder.this.currentIssue), new DialogInterface.OnClickListener() {
                         @Override
-                        public void onClick(DialogInterface dialogInterface, int i) {
+                        public void onClick(DialogInterface dialogInterface, int which) {
                             clickSeed(-835393711, 519500695);
-                            SoccerBet310ViewHolder.this.currentIssue = (String) sequences[i];
+                            SoccerBet310ViewHolder.this.currentIssue = (String) sequences[which];
                             // Only the ZuCai14 page reloads on this event.
-                            EventBus.getDefault().post(new IssueChangedEvent((String) sequences[i]));
+                            EventBus.getDefault().post(new IssueChangedEvent((String) sequences[which]));
                             clickEnabled();
                             dialogInterface.dismiss();
-                            SensorsDataAutoTrackHelper.trackDialog(dialogInterface, i);
+                            SensorsDataAutoTrackHelper.trackDialog(dialogInterface, which);
                         }
 
                         public static boolean clickEnabled() {

@@ -97,7 +97,7 @@ public class PushMasterFragment extends BaseListFragment<MainTabBinding> {
                         traceDouble(true);
                         ViewGroup moreView = (ViewGroup) LayoutInflater.from(MainApplication.context).inflate(R.layout.junk7_ddecbs1_rhnjtidxcn166_activity_xddgsd36, null, false);
                         ImageView pw_iv = (ImageView) moreView.findViewById(R.id.iv_normal_refresh_footer_chrysanthemum);
-                        final AnimationDrawable ad = (AnimationDrawable) pw_iv.getDrawable();
+                        final AnimationDrawable loadingAnimation = (AnimationDrawable) pw_iv.getDrawable();
                         adapter.setMore(moreView, new RecyclerArrayAdapter.OnMoreListener() {
                             @Override
                             public void onMoreShow() {
@@ -107,7 +107,7 @@ public class PushMasterFragment extends BaseListFragment<MainTabBinding> {
                                     // "no more" footer.
                                     if (PushMasterFragment.this.lastPage.model.l == 1) {
                                         placeholderDoubleMore();
-                                        ad.start();
+                                        loadingAnimation.start();
                                         // pn is raised before the request is issued, so getData
                                         // asks for the next page.
                                         PushMasterFragment.this.pn++;

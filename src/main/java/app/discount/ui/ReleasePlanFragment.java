@@ -219,16 +219,16 @@ public class ReleasePlanFragment extends DividerDecorationFragment<ReleasePlanBi
                     return holder;
 
                 case JZ_TYPE_2:
-                    ContentHeaderBinding2 b = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
+                    ContentHeaderBinding2 headerBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                             R.layout.junk6_wu1_mluwbcja96_activity_sayhdhd6, parent, false);
-                    SfViewHolder h = new SfViewHolder(b, this);
-                    return h;
+                    SfViewHolder sfHolder = new SfViewHolder(headerBinding, this);
+                    return sfHolder;
 
                 case JL_TYPE_1: {
-                    ReleasePlanBinding3 b1 = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
+                    ReleasePlanBinding3 jlBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                             R.layout.junk6_wu1_mluwbcja96_activity_jgatv10, parent, false);
-                    JlSfViewHolder h1 = new JlSfViewHolder(b1, this);
-                    return h1;
+                    JlSfViewHolder jlHolder = new JlSfViewHolder(jlBinding, this);
+                    return jlHolder;
                 }
             }
             // Returns null for a view type outside the three handled here.
@@ -381,8 +381,8 @@ public class ReleasePlanFragment extends DividerDecorationFragment<ReleasePlanBi
                     final boolean[] isSelect = {true};
                     Observable.fromIterable(selectedList).filter(new Predicate<SelectedMatch>() {
                         @Override
-                        public boolean test(SelectedMatch m) throws Exception {
-                            return m == selectedMatch;
+                        public boolean test(SelectedMatch candidate) throws Exception {
+                            return candidate == selectedMatch;
                         }
                     }).subscribe(new Consumer<SelectedMatch>() {
                         @Override
@@ -431,11 +431,11 @@ public class ReleasePlanFragment extends DividerDecorationFragment<ReleasePlanBi
             if (selectedList.size() < 2) {
                 return;
             }
-            String m = currentGameData.entity.name;
-            switch (m) {
+            String gameName = currentGameData.entity.name;
+            switch (gameName) {
                 case "Sporttrey305":
-                    List<String> odds1 = new LinkedList<>();//第一场比赛所选赔率
-                    List<String> odds2 = new LinkedList<>();//第二场比赛所选赔率
+                    List<String> firstMatchOdds = new LinkedList<>();//第一场比赛所选赔率
+                    List<String> secondMatchOdds = new LinkedList<>();//第二场比赛所选赔率
                     Observable.range(0, selectedList.size()).subscribe(new Consumer<Integer>() {
                         @Override
                         public void accept(Integer integer) throws Exception {
@@ -453,7 +453,7 @@ public class ReleasePlanFragment extends DividerDecorationFragment<ReleasePlanBi
                                                     // and zjq picks into Odds4. A checked index beyond
                                                     // the list throws and is only printed by the error
                                                     // consumer.
-                                                    odds1.add(match.Odds2.get(checkedItem.index));
+                                                    firstMatchOdds.add(match.Odds2.get(checkedItem.index));
                                                 }
                                             }, new Consumer<Throwable>() {
                                                 @Override
@@ -466,7 +466,7 @@ public class ReleasePlanFragment extends DividerDecorationFragment<ReleasePlanBi
                                             .subscribe(new Consumer<CheckedItem>() {
                                                 @Override
                                                 public void accept(CheckedItem checkedItem) throws Exception {
-                                                    odds1.add(match.Odds1.get(checkedItem.index));
+                                                    firstMatchOdds.add(match.Odds1.get(checkedItem.index));
 
                                                 }
                                             }, new Consumer<Throwable>() {
@@ -480,7 +480,7 @@ public class ReleasePlanFragment extends DividerDecorationFragment<ReleasePlanBi
                                             .subscribe(new Consumer<CheckedItem>() {
                                                 @Override
                                                 public void accept(CheckedItem checkedItem) throws Exception {
-                                                    odds1.add(match.Odds4.get(checkedItem.index));
+                                                    firstMatchOdds.add(match.Odds4.get(checkedItem.index));
 
                                                 }
                                             }, new Consumer<Throwable>() {
@@ -496,7 +496,7 @@ public class ReleasePlanFragment extends DividerDecorationFragment<ReleasePlanBi
                                             .subscribe(new Consumer<CheckedItem>() {
                                                 @Override
                                                 public void accept(CheckedItem checkedItem) throws Exception {
-                                                    odds2.add(match.Odds2.get(checkedItem.index));
+                                                    secondMatchOdds.add(match.Odds2.get(checkedItem.index));
                                                 }
                                             }, new Consumer<Throwable>() {
                                                 @Override
@@ -509,7 +509,7 @@ public class ReleasePlanFragment extends DividerDecorationFragment<ReleasePlanBi
                                             .subscribe(new Consumer<CheckedItem>() {
                                                 @Override
                                                 public void accept(CheckedItem checkedItem) throws Exception {
-                                                    odds2.add(match.Odds1.get(checkedItem.index));
+                                                    secondMatchOdds.add(match.Odds1.get(checkedItem.index));
 
                                                 }
                                             }, new Consumer<Throwable>() {
@@ -523,7 +523,7 @@ public class ReleasePlanFragment extends DividerDecorationFragment<ReleasePlanBi
                                             .subscribe(new Consumer<CheckedItem>() {
                                                 @Override
                                                 public void accept(CheckedItem checkedItem) throws Exception {
-                                                    odds2.add(match.Odds4.get(checkedItem.index));
+                                                    secondMatchOdds.add(match.Odds4.get(checkedItem.index));
 
                                                 }
                                             }, new Consumer<Throwable>() {
@@ -546,13 +546,13 @@ public class ReleasePlanFragment extends DividerDecorationFragment<ReleasePlanBi
                     float[] resPl1 = new float[]{-1};
                     float[] resPl2 = new float[]{-1};
                     // The min compares the odds strings by their numeric value.
-                    MathObservable.min(rx.Observable.from(odds1), ODDS_COMPARATOR).subscribe(new rx.functions.Action1<String>() {
+                    MathObservable.min(rx.Observable.from(firstMatchOdds), ODDS_COMPARATOR).subscribe(new rx.functions.Action1<String>() {
                         @Override
                         public void call(String checkedItem) {
                             resPl1[0] = Float.valueOf(checkedItem);
                         }
                     });
-                    MathObservable.min(rx.Observable.from(odds2), ODDS_COMPARATOR).subscribe(new rx.functions.Action1<String>() {
+                    MathObservable.min(rx.Observable.from(secondMatchOdds), ODDS_COMPARATOR).subscribe(new rx.functions.Action1<String>() {
                         @Override
                         public void call(String checkedItem) {
                             resPl2[0] = Float.valueOf(checkedItem);
@@ -562,7 +562,7 @@ public class ReleasePlanFragment extends DividerDecorationFragment<ReleasePlanBi
                     // many options were picked in each. Example: mins 2.0 and 1.8 with 2 and 1
                     // picks gives 2.0*1.8/(2*1) = 1.8. If either match has no pick, its min stays
                     // -1 and the size is 0, so the division is by zero.
-                    ret = resPl1[0] * resPl2[0] / (odds1.size() * odds2.size());
+                    ret = resPl1[0] * resPl2[0] / (firstMatchOdds.size() * secondMatchOdds.size());
 
                     break;
                 case "Sporttrey310": {
@@ -670,19 +670,19 @@ public class ReleasePlanFragment extends DividerDecorationFragment<ReleasePlanBi
                     if (type.equals(ReleasePlanActivity.JCZQ[0])) {
                         ret = "Sporttrey305";
                     } else if (type.equals(ReleasePlanActivity.JCZQ[1])) {
-                        final String[] str = {""};
+                        final String[] postGameName = {""};
                         Observable.fromIterable(selectedList).subscribe(new Consumer<SelectedMatch>() {
                             @Override
                             public void accept(SelectedMatch selectedMatch) throws Exception {
                                 // A match with none of the three lists filled leaves the previous
                                 // value; if none has a pick, the result is "".
                                 if (selectedMatch.spfCheckedList != null && !selectedMatch.spfCheckedList.isEmpty()) {
-                                    str[0] = "Sporttrey320";
+                                    postGameName[0] = "Sporttrey320";
                                 } else if (selectedMatch.rqspfCheckedList != null && !selectedMatch.rqspfCheckedList.isEmpty()) {
-                                    str[0] = "Sporttrey301";
+                                    postGameName[0] = "Sporttrey301";
 
                                 } else if (selectedMatch.zjqCheckedList != null && !selectedMatch.zjqCheckedList.isEmpty()) {
-                                    str[0] = "Sporttrey303";
+                                    postGameName[0] = "Sporttrey303";
 
                                 }
                             }
@@ -692,7 +692,7 @@ public class ReleasePlanFragment extends DividerDecorationFragment<ReleasePlanBi
                                 throwable.printStackTrace();
                             }
                         });
-                        ret = str[0];
+                        ret = postGameName[0];
                     } else if (type.equals(ReleasePlanActivity.JCZQ[2])) {
                         ret = "FootballAsian";
 
@@ -705,9 +705,9 @@ public class ReleasePlanFragment extends DividerDecorationFragment<ReleasePlanBi
                     if (type.equals(ReleasePlanActivity.JCLQ[0])) {
                         ret = "Sporttrey310";
                     } else {
-                        final String[] str = {""};
-                        getJlPostGameName(str);
-                        ret = str[0];
+                        final String[] postGameName = {""};
+                        getJlPostGameName(postGameName);
+                        ret = postGameName[0];
                     }
                     break;
             }
@@ -824,8 +824,8 @@ public class ReleasePlanFragment extends DividerDecorationFragment<ReleasePlanBi
                         final boolean[] isCheck = {false};
                         Observable.fromIterable(curCheckedLeague).any(new Predicate<String>() {
                             @Override
-                            public boolean test(String s1) throws Exception {
-                                return s1.equals(s);
+                            public boolean test(String checkedLeague) throws Exception {
+                                return checkedLeague.equals(s);
                             }
                         }).subscribe(new Consumer<Boolean>() {
                             @Override

@@ -349,9 +349,9 @@ public class SoccerBet310Fragment extends Fragment {
                     Intent intent = new Intent(getActivity(), PublishPlanActivity.class);
                     SoccerBet310Model model = (SoccerBet310Model) fragmentSoccerBet310Binding.getRoot().getTag();
                     intent.putExtra("data_model", model);
-                    String str = fragmentSoccerBet310Binding.layoutHeader.tvIssue.getText().toString();
+                    String issueText = fragmentSoccerBet310Binding.layoutHeader.tvIssue.getText().toString();
                     model
-                            .setPostIssue(str.substring(0, str.length() - 1));
+                            .setPostIssue(issueText.substring(0, issueText.length() - 1));
                     AppUtils.toActivity(getActivity(), intent);
                 } else {
                     ToastUtil.show(getActivity(), "请选择9场比赛");
@@ -471,25 +471,25 @@ public class SoccerBet310Fragment extends Fragment {
                     public void accept(
                             final SoccerBet310ItemBinding item
                     ) throws Exception {
-                        int n = 0;
+                        int pickCount = 0;
                         if (item.cb0.isChecked()) {
-                            n++;
+                            pickCount++;
                         }
                         if (item.cb1.isChecked()) {
-                            n++;
+                            pickCount++;
                         }
                         if (item.cb3.isChecked()) {
-                            n++;
+                            pickCount++;
                         }
                         // Stops at numbers.length, so extra selected matches are ignored rather
                         // than overflowing the array.
-                        if (n > 0 && index[0] < numbers.length)
-                            numbers[index[0]++] = n;
+                        if (pickCount > 0 && index[0] < numbers.length)
+                            numbers[index[0]++] = pickCount;
                     }
                 });
-        List<int[]> listArr = combine(numbers, numbers.length);
+        List<int[]> combinations = combine(numbers, numbers.length);
         final int[] sum = {0};
-        Observable.fromIterable(listArr)
+        Observable.fromIterable(combinations)
                 .subscribe(new Consumer<int[]>() {
                     @Override
                     public void accept(final int[] ints) throws Exception {

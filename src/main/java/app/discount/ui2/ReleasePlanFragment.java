@@ -430,8 +430,8 @@ public class ReleasePlanFragment extends BaseListFragment<ReleasePlanBinding3> {
             float finalOdds;
             switch (currentGameData.entity.name) {
                 case "Sporttrey305": {
-                    ArrayList<String> options0 = new ArrayList<>();
-                    ArrayList<String> options1 = new ArrayList<>();
+                    ArrayList<String> firstMatchOdds = new ArrayList<>();
+                    ArrayList<String> secondMatchOdds = new ArrayList<>();
 
                     // Only the first two selected matches feed the parlay odds. Any match at index
                     // 2 or later falls through the inner switch and is ignored.
@@ -446,67 +446,67 @@ public class ReleasePlanFragment extends BaseListFragment<ReleasePlanBinding3> {
                                         if (betMatch.spfCheckedList != null)
                                         Observable.fromIterable(betMatch.spfCheckedList)
                                                 .subscribe(checked
-                                                        -> options0.add(betMatch.Odds2.get(checked.index)), Throwable::printStackTrace);
+                                                        -> firstMatchOdds.add(betMatch.Odds2.get(checked.index)), Throwable::printStackTrace);
                                         if (betMatch.rqspfCheckedList != null)
                                         Observable.fromIterable(betMatch.rqspfCheckedList)
                                                 .subscribe(checked
-                                                        -> options0.add(betMatch.Odds1.get(checked.index)), Throwable::printStackTrace);
+                                                        -> firstMatchOdds.add(betMatch.Odds1.get(checked.index)), Throwable::printStackTrace);
                                         if (betMatch.zjqCheckedList != null)
                                         Observable.fromIterable(betMatch.zjqCheckedList)
                                                 .subscribe(checked
-                                                        -> options0.add(betMatch.Odds4.get(checked.index)), Throwable::printStackTrace);
+                                                        -> firstMatchOdds.add(betMatch.Odds4.get(checked.index)), Throwable::printStackTrace);
 
                                         break;
                                     case 1:
                                         if (betMatch.spfCheckedList != null)
                                         Observable.fromIterable(betMatch.spfCheckedList)
                                                 .subscribe(checked
-                                                        -> options1.add(betMatch.Odds2.get(checked.index)), Throwable::printStackTrace);
+                                                        -> secondMatchOdds.add(betMatch.Odds2.get(checked.index)), Throwable::printStackTrace);
                                         if (betMatch.rqspfCheckedList != null)
                                         Observable.fromIterable(betMatch.rqspfCheckedList)
                                                 .subscribe(checked
-                                                        -> options1.add(betMatch.Odds1.get(checked.index)), Throwable::printStackTrace);
+                                                        -> secondMatchOdds.add(betMatch.Odds1.get(checked.index)), Throwable::printStackTrace);
                                         if (betMatch.zjqCheckedList != null)
                                         Observable.fromIterable(betMatch.zjqCheckedList)
                                                 .subscribe(checked
-                                                        -> options1.add(betMatch.Odds4.get(checked.index)), Throwable::printStackTrace);
+                                                        -> secondMatchOdds.add(betMatch.Odds4.get(checked.index)), Throwable::printStackTrace);
                                         break;
                                 }
                             }, Throwable::printStackTrace);
 
-                    float[] odd0 = {-1};
-                    float[] odd1 = {-1};
+                    float[] firstMinOdds = {-1};
+                    float[] secondMinOdds = {-1};
                     // 按数值取最低赔率
-                    MathObservable.min(rx.Observable.from(options0).map(odds -> Float.valueOf(odds)))
-                            .subscribe(minOdds0 -> odd0[0] = minOdds0, Throwable::printStackTrace);
-                    MathObservable.min(rx.Observable.from(options1).map(odds -> Float.valueOf(odds)))
-                            .subscribe(minOdds1 -> odd1[0] = minOdds1, Throwable::printStackTrace);
+                    MathObservable.min(rx.Observable.from(firstMatchOdds).map(odds -> Float.valueOf(odds)))
+                            .subscribe(minOdds0 -> firstMinOdds[0] = minOdds0, Throwable::printStackTrace);
+                    MathObservable.min(rx.Observable.from(secondMatchOdds).map(odds -> Float.valueOf(odds)))
+                            .subscribe(minOdds1 -> secondMinOdds[0] = minOdds1, Throwable::printStackTrace);
 
                     // Each leg uses its lowest selected odds, divided by how many options that leg
                     // has. Example: leg 0 picks 2.0 and 3.0, leg 1 picks 1.8, giving (2.0 * 1.8) /
                     // (2 * 1) = 1.8. If a leg has no options, its minimum stays -1 and the divisor
                     // becomes 0, so the float result is infinite or NaN.
-                    finalOdds = (odd0[0] * odd1[0]) / (options0.size() * options1.size());
+                    finalOdds = (firstMinOdds[0] * secondMinOdds[0]) / (firstMatchOdds.size() * secondMatchOdds.size());
                     break;
                 }
                 case "Sporttrey310": {
-                    float[] odd0 = {-1};
-                    float[] odd1 = {-1};
+                    float[] firstOdds = {-1};
+                    float[] secondOdds = {-1};
                     Observable.range(0, selectedList.size())
                             .subscribe(j -> {
                                 BetMatch betMatch = selectedList.get(j);
                                 switch (j) {
                                     case 0:
-                                        odd0[0] = Float.valueOf(betMatch.checkedOdds);
+                                        firstOdds[0] = Float.valueOf(betMatch.checkedOdds);
                                         break;
                                     case 1:
-                                        odd1[0] = Float.valueOf(betMatch.checkedOdds);
+                                        secondOdds[0] = Float.valueOf(betMatch.checkedOdds);
                                         break;
                                 }
                             });
                     // Basketball parlay multiplies the checkedOdds of the first two selections. If
                     // either value was never set, it stays -1 and the product is meaningless.
-                    finalOdds = odd0[0] * odd1[0];
+                    finalOdds = firstOdds[0] * secondOdds[0];
                     break;
                 }
                 default:
@@ -525,8 +525,8 @@ public class ReleasePlanFragment extends BaseListFragment<ReleasePlanBinding3> {
                 format.setMinimumFractionDigits(0);
 
                 String percent = "当前最低返奖率" + format.format(finalOdds) + "\n";
-                String str = "最低返奖率必须大于" + format.format(DEFAULT_ODDS);
-                SpannableString sbs = new SpannableString(percent + str);
+                String minimumRateMsg = "最低返奖率必须大于" + format.format(DEFAULT_ODDS);
+                SpannableString sbs = new SpannableString(percent + minimumRateMsg);
 
                 Resources resources = getResources();
                 // The first line, up to and including its newline, gets the theme colour and 12sp.
