@@ -85,10 +85,10 @@ public class DiscountPackageAdapter extends RecyclerArrayAdapter<ListItem3> {
         // previous item's text.
         if (awardlist != null && !awardlist.isEmpty()) {
             SpannableStringBuilder spanBuilder = new SpannableStringBuilder();
-            for (String str : awardlist) {
+            for (String award : awardlist) {
                 // The awards are joined with newlines and no trailing newline. For example,
                 // ["A","BC"] becomes "A\nBC".
-                spanBuilder.append((spanBuilder.length() != 0 ? "\n" : "") + str);
+                spanBuilder.append((spanBuilder.length() != 0 ? "\n" : "") + award);
             }
 
             // Only the first award line is made bold at 15dp. With ["A","BC"], the spans cover

@@ -486,9 +486,9 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                 if (action == 0) {
                     MatchDataRepository.getInstance().collectBasket(getContext(), MainApplication.vipcLoginUserModel._id, mid, new ResultCallback() {
                         @Override
-                        public void onResult(int i, Object o) {
+                        public void onResult(int resultCode, Object data) {
                             // 收藏
-                            if (i == 0) {
+                            if (resultCode == 0) {
                                 MatchConstants.collectDataB = MatchConstants.BASKET_BALL;
                                 if (pos < mAdapter.getData().size()) {
                                     mAdapter.getData().get(pos).setCollectionStatus(1);
@@ -499,8 +499,8 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                                 if (MatchConstants.BASKET_BALL == 2) {
                                     getData();
                                 }
-                            } else if (i == -1) {
-                                int code = (int) o;
+                            } else if (resultCode == -1) {
+                                int code = (int) data;
                                 // 需要登录
                                 if (code == 401) {
                                     Intent intent = new Intent(getContext(), LoginActivity.class);
@@ -513,8 +513,8 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                 } else if (action == 1) {
                     MatchDataRepository.getInstance().removeCollection(getContext(), "basketball", MainApplication.vipcLoginUserModel._id, mid, new ResultCallback() {
                         @Override
-                        public void onResult(int i, Object o) {
-                            if (i == 0) {
+                        public void onResult(int resultCode, Object data) {
+                            if (resultCode == 0) {
                                 MatchConstants.collectDataB = MatchConstants.BASKET_BALL;
                                 if (MatchConstants.BASKET_BALL == 2) {
                                     getData();
@@ -523,8 +523,8 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                                     mAdapter.getData().get(pos).setCollectionStatus(0);
                                     mAdapter.notifyItemChanged(pos);
                                 }
-                            } else if (i == -1) {
-                                int code = (int) o;
+                            } else if (resultCode == -1) {
+                                int code = (int) data;
                                 if (code == 401) {
                                     Intent intent = new Intent(getContext(), LoginActivity.class);
                                     startActivity(intent);
@@ -615,17 +615,17 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
         }
 
         // 12:00 前算前一天，12:00 后算当天
-        long a1 = System.currentTimeMillis();
-        long a2 = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        long noonToday = System.currentTimeMillis();
         try {
-            a1 = System.currentTimeMillis();
-            // If the parse fails, a2 keeps the current time, so a1 - a2 is at least 0 and today is
+            now = System.currentTimeMillis();
+            // If the parse fails, noonToday keeps the current time, so now - noonToday is at least 0 and today is
             // used.
-            a2 = DateUtil.dateToStamp(DateUtil.getCurrentyyyyMMddDateStr() + " " + "12:00:00", "yyyy-MM-dd HH:mm:ss");
+            noonToday = DateUtil.dateToStamp(DateUtil.getCurrentyyyyMMddDateStr() + " " + "12:00:00", "yyyy-MM-dd HH:mm:ss");
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        if (a1 - a2 >= 0) {
+        if (now - noonToday >= 0) {
             currentDay1 = DateUtil.getCurrentDay();
             Log.d("TimeBE", "TimeBE是今天");
         } else {
@@ -735,8 +735,8 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
         if (MatchConstants.BASKET_BALL == 2) {
             MatchDataRepository.getInstance().loadBasketballCollectData(getContext(), MainApplication.vipcLoginUserModel._id, 100, 1, 1000, new ResultCallback() {
                 @Override
-                public void onResult(int i, Object o) {
-                    if (i == 0) {
+                public void onResult(int resultCode, Object o) {
+                    if (resultCode == 0) {
                         replaceGameData();
                     } else {
                         refreshFinish();
@@ -760,8 +760,8 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
             }
             MatchDataRepository.getInstance().loadBasketMatchData(getActivity(), start.replaceAll("-", "/"), end.replaceAll("-", "/"), 0, MatchConstants.BASKET_BALL + 1, status, page, pageSize, MainApplication.vipcLoginUserModel._id, new ResultCallback() {
                 @Override
-                public void onResult(int i, Object o) {
-                    if (i == 0) {
+                public void onResult(int resultCode, Object o) {
+                    if (resultCode == 0) {
                         replaceGameData();
                     } else {
                         refreshFinish();
@@ -803,9 +803,9 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                     }
                 }
             }
-            for (Object a : list) {
+            for (Object league : list) {
                 FilterItem filterItem = new FilterItem();
-                filterItem.setName(String.valueOf(a));
+                filterItem.setName(String.valueOf(league));
                 filterItem.setSelected(true);
                 Log.d("Set", "Set===" + list.size());
                 if (MatchConstants.BASKET_BALL == 0) {

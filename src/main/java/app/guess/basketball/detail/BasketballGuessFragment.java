@@ -48,13 +48,13 @@ public class BasketballGuessFragment extends BaseListFragment<MatchListAdapter> 
     private String gameCode;
 
     public static BasketballGuessFragment getInstance(String type, String betType, String gameCode) {
-        BasketballGuessFragment sf = new BasketballGuessFragment();
+        BasketballGuessFragment fragment = new BasketballGuessFragment();
         Bundle bundle = new Bundle();
         bundle.putString("tag", type);
         bundle.putString("type", betType);
         bundle.putString("gameCode", gameCode);
-        sf.setArguments(bundle);
-        return sf;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
@@ -583,13 +583,13 @@ public class BasketballGuessFragment extends BaseListFragment<MatchListAdapter> 
 
         // Status choices are reset to "all" every time dates are refreshed, so a reload from a
         // visibility change drops the user's status choice.
-        List<SelectableText> sts1 = new ArrayList<>();
-        sts1.add(new SelectableText("全部", true));
-        sts1.add(new SelectableText("比赛中", false));
-        sts1.add(new SelectableText("已完场", false));
-        sts1.add(new SelectableText("未开赛", false));
+        List<SelectableText> statusOptions = new ArrayList<>();
+        statusOptions.add(new SelectableText("全部", true));
+        statusOptions.add(new SelectableText("比赛中", false));
+        statusOptions.add(new SelectableText("已完场", false));
+        statusOptions.add(new SelectableText("未开赛", false));
         if (statusAdapter != null) {
-            statusAdapter.replaceData(sts1);
+            statusAdapter.replaceData(statusOptions);
         }
         currentStatus = "全部";
         onStatusChange(currentStatus);
@@ -789,9 +789,9 @@ public class BasketballGuessFragment extends BaseListFragment<MatchListAdapter> 
                     filterSet.add(matches.get(i).getLeague());
                 }
             }
-            for (Object o : filterSet) {
+            for (Object leagueName : filterSet) {
                 LeagueFilterItem league = new LeagueFilterItem();
-                league.setName(String.valueOf(o));
+                league.setName(String.valueOf(leagueName));
                 league.setSelected(true);
                 Log.d("Set", "Set===" + filterSet.size());
                 if (MatchTypes.BASKET_BALL == 0) {
