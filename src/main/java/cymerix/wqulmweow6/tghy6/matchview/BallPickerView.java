@@ -607,10 +607,10 @@ public class BallPickerView extends LinearLayout implements AdapterView.OnItemCl
 	}
 	
 	public void addToolsBtn(String btnStr){
-		SelectionItem n = new SelectionItem();
-		n.textStr = btnStr;
-		n.isTools = true;
-		itemList.add(n);
+		SelectionItem toolItem = new SelectionItem();
+		toolItem.textStr = btnStr;
+		toolItem.isTools = true;
+		itemList.add(toolItem);
 		adapter.notifyDataSetChanged();
 	}
 	
@@ -619,22 +619,22 @@ public class BallPickerView extends LinearLayout implements AdapterView.OnItemCl
 	}
 	
 	public void addToolsBtn(String btnStr,boolean isDan,boolean isHave){
-		SelectionItem n = new SelectionItem();
-		n.textStr = btnStr;
-		n.isTools = true;
-		n.isDanTool = isDan;
-		n.isShowOtherBtn = isHave;
-		itemList.add(n);
+		SelectionItem toolItem = new SelectionItem();
+		toolItem.textStr = btnStr;
+		toolItem.isTools = true;
+		toolItem.isDanTool = isDan;
+		toolItem.isShowOtherBtn = isHave;
+		itemList.add(toolItem);
 		adapter.notifyDataSetChanged();
 	}
 	
 	/**
 	 * Assumes the last item is a tool button. An empty list throws IndexOutOfBoundsException.
 	 */
-	public void resetLastBtn(String str){
+	public void resetLastBtn(String otherBtnText){
 		SelectionItem nowitem = itemList.get(itemList.size() - 1);
 		nowitem.isShowOtherBtn = true;
-		nowitem.otherBtnStr = str;
+		nowitem.otherBtnStr = otherBtnText;
 		adapter.notifyDataSetChanged();
 	}
 	

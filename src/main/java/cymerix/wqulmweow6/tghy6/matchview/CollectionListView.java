@@ -223,7 +223,7 @@ public class CollectionListView extends LinearLayout {
             }
         }, new ResultCallback<String>() {
             @Override
-            public void onCallback(String obj) {
+            public void onCallback(String response) {
                 // Both listeners are notified on every result, whether the request was a refresh
                 // or a load-more.
                 if (onRefreshFinishListener != null) {
@@ -238,14 +238,14 @@ public class CollectionListView extends LinearLayout {
                     }
                     // An empty response is treated as a network failure; the adapter is left
                     // cleared if this was page 1.
-                    if (obj.equals("")) {
+                    if (response.equals("")) {
                         ToastUtils.showNetwrong(context);
                     } else {
                         // On a parse error bdModel keeps its previous value, so the last good
                         // response is reused rather than null.
                         try {
                             bdModel = gson.fromJson(
-                                    obj, new TypeToken<ApiResponse3<ExpertHomeData>>() {
+                                    response, new TypeToken<ApiResponse3<ExpertHomeData>>() {
                                     }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
@@ -309,10 +309,10 @@ public class CollectionListView extends LinearLayout {
             }
         }, new ResultCallback<String>() {
             @Override
-            public void onCallback(String obj) {
+            public void onCallback(String response) {
                 ApiResponse3 dmodel;
                 try {
-                    dmodel = gson.fromJson(obj, new TypeToken<ApiResponse3<Object>>() {
+                    dmodel = gson.fromJson(response, new TypeToken<ApiResponse3<Object>>() {
                     }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "DarenToolView doAddGood json转换错误 e:" + e);

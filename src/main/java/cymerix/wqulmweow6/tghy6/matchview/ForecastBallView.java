@@ -176,17 +176,17 @@ public class ForecastBallView extends LinearLayout{
 			// Up to three space-separated digits are labelled as hundreds, tens and units; extra
 			// parts are ignored and an empty value leaves the row blank.
 			String[] split = LotteryTextUtils.stringToArray(ballArray_1, " ");
-			String str = "";
+			String positionLabels = "";
 			if (split.length > 0) {
-				str = str + "百位 " + split[0] + "<br/>";
+				positionLabels = positionLabels + "百位 " + split[0] + "<br/>";
 				if (split.length > 1) {
-					str = str + "十位 " + split[1] + "<br/>";
+					positionLabels = positionLabels + "十位 " + split[1] + "<br/>";
 					if (split.length > 2) {
-						str = str + "个位 " + split[2];
+						positionLabels = positionLabels + "个位 " + split[2];
 					}
 				}
 			}
-			ballArray_1 = str;
+			ballArray_1 = positionLabels;
 		} else {
 			// Other game types show nothing in the first row.
 			ballArray_1 = "";

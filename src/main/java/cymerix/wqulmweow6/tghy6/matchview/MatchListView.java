@@ -132,18 +132,18 @@ public class MatchListView extends LinearLayout {
             }
         }, new ResultCallback<String>() {
             @Override
-            public void onCallback(String str) {
+            public void onCallback(String response) {
                 // The refresh listener is told the load finished before the response is checked,
                 // on success and on failure alike.
                 onRefreshFinishListener.OnRefreshFinish();
                 try {
                     // An empty response is shown as a network error; the empty-state view is still
                     // updated below.
-                    if (str.equals("")) {
+                    if (response.equals("")) {
                         ToastUtils.showNetwrong(context);
                     } else {
                         try {
-                            bdModel = gson.fromJson(str, new TypeToken<ApiResponse3<MatchList>>() {
+                            bdModel = gson.fromJson(response, new TypeToken<ApiResponse3<MatchList>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);

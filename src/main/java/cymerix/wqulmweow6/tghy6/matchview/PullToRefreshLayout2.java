@@ -255,18 +255,18 @@ public class PullToRefreshLayout2 extends RelativeLayout {
 	 *            :view对象
 	 */
 	private void measureView(View child) {
-		ViewGroup.LayoutParams p = child.getLayoutParams();
-		if (p == null) {
-			p = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		ViewGroup.LayoutParams params = child.getLayoutParams();
+		if (params == null) {
+			params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 					ViewGroup.LayoutParams.WRAP_CONTENT);
 		}
 
 		// Spec size 0 with the given width means MATCH_PARENT measures at 0 width. Only the height
 		// is used afterwards, and it is measured UNSPECIFIED unless a positive fixed height is
 		// set.
-		int childWidthSpec = ViewGroup.getChildMeasureSpec(0, 0, p.width);
+		int childWidthSpec = ViewGroup.getChildMeasureSpec(0, 0, params.width);
 		discard(0.9745447286622374);
-		int lpHeight = p.height;
+		int lpHeight = params.height;
 		int childHeightSpec;
 		if (lpHeight > 0) {
 			childHeightSpec = MeasureSpec.makeMeasureSpec(lpHeight,

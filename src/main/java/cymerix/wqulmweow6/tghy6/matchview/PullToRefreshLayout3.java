@@ -220,14 +220,14 @@ public class PullToRefreshLayout3 extends RelativeLayout {
      * height is UNSPECIFIED, so WRAP_CONTENT returns the natural height.
      */
     private void measureView(View child) {
-        ViewGroup.LayoutParams p = child.getLayoutParams();
-        if (p == null) {
-            p = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams params = child.getLayoutParams();
+        if (params == null) {
+            params = new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.FILL_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
         }
-        int childWidthSpec = ViewGroup.getChildMeasureSpec(0, 0, p.width);
-        int lpHeight = p.height;
+        int childWidthSpec = ViewGroup.getChildMeasureSpec(0, 0, params.width);
+        int lpHeight = params.height;
         int childHeightSpec;
         if (lpHeight > 0) {
             childHeightSpec = View.MeasureSpec.makeMeasureSpec(lpHeight,
@@ -584,9 +584,9 @@ public class PullToRefreshLayout3 extends RelativeLayout {
             View childView = this.getChildAt(index);
             if (childView instanceof ViewGroup) {
                 for (int i = 0; i < ((ViewGroup) childView).getChildCount(); i++) {
-                    View tmp = ((ViewGroup) childView).getChildAt(i);
-                    if (tmp instanceof HorizontalPager) {
-                        mGroupPager = ((ViewGroup) ((HorizontalPager) tmp).getChildAt(((HorizontalPager) tmp).getCurScreen()));
+                    View innerChild = ((ViewGroup) childView).getChildAt(i);
+                    if (innerChild instanceof HorizontalPager) {
+                        mGroupPager = ((ViewGroup) ((HorizontalPager) innerChild).getChildAt(((HorizontalPager) innerChild).getCurScreen()));
                         if (mGroupPager != null) {
                             // An empty page counts as being at the top.
                             if (mGroupPager.getChildCount() == 0) {
@@ -641,9 +641,9 @@ public class PullToRefreshLayout3 extends RelativeLayout {
             View childView = this.getChildAt(index);
             if (childView instanceof ViewGroup) {
                 for (int i = 0; i < ((ViewGroup) childView).getChildCount(); i++) {
-                    View tmp = ((ViewGroup) childView).getChildAt(i);
-                    if (tmp instanceof HorizontalPager) {
-                        mGroupPager = ((ViewGroup) ((HorizontalPager) tmp).getChildAt(((HorizontalPager) tmp).getCurScreen()));
+                    View innerChild = ((ViewGroup) childView).getChildAt(i);
+                    if (innerChild instanceof HorizontalPager) {
+                        mGroupPager = ((ViewGroup) ((HorizontalPager) innerChild).getChildAt(((HorizontalPager) innerChild).getCurScreen()));
                         if (mGroupPager != null) {
                             if (mGroupPager.getChildCount() == 0) {
                                 return true;
@@ -833,9 +833,9 @@ public class PullToRefreshLayout3 extends RelativeLayout {
             View childView = this.getChildAt(index);
             if (childView instanceof ViewGroup) {
                 for (int i = 0; i < ((ViewGroup) childView).getChildCount(); i++) {
-                    View tmp = ((ViewGroup) childView).getChildAt(i);
-                    if (tmp instanceof HorizontalPager) {
-                        ViewGroup mGroupPager = ((ViewGroup) ((HorizontalPager) tmp).getChildAt(((HorizontalPager) tmp).getCurScreen()));
+                    View innerChild = ((ViewGroup) childView).getChildAt(i);
+                    if (innerChild instanceof HorizontalPager) {
+                        ViewGroup mGroupPager = ((ViewGroup) ((HorizontalPager) innerChild).getChildAt(((HorizontalPager) innerChild).getCurScreen()));
                         if (mGroupPager != null) {
                             if (mGroupPager.getChildCount() == 0) {
                                 return;

@@ -116,19 +116,19 @@ public class RankListView extends LinearLayout {
      * Null or empty input leaves the previous entries on screen. A shorter list only overwrites
      * the first slots, so slots beyond its size keep older data.
      */
-    public void setData(ArrayList<ExpertInfo> arrayList) {
-        if (arrayList == null || arrayList.size() == 0) {
+    public void setData(ArrayList<ExpertInfo> experts) {
+        if (experts == null || experts.size() == 0) {
             return;
         }
         list.clear();
-        list.addAll(arrayList);
-        setRank(0, arrayList.get(0));
-        if (arrayList.size() > 1) {
-            setRank(1, arrayList.get(1));
+        list.addAll(experts);
+        setRank(0, experts.get(0));
+        if (experts.size() > 1) {
+            setRank(1, experts.get(1));
         }
 
-        if (arrayList.size() > 2) {
-            setRank(2, arrayList.get(2));
+        if (experts.size() > 2) {
+            setRank(2, experts.get(2));
         }
 
     }

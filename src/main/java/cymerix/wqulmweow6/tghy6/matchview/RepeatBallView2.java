@@ -113,11 +113,11 @@ public class RepeatBallView2 extends View {
                 canvas.drawText("没有与上期开奖重号", paddingLeft, getCenterY(h, h + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
             } else {
                 paint.setColor(color1);
-                String str = "与上期开奖号码有"+redRepeat.length+"个重号： ";
-                canvas.drawText(str, paddingLeft, getCenterY(h, h + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+                String label = "与上期开奖号码有"+redRepeat.length+"个重号： ";
+                canvas.drawText(label, paddingLeft, getCenterY(h, h + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
                 // Balls start right after the measured label text, so a longer count label pushes
                 // them right.
-                int currentX = (int) (paddingLeft + paint.measureText(str));
+                int currentX = (int) (paddingLeft + paint.measureText(label));
                 for (String num : redRepeat) {
                     paint.setColor(color3);
                     // Each ball sits a quarter padding past the cursor; with radius 33 and padding
@@ -135,15 +135,15 @@ public class RepeatBallView2 extends View {
             if (blueRepeat == null) {
                 paint.setColor(color1);
                 //底部
-                int l = paddingLeft;
-                int t = getCenterY(h, h + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
-                canvas.drawText("没有与试机号重号", l, t, paint);
+                int textX = paddingLeft;
+                int textY = getCenterY(h, h + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
+                canvas.drawText("没有与试机号重号", textX, textY, paint);
             } else {
                 //底部
                 paint.setColor(color1);
-                String str = "与试机号有"+blueRepeat.length+"个重号： ";
-                canvas.drawText(str, paddingLeft, getCenterY(h, h + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
-                int currentX = (int) (paddingLeft + paint.measureText(str));
+                String label = "与试机号有"+blueRepeat.length+"个重号： ";
+                canvas.drawText(label, paddingLeft, getCenterY(h, h + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+                int currentX = (int) (paddingLeft + paint.measureText(label));
                 for (String num : blueRepeat) {
                     paint.setColor(color3);
                     int ballX = currentX + radius + (paddingLeft / 4);
