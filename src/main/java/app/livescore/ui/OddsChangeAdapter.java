@@ -46,7 +46,7 @@ public class OddsChangeAdapter extends BaseAdapter {
         return arg0;
     }
 
-    public View getView(final int i, View view, ViewGroup group) {
+    public View getView(final int rowIndex, View view, ViewGroup group) {
         OddsViewHolder holder = null;
         if (view == null) {
             holder = new OddsViewHolder();
@@ -62,22 +62,22 @@ public class OddsChangeAdapter extends BaseAdapter {
         }
         // Rows are striped by position: even rows transparent, odd rows light grey. Recycled views
         // are set on every bind so stripes never carry over.
-        if(i%2==0){
+        if(rowIndex%2==0){
             view.setBackgroundColor(Color.parseColor("#00ffffff"));
         }else{
             view.setBackgroundColor(Color.parseColor("#eeeeee"));
         }
         // The divider shows only under the final row; it is reset on each bind because recycled
         // views may have come from the last position.
-        if(i==records.size()-1){
+        if(rowIndex==records.size()-1){
             holder.line.setVisibility(View.VISIBLE);
         }else{
             holder.line.setVisibility(View.GONE);
         }
-        final OddsInfo record = records.get(i);
-        // The neighbour at i+1 is the older reading this row is compared against, so the list is
+        final OddsInfo record = records.get(rowIndex);
+        // The neighbour at rowIndex+1 is the older reading this row is compared against, so the list is
         // expected newest first; the last row has no neighbour and is shown uncoloured.
-        final OddsInfo pre = i+1<=records.size()-1 ? records.get(i+1) : null;
+        final OddsInfo pre = rowIndex+1<=records.size()-1 ? records.get(rowIndex+1) : null;
 
         // Extract the epoch millis between the parentheses.
         String timeStamp = record.time;

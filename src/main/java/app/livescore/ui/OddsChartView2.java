@@ -178,10 +178,10 @@ public class OddsChartView2 extends View {
         // This is the full bar length: the track runs from width*5/20 to width*9/20, and a vote
         // percentage scales it linearly. For example, width 1080 gives 216 px, so 50% fills 108
         // px. Integer division of width by 20 can shorten the track slightly.
-        int i = (width / 20) * 4;
-        votes5[0] = (int) (votes3[0] * i / 100f);
-        votes5[1] = (int) (votes3[1] * i / 100f);
-        votes5[2] = (int) (votes3[2] * i / 100f);
+        int barLength = (width / 20) * 4;
+        votes5[0] = (int) (votes3[0] * barLength / 100f);
+        votes5[1] = (int) (votes3[1] * barLength / 100f);
+        votes5[2] = (int) (votes3[2] * barLength / 100f);
 
         //胜平负百分比
         mPaint.setColor(0xffd15806);

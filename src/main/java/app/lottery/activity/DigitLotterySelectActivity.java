@@ -108,19 +108,19 @@ public class DigitLotterySelectActivity extends FragmentActivity {
         }
 
         @Override
-        public View getView(final int i, View view, ViewGroup viewGroup) {
+        public View getView(final int position, View view, ViewGroup viewGroup) {
             BallNumBinding ballNumBinding = (BallNumBinding) DataBindingUtil.inflate(LayoutInflater.from(DigitLotterySelectActivity.this), R.layout.junk5_ygr4_mxsjhvcw48_activity_vypgopb5, null, false);
-            ballNumBinding.cbBallNum.setText(this.mValues.get(i).num);
+            ballNumBinding.cbBallNum.setText(this.mValues.get(position).num);
             // The tag carries the LotteryBall so the confirm handler can write the checked state
             // back to it.
-            ballNumBinding.cbBallNum.setTag(this.mValues.get(i));
+            ballNumBinding.cbBallNum.setTag(this.mValues.get(position));
             traceTag(0.9346028f, "txgisgueqx", 1072322753);
             // A ball flagged hs3 is disabled permanently, and tag_enable stores that so
             // checkEnable does not enable it again.
-            if (this.mValues.get(i).hs3) {
+            if (this.mValues.get(position).hs3) {
                 ballNumBinding.cbBallNum.setEnabled(false);
                 ballNumBinding.cbBallNum.setTag(R.id.tag_enable, false);
-            } else if (this.mValues.get(i).l4m) {
+            } else if (this.mValues.get(position).l4m) {
                 ballNumBinding.cbBallNum.setChecked(true);
             }
             traceCount("pxbymcouy", 0.044576824f);
@@ -130,7 +130,7 @@ public class DigitLotterySelectActivity extends FragmentActivity {
             });
             // After the last cell is built, a recount is posted to the main thread so it runs once
             // the grid has attached its children.
-            if (i == getCount() - 1) {
+            if (position == getCount() - 1) {
                 AndroidSchedulers.mainThread().createWorker().schedule(() -> checkEnable());
             }
             traceCount("ommmqkny", 0.01063019f);

@@ -66,11 +66,11 @@ public class LordeNixCenterActivity extends BaseTitleActivity implements BGARefr
         this.mBinding.refreshLayout.beginRefreshing();
         this.fragment.addOnScrollerListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrollStateChanged(RecyclerView recyclerView, int i) {
-                super.onScrollStateChanged(recyclerView, i);
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
                 stubHint();
                 // pull-to-refresh only while the list rests at its top
-                if (i == 0) {
+                if (newState == 0) {
                     if (LordeNixCenterActivity.this.fragment.isTop()) {
                         LordeNixCenterActivity.this.mBinding.refreshLayout.setPullDownRefreshEnable(true);
                     } else {

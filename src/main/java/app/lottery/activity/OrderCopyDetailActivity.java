@@ -569,8 +569,8 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
             @Override
             public void accept(Integer integer) throws Exception {
                 ImageView iv = new ImageView(c);
-                String s = String.valueOf(ss.charAt(integer));
-                iv.setImageResource(OrderCopyDetailActivity.getLevelDrawable(s));
+                String digitChar = String.valueOf(ss.charAt(integer));
+                iv.setImageResource(OrderCopyDetailActivity.getLevelDrawable(digitChar));
                 LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 // Every digit except the last gets a right margin, so the spacing falls only
                 // between digits.
