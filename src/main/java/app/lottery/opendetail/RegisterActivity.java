@@ -773,9 +773,9 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
-                String s = ApiClient.getInstance(RegisterActivity.this).Post(ServerUrls.VipcPassportSmsRegister(), jsonParam);
+                String smsResult = ApiClient.getInstance(RegisterActivity.this).Post(ServerUrls.VipcPassportSmsRegister(), jsonParam);
                 smsRequestStep(true, "jworwilquc", -7915047299090198312L);
-                return s;
+                return smsResult;
             }
 
             public static long smsRequestStep(boolean z, String s, long l) {
@@ -920,8 +920,8 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
-                String s = ApiClient.getInstance(RegisterActivity.this).Post(ServerUrls.VipcPassportAuthSign(), jsonParam);
-                return s;
+                String authResult = ApiClient.getInstance(RegisterActivity.this).Post(ServerUrls.VipcPassportAuthSign(), jsonParam);
+                return authResult;
             }
 
             public static long registerRequestStamp(boolean z) {

@@ -130,13 +130,13 @@ public class RankView extends LinearLayout{
 			setRank(2,list.get(2));
 	}
 	
-	public void setRank(int i,RankingItem item){
+	public void setRank(int rankIndex,RankingItem item){
 		// Nicknames longer than 8 characters are cut and marked with "..."
 		if(item.nickName.length() <= 8){
-			rankUserNameTv[i].setText(item.nickName);
+			rankUserNameTv[rankIndex].setText(item.nickName);
 		}else{
 			String nickName = item.nickName.substring(0,8) + "...";
-			rankUserNameTv[i].setText(nickName);
+			rankUserNameTv[rankIndex].setText(nickName);
 		}
 		if(item.level > 0){
 			// item.level indexes masterDrawables directly, so it must stay below the array length;
@@ -146,21 +146,21 @@ public class RankView extends LinearLayout{
 			// AppUtils.GetD(context); because the drawables are shared, every name showing the
 			// same level gets these bounds.
 			dd.setBounds(0, 0, (int)(AppUtils.GetD(context)*16), (int)(AppUtils.GetD(context)*16));
-			rankUserNameTv[i].setCompoundDrawables(null, null, dd, null);
+			rankUserNameTv[rankIndex].setCompoundDrawables(null, null, dd, null);
 		}else{
-			rankUserNameTv[i].setCompoundDrawables(null, null, null, null);
+			rankUserNameTv[rankIndex].setCompoundDrawables(null, null, null, null);
 		}
-		rankRewardTv_0[i].setText(item.t1);
-		rankRewardTv_1[i].setText(item.t2);
-		rankRewardTv_2[i].setText(item.t3);
+		rankRewardTv_0[rankIndex].setText(item.t1);
+		rankRewardTv_1[rankIndex].setText(item.t2);
+		rankRewardTv_2[rankIndex].setText(item.t3);
 		// Only the first reward line is hidden when its text is blank; the other two stay visible
 		// even when empty.
-		rankRewardTv_0[i].setVisibility(LotteryTextUtils.isNotBlank(item.t1)?View.VISIBLE:View.GONE);
-		rankUserLv[i].setTag(item);
+		rankRewardTv_0[rankIndex].setVisibility(LotteryTextUtils.isNotBlank(item.t1)?View.VISIBLE:View.GONE);
+		rankUserLv[rankIndex].setTag(item);
 		
 		// Images load asynchronously through the shared ImageLoader, using the default user-image
 		// options.
-		ImageLoader.getInstance().displayImage(item.pic,rankUserImg[i],options);
+		ImageLoader.getInstance().displayImage(item.pic,rankUserImg[rankIndex],options);
 	}
 
 	// Returns a fixed value; the arguments are ignored.

@@ -560,14 +560,14 @@ public class ReleaseEditActivity extends BaseActivity {
             }
         }, new AsyncCallback<String>() {
             @Override
-            public void onCallback(String s) {
+            public void onCallback(String responseJson) {
                 ProgressHelper.dismissProgress(pgView[0]);
-                if (StringUtils.isBlank(s)) {
+                if (StringUtils.isBlank(responseJson)) {
                     ToastUtils.showNetwrong(LotteryApplication.context);
                     return;
                 }
                 try {
-                    gameDataBdModel = LotteryApplication.gson.fromJson(s, new TypeToken<ApiResponse<GameIssueModel>>() {
+                    gameDataBdModel = LotteryApplication.gson.fromJson(responseJson, new TypeToken<ApiResponse<GameIssueModel>>() {
                     }.getType());
                 } catch (JsonSyntaxException e) {
                     e.printStackTrace();
@@ -1769,13 +1769,13 @@ public class ReleaseEditActivity extends BaseActivity {
 
             // The trailing "/" is cut only for 305 and 310. This is why their builders end each
             // entry with "/".
-            String s = numberText.toString();
-            if (s.contains("/")) {
+            String joinedNumbers = numberText.toString();
+            if (joinedNumbers.contains("/")) {
                 if (event.getGameName().equals("Sporttrey305") || event.getGameName().equals("Sporttrey310")) {
-                    return s.substring(0, s.length() - 1);
+                    return joinedNumbers.substring(0, joinedNumbers.length() - 1);
                 }
             }
-            return s;
+            return joinedNumbers;
         } else {
             if (is11X5()) {
                 Layout11x5CheckGroupBinding button = (Layout11x5CheckGroupBinding) inflatedViewDataBinding;

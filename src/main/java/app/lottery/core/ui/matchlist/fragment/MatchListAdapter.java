@@ -413,7 +413,7 @@ public class MatchListAdapter extends BaseQuickAdapter<MatchResponse.DataData.Li
      * int never is.
      */
     private String getFootballStatus(MatchResponse.DataData.ListData item) {
-        String s = "";
+        String minuteText = "";
         // [-1完场 -10取消 -11待定 -12腰斩 -13中断 -14推迟 0未开始 1上半场 2中场45' 3下半场 4加时 5点球 50其他]
         if (item.getStartTime() != null) {
             String startTime = item.getStartTime();
@@ -422,16 +422,16 @@ public class MatchListAdapter extends BaseQuickAdapter<MatchResponse.DataData.Li
             if(!TextUtils.isEmpty(status+"")) {
                 int halfCur = 45;
                 if (status == 2) {
-                    s = "45";
+                    minuteText = "45";
                 }
                 if (status == -1){
-                    s = "";
+                    minuteText = "";
                 }
                 if (status == 4){
-                    s = "";
+                    minuteText = "";
                 }
                 if (status == 5){
-                    s = "";
+                    minuteText = "";
                 }
                 //读秒
                 long curTime = 0;
@@ -453,9 +453,9 @@ public class MatchListAdapter extends BaseQuickAdapter<MatchResponse.DataData.Li
                     // in "47+'".
                     if (timer > 45) {
 
-                    s = timer + "+'";
+                    minuteText = timer + "+'";
                 } else {
-                     s = timer + "'";
+                     minuteText = timer + "'";
                     }
                 }
                 if (status == 3){
@@ -463,9 +463,9 @@ public class MatchListAdapter extends BaseQuickAdapter<MatchResponse.DataData.Li
                     if (timer > 45) {
                         // Both operands are ints, so they are added before joining the string. A
                         // timer of 20 becomes "65" here and "65'" in the other branch.
-                        s= timer + halfCur + "" ;
+                        minuteText= timer + halfCur + "" ;
                    } else {
-                        s= timer + halfCur + "'";
+                        minuteText= timer + halfCur + "'";
                     }
                 }
             }
@@ -475,7 +475,7 @@ public class MatchListAdapter extends BaseQuickAdapter<MatchResponse.DataData.Li
 
             switch (item.getStatus()) {
                 case 1:
-                    gameSection = "上半场" + s;
+                    gameSection = "上半场" + minuteText;
 
                     break;
                 case 2:
@@ -483,13 +483,13 @@ public class MatchListAdapter extends BaseQuickAdapter<MatchResponse.DataData.Li
 
                     break;
                 case 3:
-                    gameSection = "下半场" + s ;
+                    gameSection = "下半场" + minuteText ;
                     break;
                 case 4:
-                    gameSection = "加时" +s;
+                    gameSection = "加时" +minuteText;
                     break;
                 case 5:
-                    gameSection = "点球" +s;
+                    gameSection = "点球" +minuteText;
                     break;
                 case -1:
                     gameSection = "完场";
