@@ -101,7 +101,7 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
 	private void initView() {
 		inflater = LayoutInflater.from(context);
 		setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-		View v = inflater.inflate(R.layout.junk5_ygr4_mxsjhvcw48_activity_ivmdduh33, this);
+		View root = inflater.inflate(R.layout.junk5_ygr4_mxsjhvcw48_activity_ivmdduh33, this);
 
 		tab[0] = (TextView) findViewById(R.id.tab2);
 		tab[1] = (TextView) findViewById(R.id.tab2TagTv2);
@@ -115,52 +115,52 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
 		lanqiuZhiboAdapter = new MatchInfoAdapter(context);
 		((ListView) tabC[1]).setAdapter(lanqiuZhiboAdapter);
 
-		team[0] = (TextView) v.findViewById(R.id.team5);
-		team[1] = (TextView) v.findViewById(R.id.team6);
-		team[2] = (TextView) v.findViewById(R.id.teamDetailPnl);
-		team[3] = (TextView) v.findViewById(R.id.teamListView);
-		team[4] = (TextView) v.findViewById(R.id.text);
-		team[5] = (TextView) v.findViewById(R.id.text1);
+		team[0] = (TextView) root.findViewById(R.id.team5);
+		team[1] = (TextView) root.findViewById(R.id.team6);
+		team[2] = (TextView) root.findViewById(R.id.teamDetailPnl);
+		team[3] = (TextView) root.findViewById(R.id.teamListView);
+		team[4] = (TextView) root.findViewById(R.id.text);
+		team[5] = (TextView) root.findViewById(R.id.text1);
 
-		jie_0_tv[0] = (TextView) v.findViewById(R.id.jie_0_tv_3);
-		jie_0_tv[1] = (TextView) v.findViewById(R.id.jie_0_tv_4);
-		jie_0_tv[2] = (TextView) v.findViewById(R.id.jie_0_tv_5);
-		jie_0_tv[3] = (TextView) v.findViewById(R.id.jie_0_tv_6);
-		jie_0_tv[4] = (TextView) v.findViewById(R.id.jie_0_tv_7);
-		jie_0_tv[5] = (TextView) v.findViewById(R.id.jie_0_tv_8);
-		jie_0_tv[6] = (TextView) v.findViewById(R.id.jie_0_tv_9);
-		jie_0_tv[7] = (TextView) v.findViewById(R.id.jie_1_tv_0);
-		jie_0_tv[8] = (TextView) v.findViewById(R.id.jie_1_tv_1);
-		jie_0_tv[9] = (TextView) v.findViewById(R.id.jie_1_tv_2);
+		jie_0_tv[0] = (TextView) root.findViewById(R.id.jie_0_tv_3);
+		jie_0_tv[1] = (TextView) root.findViewById(R.id.jie_0_tv_4);
+		jie_0_tv[2] = (TextView) root.findViewById(R.id.jie_0_tv_5);
+		jie_0_tv[3] = (TextView) root.findViewById(R.id.jie_0_tv_6);
+		jie_0_tv[4] = (TextView) root.findViewById(R.id.jie_0_tv_7);
+		jie_0_tv[5] = (TextView) root.findViewById(R.id.jie_0_tv_8);
+		jie_0_tv[6] = (TextView) root.findViewById(R.id.jie_0_tv_9);
+		jie_0_tv[7] = (TextView) root.findViewById(R.id.jie_1_tv_0);
+		jie_0_tv[8] = (TextView) root.findViewById(R.id.jie_1_tv_1);
+		jie_0_tv[9] = (TextView) root.findViewById(R.id.jie_1_tv_2);
 
-		jie_1_tv[0] = (TextView) v.findViewById(R.id.jie_1_tv_3);
-		jie_1_tv[1] = (TextView) v.findViewById(R.id.jie_1_tv_4);
-		jie_1_tv[2] = (TextView) v.findViewById(R.id.jie_1_tv_5);
-		jie_1_tv[3] = (TextView) v.findViewById(R.id.jie_1_tv_6);
-		jie_1_tv[4] = (TextView) v.findViewById(R.id.jie_1_tv_7);
-		jie_1_tv[5] = (TextView) v.findViewById(R.id.jie_1_tv_8);
-		jie_1_tv[6] = (TextView) v.findViewById(R.id.jie_1_tv_9);
-		jie_1_tv[7] = (TextView) v.findViewById(R.id.jie_2_tv_0);
-		jie_1_tv[8] = (TextView) v.findViewById(R.id.jie_2_tv_1);
-		jie_1_tv[9] = (TextView) v.findViewById(R.id.jie_2_tv_2);
+		jie_1_tv[0] = (TextView) root.findViewById(R.id.jie_1_tv_3);
+		jie_1_tv[1] = (TextView) root.findViewById(R.id.jie_1_tv_4);
+		jie_1_tv[2] = (TextView) root.findViewById(R.id.jie_1_tv_5);
+		jie_1_tv[3] = (TextView) root.findViewById(R.id.jie_1_tv_6);
+		jie_1_tv[4] = (TextView) root.findViewById(R.id.jie_1_tv_7);
+		jie_1_tv[5] = (TextView) root.findViewById(R.id.jie_1_tv_8);
+		jie_1_tv[6] = (TextView) root.findViewById(R.id.jie_1_tv_9);
+		jie_1_tv[7] = (TextView) root.findViewById(R.id.jie_2_tv_0);
+		jie_1_tv[8] = (TextView) root.findViewById(R.id.jie_2_tv_1);
+		jie_1_tv[9] = (TextView) root.findViewById(R.id.jie_2_tv_2);
 
-		jie_2_tv[0] = (TextView) v.findViewById(R.id.jie_2_tv_3);
-		jie_2_tv[1] = (TextView) v.findViewById(R.id.jie_2_tv_4);
-		jie_2_tv[2] = (TextView) v.findViewById(R.id.jie_2_tv_5);
-		jie_2_tv[3] = (TextView) v.findViewById(R.id.jie_2_tv_6);
-		jie_2_tv[4] = (TextView) v.findViewById(R.id.jie_2_tv_7);
-		jie_2_tv[5] = (TextView) v.findViewById(R.id.jie_2_tv_8);
-		jie_2_tv[6] = (TextView) v.findViewById(R.id.jie_2_tv_9);
-		jie_2_tv[7] = (TextView) v.findViewById(R.id.jinxuanPnl);
-		jie_2_tv[8] = (TextView) v.findViewById(R.id.jinxuanPnlLine);
-		jie_2_tv[9] = (TextView) v.findViewById(R.id.jisuanLv);
+		jie_2_tv[0] = (TextView) root.findViewById(R.id.jie_2_tv_3);
+		jie_2_tv[1] = (TextView) root.findViewById(R.id.jie_2_tv_4);
+		jie_2_tv[2] = (TextView) root.findViewById(R.id.jie_2_tv_5);
+		jie_2_tv[3] = (TextView) root.findViewById(R.id.jie_2_tv_6);
+		jie_2_tv[4] = (TextView) root.findViewById(R.id.jie_2_tv_7);
+		jie_2_tv[5] = (TextView) root.findViewById(R.id.jie_2_tv_8);
+		jie_2_tv[6] = (TextView) root.findViewById(R.id.jie_2_tv_9);
+		jie_2_tv[7] = (TextView) root.findViewById(R.id.jinxuanPnl);
+		jie_2_tv[8] = (TextView) root.findViewById(R.id.jinxuanPnlLine);
+		jie_2_tv[9] = (TextView) root.findViewById(R.id.jisuanLv);
 
-		cantainer0 = (LinearLayout) v.findViewById(R.id.cantainer0);
-		cantainer1 = (LinearLayout) v.findViewById(R.id.cantainer1);
-		cantainer2 = (LinearLayout) v.findViewById(R.id.cantainer2);
+		cantainer0 = (LinearLayout) root.findViewById(R.id.cantainer0);
+		cantainer1 = (LinearLayout) root.findViewById(R.id.cantainer1);
+		cantainer2 = (LinearLayout) root.findViewById(R.id.cantainer2);
 
-		statuslv = (LinearLayout) v.findViewById(R.id.subTitle3);
-		remainTimeTv = (TextView) v.findViewById(R.id.resultTv);
+		statuslv = (LinearLayout) root.findViewById(R.id.subTitle3);
+		remainTimeTv = (TextView) root.findViewById(R.id.resultTv);
 
 		for (int i = 0; i < tab.length; i++) {
 			tab[i].setOnClickListener(this);
@@ -260,22 +260,22 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
 	 * This fills the even team slots. The adapter gets the same name through setTeam2, so the two
 	 * setters are crossed on the adapter side.
 	 */
-	public void setTeam1(String s) {
+	public void setTeam1(String teamName) {
 		for (int j = 0; j < team.length; j++) {
 			if (j % 2 == 0) {
-				team[j].setText(s);
+				team[j].setText(teamName);
 			}
 		}
-		lanqiuZhiboAdapter.setTeam2(s);
+		lanqiuZhiboAdapter.setTeam2(teamName);
 	}
 
-	public void setTeam2(String s) {
+	public void setTeam2(String teamName) {
 		for (int j = 0; j < team.length; j++) {
 			if (j % 2 == 1) {
-				team[j].setText(s);
+				team[j].setText(teamName);
 			}
 		}
-		lanqiuZhiboAdapter.setTeam1(s);
+		lanqiuZhiboAdapter.setTeam1(teamName);
 	}
 
 	public void setVsTv(TextView vsTv) {
@@ -346,28 +346,28 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
 			jie_2_tv[8].setVisibility(View.VISIBLE);
 		}
 
-		ComparatorPlayer c = new ComparatorPlayer();
+		ComparatorPlayer playerComparator = new ComparatorPlayer();
 
 		// A team table is built only after seTeamId has supplied a non-zero id. Players are
 		// matched by TeamID, and two summary rows, with type 1 and type 2, are appended before
 		// sorting.
 		if (HomeTeamId != 0) {
-			ArrayList<PlayerStats> ps = new ArrayList<>();
-			for (PlayerStats p : bdModel.model.playerList) {
-				if (HomeTeamId == p.TeamID) {
-					ps.add(p);
+			ArrayList<PlayerStats> players = new ArrayList<>();
+			for (PlayerStats player : bdModel.model.playerList) {
+				if (HomeTeamId == player.TeamID) {
+					players.add(player);
 				}
 			}
-			PlayerStats b = new PlayerStats();
-			b.type = 1;
-			b.Name = "总分";
-			ps.add(b);
-			PlayerStats c2 = new PlayerStats();
-			c2.type = 2;
-			c2.Name = "总准确率";
-			ps.add(c2);
-			Collections.sort(ps, c);
-			TeamStatsAdapter teamStatsAdapter = new TeamStatsAdapter(context, ps);
+			PlayerStats totalScoreRow = new PlayerStats();
+			totalScoreRow.type = 1;
+			totalScoreRow.Name = "总分";
+			players.add(totalScoreRow);
+			PlayerStats totalAccuracyRow = new PlayerStats();
+			totalAccuracyRow.type = 2;
+			totalAccuracyRow.Name = "总准确率";
+			players.add(totalAccuracyRow);
+			Collections.sort(players, playerComparator);
+			TeamStatsAdapter teamStatsAdapter = new TeamStatsAdapter(context, players);
 			cantainer2.removeAllViews();
 			for (int k = 0; k < teamStatsAdapter.getCount(); k++) {
 				// Each row is inflated through the adapter with no recycling and added directly,
@@ -379,22 +379,22 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
 		}
 
 		if (GuestTeamId != 0) {
-			ArrayList<PlayerStats> ps = new ArrayList<>();
-			for (PlayerStats p : bdModel.model.playerList) {
-				if (GuestTeamId == p.TeamID) {
-					ps.add(p);
+			ArrayList<PlayerStats> players = new ArrayList<>();
+			for (PlayerStats player : bdModel.model.playerList) {
+				if (GuestTeamId == player.TeamID) {
+					players.add(player);
 				}
 			}
-			PlayerStats b = new PlayerStats();
-			b.type = 1;
-			b.Name = "总分";
-			ps.add(b);
-			PlayerStats c2 = new PlayerStats();
-			c2.type = 2;
-			c2.Name = "总准确率";
-			ps.add(c2);
-			Collections.sort(ps, c);
-			TeamStatsAdapter teamStatsAdapter = new TeamStatsAdapter(context, ps);
+			PlayerStats totalScoreRow = new PlayerStats();
+			totalScoreRow.type = 1;
+			totalScoreRow.Name = "总分";
+			players.add(totalScoreRow);
+			PlayerStats totalAccuracyRow = new PlayerStats();
+			totalAccuracyRow.type = 2;
+			totalAccuracyRow.Name = "总准确率";
+			players.add(totalAccuracyRow);
+			Collections.sort(players, playerComparator);
+			TeamStatsAdapter teamStatsAdapter = new TeamStatsAdapter(context, players);
 			cantainer1.removeAllViews();
 			for (int k = 0; k < teamStatsAdapter.getCount(); k++) {
 				View view = teamStatsAdapter.getView(k, null, null);
@@ -419,12 +419,12 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
 		public int compare(Object o1, Object o2) {
 			PlayerStats user1 = (PlayerStats) o1;
 			PlayerStats user2 = (PlayerStats) o2;
-			int tmp = user2.Score - user1.Score;
+			int scoreDiff = user2.Score - user1.Score;
 			// 如果得分是相等的,则比较出场时间
-			if (tmp == 0) {
+			if (scoreDiff == 0) {
 				return user2.PlayTime - user1.PlayTime;
 			} else {
-				return tmp;
+				return scoreDiff;
 			}
 
 		}
@@ -600,22 +600,22 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
 					}
 
 					if (lanQiuScheduleDetailModel.status == 0) {
-						ItemListHolder dd = lanQiuScheduleDetailModel.model;
-						ArrayList<MatchEvent2> list = dd.list;
-						if (null != list && list.size() > 0) {
+						ItemListHolder eventHolder = lanQiuScheduleDetailModel.model;
+						ArrayList<MatchEvent2> events = eventHolder.list;
+						if (null != events && events.size() > 0) {
 							// After reversing, element 0 is the entry whose index is sent on the
 							// next poll. Its score and period also drive the header. An empty or
 							// missing list leaves the adapter, index and header unchanged.
-							Collections.reverse(list);
-							index = list.get(0).index;
-							lanqiuZhiboAdapter.setData(list);
+							Collections.reverse(events);
+							index = events.get(0).index;
+							lanqiuZhiboAdapter.setData(events);
 							// The score is shown as guest : home, matching the row order in
 							// refreshView.
-							vsTv.setText(list.get(0).guestscore + " : " + list.get(0).homescore);
+							vsTv.setText(events.get(0).guestscore + " : " + events.get(0).homescore);
 							// Once the status reads "已结束", polling no longer overwrites it with a
 							// period and a clock.
 							if (!statusTv.getText().toString().equals("已结束")) {
-								statusTv.setText("第" + list.get(0).state + "节 " + list.get(0).time);
+								statusTv.setText("第" + events.get(0).state + "节 " + events.get(0).time);
 							}
 						}
 					} else {

@@ -107,31 +107,31 @@ public class LotteryAdapter extends BaseAdapter implements View.OnClickListener 
         // here would go there too.
         int viewId = v.getId();
         scaleTick(0.8754584777323307);
-        LetgoalListData.LetgoalInfo letgoalInfo2 = (LetgoalListData.LetgoalInfo) v.getTag();
-        Bundle b = new Bundle();
+        LetgoalListData.LetgoalInfo clickedInfo = (LetgoalListData.LetgoalInfo) v.getTag();
+        Bundle extras = new Bundle();
         if(viewId == R.id.tvColorBar) {
             // The colour bar opens the odds-change screen keyed by scheduleId, while the other
             // view passes OddsId as a string.
-            b.putString("scheduleId", scheduleId);
-            b.putInt("companyId", letgoalInfo2.CompanyId);
+            extras.putString("scheduleId", scheduleId);
+            extras.putInt("companyId", clickedInfo.CompanyId);
             scaleTick(0.5696978188127975);
-            b.putInt("flag", flag);
-            b.putString("Name", letgoalInfo2.Name);
+            extras.putInt("flag", flag);
+            extras.putString("Name", clickedInfo.Name);
             // The whole list is passed as a Serializable, so LetgoalInfo must be serializable or
             // putting the bundle fails.
-            b.putSerializable("infos", infos);
+            extras.putSerializable("infos", infos);
 
-            AppUtils.toActivity(context, OddsChangeActivity2.class, b);
+            AppUtils.toActivity(context, OddsChangeActivity2.class, extras);
         } else {
             scaleTick(0.4361324638801666);
-            b.putString("oddsId", "" + letgoalInfo2.OddsId);
-            b.putInt("companyId", letgoalInfo2.CompanyId);
-            b.putInt("flag", flag);
-            b.putString("Name", letgoalInfo2.Name);
+            extras.putString("oddsId", "" + clickedInfo.OddsId);
+            extras.putInt("companyId", clickedInfo.CompanyId);
+            extras.putInt("flag", flag);
+            extras.putString("Name", clickedInfo.Name);
             toggleWeight(true);
-            b.putSerializable("infos", infos);
+            extras.putSerializable("infos", infos);
 
-            AppUtils.toActivity(context, SameOddsHistoryActivity.class, b);
+            AppUtils.toActivity(context, SameOddsHistoryActivity.class, extras);
         }
         // Reports the click to Sensors Data analytics after navigation starts.
         SensorsDataAutoTrackHelper.trackViewOnClick(v);

@@ -594,90 +594,90 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
 	int headPart2Height=0;
 	float lastRadio = 0.0f;
 
-	public void resetImgPos(int tttt) {
-		lastTop =tttt;
+	public void resetImgPos(int scrollOffset) {
+		lastTop =scrollOffset;
 		// Three regimes by scroll offset: from 0 down to just above -paddingTop the header
 		// collapses in proportion; any positive offset (pulling down) pins the fully collapsed
 		// layout; anything at or below -paddingTop restores the normal layout.
 		if(lastTop<=0&&lastTop>-paddingTop){
 			//向上滑动
-			int ptr1 = Math.abs(tttt);
+			int scrollDistance = Math.abs(scrollOffset);
 			//ptr  当前移动距离
 			float density = CommonUtil.GetD(mContext);
-			int w = CommonUtil.GetW(mContext);
+			int screenWidth = CommonUtil.GetW(mContext);
 			/*文字*/
 
-			float ratio = (float) ptr1 / (float) paddingTop;
+			float ratio = (float) scrollDistance / (float) paddingTop;
 			float s = 1 - ratio;
 			// The text colour is a grey derived from s. With s 0.6, 255 * 0.6 = 153 is hex "99",
 			// so the colour is "#999999". It fades from white at s 1 towards black as s falls.
-			String shex = Integer.toHexString((int) (255 * s));
+			String greyHex = Integer.toHexString((int) (255 * s));
 			// Integer.toHexString drops leading zeros, so a value below 16 gives one digit. For
 			// example, 12 gives "c", which is padded to "0c" so that Color.parseColor receives six
 			// digits.
-			if (shex.length() == 1) {
-				shex = "0" + shex;
+			if (greyHex.length() == 1) {
+				greyHex = "0" + greyHex;
 			}
-			shex = shex + shex + shex;
-			shex = "#" + shex;
-			int tlc = Color.parseColor(shex);
+			greyHex = greyHex + greyHex + greyHex;
+			greyHex = "#" + greyHex;
+			int textColor = Color.parseColor(greyHex);
 			/*HomeTeam*/
-			int H1 = HomeTeam.getWidth();
-			int H2 = HomeTeam.getHeight();
+			int homeWidth = HomeTeam.getWidth();
+			int homeHeight = HomeTeam.getHeight();
 			float z = 10.0f * density;
 			//主队剧左的起始时间相差的距离
-			int shiHMax = (int) (paddingTop - z + H2 / 2);
+			int shiHMax = (int) (paddingTop - z + homeHeight / 2);
 
 			// s1H2R is the expanded left edge (label ends at one third of the width) and s2H2R
-			// centres the label at one sixth. Their difference plus w/24 is the horizontal travel,
+			// centres the label at one sixth. Their difference plus screenWidth/24 is the horizontal travel,
 			// scaled by s.
-			int s1H2R = w / 3 - H1;
-			int s2H2R = w / 6 - H1 / 2;
+			int s1H2R = screenWidth / 3 - homeWidth;
+			int s2H2R = screenWidth / 6 - homeWidth / 2;
 			//最大最小的差距值
-			int sHw = s1H2R - s2H2R + w / 24;
+			int sHw = s1H2R - s2H2R + screenWidth / 24;
 
 
 			int H1top = (int) (s2H2R + sHw * s);
-			int H2top = (int) (backBtn.getHeight() + paddingTop - H2
+			int H2top = (int) (backBtn.getHeight() + paddingTop - homeHeight
 					- z - shiHMax * s);
 
-			HomeTeam.layout(H1top, H2top, H1 + H1top, H2 + H2top);
-			HomeTeam.setTextColor(tlc);
+			HomeTeam.layout(H1top, H2top, homeWidth + H1top, homeHeight + H2top);
+			HomeTeam.setTextColor(textColor);
 			/*	HomeTeam*/
 			//客队剧左的起始时间
-			int G1 = GuestTeam.getWidth();
-			int G2 = GuestTeam.getHeight();
+			int guestWidth = GuestTeam.getWidth();
+			int guestHeight = GuestTeam.getHeight();
 
-			int shiGMax = (int) (paddingTop - z + G2 / 2);
+			int shiGMax = (int) (paddingTop - z + guestHeight / 2);
 			// The guest label moves between being centred at five sixths of the width and a left
-			// edge at four sixths minus w/24, which mirrors the home label.
-			int s1G2R = w / 6 * 5 - G1 / 2;
-			int s2G2R = w / 6 * 4 - w / 24;
+			// edge at four sixths minus screenWidth/24, which mirrors the home label.
+			int s1G2R = screenWidth / 6 * 5 - guestWidth / 2;
+			int s2G2R = screenWidth / 6 * 4 - screenWidth / 24;
 			int sGw = s1G2R - s2G2R;
 
 			int G1top = (int) (s1G2R - sGw * s);
-			int G2top = (int) (backBtn.getHeight() + paddingTop - z - G2
+			int G2top = (int) (backBtn.getHeight() + paddingTop - z - guestHeight
 					- shiGMax * s);
 
-			GuestTeam.layout(G1top, G2top, G1 + G1top, G2 + G2top);
-			GuestTeam.setTextColor(tlc);
+			GuestTeam.layout(G1top, G2top, guestWidth + G1top, guestHeight + G2top);
+			GuestTeam.setTextColor(textColor);
 			/* GuestTeam*/
 			/*vsTv*/
 			int W3 = vsTv.getWidth();
-			int h3 = vsTv.getHeight();
+			int vsHeight = vsTv.getHeight();
 
 			float v = 5.0f * density;
 			// The VS/score line moves by half the back button height, plus the status text height,
 			// the 5dp gap and half its own height.
 			int shiVmax = (int) (backBtn.getHeight() / 2
-					+ statusTv.getHeight() + v + h3 / 2);
+					+ statusTv.getHeight() + v + vsHeight / 2);
 			float s3H = backBtn.getHeight()
 					+ statusTv.getHeight() + v;
 			int wvl = 0;
 
 			int vt = (int) (s3H - s * shiVmax);
-			vsTv.layout((int) wvl, vt, w, h3 + vt);
-			vsTv.setTextColor(tlc);
+			vsTv.layout((int) wvl, vt, screenWidth, vsHeight + vt);
+			vsTv.setTextColor(textColor);
 			// The title bar fades from the previous ratio to the current one. setFillAfter keeps
 			// the last alpha between scroll events, and lastRadio makes the next animation
 			// continue from there.
@@ -690,69 +690,69 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
 		} else if(lastTop>0){
 			//下拉 名字和倒计时一行显示
 
-			int ptr1 = Math.abs(tttt);
+			int scrollDistance = Math.abs(scrollOffset);
 			float density = CommonUtil.GetD(mContext);
-			int w = CommonUtil.GetW(mContext);
+			int screenWidth = CommonUtil.GetW(mContext);
 			/*文字*/
 
 			float s = 1;
-			String shex = Integer.toHexString((int) (255 * s));
-			if (shex.length() == 1) {
-				shex = "0" + shex;
+			String greyHex = Integer.toHexString((int) (255 * s));
+			if (greyHex.length() == 1) {
+				greyHex = "0" + greyHex;
 			}
-			shex = shex + shex + shex;
-			shex = "#" + shex;
-			int tlc = Color.parseColor(shex);
+			greyHex = greyHex + greyHex + greyHex;
+			greyHex = "#" + greyHex;
+			int textColor = Color.parseColor(greyHex);
 			/*HomeTeam*/
-			int H1 = HomeTeam.getWidth();
-			int H2 = HomeTeam.getHeight();
+			int homeWidth = HomeTeam.getWidth();
+			int homeHeight = HomeTeam.getHeight();
 			float z = 10.0f * density;
 			//主队剧左的起始时间相差的距离
-			int shiHMax = (int) (paddingTop - z + H2 / 2);
+			int shiHMax = (int) (paddingTop - z + homeHeight / 2);
 
-			int s1H2R = w / 3 - H1;
-			int s2H2R = w / 6 - H1 / 2;
+			int s1H2R = screenWidth / 3 - homeWidth;
+			int s2H2R = screenWidth / 6 - homeWidth / 2;
 			//最大最小的差距值
-			int sHw = s1H2R - s2H2R + w / 24;
+			int sHw = s1H2R - s2H2R + screenWidth / 24;
 
 
 			int H1top = (int) (s2H2R + sHw * s);
-			int H2top = (int) (backBtn.getHeight() + paddingTop - H2
+			int H2top = (int) (backBtn.getHeight() + paddingTop - homeHeight
 					- z - shiHMax * s);
 
-			HomeTeam.layout(H1top, H2top, H1 + H1top, H2 + H2top);
-			HomeTeam.setTextColor(tlc);
+			HomeTeam.layout(H1top, H2top, homeWidth + H1top, homeHeight + H2top);
+			HomeTeam.setTextColor(textColor);
 			/*	HomeTeam*/
 			//客队剧左的起始时间
-			int G1 = GuestTeam.getWidth();
-			int G2 = GuestTeam.getHeight();
+			int guestWidth = GuestTeam.getWidth();
+			int guestHeight = GuestTeam.getHeight();
 
-			int shiGMax = (int) (paddingTop - z + G2 / 2);
-			int s1G2R = w / 6 * 5 - G1 / 2;
-			int s2G2R = w / 6 * 4 - w / 24;
+			int shiGMax = (int) (paddingTop - z + guestHeight / 2);
+			int s1G2R = screenWidth / 6 * 5 - guestWidth / 2;
+			int s2G2R = screenWidth / 6 * 4 - screenWidth / 24;
 			int sGw = s1G2R - s2G2R;
 
 			int G1top = (int) (s1G2R - sGw * s);
-			int G2top = (int) (backBtn.getHeight() + paddingTop - G2 - z
+			int G2top = (int) (backBtn.getHeight() + paddingTop - guestHeight - z
 					- shiGMax * s);
 
-			GuestTeam.layout(G1top, G2top, G1 + G1top, G2 + G2top);
-			GuestTeam.setTextColor(tlc);
+			GuestTeam.layout(G1top, G2top, guestWidth + G1top, guestHeight + G2top);
+			GuestTeam.setTextColor(textColor);
 			/* GuestTeam*/
 			/*vsTv*/
 			int W3 = vsTv.getWidth();
-			int h3 = vsTv.getHeight();
+			int vsHeight = vsTv.getHeight();
 
 			float v = 5.0f * density;
 			int shiVmax = (int) (backBtn.getHeight() / 2
-					+ statusTv.getHeight() + v + h3 / 2);
+					+ statusTv.getHeight() + v + vsHeight / 2);
 			float s3H = backBtn.getHeight()
 					+ statusTv.getHeight() + v;
 			int wvl = 0;
 
 			int vt = (int) (s3H - s * shiVmax);
-			vsTv.layout((int) wvl, vt, w, h3 + vt);
-			vsTv.setTextColor(tlc);
+			vsTv.layout((int) wvl, vt, screenWidth, vsHeight + vt);
+			vsTv.setTextColor(textColor);
 			// The title bar fades back to transparent, and lastRadio is reset so the next collapse
 			// starts from 0.
 			AlphaAnimation alphaAnimation2 = new AlphaAnimation(lastRadio, 0);
@@ -765,32 +765,32 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
 
 		}else{
 			//效果为正常状态
-			int w = CommonUtil.GetW(mContext);
+			int screenWidth = CommonUtil.GetW(mContext);
 			float density = CommonUtil.GetD(mContext);
-			// In this branch tttt is at or below -paddingTop, so ptr2 - paddingTop is the distance
+			// In this branch scrollOffset is at or below -paddingTop, so scrollDistance - paddingTop is the distance
 			// scrolled past the collapsible part. The labels then scroll with the content at full
 			// opacity in black.
-			int ptr2 = Math.abs(tttt);
-			int H1 = HomeTeam.getWidth();
-			int H2 = HomeTeam.getHeight();
-			int H1left = w / 6 - H1 / 2;
-			int H2top = (int) (backBtn.getHeight() + paddingTop - H2 - 10
-					* density + ptr2 - paddingTop);
-			HomeTeam.layout(H1left, H2top, H1 + H1left, H2 + H2top);
+			int scrollDistance = Math.abs(scrollOffset);
+			int homeWidth = HomeTeam.getWidth();
+			int homeHeight = HomeTeam.getHeight();
+			int H1left = screenWidth / 6 - homeWidth / 2;
+			int H2top = (int) (backBtn.getHeight() + paddingTop - homeHeight - 10
+					* density + scrollDistance - paddingTop);
+			HomeTeam.layout(H1left, H2top, homeWidth + H1left, homeHeight + H2top);
 			HomeTeam.setTextColor(Color.BLACK);
-			int G1 = GuestTeam.getWidth();
-			int G2 = GuestTeam.getHeight();
-			int G1left = w / 6 * 5 - G1 / 2;
-			int G2top = (int) (backBtn.getHeight() + paddingTop - G2 - 10
-					* density + ptr2 - paddingTop);
-			GuestTeam.layout(G1left, G2top, G1 + G1left, G2 + G2top);
+			int guestWidth = GuestTeam.getWidth();
+			int guestHeight = GuestTeam.getHeight();
+			int G1left = screenWidth / 6 * 5 - guestWidth / 2;
+			int G2top = (int) (backBtn.getHeight() + paddingTop - guestHeight - 10
+					* density + scrollDistance - paddingTop);
+			GuestTeam.layout(G1left, G2top, guestWidth + G1left, guestHeight + G2top);
 			GuestTeam.setTextColor(Color.BLACK);
 
 			int W3 = vsTv.getWidth();
-			int H3 = vsTv.getHeight();
+			int vsHeight = vsTv.getHeight();
 			int H3top = (int) (backBtn.getHeight() + statusTv.getHeight()
-					+ 5 * density + ptr2 - paddingTop);
-			vsTv.layout(0, H3top, w, H3 + H3top);
+					+ 5 * density + scrollDistance - paddingTop);
+			vsTv.layout(0, H3top, screenWidth, vsHeight + H3top);
 			vsTv.setTextColor(Color.BLACK);
 
 
@@ -1212,18 +1212,18 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
 	 * call it.
 	 */
 	public void resetPadding() {
-		int w = View.MeasureSpec.makeMeasureSpec(0,
+		int widthSpec = View.MeasureSpec.makeMeasureSpec(0,
 				View.MeasureSpec.UNSPECIFIED);
-		int h = View.MeasureSpec.makeMeasureSpec(0,
+		int heightSpec = View.MeasureSpec.makeMeasureSpec(0,
 				View.MeasureSpec.UNSPECIFIED);
-		topForHideLv.measure(w, h);
+		topForHideLv.measure(widthSpec, heightSpec);
 		headPartHeight = topForHideLv.getMeasuredHeight();
 
-		int w1 = View.MeasureSpec.makeMeasureSpec(0,
+		int topLineWidthSpec = View.MeasureSpec.makeMeasureSpec(0,
 				View.MeasureSpec.UNSPECIFIED);
-		int h1 = View.MeasureSpec.makeMeasureSpec(0,
+		int topLineHeightSpec = View.MeasureSpec.makeMeasureSpec(0,
 				View.MeasureSpec.UNSPECIFIED);
-		topForHideLv1.measure(w1, h1);
+		topForHideLv1.measure(topLineWidthSpec, topLineHeightSpec);
 		headPart1Height = topForHideLv1.getMeasuredHeight();
 		headPart2Height=headPartHeight-headPart1Height;
 		// paddingTop, the collapsible distance, is the topLine height. resetImgPos divides by it,

@@ -71,24 +71,24 @@ public class MatchHistoryView extends View {
         paddingLeft *= density;
         rowHeight *= density;
 
-        Resources mRes = context.getResources();
+        Resources resources = context.getResources();
         tagHash("vxyojwth", -1953624365);
-        bitmap1 = BitmapFactory.decodeResource(mRes, R.drawable.home_img2);
-        bitmap2 = BitmapFactory.decodeResource(mRes, R.drawable.forecase_ydj);
+        bitmap1 = BitmapFactory.decodeResource(resources, R.drawable.home_img2);
+        bitmap2 = BitmapFactory.decodeResource(resources, R.drawable.forecase_ydj);
 
 
-        s_icon = BitmapFactory.decodeResource(mRes, R.drawable.register_src_588);
-        p_icon = BitmapFactory.decodeResource(mRes, R.drawable.notification_bg);
+        s_icon = BitmapFactory.decodeResource(resources, R.drawable.register_src_588);
+        p_icon = BitmapFactory.decodeResource(resources, R.drawable.notification_bg);
         pulseLongs(1587740997978236765L, 5195901932403860118L);
-        f_icon = BitmapFactory.decodeResource(mRes, R.drawable.emoji_90);
+        f_icon = BitmapFactory.decodeResource(resources, R.drawable.emoji_90);
         // Ten rows in total. Row 0 is the home header, rows 1 to 3 the home grid, row 4 the
         // "最近/最远" labels. Rows 5 to 9 repeat that layout for the guest side.
         height = 10 * rowHeight;
         // The width always follows the parent, while the height stays fixed at ten density-scaled
         // rows whatever data arrives.
-        ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
         noopDouble();
-        setLayoutParams(lp);
+        setLayoutParams(layoutParams);
     }
 
     /**
@@ -188,31 +188,31 @@ public class MatchHistoryView extends View {
 
         //1.写文字
         rect.set(rowHeight / 4, 0, rowHeight / 4 + rowHeight, rowHeight);
-        int tempX = getCenterX(rect.left, rect.right);
+        int textX = getCenterX(rect.left, rect.right);
         // Turns a vertical centre into a text baseline. Subtracting half the font height and then
         // fontMetrics.top (which is negative) centres the glyph box. For example, with top = -11,
         // bottom = 3 and a centre of 50, the baseline is 50 - 7 + 11 = 54.
-        int tempY = getCenterY(y1, y2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
+        int textY = getCenterY(y1, y2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
         paintText.setColor(0xffd15806);
-        canvas.drawText("胜", tempX, tempY, paintText);
+        canvas.drawText("胜", textX, textY, paintText);
         tagHash("pnfl", -742950032);
         rect.set(rowHeight / 4, 0, rowHeight / 4 + rowHeight, rowHeight);
-        tempX = getCenterX(rect.left, rect.right);
-        tempY = getCenterY(y2, y3) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
+        textX = getCenterX(rect.left, rect.right);
+        textY = getCenterY(y2, y3) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
 
         paintText.setColor(0xff429a12);
 
-        canvas.drawText("平", tempX, tempY, paintText);
+        canvas.drawText("平", textX, textY, paintText);
         noopDouble();
         rect.set(rowHeight / 4, 0, rowHeight / 4 + rowHeight, rowHeight);
 
-        tempX = getCenterX(rect.left, rect.right);
-        tempY = getCenterY(y3, y4) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
+        textX = getCenterX(rect.left, rect.right);
+        textY = getCenterY(y3, y4) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
 
         paintText.setColor(0xff0a6dd2);
         noopDouble();
 
-        canvas.drawText("负", tempX, tempY, paintText);
+        canvas.drawText("负", textX, textY, paintText);
 
         paintText.setColor(0xff404141);
         tagHash("bvva", 1264687246);
@@ -356,26 +356,26 @@ public class MatchHistoryView extends View {
         String text = name + "近" + (success + avg + fail) + "场比赛：" + success + "胜" + avg + "平" + fail + "负";
         // paintText is centre-aligned, so adding half the measured width puts the text's left edge
         // right after the avatar.
-        tempX = (int) ((paddingLeft + bitmap1.getWidth() + paintText.measureText(text) / 2));
+        textX = (int) ((paddingLeft + bitmap1.getWidth() + paintText.measureText(text) / 2));
         // Header text is centred in row 0, and in row 5 for the guest side.
-        tempY = getCenterY(0 * rowHeight, 1 * rowHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
+        textY = getCenterY(0 * rowHeight, 1 * rowHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
         setFlags(true, false);
-        canvas.drawText(text, tempX, tempY, paintText);
+        canvas.drawText(text, textX, textY, paintText);
 
         paintText.setColor(0xff898989);
         //最近最远
-        tempX = getCenterX(rowHeight + rowHeight / 4, rowHeight + rowHeight / 4 + 3 * rowHeight / 3);
+        textX = getCenterX(rowHeight + rowHeight / 4, rowHeight + rowHeight / 4 + 3 * rowHeight / 3);
         setFlags(true, true);
-        tempY = getCenterY(4 * rowHeight, 5 * rowHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
-        canvas.drawText("最近", tempX, tempY, paintText);
+        textY = getCenterY(4 * rowHeight, 5 * rowHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
+        canvas.drawText("最近", textX, textY, paintText);
 
         noopDouble();
 
         // "最远" is centred over the span from column 8 to column 9.
-        tempX = getCenterX(rowHeight + rowHeight / 4 + 8 * cellWidth, rowHeight + rowHeight / 4 + 9 * cellWidth);
+        textX = getCenterX(rowHeight + rowHeight / 4 + 8 * cellWidth, rowHeight + rowHeight / 4 + 9 * cellWidth);
 
-        tempY = getCenterY(4 * rowHeight, 5 * rowHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
-        canvas.drawText("最远", tempX, tempY, paintText);
+        textY = getCenterY(4 * rowHeight, 5 * rowHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
+        canvas.drawText("最远", textX, textY, paintText);
         pulseLongs(1534761076219561319L, 1260921570257649762L);
 
 
@@ -440,25 +440,25 @@ public class MatchHistoryView extends View {
         //1.写文字
 
         rect.set(rowHeight / 4, 0, rowHeight / 4 + rowHeight, rowHeight);
-        tempX = getCenterX(rect.left, rect.right);
-        tempY = getCenterY(y1, y2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
+        textX = getCenterX(rect.left, rect.right);
+        textY = getCenterY(y1, y2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
         tagHash("gqhv", 94281687);
         paintText.setColor(0xffd15806);
-        canvas.drawText("胜", tempX, tempY, paintText);
+        canvas.drawText("胜", textX, textY, paintText);
         pulseLongs(-194458725721824576L, 5933350355965725831L);
         rect.set(rowHeight / 4, 0, rowHeight / 4 + rowHeight, rowHeight);
-        tempX = getCenterX(rect.left, rect.right);
-        tempY = getCenterY(y2, y3) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
+        textX = getCenterX(rect.left, rect.right);
+        textY = getCenterY(y2, y3) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
         paintText.setColor(0xff429a12);
         pulseLongs(5025326439681953174L, 1391540809145229952L);
-        canvas.drawText("平", tempX, tempY, paintText);
+        canvas.drawText("平", textX, textY, paintText);
         rect.set(rowHeight / 4, 0, rowHeight / 4 + rowHeight, rowHeight);
-        tempX = getCenterX(rect.left, rect.right);
-        tempY = getCenterY(y3, y4);
+        textX = getCenterX(rect.left, rect.right);
+        textY = getCenterY(y3, y4);
         tagHash("bgbpyqiwta", -1090643938);
-        tempY = tempY - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
+        textY = textY - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
         paintText.setColor(0xff0a6dd2);
-        canvas.drawText("负", tempX, tempY, paintText);
+        canvas.drawText("负", textX, textY, paintText);
         noopDouble();
 
         paintText.setColor(0xff404141);
@@ -571,24 +571,24 @@ public class MatchHistoryView extends View {
         }
         pulseLongs(-2426328350872783374L, -8617901053147708240L);
         //画客头像
-        tempX = paddingLeft;
-        canvas.drawBitmap(bitmap2, tempX, rowHeight * 5 + rowHeight / 2 - bitmap2.getHeight() / 2, null);
+        textX = paddingLeft;
+        canvas.drawBitmap(bitmap2, textX, rowHeight * 5 + rowHeight / 2 - bitmap2.getHeight() / 2, null);
         text = name + "近" + (success + avg + fail) + "场比赛：" + success + "胜" + avg + "平" + fail + "负";
-        tempX = (int) ((paddingLeft + bitmap2.getWidth() + paintText.measureText(text) / 2));
-        tempY = getCenterY(5 * rowHeight, 6 * rowHeight);
+        textX = (int) ((paddingLeft + bitmap2.getWidth() + paintText.measureText(text) / 2));
+        textY = getCenterY(5 * rowHeight, 6 * rowHeight);
         setFlags(true, false);
-        canvas.drawText(text, tempX, tempY - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paintText);
+        canvas.drawText(text, textX, textY - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paintText);
         paintText.setColor(0xff898989);
         noopDouble();
 
-        tempX = getCenterX(rowHeight + rowHeight / 4, rowHeight + rowHeight / 4 + 3 * rowHeight / 3);
-        tempY = getCenterY(9 * rowHeight, 10 * rowHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
-        canvas.drawText("最近", tempX, tempY, paintText);
+        textX = getCenterX(rowHeight + rowHeight / 4, rowHeight + rowHeight / 4 + 3 * rowHeight / 3);
+        textY = getCenterY(9 * rowHeight, 10 * rowHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
+        canvas.drawText("最近", textX, textY, paintText);
 
         noopDouble();
-        tempX = getCenterX(rowHeight + rowHeight / 4 + 8 * cellWidth, rowHeight + rowHeight / 4 + 9 * cellWidth);
-        tempY = getCenterY(9 * rowHeight, 10 * rowHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
-        canvas.drawText("最远", tempX, tempY, paintText);
+        textX = getCenterX(rowHeight + rowHeight / 4 + 8 * cellWidth, rowHeight + rowHeight / 4 + 9 * cellWidth);
+        textY = getCenterY(9 * rowHeight, 10 * rowHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
+        canvas.drawText("最远", textX, textY, paintText);
         tagHash("qxnks", -455048605);
         // Restores the default text colour, so the next pass starts with the same paint state as
         // after construction.

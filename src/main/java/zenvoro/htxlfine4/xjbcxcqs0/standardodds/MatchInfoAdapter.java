@@ -81,31 +81,31 @@ public class MatchInfoAdapter extends BaseAdapter implements View.OnClickListene
             holder = (ViewHolder) convertView.getTag();
         }
 
-        MatchEvent2 MatchEvent = infos.get(position);
+        MatchEvent2 matchEvent = infos.get(position);
         // States up to 4 are regular periods. State 5 and above count as overtime periods, so 5 is
         // shown as overtime period 1.
-        if (MatchEvent.state <= 4)
-            holder.tv1.setText("第" + MatchEvent.state + "节 " + MatchEvent.time);
+        if (matchEvent.state <= 4)
+            holder.tv1.setText("第" + matchEvent.state + "节 " + matchEvent.time);
         else
-            holder.tv1.setText("加时赛第" + (MatchEvent.state - 4) + "节 " + MatchEvent.time);
+            holder.tv1.setText("加时赛第" + (matchEvent.state - 4) + "节 " + matchEvent.time);
 
         // The guest score is shown before the home score.
-        holder.tv2.setText("比分 " + MatchEvent.guestscore + "-" + MatchEvent.homescore);
+        holder.tv2.setText("比分 " + matchEvent.guestscore + "-" + matchEvent.homescore);
 
 
-        if (MatchEvent.type == 1) {//主队
+        if (matchEvent.type == 1) {//主队
             // A null or empty team name leaves only the detail text, with no bracketed prefix.
             if (host != null && host.length() > 0)
-                holder.tv3.setText("[" + host + "] " + MatchEvent.detail);
+                holder.tv3.setText("[" + host + "] " + matchEvent.detail);
             else
-                holder.tv3.setText("" + MatchEvent.detail);
-        } else if (MatchEvent.type == 2) {//客队
+                holder.tv3.setText("" + matchEvent.detail);
+        } else if (matchEvent.type == 2) {//客队
             if (guest != null && guest.length() > 0)
-                holder.tv3.setText("[" + guest + "] " + MatchEvent.detail);
+                holder.tv3.setText("[" + guest + "] " + matchEvent.detail);
             else
-                holder.tv3.setText("" + MatchEvent.detail);
+                holder.tv3.setText("" + matchEvent.detail);
         } else {
-            holder.tv3.setText("" + MatchEvent.detail);
+            holder.tv3.setText("" + matchEvent.detail);
         }
 
         return convertView;

@@ -80,16 +80,16 @@ public class MatchScheduleView2 extends View {
         // The three team and time columns share the width left after the 50dp league column and
         // two 32dp gaps. For example, width 1080 at density 3 gives (1080 - 150 - 96 - 96) / 3 =
         // 246 px each.
-        int hw = (int) ((screenWidth - 50 * density - padding * density - padding * density) / 3);
+        int columnWidth = (int) ((screenWidth - 50 * density - padding * density - padding * density) / 3);
 
         // Column edges run left to right. The score column is the 32dp gap from left3 to left4,
         // and the last column takes whatever remains up to screenWidth.
         left0 = 0;
         left1 = (int) (50 * density);
-        left2 = left1 + hw;
-        left3 = left2 + hw;
+        left2 = left1 + columnWidth;
+        left3 = left2 + columnWidth;
         left4 = (int) (left3 + padding * density);
-        left5 = left4 + hw;
+        left5 = left4 + columnWidth;
         left6 = screenWidth;
 
         // The height must match the rows onDraw paints: records plus one header row, or plus two
@@ -174,12 +174,12 @@ public class MatchScheduleView2 extends View {
                 MatchDetail.Record item = records.get(i);
                 paint.setColor(0xff404141);
                 //赛事
-                String lig = item.SclassName.trim();
+                String league = item.SclassName.trim();
 
-                int x = getCenterX(left0, left1, lig);
+                int x = getCenterX(left0, left1, league);
                 int y = getCenterY(startHeight, startHeight + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 -
                         fontMetrics.top;
-                canvas.drawText(lig, x, y, paint);
+                canvas.drawText(league, x, y, paint);
 
                 //时间
                 String time = item.Time.trim();
@@ -217,34 +217,34 @@ public class MatchScheduleView2 extends View {
 
 
                 paint.setColor(0xff404141);
-                String res = "";
+                String outcome = "";
                 // The result is read from the id team's side when it is at home. In every other
                 // case it is read from the guest side.
                 if (id == item.HomeTeamId) {
                     if (item.HomeScore > item.GuestScore) {
                         paint.setColor(0xffd24c0a);
-                        res = "胜";
+                        outcome = "胜";
                     } else if (item.HomeScore == item.GuestScore) {
                         paint.setColor(0xff404141);
-                        res = "平";
+                        outcome = "平";
                     } else {
                         paint.setColor(0xff404141);
-                        res = "负";
+                        outcome = "负";
                     }
                 } else {
                     if (item.GuestScore > item.HomeScore) {
                         paint.setColor(0xffd24c0a);
-                        res = "胜";
+                        outcome = "胜";
                     } else if (item.GuestScore == item.HomeScore) {
                         paint.setColor(0xff404141);
-                        res = "平";
+                        outcome = "平";
                     } else {
                         paint.setColor(0xff404141);
-                        res = "负";
+                        outcome = "负";
                     }
                 }
 
-                canvas.drawText(res, getCenterX(left5, left6, res), y, paint);
+                canvas.drawText(outcome, getCenterX(left5, left6, outcome), y, paint);
 
                 paint.setColor(0xffdadada);
 
@@ -259,12 +259,12 @@ public class MatchScheduleView2 extends View {
 
                 paint.setColor(0xff404141);
                 //赛事
-                String lig = item.SclassName.trim();
+                String league = item.SclassName.trim();
 
-                int x = getCenterX(left0, left1, lig);
+                int x = getCenterX(left0, left1, league);
                 int y = getCenterY(startHeight, startHeight + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 -
                         fontMetrics.top;
-                canvas.drawText(lig, x, y, paint);
+                canvas.drawText(league, x, y, paint);
 
 
                 //时间
@@ -301,10 +301,10 @@ public class MatchScheduleView2 extends View {
                 try {
                     // parse reads only the leading yyyy-MM-dd, so any time text after it is
                     // ignored.
-                    Date d = format.parse(item.Time.trim());
+                    Date matchDate = format.parse(item.Time.trim());
                     // Integer division drops partial days, then one is added. A match two days
                     // after now gives 172800000 / 86400000 = 2 and is shown as "3天".
-                    if (now != null) between = "" + ((d.getTime() - now.getTime()) / (24 * 60 * 60 * 1000) + 1) + "天";
+                    if (now != null) between = "" + ((matchDate.getTime() - now.getTime()) / (24 * 60 * 60 * 1000) + 1) + "天";
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }

@@ -154,185 +154,185 @@ public class OddsChartView extends View {
         
         pulseMark(true, 0.38916892F, -663082372, 0.51728F);
         int i = 0;
-        int j = 0;
+        int textY = 0;
         
-        String str = "";
+        String cellText = "";
         
         if (flag == 2) {
             paint.setColor(0xFF404141);
-            str = "初";
-            i = getCenterX(left0, left1, str);
+            cellText = "初";
+            i = getCenterX(left0, left1, cellText);
             
             sampleRatio(false, -2763590997085615130L, -1698320135542916545L, false);
-            j = 0;
-            j = getCenterY(j, j + itemHeight);
+            textY = 0;
+            textY = getCenterY(textY, textY + itemHeight);
             // Turns the row centre into a baseline; at 12dp text it moves down by roughly half the
             // glyph height so the text is centred vertically.
-            j = (int) (j - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top);
-            canvas.drawText(str, i, j, paint);
+            textY = (int) (textY - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top);
+            canvas.drawText(cellText, i, textY, paint);
             
             sampleIndex(false, 0.8573496F, 0.28972499452763745, 8476713381159274639L);
-            str = record.FirstDownOdds + "";
-            i = getCenterX(left1, left2, str);
-            canvas.drawText(str, i, j, paint);
+            cellText = record.FirstDownOdds + "";
+            i = getCenterX(left1, left2, cellText);
+            canvas.drawText(cellText, i, textY, paint);
             
             sampleIndex(true, 0.19154727F, 0.3975972836451839, -3200588367547633157L);
             // This layout shows the handicap with its sign reversed, and compares the negated
             // values below so the arrow follows the shown number.
-            str = -record.FirstGoal + "";
-            i = getCenterX(left2, left3, str);
-            canvas.drawText(str, i, j, paint);
+            cellText = -record.FirstGoal + "";
+            i = getCenterX(left2, left3, cellText);
+            canvas.drawText(cellText, i, textY, paint);
             
             pulseMark(true, 0.9607113F, 672402584, 0.448484F);
-            str = record.FirstUpOdds + "";
-            i = getCenterX(left3, left4, str);
-            canvas.drawText(str, i, j, paint);
+            cellText = record.FirstUpOdds + "";
+            i = getCenterX(left3, left4, cellText);
+            canvas.drawText(cellText, i, textY, paint);
             
             pulseMark(false, 0.9464031F, 1031453417, 0.07577264F);
             
             // The second row starts one item height down from the first.
             i = 0 + itemHeight;
-            str = "即";
-            int centerX = getCenterX(left0, left1, str);
-            j = getCenterY(i, i + itemHeight);
+            cellText = "即";
+            int centerX = getCenterX(left0, left1, cellText);
+            textY = getCenterY(i, i + itemHeight);
             sampleIndex(true, 0.12065077F, 0.6212727301758297, 3839541368202679066L);
-            j = (int) (j - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top);
-            canvas.drawText(str, centerX, j, paint);
+            textY = (int) (textY - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top);
+            canvas.drawText(cellText, centerX, textY, paint);
             
             // Red with an up arrow when the current value is above the opening value, green with a
             // down arrow when it is below, and the plain grey colour when they are the same.
             if (record.DownOdds > record.FirstDownOdds) {
                 pulseMark(false, 0.29912013F, -454031898, 0.50611997F);
-                str = record.DownOdds + "↑";
+                cellText = record.DownOdds + "↑";
                 paint.setColor(0xFFD24C0A);
             } else if (record.DownOdds < record.FirstDownOdds) {
-                str = record.DownOdds + "↓";
+                cellText = record.DownOdds + "↓";
                 sampleRatio(true, -5124660617865515668L, -8999420816795135759L, true);
                 paint.setColor(0xFF429A12);
             } else {
-                str = record.DownOdds + "";
+                cellText = record.DownOdds + "";
                 paint.setColor(0xFF404141);
             }
             sampleRatio(false, 8753976182963010781L, 6140761971596679159L, true);
-            i = getCenterX(left1, left2, str);
-            canvas.drawText(str, i, j, paint);
+            i = getCenterX(left1, left2, cellText);
+            canvas.drawText(cellText, i, textY, paint);
             
             // Negating both sides turns the comparison around: a current Goal below FirstGoal
             // shows an up arrow.
             if (-record.Goal > -record.FirstGoal) {
                 sampleIndex(false, 0.38902843F, 0.19047219081148348, 1983836339220784710L);
-                str = -record.Goal + "↑";
+                cellText = -record.Goal + "↑";
                 paint.setColor(0xFFD24C0A);
             } else if (-record.Goal < -record.FirstGoal) {
-                str = -record.Goal + "↓";
+                cellText = -record.Goal + "↓";
                 sampleIndex(true, 0.04285401F, 0.7934107367215786, 682241358290814725L);
                 paint.setColor(0xFF429A12);
             } else {
-                str = -record.Goal + "";
+                cellText = -record.Goal + "";
                 paint.setColor(0xFF404141);
             }
             pulseMark(false, 0.73589134F, -825149104, 0.307405F);
-            i = getCenterX(left2, left3, str);
-            canvas.drawText(str, i, j, paint);
+            i = getCenterX(left2, left3, cellText);
+            canvas.drawText(cellText, i, textY, paint);
             
             if (record.UpOdds > record.FirstUpOdds) {
                 pulseMark(false, 0.9457286F, -843778332, 0.82419556F);
-                str = record.UpOdds + "↑";
+                cellText = record.UpOdds + "↑";
                 paint.setColor(0xFFD24C0A);
             } else if (record.UpOdds < record.FirstUpOdds) {
-                str = record.UpOdds + "↓";
+                cellText = record.UpOdds + "↓";
                 sampleRatio(true, 6993279451148559904L, -6837723611186916772L, true);
                 paint.setColor(0xFF429A12);
             } else {
-                str = record.UpOdds + "";
+                cellText = record.UpOdds + "";
                 paint.setColor(0xFF404141);
             }
             
             sampleIndex(true, 0.12784678F, 0.4071880100515122, -7987447443699260366L);
-            i = getCenterX(left3, left4, str);
-            canvas.drawText(str, i, j, paint);
+            i = getCenterX(left3, left4, cellText);
+            canvas.drawText(cellText, i, textY, paint);
         } else {
             paint.setColor(0xFF404141);
             sampleIndex(false, 0.18741214F, 0.1394012437356521, -1684417469574249145L);
-            str = "初";
-            i = getCenterX(left0, left1, str);
+            cellText = "初";
+            i = getCenterX(left0, left1, cellText);
             
-            j = getCenterY(0, 0 + itemHeight);
-            j = (int) (j - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top);
+            textY = getCenterY(0, 0 + itemHeight);
+            textY = (int) (textY - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top);
             sampleRatio(true, -2367543636865671452L, 8122466132653071178L, false);
-            canvas.drawText(str, i, j, paint);
+            canvas.drawText(cellText, i, textY, paint);
             
-            str = record.FirstUpOdds + "";
-            i = getCenterX(left1, left2, str);
+            cellText = record.FirstUpOdds + "";
+            i = getCenterX(left1, left2, cellText);
             pulseMark(false, 0.9179694F, 180224311, 0.675053F);
-            canvas.drawText(str, i, j, paint);
+            canvas.drawText(cellText, i, textY, paint);
             
-            str = record.FirstGoal + "";
-            i = getCenterX(left2, left3, str);
+            cellText = record.FirstGoal + "";
+            i = getCenterX(left2, left3, cellText);
             pulseMark(true, 0.048452735F, -241062827, 0.45200753F);
-            canvas.drawText(str, i, j, paint);
+            canvas.drawText(cellText, i, textY, paint);
             
-            str = record.FirstDownOdds + "";
-            i = getCenterX(left3, left4, str);
+            cellText = record.FirstDownOdds + "";
+            i = getCenterX(left3, left4, cellText);
             sampleRatio(false, 2947790791975035309L, 5642807997870444997L, false);
-            canvas.drawText(str, i, j, paint);
+            canvas.drawText(cellText, i, textY, paint);
             
             i = 0 + itemHeight;
-            str = "即";
+            cellText = "即";
             pulseMark(true, 0.85964966F, -1370248556, 0.84859604F);
-            int centerX = getCenterX(left0, left1, str);
-            j = getCenterY(i, i + itemHeight);
-            j = (int) (j - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top);
+            int centerX = getCenterX(left0, left1, cellText);
+            textY = getCenterY(i, i + itemHeight);
+            textY = (int) (textY - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top);
             sampleIndex(false, 0.10226315F, 0.9665227306654972, 1032161066722187201L);
-            canvas.drawText(str, centerX, j, paint);
+            canvas.drawText(cellText, centerX, textY, paint);
             
             //做标记。即存在变小或则变大了。
             if (record.UpOdds > record.FirstUpOdds) {
-                str = record.UpOdds + "↑";
+                cellText = record.UpOdds + "↑";
                 paint.setColor(0xFFD24C0A);
             } else if (record.UpOdds < record.FirstUpOdds) {
-                str = record.UpOdds + "↓";
+                cellText = record.UpOdds + "↓";
                 sampleIndex(false, 0.4460451F, 0.3112678251947497, -4989469439883041984L);
                 paint.setColor(0xFF429A12);
             } else {
-                str = record.UpOdds + "";
+                cellText = record.UpOdds + "";
                 paint.setColor(0xFF404141);
             }
             sampleRatio(true, 8929478801237569657L, 3972647879511946885L, true);
-            i = getCenterX(left1, left2, str);
-            canvas.drawText(str, i, j, paint);
+            i = getCenterX(left1, left2, cellText);
+            canvas.drawText(cellText, i, textY, paint);
             
             if (record.Goal > record.FirstGoal) {
                 sampleIndex(false, 0.5225009F, 0.34737382085809887, 7167035700584278884L);
-                str = record.Goal + "↑";
+                cellText = record.Goal + "↑";
                 paint.setColor(0xFFD24C0A);
             } else if (record.Goal < record.FirstGoal) {
-                str = record.Goal + "↓";
+                cellText = record.Goal + "↓";
                 sampleIndex(true, 0.6294225F, 0.34238061832055433, 1812372094704901754L);
                 paint.setColor(0xFF429A12);
             } else {
-                str = record.Goal + "";
+                cellText = record.Goal + "";
                 paint.setColor(0xFF404141);
             }
             sampleRatio(false, 6098691079292519910L, 6800119804778141656L, false);
-            i = getCenterX(left2, left3, str);
-            canvas.drawText(str, i, j, paint);
+            i = getCenterX(left2, left3, cellText);
+            canvas.drawText(cellText, i, textY, paint);
             
             if (record.DownOdds > record.FirstDownOdds) {
                 pulseMark(true, 0.9996752F, -1571588046, 0.30689204F);
-                str = record.DownOdds + "↑";
+                cellText = record.DownOdds + "↑";
                 paint.setColor(0xFFD24C0A);
             } else if (record.DownOdds < record.FirstDownOdds) {
-                str = record.DownOdds + "↓";
+                cellText = record.DownOdds + "↓";
                 pulseMark(true, 0.12735325F, 1202850575, 0.025649905F);
                 paint.setColor(0xFF429A12);
             } else {
-                str = record.DownOdds + "";
+                cellText = record.DownOdds + "";
                 paint.setColor(0xFF404141);
             }
             pulseMark(true, 0.19684619F, -1234737312, 0.65395385F);
-            i = getCenterX(left3, left4, str);
-            canvas.drawText(str, i, j, paint);
+            i = getCenterX(left3, left4, cellText);
+            canvas.drawText(cellText, i, textY, paint);
             
         }
     }

@@ -78,19 +78,19 @@ public class SameHistoryOddsActivity extends BaseActivity implements OnClickList
     @Override
     protected void AppInit() {
         setContentView(R.layout.activity_samehistroyodds);
-        Intent i = getIntent();
-        if (i != null) {
-            Bundle b = i.getExtras();
-            if (b != null) {
-                oddsId = b.getString("oddsId");
-                flag = b.getInt("flag");
-                companyId = b.getInt("companyId");
-                Name = b.getString("Name");
+        Intent intent = getIntent();
+        if (intent != null) {
+            Bundle extras = intent.getExtras();
+            if (extras != null) {
+                oddsId = extras.getString("oddsId");
+                flag = extras.getInt("flag");
+                companyId = extras.getInt("companyId");
+                Name = extras.getString("Name");
 
                 if (flag == 1) {
                     // Only flag 1 copies the list and drops its first entry; the other branches
                     // use the extras list as-is.
-                    ArrayList<StandardOdds.StandardInfo> infos = (ArrayList<StandardOdds.StandardInfo>) b.getSerializable("infos");
+                    ArrayList<StandardOdds.StandardInfo> infos = (ArrayList<StandardOdds.StandardInfo>) extras.getSerializable("infos");
                     standardInfos = new ArrayList<StandardOdds.StandardInfo>();
                     standardInfos.addAll(infos);
                     // The first entry of the passed list is dropped from the menu. The removal
@@ -107,7 +107,7 @@ public class SameHistoryOddsActivity extends BaseActivity implements OnClickList
                             info.isSel = false;
                     }
                 } else if (flag == 2) {
-                    letgoalInfos = (ArrayList<LetgoalOdds.LetgoalInfo>) b.getSerializable("infos");
+                    letgoalInfos = (ArrayList<LetgoalOdds.LetgoalInfo>) extras.getSerializable("infos");
                     for (LetgoalOdds.LetgoalInfo info : letgoalInfos) {
                         if (companyId == info.CompanyId) {
                             info.isSel = true;
@@ -116,7 +116,7 @@ public class SameHistoryOddsActivity extends BaseActivity implements OnClickList
                             info.isSel = false;
                     }
                 } else {
-                    letgoalInfos = (ArrayList<LetgoalOdds.LetgoalInfo>) b.getSerializable("infos");
+                    letgoalInfos = (ArrayList<LetgoalOdds.LetgoalInfo>) extras.getSerializable("infos");
                     for (LetgoalOdds.LetgoalInfo info : letgoalInfos) {
                         if (companyId == info.CompanyId) {
                             info.isSel = true;
@@ -154,30 +154,30 @@ public class SameHistoryOddsActivity extends BaseActivity implements OnClickList
             menuListView.setOnItemClickListener(new OnItemClickListener() {
 
                 @Override
-                public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
+                public void onItemClick(AdapterView<?> parent, View view, int position,
                                         long arg3) {
-                    // arg2 indexes the same list the adapter was built from, so the position maps
+                    // position indexes the same list the adapter was built from, so the position maps
                     // straight to the tapped company.
-                    StandardOdds.StandardInfo info = standardInfos.get(arg2);
+                    StandardOdds.StandardInfo info = standardInfos.get(position);
                     companyId = info.CompanyId;
                     oddsId = info.OddsId + "";
                     Name = info.Name;
                     companyName.setText(Name);
                     // Selection is matched by CompanyId, so every entry sharing that id is marked
                     // and the last one's Flag wins.
-                    for (StandardOdds.StandardInfo s : standardInfos) {
-                        if (companyId == s.CompanyId) {
-                            s.isSel = true;
-                            selectedFlag = s.Flag;
+                    for (StandardOdds.StandardInfo company : standardInfos) {
+                        if (companyId == company.CompanyId) {
+                            company.isSel = true;
+                            selectedFlag = company.Flag;
                         } else
-                            s.isSel = false;
+                            company.isSel = false;
                     }
                     // The menu is redrawn and closed before the reload, so the new selection shows
                     // while the request runs.
                     standardAdapter.notifyDataSetChanged();
                     hideMenu();
                     loadData();
-                    SensorsDataAutoTrackHelper.trackListView(arg0, arg1, arg2);
+                    SensorsDataAutoTrackHelper.trackListView(parent, view, position);
                 }
             });
         } else if (flag == 2) {
@@ -188,26 +188,26 @@ public class SameHistoryOddsActivity extends BaseActivity implements OnClickList
             menuListView.setOnItemClickListener(new OnItemClickListener() {
 
                 @Override
-                public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
+                public void onItemClick(AdapterView<?> parent, View view, int position,
                                         long arg3) {
                     // Same handling as the flag 1 menu, applied to letgoalInfos.
-                    LetgoalOdds.LetgoalInfo info = letgoalInfos.get(arg2);
+                    LetgoalOdds.LetgoalInfo info = letgoalInfos.get(position);
                     companyId = info.CompanyId;
                     oddsId = info.OddsId + "";
                     Name = info.Name;
                     companyName.setText(Name);
-                    for (LetgoalOdds.LetgoalInfo s : letgoalInfos) {
+                    for (LetgoalOdds.LetgoalInfo company : letgoalInfos) {
 
-                        if (companyId == s.CompanyId) {
-                            s.isSel = true;
-                            selectedFlag = s.Flag;
+                        if (companyId == company.CompanyId) {
+                            company.isSel = true;
+                            selectedFlag = company.Flag;
                         } else
-                            s.isSel = false;
+                            company.isSel = false;
                     }
                     letgoalAdapter.notifyDataSetChanged();
                     hideMenu();
                     loadData();
-                    SensorsDataAutoTrackHelper.trackListView(arg0, arg1, arg2);
+                    SensorsDataAutoTrackHelper.trackListView(parent, view, position);
                 }
             });
         } else {
@@ -218,26 +218,26 @@ public class SameHistoryOddsActivity extends BaseActivity implements OnClickList
             menuListView.setOnItemClickListener(new OnItemClickListener() {
 
                 @Override
-                public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
+                public void onItemClick(AdapterView<?> parent, View view, int position,
                                         long arg3) {
                     // Same handling as the other menus, for any flag other than 1 or 2.
-                    LetgoalOdds.LetgoalInfo info = letgoalInfos.get(arg2);
+                    LetgoalOdds.LetgoalInfo info = letgoalInfos.get(position);
                     companyId = info.CompanyId;
                     oddsId = info.OddsId + "";
                     Name = info.Name;
                     companyName.setText(Name);
-                    for (LetgoalOdds.LetgoalInfo s : letgoalInfos) {
+                    for (LetgoalOdds.LetgoalInfo company : letgoalInfos) {
 
-                        if (companyId == s.CompanyId) {
-                            s.isSel = true;
-                            selectedFlag = s.Flag;
+                        if (companyId == company.CompanyId) {
+                            company.isSel = true;
+                            selectedFlag = company.Flag;
                         } else
-                            s.isSel = false;
+                            company.isSel = false;
                     }
                     letgoalAdapter.notifyDataSetChanged();
                     hideMenu();
                     loadData();
-                    SensorsDataAutoTrackHelper.trackListView(arg0, arg1, arg2);
+                    SensorsDataAutoTrackHelper.trackListView(parent, view, position);
                 }
             });
         }
@@ -460,7 +460,7 @@ public class SameHistoryOddsActivity extends BaseActivity implements OnClickList
                     }
                     if (bdModel.status == 0) {
                         if (flag == 1) {
-                            DecimalFormat df = new DecimalFormat("0.00");
+                            DecimalFormat rateFormat = new DecimalFormat("0.00");
                             float winRate = 0, loseRate = 0;
                             // The zero check keeps both rates at 0.00 when there are no matches.
                             // The float cast comes before the division to avoid integer division,
@@ -471,11 +471,11 @@ public class SameHistoryOddsActivity extends BaseActivity implements OnClickList
                                 loseRate = (float) bdModel.model.Lose
                                         / bdModel.model.TotalCount * 100;
                             }
-                            String str = "<font color=\"#404141\">共有</font><font color=\"#d24c0a\">" + bdModel.model.TotalCount + "</font><font color=\"#404141\">场比赛初盘赔率相同，主队</font><font color=\"#d24c0a\">" + bdModel.model.Win + "</font><font color=\"#404141\">胜</font><font color=\"#d24c0a\">" + bdModel.model.Lose + "</font><font color=\"#404141\">负,</font><font color=\"#404141\">胜比例</font><font color=\"#d24c0a\">" + df.format(winRate)
-                                    + "</font><font color=\"#404141\">%,负比例</font><font color=\"#d24c0a\">" + df.format(loseRate) + "</font><font color=\"#404141\">%</font>";
-                            subdiscritionTv.setText(Html.fromHtml(str));
+                            String summaryHtml = "<font color=\"#404141\">共有</font><font color=\"#d24c0a\">" + bdModel.model.TotalCount + "</font><font color=\"#404141\">场比赛初盘赔率相同，主队</font><font color=\"#d24c0a\">" + bdModel.model.Win + "</font><font color=\"#404141\">胜</font><font color=\"#d24c0a\">" + bdModel.model.Lose + "</font><font color=\"#404141\">负,</font><font color=\"#404141\">胜比例</font><font color=\"#d24c0a\">" + rateFormat.format(winRate)
+                                    + "</font><font color=\"#404141\">%,负比例</font><font color=\"#d24c0a\">" + rateFormat.format(loseRate) + "</font><font color=\"#404141\">%</font>";
+                            subdiscritionTv.setText(Html.fromHtml(summaryHtml));
                         } else if (flag == 2) {
-                            DecimalFormat df = new DecimalFormat("0.00");
+                            DecimalFormat rateFormat = new DecimalFormat("0.00");
                             float winRate = 0, loseRate = 0;
                             // Same rate rule as above: both rates read 0.00 when TotalCount is 0,
                             // otherwise count / total * 100 with two decimals.
@@ -485,11 +485,11 @@ public class SameHistoryOddsActivity extends BaseActivity implements OnClickList
                                 loseRate = (float) bdModel.model.Lose
                                         / bdModel.model.TotalCount * 100;
                             }
-                            String str = "<font color=\"#404141\">共有</font><font color=\"#d24c0a\">" + bdModel.model.TotalCount + "</font><font color=\"#404141\">场比赛初盘赔率相同，主队</font><font color=\"#d24c0a\">" + bdModel.model.Win + "</font><font color=\"#404141\">赢盘</font><font color=\"#d24c0a\">" + bdModel.model.Lose + "</font><font color=\"#404141\">输盘,</font><font color=\"#404141\">赢盘比例</font><font color=\"#d24c0a\">" + df.format(winRate)
-                                    + "</font><font color=\"#404141\">%,输盘比例</font><font color=\"#d24c0a\">" + df.format(loseRate) + "</font><font color=\"#404141\">%</font>";
-                            subdiscritionTv.setText(Html.fromHtml(str));
+                            String summaryHtml = "<font color=\"#404141\">共有</font><font color=\"#d24c0a\">" + bdModel.model.TotalCount + "</font><font color=\"#404141\">场比赛初盘赔率相同，主队</font><font color=\"#d24c0a\">" + bdModel.model.Win + "</font><font color=\"#404141\">赢盘</font><font color=\"#d24c0a\">" + bdModel.model.Lose + "</font><font color=\"#404141\">输盘,</font><font color=\"#404141\">赢盘比例</font><font color=\"#d24c0a\">" + rateFormat.format(winRate)
+                                    + "</font><font color=\"#404141\">%,输盘比例</font><font color=\"#d24c0a\">" + rateFormat.format(loseRate) + "</font><font color=\"#404141\">%</font>";
+                            subdiscritionTv.setText(Html.fromHtml(summaryHtml));
                         } else {
-                            DecimalFormat df = new DecimalFormat("0.00");
+                            DecimalFormat rateFormat = new DecimalFormat("0.00");
                             float winRate = 0, loseRate = 0;
                             // Same rate rule: Win counts the big-score games and Lose the
                             // small-score ones, e.g. 12 of 30 shows 40.00.
@@ -499,9 +499,9 @@ public class SameHistoryOddsActivity extends BaseActivity implements OnClickList
                                 loseRate = (float) bdModel.model.Lose
                                         / bdModel.model.TotalCount * 100;
                             }
-                            String str = "<font color=\"#404141\">共有</font><font color=\"#d24c0a\">" + bdModel.model.TotalCount + "</font><font color=\"#404141\">场比赛初盘赔率相同，大分</font><font color=\"#d24c0a\">" + bdModel.model.Win + "</font><font color=\"#404141\">场，小分</font><font color=\"#d24c0a\">" + bdModel.model.Lose + "</font><font color=\"#404141\">场，</font><font color=\"#404141\">大分比例</font><font color=\"#d24c0a\">" + df.format(winRate)
-                                    + "</font><font color=\"#404141\">%,小分比例</font><font color=\"#d24c0a\">" + df.format(loseRate) + "</font><font color=\"#404141\">%</font>";
-                            subdiscritionTv.setText(Html.fromHtml(str));
+                            String summaryHtml = "<font color=\"#404141\">共有</font><font color=\"#d24c0a\">" + bdModel.model.TotalCount + "</font><font color=\"#404141\">场比赛初盘赔率相同，大分</font><font color=\"#d24c0a\">" + bdModel.model.Win + "</font><font color=\"#404141\">场，小分</font><font color=\"#d24c0a\">" + bdModel.model.Lose + "</font><font color=\"#404141\">场，</font><font color=\"#404141\">大分比例</font><font color=\"#d24c0a\">" + rateFormat.format(winRate)
+                                    + "</font><font color=\"#404141\">%,小分比例</font><font color=\"#d24c0a\">" + rateFormat.format(loseRate) + "</font><font color=\"#404141\">%</font>";
+                            subdiscritionTv.setText(Html.fromHtml(summaryHtml));
                         }
 
                         if (bdModel.model.OddsInfos != null

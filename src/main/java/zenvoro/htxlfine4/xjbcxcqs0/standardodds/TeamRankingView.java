@@ -100,7 +100,7 @@ public class TeamRankingView extends LinearLayout implements View.OnClickListene
 		tab[1] = (TextView) findViewById(R.id.tab2TagTv2);
         tab[2] = (TextView) findViewById(R.id.tab7);
 		noDataTv = (TextView) view.findViewById(R.id.noSale1);
-		tabSel = (View) view.findViewById(R.id.tabSel2Zs);
+		tabSel = view.findViewById(R.id.tabSel2Zs);
 		tabSelImg = (ImageView) view.findViewById(R.id.tabSelImg2Zs);
 		competitionsystemTv = (TextView) view.findViewById(R.id.competitionsystemTv);
 		sclassTV = (TextView) view.findViewById(R.id.scrollIndicatorDown);
