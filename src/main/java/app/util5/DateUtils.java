@@ -153,9 +153,9 @@ public class DateUtils {
     public static String getCurrentMMddDateStr() {
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
         Date date = new Date();
-        String str = df.format(date);
-        String s = getMMddDateStr(str);
-        return s;
+        String todayText = df.format(date);
+        String monthDay = getMMddDateStr(todayText);
+        return monthDay;
     }
 
 

@@ -354,7 +354,7 @@ public class ForecastViewHelper {
                     resultGroup.addView(resultBinding.getRoot(), layoutParams);
                     if(m == null) return;
                     int resid = -1;
-                    String str = m.Item1;
+                    String badgeText = m.Item1;
                     if("0".equals(m.Item1)){
                         resid = R.drawable.forecase_hl;
                     }else if("1".equals(m.Item1)){
@@ -369,11 +369,11 @@ public class ForecastViewHelper {
                         resid = R.drawable.forecase_zzx;
                     }else if("ZuCai14".equals(model.gamename)){
                         resid = -1;
-                        str = "任九".equals(m.Item1)? "任九": m.Item1+"场";
+                        badgeText = "任九".equals(m.Item1)? "任九": m.Item1+"场";
                     }
                     
                     if(resid == -1) {
-                        resultBinding.ivRecord.setText(str);
+                        resultBinding.ivRecord.setText(badgeText);
                         resid = R.drawable.forecase_xl_notext;
                         resultBinding.ivRecord.setGravity(Gravity.CENTER);
                         resultBinding.ivRecord.setTextColor(LotteryApplication.context.getResources().getColor(R.color.color_red_fc3a31));
@@ -456,30 +456,30 @@ public class ForecastViewHelper {
 
         String issueC = getOddsString(odds,enables,checks, m, isDigit);
         
-        PostDetailsOddsBinding binding1 = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.layout_post_details_odds, null, false);
-        PostDetailsOddsBinding binding2 = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.layout_post_details_odds, null, false);
-        PostDetailsOddsBinding binding3 = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.layout_post_details_odds, null, false);
-        binding.llOddsA.addView(binding1.getRoot());
-        binding.llOddsB.addView(binding2.getRoot());
-        binding.llOddsC.addView(binding3.getRoot());
-        binding1.tvOddsA1.setVisibility(LotteryTextUtils.isBlank(odds[0]) ? View.INVISIBLE : View.VISIBLE);
-        binding2.tvOddsA1.setVisibility(LotteryTextUtils.isBlank(odds[1]) ? View.INVISIBLE : View.VISIBLE);
-        binding3.tvOddsA1.setVisibility(LotteryTextUtils.isBlank(odds[2]) ? View.INVISIBLE : View.VISIBLE);
-        binding1.tvOddsA1.setText(odds[0]);
-        binding2.tvOddsA1.setText(odds[1]);
-        binding3.tvOddsA1.setText(odds[2]);
-        binding1.tvOddsA1.setEnabled(enables[0]);
-        binding2.tvOddsA1.setEnabled(enables[1]);
-        binding3.tvOddsA1.setEnabled(enables[2]);
-        binding1.tvOddsA1.setChecked(checks[0]);
-        binding2.tvOddsA1.setChecked(checks[1]);
-        binding3.tvOddsA1.setChecked(checks[2]);
+        PostDetailsOddsBinding oddsBindingA = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.layout_post_details_odds, null, false);
+        PostDetailsOddsBinding oddsBindingB = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.layout_post_details_odds, null, false);
+        PostDetailsOddsBinding oddsBindingC = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.layout_post_details_odds, null, false);
+        binding.llOddsA.addView(oddsBindingA.getRoot());
+        binding.llOddsB.addView(oddsBindingB.getRoot());
+        binding.llOddsC.addView(oddsBindingC.getRoot());
+        oddsBindingA.tvOddsA1.setVisibility(LotteryTextUtils.isBlank(odds[0]) ? View.INVISIBLE : View.VISIBLE);
+        oddsBindingB.tvOddsA1.setVisibility(LotteryTextUtils.isBlank(odds[1]) ? View.INVISIBLE : View.VISIBLE);
+        oddsBindingC.tvOddsA1.setVisibility(LotteryTextUtils.isBlank(odds[2]) ? View.INVISIBLE : View.VISIBLE);
+        oddsBindingA.tvOddsA1.setText(odds[0]);
+        oddsBindingB.tvOddsA1.setText(odds[1]);
+        oddsBindingC.tvOddsA1.setText(odds[2]);
+        oddsBindingA.tvOddsA1.setEnabled(enables[0]);
+        oddsBindingB.tvOddsA1.setEnabled(enables[1]);
+        oddsBindingC.tvOddsA1.setEnabled(enables[2]);
+        oddsBindingA.tvOddsA1.setChecked(checks[0]);
+        oddsBindingB.tvOddsA1.setChecked(checks[1]);
+        oddsBindingC.tvOddsA1.setChecked(checks[2]);
         switch (issueC){
             case "亚盘":
             case "胜负":
             case "大小球":
             case "让分胜负":
-                binding2.tvOddsA1.setBackgroundDrawable(null);
+                oddsBindingB.tvOddsA1.setBackgroundDrawable(null);
                 break;
             default:
                 
@@ -489,9 +489,9 @@ public class ForecastViewHelper {
         if(!isMasterDetail && ("让球胜平负".equals(issueC) || "胜平负".equals(issueC) || "单场".equals(issueC))){
             String[] numbers =  m.Number.split(",");
             if(numbers == null || numbers.length <= 0) return;
-            binding1.tvMainRecA1.setVisibility(numbers.length >= 2 && "3".equals(numbers[0])?View.VISIBLE: View.GONE);
-            binding2.tvMainRecA1.setVisibility(numbers.length >= 2 && "1".equals(numbers[0])?View.VISIBLE: View.GONE);
-            binding3.tvMainRecA1.setVisibility(numbers.length >= 2 && "0".equals(numbers[0])?View.VISIBLE: View.GONE);
+            oddsBindingA.tvMainRecA1.setVisibility(numbers.length >= 2 && "3".equals(numbers[0])?View.VISIBLE: View.GONE);
+            oddsBindingB.tvMainRecA1.setVisibility(numbers.length >= 2 && "1".equals(numbers[0])?View.VISIBLE: View.GONE);
+            oddsBindingC.tvMainRecA1.setVisibility(numbers.length >= 2 && "0".equals(numbers[0])?View.VISIBLE: View.GONE);
         }
     }
     private static void bindOdds3(PostDetailsGameVsBinding binding, MatchResult m, boolean isDigit, boolean isMasterDetail){
@@ -1381,14 +1381,14 @@ public class ForecastViewHelper {
                 itemBinding.setIsBasketball(true);
                 // The suffix " [主]" is 4 characters long. Styling the last 3 characters covers
                 // "[主]" only.
-                SpannableString span = new SpannableString(controlLists.get(0).hometeam+" [主]");
-                span.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.color_gray_969fa9)), span.length()-3, span.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                span.setSpan(new AbsoluteSizeSpan(LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)), span.length()-3, span.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                SpannableString span2 = new SpannableString(controlLists.get(0).guestteam+" [客]");
-                span2.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.color_gray_969fa9)), span2.length()-3, span2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                span2.setSpan(new AbsoluteSizeSpan(LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)), span2.length()-3, span2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                itemBinding.ivHomeName.setText(span2);
-                itemBinding.ivAwayName.setText(span);
+                SpannableString homeSpan = new SpannableString(controlLists.get(0).hometeam+" [主]");
+                homeSpan.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.color_gray_969fa9)), homeSpan.length()-3, homeSpan.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                homeSpan.setSpan(new AbsoluteSizeSpan(LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)), homeSpan.length()-3, homeSpan.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                SpannableString guestSpan = new SpannableString(controlLists.get(0).guestteam+" [客]");
+                guestSpan.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.color_gray_969fa9)), guestSpan.length()-3, guestSpan.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                guestSpan.setSpan(new AbsoluteSizeSpan(LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)), guestSpan.length()-3, guestSpan.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                itemBinding.ivHomeName.setText(guestSpan);
+                itemBinding.ivAwayName.setText(homeSpan);
                 break;
         }
     }
@@ -1928,8 +1928,8 @@ public class ForecastViewHelper {
                 // text wraps its content.
                 layoutParams.width = isDiscount(model)? ViewGroup.LayoutParams.MATCH_PARENT: ViewGroup.LayoutParams.WRAP_CONTENT;
                 layoutParams.weight = isDiscount(model)? (float) 0.5: 0;
-                RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) resultGroup.getLayoutParams();
-                layoutParams2.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
+                RelativeLayout.LayoutParams groupParams = (RelativeLayout.LayoutParams) resultGroup.getLayoutParams();
+                groupParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
                 resultGroup.addView(itemBinding.getRoot());
             } else {
                 if(LotteryTextUtils.isBlank(model.gamecode) || "ZuCai14".equals(model.gamecode) || "ZuCai9".equals(model.gamecode)) {

@@ -218,17 +218,17 @@ public class LotteryTextUtils {
     public static String listToString(ArrayList<String> list) {
         // This is the inverse of stringToList. An empty list gives "". A null list throws
         // NullPointerException.
-        String strs = "";
+        String joined = "";
         getZeroLong();
-        for (String str : list) {
-            strs += "," + str;
+        for (String item : list) {
+            joined += "," + item;
         }
         // Strips the leading comma that the loop added. A list holding only "" stays ",", because
         // "," is not blank.
-        if (isNotBlank(strs)) {
-            strs = strs.substring(1);
+        if (isNotBlank(joined)) {
+            joined = joined.substring(1);
         }
-        return strs;
+        return joined;
     }
 
     /**
