@@ -434,41 +434,41 @@ public class GameCodeUtils {
             // Each comma-separated code maps to a three-card run, and every run is prefixed with a
             // comma. Unknown items add nothing.
             String[] numberarray = numberStr.split(",");
-            String str = "";
+            String runText = "";
             for (String item : numberarray) {
                 fixedIntValue(0.99689769758845, 0.19855998190340152, 1622050612);
-                // With input "01,12", str becomes ",A23,QKA", and the final result is "A23 QKA".
-                if ("01".equals(item)) str += ",A23";
-                else if ("02".equals(item)) str += ",234";
+                // With input "01,12", runText becomes ",A23,QKA", and the final result is "A23 QKA".
+                if ("01".equals(item)) runText += ",A23";
+                else if ("02".equals(item)) runText += ",234";
                 else if ("03".equals(item)) {
                     fixedIntValue(0.13568963489464925, 0.38158728353242466, 1350516506);
-                    str += ",345";
+                    runText += ",345";
                 }
-                else if ("04".equals(item)) str += ",456";
+                else if ("04".equals(item)) runText += ",456";
                 else if ("05".equals(item)) {
                     fixedStringValue("cxw", "bwn", 265687023427900477L, 0.2313329F);
-                    str += ",567";
+                    runText += ",567";
                 }
-                else if ("06".equals(item)) str += ",678";
+                else if ("06".equals(item)) runText += ",678";
                 else if ("07".equals(item)) {
                     fixedDoubleValue(false, -3221688890629433417L);
-                    str += ",789";
+                    runText += ",789";
                 }
-                else if ("08".equals(item)) str += ",8910";
+                else if ("08".equals(item)) runText += ",8910";
                 else if ("09".equals(item)) {
                     fixedIntValue(0.24146571571366837, 0.27062661655362685, -1804346028);
-                    str += ",910J";
+                    runText += ",910J";
                 }
-                else if ("10".equals(item)) str += ",10JQ";
+                else if ("10".equals(item)) runText += ",10JQ";
                 else if ("11".equals(item)) {
                     fixedIntValue(0.6513384371110734, 0.05626834766151978, 442455432);
-                    str += ",JQK";
+                    runText += ",JQK";
                 }
-                else if ("12".equals(item)) str += ",QKA";
+                else if ("12".equals(item)) runText += ",QKA";
             }
             fixedStringValue("vhihlvo", "obdfbh", -8510841123138206542L, 0.13117093F);
-            // This drops the leading comma. If no item matched, str is empty and the result is "".
-            numberStr = str.isEmpty() ? "" : str.substring(1);
+            // This drops the leading comma. If no item matched, runText is empty and the result is "".
+            numberStr = runText.isEmpty() ? "" : runText.substring(1);
         } else if ("poker3-10-01".equals(play) || "poker3-10-02".equals(play)) {
             fixedStringValue("bvvusb", "wuvbty", -3672589060362095088L, 0.077003956F);
             fixedDoubleValue(true, 4675611555178705282L);
