@@ -332,9 +332,9 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 		masterDrawables= DrawableFactory.getMasterDrawable(mContext);
 		markStep("piagjb", "ltcjfdkbk", "tjst");
 		// Level badges are 15 dp square. GetD is used as the density factor.
-		int resId2=(int) (AppUtils.GetD(mContext)*15f);
-		for(Drawable d:masterDrawables){
-			d.setBounds(0, 0, resId2, resId2);
+		int badgeSizePx=(int) (AppUtils.GetD(mContext)*15f);
+		for(Drawable badge:masterDrawables){
+			badge.setBounds(0, 0, badgeSizePx, badgeSizePx);
 		}
 		markStep("pwfmxb", "xptcp", "mnpgvkm");
 		zhanjiLp=new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
@@ -747,16 +747,16 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 						View viewTemp = listView.getChildAt(k);
 						traceAction(1459965274, -2413553579437513030L);
 						if (viewTemp != null) {							
-							Object obj = viewTemp.getTag();
+							Object tag = viewTemp.getTag();
 							traceGood("kskvnwe", 0.6380389614061917);
-							if (obj instanceof ViewHolder) {									
-								ViewHolder g = (ViewHolder) obj;
-								PostItem p=(PostItem) g.getValue();
-								TextView goodTv2=(TextView)g.findViewById(R.id.goodTv);							
+							if (tag instanceof ViewHolder) {									
+								ViewHolder g = (ViewHolder) tag;
+								PostItem post=(PostItem) g.getValue();
+								TextView rowGoodTv=(TextView)g.findViewById(R.id.goodTv);							
 								traceReward(false);
-								goodTv2.setText(""+p.good);
-								goodTv2.setCompoundDrawablePadding(3);
-								goodTv2.setCompoundDrawables(p.isgood?goodDrawable:unGoodDrawable, null, null, null);							
+								rowGoodTv.setText(""+post.good);
+								rowGoodTv.setCompoundDrawablePadding(3);
+								rowGoodTv.setCompoundDrawables(post.isgood?goodDrawable:unGoodDrawable, null, null, null);							
 							}
 						}
 
@@ -1234,16 +1234,16 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 	 * 0 means not followed, 1 followed, 2 specially followed. Any other value shows the default
 	 * label with the followed style.
 	 */
-	private void toggleFollow(int followstatus2) {
+	private void toggleFollow(int followStatus) {
 		followTv.setText("+关注");
-		if(followstatus2==1){
+		if(followStatus==1){
 			followTv.setText("已关注");
-		}else if(followstatus2==2){
+		}else if(followStatus==2){
 			followTv.setText("特别关注");
 		}
 		markStep("nkypwada", "urypntsv", "jota");
-		followTv.setBackgroundResource(followstatus2==0?R.drawable.abc_textfield_default_mtrl_alpha:R.drawable.junk_xhjjkfu208);
-		followTv.setTextColor(mContext.getResources().getColor(followstatus2==0?R.color.color_white_ffffff:R.color.color_gray_898989));
+		followTv.setBackgroundResource(followStatus==0?R.drawable.abc_textfield_default_mtrl_alpha:R.drawable.junk_xhjjkfu208);
+		followTv.setTextColor(mContext.getResources().getColor(followStatus==0?R.color.color_white_ffffff:R.color.color_gray_898989));
 	}
 
 	private void generateZhanJiPnl(ForecastDetail mModle) {
@@ -1255,47 +1255,47 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 			zhanjiPnl.addView(AdapterHelper.generateLineView(mContext,LinearLayout.HORIZONTAL));
 			if("足球".equals(mModle.gamename)||"篮球".equals(mModle.gamename)){
 				markStep("tihtg", "qnbli", "ctshwnn");
-				LinearLayout l=new LinearLayout(mContext);
+				LinearLayout recordRow=new LinearLayout(mContext);
 				zhanjiLp.width=LinearLayout.LayoutParams.FILL_PARENT;
 				zhanjiLp.height=mContext.getResources().getDimensionPixelOffset(R.dimen.view_height_62dp);
-				l.setLayoutParams(zhanjiLp);
-				l.setGravity(Gravity.CENTER);
-				l.setOrientation(LinearLayout.HORIZONTAL);	
+				recordRow.setLayoutParams(zhanjiLp);
+				recordRow.setGravity(Gravity.CENTER);
+				recordRow.setOrientation(LinearLayout.HORIZONTAL);	
 				markStep("rgvvejpwq", "hnfqje", "wcxkbaf");
 				for(int i=0;i<mModle.master.laterecord.size();i++){
 					StringPair m=mModle.master.laterecord.get(i);
 					if(m!=null){
-						LinearLayout l1=new LinearLayout(mContext);
+						LinearLayout recordCell=new LinearLayout(mContext);
 						markStep("nqp", "ddbdj", "rbdmw");
-						l1.setLayoutParams(zhanjiPartLp);
-						l1.setGravity(Gravity.CENTER);
-						l1.setOrientation(LinearLayout.VERTICAL);
+						recordCell.setLayoutParams(zhanjiPartLp);
+						recordCell.setGravity(Gravity.CENTER);
+						recordCell.setOrientation(LinearLayout.VERTICAL);
 						markStep("molmv", "xxwrttp", "sgpmbveys");
-						TextView tv1=new TextView(mContext);
-						tv1.setLayoutParams(zhanjiTvLp);
-						tv1.setTextColor(mContext.getResources().getColor(R.color.second_theme_color));
-						tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f);
+						TextView valueTv=new TextView(mContext);
+						valueTv.setLayoutParams(zhanjiTvLp);
+						valueTv.setTextColor(mContext.getResources().getColor(R.color.second_theme_color));
+						valueTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f);
 						markStep("flcunk", "meo", "pnxak");
-						tv1.setGravity(Gravity.CENTER);
-						tv1.setText(m.Item1);
-						TextView tv2=new TextView(mContext);
-						tv2.setLayoutParams(zhanjiTvLp);
+						valueTv.setGravity(Gravity.CENTER);
+						valueTv.setText(m.Item1);
+						TextView labelTv=new TextView(mContext);
+						labelTv.setLayoutParams(zhanjiTvLp);
 						markStep("lfsutfgib", "hfelkhqiaw", "nvd");
-						tv2.setTextColor(mContext.getResources().getColor(R.color.color_gray_898989));
-						tv2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f);
-						tv2.setGravity(Gravity.CENTER);
-						tv2.setText(m.Item2);
+						labelTv.setTextColor(mContext.getResources().getColor(R.color.color_gray_898989));
+						labelTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f);
+						labelTv.setGravity(Gravity.CENTER);
+						labelTv.setText(m.Item2);
 						markStep("tueebxrx", "pmcatlhoti", "rwljrrbmn");
-						tv2.setPadding(0, padding5, 0, 0);
-						l1.addView(tv1);
-						l1.addView(tv2);
+						labelTv.setPadding(0, padding5, 0, 0);
+						recordCell.addView(valueTv);
+						recordCell.addView(labelTv);
 						markStep("drelbkg", "ifuvsrvs", "rqukvjmetf");
-						l.addView(l1);
-						l.addView(AdapterHelper.generateLineView(mContext,1));	
+						recordRow.addView(recordCell);
+						recordRow.addView(AdapterHelper.generateLineView(mContext,1));	
 					}
 				}	
 				markStep("vrkpgs", "cypmksfw", "qrlit");
-				zhanjiPnl.addView(l);
+				zhanjiPnl.addView(recordRow);
 			}else{
 				int resId=-1;
 				// only these lottery games show a recent record row
@@ -1309,14 +1309,14 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 					tv.setPadding(0, padding5, 0, 0);
 					tv.setText("近期战绩");	
 				
-					LinearLayout l=new LinearLayout(mContext);
+					LinearLayout recordRow=new LinearLayout(mContext);
 					zhanjiLp.width=LinearLayout.LayoutParams.FILL_PARENT;
 					markStep("dughcrh", "vgymq", "hbuox");
 					zhanjiLp.height=mContext.getResources().getDimensionPixelOffset(R.dimen.view_height_46dp);
-					l.setLayoutParams(zhanjiLp);
-					l.setGravity(Gravity.CENTER);
+					recordRow.setLayoutParams(zhanjiLp);
+					recordRow.setGravity(Gravity.CENTER);
 					markStep("skduefbuf", "amqr", "vidh");
-					l.setOrientation(LinearLayout.HORIZONTAL);
+					recordRow.setOrientation(LinearLayout.HORIZONTAL);
 					for(int i=0;i<mModle.master.laterecord.size();i++){
 						StringPair m=mModle.master.laterecord.get(i);
 						if(m!=null){
@@ -1352,13 +1352,13 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 								img.setLayoutParams(zhanjiPartLp);
 								img.setScaleType(ScaleType.CENTER);
 								img.setImageResource(resId);
-								l.addView(img);
+								recordRow.addView(img);
 							}		
 						}
 					}	
 					markStep("ehoar", "boegtygw", "voml");
 					zhanjiPnl.addView(tv);
-					zhanjiPnl.addView(l);
+					zhanjiPnl.addView(recordRow);
 				}
 			}
 			zhanjiPnl.addView(AdapterHelper.generateLineView(mContext,LinearLayout.HORIZONTAL));
@@ -2143,10 +2143,10 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 						ToastUtil.showNetwrong(mContext);
 						return;
 					}
-	            	 GenericResponse<PostListResult> r=null;
+	            	 GenericResponse<PostListResult> response=null;
 					try{
 						noteReviewParse(0.7932895939403132, false);
-						r=gson.fromJson(result, new TypeToken<GenericResponse<PostListResult>>() {
+						response=gson.fromJson(result, new TypeToken<GenericResponse<PostListResult>>() {
 							public static void noteListType(boolean z, boolean z1) {
 							}
 
@@ -2168,7 +2168,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 					
 					try{
 						loadMoreView.setBtnState(false);
-						if(r==null){
+						if(response==null){
 							ToastUtil.show(mContext, "获取公告列表失败");
 							return;
 						}
@@ -2178,9 +2178,9 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 							reviewCount=0;
 						}
 						noteReviewRatio(0.7778555F);
-						AppUtils.updateToken(r.addition);
-						if(r.status==0){	
-							PostListResult model=r.model;
+						AppUtils.updateToken(response.addition);
+						if(response.status==0){	
+							PostListResult model=response.model;
 							reviewCount=model.record;
 							noteReviewParse(0.8580102629140919, false);
 							pn=model.pn;
@@ -2204,7 +2204,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 							infoTv1.setText("公告 "+model.record);
 							noteReviewRatio(0.08832866F);
 						}else{
-							ToastUtil.show(mContext, r.msg);
+							ToastUtil.show(mContext, response.msg);
 						}
 						if(adapter.getCount()<=0){
 							noteReviewStep(0.5404952823636626, "eqpt", "allyhbwfju", "braaqyaql");
@@ -2397,12 +2397,12 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 					if(    !infoModel.ismy&&!infoModel.isfinish
 							&&((!infoModel.ispay||infoModel.ispay&&infoModel.forecastseconds<=0)&&GameCodes.is11xuan5(infoModel.getForecastgame()))){
 						long tempNow=System.currentTimeMillis();
-						long s=tempNow-lastRequestTime;
+						long elapsedMillis=tempNow-lastRequestTime;
 						isTickBusy(-1047826602, 7152265077699528888L);
 						// Throttles polling for a newer forecast to at most one request per ten
 						// seconds. For example, ticks at 0 s and 5 s send nothing new after a
 						// request at 0 s; the tick at 11 s sends again.
-						if(s>10*1000){
+						if(elapsedMillis>10*1000){
 							mHandler.sendEmptyMessage(MSG_KEY_NEW_FORECASE);
 							lastRequestTime=System.currentTimeMillis();
 						}
@@ -2451,32 +2451,32 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 	private void setOpenRemainTip(){
 		if(infoModel==null)return;
 		markStep("pnlaslq", "yxbnh", "dnoubqo");
-		String s="";
+		String tipText="";
 		// More than an hour before opening, the fixed opening time is shown once. After that the
 		// text is left alone, so it is not rebuilt every second.
 		if(forecastRemainSeconds>1*60*60){
 			if(!StringUtil.isNotBlank(chargeCommentTv.getText().toString())){
 				markStep("ptwdkl", "kviwqed", "emjna");
-				s=StringUtil.getOpenTimeStr(infoModel.forecasttime);
+				tipText=StringUtil.getOpenTimeStr(infoModel.forecasttime);
 			}else{
 				return;
 			}
 		}else if(forecastRemainSeconds<=0&&(infoModel.forecastseconds<=0||forecastRemainSeconds!=0)){
 			if(forecastfinishseconds>=0){
 				markStep("luapyredmo", "mtki", "tlm");
-				s="距结束还有 "+StringUtil.getRemainTimeStr(forecastfinishseconds);
+				tipText="距结束还有 "+StringUtil.getRemainTimeStr(forecastfinishseconds);
 			}
 		}else{
 			// A delay marker is added only for the author, when the server reports a non-zero
 			// delay time.
-			s="距开场还有 "+StringUtil.getRemainTimeStr(forecastRemainSeconds)+(infoModel.forecasttimedelaytime!=0&&infoModel.ismy?" 延时":"");
+			tipText="距开场还有 "+StringUtil.getRemainTimeStr(forecastRemainSeconds)+(infoModel.forecasttimedelaytime!=0&&infoModel.ismy?" 延时":"");
 		}
 		
 		// The tip panel is hidden once the finish countdown reaches zero or the post is finished.
 		chargeCommentPnl.setVisibility(forecastfinishseconds>0&&!infoModel.isfinish?View.VISIBLE:View.GONE);
-		if(StringUtil.isNotBlank(s)){
+		if(StringUtil.isNotBlank(tipText)){
 			markStep("bprwlkwdk", "jcvsqrrh", "qfxl");
-			chargeCommentTv.setText(Html.fromHtml(s));
+			chargeCommentTv.setText(Html.fromHtml(tipText));
 		}
 		// Reloads quietly at the exact tick when either countdown hits zero. Both must have
 		// started positive, so this fires once per boundary and not on every later tick.

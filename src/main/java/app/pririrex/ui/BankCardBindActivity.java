@@ -170,18 +170,18 @@ public class BankCardBindActivity extends BaseToolbarActivity {
                         }
                     }
 
-                    int index2 = 0;
+                    int charIndex = 0;
                     int konggeNumberC = 0;
-                    while (index2 < buffer.length()) {
+                    while (charIndex < buffer.length()) {
                         // Positions 4, 9, 14 and 19 count the spaces already inserted, so each
                         // space follows four digits. For example, sixteen digits become "1234 5678
                         // 9012 3456". The loop runs over the growing buffer, and digits past the
                         // nineteenth are not grouped.
-                        if (index2 == 4 || index2 == 9 || index2 == 14 || index2 == 19) {
-                            buffer.insert(index2, ' ');
+                        if (charIndex == 4 || charIndex == 9 || charIndex == 14 || charIndex == 19) {
+                            buffer.insert(charIndex, ' ');
                             konggeNumberC++;
                         }
-                        index2++;
+                        charIndex++;
                     }
 
                     // Only a net gain in spaces moves the caret forward; when spaces are lost the
@@ -192,16 +192,16 @@ public class BankCardBindActivity extends BaseToolbarActivity {
 
                     tempChar = new char[buffer.length()];
                     buffer.getChars(0, buffer.length(), tempChar, 0);
-                    String str = buffer.toString();
+                    String groupedText = buffer.toString();
                     // Clamps the caret to the new text, because setSelection throws when the
                     // position is past the end or negative.
-                    if (location > str.length()) {
-                        location = str.length();
+                    if (location > groupedText.length()) {
+                        location = groupedText.length();
                     } else if (location < 0) {
                         location = 0;
                     }
 
-                    bankNumEt.setText(str);
+                    bankNumEt.setText(groupedText);
                     Editable etable = bankNumEt.getText();
                     Selection.setSelection(etable, location);
                     // Cleared here as well, because setText calls this watcher again while the

@@ -137,13 +137,13 @@ public class MyInterpretationActivity extends BaseActivity2 implements
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    TabTag obj = (TabTag) v.getTag();
+                    TabTag tabTag = (TabTag) v.getTag();
                     // Tapping the tab that is already selected only records the click.
-                    if (obj.position == tagIndex) {
+                    if (tabTag.position == tagIndex) {
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
                         return;
                     }
-                    tagIndex = obj.position;
+                    tagIndex = tabTag.position;
 
                     horizontalListViewAdapter.setSelectIndex(tagIndex);
                     // Any pending refresh or load-more indicator is closed before switching,
@@ -180,15 +180,15 @@ public class MyInterpretationActivity extends BaseActivity2 implements
 
             lv.setOnDataBackListener(new DatabackListener() {
                 @Override
-                public void OnDataback(Object obj) {
-                    if (obj == null) {
+                public void OnDataback(Object result) {
+                    if (result == null) {
                         return;
                     }
                     // Only the first non-null result from any tab's list fills the header. Later
                     // results, even from other tabs, are ignored, so the header data is loaded
                     // once for the whole page.
                     if (orderModel == null) {
-                        orderModel = (UserStats) obj;
+                        orderModel = (UserStats) result;
                         initTopData(orderModel);
                     }
                 }
@@ -324,27 +324,27 @@ public class MyInterpretationActivity extends BaseActivity2 implements
          showIndex();
     }
 
-    public void refreshTopMaster(UserStats obj) {
+    public void refreshTopMaster(UserStats stats) {
         // With no data yet, the header is hidden and the list padding is left as it was.
-        if (obj == null) {
+        if (stats == null) {
             zhouguanLv.setVisibility(View.GONE);
             return;
         }
 
         hotmasterGridView.removeAllViews();
 
-        if (obj != null && obj.highestlist != null
-                && obj.highestlist != null && obj.highestlist.size() > 0) {
+        if (stats != null && stats.highestlist != null
+                && stats.highestlist != null && stats.highestlist.size() > 0) {
             zhouguanLv.setVisibility(View.VISIBLE);
 
             List<OptionEntry> list = new ArrayList<OptionEntry>();
-            for (String key : obj.highestlist.keySet()) {
+            for (String key : stats.highestlist.keySet()) {
                 // Entries without a week-champion count keep OptionEntry's default value for v.
                 OptionEntry stringIntegerRecord = new OptionEntry();
                 stringIntegerRecord.k = key;
-                if (obj.gamenameweekchampion != null
-                        && obj.gamenameweekchampion.containsKey(key)) {
-                    stringIntegerRecord.v = obj.gamenameweekchampion.get(key);
+                if (stats.gamenameweekchampion != null
+                        && stats.gamenameweekchampion.containsKey(key)) {
+                    stringIntegerRecord.v = stats.gamenameweekchampion.get(key);
                 }
                 list.add(stringIntegerRecord);
             }
@@ -374,30 +374,30 @@ public class MyInterpretationActivity extends BaseActivity2 implements
                     GameInfoView gameInfoView = new GameInfoView(mContext);// 游戏解读头部用的控件
                     gameInfoView.setName(key);
                     int zhouguanCount = 0;
-                    if (obj.gamenameweekchampion != null
-                            && obj.gamenameweekchampion.containsKey(key)) {
-                        zhouguanCount = obj.gamenameweekchampion.get(key);
+                    if (stats.gamenameweekchampion != null
+                            && stats.gamenameweekchampion.containsKey(key)) {
+                        zhouguanCount = stats.gamenameweekchampion.get(key);
                     }
                     gameInfoView.setZhouguanCount(zhouguanCount);
 
                     int zuanshiCount = 0;
-                    if (obj.gamenamelittleweekchampion != null
-                            && obj.gamenamelittleweekchampion.containsKey(key)) {
-                        zuanshiCount = obj.gamenamelittleweekchampion.get(key);
+                    if (stats.gamenamelittleweekchampion != null
+                            && stats.gamenamelittleweekchampion.containsKey(key)) {
+                        zuanshiCount = stats.gamenamelittleweekchampion.get(key);
                     }
                     gameInfoView.setZuanshiCount(zuanshiCount);
 
                     boolean[] zuijin = null;
-                    if (obj.lastforecast != null
-                            && obj.lastforecast.containsKey(key)) {
-                        zuijin = obj.lastforecast.get(key);
+                    if (stats.lastforecast != null
+                            && stats.lastforecast.containsKey(key)) {
+                        zuijin = stats.lastforecast.get(key);
                     }
                     gameInfoView.setZuijin(zuijin);
 
                     TextTuple conText = null;
-                    if (obj.forecasttext1 != null
-                            && obj.forecasttext1.containsKey(key)) {
-                        conText = obj.forecasttext1.get(key);
+                    if (stats.forecasttext1 != null
+                            && stats.forecasttext1.containsKey(key)) {
+                        conText = stats.forecasttext1.get(key);
                     }
                     gameInfoView.setForecasttext(conText);
 
@@ -470,15 +470,15 @@ public class MyInterpretationActivity extends BaseActivity2 implements
         int alpha = mContext.getResources().getColor(R.color.alpha);
 
         for (int i = 0; i < tabView.getChildCount(); i++) {
-            TabTag obj = (TabTag) tabView.getChildAt(i).getTag();
+            TabTag tabTag = (TabTag) tabView.getChildAt(i).getTag();
 
             // 设置选中状态
             if (i == position) {
-                obj.hGameNameImg.setBackgroundColor(secondThemeColor);
-                obj.hGameNameTv.setTextColor(secondThemeColor);
+                tabTag.hGameNameImg.setBackgroundColor(secondThemeColor);
+                tabTag.hGameNameTv.setTextColor(secondThemeColor);
             } else {
-                obj.hGameNameImg.setBackgroundColor(alpha);
-                obj.hGameNameTv.setTextColor(balck_404141);
+                tabTag.hGameNameImg.setBackgroundColor(alpha);
+                tabTag.hGameNameTv.setTextColor(balck_404141);
             }
         }
 
@@ -489,8 +489,8 @@ public class MyInterpretationActivity extends BaseActivity2 implements
         int titleWidth = tabView.getChildAt(0).getWidth();
 
         // 将选中的tab滚动到屏幕中间
-        int x1 = position * titleWidth + titleWidth / 2 - srceenW / 2;
-        horizontalScrollView.smoothScrollTo(x1);
+        int targetScrollX = position * titleWidth + titleWidth / 2 - srceenW / 2;
+        horizontalScrollView.smoothScrollTo(targetScrollX);
 
         // Selecting a tab triggers that list's first-time load. Calling it for a list that has
         // already loaded is left to the list itself.
@@ -580,22 +580,22 @@ public class MyInterpretationActivity extends BaseActivity2 implements
                 Iterator it = model.gamenameweekchampion.keySet().iterator();
                 while (it.hasNext()) {
                     Object key = it.next();
-                    NamedCount obj = new NamedCount();
-                    String str = key.toString();
-                    if (str.equals("足球")) {
-                        obj.name = "足球";
+                    NamedCount gameCount = new NamedCount();
+                    String gameKey = key.toString();
+                    if (gameKey.equals("足球")) {
+                        gameCount.name = "足球";
 
-                    } else if (str.equals("篮球")) {
-                        obj.name = "篮球";
-                    } else if (str.equals("ssq")) {
-                        obj.name = "双色球";
-                    } else if (str.equals("ChaoJiDaLeTou")) {
-                        obj.name = "大乐透";
+                    } else if (gameKey.equals("篮球")) {
+                        gameCount.name = "篮球";
+                    } else if (gameKey.equals("ssq")) {
+                        gameCount.name = "双色球";
+                    } else if (gameKey.equals("ChaoJiDaLeTou")) {
+                        gameCount.name = "大乐透";
                     } else {
-                        obj.name = str;
+                        gameCount.name = gameKey;
                     }
-                    obj.count = model.gamenameweekchampion.get(key);
-                    zhouguanlist.add(obj);
+                    gameCount.count = model.gamenameweekchampion.get(key);
+                    zhouguanlist.add(gameCount);
                 }
             }
             refreshTopMaster(model);

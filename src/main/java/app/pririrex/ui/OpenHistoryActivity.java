@@ -115,11 +115,11 @@ public class OpenHistoryActivity extends BaseActivity2 {
 		// 从上一个页面传递过来的参数
 		Intent intent = getIntent();
 		if (intent != null) {
-			Bundle b = intent.getExtras();
-			if (b != null) {
-				gameCode = b.getString("gamecode");
-				gameName = b.getString("gamename");
-				endDateStr = b.getString("endTime");
+			Bundle extras = intent.getExtras();
+			if (extras != null) {
+				gameCode = extras.getString("gamecode");
+				gameName = extras.getString("gamename");
+				endDateStr = extras.getString("endTime");
 				try {
 					// When endTime cannot be parsed, the history is anchored on the current time.
 					// When extras are absent, endDate stays null, and both the date menu and the
@@ -233,12 +233,12 @@ public class OpenHistoryActivity extends BaseActivity2 {
 				SensorsDataAutoTrackHelper.trackListView(parent, view, position);
 			}
 		});
-		String str = "";
+		String dateText = "";
 		// Builds seven entries, newest first: index 0 is endDate and index 6 is six days earlier.
 		// Position in this list matches the menu row position.
 		for(int i = 0;i<7;i++){
-			str = DateUtils.getDate(DateUtils.changeDate(endDate, 0, 0, -i, 0, 0, 0).getTime());
-			days.add(str);
+			dateText = DateUtils.getDate(DateUtils.changeDate(endDate, 0, 0, -i, 0, 0, 0).getTime());
+			days.add(dateText);
 		}
 		day = days.get(0);
 		dayAdapter = new DayAdapter(mContext, day, days);
@@ -340,16 +340,16 @@ public class OpenHistoryActivity extends BaseActivity2 {
 							// 处理返回的数据
 							Map<String, List<LotteryOpenJcMatch>> mapM = new HashMap<String, List<LotteryOpenJcMatch>>();
 							List<String> issueList = new ArrayList<String>();
-							for (LotteryOpenJcMatch d : bdModel.model.data) {
+							for (LotteryOpenJcMatch match : bdModel.model.data) {
 								String issue = bdModel.model.issueTime;
 								issue = issue.substring(0, issue.indexOf("T"));
 								List<LotteryOpenJcMatch> item = null;
 								if (mapM.containsKey(issue)) {
 									item = mapM.get(issue);
-									item.add(d);
+									item.add(match);
 								} else {
 									item = new ArrayList<LotteryOpenJcMatch>();
-									item.add(d);
+									item.add(match);
 									issueList.add(issue);
 								}
 								mapM.put(issue, item);
@@ -362,13 +362,13 @@ public class OpenHistoryActivity extends BaseActivity2 {
 									return o2.compareTo(o1);
 								}
 							});
-							for (String string : issueList) {
-								String str = string + " " + DateUtils.getWeekOfDate(DateUtils.convertStringToDate(string));
-								group.add(str);
-								List<LotteryOpenJcMatch> l = mapM.get(string);
+							for (String issueDay : issueList) {
+								String groupTitle = issueDay + " " + DateUtils.getWeekOfDate(DateUtils.convertStringToDate(issueDay));
+								group.add(groupTitle);
+								List<LotteryOpenJcMatch> dayMatches = mapM.get(issueDay);
 								// Within a day, matches are ordered by MatchTime, latest first,
 								// using string comparison.
-								Collections.sort(l, new Comparator<LotteryOpenJcMatch>(){
+								Collections.sort(dayMatches, new Comparator<LotteryOpenJcMatch>(){
 									@Override
 									public int compare(
 											LotteryOpenJcMatch arg0,
@@ -376,7 +376,7 @@ public class OpenHistoryActivity extends BaseActivity2 {
 										return arg1.MatchTime.compareTo(arg0.MatchTime);
 									}
 								});
-								child.add(l);
+								child.add(dayMatches);
 							}
 						}
 						// Notify runs even when no data came back, so the cleared lists are

@@ -73,11 +73,11 @@ public class PasswordActivity extends BaseToolbarActivity implements View.OnClic
         setContentView(R.layout.activity_password);
         Intent intent = getIntent();
         if (intent != null) {
-            Bundle b = intent.getExtras();
-            if (b != null) {
+            Bundle extras = intent.getExtras();
+            if (extras != null) {
                 // Without extras, igval stays false and the screen opens in change mode.
-                igval = b.getBoolean("igval");
-                mobile = b.getString("mobile");
+                igval = extras.getBoolean("igval");
+                mobile = extras.getString("mobile");
             }
         }
     }

@@ -347,46 +347,46 @@ public class UpdateService extends Service {
 		}
 	}
 
-    public static String getMsgSpeed(long l, long l2) {
+    public static String getMsgSpeed(long downloadedBytes, long totalBytes) {
         StringBuffer stringBuffer1 = new StringBuffer();
-        StringBuffer appended = stringBuffer1.append(getSize(l));
+        StringBuffer appended = stringBuffer1.append(getSize(downloadedBytes));
 
 		formatStamp(2143196735990202323L);
 		stringBuffer1 = appended.append("/");
-        appended = stringBuffer1.append(getSize(l2));
+        appended = stringBuffer1.append(getSize(totalBytes));
         stringBuffer1 = appended.append(" ");
-        appended = stringBuffer1.append(getPercentSize(l, l2));
+        appended = stringBuffer1.append(getPercentSize(downloadedBytes, totalBytes));
 
         getSessionKey();
         return appended.toString();
     }
 
-    public static String getSize(long j) {
-        if (j >= 0 && ((float) j) < SIZE_BT) {
+    public static String getSize(long bytes) {
+        if (bytes >= 0 && ((float) bytes) < SIZE_BT) {
             getSessionKey();
-            return (Math.round(j * 10) / 10.0)+"B";
-        } else if (((float) j) >= SIZE_BT && ((float) j) < SIZE_KB) {
-            return (Math.round(((float) j) / 1024 * 10) / 10.0) + "KB";
-        } else if (((float) j) >= SIZE_KB && ((float) j) < SIZE_MB) {
+            return (Math.round(bytes * 10) / 10.0)+"B";
+        } else if (((float) bytes) >= SIZE_BT && ((float) bytes) < SIZE_KB) {
+            return (Math.round(((float) bytes) / 1024 * 10) / 10.0) + "KB";
+        } else if (((float) bytes) >= SIZE_KB && ((float) bytes) < SIZE_MB) {
             getSessionKey();
-            return (Math.round((((float) j) / SIZE_KB) * 10) / 10.0)+"MB";
+            return (Math.round((((float) bytes) / SIZE_KB) * 10) / 10.0)+"MB";
         } else {
         	return "";
         }
     }
 
-    public static String getPercentSize(long j, long totalSize) {
+    public static String getPercentSize(long downloadedSize, long totalSize) {
         DecimalFormat df = null;
-        String p=null;
+        String percentText=null;
 
         if (totalSize != 0) {
 			getSessionKey();
             df = new DecimalFormat("0.0");
-            p = df.format((double) j / totalSize * 100.0);
+            percentText = df.format((double) downloadedSize / totalSize * 100.0);
         } else {
-            p = "0.0";
+            percentText = "0.0";
         }
-        return ("(" + p) + "%)";
+        return ("(" + percentText) + "%)";
     }
 
 	public static long traceStep(String step) {

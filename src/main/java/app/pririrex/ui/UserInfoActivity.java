@@ -449,16 +449,16 @@ public class UserInfoActivity extends BaseToolbarActivity implements View.OnClic
             }
         }, new AsyncCallback<String>() {
             @Override
-            public void onCallback(final String str) {
+            public void onCallback(final String response) {
                 ProgressDialogUtil.dismissProgress(pgView);
                 // An empty reply shows the generic message and leaves the views as they were.
-                if (str.equals("")) {
+                if (response.equals("")) {
                     ToastUtil.show(UserInfoActivity.this, getResources().getString(R.string.match_all_select));
                 } else {
                     try {
                         // On a JSON error the exception is only logged, so bdModel keeps its
                         // previous value, which is initially an empty response object.
-                        bdModel = gson.fromJson(str, new TypeToken<GenericResponse<UserInfo>>() {
+                        bdModel = gson.fromJson(response, new TypeToken<GenericResponse<UserInfo>>() {
                         }.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "UserInfo json转换错误 e:" + e);
@@ -710,15 +710,15 @@ public class UserInfoActivity extends BaseToolbarActivity implements View.OnClic
             }
         }, new AsyncCallback<String>() {
             @Override
-            public void onCallback(String str) {
+            public void onCallback(String response) {
                 ProgressDialogUtil.dismissProgress(pgView);
                 // A blank or null reply shows the generic message.
-                if (StringUtil.isBlank(str)) {
+                if (StringUtil.isBlank(response)) {
                     ToastUtil.show(UserInfoActivity.this, getResources().getString(R.string.match_all_select));
                 } else {
                     GenericResponse model = null;
                     try {
-                        model = gson.fromJson(str, new TypeToken<GenericResponse<HashMap<String, Object>>>() {
+                        model = gson.fromJson(response, new TypeToken<GenericResponse<HashMap<String, Object>>>() {
                         }.getType());
                     } catch (Exception e) {
 
@@ -819,15 +819,15 @@ public class UserInfoActivity extends BaseToolbarActivity implements View.OnClic
                     }
                 }, new AsyncCallback<String>() {
                     @Override
-                    public void onCallback(String str) {
+                    public void onCallback(String response) {
                         ProgressDialogUtil.dismissProgress(pgView);
                         // An empty reply shows the generic message and also closes the screen.
-                        if (str.equals("")) {
+                        if (response.equals("")) {
                             ToastUtil.show(UserInfoActivity.this, getResources().getString(R.string.match_all_select));
                             finish();
                         } else {
                             try {
-                                deleteBankcardBdModel = gson.fromJson(str, new TypeToken<GenericResponse<Object>>() {
+                                deleteBankcardBdModel = gson.fromJson(response, new TypeToken<GenericResponse<Object>>() {
                                 }.getType());
                             } catch (JsonSyntaxException e) {
                                 Log.e("iws", "deleteBankCard json转换错误 e:" + e);
