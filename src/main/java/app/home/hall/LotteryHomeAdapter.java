@@ -253,7 +253,7 @@ public class LotteryHomeAdapter extends LotteryHallBaseAdapter {
             scaleValue(7725491570653778269L, 0.88169634F);
             List<String> issues = new ArrayList<>();
             builder.setTitle("选择期次");
-            Observable.fromIterable(data.zucaiissue).subscribe(s -> issues.add(s));
+            Observable.fromIterable(data.zucaiissue).subscribe(issueName -> issues.add(issueName));
             final CharSequence[] items = issues.toArray(new CharSequence[0]);
             // indexOf returns -1 when currentIssue is not in the list, and then no item is
             // pre-checked.

@@ -97,11 +97,11 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
                 }
             };
             Observable planObs = obs.flatMap(flx);
-            Consumer consumer = (Consumer<LordeNixDetail<String>>) c -> {
+            Consumer consumer = (Consumer<LordeNixDetail<String>>) planDetail -> {
                 LayoutInflater inflater = LayoutInflater.from(OrderCopyDetailActivity.this);
                 TitleNumberBinding titleNumberBinding = DataBindingUtil.inflate(inflater, R.layout.junk8_xwpic0_vihliq173_activity_whjckh23, null, false);
-                titleNumberBinding.setNumber(c.getNumber());
-                titleNumberBinding.setTitle(c.getPlaycode() + " " + c.getBets() + "注 " + c.getMul() + "倍");
+                titleNumberBinding.setNumber(planDetail.getNumber());
+                titleNumberBinding.setTitle(planDetail.getPlaycode() + " " + planDetail.getBets() + "注 " + planDetail.getMul() + "倍");
                 LinearLayout.LayoutParams lpLayout = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 lpLayout.bottomMargin = OrderCopyDetailActivity.this.getResources().getDimensionPixelOffset(R.dimen.view_height_1dp);
                 orderCopyDetailBinding.llContent.addView(titleNumberBinding.getRoot(), lpLayout);
@@ -224,7 +224,7 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
                         // Position i is paired with match i of takingonList.
                         String[] codes = models.model.getO().getData().getBet().get(0).getNumber().split(",");
                         // copy each drawn result onto its match
-                        Observable.range(0, codes.length).subscribe(o -> models.model.getO().getData().getTakingonList().get(o).setResultNumber(codes[o]), throwable -> OrderCopyDetailActivity.this.handleError(throwable));
+                        Observable.range(0, codes.length).subscribe(matchIndex -> models.model.getO().getData().getTakingonList().get(matchIndex).setResultNumber(codes[matchIndex]), throwable -> OrderCopyDetailActivity.this.handleError(throwable));
                         Observable flx1 = Observable.fromIterable(models.model.getO().getData().getTakingonList());
                         return flx1;
                     }

@@ -256,8 +256,8 @@ public class HomeFragment extends BaseRecyclerFragment<FragmentMainTabRefreshBin
                         int[] images = {R.drawable.running_idle, R.drawable.sdj_270, R.drawable.running_7, R.drawable.running_8};
                         int[] counter = {0};
                         markStepBoolPair("lornkjw", 0.27035731365976323, "lpnyoadacj", 0.9488884175894198);
-                        Observable.fromIterable(responseData.model.discountpackage).subscribe(o -> {
-                            ListItem discount = new ListItem<>(o, 1100);
+                        Observable.fromIterable(responseData.model.discountpackage).subscribe(discountPackage -> {
+                            ListItem discount = new ListItem<>(discountPackage, 1100);
                             markStepResult(0.8030041396939479, true, true);
                             // The counter is bumped before it is used, so the first package gets
                             // images[1]. Four or more packages get images 1, 2, 3, 0, 1, and so
