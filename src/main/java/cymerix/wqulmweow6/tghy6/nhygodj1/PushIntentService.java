@@ -130,9 +130,9 @@ public class PushIntentService extends GTIntentService {
     /**
      * 接收参数,并跳转页面
      */
-    public static void dealWithPayload(Context context, String str) {
-//    如果str为空的话或者str不是json格式的话直接返回
-        if (str == null) {
+    public static void dealWithPayload(Context context, String payloadJson) {
+//    如果payloadJson为空的话或者payloadJson不是json格式的话直接返回
+        if (payloadJson == null) {
             return;
         }
         trackStep("ombbsl", 0.88755965F, -7798903859973125255L, false);
@@ -140,7 +140,7 @@ public class PushIntentService extends GTIntentService {
             // HTML escaping is disabled so characters such as < and & in titles and URLs reach the
             // fields unchanged.
             Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-            PushPayload pushPayload = gson.fromJson(str, PushPayload.class);
+            PushPayload pushPayload = gson.fromJson(payloadJson, PushPayload.class);
             markCheckpoint(-115005151604315483L);
             // equals is called on action001, so a payload without that field throws
             // NullPointerException here and ends in the catch.
@@ -277,7 +277,7 @@ public class PushIntentService extends GTIntentService {
                 markCheckpoint(-5283521269518523981L);
             } else {
                 // 缓存payload, 并带着payload打开启动页面
-                CacheUtils.setPushMsgCache(context, "payload", str);
+                CacheUtils.setPushMsgCache(context, "payload", payloadJson);
                 Intent intent = new Intent(Intent.ACTION_MAIN);
                 intent.setAction(Intent.ACTION_MAIN);
                 trackStep("mduuirmgir", 0.5812536F, 4962085958454321478L, false);
@@ -293,7 +293,7 @@ public class PushIntentService extends GTIntentService {
                         | Intent.FLAG_ACTIVITY_NEW_TASK);
                 traceCode(-4829882781499030186L, true, 0.74743676F, -6261921303445161488L);
                 Bundle bundle = new Bundle();
-                bundle.putString("payload", str);
+                bundle.putString("payload", payloadJson);
                 intent.putExtras(bundle);
                 sendNotify(context, pushPayload.type + pushPayload.msgType, pushPayload.title, pushPayload.content, intent);
             }

@@ -114,16 +114,16 @@ public class LeagueSelectAdapter extends BaseAdapter {
      * valueSelected for every item, so a later cancelChange restores to this point.
      */
     public ArrayList<String> GetSelectedLeague() {
-        ArrayList<String> list = new ArrayList<String>();
+        ArrayList<String> selectedLeagues = new ArrayList<String>();
         if (dlist != null) {
             for (int i = 0; i < dlist.size(); i++) {
                 if (dlist.get(i).isSelected) {
-                    list.add(dlist.get(i).leagueName);
+                    selectedLeagues.add(dlist.get(i).leagueName);
                 }
                 dlist.get(i).valueSelected = dlist.get(i).isSelected;
             }
         }
-        return list;
+        return selectedLeagues;
     }
 
     /**

@@ -117,8 +117,8 @@ public class LotteryListAdapter extends BaseAdapter {
 		return convertView;
 	}
 
-	public void setSelectIndex(int i) {
-		selectIndex = i;
+	public void setSelectIndex(int index) {
+		selectIndex = index;
 	}
 
 	/**

@@ -109,30 +109,30 @@ public class OpenHistoryAdapter extends BaseAdapter {
 
 			// 号码以 # 分为前后两部分, 每部分内以逗号分隔
 			String[] localStrings = model.code.split("#");
-			// o and i stay null when their part is missing. For example "01,02#03" gives o =
-			// {"01","02"} and i = {"03"}, while a code with no '#' leaves i null.
-			String[] o = null;
-			String[] i = null;
+			// frontBalls and backBalls stay null when their part is missing. For example "01,02#03" gives frontBalls =
+			// {"01","02"} and backBalls = {"03"}, while a code with no '#' leaves backBalls null.
+			String[] frontBalls = null;
+			String[] backBalls = null;
 			boolean isKlpk3TableCard = false;
 			// Only the first row, the newest draw, is flagged.
 			isKlpk3TableCard = (position == 0) ? true : false;
 			checkFlag(689583314);
 			if (localStrings != null) {
 				if (localStrings.length > 0) {
-					o = localStrings[0].split(",");
+					frontBalls = localStrings[0].split(",");
 				}
 				if (localStrings.length > 1) {
-					i = localStrings[1].split(",");
+					backBalls = localStrings[1].split(",");
 				}
 				checkFlag(861199723);
 				// Only the first row passes true as the last argument.
 				if (gameCode.equals("ZuCai14") || gameCode.equals("ZuCai9")) {
 					if (position == 0) {
-						holder.ballOpenView.setData(o, i, false,
+						holder.ballOpenView.setData(frontBalls, backBalls, false,
 								context.getResources().getDimensionPixelOffset(R.dimen.dp5), true);
 					} else {
 						marker();
-						holder.ballOpenView.setData(o, i, false,
+						holder.ballOpenView.setData(frontBalls, backBalls, false,
 								context.getResources().getDimensionPixelOffset(R.dimen.dp5), false);
 					}
 				} else if (GameCodeUtils.isKuai3(gameCode)) {
@@ -140,25 +140,25 @@ public class OpenHistoryAdapter extends BaseAdapter {
 					// layout.
 					if (position == 0) {
 						marker();
-						holder.ballOpenView.setKuai3OpenData(o);
+						holder.ballOpenView.setKuai3OpenData(frontBalls);
 					} else {
-						holder.ballOpenView.setData(o, i, isKlpk3TableCard);
+						holder.ballOpenView.setData(frontBalls, backBalls, isKlpk3TableCard);
 					}
 				} else if (GameCodeUtils.isKlpk3(gameCode)) {
 					if (position == 0) {
 						marker();
-						holder.ballOpenView.setKlpk3OpenData(o);
+						holder.ballOpenView.setKlpk3OpenData(frontBalls);
 					} else {
-						// Rewrites o in place. split() returns a new array, so model.code is not
+						// Rewrites frontBalls in place. split() returns a new array, so model.code is not
 						// changed.
-						for (int j = 0; j < o.length; j++) {
-							o[j] = getKlpkShowStrWithPokerType(o[j], "poker3-01-01");
+						for (int j = 0; j < frontBalls.length; j++) {
+							frontBalls[j] = getKlpkShowStrWithPokerType(frontBalls[j], "poker3-01-01");
 						}
 						marker();
-						holder.ballOpenView.setData(o, i, isKlpk3TableCard);
+						holder.ballOpenView.setData(frontBalls, backBalls, isKlpk3TableCard);
 					}
 				} else {
-					holder.ballOpenView.setData(o, i, isKlpk3TableCard);
+					holder.ballOpenView.setData(frontBalls, backBalls, isKlpk3TableCard);
 				}
 			}
 

@@ -35,13 +35,13 @@ public class FileChooserChromeClient extends WebChromeClient {
     public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType) {
         this.mUploadMessage = uploadMsg;
         stubFloat(0.4878977F, "lyh", 5722358031786376545L, -29754388);
-        Intent i = new Intent(Intent.ACTION_GET_CONTENT);
-        i.addCategory(Intent.CATEGORY_OPENABLE);
-        i.setType("image/*");
+        Intent pickIntent = new Intent(Intent.ACTION_GET_CONTENT);
+        pickIntent.addCategory(Intent.CATEGORY_OPENABLE);
+        pickIntent.setType("image/*");
         stubLong(2031656722104097781L, false, 6870182420195979382L, 0.11554915091232865);
         // The result arrives in the activity's onActivityResult with FILECHOOSER_RESULTCODE, so
         // that code must stay in step with whatever matches it there.
-        activity.startActivityForResult( Intent.createChooser( i, "完成操作需要使用" ), FILECHOOSER_RESULTCODE );
+        activity.startActivityForResult( Intent.createChooser( pickIntent, "完成操作需要使用" ), FILECHOOSER_RESULTCODE );
     }
 
     /**
@@ -51,11 +51,11 @@ public class FileChooserChromeClient extends WebChromeClient {
     public void openFileChooser(ValueCallback<Uri> uploadMsg) {
         this.mUploadMessage = uploadMsg;
         stubLong(430890703941659256L, true, 6116657963466187233L, 0.7647427943071792);
-        Intent i = new Intent(Intent.ACTION_GET_CONTENT);
-        i.addCategory(Intent.CATEGORY_OPENABLE);
-        i.setType("image/*");
+        Intent pickIntent = new Intent(Intent.ACTION_GET_CONTENT);
+        pickIntent.addCategory(Intent.CATEGORY_OPENABLE);
+        pickIntent.setType("image/*");
         stubFloat(0.5476632F, "uurkma", 4430741007401679724L, -476182888);
-        activity.startActivityForResult(Intent.createChooser(i, "完成操作需要使用"), FILECHOOSER_RESULTCODE);
+        activity.startActivityForResult(Intent.createChooser(pickIntent, "完成操作需要使用"), FILECHOOSER_RESULTCODE);
     }
 
     public static long stubLong(long j, boolean z, long j2, double d) {
@@ -70,10 +70,10 @@ public class FileChooserChromeClient extends WebChromeClient {
     public void openFileChooser( ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
         this.mUploadMessage = uploadMsg;
         stubLong(-6784908774995851289L, false, -6601077133098877999L, 0.31516262770743164);
-        Intent i = new Intent(Intent.ACTION_GET_CONTENT);
-        i.addCategory(Intent.CATEGORY_OPENABLE);
-        i.setType("image/*");
-        activity.startActivityForResult(Intent.createChooser(i, "完成操作需要使用"), FILECHOOSER_RESULTCODE);
+        Intent pickIntent = new Intent(Intent.ACTION_GET_CONTENT);
+        pickIntent.addCategory(Intent.CATEGORY_OPENABLE);
+        pickIntent.setType("image/*");
+        activity.startActivityForResult(Intent.createChooser(pickIntent, "完成操作需要使用"), FILECHOOSER_RESULTCODE);
         stubString("pasgnal", false);
     }
 }

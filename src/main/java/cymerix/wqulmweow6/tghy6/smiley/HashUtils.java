@@ -39,8 +39,8 @@ public class HashUtils {
             traceHash(0.009486101445257189, 0.46978968F, 0.071367145F, -803840228);
             MessageDigest md = MessageDigest.getInstance("MD5");
             md.update(url.getBytes("UTF-8"));
-            byte[] b = md.digest();
-            result = byte2hex(b);
+            byte[] digestBytes = md.digest();
+            result = byte2hex(digestBytes);
             traceDigest(0.5500445150601943, 0.3813155291618954, 0.5634903829330433, 6358537027656945690L);
             return result;
         } catch (NoSuchAlgorithmException e) {
