@@ -485,9 +485,9 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
                     for (int i = 0; i < listView.getCount(); i++) {
                         View view = listView.getChildAt(i);
                         if (view != null) {
-                            Object object = view.getTag();
-                            if (object instanceof ItemViewHolder) {
-                                ItemViewHolder holder = (ItemViewHolder) object;
+                            Object tag = view.getTag();
+                            if (tag instanceof ItemViewHolder) {
+                                ItemViewHolder holder = (ItemViewHolder) tag;
                                 PostReply reviewModel = (PostReply) holder.getValue();
                                 TextView goodTv = (TextView) holder.findViewById(R.id.goodTv);
                                 goodTv.setText(reviewModel.good + "");

@@ -149,7 +149,7 @@ public class LoginActivity extends BaseActivity {
         String appName = getResources().getString(R.string.app_name);
         SpannableStringBuilder builder = new SpannableStringBuilder("登录表明您已同意" + appName + "《服务协议》和《隐私政策》");
 
-        ClickableSpan clickableSpan = new ClickableSpan() {
+        ClickableSpan agreementSpan = new ClickableSpan() {
             @Override
             public void onClick(View view) {
                 PageNavigator.toAgreementIntro(new WeakReference<>(LoginActivity.this).get());
@@ -158,15 +158,15 @@ public class LoginActivity extends BaseActivity {
 
         };
         // 不同段落中间空几个字符就是几
-        builder.setSpan(clickableSpan, builder.length() - 13, builder.length() - 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ClickableSpan clickableSpan2 = new ClickableSpan() {
+        builder.setSpan(agreementSpan, builder.length() - 13, builder.length() - 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ClickableSpan privacySpan = new ClickableSpan() {
             @Override
             public void onClick(View view) {
                 PageNavigator.toPrivacy(new WeakReference<>(LoginActivity.this).get());
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         };
-        builder.setSpan(clickableSpan2, builder.length() - 6, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.setSpan(privacySpan, builder.length() - 6, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         // 协议提示内容
         TextView ac_login_msg_tv = findViewById(R.id.pull_head_contentLayout);

@@ -481,9 +481,9 @@ public class LotteryHomeActivity extends BaseActivity implements View.OnClickLis
 			zhouguanlist.clear();
 			if (model.gamenameweekchampion.size()>0){
 				Set<String> set = model.gamenameweekchampion.keySet();
-				for (Object object : set) {
+				for (Object gameKey : set) {
 					NamedCount entity = new NamedCount();
-					String name = object.toString();
+					String name = gameKey.toString();
 					// Display names for the week-champion list: "ssq" and "ChaoJiDaLeTou" become
 					// their Chinese names, other keys are used as given.
 					if (name.equals("足球")) {
@@ -497,7 +497,7 @@ public class LotteryHomeActivity extends BaseActivity implements View.OnClickLis
 					}else{
 						entity.name = name;
 					}
-					entity.count = model.gamenameweekchampion.get(object);
+					entity.count = model.gamenameweekchampion.get(gameKey);
 					zhouguanlist.add(entity);
 				}
 			}
