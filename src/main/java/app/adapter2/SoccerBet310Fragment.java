@@ -160,7 +160,7 @@ public class SoccerBet310Fragment extends Fragment {
                         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelOffset(R.dimen.view_height_110dp));
                         params.bottomMargin = getResources().getDimensionPixelOffset(R.dimen.view_height_10dp);
                         fragmentSoccerBet310Binding.layoutRoot.addView(bet310ItemBinding.getRoot(), params);
-                        CompoundButton.OnCheckedChangeListener onCheckedChangeListener14 = new CompoundButton.OnCheckedChangeListener() {
+                        CompoundButton.OnCheckedChangeListener fourteenMatchListener = new CompoundButton.OnCheckedChangeListener() {
                             @Override
                             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                                 // On check, a match is counted only when the box just checked is
@@ -224,11 +224,11 @@ public class SoccerBet310Fragment extends Fragment {
                                                 binding.cb0.setEnabled(binding.cb0.isChecked());
                                                 binding.cb1.setEnabled(binding.cb1.isChecked());
                                                 binding.cb3.setEnabled(binding.cb3.isChecked());
-                                                Consumer consumer = o ->
+                                                Consumer showLimitToast = o ->
                                                         ToastUtils.show(getActivity(), "十四场方案金额最多1024元");
-                                                AppUtils.setRxClicks(binding.cb3, consumer);
-                                                AppUtils.setRxClicks(binding.cb1, consumer);
-                                                AppUtils.setRxClicks(binding.cb0, consumer);
+                                                AppUtils.setRxClicks(binding.cb3, showLimitToast);
+                                                AppUtils.setRxClicks(binding.cb1, showLimitToast);
+                                                AppUtils.setRxClicks(binding.cb0, showLimitToast);
                                             });
                                     fragmentSoccerBet310Binding.tvB.setEnabled(false);
                                 } else {
@@ -246,19 +246,19 @@ public class SoccerBet310Fragment extends Fragment {
                                                 binding.cb0.setEnabled(true);
                                                 binding.cb1.setEnabled(true);
                                                 binding.cb3.setEnabled(true);
-                                                Consumer consumer = o -> {
+                                                Consumer ignoreClick = o -> {
                                                 };
-                                                AppUtils.setRxClicks(binding.cb3, consumer);
-                                                AppUtils.setRxClicks(binding.cb1, consumer);
-                                                AppUtils.setRxClicks(binding.cb0, consumer);
+                                                AppUtils.setRxClicks(binding.cb3, ignoreClick);
+                                                AppUtils.setRxClicks(binding.cb1, ignoreClick);
+                                                AppUtils.setRxClicks(binding.cb0, ignoreClick);
                                             });
                                 }
                                 SensorsDataAutoTrackHelper.trackViewOnClick(buttonView);
                             }
                         };
-                        bet310ItemBinding.cb3.setOnCheckedChangeListener(onCheckedChangeListener14);
-                        bet310ItemBinding.cb1.setOnCheckedChangeListener(onCheckedChangeListener14);
-                        bet310ItemBinding.cb0.setOnCheckedChangeListener(onCheckedChangeListener14);
+                        bet310ItemBinding.cb3.setOnCheckedChangeListener(fourteenMatchListener);
+                        bet310ItemBinding.cb1.setOnCheckedChangeListener(fourteenMatchListener);
+                        bet310ItemBinding.cb0.setOnCheckedChangeListener(fourteenMatchListener);
                     }
                 },
                 throwable -> {
@@ -285,7 +285,7 @@ public class SoccerBet310Fragment extends Fragment {
                                 // checked in the 14-match stage. This listener repeats the
                                 // counting rules of the 14-match listener but uses the _9
                                 // counters.
-                                CompoundButton.OnCheckedChangeListener onCheckedChangeListener9 = new CompoundButton.OnCheckedChangeListener() {
+                                CompoundButton.OnCheckedChangeListener nineMatchListener = new CompoundButton.OnCheckedChangeListener() {
                                     @Override
                                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                                         if (isChecked) {
@@ -350,11 +350,11 @@ public class SoccerBet310Fragment extends Fragment {
                                                         if (!"block".equals(binding.cb3.getTag())) {
                                                             binding.cb3.setEnabled(binding.cb3.isChecked());
                                                         }
-                                                        Consumer consumer = o2 ->
+                                                        Consumer showLimitToast = o2 ->
                                                                 ToastUtils.show(getActivity(), "任九方案金额最多128元");
-                                                        AppUtils.setRxClicks(binding.cb3, consumer);
-                                                        AppUtils.setRxClicks(binding.cb1, consumer);
-                                                        AppUtils.setRxClicks(binding.cb0, consumer);
+                                                        AppUtils.setRxClicks(binding.cb3, showLimitToast);
+                                                        AppUtils.setRxClicks(binding.cb1, showLimitToast);
+                                                        AppUtils.setRxClicks(binding.cb0, showLimitToast);
                                                     });
                                             fragmentSoccerBet310Binding.tvB.setEnabled(false);
                                         } else {
@@ -375,11 +375,11 @@ public class SoccerBet310Fragment extends Fragment {
                                                         if (!"block".equals(binding.cb3.getTag())) {
                                                             binding.cb3.setEnabled(true);
                                                         }
-                                                        Consumer consumer = o2 -> {
+                                                        Consumer ignoreClick = o2 -> {
                                                         };
-                                                        AppUtils.setRxClicks(binding.cb3, consumer);
-                                                        AppUtils.setRxClicks(binding.cb1, consumer);
-                                                        AppUtils.setRxClicks(binding.cb0, consumer);
+                                                        AppUtils.setRxClicks(binding.cb3, ignoreClick);
+                                                        AppUtils.setRxClicks(binding.cb1, ignoreClick);
+                                                        AppUtils.setRxClicks(binding.cb0, ignoreClick);
                                                     });
                                         }
                                         SensorsDataAutoTrackHelper.trackViewOnClick(buttonView);
@@ -392,7 +392,7 @@ public class SoccerBet310Fragment extends Fragment {
                                 itemBinding.cb0.setOnCheckedChangeListener(null);
                                 itemBinding.cb1.setOnCheckedChangeListener(null);
                                 itemBinding.cb3.setOnCheckedChangeListener(null);
-                                Consumer consumer = o2 -> {
+                                Consumer ignoreClick = o2 -> {
                                 };
                                 // Each box that was unchecked is greyed out, disabled and tagged
                                 // "block". Each box that was checked stays enabled and is cleared,
@@ -404,7 +404,7 @@ public class SoccerBet310Fragment extends Fragment {
                                     itemBinding.cb0.setEnabled(false);
                                     itemBinding.cb0.setTag("block");
                                 } else {
-                                    AppUtils.setRxClicks(itemBinding.cb0, consumer);
+                                    AppUtils.setRxClicks(itemBinding.cb0, ignoreClick);
                                     itemBinding.cb0.setChecked(false);
                                 }
                                 if (!itemBinding.cb1.isChecked()) {
@@ -412,7 +412,7 @@ public class SoccerBet310Fragment extends Fragment {
                                     itemBinding.cb1.setEnabled(false);
                                     itemBinding.cb1.setTag("block");
                                 } else {
-                                    AppUtils.setRxClicks(itemBinding.cb1, consumer);
+                                    AppUtils.setRxClicks(itemBinding.cb1, ignoreClick);
                                     itemBinding.cb1.setChecked(false);
                                 }
                                 if (!itemBinding.cb3.isChecked()) {
@@ -420,12 +420,12 @@ public class SoccerBet310Fragment extends Fragment {
                                     itemBinding.cb3.setEnabled(false);
                                     itemBinding.cb3.setTag("block");
                                 } else {
-                                    AppUtils.setRxClicks(itemBinding.cb3, consumer);
+                                    AppUtils.setRxClicks(itemBinding.cb3, ignoreClick);
                                     itemBinding.cb3.setChecked(false);
                                 }
-                                itemBinding.cb0.setOnCheckedChangeListener(onCheckedChangeListener9);
-                                itemBinding.cb1.setOnCheckedChangeListener(onCheckedChangeListener9);
-                                itemBinding.cb3.setOnCheckedChangeListener(onCheckedChangeListener9);
+                                itemBinding.cb0.setOnCheckedChangeListener(nineMatchListener);
+                                itemBinding.cb1.setOnCheckedChangeListener(nineMatchListener);
+                                itemBinding.cb3.setOnCheckedChangeListener(nineMatchListener);
                             });
                     fragmentSoccerBet310Binding.layoutHeader.tvCount.setText("选择任九方案");
                     ToastUtils.show(getActivity(), "请选择任九比赛");

@@ -527,7 +527,7 @@ public class ReleaseEditActivity extends BaseActivity {
 
         boolean IsFind = false;
         //遍历搜索文本内容是否存在屏蔽字
-        int temp = -1;
+        int matchStart = -1;
         for (int i = 0; i < realText.length(); i++) {
             char keyChar = realText.charAt(i);
             //判断是否存在
@@ -537,23 +537,23 @@ public class ReleaseEditActivity extends BaseActivity {
             // When a partial match breaks, the search restarts from the root with the same
             // character, so a word can begin where the previous attempt failed. The characters
             // already consumed are not revisited.
-            if(!containsKey && temp != -1){
+            if(!containsKey && matchStart != -1){
                 //匹配中断，从字库根部重新查找
                 nowhash = MainApplication.shieldWordMap;
                 containsKey = nowhash.containsKey(keyChar);
-                temp = -1;
+                matchStart = -1;
             }
             markVisibilitySignal(0.15153009F);
 
             if (containsKey) {
                 nowhash = (Map)nowhash.get(keyChar);
-                // temp holds the start index of the match in progress, and -1 means none is open.
-                temp = temp == -1 ? i : temp;
+                // matchStart holds the start index of the match in progress, and -1 means none is open.
+                matchStart = matchStart == -1 ? i : matchStart;
                 //判断是否到达最后
                 if ("1".equals(nowhash.get("isEnd"))){
                     markVisibilitySignal(0.26942474F);
                     //说明是完全匹配屏蔽字，进行相应的处理
-                    newText.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)), temp, i+1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    newText.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)), matchStart, i+1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     IsFind = true;
                 }
             }
