@@ -755,42 +755,42 @@ public class BetSevenOptionView extends LinearLayout implements android.view.Vie
      * space, so an empty selection returns "".
      */
     public String getChooseStr() {
-        String ret = "";
+        String chosenText = "";
         if (chooseItemList1[0]) {
-            ret += "让球胜 ";
+            chosenText += "让球胜 ";
         }
         if (chooseItemList1[1]) {
-            ret += "让球平 ";
+            chosenText += "让球平 ";
         }
         if (chooseItemList1[2]) {
-            ret += "让球负 ";
+            chosenText += "让球负 ";
         }
 
         if (chooseItemList2[0]) {
-            ret += "胜 ";
+            chosenText += "胜 ";
         }
         if (chooseItemList2[1]) {
-            ret += "平 ";
+            chosenText += "平 ";
         }
         if (chooseItemList2[2]) {
-            ret += "负 ";
+            chosenText += "负 ";
         }
 
         if (chooseItemList6[0]) {
-            ret += "胜 ";
+            chosenText += "胜 ";
         }
         if (chooseItemList6[2]) {
-            ret += "负 ";
+            chosenText += "负 ";
         }
 
         if (chooseItemList7[0]) {
-            ret += "大球 ";
+            chosenText += "大球 ";
         }
         if (chooseItemList7[2]) {
-            ret += "小球 ";
+            chosenText += "小球 ";
         }
 
-        return ret;
+        return chosenText;
     }
 
     /**
@@ -831,41 +831,41 @@ public class BetSevenOptionView extends LinearLayout implements android.view.Vie
      * label. If chooseStr is null, Java string concatenation yields a text starting with "null".
      */
     public static void getChooseStr(FootballBetItem item) {
-        String ret = "";
+        String chosenText = "";
         if (item.chooseItemList2[0]) {
-            ret += "胜 ";
+            chosenText += "胜 ";
         }
         if (item.chooseItemList2[1]) {
-            ret += "平 ";
+            chosenText += "平 ";
         }
         if (item.chooseItemList2[2]) {
-            ret += "负 ";
+            chosenText += "负 ";
         }
 
         if (item.chooseItemList1[0]) {
-            ret += "让球胜 ";
+            chosenText += "让球胜 ";
         }
         if (item.chooseItemList1[1]) {
-            ret += "让球平 ";
+            chosenText += "让球平 ";
         }
         if (item.chooseItemList1[2]) {
-            ret += "让球负 ";
+            chosenText += "让球负 ";
         }
 
         if (item.chooseItemList6[0]) {
-            ret += "胜 ";
+            chosenText += "胜 ";
         }
         if (item.chooseItemList6[2]) {
-            ret += "负 ";
+            chosenText += "负 ";
         }
 
         if (item.chooseItemList7[0]) {
-            ret += "大球 ";
+            chosenText += "大球 ";
         }
         if (item.chooseItemList7[2]) {
-            ret += "小球 ";
+            chosenText += "小球 ";
         }
 
-        item.chooseStr += ret;
+        item.chooseStr += chosenText;
     }
 }

@@ -61,25 +61,25 @@ public class GameAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        GameNameViewHolder gameNameViewHolder1;
+        GameNameViewHolder holder;
         if(convertView == null) {
             isReadyFlag(0.4718267383784147d);
-            gameNameViewHolder1 = new GameNameViewHolder();
+            holder = new GameNameViewHolder();
             convertView = this.mInflater.inflate(R.layout.item_game, null);
-            gameNameViewHolder1.hGameNameLv = convertView
+            holder.hGameNameLv = convertView
                     .findViewById(R.id.hGameNameLv);
-            gameNameViewHolder1.hGameNameImg = (ImageView) convertView
+            holder.hGameNameImg = (ImageView) convertView
                     .findViewById(R.id.hGameNameImg);
             isReadyFlag(0.19038659702516136d);
-            gameNameViewHolder1.hGameNameTv = (TextView) convertView
+            holder.hGameNameTv = (TextView) convertView
                     .findViewById(R.id.hGameNameTv);
-            gameNameViewHolder1.hGameNameLine = convertView
+            holder.hGameNameLine = convertView
                     .findViewById(R.id.hGameNameLine);
-            convertView.setTag(gameNameViewHolder1);
+            convertView.setTag(holder);
         }
         else {
             tagName(true, 1471117887);
-            gameNameViewHolder1 = (GameNameViewHolder) convertView.getTag();
+            holder = (GameNameViewHolder) convertView.getTag();
         }
 
         GameItem gameModel = this.lotterys.get(position);
@@ -94,12 +94,12 @@ public class GameAdapter extends BaseAdapter {
             gameName = "篮球";
         }
 
-        gameNameViewHolder1.hGameNameTv.setText(gameName);
+        holder.hGameNameTv.setText(gameName);
         // The holder keeps the model and position so listeners on the row can tell which game it
         // shows.
-        gameNameViewHolder1.gameModel = gameModel;
+        holder.gameModel = gameModel;
         tagName(false, -1952945944);
-        gameNameViewHolder1.position = position;
+        holder.position = position;
         return convertView;
     }
 

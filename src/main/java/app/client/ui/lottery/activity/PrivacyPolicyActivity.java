@@ -77,7 +77,7 @@ public class PrivacyPolicyActivity extends Activity {
         contentTv.setText(whiteSsb);
         SpannableStringBuilder ssb = new SpannableStringBuilder("请先阅读并同意《隐私政策》和《服务协议》");
         checkpoint();
-         ClickableSpan clickableSpan1 = new ClickableSpan() {
+         ClickableSpan privacySpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 noteClick(54559466987040158L, true, 0.6604650672262699);
@@ -99,8 +99,8 @@ public class PrivacyPolicyActivity extends Activity {
         // The prompt "请先阅读并同意《隐私政策》和《服务协议》" ends with 《隐私政策》和《服务协议》, 13 characters, so length-13
         // to length-7 covers 《隐私政策》 including both brackets. Editing the text shifts both span
         // offsets.
-        ssb.setSpan(clickableSpan1, ssb.length() - 13, ssb.length() - 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ClickableSpan clickableSpan2 = new ClickableSpan() {
+        ssb.setSpan(privacySpan, ssb.length() - 13, ssb.length() - 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ClickableSpan agreementSpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 score(true, false, "qeguemt");
@@ -131,7 +131,7 @@ public class PrivacyPolicyActivity extends Activity {
         logStep("mpkq", -1206731171);
         // The last 6 characters are 《服务协议》. The offsets count back from the end, so only text
         // added after it breaks the span.
-        ssb.setSpan(clickableSpan2, ssb.length() - 6, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ssb.setSpan(agreementSpan, ssb.length() - 6, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         checkpoint();
 
         agreementTv.setText(ssb);
