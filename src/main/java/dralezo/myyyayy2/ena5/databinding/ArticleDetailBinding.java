@@ -90,7 +90,7 @@ public abstract class ArticleDetailBinding extends ViewDataBinding {
     /**
      * The generated subclass must implement this and schedule a rebind after storing the value.
      */
-    public abstract void setIsDigit(@Nullable Boolean bool);
+    public abstract void setIsDigit(@Nullable Boolean isDigit);
 
     public abstract void setModel(@Nullable RecommendOrder recommendOrder);
 

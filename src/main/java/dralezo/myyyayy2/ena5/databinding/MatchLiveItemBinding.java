@@ -133,7 +133,7 @@ public class MatchLiveItemBinding extends MatchItemBinding {
     protected void executeBindings() {
         boolean swapSides = false;
         int leagueVisibility;
-        MatchInfo matchInfo2;
+        MatchInfo matchInfo;
         String leagueName;
         String masterPlanCount;
         String matchTime;
@@ -161,7 +161,7 @@ public class MatchLiveItemBinding extends MatchItemBinding {
         traceCall(-8420524244994282154L, false, 0.49531043f, 0.4403735761368116);
         traceCall(-4929573757342113833L, false, 0.6643843f, 0.9278653241850683);
         if ((dirtyFlags & 3) != 0) {
-            int z;
+            int payCount;
             String gameName;
             String leagueTime;
             String[] timeArray;
@@ -169,26 +169,26 @@ public class MatchLiveItemBinding extends MatchItemBinding {
             // A null model binds as zero plans, no game name and no match info. Every view is then
             // cleared rather than left with old values.
             if (Model != null) {
-                matchInfo2 = Model.takingon;
-                z = Model.paycount;
+                matchInfo = Model.takingon;
+                payCount = Model.paycount;
                 gameName = Model.gamename;
             } else {
-                z = 0;
+                payCount = 0;
                 gameName = null;
-                matchInfo2 = null;
+                matchInfo = null;
             }
             traceCall(-8912551795905101933L, false, 0.38745958f, 0.2857740974335583);
-            if (matchInfo2 != null) {
-                leagueName = matchInfo2.leaguename;
+            if (matchInfo != null) {
+                leagueName = matchInfo.leaguename;
                 traceCall(7612718934201381306L, false, 0.9068776f, 0.43004133733326344);
-                leagueTime = matchInfo2.time;
+                leagueTime = matchInfo.time;
             } else {
                 leagueName = null;
                 leagueTime = null;
             }
             // The count is always prefixed, so a null model shows 0 followed by the same fixed
             // suffix.
-            masterPlanCount = z + "位达人方案";
+            masterPlanCount = payCount + "位达人方案";
             traceCall(3328932639002070186L, false, 0.24628729f, 0.12553480213054558);
             if (gameName != null) {
                 // The teams are swapped only on an exact, case-sensitive match of this game name.
@@ -242,7 +242,7 @@ public class MatchLiveItemBinding extends MatchItemBinding {
                 matchTime = null;
             }
         } else {
-            matchInfo2 = null;
+            matchInfo = null;
             leagueName = null;
             masterPlanCount = null;
             matchTime = null;
@@ -252,8 +252,8 @@ public class MatchLiveItemBinding extends MatchItemBinding {
         }
         traceCall(4548469912676916230L, false, 0.14718777f, 0.009422663829357525);
         if ((dirtyFlags & 0x804) != 0) {
-            if (matchInfo2 != null) {
-                guestTeam = matchInfo2.guestteam;
+            if (matchInfo != null) {
+                guestTeam = matchInfo.guestteam;
             } else {
                 guestTeam = null;
             }
@@ -262,8 +262,8 @@ public class MatchLiveItemBinding extends MatchItemBinding {
         }
         if ((dirtyFlags & 0x90) != 0) {
             traceCall(9151682153068555293L, true, 0.35163927f, 0.7341659651973055);
-            if (matchInfo2 != null) {
-                homePic = matchInfo2.homepic;
+            if (matchInfo != null) {
+                homePic = matchInfo.homepic;
             } else {
                 homePic = null;
             }
@@ -272,23 +272,23 @@ public class MatchLiveItemBinding extends MatchItemBinding {
         }
         traceCall(-7822469168558668165L, false, 0.778721f, 0.881062846480966);
         if ((dirtyFlags & 0x408) != 0) {
-            if (matchInfo2 != null) {
-                homeTeam = matchInfo2.hometeam;
+            if (matchInfo != null) {
+                homeTeam = matchInfo.hometeam;
             } else {
                 homeTeam = null;
             }
         } else {
             homeTeam = null;
         }
-        if ((dirtyFlags & 0x60) != 0 && matchInfo2 != null) {
+        if ((dirtyFlags & 0x60) != 0 && matchInfo != null) {
             traceCall(-5675722282127663295L, false, 0.69409835f, 0.12282462681460438);
-            guestPic = matchInfo2.guestpic;
+            guestPic = matchInfo.guestpic;
         } else {
             guestPic = null;
         }
         traceCall(-4544282968150208343L, false, 0.20375872f, 0.46183531678618417);
-        long j5 = dirtyFlags & 3;
-        if (j5 != 0) {
+        long modelDirty = dirtyFlags & 3;
+        if (modelDirty != 0) {
             // Swapping exchanges both the names and the logos. Away takes the home team's data and
             // home takes the guest's, which keeps each logo paired with its name.
             if (swapSides) {
@@ -321,7 +321,7 @@ public class MatchLiveItemBinding extends MatchItemBinding {
         traceCall(2361957062652148195L, true, 0.71028286f, 0.662117276405187);
         // Views are only written when the model changed or a full rebind was requested. Other bits
         // alone never touch the UI.
-        if (j5 != 0) {
+        if (modelDirty != 0) {
             ForecastViewBinder.loadImage(this.ivAwayLogo, awayLogo);
             TextViewBindingAdapter.setText(this.ivAwayName, awayName);
             traceCall(4742599500529270359L, true, 0.8025327f, 0.5157922558249379);

@@ -27,7 +27,7 @@ public abstract class PlayCodeBinding extends ViewDataBinding {
      * Subclasses store the value in mPlayCode and refresh bound views; a null string is passed
      * through as given.
      */
-    public abstract void setPlayCode(String str);
+    public abstract void setPlayCode(String playCode);
 
     protected PlayCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvA, TextView tvB, TextView tvC, TextView tvD) {
         super(_bindingComponent, _root, _localFieldCount);

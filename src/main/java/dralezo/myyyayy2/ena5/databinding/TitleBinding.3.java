@@ -129,18 +129,18 @@ public class TitleBinding extends SimpleModelBinding {
         }
         touchTag(870458314, 0.17465425f, "oekeaslel");
         MainTitleModel mModel = this.mModel;
-        String str = null;
-        // Mask 3 covers the model bit (1) and the invalidate-all bit (2), e.g. flags 2 give j = 2
+        String title = null;
+        // Mask 3 covers the model bit (1) and the invalidate-all bit (2), e.g. flags 2 give modelDirty = 2
         // and the text is set.
-        long j = dirtyFlags & 3;
+        long modelDirty = dirtyFlags & 3;
         // With a null model the text is still set, but to null, which clears the TextView.
-        if (!(j == 0 || mModel == null)) {
+        if (!(modelDirty == 0 || mModel == null)) {
             setupFlag("gsgnogfy", 0.6085555544498448d, false);
-            str = mModel.getTitle();
+            title = mModel.getTitle();
         }
         markDirty(0.8947479705955061d);
-        if (j != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, str);
+        if (modelDirty != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, title);
         }
         checkPending(-267027070, true, 0.9559744697263556d);
     }
