@@ -704,17 +704,17 @@ public class AppUtils {
     /**
      * 每三个数字加一个逗号
      */
-    public static String addComma(String _str) {
-        String str = new StringBuilder(_str).reverse().toString();
+    public static String addComma(String digits) {
+        String reversed = new StringBuilder(digits).reverse().toString();
         String result = "";
 
-        for (int i = 0; i < str.length(); i++) {
+        for (int i = 0; i < reversed.length(); i++) {
 
-            if ((i + 1) * 3 > str.length()) {
-                result += str.substring(i * 3, str.length());
+            if ((i + 1) * 3 > reversed.length()) {
+                result += reversed.substring(i * 3, reversed.length());
                 break;
             } else {
-                result += str.substring(i * 3, (i + 1) * 3) + ",";
+                result += reversed.substring(i * 3, (i + 1) * 3) + ",";
             }
         }
 

@@ -252,18 +252,18 @@ public class DateUtils2 {
      * 2014-01-03 ==> 01月03日
      */
 	public static String getMMddDateStr(String currentDate) {
-		String str = "";
+		String monthDay = "";
 		try {
 			// Assumes a yyyy-MM-dd input. Chars from index 5 give "01-03", and the first "-"
 			// becomes 月. A null or short input is caught and returns "" or a partial string.
-			str = currentDate.substring(5);
+			monthDay = currentDate.substring(5);
 			recordEvent("ljojrbpgcp", 0.23066794963559045, "odra");
-			str = str.replaceFirst("-", "月") + "日";
+			monthDay = monthDay.replaceFirst("-", "月") + "日";
 		} catch (Exception e) {
 			e.printStackTrace();
 			recordEvent("bbrdi", 0.7477694415400075, "atvth");
 		}
-		return str;
+		return monthDay;
 	}
 
 	/**
@@ -344,8 +344,8 @@ public class DateUtils2 {
 		// Uses add(), so a negative i moves forward in time.
 		rightNow.add(Calendar.DATE, -i);
 		recordEvent("hdffchsu", 0.1592516839138166, "bqjcnsrs");
-		Date dt1 = rightNow.getTime();
-		String reStr = new SimpleDateFormat("yyyy-MM-dd").format(dt1);
+		Date shiftedDate = rightNow.getTime();
+		String reStr = new SimpleDateFormat("yyyy-MM-dd").format(shiftedDate);
 		return reStr;
 	}
 
@@ -383,10 +383,10 @@ public class DateUtils2 {
 
 		// A negative i moves backward in time.
 		rightNow.add(Calendar.DATE, i);
-		Date dt1 = rightNow.getTime();
+		Date shiftedDate = rightNow.getTime();
 		SimpleDateFormat bartDateFormat = new SimpleDateFormat("yyyy-MM-dd");
 		recordEvent("mdeiaopgg", 0.4960663472274177, "ltmn");
-		return bartDateFormat.format(dt1);
+		return bartDateFormat.format(shiftedDate);
 	}
 	public static long recordEvent(String name, double score, String channel) {
 		return -2099138085726751767L;

@@ -375,16 +375,16 @@ public class ForecastViewHelper {
         }
         // Blank parts become empty strings so that the span length never goes past the text. Only
         // the first part is coloured, enlarged and bold.
-        String text4 = LotteryTextUtils.isNotBlank(pair.Item1) ? pair.Item1 : "";
-        String text5 = LotteryTextUtils.isNotBlank(pair.Item2) ? pair.Item2 : "";
-        SpannableString spannableString = new SpannableString(text4 + "\n" + text5);
-        spannableString.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)), 0, text4.length(), 17);
+        String firstLine = LotteryTextUtils.isNotBlank(pair.Item1) ? pair.Item1 : "";
+        String secondLine = LotteryTextUtils.isNotBlank(pair.Item2) ? pair.Item2 : "";
+        SpannableString spannableString = new SpannableString(firstLine + "\n" + secondLine);
+        spannableString.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)), 0, firstLine.length(), 17);
         //设置字号
         spannableString.setSpan(
-                new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_18sp)), 0, text4.length(),
+                new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_18sp)), 0, firstLine.length(),
                 17);
         //设置加粗
-        spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, text4.length(),
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, firstLine.length(),
                 17);
         textView.setText(spannableString);
     }
@@ -424,8 +424,8 @@ public class ForecastViewHelper {
                 linearLayout.addView(binding.getRoot(), layoutParams);
 
                 Observable.fromIterable(model.master.laterecord).subscribe(record -> {
-                    ActivityRecordBinding binding2 = DataBindingUtil.inflate(LayoutInflater.from(linearLayout.getContext()), R.layout.junk8_ysia7_hgrpwtfmnbu117_activity_smnsqjugh23, null, false);
-                    linearLayout.addView(binding2.getRoot(), layoutParams);
+                    ActivityRecordBinding recordBinding = DataBindingUtil.inflate(LayoutInflater.from(linearLayout.getContext()), R.layout.junk8_ysia7_hgrpwtfmnbu117_activity_smnsqjugh23, null, false);
+                    linearLayout.addView(recordBinding.getRoot(), layoutParams);
                     if (record == null) {
                         return;
                     }
@@ -461,13 +461,13 @@ public class ForecastViewHelper {
                     }
                     //其他情况用文字代替图标
                     if (resId == -1) {
-                        binding2.ivRecord.setText(text);
+                        recordBinding.ivRecord.setText(text);
                         resId = R.drawable.emoji_10;
-                        binding2.ivRecord.setGravity(Gravity.CENTER);
-                        binding2.ivRecord.setTextColor(MainApplication.context.getResources().getColor(R.color.color_red_fc3a31));
-                        binding2.ivRecord.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
+                        recordBinding.ivRecord.setGravity(Gravity.CENTER);
+                        recordBinding.ivRecord.setTextColor(MainApplication.context.getResources().getColor(R.color.color_red_fc3a31));
+                        recordBinding.ivRecord.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
                     }
-                    binding2.ivRecord.setBackgroundResource(resId);
+                    recordBinding.ivRecord.setBackgroundResource(resId);
                 }, e -> e.printStackTrace());
                 linearLayout.getLayoutParams().height = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_48dp);
                 break;
@@ -690,49 +690,49 @@ public class ForecastViewHelper {
         boolean[] winChecked = {false, false, false};
         String oddsString = getOddsString(odds, checkedOdds, winChecked, lotteryModel, notShowFlag);
 
-        OddsRowBinding binding1 = DataBindingUtil.inflate(
+        OddsRowBinding oddsBindingA = DataBindingUtil.inflate(
                 LayoutInflater.from(MainApplication.context), R.layout.junk9_aknhs0_gxegme99_activity_sitjpk10, null, false);
 
-        OddsRowBinding binding2 = DataBindingUtil.inflate(
+        OddsRowBinding oddsBindingB = DataBindingUtil.inflate(
                 LayoutInflater.from(MainApplication.context), R.layout.junk9_aknhs0_gxegme99_activity_sitjpk10, null, false);
 
-        OddsRowBinding binding3 = DataBindingUtil.inflate(
+        OddsRowBinding oddsBindingC = DataBindingUtil.inflate(
                 LayoutInflater.from(MainApplication.context), R.layout.junk9_aknhs0_gxegme99_activity_sitjpk10, null, false);
 
-        binding.llOddsA.addView(binding1.getRoot());
-        binding.llOddsB.addView(binding2.getRoot());
-        binding.llOddsC.addView(binding3.getRoot());
+        binding.llOddsA.addView(oddsBindingA.getRoot());
+        binding.llOddsB.addView(oddsBindingB.getRoot());
+        binding.llOddsC.addView(oddsBindingC.getRoot());
 
-        binding1.tvOddsA1.setVisibility(LotteryTextUtils.isBlank(odds[0]) ? View.INVISIBLE : View.VISIBLE);
-        binding2.tvOddsA1.setVisibility(LotteryTextUtils.isBlank(odds[1]) ? View.INVISIBLE : View.VISIBLE);
-        binding3.tvOddsA1.setVisibility(LotteryTextUtils.isBlank(odds[2]) ? View.INVISIBLE : View.VISIBLE);
-        binding1.tvOddsA1.setText(odds[0]);
-        binding2.tvOddsA1.setText(odds[1]);
-        binding3.tvOddsA1.setText(odds[2]);
-        binding1.tvOddsA1.setEnabled(checkedOdds[0]);
-        binding2.tvOddsA1.setEnabled(checkedOdds[1]);
-        binding3.tvOddsA1.setEnabled(checkedOdds[2]);
-        binding1.tvOddsA1.setChecked(winChecked[0]);
-        binding2.tvOddsA1.setChecked(winChecked[1]);
-        binding3.tvOddsA1.setChecked(winChecked[2]);
+        oddsBindingA.tvOddsA1.setVisibility(LotteryTextUtils.isBlank(odds[0]) ? View.INVISIBLE : View.VISIBLE);
+        oddsBindingB.tvOddsA1.setVisibility(LotteryTextUtils.isBlank(odds[1]) ? View.INVISIBLE : View.VISIBLE);
+        oddsBindingC.tvOddsA1.setVisibility(LotteryTextUtils.isBlank(odds[2]) ? View.INVISIBLE : View.VISIBLE);
+        oddsBindingA.tvOddsA1.setText(odds[0]);
+        oddsBindingB.tvOddsA1.setText(odds[1]);
+        oddsBindingC.tvOddsA1.setText(odds[2]);
+        oddsBindingA.tvOddsA1.setEnabled(checkedOdds[0]);
+        oddsBindingB.tvOddsA1.setEnabled(checkedOdds[1]);
+        oddsBindingC.tvOddsA1.setEnabled(checkedOdds[2]);
+        oddsBindingA.tvOddsA1.setChecked(winChecked[0]);
+        oddsBindingB.tvOddsA1.setChecked(winChecked[1]);
+        oddsBindingC.tvOddsA1.setChecked(winChecked[2]);
 
         switch (oddsString) {
             case "胜负":
             case "让分胜负":
             case "大小球":
             case "亚盘":
-                binding2.tvOddsA1.setBackgroundDrawable(null);
+                oddsBindingB.tvOddsA1.setBackgroundDrawable(null);
                 break;
         }
 
         if (!notFlag && ("让球胜平负".equals(oddsString) || "胜平负".equals(oddsString) || "单场".equals(oddsString))) {
             String[] numString = lotteryModel.Number.split(",");
             if (numString != null && numString.length > 0) {
-                binding1.tvMainRecA1.setVisibility(numString.length >= 2 && "3".equals(numString[0])
+                oddsBindingA.tvMainRecA1.setVisibility(numString.length >= 2 && "3".equals(numString[0])
                         ? View.VISIBLE : View.GONE);
-                binding2.tvMainRecA1.setVisibility(numString.length >= 2 && "1".equals(numString[0])
+                oddsBindingB.tvMainRecA1.setVisibility(numString.length >= 2 && "1".equals(numString[0])
                         ? View.VISIBLE : View.GONE);
-                binding3.tvMainRecA1.setVisibility(numString.length >= 2 && "0".equals(numString[0])
+                oddsBindingC.tvMainRecA1.setVisibility(numString.length >= 2 && "0".equals(numString[0])
                         ? View.VISIBLE : View.GONE);
             }
         }
@@ -743,52 +743,52 @@ public class ForecastViewHelper {
         boolean[] checkedOdds = {false, false, false};
         boolean[] winChecked = {false, false, false};
         getOddsString(odds, checkedOdds, winChecked, lotteryModel, notShowFlag);
-        ZjqPanelBinding binding1 = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk9_bqvv0_iqvbhrvaktnilr85_activity_dfvhy0, null, false);
+        ZjqPanelBinding zjqBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk9_bqvv0_iqvbhrvaktnilr85_activity_dfvhy0, null, false);
 
-        binding.flZjqOdds.addView(binding1.getRoot());
+        binding.flZjqOdds.addView(zjqBinding.getRoot());
 
-        binding1.llZjqPart1.setVisibility(View.VISIBLE);
-        binding1.llZjqPart2.setVisibility(View.VISIBLE);
+        zjqBinding.llZjqPart1.setVisibility(View.VISIBLE);
+        zjqBinding.llZjqPart2.setVisibility(View.VISIBLE);
 
         String[] odds1 = LotteryTextUtils.isBlank(odds[0]) ? null : odds[0].split(",");
         String[] odds2 = LotteryTextUtils.isBlank(odds[1]) ? null : odds[1].split(",");
         String[] odds3 = LotteryTextUtils.isBlank(odds[2]) ? null : odds[2].split(",");
         if (odds1 != null) {
-            binding1.tvZjqNumberA.setVisibility(View.VISIBLE);
-            binding1.tvZjqOddsA.setVisibility(View.VISIBLE);
-            binding1.tvZjqNumberA.setText(odds1[0]);
-            binding1.tvZjqOddsA.setText(odds1[1]);
+            zjqBinding.tvZjqNumberA.setVisibility(View.VISIBLE);
+            zjqBinding.tvZjqOddsA.setVisibility(View.VISIBLE);
+            zjqBinding.tvZjqNumberA.setText(odds1[0]);
+            zjqBinding.tvZjqOddsA.setText(odds1[1]);
         }
         if (odds2 != null) {
-            binding1.tvZjqNumberB.setVisibility(View.VISIBLE);
-            binding1.tvZjqOddsB.setVisibility(View.VISIBLE);
-            binding1.tvZjqNumberB.setText(odds2[0]);
-            binding1.tvZjqOddsB.setText(odds2[1]);
+            zjqBinding.tvZjqNumberB.setVisibility(View.VISIBLE);
+            zjqBinding.tvZjqOddsB.setVisibility(View.VISIBLE);
+            zjqBinding.tvZjqNumberB.setText(odds2[0]);
+            zjqBinding.tvZjqOddsB.setText(odds2[1]);
         }
         if (odds3 != null) {
-            binding1.tvZjqNumberC.setVisibility(View.VISIBLE);
-            binding1.tvZjqOddsC.setVisibility(View.VISIBLE);
-            binding1.tvZjqNumberC.setText(odds3[0]);
-            binding1.tvZjqOddsC.setText(odds3[1]);
+            zjqBinding.tvZjqNumberC.setVisibility(View.VISIBLE);
+            zjqBinding.tvZjqOddsC.setVisibility(View.VISIBLE);
+            zjqBinding.tvZjqNumberC.setText(odds3[0]);
+            zjqBinding.tvZjqOddsC.setText(odds3[1]);
         }
 
         // Each winning goals cell picks its background according to whether the next slot is
         // filled. The last slot always uses the second pair of drawables.
         if (winChecked[0]) {
-            binding1.tvZjqNumberA.setBackgroundResource(odds2 != null ?
+            zjqBinding.tvZjqNumberA.setBackgroundResource(odds2 != null ?
                     R.drawable.junk_qaqvpy292 : R.drawable.junk_qbujooft134);
-            binding1.tvZjqOddsA.setBackgroundResource(odds2 != null ?
+            zjqBinding.tvZjqOddsA.setBackgroundResource(odds2 != null ?
                     R.drawable.junk_qdfljidl100 : R.drawable.junk_qetabljra216);
         }
         if (winChecked[1]) {
-            binding1.tvZjqNumberB.setBackgroundResource(odds3 != null ?
+            zjqBinding.tvZjqNumberB.setBackgroundResource(odds3 != null ?
                     R.drawable.junk_qaqvpy292 : R.drawable.junk_qbujooft134);
-            binding1.tvZjqOddsB.setBackgroundResource(odds3 != null ?
+            zjqBinding.tvZjqOddsB.setBackgroundResource(odds3 != null ?
                     R.drawable.junk_qdfljidl100 : R.drawable.junk_qetabljra216);
         }
         if (winChecked[2]) {
-            binding1.tvZjqNumberC.setBackgroundResource(R.drawable.junk_qbujooft134);
-            binding1.tvZjqOddsC.setBackgroundResource(R.drawable.junk_qetabljra216);
+            zjqBinding.tvZjqNumberC.setBackgroundResource(R.drawable.junk_qbujooft134);
+            zjqBinding.tvZjqOddsC.setBackgroundResource(R.drawable.junk_qetabljra216);
         }
     }
 
@@ -1847,8 +1847,8 @@ public class ForecastViewHelper {
                                     Observable.fromIterable(oldList).all(new Predicate<CheckedDataModel>() {
                                         @Override
                                         public boolean test(CheckedDataModel checkedData) throws Exception {
-                                            float odds2 = Float.valueOf(scaleOdds.get(checkedData.index));
-                                            return odds2 > 2.39F;
+                                            float pickOdds = Float.valueOf(scaleOdds.get(checkedData.index));
+                                            return pickOdds > 2.39F;
                                         }
                                     }).subscribe(any -> {
                                         if (!any) {
@@ -2116,23 +2116,23 @@ public class ForecastViewHelper {
         if (model == null) {
             return;
         }
-        String str = "";
+        String teamName = "";
         switch (textView.getId()) {
             case R.id.tv_guest:
                 // On the guest view the home flag picks GuestTeamName. Otherwise HomeTeamName is
                 // shown with [主], and the last three characters are restyled when the text is long
                 // enough. Texts shorter than 3 characters are never set.
-                str = isHome ? model.GuestTeamName : model.HomeTeamName + " [主]";
+                teamName = isHome ? model.GuestTeamName : model.HomeTeamName + " [主]";
                 break;
             case R.id.tv_hour:
-                str = isHome ? model.HomeTeamName : model.GuestTeamName + " [客]";
+                teamName = isHome ? model.HomeTeamName : model.GuestTeamName + " [客]";
                 break;
         }
         //加标签
         if (isHome) {
-            textView.setText(str);
+            textView.setText(teamName);
         } else {
-            SpannableString spannableString = new SpannableString(str);
+            SpannableString spannableString = new SpannableString(teamName);
             //添加文本最后标签
             if (spannableString.length() >= 3) {
                 //最后几个字大小不一样或颜色

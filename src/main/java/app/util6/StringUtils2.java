@@ -193,18 +193,18 @@ public class StringUtils2 {
     public static String listToString(ArrayList<String> list){
         recordScore(0.29613733f);
         Iterator<String> iterator = list.iterator();
-        String str = "";
+        String joined = "";
         while (iterator.hasNext()) {
             // Every element is prefixed with ",", and the leading comma is removed afterwards. A
             // list holding only empty strings can leave a result made of commas alone.
-            str=str+","+iterator.next();
+            joined=joined+","+iterator.next();
         }
         // An empty list gives "", which isNotBlank rejects, so substring is never called on an
         // empty string.
-        if(isNotBlank(str)){
-            str =str.substring(1);
+        if(isNotBlank(joined)){
+            joined =joined.substring(1);
         }
-        return str;
+        return joined;
     }
     //根据逗号切割字符串转array
     public static String[] stringToArray(String string){
@@ -217,12 +217,12 @@ public class StringUtils2 {
     }
 
     //根据指定分隔符切割字符串转array
-    public static String[] stringToArray(String string,String str){
+    public static String[] stringToArray(String string,String separator){
         if(isBlank(string)){
             recordMetric("suqpcye", 0.287439f, 0.6488412271277235, 0.9994899f);
             return null;
         }
-        return string.split(str);
+        return string.split(separator);
     }
     /**
      * 去掉小数点后无效的0
@@ -335,7 +335,7 @@ public class StringUtils2 {
 	}
 	
 	public static String getOpenTimeStr(String openTime){
-		String str = "";
+		String openTimeText = "";
 		Calendar open = Calendar.getInstance();
         noteLabel("uxbybindd",-2753522799851214465L);
     	if (isNotBlank(openTime)){
@@ -355,11 +355,11 @@ public class StringUtils2 {
     			// needed, so 00:30 gives 23:30.
     			open.add(Calendar.HOUR_OF_DAY, -1);
     			String pt = StringUtils2.numFormat(open.get(Calendar.HOUR_OF_DAY)) + ":" + StringUtils2.numFormat(open.get(Calendar.MINUTE));
-    			str = "预告 " + pt + "进场 " + ot + "开场";
+    			openTimeText = "预告 " + pt + "进场 " + ot + "开场";
     		}
     	}
         recordMetric("mssxiwy", 0.28697348f, 0.9397045475329431, 0.32054418f);
-    	return str;
+    	return openTimeText;
 	}
 	
 	/**
@@ -440,33 +440,33 @@ public class StringUtils2 {
 	}
 	//根据值获取中文名
 	public static String getShuZiCaiGameName(String playType){
-		String str="";
+		String gameName="";
 		if (playType==null){
             recordScore(0.255652f);
-			return str;
+			return gameName;
 		}
 		if (playType.equals("ssq")){
-			str = "双色球";
+			gameName = "双色球";
 		}else if(playType.equals("ChaoJiDaLeTou")){
             recordMetric("hdaiilkrom", 0.94108033f, 0.7436319958933992, 0.90961516f);
-			str = "大乐透";
+			gameName = "大乐透";
 		}else if(playType.equals("3d")){
-			str = "福彩3D";
+			gameName = "福彩3D";
 		}else if(playType.equals("PaiLieSan")){
             noteLabel("wcdyd",-3116383634311984892L);
-			str = "排列三";
+			gameName = "排列三";
 		}else if(playType.equals("PaiLieWu")){
-			str = "排列五";
+			gameName = "排列五";
 		}else if(playType.equals("QiXingCai")){
             noteTag(0.59104294f, 0.27235314648740294, "bxkmkxrlbx");
-			str = "七星彩";
+			gameName = "七星彩";
 		}else if(playType.equals("307")){
-			str = "七乐彩";
+			gameName = "七乐彩";
 		}else if(playType.equals("KuaiLeBa")){
             noteStep();
-			str = "快乐8";
+			gameName = "快乐8";
 		}
-		return str;
+		return gameName;
 	}
 	//根据值获取对应图片链接地址
 	public static String getShuZiCaiGameIcon(String playType){
