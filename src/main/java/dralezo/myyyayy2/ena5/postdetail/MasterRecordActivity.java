@@ -454,11 +454,11 @@ public class MasterRecordActivity  extends RefreshBaseActivity implements
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Switching header tabs replaces the game pager with the other set. It then
                 // reopens that set's first tab with no delay and refreshes.
                 mMainBinding.refreshLayout.endRefreshing();
-                if (i == 0) {
+                if (position == 0) {
                     mMainBinding.viewPager.setAdapter(getMasterRecordAdapter(false));
                     mIsDigit = false;
                     initViewPager(false, 0, 0);

@@ -381,11 +381,11 @@ public class MasterRecordActivity2 extends RefreshBaseActivity implements BGARef
                     // entries, so a game with a master flag but no champion count is never shown.
                     Iterator iterator = orderModel.ismasterdic.keySet().iterator();
                     while (iterator.hasNext()) {
-                        String k = (String) iterator.next();
-                        if (orderModel.gamenameweekchampion != null && orderModel.gamenameweekchampion.containsKey(k)) {
+                        String gameKey = (String) iterator.next();
+                        if (orderModel.gamenameweekchampion != null && orderModel.gamenameweekchampion.containsKey(gameKey)) {
                             SelectableEntry entry = new SelectableEntry();
-                            entry.k = k;
-                            entry.v = orderModel.gamenameweekchampion.get(k);
+                            entry.k = gameKey;
+                            entry.v = orderModel.gamenameweekchampion.get(gameKey);
                             srames.add(entry);
                         }
                     }
@@ -584,25 +584,25 @@ public class MasterRecordActivity2 extends RefreshBaseActivity implements BGARef
             mListView.setAdapter(menuadapter);
             mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
-                public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
                     // Actions are matched by their exact label text, so these strings must stay
                     // identical to the ones passed to refreshData in follow().
-                    String str = menuadapter.getItem(i);
-                    if (str.equals("取消关注")) {
+                    String actionLabel = menuadapter.getItem(position);
+                    if (actionLabel.equals("取消关注")) {
                         followstatusTemp = 0;
                         darenToolView.doFollow(memberid,followstatusTemp+"");
 
-                    } else if (str.equals("移至特别关注")) {
+                    } else if (actionLabel.equals("移至特别关注")) {
                         followstatusTemp = 2;
                         darenToolView.doFollow(memberid,followstatusTemp+"");
 
-                    } else if (str.equals("移至关注")) {
+                    } else if (actionLabel.equals("移至关注")) {
                         followstatusTemp = 1;
                         darenToolView.doFollow(memberid,followstatusTemp+"");
 
                     }
                     dismiss();
-                    SensorsDataAutoTrackHelper.trackListView(adapterView, view, i);
+                    SensorsDataAutoTrackHelper.trackListView(adapterView, view, position);
                 }
             });
 
