@@ -122,21 +122,21 @@ public class ComparisonView extends View {
 
         String text;
         // Equals 1/(W/D + 1 + W/L), which is (1/W) / (1/W + 1/D + 1/L). Multiplying by W then
-        // gives 1 / (1/W + 1/D + 1/L). For prices 2.00, 3.00 and 4.00, r1 is 0.4615 and the shown
+        // gives 1 / (1/W + 1/D + 1/L). For prices 2.00, 3.00 and 4.00, firstWinShare is 0.4615 and the shown
         // text is 92.3%.
-        float r1 = 1 / (record.FirstWin / record.FirstStandoff + 1 + record.FirstWin / record.FirstLose);
-        String firstGailv = df1.format(r1 * record.FirstWin * 100) + "%";// 主队概率(初)
+        float firstWinShare = 1 / (record.FirstWin / record.FirstStandoff + 1 + record.FirstWin / record.FirstLose);
+        String firstGailv = df1.format(firstWinShare * record.FirstWin * 100) + "%";// 主队概率(初)
         // Same formula on the live prices, shared by all three modes for the last column.
-        float r4 = 1 / (record.Win / record.Standoff + 1 + record.Win / record.Lose);
-        String gailv = df1.format(r4 * record.Win * 100) + "%";// 主队概率(即时)
+        float liveWinShare = 1 / (record.Win / record.Standoff + 1 + record.Win / record.Lose);
+        String gailv = df1.format(liveWinShare * record.Win * 100) + "%";// 主队概率(即时)
         if (type == 0) {
             paint.setColor(0xff404141);
             text = "初";
-            float x1 = getCenterX(left0, left1, text);
+            float labelX = getCenterX(left0, left1, text);
             // Baseline that vertically centres the text in row 0. fontMetrics.top is negative, so
             // subtracting it moves the baseline down from the text's top edge.
             float y = getCenterY(0, 0 + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
-            canvas.drawText(text, x1, y, paint);
+            canvas.drawText(text, labelX, y, paint);
             //主队
             text = df.format(record.FirstWin);
             canvas.drawText(text, getCenterX(left1, left2, text), y, paint);
@@ -152,8 +152,8 @@ public class ComparisonView extends View {
             //即时
             y = getCenterY(0 + itemHeight, 0 + itemHeight * 2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
             text = "即";
-            x1 = getCenterX(left0, left1, text);
-            canvas.drawText(text, x1, y, paint);
+            labelX = getCenterX(left0, left1, text);
+            canvas.drawText(text, labelX, y, paint);
             //主队
             if (record.Win > record.FirstWin) {
                 text = df.format(record.Win) + "↑";
@@ -207,26 +207,26 @@ public class ComparisonView extends View {
 
             paint.setColor(0xff404141);
             text = "初";
-            float x1 = getCenterX(left0, left1, text);
-            float y1 = (getCenterY(0, 0 + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top);
-            canvas.drawText(text, x1, y1, paint);
+            float labelX = getCenterX(left0, left1, text);
+            float baselineY = (getCenterY(0, 0 + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top);
+            canvas.drawText(text, labelX, baselineY, paint);
             //主队
             text = df1.format(x * 100) + "%";
-            canvas.drawText(text, getCenterX(left1, left2, text), y1, paint);
+            canvas.drawText(text, getCenterX(left1, left2, text), baselineY, paint);
             //和局
             text = df1.format(y * 100) + "%";
-            canvas.drawText(text, getCenterX(left2, left3, text), y1, paint);
+            canvas.drawText(text, getCenterX(left2, left3, text), baselineY, paint);
             //客队
             text = df1.format(z * 100) + "%";
-            canvas.drawText(text, getCenterX(left3, left4, text), y1, paint);
+            canvas.drawText(text, getCenterX(left3, left4, text), baselineY, paint);
             //概率
-            canvas.drawText(firstGailv, getCenterX(left4, left5, firstGailv), y1, paint);
+            canvas.drawText(firstGailv, getCenterX(left4, left5, firstGailv), baselineY, paint);
 
             //即时
-            y1 = (getCenterY(itemHeight, itemHeight * 2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top);
+            baselineY = (getCenterY(itemHeight, itemHeight * 2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top);
             text = "即";
-            x1 = getCenterX(left0, left1, text);
-            canvas.drawText(text, x1, y1, paint);
+            labelX = getCenterX(left0, left1, text);
+            canvas.drawText(text, labelX, baselineY, paint);
             //主队
             if (a > x) {
                 text = df1.format(a * 100) + "%↑";
@@ -238,7 +238,7 @@ public class ComparisonView extends View {
                 text = df1.format(a * 100) + "%";
                 paint.setColor(0xff404141);
             }
-            canvas.drawText(text, getCenterX(left1, left2, text), y1, paint);
+            canvas.drawText(text, getCenterX(left1, left2, text), baselineY, paint);
             //和局
             if (b > y) {
                 text = df1.format(b * 100) + "%↑";
@@ -250,7 +250,7 @@ public class ComparisonView extends View {
                 text = df1.format(b * 100) + "%";
                 paint.setColor(0xff404141);
             }
-            canvas.drawText(text, getCenterX(left2, left3, text), y1, paint);
+            canvas.drawText(text, getCenterX(left2, left3, text), baselineY, paint);
 
             //客队
             if (c > z) {
@@ -263,10 +263,10 @@ public class ComparisonView extends View {
                 text = df1.format(c * 100) + "%";
                 paint.setColor(0xff404141);
             }
-            canvas.drawText(text, getCenterX(left3, left4, text), y1, paint);
+            canvas.drawText(text, getCenterX(left3, left4, text), baselineY, paint);
             //概率
             paint.setColor(0xff404141);
-            canvas.drawText(gailv, getCenterX(left4, left5, gailv), y1, paint);
+            canvas.drawText(gailv, getCenterX(left4, left5, gailv), baselineY, paint);
         } else if (type == 2) {
             // The probabilities come from recordOu's prices. They are multiplied by record's
             // prices at the lines below.
@@ -288,26 +288,26 @@ public class ComparisonView extends View {
 
             paint.setColor(0xff404141);
             text = "初";
-            float x1 = getCenterX(left0, left1, text);
-            float y1 = getCenterY(0, 0 + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
-            canvas.drawText(text, x1, y1, paint);
+            float labelX = getCenterX(left0, left1, text);
+            float baselineY = getCenterY(0, 0 + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
+            canvas.drawText(text, labelX, baselineY, paint);
             //主队
             text = df.format(FirstWin);
-            canvas.drawText(text, getCenterX(left1, left2, text), y1, paint);
+            canvas.drawText(text, getCenterX(left1, left2, text), baselineY, paint);
             //和局
             text = df.format(FirstStandoff);
-            canvas.drawText(text, getCenterX(left2, left3, text), y1, paint);
+            canvas.drawText(text, getCenterX(left2, left3, text), baselineY, paint);
             //客队
             text = df.format(FirstLose);
-            canvas.drawText(text, getCenterX(left3, left4, text), y1, paint);
+            canvas.drawText(text, getCenterX(left3, left4, text), baselineY, paint);
             //概率
-            canvas.drawText(firstGailv, getCenterX(left4, left5, firstGailv), y1, paint);
+            canvas.drawText(firstGailv, getCenterX(left4, left5, firstGailv), baselineY, paint);
 
             //即时
-            y1 = getCenterY(itemHeight, itemHeight * 2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
+            baselineY = getCenterY(itemHeight, itemHeight * 2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top;
             text = "即";
-            x1 = getCenterX(left0, left1, text);
-            canvas.drawText(text, x1, y1, paint);
+            labelX = getCenterX(left0, left1, text);
+            canvas.drawText(text, labelX, baselineY, paint);
             //主队
             if (win > FirstWin) {
                 text = df.format(win) + "↑";
@@ -319,7 +319,7 @@ public class ComparisonView extends View {
                 text = df.format(win);
                 paint.setColor(0xff404141);
             }
-            canvas.drawText(text, getCenterX(left1, left2, text), y1, paint);
+            canvas.drawText(text, getCenterX(left1, left2, text), baselineY, paint);
             //和局
             if (standoff > FirstStandoff) {
                 text = df.format(standoff) + "↑";
@@ -331,7 +331,7 @@ public class ComparisonView extends View {
                 text = df.format(standoff);
                 paint.setColor(0xff404141);
             }
-            canvas.drawText(text, getCenterX(left2, left3, text), y1, paint);
+            canvas.drawText(text, getCenterX(left2, left3, text), baselineY, paint);
 
             //客队
             if (lose > FirstLose) {
@@ -344,10 +344,10 @@ public class ComparisonView extends View {
                 text = df.format(lose);
                 paint.setColor(0xff404141);
             }
-            canvas.drawText(text, getCenterX(left3, left4, text), y1, paint);
+            canvas.drawText(text, getCenterX(left3, left4, text), baselineY, paint);
             //概率
             paint.setColor(0xff404141);
-            canvas.drawText(gailv, getCenterX(left4, left5, gailv), y1, paint);
+            canvas.drawText(gailv, getCenterX(left4, left5, gailv), baselineY, paint);
         }
 
     }

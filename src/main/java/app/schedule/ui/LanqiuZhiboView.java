@@ -344,15 +344,15 @@ public class LanqiuZhiboView  extends LinearLayout implements View.OnClickListen
 				}
 			}
 			//添加总分和总准确率
-			GameStats playerStats1 = new GameStats();
-			playerStats1.type = 1;
-			playerStats1.Name = "总分";
-			playerList.add(playerStats1);
+			GameStats totalRow = new GameStats();
+			totalRow.type = 1;
+			totalRow.Name = "总分";
+			playerList.add(totalRow);
 			
-			GameStats playerStats2 = new GameStats();
-			playerStats2.type = 2;
-			playerStats2.Name = "总准确率";
-			playerList.add(playerStats2);
+			GameStats accuracyRow = new GameStats();
+			accuracyRow.type = 2;
+			accuracyRow.Name = "总准确率";
+			playerList.add(accuracyRow);
 			Collections.sort(playerList, comparator);
 			
 			PlayerStatsAdapter playerAdapter = new PlayerStatsAdapter(context,playerList);
@@ -376,15 +376,15 @@ public class LanqiuZhiboView  extends LinearLayout implements View.OnClickListen
 				}
 			}
 			//添加总分和总准确率
-			GameStats playerStats1 = new GameStats();
-			playerStats1.type = 1;
-			playerStats1.Name = "总分";
-			playerList.add(playerStats1);
+			GameStats totalRow = new GameStats();
+			totalRow.type = 1;
+			totalRow.Name = "总分";
+			playerList.add(totalRow);
 
-			GameStats playerStats2 = new GameStats();
-			playerStats2.type = 2;
-			playerStats2.Name = "总准确率";
-			playerList.add(playerStats2);
+			GameStats accuracyRow = new GameStats();
+			accuracyRow.type = 2;
+			accuracyRow.Name = "总准确率";
+			playerList.add(accuracyRow);
 			Collections.sort(playerList, comparator);
 
 			PlayerStatsAdapter playerAdapter = new PlayerStatsAdapter(context,playerList);

@@ -102,25 +102,25 @@ public class LetgoalAdapter2 extends BaseAdapter implements View.OnClickListener
     int id = view.getId();
 
     // Relies on the tag set in getView. Other views would fail the cast.
-    LetgoalData.LetgoalInfo obj = (LetgoalData.LetgoalInfo) view.getTag();
+    LetgoalData.LetgoalInfo info = (LetgoalData.LetgoalInfo) view.getTag();
     Bundle bundle = new Bundle();
 
     // Any view other than tv8, which is in practice tv9, opens the history screen keyed by oddsId
     // instead of scheduleId.
     if (id == R.id.tv8) {
       bundle.putString("scheduleId", scheduleId);
-      bundle.putInt("companyId", obj.CompanyId);
+      bundle.putInt("companyId", info.CompanyId);
       bundle.putInt("flag", flag);
-      bundle.putString("Name", obj.Name);
+      bundle.putString("Name", info.Name);
 
       // Passes the whole list, not just the tapped row, to the next screen.
       bundle.putSerializable("infos", infos);
       AppUtils.toActivity(context, OddsChangeActivity2.class, bundle);
     } else {
-      bundle.putString("oddsId", obj.OddsId + "");
-      bundle.putInt("companyId", obj.CompanyId);
+      bundle.putString("oddsId", info.OddsId + "");
+      bundle.putInt("companyId", info.CompanyId);
       bundle.putInt("flag", flag);
-      bundle.putString("Name", obj.Name);
+      bundle.putString("Name", info.Name);
 
       bundle.putSerializable("infos", infos);
       AppUtils.toActivity(context, SameHistoryActivity.class, bundle);

@@ -771,11 +771,11 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
     }
 
     //判断赛程列表中是否包含该联赛
-    private boolean leagueContains(String l) {
+    private boolean leagueContains(String leagueName) {
         boolean flag = false;
         for (int i = 0; i < leaugeList.size(); i++) {
 
-            if (leaugeList.get(i).leagueName.equals(l)) {
+            if (leaugeList.get(i).leagueName.equals(leagueName)) {
 
                 flag = true;
                 break;
@@ -786,12 +786,12 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
 
 // 判断赛程列表联赛是否被选中
 
-    private boolean leagueSel(String l) {
+    private boolean leagueSel(String leagueName) {
 
         boolean flag = false;
         for (int i = 0; i < leauges.size(); i++) {
 
-            if (leauges.get(i).equals(l)) {
+            if (leauges.get(i).equals(leagueName)) {
 
                 flag = true;
                 break;
@@ -890,11 +890,11 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
             return;
         }
 
-        String str = "";
+        String idList = "";
         for (int i = 0; i < matchList.size(); i++) {
-            str = str + matchList.get(i).ScheduleId + ",";
+            idList = idList + matchList.get(i).ScheduleId + ",";
         }
-        String ids = str.substring(0, str.length() - 1);
+        String ids = idList.substring(0, idList.length() - 1);
         if (isJz) {
             getMatchStatusData(ids);
         } else {

@@ -124,8 +124,8 @@ public class MatchRecordView extends LinearLayout implements View.OnClickListene
 	 * every expand.
 	 */
 	@Override
-	public void onClick(View arg0) {
-		switch (arg0.getId()) {
+	public void onClick(View clickedView) {
+		switch (clickedView.getId()) {
 		case R.id.tabSel2:
 			if (tabSelContent[0].getVisibility() == View.VISIBLE) {
 				tabSelContent[0].setVisibility(View.GONE);
@@ -165,7 +165,7 @@ public class MatchRecordView extends LinearLayout implements View.OnClickListene
 						tabSelContent2NoData.setVisibility(View.VISIBLE);
 					}
 				}
-				moveUp(arg0);
+				moveUp(clickedView);
 			}
 			break;
 		case R.id.tabSel3:
@@ -225,7 +225,7 @@ public class MatchRecordView extends LinearLayout implements View.OnClickListene
 						tabSelContent32NoData.setText(bdModel.model.GuestTeamName.trim() + " 暂无最近战绩记录");
 					}
 				}
-				moveUp(arg0);
+				moveUp(clickedView);
 			}
 			break;
 		case R.id.tabSel5:
@@ -258,14 +258,14 @@ public class MatchRecordView extends LinearLayout implements View.OnClickListene
 					tabSelContent5NoData.setVisibility(View.VISIBLE);
 					tabSelContent5List.setVisibility(View.GONE);
 				}
-				moveUp(arg0);
+				moveUp(clickedView);
 			}
 			break;
 		default:
 			break;
 		}
 		// Runs after every click, including unknown ids, so analytics sees each tap exactly once.
-		SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
+		SensorsDataAutoTrackHelper.trackViewOnClick(clickedView);
 	}
 
 	/**
@@ -462,22 +462,22 @@ public class MatchRecordView extends LinearLayout implements View.OnClickListene
 			int guestId, int type, String time, ArrayList<MatchDetail.Record> list, int tzFrom0Home1Guest) {
 
 		DecimalFormat df = new DecimalFormat("0.0");
-		int c = list.size();
+		int total = list.size();
 		int win = 0;
 		int lost = 0;
-		for (MatchDetail.Record r : list) {
+		for (MatchDetail.Record record : list) {
 			// A record counts for the team on whichever side its id appears. Ties fall into the
 			// else branches, so a draw is counted as a loss.
-			if (homeId == r.HomeTeamId) {
+			if (homeId == record.HomeTeamId) {
 				// 当前主队打主队
-				if (r.HomeScore > r.GuestScore) {
+				if (record.HomeScore > record.GuestScore) {
 					win++;
 				} else {
 					lost++;
 				}
 			} else {
 				// 当前主队打客队
-				if (r.GuestScore > r.HomeScore) {
+				if (record.GuestScore > record.HomeScore) {
 					win++;
 				} else {
 					lost++;
@@ -486,22 +486,22 @@ public class MatchRecordView extends LinearLayout implements View.OnClickListene
 		}
 		// The multiply by 1.0f forces float division. For example, 7 wins out of 10 gives 70.0; 1
 		// win out of 3 gives 33.333…, formatted as "33.3".
-		float shenglv = (win * 1.0f / c) * 100;
-		String str;
+		float shenglv = (win * 1.0f / total) * 100;
+		String summaryHtml;
 		if (isZhan) {
 			// Labels use #404141 and the numbers use #d24c0a. The team name is inserted into the
 			// markup as given, without escaping.
-			str = "<font color=\"#404141\">" + homeName + "</font>" + "<font color=\"#d24c0a\">" + win + "</font>"
+			summaryHtml = "<font color=\"#404141\">" + homeName + "</font>" + "<font color=\"#d24c0a\">" + win + "</font>"
 					+ "<font color=\"#404141\">胜</font>" + "<font color=\"#d24c0a\">" + lost + "</font>"
 					+ "<font color=\"#404141\">负 </font>" + "<font color=\"#404141\"> 胜率</font>"
 					+ "<font color=\"#d24c0a\">" + df.format(shenglv) + "</font>" + "<font color=\"#404141\">%</font>";
 		} else {
-			str = "<font color=\"#404141\">近</font>" + "<font color=\"#d24c0a\">" + c + "</font>"
+			summaryHtml = "<font color=\"#404141\">近</font>" + "<font color=\"#d24c0a\">" + total + "</font>"
 					+ "<font color=\"#404141\">场比赛 </font>" + "<font color=\"#d24c0a\">" + win + "</font>"
 					+ "<font color=\"#404141\">胜</font>" + "<font color=\"#d24c0a\">" + lost + "</font>"
 					+ "<font color=\"#404141\">负 </font>" + "<font color=\"#404141\"> 胜率</font>"
 					+ "<font color=\"#d24c0a\">" + df.format(shenglv) + "</font>" + "<font color=\"#404141\">%</font>";
 		}
-		return str;
+		return summaryHtml;
 	}
 }

@@ -296,10 +296,10 @@ public class MatchScheduleView3 extends View {
 				canvas.drawText(text, centerX, baseY, paint);
 
 				try {
-					Date d = format.parse(record.Time.trim());
+					Date matchDate = format.parse(record.Time.trim());
 					// Counts whole days from now to the match and adds one. For example, a match
 					// three days after now shows 4. Integer division drops any part of a day.
-					if (now != null) text = (d.getTime() - now.getTime()) / 1000 / 60 / 60 / 24 + 1 + "天"; //"相隔"
+					if (now != null) text = (matchDate.getTime() - now.getTime()) / 1000 / 60 / 60 / 24 + 1 + "天"; //"相隔"
 				} catch (ParseException e) {
 					e.printStackTrace();
 				}

@@ -105,116 +105,116 @@ public class MatchScoreView extends View {
 		canvas.drawLine(0, 0, screenWidth, 0, paint);
 		// 标题 文字
 		paint.setColor(0xff898989);
-		String str = "赛事";
+		String cellText = "赛事";
 		// The baseline that centres the text vertically in the row. fm.top is negative, so
 		// subtracting it moves the baseline down below the top of the text box.
 		float y = getCenterY(0, itemHeight + 0) - (fm.bottom - fm.top) / 2 - fm.top;
-		canvas.drawText(str, getCenterX(left0, left1, str), y, paint);
-		str = "主队";
-		canvas.drawText(str, getCenterX(left1, left2, str), y, paint);
-		str = "比分";
-		canvas.drawText(str, getCenterX(left2, left3, str), y, paint);
-		str = "客队";
-		canvas.drawText(str, getCenterX(left3, left4, str), y, paint);
-		str = "盘路";
-		canvas.drawText(str, getCenterX(left4, left5, str), y, paint);
+		canvas.drawText(cellText, getCenterX(left0, left1, cellText), y, paint);
+		cellText = "主队";
+		canvas.drawText(cellText, getCenterX(left1, left2, cellText), y, paint);
+		cellText = "比分";
+		canvas.drawText(cellText, getCenterX(left2, left3, cellText), y, paint);
+		cellText = "客队";
+		canvas.drawText(cellText, getCenterX(left3, left4, cellText), y, paint);
+		cellText = "盘路";
+		canvas.drawText(cellText, getCenterX(left4, left5, cellText), y, paint);
 		// 标题 分隔线
 		paint.setColor(0xffdadada);
 		canvas.drawLine(0, itemHeight + 0, screenWidth, itemHeight + 0, paint);
 
 		for (int i = 0; i < itemCount; i++) {
-			MatchList.Record r = records.get(i);
+			MatchList.Record record = records.get(i);
 			// 每条记录占两行，位于标题行之下
 			int top = itemHeight + itemHeight * i * 2;
 
 			// 赛事
 			paint.setColor(0xff404141);
-			str = r.SclassName.trim();
-			canvas.drawText(str, getCenterX(left0, left1, str), getCenterY(top, top + itemHeight) - (fm.bottom - fm.top) / 2 - fm.top, paint);
+			cellText = record.SclassName.trim();
+			canvas.drawText(cellText, getCenterX(left0, left1, cellText), getCenterY(top, top + itemHeight) - (fm.bottom - fm.top) / 2 - fm.top, paint);
 			// 主队
-			str = r.HomeTeam.trim();
+			cellText = record.HomeTeam.trim();
 			// subId is checked after id, so subName wins if both ids match.
-			if (r.HomeTeamId == id) {
-				str = name;
+			if (record.HomeTeamId == id) {
+				cellText = name;
 			}
-			if (r.HomeTeamId == subId) {
-				str = subName;
+			if (record.HomeTeamId == subId) {
+				cellText = subName;
 			}
-			canvas.drawText(str, getCenterX(left1, left2, str), getCenterY(top, top + itemHeight) - (fm.bottom - fm.top) / 2 - fm.top, paint);
+			canvas.drawText(cellText, getCenterX(left1, left2, cellText), getCenterY(top, top + itemHeight) - (fm.bottom - fm.top) / 2 - fm.top, paint);
 			// 比分
-			str = r.HomeScore + ":" + r.GuestScore;
+			cellText = record.HomeScore + ":" + record.GuestScore;
 			// The full-time score ends at the column midpoint, and the half-time score starts
 			// there, so the pair sits centred around the middle.
-			canvas.drawText(str, (int) (left2 + (left3 - left2) / 2 - paint.measureText(str)), getCenterY(top, top + itemHeight) - (fm.bottom - fm.top) / 2
+			canvas.drawText(cellText, (int) (left2 + (left3 - left2) / 2 - paint.measureText(cellText)), getCenterY(top, top + itemHeight) - (fm.bottom - fm.top) / 2
 					- fm.top, paint);
 			paint.setColor(0xff898989);
-			str = "(" + r.HomeHalfScore + ":" + r.GuestHalfScore + ")";
-			canvas.drawText(str, left2 + (left3 - left2) / 2, getCenterY(top, top + itemHeight) - (fm.bottom - fm.top) / 2 - fm.top, paint);
+			cellText = "(" + record.HomeHalfScore + ":" + record.GuestHalfScore + ")";
+			canvas.drawText(cellText, left2 + (left3 - left2) / 2, getCenterY(top, top + itemHeight) - (fm.bottom - fm.top) / 2 - fm.top, paint);
 			// 客队
 			paint.setColor(0xff404141);
-			str = r.GuestTeam.trim();
-			if (r.GuestTeamId == id) {
-				str = name;
-			}if (r.GuestTeamId == subId) {
-				str = subName;
+			cellText = record.GuestTeam.trim();
+			if (record.GuestTeamId == id) {
+				cellText = name;
+			}if (record.GuestTeamId == subId) {
+				cellText = subName;
 			}
-			canvas.drawText(str, getCenterX(left3, left4, str), getCenterY(top, top + itemHeight) - (fm.bottom - fm.top) / 2 - fm.top, paint);
+			canvas.drawText(cellText, getCenterX(left3, left4, cellText), getCenterY(top, top + itemHeight) - (fm.bottom - fm.top) / 2 - fm.top, paint);
 
 			// 盘口 时间
-			str = r.Time.trim();
-			canvas.drawText(str, getCenterX(left0, left1, str), getCenterY(top + itemHeight, top + itemHeight + itemHeight) - (fm.bottom - fm.top) / 2 - fm.top,
+			cellText = record.Time.trim();
+			canvas.drawText(cellText, getCenterX(left0, left1, cellText), getCenterY(top + itemHeight, top + itemHeight + itemHeight) - (fm.bottom - fm.top) / 2 - fm.top,
 					paint);
 			// 盘口 主队
-			if (r.HomeWin != 0 && r.GuestWin != 0) {
-				str = df.format(r.HomeWin);
-				canvas.drawText(str, getCenterX(left1, left2, str), getCenterY(top + itemHeight, top + itemHeight + itemHeight) - (fm.bottom - fm.top) / 2 - fm.top,
+			if (record.HomeWin != 0 && record.GuestWin != 0) {
+				cellText = df.format(record.HomeWin);
+				canvas.drawText(cellText, getCenterX(left1, left2, cellText), getCenterY(top + itemHeight, top + itemHeight + itemHeight) - (fm.bottom - fm.top) / 2 - fm.top,
 						paint);
 				// 盘口
-				str = OddsChangeAdapter.getText((int) (r.Goal * 100));
-				canvas.drawText(str, getCenterX(left2, left3, str), getCenterY(top + itemHeight, top + itemHeight + itemHeight) - (fm.bottom - fm.top) / 2 - fm.top,
+				cellText = OddsChangeAdapter.getText((int) (record.Goal * 100));
+				canvas.drawText(cellText, getCenterX(left2, left3, cellText), getCenterY(top + itemHeight, top + itemHeight + itemHeight) - (fm.bottom - fm.top) / 2 - fm.top,
 						paint);
 				// 盘口 客队
-				str = df.format(r.GuestWin);
-				canvas.drawText(str, getCenterX(left3, left4, str), getCenterY(top + itemHeight, top + itemHeight + itemHeight) - (fm.bottom - fm.top) / 2 - fm.top,
+				cellText = df.format(record.GuestWin);
+				canvas.drawText(cellText, getCenterX(left3, left4, cellText), getCenterY(top + itemHeight, top + itemHeight + itemHeight) - (fm.bottom - fm.top) / 2 - fm.top,
 						paint);
 				// 盘路
-				if (r.HomeTeamId == id) {
-					if((r.HomeScore - r.GuestScore)>r.Goal){
-						str = "赢";
+				if (record.HomeTeamId == id) {
+					if((record.HomeScore - record.GuestScore)>record.Goal){
+						cellText = "赢";
 						paint.setColor(0xffd24c0a);
-					}else if((r.HomeScore - r.GuestScore)==r.Goal){
-						str = "走";
+					}else if((record.HomeScore - record.GuestScore)==record.Goal){
+						cellText = "走";
 						paint.setColor(0xff429a12);
 					}else{
-						str = "输";
+						cellText = "输";
 						paint.setColor(0xff0a6dd2);
 					}
 				}
-				if (r.GuestTeamId == id) {
-					if((r.HomeScore - r.GuestScore)>r.Goal){
-						str = "输";
+				if (record.GuestTeamId == id) {
+					if((record.HomeScore - record.GuestScore)>record.Goal){
+						cellText = "输";
 						paint.setColor(0xff0a6dd2);
-					}else if((r.HomeScore - r.GuestScore)==r.Goal){
-						str = "走";
+					}else if((record.HomeScore - record.GuestScore)==record.Goal){
+						cellText = "走";
 						paint.setColor(0xff429a12);
 					}else{
-						str = "赢";
+						cellText = "赢";
 						paint.setColor(0xffd24c0a);
 					}
 				}
 			} else {
-				str = "-";
-				canvas.drawText(str, getCenterX(left1, left2, str), getCenterY(top + itemHeight, top + itemHeight + itemHeight) - (fm.bottom - fm.top) / 2 - fm.top,
+				cellText = "-";
+				canvas.drawText(cellText, getCenterX(left1, left2, cellText), getCenterY(top + itemHeight, top + itemHeight + itemHeight) - (fm.bottom - fm.top) / 2 - fm.top,
 						paint);
-				canvas.drawText(str, getCenterX(left2, left3, str), getCenterY(top + itemHeight, top + itemHeight + itemHeight) - (fm.bottom - fm.top) / 2 - fm.top,
+				canvas.drawText(cellText, getCenterX(left2, left3, cellText), getCenterY(top + itemHeight, top + itemHeight + itemHeight) - (fm.bottom - fm.top) / 2 - fm.top,
 						paint);
-				canvas.drawText(str, getCenterX(left3, left4, str), getCenterY(top + itemHeight, top + itemHeight + itemHeight) - (fm.bottom - fm.top) / 2 - fm.top,
+				canvas.drawText(cellText, getCenterX(left3, left4, cellText), getCenterY(top + itemHeight, top + itemHeight + itemHeight) - (fm.bottom - fm.top) / 2 - fm.top,
 						paint);
 
-				str = "-";
+				cellText = "-";
 			}
 			// 盘路在两行之间垂直居中
-			canvas.drawText(str, getCenterX(left4, left5, str), getCenterY(top, top + itemHeight + itemHeight) - (fm.bottom - fm.top) / 2 - fm.top,
+			canvas.drawText(cellText, getCenterX(left4, left5, cellText), getCenterY(top, top + itemHeight + itemHeight) - (fm.bottom - fm.top) / 2 - fm.top,
 					paint);
 
 			// 分隔线

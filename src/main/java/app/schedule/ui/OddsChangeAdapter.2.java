@@ -106,13 +106,13 @@ public class OddsChangeAdapter extends BaseAdapter {
 		}
 
 		// the time holds the milliseconds between parentheses
-		String str = movement.time;
+		String rawTime = movement.time;
 		// Expects a form like "/Date(1700000000000)/"; a time without both parentheses or with
 		// non-digits inside throws.
-		String time = str.substring(str.indexOf("(") + 1, str.indexOf(")"));
+		String time = rawTime.substring(rawTime.indexOf("(") + 1, rawTime.indexOf(")"));
 		Date date = new Date(Long.parseLong(time));
-		String d = df.format(date);
-		holder.tv1.setText(d);
+		String dateText = df.format(date);
+		holder.tv1.setText(dateText);
 
 		// The last record has nothing to compare to, so it is drawn in the neutral colour without
 		// an arrow.

@@ -168,12 +168,12 @@ public class SameHistoryActivity extends BaseActivity implements View.OnClickLis
 					companyName.setText(Name);
 					// Rebuilds the selection so that only the tapped company is marked. The
 					// adapter is then told to redraw.
-					for (OddsCompanyList.StandardInfo info2 : standardInfos) {
-						if (companyId == info2.CompanyId) {
-							info2.isSel = true;
-							infoFlag = info2.Flag;
+					for (OddsCompanyList.StandardInfo company : standardInfos) {
+						if (companyId == company.CompanyId) {
+							company.isSel = true;
+							infoFlag = company.Flag;
 						} else {
-							info2.isSel = false;
+							company.isSel = false;
 						}
 					}
 					adapter1.notifyDataSetChanged();
@@ -196,12 +196,12 @@ public class SameHistoryActivity extends BaseActivity implements View.OnClickLis
 					oddsId = info.OddsId + "";
 					Name = info.Name;
 					companyName.setText(Name);
-					for (LetgoalData.LetgoalInfo info2 : letgoalInfos) {
-						if (companyId == info2.CompanyId) {
-							info2.isSel = true;
-							infoFlag = info2.Flag;
+					for (LetgoalData.LetgoalInfo company : letgoalInfos) {
+						if (companyId == company.CompanyId) {
+							company.isSel = true;
+							infoFlag = company.Flag;
 						} else {
-							info2.isSel = false;
+							company.isSel = false;
 						}
 					}
 					adapter2.notifyDataSetChanged();
@@ -224,12 +224,12 @@ public class SameHistoryActivity extends BaseActivity implements View.OnClickLis
 					oddsId = info.OddsId + "";
 					Name = info.Name;
 					companyName.setText(Name);
-					for (LetgoalData.LetgoalInfo info2 : letgoalInfos) {
-						if (companyId == info2.CompanyId) {
-							info2.isSel = true;
-							infoFlag = info2.Flag;
+					for (LetgoalData.LetgoalInfo company : letgoalInfos) {
+						if (companyId == company.CompanyId) {
+							company.isSel = true;
+							infoFlag = company.Flag;
 						} else {
-							info2.isSel = false;
+							company.isSel = false;
 						}
 					}
 					adapter2.notifyDataSetChanged();
@@ -424,13 +424,13 @@ public class SameHistoryActivity extends BaseActivity implements View.OnClickLis
 							}
 							// Counts and rates are shown in the highlight color and the connecting
 							// text in grey. Html.fromHtml turns the font tags into spans.
-							String str = "<font color=\"#404141\">共有</font>" +
+							String summaryHtml = "<font color=\"#404141\">共有</font>" +
 									"<font color=\"#d24c0a\">" + bdModel.model.TotalCount+ "</font>" + "<font color=\"#404141\">" + "场比赛初盘赔率相同，主队" + "</font>" +
 									"<font color=\"#d24c0a\">" + bdModel.model.Win + "</font>" + "<font color=\"#404141\">" + "胜" + "</font>" +
 									"<font color=\"#d24c0a\">" + bdModel.model.Lose + "</font>" + "<font color=\"#404141\">" +"负,"+ "</font>" + "<font color=\"#404141\">" + "胜比例" + "</font>" +
 									"<font color=\"#d24c0a\">" + decimalFormat.format(winRate)+ "</font>" + "<font color=\"#404141\">" + "%,负比例" + "</font>"+
 									"<font color=\"#d24c0a\">" + decimalFormat.format(loseRate)+  "</font>" + "<font color=\"#404141\">" + "%" + "</font>";
-							subdiscritionTv.setText(Html.fromHtml(str));
+							subdiscritionTv.setText(Html.fromHtml(summaryHtml));
 						}else if(flag==2){
 							//赢盘输盘比例
 							DecimalFormat decimalFormat=new DecimalFormat("0.00");
@@ -440,13 +440,13 @@ public class SameHistoryActivity extends BaseActivity implements View.OnClickLis
 								winRate = (float) bdModel.model.Win / bdModel.model.TotalCount * 100;
 								loseRate=(float)bdModel.model.Lose/ bdModel.model.TotalCount * 100;
 							}
-							String str = "<font color=\"#404141\">共有</font>" +
+							String summaryHtml = "<font color=\"#404141\">共有</font>" +
 									"<font color=\"#d24c0a\">" + bdModel.model.TotalCount+ "</font>" + "<font color=\"#404141\">" + "场比赛初盘赔率相同，主队" + "</font>" +
 									"<font color=\"#d24c0a\">" + bdModel.model.Win + "</font>" + "<font color=\"#404141\">" + "赢盘" + "</font>" +
 									"<font color=\"#d24c0a\">" + bdModel.model.Lose + "</font>" + "<font color=\"#404141\">" +"输盘,"+ "</font>" + "<font color=\"#404141\">" + "赢盘比例" + "</font>" +
 									"<font color=\"#d24c0a\">" + decimalFormat.format(winRate)+ "</font>" + "<font color=\"#404141\">" + "%,输盘比例" + "</font>"+
 									"<font color=\"#d24c0a\">" + decimalFormat.format(loseRate)+  "</font>" + "<font color=\"#404141\">" + "%" + "</font>";
-							subdiscritionTv.setText(Html.fromHtml(str));
+							subdiscritionTv.setText(Html.fromHtml(summaryHtml));
 						}else{
 							//大小分比例
 							DecimalFormat decimalFormat=new DecimalFormat("0.00");
@@ -456,13 +456,13 @@ public class SameHistoryActivity extends BaseActivity implements View.OnClickLis
 								winRate = (float) bdModel.model.Win / bdModel.model.TotalCount * 100;
 								loseRate=(float)bdModel.model.Lose/ bdModel.model.TotalCount * 100;
 							}
-							String str = "<font color=\"#404141\">共有</font>" +
+							String summaryHtml = "<font color=\"#404141\">共有</font>" +
 									"<font color=\"#d24c0a\">" + bdModel.model.TotalCount+ "</font>" + "<font color=\"#404141\">" + "场比赛初盘赔率相同，大分" + "</font>" +
 									"<font color=\"#d24c0a\">" + bdModel.model.Win + "</font>" + "<font color=\"#404141\">" + "场，小分" + "</font>" +
 									"<font color=\"#d24c0a\">" + bdModel.model.Lose + "</font>" + "<font color=\"#404141\">" +"场，"+ "</font>" + "<font color=\"#404141\">" + "大分比例" + "</font>" +
 									"<font color=\"#d24c0a\">" + decimalFormat.format(winRate)+ "</font>" + "<font color=\"#404141\">" + "%,小分比例" + "</font>"+
 									"<font color=\"#d24c0a\">" + decimalFormat.format(loseRate)+  "</font>" + "<font color=\"#404141\">" + "%" + "</font>";
-							subdiscritionTv.setText(Html.fromHtml(str));
+							subdiscritionTv.setText(Html.fromHtml(summaryHtml));
 						}
 						// A new adapter is made on each load instead of updating the old one.
 						if(bdModel.model.OddsInfos!=null && bdModel.model.OddsInfos.size()>0){
