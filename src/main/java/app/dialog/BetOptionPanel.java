@@ -774,9 +774,9 @@ public class BetOptionPanel extends LinearLayout implements View.OnClickListener
     }
     
     /**
-     * Fills dataItem.chooseStr and replaces any earlier value. Only indices named in sc are
-     * included. For example, sc "0,2" with only chooseItemList7[0] and chooseItemList2[2] set
-     * gives "大球 负 ". A blank sc gives an empty string. Entries other than "0", "1" or "2" are
+     * Fills dataItem.chooseStr and replaces any earlier value. Only indices named in choices are
+     * included. For example, choices "0,2" with only chooseItemList7[0] and chooseItemList2[2] set
+     * gives "大球 负 ". A blank choices gives an empty string. Entries other than "0", "1" or "2" are
      * ignored, and a repeated index adds its labels again.
      */
     public static void getChooseStr(SportsMatch dataItem, String choices) {

@@ -798,7 +798,7 @@ public class BetSevenOptionView extends LinearLayout implements android.view.Vie
      * the selection arrays. Other tokens are ignored, and a repeated token appends its labels
      * again. Column 1 only checks lists 2 and 1, because the handicap and over/under rows have no
      * selectable middle cell. For example, "0,2" with chooseItemList2[0] and chooseItemList7[2]
-     * set gives "胜 小球 ". A blank str leaves d empty, so chooseStr is reset to "".
+     * set gives "胜 小球 ". A blank choices leaves chosenText empty, so chooseStr is reset to "".
      */
     public static void getChooseStr(FootballBetItem item, String choices) {
     	String chosenText = "";
