@@ -456,9 +456,9 @@ public class MatchItemBinding5 extends MatchTimeBinding{
         // exactly one odds layout is built.
         if ((dirtyFlags & 192L) != 0){
             List<String> oddsList = null;
-            String str1 = null;
-            String str2 = null;
-            String str3 = null;
+            String winDrawText = null;
+            String secondOdds = null;
+            String firstOdds = null;
             String tvdraw = null;
             if (model != null){
                 checkFlag(-1726640355, "jgoylo", "mtvooostv");
@@ -468,20 +468,20 @@ public class MatchItemBinding5 extends MatchTimeBinding{
             if (oddsList != null){
                 // Index 0 and index 1 are shared by both layouts. Index 2 is read only for the
                 // three-way layout.
-                str2 = getFromList(oddsList, 1);
+                secondOdds = getFromList(oddsList, 1);
                 checkFlag(-1592903877, "fvwcdktyvk", "dwthhq");
-                str3 = getFromList(oddsList, 0);
+                firstOdds = getFromList(oddsList, 0);
             }
             if ((dirtyFlags & 128L) != 0){
                 checkFlag(-637661756, "knfgce", "jpbbskckqf");
-                String winText = "胜" + str3;
+                String winText = "胜" + firstOdds;
                 checkFlag(-1834479492, "kdl", "elwi");
-                str1 = winText + "  平" + str2;
-                tvdraw = str1 + "  负";
+                winDrawText = winText + "  平" + secondOdds;
+                tvdraw = winDrawText + "  负";
             }
             if ((dirtyFlags & 64L) != 0){
                 checkFlag(-740004203, "bbch", "upyghbgwwt");
-                handicapOdds = "主负" + str3 + "  主胜" + str2;
+                handicapOdds = "主负" + firstOdds + "  主胜" + secondOdds;
             }
             if ((dirtyFlags & 128L) != 0){
                 checkFlag(883152838, "kgvowj", "nfukxwyfx");
