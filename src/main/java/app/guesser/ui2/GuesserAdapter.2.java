@@ -146,22 +146,22 @@ public class GuesserAdapter extends RecyclerArrayAdapter<ListItem> {
         // One span instance is attached to both strings below. It shrinks only the trailing "场",
         // so the number keeps the layout's larger size.
         AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(textSize, false);
-        String str1 = statisticsItem.win + "场";
-        SpannableString spannableString1 = new SpannableString(str1);
+        String winCountText = statisticsItem.win + "场";
+        SpannableString winCountSpan = new SpannableString(winCountText);
         // Covers only the last character. For example, win = 7 gives "7场", and the span runs from
         // index 1 to 2.
-        spannableString1.setSpan(
+        winCountSpan.setSpan(
                 absoluteSizeSpan,
-                str1.length() - 1,
-                str1.length(),
+                winCountText.length() - 1,
+                winCountText.length(),
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         );
-        String str2 = statisticsItem.high + "场";
-        SpannableString spannableString2 = new SpannableString(str2);
-        spannableString2.setSpan(
+        String highCountText = statisticsItem.high + "场";
+        SpannableString highCountSpan = new SpannableString(highCountText);
+        highCountSpan.setSpan(
                 absoluteSizeSpan,
-                str2.length() - 1,
-                str2.length(),
+                highCountText.length() - 1,
+                highCountText.length(),
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         );
 
@@ -170,13 +170,13 @@ public class GuesserAdapter extends RecyclerArrayAdapter<ListItem> {
         TextView infoTv3 = (TextView) holder.getView(R.id.infoTv3);
 
         infoTv1.setTypeface(typeface);
-        infoTv1.setText(spannableString1);
+        infoTv1.setText(winCountSpan);
 
         TextView infoTv2 = (TextView) holder.getView(R.id.infoTv2);
         infoTv2.setText("总发场次" + statisticsItem.total);
 
         infoTv3.setTypeface(typeface);
-        infoTv3.setText(spannableString2);
+        infoTv3.setText(highCountSpan);
 
         TextView infoTv4 = (TextView) holder.getView(R.id.infoTv4);
         infoTv4.setText("最近" + statisticsItem.nearhigh + "连红");
