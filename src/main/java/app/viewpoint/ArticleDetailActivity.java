@@ -471,9 +471,9 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
                         // return null and are skipped.
                         View v = listView.getChildAt(i);
                         if (v != null) {
-                            Object obj = v.getTag();
-                            if (obj instanceof ViewHolder) {
-                                ViewHolder holder = (ViewHolder) obj;
+                            Object tag = v.getTag();
+                            if (tag instanceof ViewHolder) {
+                                ViewHolder holder = (ViewHolder) tag;
                                 final ForumPostItem value = (ForumPostItem) holder.getValue();
                                 final TextView goodTv = (TextView) holder.findViewById(R.id.goodTv);
                                 goodTv.setText(value.good + "");

@@ -321,13 +321,13 @@ public class ArticleGroupActivity extends BaseActivity implements View.OnClickLi
         DataBackListener db = new DataBackListener() {
 
             @Override
-            public void OnDataback(Object obj) {
+            public void OnDataback(Object response) {
                 // A null response is ignored, so the header keeps the data from the last callback.
-                if (obj == null)
+                if (response == null)
                     return;
                 // Every page shares this callback, so the last page to return data overwrites the
                 // header.
-                myArticleGroupModel = (ApiResponse2<PageResult>) obj;
+                myArticleGroupModel = (ApiResponse2<PageResult>) response;
                 model = myArticleGroupModel.model;
 
                 initTopData();
@@ -533,17 +533,17 @@ public class ArticleGroupActivity extends BaseActivity implements View.OnClickLi
                     // header stays partly filled.
                     times = times.substring(0, times.lastIndexOf("."));
                     times = times.replace("T", " ");
-                    Date date1 = DateHelper.CommonStrToDate(times, "yyyy-MM-dd HH:mm:ss");
+                    Date serverTime = DateHelper.CommonStrToDate(times, "yyyy-MM-dd HH:mm:ss");
 
                     // Adds 28800000 ms (8 × 3600 × 1000, eight hours) to the parsed server time
                     // before comparing it with the match time. Both strings go through the same
                     // parser, so a change to this offset moves every kickoff status by the same
                     // amount.
-                    Date date2 = new Date(date1.getTime() + 28800000);//服务器时间加8小时
+                    Date shiftedServerTime = new Date(serverTime.getTime() + 28800000);//服务器时间加8小时
 
                     // The match counts as started once the shifted server time is strictly later
                     // than MatchTime. At exactly equal times the "未开场" label still shows.
-                    if (date2.getTime() - date.getTime() > 0) {//表示已经开场
+                    if (shiftedServerTime.getTime() - date.getTime() > 0) {//表示已经开场
                         statusTv.setVisibility(View.GONE);
                     } else {
                         statusTv.setVisibility(View.VISIBLE);
@@ -607,11 +607,11 @@ public class ArticleGroupActivity extends BaseActivity implements View.OnClickLi
                     String times = myArticleGroupModel.addition.systime;
                     times = times.substring(0, times.lastIndexOf("."));
                     times = times.replace("T", " ");
-                    Date date1 = DateHelper.CommonStrToDate(times, "yyyy-MM-dd HH:mm:ss");
+                    Date serverTime = DateHelper.CommonStrToDate(times, "yyyy-MM-dd HH:mm:ss");
 
-                    Date date2 = new Date(date1.getTime() + 28800000);//服务器时间加8小时
+                    Date shiftedServerTime = new Date(serverTime.getTime() + 28800000);//服务器时间加8小时
 
-                    if (date2.getTime() - date.getTime() > 0) {//表示已经开场
+                    if (shiftedServerTime.getTime() - date.getTime() > 0) {//表示已经开场
                         statusTv.setVisibility(View.GONE);
                     } else {
                         statusTv.setVisibility(View.VISIBLE);

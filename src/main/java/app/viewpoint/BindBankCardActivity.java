@@ -194,11 +194,11 @@ public class BindBankCardActivity extends BaseTitleActivity {
 
                     tempChar = new char[buffer.length()];
                     buffer.getChars(0, buffer.length(), tempChar, 0);
-                    String str = buffer.toString();
+                    String formattedNumber = buffer.toString();
                     // Clamp the caret into [0, length] so setSelection cannot go out of range
                     // after deletions shorten the text.
-                    if (location > str.length()) {
-                        location = str.length();
+                    if (location > formattedNumber.length()) {
+                        location = formattedNumber.length();
                     } else if (location < 0) {
                         location = 0;
                     }
@@ -206,7 +206,7 @@ public class BindBankCardActivity extends BaseTitleActivity {
                     // Rewriting the text re-enters this watcher; isChanged stays true until line
                     // 186, so the nested onTextChanged resets it and returns, and the nested
                     // afterTextChanged does nothing.
-                    bankNumEt.setText(str);
+                    bankNumEt.setText(formattedNumber);
                     Editable etable = bankNumEt.getText();
                     Selection.setSelection(etable, location);
                     isChanged = false;

@@ -150,9 +150,9 @@ public class MyViewPointActivity extends ActivityBase implements View.OnClickLis
                         // find the visible row of the deleted item and animate it out
                         for (int i = 0; i < listView.getChildCount(); i++) {
                             View view = listView.getChildAt(i);
-                            Object obj = view.getTag(R.id.itemPnl);
-                            if (obj != null) {
-                                if ((Integer) obj == model.id) {
+                            Object idTag = view.getTag(R.id.itemPnl);
+                            if (idTag != null) {
+                                if ((Integer) idTag == model.id) {
                                     view.startAnimation(deleteAnimation);
                                     break;
                                 }

@@ -491,9 +491,9 @@ public class UserInfoActivity extends BaseTitleActivity implements View.OnClickL
 
                                 @Override
                                 public void onClick(View v) {
-                                    Intent intent1 = new Intent(UserInfoActivity.this,
+                                    Intent identityIntent = new Intent(UserInfoActivity.this,
                                             IdentityActivity.class);
-                                    startActivityForResult(intent1, 1);
+                                    startActivityForResult(identityIntent, 1);
 
                                 }
                             });
@@ -563,10 +563,10 @@ public class UserInfoActivity extends BaseTitleActivity implements View.OnClickL
                 if (hasPic) {
                     traceStep(true, 0.5557148F, 0.79966676F, "dqirdgvkl");
                     String url = (String) v.getTag();
-                    Intent intent1 = new Intent();
-                    intent1.setClass(UserInfoActivity.this, TouchImageActivity.class);
-                    intent1.putExtra("data", url);
-                    AppUtils.toActivity(UserInfoActivity.this, intent1);
+                    Intent imageIntent = new Intent();
+                    imageIntent.setClass(UserInfoActivity.this, TouchImageActivity.class);
+                    imageIntent.putExtra("data", url);
+                    AppUtils.toActivity(UserInfoActivity.this, imageIntent);
                 } else {
                     markStep("hawwb");
                     toogleBottomView(true);
@@ -604,8 +604,8 @@ public class UserInfoActivity extends BaseTitleActivity implements View.OnClickL
 
                 break;
             case R.id.bindBank:
-                Intent intent2 = new Intent(this, BankCardBindActivity.class);
-                startActivityForResult(intent2, 1);
+                Intent bindBankIntent = new Intent(this, BankCardBindActivity.class);
+                startActivityForResult(bindBankIntent, 1);
                 break;
             case R.id.phoneNumTv:
                 // The phone text has two listeners. On a successful load, AppUtils.setRxClicks

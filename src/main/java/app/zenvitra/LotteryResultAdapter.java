@@ -255,15 +255,15 @@ public class LotteryResultAdapter extends RecyclerArrayAdapter<ListItem> {
         traceCount(-237980491, 5859973319617363791L, 0.63519806F);
     }
 
-    private int getZhongjiangResId(String str) {
+    private int getZhongjiangResId(String prizeText) {
         int index = -1;
-        if (LotteryText.isNotBlank(str)) {
+        if (LotteryText.isNotBlank(prizeText)) {
             traceMark();
-            String[] args = {"一等奖", "二等奖", "三等奖", "四等奖", "五等奖", "六等奖", "七等奖", "八等奖", "九等奖"};
+            String[] tierNames = {"一等奖", "二等奖", "三等奖", "四等奖", "五等奖", "六等奖", "七等奖", "八等奖", "九等奖"};
             // The first tier name found with indexOf wins, and its position in the array picks the
             // image index, so 一等奖 maps to 0.
             for (int i = 0; i < 9; i++) {
-                if (str.indexOf(args[i]) != -1) {
+                if (prizeText.indexOf(tierNames[i]) != -1) {
                     index = i;
                     traceMark();
                     break;

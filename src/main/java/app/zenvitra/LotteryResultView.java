@@ -106,11 +106,11 @@ public class LotteryResultView extends View {
             // The time starts 7dp after the issue text. This is measured at 15dp, before the paint
             // changes to 12dp.
             float xPositionTime = mTextPaint.measureText(issue) + AppUtils.dip2px(context, 7) + lotteryStart;
-            String str = LotteryText.isNotBlank(lotteryOpenModel.time) ? lotteryOpenModel.time : "";
+            String drawTime = LotteryText.isNotBlank(lotteryOpenModel.time) ? lotteryOpenModel.time : "";
             setTextPaint(12, textColorGray);
             float yPointRow2 = getCenterY(secondLineTop, sectionBottom) +
                     (1 * (mTextPaint.getFontMetrics().bottom - mTextPaint.getFontMetrics().top) / 3);
-            canvas.drawText(str, xPositionTime + mTextPaint.measureText(str) / 2, yPointRow2, mTextPaint);
+            canvas.drawText(drawTime, xPositionTime + mTextPaint.measureText(drawTime) / 2, yPointRow2, mTextPaint);
 
             // 画小球
             if (LotteryText.isNotBlank(lotteryOpenModel.number)) {
