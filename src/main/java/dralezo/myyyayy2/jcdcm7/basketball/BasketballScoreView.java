@@ -212,8 +212,8 @@ public class BasketballScoreView extends LinearLayout implements View.OnClickLis
                 // matchTime, read as epoch milliseconds. If either bracket is missing or the text
                 // is not a number, the exception is caught and remainTimeTv keeps the status text
                 // set just above.
-                String tmp = bifenzhiboMatchStatusModel.matchTime.substring(bifenzhiboMatchStatusModel.matchTime.indexOf(from) + 1, bifenzhiboMatchStatusModel.matchTime.indexOf(to));
-                virtualmatchtime = Long.parseLong(tmp);
+                String startMillisText = bifenzhiboMatchStatusModel.matchTime.substring(bifenzhiboMatchStatusModel.matchTime.indexOf(from) + 1, bifenzhiboMatchStatusModel.matchTime.indexOf(to));
+                virtualmatchtime = Long.parseLong(startMillisText);
                 // The remaining time is the start time minus AppUtils.systemDate. For example,
                 // 90,000,000 ms left gives day_num 1 (86,400,000 ms) and hour_num 1 (the 3,600,000
                 // ms left over). Minutes are dropped, and once the start has passed, both values
@@ -231,18 +231,18 @@ public class BasketballScoreView extends LinearLayout implements View.OnClickLis
         } else if (bifenzhiboMatchStatusModel.status.equals("\u5df2\u7ed3\u675f")) {
             //已结束：无需处理
         } else if (AppUtils.isNumeric(bifenzhiboMatchStatusModel.status)) {
-            int i = Integer.parseInt(bifenzhiboMatchStatusModel.status);
+            int period = Integer.parseInt(bifenzhiboMatchStatusModel.status);
             // A numeric status above 5 is shown with extra period columns from index 4 onward. The
             // count is status minus 4, capped at 5, so it fits slots 4..8. For example, status 7
             // gives 3 and shows slots 4, 5 and 6. A status of 5 or less changes nothing here.
-            if (i > 5) {//加时赛，显示加时场次（第一场情况下）
-                i = i - 4;
-                if (i > 5) {
-                    i = 5;
+            if (period > 5) {//加时赛，显示加时场次（第一场情况下）
+                period = period - 4;
+                if (period > 5) {
+                    period = 5;
                 }
                 // Columns are only ever made visible in this class and never hidden again. A
                 // later, lower status cannot shrink the table.
-                for (int j = 0; j < i; j++) {
+                for (int j = 0; j < period; j++) {
                     jie_0_tv[4 + j].setVisibility(VISIBLE);
                     jie_1_tv[4 + j].setVisibility(VISIBLE);
                     jie_2_tv[4 + j].setVisibility(VISIBLE);
@@ -357,10 +357,10 @@ public class BasketballScoreView extends LinearLayout implements View.OnClickLis
         // A team id of 0 skips the rebuild entirely, so that container keeps whatever rows it had
         // before. seTeamId sets the ids.
         if (HomeTeamId != 0) {
-            ArrayList<PlayerStat> list = new ArrayList<PlayerStat>();
+            ArrayList<PlayerStat> homeRows = new ArrayList<PlayerStat>();
             for (PlayerStat playerStat : bdModel.model.playerList) {
                 if (HomeTeamId == playerStat.TeamID)
-                    list.add(playerStat);
+                    homeRows.add(playerStat);
             }
             // Two extra rows, marked by type 1 and 2, are appended to the player rows. They are
             // sorted with the players by the same Score and PlayTime fields, so where they land
@@ -368,13 +368,13 @@ public class BasketballScoreView extends LinearLayout implements View.OnClickLis
             PlayerStat totalRow = new PlayerStat();
             totalRow.type = 1;
             totalRow.Name = "\u603b\u5206";
-            list.add(totalRow);
+            homeRows.add(totalRow);
             PlayerStat accuracyRow = new PlayerStat();
             accuracyRow.type = 2;
             accuracyRow.Name = "\u603b\u51c6\u786e\u7387";
-            list.add(accuracyRow);
-            Collections.sort(list, comparatorPlayer);
-            PlayerStatAdapter playerAdapter = new PlayerStatAdapter(context, list);
+            homeRows.add(accuracyRow);
+            Collections.sort(homeRows, comparatorPlayer);
+            PlayerStatAdapter playerAdapter = new PlayerStatAdapter(context, homeRows);
 
             // The container is cleared first because every refresh rebuilds all rows. Without
             // this, rows would pile up every time data arrives.
@@ -387,21 +387,21 @@ public class BasketballScoreView extends LinearLayout implements View.OnClickLis
         }
 
         if (GuestTeamId != 0) {
-            ArrayList<PlayerStat> list = new ArrayList<PlayerStat>();
+            ArrayList<PlayerStat> guestRows = new ArrayList<PlayerStat>();
             for (PlayerStat playerStat : bdModel.model.playerList) {
                 if (GuestTeamId == playerStat.TeamID)
-                    list.add(playerStat);
+                    guestRows.add(playerStat);
             }
             PlayerStat totalRow = new PlayerStat();
             totalRow.type = 1;
             totalRow.Name = "\u603b\u5206";
-            list.add(totalRow);
+            guestRows.add(totalRow);
             PlayerStat accuracyRow = new PlayerStat();
             accuracyRow.type = 2;
             accuracyRow.Name = "\u603b\u51c6\u786e\u7387";
-            list.add(accuracyRow);
-            Collections.sort(list, comparatorPlayer);
-            PlayerStatAdapter playerAdapter = new PlayerStatAdapter(context, list);
+            guestRows.add(accuracyRow);
+            Collections.sort(guestRows, comparatorPlayer);
+            PlayerStatAdapter playerAdapter = new PlayerStatAdapter(context, guestRows);
 
             // Same rebuild as above, for the guest team into cantainer1.
             cantainer1.removeAllViews();
@@ -433,11 +433,11 @@ public class BasketballScoreView extends LinearLayout implements View.OnClickLis
             PlayerStat start = (PlayerStat) lhs;
             PlayerStat end = (PlayerStat) rhs;
 
-            int a = end.Score - start.Score;
-            if (a == 0) {
-                a = end.PlayTime - start.PlayTime;
+            int diff = end.Score - start.Score;
+            if (diff == 0) {
+                diff = end.PlayTime - start.PlayTime;
             }
-            return a;
+            return diff;
         }
 
     }

@@ -138,77 +138,77 @@ public class MatchListView extends View {
         int x;
         if (type == 0) {
             for (int k = 0; k < itemCount; k++) {
-                Record r = records.get(k);
+                Record record = records.get(k);
                 paint.setColor(0xff404141);
-                String str = r.SclassName.trim();
-                x = getCenterX(left0, left1, str);
+                String cellText = record.SclassName.trim();
+                x = getCenterX(left0, left1, cellText);
                 int y = getCenterY(top , top + itemHeight);
-                canvas.drawText(str, x, y - (fontMetrics.bottom - fontMetrics.top) / 2
+                canvas.drawText(cellText, x, y - (fontMetrics.bottom - fontMetrics.top) / 2
                         - fontMetrics.top, paint);
-                str = r.Time.trim();
-                canvas.drawText(str, getCenterX(left1, left2, str), y
+                cellText = record.Time.trim();
+                canvas.drawText(cellText, getCenterX(left1, left2, cellText), y
                         - (fontMetrics.bottom - fontMetrics.top) / 2
                         - fontMetrics.top, paint);
-                str = r.HomeTeam.trim();
+                cellText = record.HomeTeam.trim();
                 // subId is checked after id, so subName wins if a team id matches both.
-                if (r.HomeTeamId == id)
-                    str = name;
-                if (r.HomeTeamId == subId)
-                    str = subName;
+                if (record.HomeTeamId == id)
+                    cellText = name;
+                if (record.HomeTeamId == subId)
+                    cellText = subName;
                 // Only the team matching id is drawn in the highlight colour. The colour is reset
                 // after each team cell.
-                if (id == r.HomeTeamId)
+                if (id == record.HomeTeamId)
                     paint.setColor(0xffD24C0A);
-                canvas.drawText(str, getCenterX(left2, left3, str), y
+                canvas.drawText(cellText, getCenterX(left2, left3, cellText), y
                         - (fontMetrics.bottom - fontMetrics.top) / 2
                         - fontMetrics.top, paint);
                 paint.setColor(0xff404141);
-                str = r.HomeScore + ":" + r.GuestScore;
-                canvas.drawText(str, (x = getCenterX(left3, left4, str)), y
+                cellText = record.HomeScore + ":" + record.GuestScore;
+                canvas.drawText(cellText, (x = getCenterX(left3, left4, cellText)), y
                         - (fontMetrics.bottom - fontMetrics.top) / 2
                         - fontMetrics.top, paint);
-                str = r.GuestTeam.trim();
-                if (r.GuestTeamId == id)
-                    str = name;
-                if (r.GuestTeamId == subId)
-                    str = subName;
+                cellText = record.GuestTeam.trim();
+                if (record.GuestTeamId == id)
+                    cellText = name;
+                if (record.GuestTeamId == subId)
+                    cellText = subName;
 
-                if (id == r.GuestTeamId)
+                if (id == record.GuestTeamId)
                     paint.setColor(0xffD24C0A);
-                canvas.drawText(str, getCenterX(left4, left5, str), y
+                canvas.drawText(cellText, getCenterX(left4, left5, cellText), y
                         - (fontMetrics.bottom - fontMetrics.top) / 2
                         - fontMetrics.top, paint);
                 paint.setColor(0xff404141);
                 // The result is read from the side of the team with id. Any record where id is not
                 // the home team is scored from the guest side.
-                if (id == r.HomeTeamId)
-                    if (r.HomeScore > r.GuestScore) {
+                if (id == record.HomeTeamId)
+                    if (record.HomeScore > record.GuestScore) {
                         paint.setColor(0xffD24C0A);
-                        str = "胜";
+                        cellText = "胜";
                     } else {
-                        if (r.HomeScore == r.GuestScore) {
-                            str = "平";
+                        if (record.HomeScore == record.GuestScore) {
+                            cellText = "平";
                             paint.setColor(0xff404141);
                         } else {
-                            str = "负";
+                            cellText = "负";
                             paint.setColor(0xff404141);
                         }
                     }
                 else {
-                    if (r.GuestScore > r.HomeScore) {
+                    if (record.GuestScore > record.HomeScore) {
                         paint.setColor(0xffD24C0A);
-                        str = "胜";
+                        cellText = "胜";
                     } else {
-                        if (r.GuestScore == r.HomeScore) {
-                            str = "平";
+                        if (record.GuestScore == record.HomeScore) {
+                            cellText = "平";
                             paint.setColor(0xff404141);
                         } else {
-                            str = "负";
+                            cellText = "负";
                             paint.setColor(0xff404141);
                         }
                     }
                 }
-                canvas.drawText(str, (x = getCenterX(left5, left6, str)), y
+                canvas.drawText(cellText, (x = getCenterX(left5, left6, cellText)), y
                         - (fontMetrics.bottom - fontMetrics.top) / 2
                         - fontMetrics.top, paint);
                 paint.setColor(0xffDADADA);
@@ -218,27 +218,27 @@ public class MatchListView extends View {
 
         } else {
             for (int k = 0; k < itemCount; k++) {
-                Record r = records.get(k);
+                Record record = records.get(k);
                 int y;
-                String str;
+                String cellText;
                 paint.setColor(0xff404141);
-                str = r.SclassName.trim();
-                x = getCenterX(left0, left1, str);
+                cellText = record.SclassName.trim();
+                x = getCenterX(left0, left1, cellText);
                 y = getCenterY(top , top + itemHeight);
-                canvas.drawText(str, x, y - (fontMetrics.bottom - fontMetrics.top) / 2
+                canvas.drawText(cellText, x, y - (fontMetrics.bottom - fontMetrics.top) / 2
                         - fontMetrics.top, paint);
-                str = r.Time.trim();
-                canvas.drawText(str, getCenterX(left1, left2, str), y
+                cellText = record.Time.trim();
+                canvas.drawText(cellText, getCenterX(left1, left2, cellText), y
                         - (fontMetrics.bottom - fontMetrics.top) / 2
                         - fontMetrics.top, paint);
-                str = r.HomeTeam.trim();
-                if (r.HomeTeamId == id)
-                    str = name;
-                if (r.HomeTeamId == subId)
-                    str = subName;
-                if (id == r.HomeTeamId)
+                cellText = record.HomeTeam.trim();
+                if (record.HomeTeamId == id)
+                    cellText = name;
+                if (record.HomeTeamId == subId)
+                    cellText = subName;
+                if (id == record.HomeTeamId)
                     paint.setColor(0xffD24C0A);
-                canvas.drawText(str, getCenterX(left2, left3, str), y
+                canvas.drawText(cellText, getCenterX(left2, left3, cellText), y
                         - (fontMetrics.bottom - fontMetrics.top) / 2
                         - fontMetrics.top, paint);
                 paint.setColor(0xff404141);
@@ -246,30 +246,30 @@ public class MatchListView extends View {
                 canvas.drawText("VS", (x = getCenterX(left3, left4, "VS")), y
                         - (fontMetrics.bottom - fontMetrics.top) / 2
                         - fontMetrics.top, paint);
-                str = r.GuestTeam.trim();
-                if (r.GuestTeamId == id)
-                    str = name;
-                if (r.GuestTeamId == subId)
-                    str = subName;
-                if (id == r.GuestTeamId)
+                cellText = record.GuestTeam.trim();
+                if (record.GuestTeamId == id)
+                    cellText = name;
+                if (record.GuestTeamId == subId)
+                    cellText = subName;
+                if (id == record.GuestTeamId)
                     paint.setColor(0xffD24C0A);
-                canvas.drawText(str, (x = getCenterX(left4, left5, str)), y
+                canvas.drawText(cellText, (x = getCenterX(left4, left5, cellText)), y
                         - (fontMetrics.bottom - fontMetrics.top) / 2
                         - fontMetrics.top, paint);
                 // On a parse failure the last column keeps the guest team name
                 try {
-                    // parse reads only the leading date, so any time after it in r.Time is
+                    // parse reads only the leading date, so any time after it in record.Time is
                     // ignored.
-                    Date d = format.parse(r.Time.trim());
+                    Date matchDate = format.parse(record.Time.trim());
                     // This counts days inclusively from now. A record on the same day gives 1, and
                     // one two days later gives 3. Integer division drops partial days.
-                    if (now != null) str = ((d.getTime() - now.getTime()) / 86400000L
+                    if (now != null) cellText = ((matchDate.getTime() - now.getTime()) / 86400000L
                             + 1L) + "天";
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
                 paint.setColor(0xff404141);
-                canvas.drawText(str, (x = getCenterX(left5, left6, str)), y
+                canvas.drawText(cellText, (x = getCenterX(left5, left6, cellText)), y
                         - (fontMetrics.bottom - fontMetrics.top) / 2
                         - fontMetrics.top, paint);
                 paint.setColor(0xffDADADA);

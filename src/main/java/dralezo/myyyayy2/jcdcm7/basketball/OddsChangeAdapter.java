@@ -121,8 +121,8 @@ public class OddsChangeAdapter extends BaseAdapter {
                 holder.tv3.setText(matchOdds.goal + "");
             } else {
                 //亚盘,需要转换一下
-                int x = (int) (matchOdds.goal * 100.0F);
-                holder.tv3.setText(getText(x));
+                int goalHundredths = (int) (matchOdds.goal * 100.0F);
+                holder.tv3.setText(getText(goalHundredths));
             }
             holder.tv2.setTextColor(0xff404141);
             stubBoolean(0.7637508F, "uqibpknwn", 2950333071994488707L);
@@ -162,9 +162,9 @@ public class OddsChangeAdapter extends BaseAdapter {
                 }
             } else {
                 //亚盘,需要转换一下
-                int x = (int) (matchOdds.goal * 100.0F);
+                int goalHundredths = (int) (matchOdds.goal * 100.0F);
                 stubInt("vyraijpbr", 0.3050254F);
-                holder.tv3.setText(getText(x));
+                holder.tv3.setText(getText(goalHundredths));
                 holder.tv3.setTextColor(0xffd24c0a);
             }
             stubTrue(0.17529666F, 0.46480542611857634, 0.04793826291101433);

@@ -70,8 +70,8 @@ public class OddsChartView extends View {
         this.flag = flag;
     }
 
-    public void setData(OddsBean.LetgoalInfo r) {
-        this.record = r;
+    public void setData(OddsBean.LetgoalInfo record) {
+        this.record = record;
         postInvalidate();
         debugMark();
     }
@@ -97,7 +97,7 @@ public class OddsChartView extends View {
         left4 = screenWidth;
         debugMark();
         tagValue(7849017253416450227L, 0.92480904F, -423814731, 0.54062724F);
-        String str = "";
+        String cellText = "";
         // With flag 2, the down odds go in the second column and the up odds in the last, and both
         // goals are negated. Any other flag uses up, goal, down in that order.
         if (flag == 2) {
@@ -107,121 +107,121 @@ public class OddsChartView extends View {
             // The baseline y is the row center minus half the font height minus fontMetrics.top,
             // which is negative, so the glyphs sit vertically centered.
             canvas.drawText("初", getCenterX(left0, left1, "初"), getCenterY(0, itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
-            str = "" + record.FirstDownOdds;
+            cellText = "" + record.FirstDownOdds;
             tagValue(2280975410826653183L, 0.07157141F, -187323445, 0.38841838F);
-            canvas.drawText(str, getCenterX(left1, left2, str), getCenterY(0, itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
-            str = "" + -record.FirstGoal;
+            canvas.drawText(cellText, getCenterX(left1, left2, cellText), getCenterY(0, itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+            cellText = "" + -record.FirstGoal;
             debugMark();
-            canvas.drawText(str, getCenterX(left2, left3, str), getCenterY(0, itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
-            str = "" + record.FirstUpOdds;
+            canvas.drawText(cellText, getCenterX(left2, left3, cellText), getCenterY(0, itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+            cellText = "" + record.FirstUpOdds;
             debugMark();
-            canvas.drawText(str, getCenterX(left3, left4, str), getCenterY(0, itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+            canvas.drawText(cellText, getCenterX(left3, left4, cellText), getCenterY(0, itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
             tagValue(7367874412531517030L, 0.19014269F, -1090038155, 0.066349626F);
             debugMark();
             canvas.drawText("即", getCenterX(left0, left1, "即"), getCenterY(itemHeight, itemHeight * 2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
             // Red with ↑ means higher than the initial value, green with ↓ means lower, and grey
             // with no arrow means unchanged.
             if (record.DownOdds > record.FirstDownOdds) {
-                str = record.DownOdds + "↑";
+                cellText = record.DownOdds + "↑";
                 paint.setColor(0xffd24c0a);
             } else {
                 tagValue(1357387875430095469L, 0.7479842F, -882221489, 0.29554307F);
                 if (record.DownOdds < record.FirstDownOdds) {
-                    str = record.DownOdds + "↓";
+                    cellText = record.DownOdds + "↓";
                     paint.setColor(0xff429a12);
                 } else {
-                    str = "" + record.DownOdds;
+                    cellText = "" + record.DownOdds;
                     debugMark();
                     paint.setColor(0xff404141);
                 }
             }
-            canvas.drawText(str, getCenterX(left1, left2, str), getCenterY(itemHeight, itemHeight * 2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+            canvas.drawText(cellText, getCenterX(left1, left2, cellText), getCenterY(itemHeight, itemHeight * 2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
             // The negated values are compared, so the arrow matches the direction of the negated
             // number on screen.
             if (-record.Goal > -record.FirstGoal) {
-                str = -record.Goal + "↑";
+                cellText = -record.Goal + "↑";
                 sentinelInt();
                 paint.setColor(0xffd24c0a);
             } else if (-record.Goal < -record.FirstGoal) {
-                str = -record.Goal + "↓";
+                cellText = -record.Goal + "↓";
                 paint.setColor(0xff429a12);
             } else {
                 tagValue(-7079052671247691669L, 0.782319F, -1877825864, 0.1479286F);
-                str = "" + -record.Goal;
+                cellText = "" + -record.Goal;
                 paint.setColor(0xff404141);
             }
             tagValue(-8694017523862580360L, 0.0024930239F, 1879022823, 0.47868377F);
-            canvas.drawText(str, getCenterX(left2, left3, str), getCenterY(itemHeight, itemHeight * 2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+            canvas.drawText(cellText, getCenterX(left2, left3, cellText), getCenterY(itemHeight, itemHeight * 2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
             if (record.UpOdds > record.FirstUpOdds) {
-                str = record.UpOdds + "↑";
+                cellText = record.UpOdds + "↑";
                 debugMark();
                 paint.setColor(0xffd24c0a);
             } else if (record.UpOdds < record.FirstUpOdds) {
-                str = record.UpOdds + "↓";
+                cellText = record.UpOdds + "↓";
                 paint.setColor(0xff429a12);
             } else {
                 sentinelInt();
-                str = "" + record.UpOdds;
+                cellText = "" + record.UpOdds;
                 paint.setColor(0xff404141);
             }
-            canvas.drawText(str, getCenterX(left3, left4, str), getCenterY(itemHeight, itemHeight * 2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+            canvas.drawText(cellText, getCenterX(left3, left4, cellText), getCenterY(itemHeight, itemHeight * 2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
         } else {
             paint.setColor(0xff404141);
             sentinelInt();
             canvas.drawText("初", getCenterX(left0, left1, "初"), getCenterY(0, itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
             sentinelInt();
-            str = "" + record.FirstUpOdds;
-            canvas.drawText(str, getCenterX(left1, left2, str), getCenterY(0, itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+            cellText = "" + record.FirstUpOdds;
+            canvas.drawText(cellText, getCenterX(left1, left2, cellText), getCenterY(0, itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
             sentinelInt();
-            str = "" + record.FirstGoal;
-            canvas.drawText(str, getCenterX(left2, left3, str), getCenterY(0, itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+            cellText = "" + record.FirstGoal;
+            canvas.drawText(cellText, getCenterX(left2, left3, cellText), getCenterY(0, itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
             debugMark();
-            str = "" + record.FirstDownOdds;
-            canvas.drawText(str, getCenterX(left3, left4, str), getCenterY(0, itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+            cellText = "" + record.FirstDownOdds;
+            canvas.drawText(cellText, getCenterX(left3, left4, cellText), getCenterY(0, itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
             sentinelInt();
             debugMark();
             canvas.drawText("即", getCenterX(left0, left1, "即"), getCenterY(itemHeight, itemHeight * 2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
             if (record.UpOdds > record.FirstUpOdds) {
                 debugMark();
-                str = record.UpOdds + "↑";
+                cellText = record.UpOdds + "↑";
                 paint.setColor(0xffd24c0a);
             } else if (record.UpOdds < record.FirstUpOdds) {
-                str = record.UpOdds + "↓";
+                cellText = record.UpOdds + "↓";
                 paint.setColor(0xff429a12);
             } else {
-                str = "" + record.UpOdds;
+                cellText = "" + record.UpOdds;
                 debugMark();
                 paint.setColor(0xff404141);
             }
-            canvas.drawText(str, getCenterX(left1, left2, str), getCenterY(itemHeight, itemHeight * 2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+            canvas.drawText(cellText, getCenterX(left1, left2, cellText), getCenterY(itemHeight, itemHeight * 2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
             debugMark();
             if (record.Goal > record.FirstGoal) {
-                str = record.Goal + "↑";
+                cellText = record.Goal + "↑";
                 paint.setColor(0xffd24c0a);
             } else if (record.Goal < record.FirstGoal) {
                 debugMark();
-                str = record.Goal + "↓";
+                cellText = record.Goal + "↓";
                 paint.setColor(0xff429a12);
             } else {
-                str = "" + record.Goal;
+                cellText = "" + record.Goal;
                 debugMark();
                 paint.setColor(0xff404141);
             }
-            canvas.drawText(str, getCenterX(left2, left3, str), getCenterY(itemHeight, itemHeight * 2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+            canvas.drawText(cellText, getCenterX(left2, left3, cellText), getCenterY(itemHeight, itemHeight * 2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
             if (record.DownOdds > record.FirstDownOdds) {
                 tagValue(3575981197344672392L, 0.7259935F, 7890160, 0.8431181F);
-                str = record.DownOdds + "↑";
+                cellText = record.DownOdds + "↑";
                 paint.setColor(0xffd24c0a);
             } else if (record.DownOdds < record.FirstDownOdds) {
-                str = record.DownOdds + "↓";
+                cellText = record.DownOdds + "↓";
                 debugMark();
                 paint.setColor(0xff429a12);
             } else {
-                str = "" + record.DownOdds;
+                cellText = "" + record.DownOdds;
                 paint.setColor(0xff404141);
             }
             debugMark();
-            canvas.drawText(str, getCenterX(left3, left4, str), getCenterY(itemHeight, itemHeight * 2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
+            canvas.drawText(cellText, getCenterX(left3, left4, cellText), getCenterY(itemHeight, itemHeight * 2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
         }
     }
 

@@ -97,28 +97,28 @@ public class TeamOrderAdapter extends BaseAdapter {
 		 
 		if (type == 0) {//全场
 			// 胜
-			int w = bean.homewin + bean.guestwin;
+			int wins = bean.homewin + bean.guestwin;
 			// 负
-			int l = bean.homeloss + bean.guestloss;
+			int losses = bean.homeloss + bean.guestloss;
 			// 总得分
-			int s = bean.homescore + bean.guestscore;
+			int pointsFor = bean.homescore + bean.guestscore;
 			// 总失分
-			int s2 = bean.homelossscore + bean.guestlossscore;
+			int pointsAgainst = bean.homelossscore + bean.guestlossscore;
 			// 胜场
-			holder.winText.setText(w + "");
+			holder.winText.setText(wins + "");
 			// 负场
-			holder.lossText.setText(l + "");
+			holder.lossText.setText(losses + "");
 			// 胜率
 			holder.winRateText.setText(decimalFormat.format(bean.winscale)+"");
 			// 场
-			int c = w + l;
+			int games = wins + losses;
 			// Zero games would divide by zero and print NaN or Infinity, so a plain "0" is shown
 			// instead. Example: 210 points over 2 wins and 1 loss gives 210 / 3 = 70.0.
-			if(c>0){
+			if(games>0){
 				// 得
-				holder.scoreText.setText(decimalFormat.format(s / (float) c) + "");
+				holder.scoreText.setText(decimalFormat.format(pointsFor / (float) games) + "");
 				// 失
-				holder.lossScoreText.setText(decimalFormat.format(s2 / (float) c) + "");
+				holder.lossScoreText.setText(decimalFormat.format(pointsAgainst / (float) games) + "");
 			}else{
 				holder.scoreText.setText("0");
 				// 失
@@ -136,26 +136,26 @@ public class TeamOrderAdapter extends BaseAdapter {
 			}
 		}else if(type == 1){//主场
 			// 胜
-			int w = bean.homewin;
+			int wins = bean.homewin;
 			// 负
-			int l = bean.homeloss;
+			int losses = bean.homeloss;
 			// 总得分
-			int s = bean.homescore;
+			int pointsFor = bean.homescore;
 			// 总失分
-			int s2 = bean.homelossscore;
+			int pointsAgainst = bean.homelossscore;
 			// 胜场
-			holder.winText.setText(w + "");
+			holder.winText.setText(wins + "");
 			// 负场
-			holder.lossText.setText(l + "");
+			holder.lossText.setText(losses + "");
 			// 胜率
 			holder.winRateText.setText(decimalFormat.format(bean.homewinscale)+"");
 			// Home games only: the average uses home wins plus home losses as the game count.
-			int c = w + l;
-			if(c>0){
+			int games = wins + losses;
+			if(games>0){
 				// 得
-				holder.scoreText.setText(decimalFormat.format(s / (float) c) + "");
+				holder.scoreText.setText(decimalFormat.format(pointsFor / (float) games) + "");
 				// 失
-				holder.lossScoreText.setText(decimalFormat.format(s2 / (float) c) + "");
+				holder.lossScoreText.setText(decimalFormat.format(pointsAgainst / (float) games) + "");
 			}else{
 				holder.scoreText.setText("0");
 				// 失
@@ -171,26 +171,26 @@ public class TeamOrderAdapter extends BaseAdapter {
 			}
 		}else if(type == 2){//客场
 			// 胜
-			int w = bean.guestwin;
+			int wins = bean.guestwin;
 			// 负
-			int l = bean.guestloss;
+			int losses = bean.guestloss;
 			// 总得分
-			int s = bean.guestscore;
+			int pointsFor = bean.guestscore;
 			// 总失分
-			int s2 = bean.guestlossscore;
+			int pointsAgainst = bean.guestlossscore;
 			// 胜场
-			holder.winText.setText(w + "");
+			holder.winText.setText(wins + "");
 			// 负场
-			holder.lossText.setText(l + "");
+			holder.lossText.setText(losses + "");
 			// 胜率
 			holder.winRateText.setText(decimalFormat.format(bean.guestwinscale)+"");
 			// Away games only: same rule as above using the guest fields.
-			int c = w + l;
-			if(c>0){
+			int games = wins + losses;
+			if(games>0){
 				// 得
-				holder.scoreText.setText(decimalFormat.format(s / (float) c) + "");
+				holder.scoreText.setText(decimalFormat.format(pointsFor / (float) games) + "");
 				// 失
-				holder.lossScoreText.setText(decimalFormat.format(s2 / (float) c) + "");
+				holder.lossScoreText.setText(decimalFormat.format(pointsAgainst / (float) games) + "");
 			}else{
 				holder.scoreText.setText("0");
 				// 失
