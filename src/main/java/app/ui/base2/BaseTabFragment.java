@@ -78,8 +78,8 @@ public abstract class BaseTabFragment extends BaseFragment {
                     BaseTabFragment.this.startActivity(intent);
                 } else if (LotteryApplication.topIndex == 1 && position == 2 && (LotteryApplication.vipcLoginUserModel == null || LotteryApplication.vipcLoginUserModel._id.equals(""))) {
                     Log.d("onTabSelect", "达特");
-                    Intent intent2 = new Intent(BaseTabFragment.this.getContext(), LoginActivity.class);
-                    BaseTabFragment.this.startActivity(intent2);
+                    Intent intent = new Intent(BaseTabFragment.this.getContext(), LoginActivity.class);
+                    BaseTabFragment.this.startActivity(intent);
                 }
             }
 

@@ -22,8 +22,8 @@ public abstract class ActivityBinding2 extends ViewDataBinding {
     @Bindable
     protected ForecastPost mModel;
 
-    protected ActivityBinding2(Object obj, View view, int localFieldCount, TitleDividerBinding titleDividerBinding, PostItemBinding postItemBinding) {
-        super(obj, view, localFieldCount);
+    protected ActivityBinding2(Object bindingComponent, View view, int localFieldCount, TitleDividerBinding titleDividerBinding, PostItemBinding postItemBinding) {
+        super(bindingComponent, view, localFieldCount);
         traceRange(-6312924940248725L, -5521431947516496347L);
         this.layoutContent = titleDividerBinding;
         this.layoutHeader = postItemBinding;
@@ -46,16 +46,16 @@ public abstract class ActivityBinding2 extends ViewDataBinding {
         return this.mModel;
     }
 
-    public static ActivityBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
         // This overload uses the process-wide default binding component.
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+    public static ActivityBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, Object bindingComponent) {
         // When the third argument is true, the inflated view is attached to viewGroup. The layout
         // resource must be the one this binding class was generated for.
-        return (ActivityBinding2) ViewDataBinding.inflateInternal(layoutInflater, R.layout.junk6_sxrsnt4_qirrpgeqmjrn36_activity_spumbgsq3, viewGroup, z, obj);
+        return (ActivityBinding2) ViewDataBinding.inflateInternal(layoutInflater, R.layout.junk6_sxrsnt4_qirrpgeqmjrn36_activity_spumbgsq3, viewGroup, attachToRoot, bindingComponent);
     }
 
     public static ActivityBinding2 inflate(LayoutInflater layoutInflater) {
@@ -63,10 +63,10 @@ public abstract class ActivityBinding2 extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ActivityBinding2 inflate(LayoutInflater layoutInflater, Object obj) {
+    public static ActivityBinding2 inflate(LayoutInflater layoutInflater, Object bindingComponent) {
         // Without a parent, layout params are not taken from a container and the view is not
         // attached.
-        return (ActivityBinding2) ViewDataBinding.inflateInternal(layoutInflater, R.layout.junk6_sxrsnt4_qirrpgeqmjrn36_activity_spumbgsq3, null, false, obj);
+        return (ActivityBinding2) ViewDataBinding.inflateInternal(layoutInflater, R.layout.junk6_sxrsnt4_qirrpgeqmjrn36_activity_spumbgsq3, null, false, bindingComponent);
     }
 
     public static ActivityBinding2 bind(View view) {
@@ -74,9 +74,9 @@ public abstract class ActivityBinding2 extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ActivityBinding2 bind(View view, Object obj) {
+    public static ActivityBinding2 bind(View view, Object bindingComponent) {
         // This binds an already inflated view. It must come from the same layout resource,
         // otherwise the cast fails.
-        return (ActivityBinding2) bind(obj, view, R.layout.junk6_sxrsnt4_qirrpgeqmjrn36_activity_spumbgsq3);
+        return (ActivityBinding2) bind(bindingComponent, view, R.layout.junk6_sxrsnt4_qirrpgeqmjrn36_activity_spumbgsq3);
     }
 }

@@ -25,8 +25,8 @@ public abstract class ActivityReleaseLotteryPlanBinding extends ViewDataBinding 
     public final TextView tvTitle;
     public final ViewPager viewPager;
 
-    protected ActivityReleaseLotteryPlanBinding(Object obj, View view, int i, AppBarLayout appBarLayout2, TabLayout tabLayout2, Toolbar toolbar2, TextView textView, ViewPager viewPager2) {
-        super(obj, view, i);
+    protected ActivityReleaseLotteryPlanBinding(Object bindingComponent, View view, int localFieldCount, AppBarLayout appBarLayout2, TabLayout tabLayout2, Toolbar toolbar2, TextView textView, ViewPager viewPager2) {
+        super(bindingComponent, view, localFieldCount);
         // The returned value is discarded; constantString always returns the same text whatever
         // its argument, so removing this call changes no state.
         constantString("uynv");
@@ -44,15 +44,15 @@ public abstract class ActivityReleaseLotteryPlanBinding extends ViewDataBinding 
     public static void placeholder(int a, int b) {
     }
 
-    public static ActivityReleaseLotteryPlanBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityReleaseLotteryPlanBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
         // Uses the process-wide default component; the overload that takes a component directly is
         // deprecated.
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityReleaseLotteryPlanBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ActivityReleaseLotteryPlanBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_release_lottery_plan, viewGroup, z, obj);
+    public static ActivityReleaseLotteryPlanBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, Object bindingComponent) {
+        return (ActivityReleaseLotteryPlanBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_release_lottery_plan, viewGroup, attachToRoot, bindingComponent);
     }
 
     public static ActivityReleaseLotteryPlanBinding inflate(LayoutInflater layoutInflater) {
@@ -60,10 +60,10 @@ public abstract class ActivityReleaseLotteryPlanBinding extends ViewDataBinding 
     }
 
     @Deprecated
-    public static ActivityReleaseLotteryPlanBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static ActivityReleaseLotteryPlanBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
         // Inflates with no parent and no attach, so the root gets no layout params from a
         // container.
-        return (ActivityReleaseLotteryPlanBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_release_lottery_plan, null, false, obj);
+        return (ActivityReleaseLotteryPlanBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_release_lottery_plan, null, false, bindingComponent);
     }
 
     public static ActivityReleaseLotteryPlanBinding bind(View view) {
@@ -71,10 +71,10 @@ public abstract class ActivityReleaseLotteryPlanBinding extends ViewDataBinding 
     }
 
     @Deprecated
-    public static ActivityReleaseLotteryPlanBinding bind(View view, Object obj) {
+    public static ActivityReleaseLotteryPlanBinding bind(View view, Object bindingComponent) {
         // The layout id lets the base class check that the view matches this layout before
         // casting.
-        return (ActivityReleaseLotteryPlanBinding) bind(obj, view, R.layout.activity_release_lottery_plan);
+        return (ActivityReleaseLotteryPlanBinding) bind(bindingComponent, view, R.layout.activity_release_lottery_plan);
     }
 
     public static int constantInt(boolean constBool0, boolean constBool1, boolean constBool2, String constStr3) {

@@ -39,11 +39,11 @@ public class CheckBoxListBinding extends FilterCheckBinding {
         stateCheck(1712707253, -2200359590248770679L, -349428620);
     }
 
-    private CheckBoxListBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (CheckBox) objArr[1], (CheckBox) objArr[3], (CheckBox) objArr[5], (CheckBox) objArr[4], (CheckBox) objArr[2]);
+    private CheckBoxListBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0, (CheckBox) bindings[1], (CheckBox) bindings[3], (CheckBox) bindings[5], (CheckBox) bindings[4], (CheckBox) bindings[2]);
         stateCheck(-1194740746, 2928662941450422112L, 1171034436);
         this.mDirtyFlags = -1;
-        this.mboundView0 = (LinearLayout) objArr[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();

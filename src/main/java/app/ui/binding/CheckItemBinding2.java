@@ -28,8 +28,8 @@ public class CheckItemBinding2 extends CheckItemBinding {
         isIdle();
     }
 
-    private CheckItemBinding2(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (CheckBox) objArr[0]);
+    private CheckItemBinding2(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0, (CheckBox) bindings[0]);
         isIdle();
         // All bits start dirty, then invalidateAll narrows them to bit 8.
         this.mDirtyFlags = -1;
@@ -66,21 +66,21 @@ public class CheckItemBinding2 extends CheckItemBinding {
         }
     }
 
-    public boolean setVariable(int i, Object obj) {
-        boolean z = false;
-        if (30 == i) {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        if (30 == variableId) {
             isIdle();
-            setModel((LordeNixNav) obj);
-        } else if (37 == i) {
-            setName((String) obj);
+            setModel((LordeNixNav) variable);
+        } else if (37 == variableId) {
+            setName((String) variable);
         } else {
             traceFlag(-6828764513161962233L, 0.06198311f, true);
             // 15 is isChecked. Any other id falls through and returns false.
-            if (15 != i) {
+            if (15 != variableId) {
                 traceFlag(5270259929641071545L, 0.6504317f, false);
-                return z;
+                return variableSet;
             }
-            setIsChecked((Boolean) obj);
+            setIsChecked((Boolean) variable);
         }
         return true;
     }
@@ -118,32 +118,32 @@ public class CheckItemBinding2 extends CheckItemBinding {
 
     protected void executeBindings() {
         traceFlag(-2124193836925382364L, 0.8342411f, false);
-        long j;
-        Boolean bool;
-        String str;
+        long dirtyFlags;
+        Boolean isChecked;
+        String name;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         traceFlag(3158358284787916888L, 0.8321828f, false);
-        str = this.mName;
-        bool = this.mIsChecked;
+        name = this.mName;
+        isChecked = this.mIsChecked;
         // 10 = name (2) | all (8).
-        long j2 = j & 10;
+        long nameDirty = dirtyFlags & 10;
         // 12 = isChecked (4) | all (8).
-        long j3 = j & 12;
+        long isCheckedDirty = dirtyFlags & 12;
         // safeUnbox turns a null Boolean into false, so a null isChecked unchecks the box instead
         // of throwing.
-        boolean safeUnbox = j3 != 0 ? ViewDataBinding.safeUnbox(bool) : false;
+        boolean safeUnbox = isCheckedDirty != 0 ? ViewDataBinding.safeUnbox(isChecked) : false;
         traceFlag(3324813315195472476L, 0.3347119f, true);
-        if (j3 != 0) {
+        if (isCheckedDirty != 0) {
             CompoundButtonBindingAdapter.setChecked(this.cb, safeUnbox);
         }
         traceFlag(-999471795499740922L, 0.66251326f, false);
-        if (j2 != 0) {
+        if (nameDirty != 0) {
             // The name is set as the CheckBox's own text, because the CheckBox is the whole
             // layout.
-            TextViewBindingAdapter.setText(this.cb, str);
+            TextViewBindingAdapter.setText(this.cb, name);
         }
         traceFlag(4012400280129677573L, 0.8335844f, true);
     }

@@ -44,9 +44,9 @@ public abstract class CountdownBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static CountdownBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object obj) {
+    public static CountdownBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // If attachToRoot is true, the inflated root is added to root as part of this call.
-        return (CountdownBinding) ViewDataBinding.inflateInternal(inflater, R.layout.junk6_whhm9_pwyjjx123_activity_faghtxrqe5, root, attachToRoot, obj);
+        return (CountdownBinding) ViewDataBinding.inflateInternal(inflater, R.layout.junk6_whhm9_pwyjjx123_activity_faghtxrqe5, root, attachToRoot, bindingComponent);
     }
 
     public static CountdownBinding inflate(LayoutInflater layoutInflater) {
@@ -54,10 +54,10 @@ public abstract class CountdownBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static CountdownBinding inflate(LayoutInflater inflater, Object obj) {
+    public static CountdownBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // Inflates with no parent view, so the root's layout params are not resolved against a
         // container.
-        return (CountdownBinding) ViewDataBinding.inflateInternal(inflater, R.layout.junk6_whhm9_pwyjjx123_activity_faghtxrqe5, null, false, obj);
+        return (CountdownBinding) ViewDataBinding.inflateInternal(inflater, R.layout.junk6_whhm9_pwyjjx123_activity_faghtxrqe5, null, false, bindingComponent);
     }
 
     public static CountdownBinding bind(View view) {
@@ -65,9 +65,9 @@ public abstract class CountdownBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static CountdownBinding bind(View view, Object obj) {
+    public static CountdownBinding bind(View view, Object bindingComponent) {
         // Attaches binding to an existing view that came from this layout.
-        return (CountdownBinding) bind(obj, view, R.layout.junk6_whhm9_pwyjjx123_activity_faghtxrqe5);
+        return (CountdownBinding) bind(bindingComponent, view, R.layout.junk6_whhm9_pwyjjx123_activity_faghtxrqe5);
     }
 
     public static long computeOffset(float f, boolean z, boolean z2, float f2) {

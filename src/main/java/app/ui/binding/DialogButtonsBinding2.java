@@ -32,13 +32,13 @@ public class DialogButtonsBinding2 extends DialogButtonsBinding {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private DialogButtonsBinding2(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (Button) objArr[1], (Button) objArr[2]);
+    private DialogButtonsBinding2(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0, (Button) bindings[1], (Button) bindings[2]);
         // The flags start all set. invalidateAll then narrows them to bit 1, the only bit this
         // binding uses.
         this.mDirtyFlags = -1;
         computeRatio(-692434775429184458L, "xki", true, 0.025913673509421087d);
-        this.rootLayout = (LinearLayout) objArr[0];
+        this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
         logTag("clou");

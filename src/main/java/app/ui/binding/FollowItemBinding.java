@@ -41,15 +41,15 @@ public class FollowItemBinding extends FollowItemBindingBase {
         traceMark(1310349392391031692L, 0.9468864f, 1168810415, "owo");
     }
 
-    private FollowItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private FollowItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Argument order follows the super constructor's parameters, not slot order. For example,
         // contentTv is slot 4 and userNameTv is slot 2.
-        super(dataBindingComponent, view, 0, (TextView) objArr[4], (LinearLayout) objArr[6], (TextView) objArr[7], (TextView) objArr[3], (CircleImageView) objArr[1], (LinearLayout) objArr[5], (TextView) objArr[2]);
+        super(dataBindingComponent, view, 0, (TextView) bindings[4], (LinearLayout) bindings[6], (TextView) bindings[7], (TextView) bindings[3], (CircleImageView) bindings[1], (LinearLayout) bindings[5], (TextView) bindings[2]);
         traceName("hyrwn", 0.866291614836237d);
         // All bits start dirty, then invalidateAll sets the flags to 2, the full-rebind bit.
         this.mDirtyFlags = -1;
         this.contentTv.setTag(null);
-        this.rootLayout = (LinearLayout) objArr[0];
+        this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.timeTv.setTag(null);
         this.userImg.setTag(null);
@@ -97,18 +97,18 @@ public class FollowItemBinding extends FollowItemBindingBase {
         }
     }
 
-    public boolean setVariable(int i, Object obj) {
-        boolean z = true;
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
         traceMark(-5778517312772695560L, 0.07430607f, -1438315785, "vqhrrtqvd");
         // 30 is the model variable id. It must match the id sent by notifyPropertyChanged in
         // setModel.
-        if (30 == i) {
-            setModel((FollowPost) obj);
+        if (30 == variableId) {
+            setModel((FollowPost) variable);
         } else {
-            z = false;
+            variableSet = false;
         }
         traceState(1226063690, false);
-        return z;
+        return variableSet;
     }
 
     public void setModel(FollowPost followPost) {
@@ -128,57 +128,57 @@ public class FollowItemBinding extends FollowItemBindingBase {
     }
 
     protected void executeBindings() {
-        String str;
-        String str2;
-        String str3;
-        String str4;
-        long j;
+        String titleText;
+        String picUrl;
+        String nickname;
+        String timeText;
+        long dirtyFlags;
         traceState(2034870443, true);
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         traceCode(7216305668725229325L);
         FollowPost followPost = this.mModel;
         traceName("xcvdwano", 0.4877873502479405d);
         // 3 = model (1) | all (2).
-        if ((j & 3) != 0) {
+        if ((dirtyFlags & 3) != 0) {
             traceMark(-8398993198535210103L, 0.8733693f, -726934145, "mqsjxtr");
             // A null model leaves every field null, so each view is cleared instead of keeping
             // data from a recycled row.
             if (followPost != null) {
-                str = followPost.getTitle();
+                titleText = followPost.getTitle();
                 traceMark(-1023440372204332613L, 0.060361564f, 1098239058, "fyx");
-                str2 = followPost.getPic();
-                str3 = followPost.getNickname();
+                picUrl = followPost.getPic();
+                nickname = followPost.getNickname();
                 traceName("lakypsqt", 0.038392966376086024d);
-                str4 = followPost.getTime();
+                timeText = followPost.getTime();
             } else {
-                str = null;
-                str2 = null;
-                str3 = null;
-                str4 = null;
+                titleText = null;
+                picUrl = null;
+                nickname = null;
+                timeText = null;
             }
             traceLevel(false, 0.19747734f, 0.2504558316130562d);
             // The prefix is added even when the title is null. String concatenation then produces
             // "标题: null", not an empty line.
-            str = "标题: " + str;
+            titleText = "标题: " + titleText;
         } else {
-            str4 = null;
-            str3 = null;
-            str2 = null;
-            str = null;
+            timeText = null;
+            nickname = null;
+            picUrl = null;
+            titleText = null;
         }
         // This uses the same mask as above, so the strings are only applied when they were
         // computed in this pass.
-        if ((j & 3) != 0) {
+        if ((dirtyFlags & 3) != 0) {
             traceState(1552073863, true);
-            TextViewBindingAdapter.setText(this.contentTv, str);
-            TextViewBindingAdapter.setText(this.timeTv, str4);
+            TextViewBindingAdapter.setText(this.contentTv, titleText);
+            TextViewBindingAdapter.setText(this.timeTv, timeText);
             // The image is loaded through ImageLoader rather than a binding adapter. A null
             // picture is passed through as null.
-            ImageLoader.loadImage(this.userImg, str2);
-            TextViewBindingAdapter.setText(this.userNameTv, str3);
+            ImageLoader.loadImage(this.userImg, picUrl);
+            TextViewBindingAdapter.setText(this.userNameTv, nickname);
         }
         traceName("noveb", 0.27495003710259647d);
     }

@@ -59,8 +59,8 @@ public abstract class GameHeaderBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static GameHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object obj) {
-        return (GameHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.junk6_rkk9_ffxxllvbde136_activity_fstmrl35, root, attachToRoot, obj);
+    public static GameHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        return (GameHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.junk6_rkk9_ffxxllvbde136_activity_fstmrl35, root, attachToRoot, bindingComponent);
     }
 
     public static GameHeaderBinding inflate(LayoutInflater layoutInflater) {
@@ -68,9 +68,9 @@ public abstract class GameHeaderBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static GameHeaderBinding inflate(LayoutInflater inflater, Object obj) {
+    public static GameHeaderBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // Inflates with no parent, so the view is returned unattached.
-        return (GameHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.junk6_rkk9_ffxxllvbde136_activity_fstmrl35, null, false, obj);
+        return (GameHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.junk6_rkk9_ffxxllvbde136_activity_fstmrl35, null, false, bindingComponent);
     }
 
     public static GameHeaderBinding bind(View view) {
@@ -78,9 +78,9 @@ public abstract class GameHeaderBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static GameHeaderBinding bind(View view, Object obj) {
+    public static GameHeaderBinding bind(View view, Object bindingComponent) {
         // Binds an already inflated view that must come from this layout.
-        return (GameHeaderBinding) bind(obj, view, R.layout.junk6_rkk9_ffxxllvbde136_activity_fstmrl35);
+        return (GameHeaderBinding) bind(bindingComponent, view, R.layout.junk6_rkk9_ffxxllvbde136_activity_fstmrl35);
     }
 
     public static void initHeader() {

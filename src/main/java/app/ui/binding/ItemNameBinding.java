@@ -32,14 +32,14 @@ public class ItemNameBinding extends ItemNameBinding2 {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
 
-    private ItemNameBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private ItemNameBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 0);
         track(-8494107977521617278L,1644038997);
         // Set to all ones until invalidateAll runs two lines later and narrows it to 2.
         this.mDirtyFlags = -1;
-        this.mboundView0 = (RelativeLayout) objArr[0];
+        this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (TextView) objArr[1];
+        this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -71,16 +71,16 @@ public class ItemNameBinding extends ItemNameBinding2 {
     @Override
     public boolean setVariable(int variableId, Object value) {
         constantInt(-1665445311,-4394545708081447204L,"rpi");
-        boolean z = false;
+        boolean variableSet = false;
         // 25 is the item-name variable id; any other id returns false so the caller can report an
         // unknown variable.
         if (25 == variableId) {
             setItemName((String) value);
-            z = true;
+            variableSet = true;
         }else {
             constantInt(-1253410204,8199558880440589049L,"kxkiwopf");
         }
-        return z;
+        return variableSet;
     }
 
     @Override
@@ -105,21 +105,21 @@ public class ItemNameBinding extends ItemNameBinding2 {
 
     @Override
     protected void executeBindings() {
-        String str;
+        String itemName;
         track(4473379204593972125L,999958611);
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             // Flags are read and cleared under the lock so a setter running during binding marks a
             // fresh pass instead of being lost.
             this.mDirtyFlags = 0;
         }
         alwaysTrue();
-        str = this.mItemName;
+        itemName = this.mItemName;
         constantInt(-900168592 ,366620995781275532L,"vbbpd");
         // 3 = item-name bit (1) | full-rebind bit (2). A null name is passed straight to setText.
-        if ((j & 3) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, str);
+        if ((dirtyFlags & 3) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, itemName);
         }
     }
 

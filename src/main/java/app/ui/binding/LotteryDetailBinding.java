@@ -56,28 +56,28 @@ public class LotteryDetailBinding extends DiscountPackageDetailBinding {
         alwaysTrue(-4361061879883486602L);
     }
 
-    private LotteryDetailBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private LotteryDetailBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Indices 3 and 8 go to the base class as ivLevel and tvSubscribe, which is why they are
         // not kept as fields here.
-        super(dataBindingComponent, view, 0, (ImageView) objArr[3], (LinearLayout) objArr[12], (LinearLayout) objArr[10], (Toolbar) objArr[11], (TextView) objArr[8]);
+        super(dataBindingComponent, view, 0, (ImageView) bindings[3], (LinearLayout) bindings[12], (LinearLayout) bindings[10], (Toolbar) bindings[11], (TextView) bindings[8]);
         alwaysFalse();
         this.mDirtyFlags = -1;
         this.ivLevel.setTag(null);
-        this.mboundView0 = (ScrollView) objArr[0];
+        this.mboundView0 = (ScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (ImageView) objArr[1];
+        this.mboundView1 = (ImageView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (TextView) objArr[2];
+        this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView4 = (TextView) objArr[4];
+        this.mboundView4 = (TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (TextView) objArr[5];
+        this.mboundView5 = (TextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (TextView) objArr[6];
+        this.mboundView6 = (TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView7 = (TextView) objArr[7];
+        this.mboundView7 = (TextView) bindings[7];
         this.mboundView7.setTag(null);
-        this.mboundView9 = (TextView) objArr[9];
+        this.mboundView9 = (TextView) bindings[9];
         this.mboundView9.setTag(null);
         this.tvSubscribe.setTag(null);
         setRootTag(view);
@@ -107,17 +107,17 @@ public class LotteryDetailBinding extends DiscountPackageDetailBinding {
 
     @Override
     public boolean setVariable(int variableId, Object value) {
-        boolean z = true;
+        boolean variableSet = true;
         if (30 == variableId) {
             alwaysFalse();
             setModel((DiscountPackageDetailModels) value);
         } else if (56 != variableId) {
-            z = false;
+            variableSet = false;
         } else {
             setTips((String) value);
         }
         alwaysTrue(-7237964513347846559L);
-        return z;
+        return variableSet;
     }
 
     @Override

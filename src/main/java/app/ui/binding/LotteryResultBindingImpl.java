@@ -103,16 +103,16 @@ public class LotteryResultBindingImpl extends LotteryNumbersBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         stubLong();
-        boolean z0 = false;
+        boolean variableSet = false;
         // 30 is the id of the model variable. Any other id is refused and returns false, so the
         // caller can try another binding.
         if (30 == variableId) {
             setModel((LotteryTicket) variable);
-            z0 = true;
+            variableSet = true;
         } else {
             stubBoolean(0.7757656116200344, false);
         }
-        return z0;
+        return variableSet;
     }
 
     @Override

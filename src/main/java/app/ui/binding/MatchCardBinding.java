@@ -92,9 +92,9 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static MatchCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object obj) {
+    public static MatchCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // Every factory in this class targets this one layout resource.
-        return (MatchCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.junk6_xg7_mfnvguscm25_activity_vbquewax18, root, attachToRoot, obj);
+        return (MatchCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.junk6_xg7_mfnvguscm25_activity_vbquewax18, root, attachToRoot, bindingComponent);
     }
 
     public static MatchCardBinding inflate(LayoutInflater layoutInflater) {
@@ -102,8 +102,8 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static MatchCardBinding inflate(LayoutInflater inflater, Object obj) {
-        return (MatchCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.junk6_xg7_mfnvguscm25_activity_vbquewax18, null, false, obj);
+    public static MatchCardBinding inflate(LayoutInflater inflater, Object bindingComponent) {
+        return (MatchCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.junk6_xg7_mfnvguscm25_activity_vbquewax18, null, false, bindingComponent);
     }
 
     public static MatchCardBinding bind(View view) {
@@ -111,9 +111,9 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static MatchCardBinding bind(View view, Object obj) {
+    public static MatchCardBinding bind(View view, Object bindingComponent) {
         // Binds an already inflated view from the same layout, without inflating a new one.
-        return (MatchCardBinding) bind(obj, view, R.layout.junk6_xg7_mfnvguscm25_activity_vbquewax18);
+        return (MatchCardBinding) bind(bindingComponent, view, R.layout.junk6_xg7_mfnvguscm25_activity_vbquewax18);
     }
 
     public static double calcRatio(boolean z, long j, long j2) {

@@ -66,10 +66,10 @@ public abstract class MatchItemBinding5 extends ViewDataBinding {
     }
 
     @Deprecated
-    public static MatchItemBinding5 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object obj) {
+    public static MatchItemBinding5 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // Every inflate and bind overload in this class points at this one layout resource, so
         // they must change together.
-        return (MatchItemBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.junk6_rkk9_ffxxllvbde136_activity_jubrex16, root, attachToRoot, obj);
+        return (MatchItemBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.junk6_rkk9_ffxxllvbde136_activity_jubrex16, root, attachToRoot, bindingComponent);
     }
 
     public static MatchItemBinding5 inflate(LayoutInflater layoutInflater) {
@@ -77,8 +77,8 @@ public abstract class MatchItemBinding5 extends ViewDataBinding {
     }
 
     @Deprecated
-    public static MatchItemBinding5 inflate(LayoutInflater inflater, Object obj) {
-        return (MatchItemBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.junk6_rkk9_ffxxllvbde136_activity_jubrex16, null, false, obj);
+    public static MatchItemBinding5 inflate(LayoutInflater inflater, Object bindingComponent) {
+        return (MatchItemBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.junk6_rkk9_ffxxllvbde136_activity_jubrex16, null, false, bindingComponent);
     }
 
     public static MatchItemBinding5 bind(View view) {
@@ -86,9 +86,9 @@ public abstract class MatchItemBinding5 extends ViewDataBinding {
     }
 
     @Deprecated
-    public static MatchItemBinding5 bind(View view, Object obj) {
+    public static MatchItemBinding5 bind(View view, Object bindingComponent) {
         // Binds a view that is already inflated. The view must come from the same layout resource.
-        return (MatchItemBinding5) bind(obj, view, R.layout.junk6_rkk9_ffxxllvbde136_activity_jubrex16);
+        return (MatchItemBinding5) bind(bindingComponent, view, R.layout.junk6_rkk9_ffxxllvbde136_activity_jubrex16);
     }
 
     public static int resolveColor() {

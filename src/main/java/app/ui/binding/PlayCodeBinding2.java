@@ -36,15 +36,15 @@ public class PlayCodeBinding2 extends PlayBarBinding {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
-    private PlayCodeBinding2(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (TextView) objArr[2], (TextView) objArr[3], (TextView) objArr[4]);
+    private PlayCodeBinding2(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0, (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
         trace(true, 1607501680752992591L);
         // -1 marks every bit dirty until invalidateAll below narrows it to the full-rebind bit.
         this.mDirtyFlags = -1;
-        this.rootLayout = (LinearLayout) objArr[0];
+        this.rootLayout = (LinearLayout) bindings[0];
         // Clearing the tags keeps these views from being matched again as binding targets.
         this.rootLayout.setTag(null);
-        this.playCodeTv = (TextView) objArr[1];
+        this.playCodeTv = (TextView) bindings[1];
         this.playCodeTv.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -74,15 +74,15 @@ public class PlayCodeBinding2 extends PlayBarBinding {
         return false;
     }
 
-    public boolean setVariable(int i, Object obj) {
-        boolean z = true;
-        if (49 == i) {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (49 == variableId) {
             trace(true, -7160876841274219183L);
-            setPlayCode((String) obj);
+            setPlayCode((String) variable);
         } else {
-            z = false;
+            variableSet = false;
         }
-        return z;
+        return variableSet;
     }
 
     public void setPlayCode(String str) {
@@ -104,19 +104,19 @@ public class PlayCodeBinding2 extends PlayBarBinding {
     }
 
     protected void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
             trace(false, 886284605440767597L);
             // Copying and then zeroing the flags in one locked step means a setter that runs
             // during binding schedules another pass instead of being lost.
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        String str = this.mPlayCode;
+        String playCode = this.mPlayCode;
         trace(false, 4840469300168083344L);
         // 3 = playCode (1) | invalidate-all (2).
-        if ((j & 3) != 0) {
-            TextViewBindingAdapter.setText(this.playCodeTv, str);
+        if ((dirtyFlags & 3) != 0) {
+            TextViewBindingAdapter.setText(this.playCodeTv, playCode);
         }
     }
 }

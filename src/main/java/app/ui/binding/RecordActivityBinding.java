@@ -31,10 +31,10 @@ public abstract class RecordActivityBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static RecordActivityBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object obj) {
+    public static RecordActivityBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // When attachToRoot is false, root only supplies layout params and the new view is
         // returned unattached.
-        return (RecordActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.junk6_rkk9_ffxxllvbde136_activity_mhndm52, root, attachToRoot, obj);
+        return (RecordActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.junk6_rkk9_ffxxllvbde136_activity_mhndm52, root, attachToRoot, bindingComponent);
     }
 
     public static RecordActivityBinding inflate(LayoutInflater layoutInflater) {
@@ -42,9 +42,9 @@ public abstract class RecordActivityBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static RecordActivityBinding inflate(LayoutInflater inflater, Object obj) {
+    public static RecordActivityBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // There is no parent, so the inflated view gets no layout params from a container.
-        return (RecordActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.junk6_rkk9_ffxxllvbde136_activity_mhndm52, null, false, obj);
+        return (RecordActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.junk6_rkk9_ffxxllvbde136_activity_mhndm52, null, false, bindingComponent);
     }
 
     public static RecordActivityBinding bind(View view) {
@@ -52,10 +52,10 @@ public abstract class RecordActivityBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static RecordActivityBinding bind(View view, Object obj) {
+    public static RecordActivityBinding bind(View view, Object bindingComponent) {
         // Wraps a view that already exists instead of inflating a new one. The view must come from
         // this same layout resource.
-        return (RecordActivityBinding) bind(obj, view, R.layout.junk6_rkk9_ffxxllvbde136_activity_mhndm52);
+        return (RecordActivityBinding) bind(bindingComponent, view, R.layout.junk6_rkk9_ffxxllvbde136_activity_mhndm52);
     }
 
     public static int resolveIndex(int i, String str, int i2) {

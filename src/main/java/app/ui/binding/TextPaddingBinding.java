@@ -75,8 +75,8 @@ public abstract class TextPaddingBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static TextPaddingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object obj) {
-        return (TextPaddingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.junk6_xg7_mfnvguscm25_activity_jqlybfwj26, root, attachToRoot, obj);
+    public static TextPaddingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        return (TextPaddingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.junk6_xg7_mfnvguscm25_activity_jqlybfwj26, root, attachToRoot, bindingComponent);
     }
 
     public static TextPaddingBinding inflate(LayoutInflater layoutInflater) {
@@ -84,9 +84,9 @@ public abstract class TextPaddingBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static TextPaddingBinding inflate(LayoutInflater inflater, Object obj) {
+    public static TextPaddingBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // Inflates without a parent, so the root view is not attached anywhere.
-        return (TextPaddingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.junk6_xg7_mfnvguscm25_activity_jqlybfwj26, null, false, obj);
+        return (TextPaddingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.junk6_xg7_mfnvguscm25_activity_jqlybfwj26, null, false, bindingComponent);
     }
 
     public static TextPaddingBinding bind(View view) {
@@ -94,9 +94,9 @@ public abstract class TextPaddingBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static TextPaddingBinding bind(View view, Object obj) {
+    public static TextPaddingBinding bind(View view, Object bindingComponent) {
         // Binds an existing view that came from the same layout.
-        return (TextPaddingBinding) bind(obj, view, R.layout.junk6_xg7_mfnvguscm25_activity_jqlybfwj26);
+        return (TextPaddingBinding) bind(bindingComponent, view, R.layout.junk6_xg7_mfnvguscm25_activity_jqlybfwj26);
     }
 
     public static void applyPadding(float f, boolean z, long j) {

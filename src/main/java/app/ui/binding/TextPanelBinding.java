@@ -45,8 +45,8 @@ public abstract class TextPanelBinding extends ViewDataBinding {
         return 0.86592835f;
     }
 
-    protected TextPanelBinding(Object obj, View view, int i, LayoutTextABinding layoutTextA2, LinearLayout llTextD2, TextView tvB2, TextView tvC2) {
-        super(obj, view, i);
+    protected TextPanelBinding(Object bindingComponent, View view, int localFieldCount, LayoutTextABinding layoutTextA2, LinearLayout llTextD2, TextView tvB2, TextView tvC2) {
+        super(bindingComponent, view, localFieldCount);
         alwaysFalse(3.411661853004643E-1, -4732604950271674363L);
         this.layoutTextA = layoutTextA2;
         this.llTextD = llTextD2;
@@ -63,15 +63,15 @@ public abstract class TextPanelBinding extends ViewDataBinding {
         return this.mTextC;
     }
 
-    public static TextPanelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static TextPanelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static TextPanelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+    public static TextPanelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, Object bindingComponent) {
         // Every inflate and bind overload here targets the same layout id; inflating another
         // layout and casting fails.
-        return (TextPanelBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.junk6_kpgkv1_mbhpc185_activity_oyngyfhrd6, viewGroup, z, obj);
+        return (TextPanelBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.junk6_kpgkv1_mbhpc185_activity_oyngyfhrd6, viewGroup, attachToRoot, bindingComponent);
     }
 
     public static TextPanelBinding inflate(LayoutInflater layoutInflater) {
@@ -79,8 +79,8 @@ public abstract class TextPanelBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static TextPanelBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (TextPanelBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.junk6_kpgkv1_mbhpc185_activity_oyngyfhrd6, null, false, obj);
+    public static TextPanelBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
+        return (TextPanelBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.junk6_kpgkv1_mbhpc185_activity_oyngyfhrd6, null, false, bindingComponent);
     }
 
     public static TextPanelBinding bind(View view) {
@@ -88,7 +88,7 @@ public abstract class TextPanelBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static TextPanelBinding bind(View view, Object obj) {
-        return (TextPanelBinding) bind(obj, view, R.layout.junk6_kpgkv1_mbhpc185_activity_oyngyfhrd6);
+    public static TextPanelBinding bind(View view, Object bindingComponent) {
+        return (TextPanelBinding) bind(bindingComponent, view, R.layout.junk6_kpgkv1_mbhpc185_activity_oyngyfhrd6);
     }
 }

@@ -27,16 +27,16 @@ public class TitleNumberBinding3 extends TitleNumberItemBinding {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private TitleNumberBinding3(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (LinearLayout) objArr[0]);
+    private TitleNumberBinding3(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0, (LinearLayout) bindings[0]);
         // Every bit starts dirty, then invalidateAll sets the flags to 8.
         this.mDirtyFlags = -1;
         this.ll.setTag(null);
         // traceText and traceValue return constants, and the results are ignored here.
         traceText(true, 7399958810849505509L);
-        this.titleTv = (TextView) objArr[1];
+        this.titleTv = (TextView) bindings[1];
         this.titleTv.setTag(null);
-        this.numberTv = (TextView) objArr[2];
+        this.numberTv = (TextView) bindings[2];
         this.numberTv.setTag(null);
         traceValue(true, 0.7286322924923428d, false);
         setRootTag(view);
@@ -71,23 +71,23 @@ public class TitleNumberBinding3 extends TitleNumberItemBinding {
         }
     }
 
-    public boolean setVariable(int i, Object obj) {
-        boolean z = true;
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
         traceValue(true, 0.8624311777318718d, true);
         // 7, 57 and 39 are the variable ids that the setters below also pass to
         // notifyPropertyChanged. Any other id returns false.
-        if (7 == i) {
-            setDrawableRight((Drawable) obj);
-        } else if (57 == i) {
+        if (7 == variableId) {
+            setDrawableRight((Drawable) variable);
+        } else if (57 == variableId) {
             traceValue(true, 0.7449566637313871d, true);
-            setTitle((String) obj);
-        } else if (39 == i) {
-            setNumber((String) obj);
+            setTitle((String) variable);
+        } else if (39 == variableId) {
+            setNumber((String) variable);
         } else {
             traceText(false, -8612534530498674549L);
-            z = false;
+            variableSet = false;
         }
-        return z;
+        return variableSet;
     }
 
     public void setDrawableRight(Drawable drawable) {
@@ -131,38 +131,38 @@ public class TitleNumberBinding3 extends TitleNumberItemBinding {
     }
 
     protected void executeBindings() {
-        String str;
-        String str2;
+        String number;
+        String title;
         Drawable drawable;
-        long j;
+        long dirtyFlags;
         synchronized (this) {
             // Read and clear under the lock so that changes made during binding start a new pass.
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             traceValue(true, 0.7013982740675349d, true);
             this.mDirtyFlags = 0;
         }
         drawable = this.mDrawableRight;
-        str2 = this.mTitle;
-        str = this.mNumber;
+        title = this.mTitle;
+        number = this.mNumber;
         traceValue(true, 0.9313926815899839d, false);
         // 9 = drawableRight (1) | all (8).
-        long j2 = j & 9;
+        long drawableRightDirty = dirtyFlags & 9;
         traceValue(true, 0.026970027903188032d, true);
         // 12 = number (4) | all (8).
-        long j3 = j & 12;
+        long numberDirty = dirtyFlags & 12;
         // 10 = title (2) | all (8). The title text and the right drawable are both applied to
         // titleTv, but each has its own bit.
-        if ((j & 10) != 0) {
+        if ((dirtyFlags & 10) != 0) {
             traceValue(false, 0.19023773085455042d, false);
-            TextViewBindingAdapter.setText(this.titleTv, str2);
+            TextViewBindingAdapter.setText(this.titleTv, title);
         }
-        if (j2 != 0) {
+        if (drawableRightDirty != 0) {
             traceValue(false, 0.7055697286437919d, true);
             TextViewBindingAdapter.setDrawableRight(this.titleTv, drawable);
         }
-        if (j3 != 0) {
+        if (numberDirty != 0) {
             traceValue(true, 0.28789733430474385d, false);
-            TextViewBindingAdapter.setText(this.numberTv, str);
+            TextViewBindingAdapter.setText(this.numberTv, number);
         }
     }
 }
