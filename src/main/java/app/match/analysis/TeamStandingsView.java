@@ -246,30 +246,30 @@ public class TeamStandingsView extends LinearLayout implements View.OnClickListe
         } else {
             // Six division buckets, index = matchaddrid - 1. Teams with a matchaddrid outside 1..6
             // are left out of this view.
-            ArrayList<ArrayList> newList2 = new ArrayList<ArrayList>(); //篮球赛区排名
+            ArrayList<ArrayList> divisions = new ArrayList<ArrayList>(); //篮球赛区排名
 
-            newList2.add(new ArrayList<TeamStats2>());
-            newList2.add(new ArrayList<TeamStats2>());
-            newList2.add(new ArrayList<TeamStats2>());
+            divisions.add(new ArrayList<TeamStats2>());
+            divisions.add(new ArrayList<TeamStats2>());
+            divisions.add(new ArrayList<TeamStats2>());
 
-            newList2.add(new ArrayList<TeamStats2>());
-            newList2.add(new ArrayList<TeamStats2>());
-            newList2.add(new ArrayList<TeamStats2>());
+            divisions.add(new ArrayList<TeamStats2>());
+            divisions.add(new ArrayList<TeamStats2>());
+            divisions.add(new ArrayList<TeamStats2>());
 
             for (int i = 0; i < list.size(); i++) {
                 TeamStats2 item = list.get(i);
                 if (item.matchaddrid == 1) {
-                    newList2.get(0).add(item);
+                    divisions.get(0).add(item);
                 } else if (item.matchaddrid == 2) {
-                    newList2.get(1).add(item);
+                    divisions.get(1).add(item);
                 } else if (item.matchaddrid == 3) {
-                    newList2.get(2).add(item);
+                    divisions.get(2).add(item);
                 } else if (item.matchaddrid == 4) {
-                    newList2.get(3).add(item);
+                    divisions.get(3).add(item);
                 } else if (item.matchaddrid == 5) {
-                    newList2.get(4).add(item);
+                    divisions.get(4).add(item);
                 } else if (item.matchaddrid == 6) {    //西南
-                    newList2.get(5).add(item);
+                    divisions.get(5).add(item);
                 }
             }
 
@@ -277,19 +277,19 @@ public class TeamStandingsView extends LinearLayout implements View.OnClickListe
             int boxValue = 0;
             if (boxIndex == 0) {
                 //胜率排序
-                for (ArrayList item : newList2) {
+                for (ArrayList item : divisions) {
                     Collections.sort(item, new WinScaleComparator());
                 }
                 boxValue = 0;
             } else if (boxIndex == 1) {
                 //主胜排序
-                for (ArrayList item : newList2) {
+                for (ArrayList item : divisions) {
                     Collections.sort(item, new HomeWinScaleComparator());
                 }
                 boxValue = 1;
             } else if (boxIndex == 2) {
                 //客胜排序
-                for (ArrayList item : newList2) {
+                for (ArrayList item : divisions) {
                     Collections.sort(item, new GuestWinScaleComparator());
                 }
                 boxValue = 2;
@@ -297,7 +297,7 @@ public class TeamStandingsView extends LinearLayout implements View.OnClickListe
             contentListView.removeAllViews();
             // The group title for bucket i follows the same order as matchaddrid 1..6. Reordering
             // either the buckets or the titles will mislabel teams.
-            for (int i = 0; i < newList2.size(); i++) {
+            for (int i = 0; i < divisions.size(); i++) {
                 if (i == 0) {
                     group = "大西洋赛区";
                 } else if (i == 1) {
@@ -312,7 +312,7 @@ public class TeamStandingsView extends LinearLayout implements View.OnClickListe
                     group = "西南赛区";
                 }
 
-                TeamRecordAdapter adapter = new TeamRecordAdapter(context, group, boxValue, newList2.get(i));
+                TeamRecordAdapter adapter = new TeamRecordAdapter(context, group, boxValue, divisions.get(i));
                 for (int m = 0; m < adapter.getCount(); m++) {
                     View itemView = adapter.getView(m, null, null);
                     contentListView.addView(itemView);

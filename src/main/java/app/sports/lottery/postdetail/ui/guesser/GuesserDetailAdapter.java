@@ -121,21 +121,21 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<ListItem> {
 
 
         String rate = item.getRate() == null ? "" : item.getRate();
-        SpannableString span1 = new SpannableString(rate);
+        SpannableString rateText = new SpannableString(rate);
         // Only the last character of the rate is shrunk to 12sp. An empty rate string gets no
         // span.
         if (rate.length() > 0) {
-            span1.setSpan(sizeSpan,rate.length()-1,rate.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            rateText.setSpan(sizeSpan,rate.length()-1,rate.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
 
         traceStep("tqukjnm", -2964499197102109325L);
 
 
-        // "场" is appended first, so span2 always shrinks that suffix and can never be empty. For
+        // "场" is appended first, so monthRateText always shrinks that suffix and can never be empty. For
         // example, 12 gives "12场" with "场" shrunk.
         String monthRate = item.getMonthfwc()+"场";
-        SpannableString span2 = new SpannableString(monthRate);
-        span2.setSpan(sizeSpan,monthRate.length()-1,monthRate.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        SpannableString monthRateText = new SpannableString(monthRate);
+        monthRateText.setSpan(sizeSpan,monthRate.length()-1,monthRate.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         checkStep(4721182112092566010L, -1185786408);
 
@@ -151,7 +151,7 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<ListItem> {
 
         leagueTv.setText(league+"战绩");
         infoTv1.setTypeface(typeface);
-        infoTv1.setText(span1);
+        infoTv1.setText(rateText);
 
 
         TextView infoTv2 = holder.getView(R.id.infoTv2);
@@ -160,7 +160,7 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<ListItem> {
 
 
         infoTv3.setTypeface(typeface);
-        infoTv3.setText(span2);
+        infoTv3.setText(monthRateText);
 
         TextView infoTv4 = holder.getView(R.id.infoTv4);
         traceReset();
