@@ -127,8 +127,8 @@ public class BallGridView extends LinearLayout implements View.OnClickListener {
 	public void onClick(View v) {
 		constantId();
 		if (onItemClickListener != null) {
-			int i = (int) v.getTag(R.id.ballChooseItem);
-			onItemClickListener.onItemClick(null, null, i, v.getId());
+			int position = (int) v.getTag(R.id.ballChooseItem);
+			onItemClickListener.onItemClick(null, null, position, v.getId());
 		}
 		constantFactor(1111790639);
 		SensorsDataAutoTrackHelper.trackViewOnClick(v);

@@ -61,15 +61,15 @@ public class BallOpenView extends LinearLayout {
 		ballOpenLayout = (LinearLayout)view.findViewById(R.id.ballOpenLayout);
 	}
 	
-	public void setMainPageData(String[] num1, String[] num2) {
-		redArr = num1;
-		blueArr = num2;
+	public void setMainPageData(String[] redBalls, String[] blueBalls) {
+		redArr = redBalls;
+		blueArr = blueBalls;
 		
 		// A null array counts as zero balls, so either side may be null. With both null, tvArr is
 		// empty and nothing is added or animated.
-		int num = ((redArr != null) ? redArr.length : 0) + ((blueArr != null) ? blueArr.length : 0);
+		int ballCount = ((redArr != null) ? redArr.length : 0) + ((blueArr != null) ? blueArr.length : 0);
 		
-		tvArr = new TextView[num];
+		tvArr = new TextView[ballCount];
 		
 		if(redArr != null) {
 			for(int i=0; i<redArr.length; i++) {
@@ -139,27 +139,27 @@ public class BallOpenView extends LinearLayout {
 		}
 	}
 	
-	public void setKuai3OpenData(String[] str) {
-		if(null != str) {
-			ImageView[] iv = new ImageView[str.length];
-			for (int i=0; i<str.length; i++) {
+	public void setKuai3OpenData(String[] diceFaces) {
+		if(null != diceFaces) {
+			ImageView[] iv = new ImageView[diceFaces.length];
+			for (int i=0; i<diceFaces.length; i++) {
 				iv[i] = new ImageView(context);
 				iv[i].setLayoutParams(fullWidthParams);
 				iv[i].setPadding(10, 0, 10, 0);
 				iv[i].setTag(i);
 				// Only "1" to "6" get an image. Any other value still adds an empty ImageView, and
 				// a null element throws NullPointerException.
-				if(str[i].equals("1")) {
+				if(diceFaces[i].equals("1")) {
 					iv[i].setImageResource(R.drawable.tablayout_indicator);
-				} else if(str[i].equals("2")) {
+				} else if(diceFaces[i].equals("2")) {
 					iv[i].setImageResource(R.drawable.team_logo_bg);
-				} else if(str[i].equals("3")) {
+				} else if(diceFaces[i].equals("3")) {
 					iv[i].setImageResource(R.drawable.textbg);
-				} else if(str[i].equals("4")) {
+				} else if(diceFaces[i].equals("4")) {
 					iv[i].setImageResource(R.drawable.third_prize);
-				} else if(str[i].equals("5")) {
+				} else if(diceFaces[i].equals("5")) {
 					iv[i].setImageResource(R.drawable.title_daily_hot);
-				} else if(str[i].equals("6")) {
+				} else if(diceFaces[i].equals("6")) {
 					iv[i].setImageResource(R.drawable.title_daily_inventory);
 				}
 				ballOpenLayout.addView(iv[i]);
@@ -167,9 +167,9 @@ public class BallOpenView extends LinearLayout {
 		}
 	}
 	
-	public void setKlpk3OpenData(String[] str) {
-		if(!LotteryUtils.isEmptyArray(str)) {
-			for(String value : str) {
+	public void setKlpk3OpenData(String[] cards) {
+		if(!LotteryUtils.isEmptyArray(cards)) {
+			for(String value : cards) {
 				PokerCardView poker = new PokerCardView(context);
 				poker.setThemes();
 				// The first character goes as the second argument and the rest as the first. An
@@ -182,18 +182,18 @@ public class BallOpenView extends LinearLayout {
 		}
 	}
 	
-	public void setData(String[] num1, String[] num2, boolean isSmallArea) {
+	public void setData(String[] redBalls, String[] blueBalls, boolean isSmallArea) {
 		// Shorthand with dp8 horizontal padding and no highlight.
-		setData(num1, num2, isSmallArea, context.getResources().getDimensionPixelOffset(R.dimen.dp8), false);
+		setData(redBalls, blueBalls, isSmallArea, context.getResources().getDimensionPixelOffset(R.dimen.dp8), false);
 	}
 	
-	public void setData(String[] num1, String[] num2, boolean isSmallArea, int padding, boolean isHighlight) {
-		redArr = num1;
-		blueArr = num2;
+	public void setData(String[] redBalls, String[] blueBalls, boolean isSmallArea, int padding, boolean isHighlight) {
+		redArr = redBalls;
+		blueArr = blueBalls;
 		
-		int num = ((redArr != null) ? redArr.length : 0) + ((blueArr != null) ? blueArr.length : 0);
+		int ballCount = ((redArr != null) ? redArr.length : 0) + ((blueArr != null) ? blueArr.length : 0);
 		
-		tvArr = new TextView[num];
+		tvArr = new TextView[ballCount];
 		
 		if(redArr != null) {
 			for(int i=0; i<redArr.length; i++) {

@@ -111,19 +111,19 @@ public class BallPickItem extends LinearLayout {
      * Once the shown info text contains a plus sign, later calls leave it unchanged; the new text
      * is parsed as HTML.
      */
-    public void setInfoText(String str) {
+    public void setInfoText(String html) {
         if (!getInfoText().contains("+")) {
-            infoTv.setText(Html.fromHtml(str));
+            infoTv.setText(Html.fromHtml(html));
         }
     }
 
-    public void setTopInfoText(String str) {
-        topInfoTv.setText(str);
+    public void setTopInfoText(String text) {
+        topInfoTv.setText(text);
         topInfoTv.setVisibility(View.VISIBLE);
     }
 
-    public void setTopInfoText(String str, int gravity) {
-        topInfoTv.setText(str);
+    public void setTopInfoText(String text, int gravity) {
+        topInfoTv.setText(text);
         topInfoTv.setGravity(gravity);
         // The top margin is set only after the params are assigned, so a change may not show until
         // the next layout pass.
@@ -131,7 +131,7 @@ public class BallPickItem extends LinearLayout {
         topInfoTv.setLayoutParams(lp);
         lp.topMargin = context.getResources().getDimensionPixelOffset(R.dimen.view_margin_10dp);
         // Unlike the one-argument overload, this hides the top text when the string is blank.
-        topInfoTv.setVisibility(LotteryUtils.isBlank(str) ? View.GONE : View.VISIBLE);
+        topInfoTv.setVisibility(LotteryUtils.isBlank(text) ? View.GONE : View.VISIBLE);
     }
 
     public void setDivIv(int visibility) {

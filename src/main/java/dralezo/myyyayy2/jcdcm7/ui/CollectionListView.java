@@ -312,24 +312,24 @@ public class CollectionListView extends LinearLayout {
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String result) {
-                ApiResponse4<Object> obj = null;
+                ApiResponse4<Object> response = null;
                 try {
-                    obj = gson.fromJson(result, new TypeToken<ApiResponse4<Object>>() {
+                    response = gson.fromJson(result, new TypeToken<ApiResponse4<Object>>() {
                     }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "DarenToolView doAddGood json转换错误 e:" + e);
                 }
                 // Unparseable or empty responses end here without any message to the user.
-                if (obj == null) return;
-                AppUtils.updateToken(obj.addition);
+                if (response == null) return;
+                AppUtils.updateToken(response.addition);
 
                 // Success is always shown as a removal and the row is deleted, since this list
                 // holds only collected items and the call toggles the collection.
-                if (obj.status == 0) {//成功
+                if (response.status == 0) {//成功
                     ToastUtils.show(context, "取消收藏");
                     adapter.delData(id);
                 } else {
-                    ToastUtils.show(context, obj.msg);
+                    ToastUtils.show(context, response.msg);
                 }
             }
         });

@@ -444,10 +444,10 @@ public class PullRefreshLayout extends RelativeLayout {
                                 // of scrollHeight, the view settles at scrollY 0; otherwise it
                                 // snaps back to the resting position. For example, with
                                 // scrollHeight 100, a 60px pull settles at 0.
-                                float f = initialMotionY - y;
-                                float fNew = Math.max(f, 0.0F);
-                                float f2 = Math.round(fNew);
-                                if (scrollHeight / 2 <= Math.abs(f2)) {
+                                float upwardTravel = initialMotionY - y;
+                                float clampedTravel = Math.max(upwardTravel, 0.0F);
+                                float roundedTravel = Math.round(clampedTravel);
+                                if (scrollHeight / 2 <= Math.abs(roundedTravel)) {
                                     smoothScrollTo(0);
                                 } else {
                                     smoothScrollTo(-scrollHeight);
