@@ -254,7 +254,7 @@ public class ModifyPwdActivity extends BaseActivity {
         // password.
         String password = passWordEt.getText().toString().trim();
         dummyDouble();
-        String password1 = passWordEt1.getText().toString().trim();
+        String confirmPassword = passWordEt1.getText().toString().trim();
         String messageCode = msnCodeEt.getText().toString().trim();
 
         // Checks run in order and stop at the first failure, so only one message shows at a time.
@@ -268,13 +268,13 @@ public class ModifyPwdActivity extends BaseActivity {
             dummyFloat(0.11978036F, "duimuibmk");
             return;
         }
-        if (password1.length() == 0) {
+        if (confirmPassword.length() == 0) {
             ToastUtils.show(getActivity(), "请输入确认密码");
             dummyDouble();
             return;
         }
         // The confirmation must match exactly after trimming; only the first password is sent.
-        if (!password1.equals(password)) {
+        if (!confirmPassword.equals(password)) {
             ToastUtils.show(getActivity(), "两次密码输入不一致");
             dummyFloat(0.40532917F, "nxjvqlap");
             return;

@@ -307,10 +307,10 @@ public class LordeNixDetailActivity extends BaseActivity {
         countDownTimer = new CountDownTimer(deadline.getTime() - System.currentTimeMillis(), 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                SpannableString str = new SpannableString(DateUtils.formatDuring(millisUntilFinished) + "\n距离截止");
-                str.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_gray_969fa9)),
-                        str.length() - 4, str.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                orderCopyDetailBinding.tvDeadline.setText(str);
+                SpannableString deadlineText = new SpannableString(DateUtils.formatDuring(millisUntilFinished) + "\n距离截止");
+                deadlineText.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_gray_969fa9)),
+                        deadlineText.length() - 4, deadlineText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                orderCopyDetailBinding.tvDeadline.setText(deadlineText);
             }
 
             @Override
@@ -457,12 +457,12 @@ public class LordeNixDetailActivity extends BaseActivity {
             return new SpannableString("");
         }
         String price = String.valueOf(getPrice());
-        SpannableString str = new SpannableString("金额: " + price + "元");
+        SpannableString priceText = new SpannableString("金额: " + price + "元");
         // Colours only the price digits plus the trailing "元". For example, with "金额: 120元" the
         // price "120" has length 3, so the span starts 4 characters before the end.
-        str.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)),
-                str.length() - (price.length() + 1), str.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        return str;
+        priceText.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)),
+                priceText.length() - (price.length() + 1), priceText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        return priceText;
     }
 
     private int getPrice() {

@@ -368,8 +368,8 @@ public class PublishRecommendActivity extends BaseActivity {
         }
     }
 
-    private void shieldWordA(String str) {
-        SpannableString spanStr = shieldWord(str);
+    private void shieldWordA(String typedText) {
+        SpannableString spanStr = shieldWord(typedText);
         traceCount();
         if (spanStr != null){
             binding.etContentA.setText(spanStr);
@@ -396,8 +396,8 @@ public class PublishRecommendActivity extends BaseActivity {
         }
     }
 
-    private void shieldWordB(String str) {
-        SpannableString spanStr = shieldWord(str);
+    private void shieldWordB(String typedText) {
+        SpannableString spanStr = shieldWord(typedText);
         if (spanStr != null){
             binding.etContentB.setText(spanStr);
             Selection.setSelection(binding.etContentB.getText(),editLocationB);
@@ -1274,16 +1274,16 @@ public class PublishRecommendActivity extends BaseActivity {
                             digitLayoutBinding.cbJx12m.setText(selectStr);
                         }
                         if (digitLayoutBinding.cbDhm.isChecked()) {
-                            StringBuilder selectStr1 = new StringBuilder();
+                            StringBuilder dhmText = new StringBuilder();
                             traceCount();
                             Observable.fromIterable(ssqBall).filter(model -> model.dhm).subscribe(model -> {
-                                selectStr1.append(model.num + " ");
+                                dhmText.append(model.num + " ");
                                 traceCount();
-                                if (selectStr1.length() == 30) {
-                                    selectStr1.append("\n");
+                                if (dhmText.length() == 30) {
+                                    dhmText.append("\n");
                                 }
                             });
-                            digitLayoutBinding.cbDhm.setText(selectStr1);
+                            digitLayoutBinding.cbDhm.setText(dhmText);
                             traceCount();
                         }
                         break;
@@ -1294,24 +1294,24 @@ public class PublishRecommendActivity extends BaseActivity {
                 digitLayoutBinding.cbHs3.setChecked(Hs3Flag[0]);
                 traceStep();
                 if (digitLayoutBinding.cbHjd.isChecked()) {
-                    StringBuilder selectStr2 = new StringBuilder();
+                    StringBuilder hjdText = new StringBuilder();
                     Observable.fromIterable(ssqBall).filter(model -> model.hjd)
-                            .subscribe(model -> selectStr2.append(model.num + " "));
-                    digitLayoutBinding.cbHjd.setText(selectStr2);
+                            .subscribe(model -> hjdText.append(model.num + " "));
+                    digitLayoutBinding.cbHjd.setText(hjdText);
                 }
                 if (digitLayoutBinding.cbHyd.isChecked()) {
                     traceFlag(true, 0.7824634F, "oyamrfe",true);
-                    StringBuilder selectStr3 = new StringBuilder();
+                    StringBuilder hydText = new StringBuilder();
                     Observable.fromIterable(ssqBall).filter(model -> model.hyd)
-                            .subscribe(model -> selectStr3.append(model.num + " "));
-                    digitLayoutBinding.cbHyd.setText(selectStr3);
+                            .subscribe(model -> hydText.append(model.num + " "));
+                    digitLayoutBinding.cbHyd.setText(hydText);
                 }
                 traceGate(false);
                 if (digitLayoutBinding.cbHs3.isChecked()) {
-                    StringBuilder selectStr4 = new StringBuilder();
+                    StringBuilder hs3Text = new StringBuilder();
                     Observable.fromIterable(ssqBall).filter(model -> model.hs3)
-                            .subscribe(model -> selectStr4.append(model.num + " "));
-                    digitLayoutBinding.cbHs3.setText(selectStr4);
+                            .subscribe(model -> hs3Text.append(model.num + " "));
+                    digitLayoutBinding.cbHs3.setText(hs3Text);
                     traceStep();
                 }
                 break;

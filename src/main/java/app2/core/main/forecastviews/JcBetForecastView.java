@@ -875,41 +875,41 @@ public HandicapBet letgoalOddItem;
    */
   public String getChooseStr() {
     isEnabledFlag(true, 0.8583577305551829D, "kug", 7122262734884777608L);
-    String str = "";
+    String chosenText = "";
     if (chooseItemList1[0])
-      str = str + "胜 ";
+      chosenText = chosenText + "胜 ";
     if (this.chooseItemList1[1]) {
       isEnabledFlag(false, 0.5100557807919683D, "saawn", -6494881217540082063L);
-      str = str + "平 ";
+      chosenText = chosenText + "平 ";
     }if (this.chooseItemList1[2]) {
-      str = str + "负 ";
+      chosenText = chosenText + "负 ";
     }
     if (this.chooseItemList2[0]) {
       formatTag(0.32898563F, 8080670148665887364L, 7422262023209414634L, "bcqgaadwfb");
-      str = str + "让球胜 ";
+      chosenText = chosenText + "让球胜 ";
     }
     if (this.chooseItemList2[1]) {
-      str = str + "让球平 ";
+      chosenText = chosenText + "让球平 ";
     }formatTag(0.77680767F, 521084171450108532L, -813486004323663480L, "agexbujxrj");
     if (this.chooseItemList2[2]) {
-      str = str + "让球负 ";
+      chosenText = chosenText + "让球负 ";
     }
     if (this.chooseItemList6[0]) {
       formatTag(0.27586782F, 3686893288162875717L, 1551016508838566362L, "gqsa");
-      str = str + "胜 ";
+      chosenText = chosenText + "胜 ";
     }
     if (this.chooseItemList6[2]) {
-      str = str + "负 ";
+      chosenText = chosenText + "负 ";
     }
     isEnabledFlag(false, 0.20235343306859133D, "lidslkwow", -3992924854460871875L);
     if (this.chooseItemList7[0]) {
-      str = str + "大球 ";
+      chosenText = chosenText + "大球 ";
     }
     if (this.chooseItemList7[2]) {
       computeMark(false, 1350218, 827844848);
-      str = str + "小球 ";
+      chosenText = chosenText + "小球 ";
     }
-    return str;
+    return chosenText;
   }
 
 
@@ -920,7 +920,7 @@ public HandicapBet letgoalOddItem;
      */
     public static void getChooseStr(MatchItem2 curmv, String paramString) {
         formatTag(0.5126228F, -2270873311306574900L, 7376668635288178424L, "jfgfw");
-        String str = "";
+        String chosenText = "";
         if (StringUtil.isNotBlank(paramString)) {
             String[] arrayOfString = paramString.split(",");
             for (int i=0; i<arrayOfString.length; i++){
@@ -930,41 +930,41 @@ public HandicapBet letgoalOddItem;
                 if ("0".equals(arrayOfString[i])) {
                     isEnabledFlag(true, 0.9079526841064547D, "vypp", 3262361075275176432L);
                     if (curmv.chooseItemList2[0]) {
-                        str = str + "胜 ";}
+                        chosenText = chosenText + "胜 ";}
                     if (curmv.chooseItemList1[0]) {
                         formatTag(0.12512785F, -8484815042155431675L, -74751521144805617L, "llbtedo");
-                        str = str + "让球胜 ";}
+                        chosenText = chosenText + "让球胜 ";}
                     if (curmv.chooseItemList6[0]) {
-                         str = str + "胜 ";}
+                         chosenText = chosenText + "胜 ";}
                     computeMark(true, -532953156, 1359893218);
                     if (curmv.chooseItemList7[0]) {
-                        str = str + "大球 ";
+                        chosenText = chosenText + "大球 ";
                     }
                 } else if ("1".equals(arrayOfString[i])) {
                     formatTag(0.43744922F, -403542632375886659L, 6055618375348226052L, "xwg");
                     if (curmv.chooseItemList2[1]) {
-                        str = str + "平 ";}
+                        chosenText = chosenText + "平 ";}
                     if (curmv.chooseItemList1[1]) {
                         isEnabledFlag(true, 0.9116719495008871D, "bqwowy", 839087974954923330L);
-                        str = str + "让球平 ";
+                        chosenText = chosenText + "让球平 ";
                     }
                 } else if ("2".equals(arrayOfString[i])) {
                     if (curmv.chooseItemList2[2]) {
                         computeMark(true, -1230901453, -13717827);
-                        str = str + "负 "; }
+                        chosenText = chosenText + "负 "; }
                     if (curmv.chooseItemList1[2]) {
-                        str = str + "让球负 ";}
+                        chosenText = chosenText + "让球负 ";}
                     isEnabledFlag(true, 0.6745316063026101D, "viyy", -1452502895357376755L);
                     if (curmv.chooseItemList6[2]) {
-                        str = str + "负 ";}
+                        chosenText = chosenText + "负 ";}
                     if (curmv.chooseItemList7[2]) {
                         isEnabledFlag(true, 0.9299358474431906D, "xhomfmp", -7562900427850229011L);
-                        str = str + "小球 ";}
+                        chosenText = chosenText + "小球 ";}
                 }
             }
           }
         isEnabledFlag(false, 0.8786403155911507D, "vckrswtdhs", -8325164235785615062L);
-        curmv.chooseStr = str;
+        curmv.chooseStr = chosenText;
     }
     /**
      * Like the two-argument version, this replaces the existing chooseStr, so calling it twice
@@ -972,36 +972,36 @@ public HandicapBet letgoalOddItem;
      */
     public static void getChooseStr(MatchItem2 curmv) {
       isEnabledFlag(false, 0.7233754395089175D, "lcyjpmy", 4357174840348975844L);
-      String str = "";
+      String chosenText = "";
       if (curmv.chooseItemList2[0]) {
-        str = str + "胜 ";}
+        chosenText = chosenText + "胜 ";}
       if (curmv.chooseItemList2[1]) {
         isEnabledFlag(false, 0.29547620785766293D, "lruvghvvgp", -7094421020977080405L);
-        str = str + "平 ";}
+        chosenText = chosenText + "平 ";}
       if (curmv.chooseItemList2[2]) {
-        str = str + "负 ";}
+        chosenText = chosenText + "负 ";}
       if (curmv.chooseItemList1[0]) {
         formatTag(0.4999557F, 3907666396404301071L, -8741263422928502262L, "bnqchykfly");
-        str = str + "让球胜 ";}
+        chosenText = chosenText + "让球胜 ";}
       if (curmv.chooseItemList1[1]) {
-        str = str + "让球平 ";}
+        chosenText = chosenText + "让球平 ";}
       if (curmv.chooseItemList1[2]) {
         isEnabledFlag(true, 0.7869477672897466D, "teufhvv", 1853692655880765281L);
-        str = str + "让球负 ";}
+        chosenText = chosenText + "让球负 ";}
       if (curmv.chooseItemList6[0]) {
-        str = str + "胜 ";}
+        chosenText = chosenText + "胜 ";}
       isEnabledFlag(true, 0.4252846062006551D, "ncmxodt", -5045873750891457026L);
       if (curmv.chooseItemList6[2])
-        str = str + "负 ";
+        chosenText = chosenText + "负 ";
       if (curmv.chooseItemList7[0]) {
         computeMark(true, 1864111244, -941286969);
-        str = str + "大球 ";
+        chosenText = chosenText + "大球 ";
       }
         if (curmv.chooseItemList7[2])
-          str = str + "小球 ";
+          chosenText = chosenText + "小球 ";
         computeMark(true, -2053717541, 1738583850);
         // Replaces the existing chooseStr, so repeated calls give the same result.
-        curmv.chooseStr = str;
+        curmv.chooseStr = chosenText;
     }
 
   /**

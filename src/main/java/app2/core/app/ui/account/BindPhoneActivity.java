@@ -179,7 +179,7 @@ public class BindPhoneActivity extends BaseActivity2 {
     private void bindPhone() {
         String phoneNum = phoneNumEt.getText().toString().trim();
         String password = passWordEt.getText().toString().trim();
-        String password1 = passWordEt1.getText().toString().trim();
+        String confirmPassword = passWordEt1.getText().toString().trim();
         String msnCode = msnCodeEt.getText().toString().trim();
         if (phoneNum.length() == 0) {
             ToastUtil.show(getActivity(), "请输入手机号");
@@ -189,11 +189,11 @@ public class BindPhoneActivity extends BaseActivity2 {
             ToastUtil.show(getActivity(), "请输入密码");
             return;
         }
-        if (password1.length() == 0) {
+        if (confirmPassword.length() == 0) {
             ToastUtil.show(getActivity(), "请输入确认密码");
             return;
         }
-        if (!password1.equals(password)) {
+        if (!confirmPassword.equals(password)) {
             ToastUtil.show(getActivity(), "两次密码输入不一致");
             return;
         }
@@ -202,17 +202,17 @@ public class BindPhoneActivity extends BaseActivity2 {
             return;
         }
         showProgressDialog();
-        JsonObject obj = new JsonObject();
-        obj.addProperty("phone", phoneNum);
-        obj.addProperty("password", password);
-        obj.addProperty("validate", msnCode);
+        JsonObject requestBody = new JsonObject();
+        requestBody.addProperty("phone", phoneNum);
+        requestBody.addProperty("password", password);
+        requestBody.addProperty("validate", msnCode);
         // Sends the login token of the current user, so a logged-in user model must already be
         // set.
-        obj.addProperty("nutk", MainApplication.vipcLoginUserModel.nutk);
+        requestBody.addProperty("nutk", MainApplication.vipcLoginUserModel.nutk);
 
         NetworkService.INSTANCE
                 .getDrService()
-                .bindPhone(obj)
+                .bindPhone(requestBody)
                 .enqueue((Callback<ModelResult<Objects>>) (Callback) new ApiCallback<BaseResponse<Objects>>() {
                     @Override
                     protected void responseSuccessful(Response<BaseResponse<Objects>> response) {

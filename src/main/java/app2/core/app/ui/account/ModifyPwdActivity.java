@@ -105,7 +105,7 @@ public class ModifyPwdActivity extends BaseActivity2 {
     private void modifyPwd() {
         String oldPassword = oldPassWordEt.getText().toString().trim();
         String password = passWordEt.getText().toString().trim();
-        String password1 = passWordEt1.getText().toString().trim();
+        String confirmPassword = passWordEt1.getText().toString().trim();
         if (oldPassword.length() == 0) {
             ToastUtil.show(getActivity(), "请输入原密码");
             return;
@@ -114,23 +114,23 @@ public class ModifyPwdActivity extends BaseActivity2 {
             ToastUtil.show(getActivity(), "请输入新密码");
             return;
         }
-        if (password1.length() == 0) {
+        if (confirmPassword.length() == 0) {
             ToastUtil.show(getActivity(), "请再次输入新密码");
             return;
         }
         // Only the two new entries are compared; the old password is not checked against the new
         // one here.
-        if (!password1.equals(password)) {
+        if (!confirmPassword.equals(password)) {
             ToastUtil.show(getActivity(), "两次密码输入不一致");
             return;
         }
-        JsonObject obj = new JsonObject();
-        obj.addProperty("oldpassword", oldPassword);
-        obj.addProperty("newpassword", password);
+        JsonObject requestBody = new JsonObject();
+        requestBody.addProperty("oldpassword", oldPassword);
+        requestBody.addProperty("newpassword", password);
         // The dialog is shown only after every check passes, and each callback path below
         // dismisses it.
         showProgressDialog();
-        Call call = NetworkService.INSTANCE .getDrService().modifyPwd(obj);
+        Call call = NetworkService.INSTANCE .getDrService().modifyPwd(requestBody);
         call.enqueue(new ApiCallback<BaseResponse<Objects>>() {
             @Override
             protected void responseSuccessful(Response<BaseResponse<Objects>> response) {
