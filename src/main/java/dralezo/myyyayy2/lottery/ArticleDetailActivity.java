@@ -286,11 +286,11 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
 		padding5 = mContext.getResources().getDimensionPixelOffset(R.dimen.view_margin_5dp);
 
-		int g = (int) (AppUtils.GetD(mContext) * 18);
+		int iconSize = (int) (AppUtils.GetD(mContext) * 18);
 		goodDrawable = mContext.getResources().getDrawable(R.drawable.coin_has_discount);
-		goodDrawable.setBounds(0, 0, g, g);
+		goodDrawable.setBounds(0, 0, iconSize, iconSize);
 		unGoodDrawable = mContext.getResources().getDrawable(R.drawable.coin_yuegao);
-		unGoodDrawable.setBounds(0, 0, g, g);
+		unGoodDrawable.setBounds(0, 0, iconSize, iconSize);
 
 		tipDetailTv.setCompoundDrawablePadding((int) (AppUtils.GetD(mContext) * 3));
 
@@ -303,8 +303,8 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 		animation.setFillAfter(true);
 		animation.setRepeatCount(Animation.INFINITE);// 设置动画重复次数，INFINITE表示重复执行该动画
 
-		String[] list2 = new String[] { "关注", "特别关注" };
-		menuadapter = new MenuAdapter(mContext, list2);
+		String[] followOptions = new String[] { "关注", "特别关注" };
+		menuadapter = new MenuAdapter(mContext, followOptions);
 		yuegaoClassify = (TextView) findViewById(R.id.yuegaoClassify);
 		classifyNameIv = (ImageView) findViewById(R.id.classifyNameIv);
 		classifyNameTv = (TextView) findViewById(R.id.classifyNameTv);
@@ -349,9 +349,9 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 			}
 
 			@Override
-			public void doAddReviewSuccess(int postId, ReviewRecord o1) {
+			public void doAddReviewSuccess(int postId, ReviewRecord review) {
 				reviewCount++;
-				PostItem item = new PostItem(o1);
+				PostItem item = new PostItem(review);
 				adapter.addData(item);
 				ToastUtils.show(mContext, "公告成功");
 				infoTv1.setText("公告 " + reviewCount);
@@ -856,9 +856,9 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
 			@Override
 			public String call() throws Exception {
-				String str = ApiClient.getInstance(mContext).Post(ApiUrls.GetOrderRecommend(), param2);
+				String response = ApiClient.getInstance(mContext).Post(ApiUrls.GetOrderRecommend(), param2);
 
-				return str;
+				return response;
 			}
 		}, new ResultCallback<String>() {
 
@@ -1531,8 +1531,8 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 			}, "关注达人", false, false, true);
 			dialog.show();
 		} else if (followstatus == 1) {
-			String[] list2 = new String[] { "取消关注", "移至特别关注" };
-			menuadapter.refreshData(list2);
+			String[] followOptions = new String[] { "取消关注", "移至特别关注" };
+			menuadapter.refreshData(followOptions);
 			// Any open menu is dismissed before a new one is built, so only one follow menu is
 			// shown at a time.
 			if (mSpinnerDropDrownItems != null) {
@@ -1544,8 +1544,8 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 				mSpinnerDropDrownItems.showAsDropDown(view);
 			}
 		} else if (followstatus == 2) {
-			String[] list2 = new String[] { "取消关注", "移至关注" };
-			menuadapter.refreshData(list2);
+			String[] followOptions = new String[] { "取消关注", "移至关注" };
+			menuadapter.refreshData(followOptions);
 			if (mSpinnerDropDrownItems != null) {
 				mSpinnerDropDrownItems.dismiss();
 				mSpinnerDropDrownItems = null;

@@ -167,17 +167,17 @@ public class BindBankCardActivity extends BaseActivity {
                     }
                     tempChar = new char[buffer.length()];
                     buffer.getChars(0, buffer.length(), tempChar, 0);
-                    String str = buffer.toString();
+                    String formattedText = buffer.toString();
                     // Clamps the cursor to the new text, because the space shift can push it past
                     // the end.
-                    if (location > str.length()) {
-                        location = str.length();
+                    if (location > formattedText.length()) {
+                        location = formattedText.length();
                     } else if (location < 0) {
                         location = 0;
                     }
                     // setText fires this watcher again. The isChanged guard in onTextChanged turns
                     // that nested pass into a no-op.
-                    bankNumEt.setText(str);
+                    bankNumEt.setText(formattedText);
                     Editable etable = bankNumEt.getText();
                     Selection.setSelection(etable, location);
                     isChanged = false;

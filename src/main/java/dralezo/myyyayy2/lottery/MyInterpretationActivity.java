@@ -166,14 +166,14 @@ public class MyInterpretationActivity extends BaseActivity implements
 			newview.setOnLoadMoreFinishListener(loadMoreFinishListener);
 			newview.setOnDataBackListener(new OnDataBackListener() {
 				@Override
-				public void OnDataback(Object obj) {
-					if(obj == null){
+				public void OnDataback(Object stats) {
+					if(stats == null){
 						return;
 					}
 					// Only the first non-null result from any page fills the header. Later results
 					// from other pages are ignored until orderModel is cleared.
 					if (orderModel==null) {
-						orderModel = (UserStats) obj;
+						orderModel = (UserStats) stats;
 						initTopData(orderModel);
 					}
 				}
@@ -184,9 +184,9 @@ public class MyInterpretationActivity extends BaseActivity implements
 	 
 		// Measuring with UNSPECIFIED gives the header's natural height. The pull layout is padded
 		// by that height so its content starts below the header.
-		int w = View.MeasureSpec.makeMeasureSpec(0,View.MeasureSpec.UNSPECIFIED);
-		int h = View.MeasureSpec.makeMeasureSpec(0,View.MeasureSpec.UNSPECIFIED);
-		zhouguanLv.measure(w, h);
+		int widthSpec = View.MeasureSpec.makeMeasureSpec(0,View.MeasureSpec.UNSPECIFIED);
+		int heightSpec = View.MeasureSpec.makeMeasureSpec(0,View.MeasureSpec.UNSPECIFIED);
+		zhouguanLv.measure(widthSpec, heightSpec);
 		int height =zhouguanLv.getMeasuredHeight();
 		if (pullToRefreshViewPadding != height) {
 			pullToRefreshViewPadding = height;
@@ -295,17 +295,17 @@ public class MyInterpretationActivity extends BaseActivity implements
 		if(orderModel.highestlist!=null){
 			if(orderModel.highestlist!=null && orderModel.highestlist.size()>0){
 				zhouguanLv.setVisibility(View.VISIBLE);
-				List<SelectableEntry> list=new ArrayList<SelectableEntry>();
+				List<SelectableEntry> entries=new ArrayList<SelectableEntry>();
 				for(String key:orderModel.highestlist.keySet()){
 					SelectableEntry ety=new SelectableEntry();
 					ety.k=key;
 					if(orderModel.gamenameweekchampion!=null && orderModel.gamenameweekchampion.containsKey(key)){
 						ety.v=orderModel.gamenameweekchampion.get(key);
 					}
-					list.add(ety);
+					entries.add(ety);
 				}
 				// Sorts entries by champion count, highest first.
-				Collections.sort(list, new Comparator<SelectableEntry>() {
+				Collections.sort(entries, new Comparator<SelectableEntry>() {
 
 					@Override
 					public int compare(SelectableEntry lhs,
@@ -314,7 +314,7 @@ public class MyInterpretationActivity extends BaseActivity implements
 					}
 				
 				}); 
-				for(SelectableEntry nameEty:list){
+				for(SelectableEntry nameEty:entries){
 					String name=nameEty.k;
 					boolean allowAdd=false;
 					// The "all" tab shows every entry. Other tabs show only entries whose key
@@ -400,11 +400,11 @@ public class MyInterpretationActivity extends BaseActivity implements
 				zhankaiMasterTv.setText("");
 			}
 		}
-		int w = View.MeasureSpec.makeMeasureSpec(0,
+		int widthSpec = View.MeasureSpec.makeMeasureSpec(0,
 				View.MeasureSpec.UNSPECIFIED);
-		int h = View.MeasureSpec.makeMeasureSpec(0,
+		int heightSpec = View.MeasureSpec.makeMeasureSpec(0,
 				View.MeasureSpec.UNSPECIFIED);
-		zhouguanLv.measure(w, h);
+		zhouguanLv.measure(widthSpec, heightSpec);
 		int height =zhouguanLv.getMeasuredHeight();
 		if (pullToRefreshViewPadding != height) {
 			pullToRefreshViewPadding = height;
@@ -506,14 +506,14 @@ public class MyInterpretationActivity extends BaseActivity implements
 		}
 	}
 	
-	public void initTopData(UserStats obj ){
+	public void initTopData(UserStats stats ){
 		// Any exception, including one from a null map, is only printed. When that happens
 		// refreshTopMaster is skipped and the header stays as it was.
 		try {
 			zhouguanlist.clear(); 
 
-			if(obj.gamenameweekchampion.size()>0){
-				Set setw = obj.gamenameweekchampion.keySet();
+			if(stats.gamenameweekchampion.size()>0){
+				Set setw = stats.gamenameweekchampion.keySet();
 				for (Object wn:setw) {
 					NameCount item=new NameCount();
 					String name = wn.toString();
@@ -531,11 +531,11 @@ public class MyInterpretationActivity extends BaseActivity implements
 					}
 					// Each key gets its count from the same map it was read from, so zhouguanlist
 					// holds one entry per weekly champion key.
-					item.count=obj.gamenameweekchampion.get(wn);
+					item.count=stats.gamenameweekchampion.get(wn);
 					zhouguanlist.add(item);
 				}
 			}
-			refreshTopMaster( obj ); 
+			refreshTopMaster( stats ); 
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -140,9 +140,9 @@ public class NickNameActivity extends BaseActivity {
                             if (bdModel.status == 0) {
                                 // On status 0 the model map is dereferenced without a null check,
                                 // so a success response must carry a model.
-                                Object obj = bdModel.model.get("msg");
-                                if (null != obj) {
-                                    String showMsg = obj.toString();
+                                Object message = bdModel.model.get("msg");
+                                if (null != message) {
+                                    String showMsg = message.toString();
                                     if (LotteryUtils.isNotBlank(showMsg)) {
                                         ToastUtils.show(NickNameActivity.this, showMsg);
                                     }

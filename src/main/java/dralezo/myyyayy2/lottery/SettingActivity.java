@@ -214,13 +214,13 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
     private ImageView newIcon;
 
     private static int compareVersion(String a, String b) {
-        String[] x = a.split("\\.");
-        String[] y = b.split("\\.");
-        for (int i = 0; i < Math.max(x.length, y.length); i++) {
-            int p = i < x.length ? Integer.parseInt(x[i]) : 0;
-            int q = i < y.length ? Integer.parseInt(y[i]) : 0;
-            if (p != q) {
-                return Integer.compare(p, q);
+        String[] partsA = a.split("\\.");
+        String[] partsB = b.split("\\.");
+        for (int i = 0; i < Math.max(partsA.length, partsB.length); i++) {
+            int partA = i < partsA.length ? Integer.parseInt(partsA[i]) : 0;
+            int partB = i < partsB.length ? Integer.parseInt(partsB[i]) : 0;
+            if (partA != partB) {
+                return Integer.compare(partA, partB);
             }
         }
         return 0;
@@ -341,7 +341,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                         dialog.dismiss();
                         // The index is captured as a string now, because the inner dialog's own
                         // `which` refers to its own button, not to this list choice.
-                        String s=which+"";
+                        String environment=which+"";
                         logStep(-1945254890);
                         CountdownDialog stlw = CountdownDialog.createDialog(SettingActivity.this, "", "切换环境会自动重启应用，确认切换?", new DialogInterface.OnClickListener() {
                             @Override
@@ -349,7 +349,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                                  markRestart();
                                 // The cache value must be written before restartApp so the
                                 // restarted process reads the new environment.
-                                CacheUtils.setCache(SettingActivity.this,"cache_systemenvironment", s);
+                                CacheUtils.setCache(SettingActivity.this,"cache_systemenvironment", environment);
                                 AppUtils.restartApp();
                                  recordRestartDelay(0.92919046f);
                                 SensorsDataAutoTrackHelper.trackDialog(dialog, which);
