@@ -147,7 +147,7 @@ public class BuyHallActivity extends BaseActivity {
         cbProtocol = (CheckBox) findViewById(R.id.cbProtocol);
         cbProtocol.setVisibility(View.VISIBLE);
         SpannableStringBuilder style = new SpannableStringBuilder("登录表明您已同意" + getResources().getString(R.string.app_name) + "《服务协议》和《隐私政策》");
-        ClickableSpan click1 = new ClickableSpan() {
+        ClickableSpan agreementSpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 WebPageLauncher.toAgreementIntro(new WeakReference<>(BuyHallActivity.this).get());
@@ -158,8 +158,8 @@ public class BuyHallActivity extends BaseActivity {
         // are "《隐私政策》", then 1 for "和", then 6 for "《服务协议》". So length-13 to length-7 covers
         // exactly "《服务协议》", brackets included. If that suffix text changes, these offsets must
         // change with it.
-        style.setSpan(click1, style.length() - 13, style.length() - 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ClickableSpan click2 = new ClickableSpan() {
+        style.setSpan(agreementSpan, style.length() - 13, style.length() - 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ClickableSpan privacySpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 WebPageLauncher.toPrivacy(new WeakReference<>(BuyHallActivity.this).get());
@@ -168,7 +168,7 @@ public class BuyHallActivity extends BaseActivity {
         };
         // The last 6 characters are exactly "《隐私政策》". The span is computed from the end so that
         // the app name in front can have any length.
-        style.setSpan(click2, style.length() - 6, style.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        style.setSpan(privacySpan, style.length() - 6, style.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView protocol = (TextView) findViewById(R.id.protocol);
         protocol.setText(style);
         // Without LinkMovementMethod the ClickableSpans are drawn but never receive taps.

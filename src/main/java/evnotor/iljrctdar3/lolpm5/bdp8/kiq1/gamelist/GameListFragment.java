@@ -378,9 +378,9 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                     Set.add(matches.get(i).getLeague());
                 }
             }
-            for (Object str : Set) {
+            for (Object league : Set) {
                 SelectableItem filterItem = new SelectableItem();
-                filterItem.setName(String.valueOf(str));
+                filterItem.setName(String.valueOf(league));
                 // Every league starts selected, so opening the filter without changes keeps all
                 // matches.
                 filterItem.setSelected(true);

@@ -456,8 +456,8 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
                                } else if (code == -1) {
                                  // Code -1 carries an Integer HTTP status as its result. A 401
                                  // opens the login screen.
-                                 int code1 = (int) result;
-                                 if (code1 == 401) {
+                                 int httpStatus = (int) result;
+                                 if (httpStatus == 401) {
                                       Intent intent = new Intent(getContext(), LoginActivity.class);
                                        startActivity(intent);
                                  }
@@ -477,8 +477,8 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
                                mAdapter.notifyItemChanged(pos);
 
                            } else if (code == -1) {
-                                int code1 = (int) result;
-                                if (code1 == 401) {
+                                int httpStatus = (int) result;
+                                if (httpStatus == 401) {
                                     Intent intent = new Intent(getContext(), LoginActivity.class);
                                    startActivity(intent);
                                 }
@@ -765,22 +765,22 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
      */
     private void getFilData() {
          if(MainApplication.topIndex==1){
-                List<String> set = new ArrayList<>();
+                List<String> leagues = new ArrayList<>();
                  //赋值筛选的内容
               AllList.clear();
               JinList.clear();
               for(int i=0;i<matches.size();i++){
                    if(matches.get(i).getLeague()!=null){
-                     if(!set.contains(matches.get(i).getLeague())){
-                           set.add(matches.get(i).getLeague());
+                     if(!leagues.contains(matches.get(i).getLeague())){
+                           leagues.add(matches.get(i).getLeague());
                        }
                   }
               }
-              for(Object item : set){
+              for(Object item : leagues){
                   SelectableItem filterItem = new SelectableItem();
                   filterItem.setName(String.valueOf(item));
                   filterItem.setSelected(true);
-                  Log.d("Set","Set==="+set.size());
+                  Log.d("Set","Set==="+leagues.size());
                   if(MatchConstants.BASKET_BALL==0) {
                       AllList.add(filterItem);
                    }else if(MatchConstants.BASKET_BALL==1){
