@@ -57,7 +57,7 @@ public class AboutActivity extends BaseTitleActivity {
 		isInitialized();
 		phoneLv.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				getDialCode();
 				// ACTION_DIAL only opens the dialer with the number filled in, so no call
 				// permission is needed.
@@ -65,7 +65,7 @@ public class AboutActivity extends BaseTitleActivity {
 						Uri.parse("tel:" + "400-000-0000"));
 				// Started from the application context rather than the activity.
 				AppUtils.toActivity(MainApplication.context, intent);
-				SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
+				SensorsDataAutoTrackHelper.trackViewOnClick(v);
 			}
 
 			public static long getRingDelay(boolean flag, float ratio) {

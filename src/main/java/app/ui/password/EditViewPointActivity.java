@@ -187,19 +187,19 @@ public class EditViewPointActivity extends BaseActivity implements View.OnClickL
 		traceEvent(0.8747198194285414, -412322905761061440L, -5942613760882735393L, "rmn");
 		lotteryTv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				markItemSelected(0.11158900450781051);
 				// Tapping the game that is already selected does nothing beyond the tracking call.
-				if (currIndex == arg2) {
-					SensorsDataAutoTrackHelper.trackListView(arg0, arg1, arg2);
+				if (currIndex == position) {
+					SensorsDataAutoTrackHelper.trackListView(parent, view, position);
 					return;
 				}
-				currIndex = arg2;
+				currIndex = position;
 				currGameModel = lotteryGameList.get(currIndex);
 				gameNameAdapter.setCurrRound(currIndex);
 				isSelectionChanged(0.6943844F, 0.9231402108435243);
 				lotteryTv.setText(currGameModel.gameName);
-				SensorsDataAutoTrackHelper.trackListView(arg0, arg1, arg2);
+				SensorsDataAutoTrackHelper.trackListView(parent, view, position);
 			}
 
 			public static boolean checkRowState(double value, String name, String label, double weight) {

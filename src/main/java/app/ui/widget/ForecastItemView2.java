@@ -102,7 +102,7 @@ public class ForecastItemView2 extends LinearLayout {
      * long enough for the indexes it reads: two entries for two-way plays and three for
      * win/draw/lose.
      */
-    public void setDate(ForecastOrder f, boolean shouldHighlight, boolean shouldShowIssue,  MatchResult... asMatchResults) {
+    public void setDate(ForecastOrder forecastOrder, boolean shouldHighlight, boolean shouldShowIssue,  MatchResult... asMatchResults) {
 
         MatchResult matchResult1 = asMatchResults[0];
         MatchResult matchResult2 = asMatchResults.length >= 2 ? asMatchResults[1] : null;
@@ -114,7 +114,7 @@ public class ForecastItemView2 extends LinearLayout {
 
         // Football puts the concede value after the home team and other sports after the guest
         // team, matching the order getMatchTeam is given.
-        int index = "足球".equals(f.gamename) ? 0 : 1;
+        int index = "足球".equals(forecastOrder.gamename) ? 0 : 1;
         tick(-4209263622994271543L, 0.382574f, 0.8011671f);
         String[] teamArr = LotteryTextUtils.getMatchTeam(matchResult1.hometeam, matchResult1.guestteam, 0.0f, index);
         // 让球/让分玩法在队名后附加让球数
@@ -131,7 +131,7 @@ public class ForecastItemView2 extends LinearLayout {
         // The green image for an unfinished single wins over 走盘, which wins over the win image;
         // otherwise dian_hover stays.
         int resultImageRes = R.drawable.dian_hover;
-        if (!f.isfinish && f.shidan) {
+        if (!forecastOrder.isfinish && forecastOrder.shidan) {
             tick(-1591852706785413772L, 0.60731f, 0.55233496f);
             resultImageRes = R.drawable.bg_forecase_green;
         } else if ("走盘".equals(matchResult1.WinningNumber)) {
@@ -146,7 +146,7 @@ public class ForecastItemView2 extends LinearLayout {
         tick(-1417989298586363188L, 0.87293017f, 0.51447296f);
         // The image shows only when issues are shown, and then for finished matches not cancelled
         // or for unfinished singles.
-        forecaseResultIv.setVisibility(shouldShowIssue && (f.isfinish && !"取消".equals(matchResult1.Result) || !f.isfinish && f.shidan) ? VISIBLE : GONE);
+        forecaseResultIv.setVisibility(shouldShowIssue && (forecastOrder.isfinish && !"取消".equals(matchResult1.Result) || !forecastOrder.isfinish && forecastOrder.shidan) ? VISIBLE : GONE);
 
         issueTv.setText(matchResult1.ShortIssue + " " + matchResult1.league);
         homeTeamTv.setText(Html.fromHtml(teamArr[0] + (index == 0 ? concedeSuffix : "")));

@@ -77,9 +77,9 @@ public class MatchListView extends RelativeLayout {
         adapter.setPushMessageConfigModel(pushMessageConfigModel);
     }
     public View.OnClickListener pushClickListener;
-    public void setOnPushClickListener(View.OnClickListener l){
-        pushClickListener = l;
-        adapter.setOnPushClickListener(l);
+    public void setOnPushClickListener(View.OnClickListener clickListener){
+        pushClickListener = clickListener;
+        adapter.setOnPushClickListener(clickListener);
     }
     private void initView() {
         inflater = LayoutInflater.from(context);
@@ -230,9 +230,9 @@ public class MatchListView extends RelativeLayout {
 
     }
 
-    public void setOnFreshBtnClickListener(OnClickListener l){
-        onFreshBtnClickListener = l;
-        // The inner click listener reads the field rather than l, so a later call with a null
+    public void setOnFreshBtnClickListener(OnClickListener clickListener){
+        onFreshBtnClickListener = clickListener;
+        // The inner click listener reads the field rather than clickListener, so a later call with a null
         // listener turns the callback off without leaking an old one.
         freshBtn.setOnClickListener(new OnClickListener() {
             @Override
@@ -328,8 +328,8 @@ public class MatchListView extends RelativeLayout {
         isShowMin=!isShowMin;
 
     }
-    public void setOnFavClickListener(View.OnClickListener l){
-        onFavClickListener = l;
+    public void setOnFavClickListener(View.OnClickListener clickListener){
+        onFavClickListener = clickListener;
     }
 
     public RefreshListener listener;

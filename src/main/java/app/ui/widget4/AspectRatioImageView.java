@@ -32,9 +32,9 @@ public class AspectRatioImageView extends ImageView {
     // Full available width, height scaled by the drawable's aspect ratio.
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        Drawable d = getDrawable();
-        int drawableWidth = d != null ? d.getIntrinsicWidth() : 0;
-        int drawableHeight = d != null ? d.getIntrinsicHeight() : 0;
+        Drawable drawable = getDrawable();
+        int drawableWidth = drawable != null ? drawable.getIntrinsicWidth() : 0;
+        int drawableHeight = drawable != null ? drawable.getIntrinsicHeight() : 0;
         // With no drawable, or one without intrinsic size, the view measures 0 x 0 and takes no
         // space.
         if (drawableWidth <= 0 || drawableHeight <= 0) {
