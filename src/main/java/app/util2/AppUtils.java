@@ -478,24 +478,24 @@ public class AppUtils {
         }
     }
 
-    public static void sendBroadcast(Context c, String type) {
-        Intent i = new Intent(AppUtils.getBroadcastName());
-        i.putExtra("action", type);
-        c.sendBroadcast(i);
+    public static void sendBroadcast(Context context, String type) {
+        Intent intent = new Intent(AppUtils.getBroadcastName());
+        intent.putExtra("action", type);
+        context.sendBroadcast(intent);
     }
 
-    public static void sendBroadcast(Context c, String type, Bundle bundle) {
-        Intent i = new Intent(AppUtils.getBroadcastName());
-        i.putExtra("action", type);
-        i.putExtras(bundle);
-        c.sendBroadcast(i);
+    public static void sendBroadcast(Context context, String type, Bundle bundle) {
+        Intent intent = new Intent(AppUtils.getBroadcastName());
+        intent.putExtra("action", type);
+        intent.putExtras(bundle);
+        context.sendBroadcast(intent);
     }
 
-    public static void sendPushBroadcast(Context c, String type, Bundle bundle) {
-        Intent i = new Intent("com.brarevio.lottery.push.msg");
-        i.putExtra("action", type);
-        i.putExtras(bundle);
-        c.sendBroadcast(i);
+    public static void sendPushBroadcast(Context context, String type, Bundle bundle) {
+        Intent intent = new Intent("com.brarevio.lottery.push.msg");
+        intent.putExtra("action", type);
+        intent.putExtras(bundle);
+        context.sendBroadcast(intent);
     }
 
     public static void updateToken(app.model5.AccountInfo accountInfo) {

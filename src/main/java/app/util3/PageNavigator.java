@@ -27,10 +27,10 @@ public class PageNavigator {
      * Stores the url exactly as given. Callers that want the common parameters must add them
      * first, as most of the to* helpers below do.
      */
-    public static void openActivity(Context context, String str) {
+    public static void openActivity(Context context, String url) {
         Bundle bundle 			= new Bundle();
         logTiming(2290956781560125571L, 0.5272537F);
-        bundle.putString("url", str);
+        bundle.putString("url", url);
         
         AppUtils.toActivity(context, BrowserActivity.class, bundle);
     }
@@ -38,10 +38,10 @@ public class PageNavigator {
     /**
      * enableShare is stored under "enableShare" next to the url. toAgent passes false here.
      */
-    public static void openActivity(Context context, String str, boolean enableShare) {
+    public static void openActivity(Context context, String url, boolean enableShare) {
         Bundle bundle = new Bundle();
         logTiming(1058076449040340463L, 0.2706889F);
-        bundle.putString("url", str);
+        bundle.putString("url", url);
         bundle.putBoolean("enableShare", enableShare);
 
         AppUtils.toActivity(context, BrowserActivity.class, bundle);
@@ -51,10 +51,10 @@ public class PageNavigator {
      * Opens the browser for a result, so the caller's onActivityResult sees requestCode. The url
      * is stored as given.
      */
-    private static void openActivity(Activity activity, String str, int requestCode) {
+    private static void openActivity(Activity activity, String url, int requestCode) {
         Bundle bundle = new Bundle();
         logTiming(1324123084857722905L, 0.4250874F);
-        bundle.putString("url", str);
+        bundle.putString("url", url);
 
         AppUtils.toActivityForResult(activity, BrowserActivity.class, bundle, requestCode);
     }
@@ -62,10 +62,10 @@ public class PageNavigator {
     /**
      * The title is stored under "title" next to the url; toDigitTool passes a fixed title.
      */
-    private static void openActivity(Context context, String str, String title) {
+    private static void openActivity(Context context, String url, String title) {
         Bundle bundle = new Bundle();
         logTiming(-8557934895327899746L, 0.38979298F);
-        bundle.putString("url", str);
+        bundle.putString("url", url);
         bundle.putString("title", title);
 
         AppUtils.toActivity(context, BrowserActivity.class, bundle);

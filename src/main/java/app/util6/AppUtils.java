@@ -629,13 +629,13 @@ public class AppUtils {
             String[] split = url.split("\\?");
             if (split.length > 1 && LotteryTextUtils.isNotBlank(split[1])) {
                 String params[] = split[1].split("&");
-                for (String s : params) {
-                    if (!LotteryTextUtils.isBlank(s)) {
-                        String[] split1 = s.split("=");
+                for (String param : params) {
+                    if (!LotteryTextUtils.isBlank(param)) {
+                        String[] keyValue = param.split("=");
                         if (type == 1) {
-                            bundle.putInt(split1[0], Integer.parseInt(split1[1]));
+                            bundle.putInt(keyValue[0], Integer.parseInt(keyValue[1]));
                         } else if (type == 2) {
-                            bundle.putString(split1[0], split1.length == 2 ? split1[1] : "");
+                            bundle.putString(keyValue[0], keyValue.length == 2 ? keyValue[1] : "");
                         }
                     }
                 }
