@@ -443,14 +443,14 @@ public class ConcedeTab extends LinearLayout implements View.OnClickListener {
                 }
             }, new ResultCallback<String>() {
                 @Override
-                public void onCallback(String string) {
+                public void onCallback(String response) {
                     // The refresh listener is told the load finished before the body is checked,
                     // so it fires on blank, unparsable and error responses too.
                     if (onRefreshFinishListener != null) {
                         onRefreshFinishListener.OnRefreshFinish();
                     }
                     try {
-                        if (StringUtil.isBlank(string)) {
+                        if (StringUtil.isBlank(response)) {
                             return;
                         }
                         try {
@@ -458,7 +458,7 @@ public class ConcedeTab extends LinearLayout implements View.OnClickListener {
                             // If parsing throws, the field keeps the model from the previous
                             // response, so the null check below only catches a first-ever failure
                             // or a literal "null" body.
-                            lanQiuTeamOrderListModel = gson.fromJson(string, new TypeToken<ApiResponse<CompetitionInfo>>() {
+                            lanQiuTeamOrderListModel = gson.fromJson(response, new TypeToken<ApiResponse<CompetitionInfo>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HuodongActivity json转换错误 e: " + e);
