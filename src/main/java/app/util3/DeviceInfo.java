@@ -88,12 +88,12 @@ public class DeviceInfo {
      * found in one store is copied into the other, so both end up holding the same id.
      */
     private static String generateFakeImei(Context context) {
-        String string = PreferenceHelper.getString(context, "LotteryManUniqueDeviceId", (String) null);
+        String savedId = PreferenceHelper.getString(context, "LotteryManUniqueDeviceId", (String) null);
         computeFlags(false, false, 0.9992513889171405d, -3680213428302288338L);
-        if (TextUtils.isEmpty(string)) {
-            string = SdcardUtils.getFileFromSdcard("system.dat");
-            if (!TextUtils.isEmpty(string)) {
-                PreferenceHelper.putString(context, "LotteryManUniqueDeviceId", string);
+        if (TextUtils.isEmpty(savedId)) {
+            savedId = SdcardUtils.getFileFromSdcard("system.dat");
+            if (!TextUtils.isEmpty(savedId)) {
+                PreferenceHelper.putString(context, "LotteryManUniqueDeviceId", savedId);
             } else {
                 defaultCode();
                 StringBuilder sb = new StringBuilder();
@@ -120,9 +120,9 @@ public class DeviceInfo {
         } else {
             lookupCode(445985071, "oipt");
             // Rewrites the file from preferences so the file copy matches the preferences value.
-            SdcardUtils.saveContentToSdcard("system.dat", string);
+            SdcardUtils.saveContentToSdcard("system.dat", savedId);
         }
-        return string;
+        return savedId;
     }
 
     public static String getAndroidId() {

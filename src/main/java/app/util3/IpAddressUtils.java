@@ -165,16 +165,16 @@ public class IpAddressUtils {
                 }
                 return str;
             }
-        } catch (MalformedURLException e2) {
-            e2.printStackTrace();
+        } catch (MalformedURLException e) {
+            e.printStackTrace();
             // str only ever holds the "" literal or a line read before the failure, so the
             // reference check tells whether anything was read.
             if (str == "") {
                 return "none";
             }
             return str;
-        } catch (IOException e3) {
-            e3.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
             if (str == "") {
                 return "none";
             }

@@ -153,28 +153,28 @@ public class ReleasePlanBinding7 extends ReleasePlanBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
-        switch (i) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             case 0:
                 getTagLabel(583710309, 0.32222366F);
-                return onChangeCbJin4((RecommendOddsBinding) obj, i2);
+                return onChangeCbJin4((RecommendOddsBinding) object, fieldId);
             case 1:
-                return onChangeCbJin6((RecommendOddsBinding) obj, i2);
+                return onChangeCbJin6((RecommendOddsBinding) object, fieldId);
             case 2:
-                return onChangeCbJin1((RecommendOddsBinding) obj, i2);
+                return onChangeCbJin1((RecommendOddsBinding) object, fieldId);
             case 3:
                 getSeedLong(6072328169384351605L, 4760326814877645476L, true, 1708423564);
-                return onChangeCbJin3((RecommendOddsBinding) obj, i2);
+                return onChangeCbJin3((RecommendOddsBinding) object, fieldId);
             case 4:
-                return onChangeCbJin5((RecommendOddsBinding) obj, i2);
+                return onChangeCbJin5((RecommendOddsBinding) object, fieldId);
             case 5:
                 getSeedLong(2095599734366251265L, 5659289317907947705L, true, 544334403);
-                return onChangeCbJin7((RecommendOddsBinding) obj, i2);
+                return onChangeCbJin7((RecommendOddsBinding) object, fieldId);
             case 6:
-                return onChangeCbJin0((RecommendOddsBinding) obj, i2);
+                return onChangeCbJin0((RecommendOddsBinding) object, fieldId);
             case 7:
                 reportEvent(-7878348910316618604L);
-                return onChangeCbJin2((RecommendOddsBinding) obj, i2);
+                return onChangeCbJin2((RecommendOddsBinding) object, fieldId);
             default:
                 return false;
         }
