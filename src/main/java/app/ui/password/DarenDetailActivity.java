@@ -483,13 +483,13 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
                             || key.equals(lotterys.get(tagIndex).gameCode)) {
                         LotteryGameItemView newbie = new LotteryGameItemView(mContext);
                         newbie.setName(key);
-                        int num = 0;
+                        int weekChampionCount = 0;
                         if (model.gamenameweekchampion != null
                                 && model.gamenameweekchampion.containsKey(key)) {
-                            num = model.gamenameweekchampion.get(key);
+                            weekChampionCount = model.gamenameweekchampion.get(key);
                         }
 
-                        newbie.setZhouguanCount(num);// 周冠数据
+                        newbie.setZhouguanCount(weekChampionCount);// 周冠数据
 
                         boolean[] last = null;
                         if (model.lastforecast != null && model.lastforecast.containsKey(key)) {

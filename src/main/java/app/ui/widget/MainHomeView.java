@@ -158,22 +158,22 @@ public class MainHomeView extends LinearLayout {
     private void setTab(int type) {
         if (type == 1) {
             HomeTabPrefs.setSporttery4HomeTab("1");
-            String[] titleArr = new String[]{
+            String[] tabTitles = new String[]{
                     "足球", "篮球", "十四场"
             };
 
             mainBinding.viewPager.setAdapter(new MainTabFragmentAdapter
-                    (MainApplication.mainContext.getSupportFragmentManager(), GameCodeUtil.getJcGameModels(false, true), titleArr, false)
+                    (MainApplication.mainContext.getSupportFragmentManager(), GameCodeUtil.getJcGameModels(false, true), tabTitles, false)
             );
 
 
         } else {
             HomeTabPrefs.setSporttery4HomeTab("0");
-            String[] titleArr = new String[]{
+            String[] tabTitles = new String[]{
                     "双色球", "大乐透", "福彩3D", "排列三"
             };
             mainBinding.viewPager.setAdapter(new MainTabFragmentAdapter
-                    (MainApplication.mainContext.getSupportFragmentManager(), GameCodeUtil.getSzGameModels(false), titleArr, true)
+                    (MainApplication.mainContext.getSupportFragmentManager(), GameCodeUtil.getSzGameModels(false), tabTitles, true)
             );
         }
         // The tab strip is bound to the pager 200 ms after the adapter is set, on the main thread.

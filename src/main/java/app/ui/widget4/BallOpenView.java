@@ -127,13 +127,13 @@ public class BallOpenView extends LinearLayout {
 	 * 
 	 * @param lotId
 	 *            彩种
-	 * @param dsArr
+	 * @param drawTexts
 	 *            开奖文本
 	 */
-	public void setJzOrJlOpenData(int lotId, String[] dsArr) {
-		if (LotteryTextUtils.isNotEmptyArray(dsArr)) {
+	public void setJzOrJlOpenData(int lotId, String[] drawTexts) {
+		if (LotteryTextUtils.isNotEmptyArray(drawTexts)) {
 			TextView textView = new TextView(context);
-			textView.setText(dsArr[0]);
+			textView.setText(drawTexts[0]);
 			textView.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
 			textView.setLayoutParams(lp);
 			// The left padding is 50 times the value returned by AppUtils.GetD.
@@ -153,27 +153,27 @@ public class BallOpenView extends LinearLayout {
 	/**
 	 * 快三开奖标示
 	 */
-	public void setKuai3OpenData(String[] numArr) {
-		if (null != numArr) {
-			ImageView[] imageView = new ImageView[numArr.length];
-			for (int i = 0; i < numArr.length; i++) {
+	public void setKuai3OpenData(String[] diceFaces) {
+		if (null != diceFaces) {
+			ImageView[] imageView = new ImageView[diceFaces.length];
+			for (int i = 0; i < diceFaces.length; i++) {
 				imageView[i] = new ImageView(context);
 				imageView[i].setLayoutParams(lp);
 				imageView[i].setPadding(10, 0, 10, 0);
 				imageView[i].setTag(i);
 				// Only "1" to "6" pick a face image. Any other value adds an empty ImageView, and
 				// a null entry throws.
-				if (numArr[i].equals("1")) {
+				if (diceFaces[i].equals("1")) {
 					imageView[i].setImageResource(R.drawable.sz1);
-				} else if (numArr[i].equals("2")) {
+				} else if (diceFaces[i].equals("2")) {
 					imageView[i].setImageResource(R.drawable.sz2);
-				} else if (numArr[i].equals("3")) {
+				} else if (diceFaces[i].equals("3")) {
 					imageView[i].setImageResource(R.drawable.sz3);
-				} else if (numArr[i].equals("4")) {
+				} else if (diceFaces[i].equals("4")) {
 					imageView[i].setImageResource(R.drawable.sz4);
-				} else if (numArr[i].equals("5")) {
+				} else if (diceFaces[i].equals("5")) {
 					imageView[i].setImageResource(R.drawable.sz5);
-				} else if (numArr[i].equals("6")) {
+				} else if (diceFaces[i].equals("6")) {
 					imageView[i].setImageResource(R.drawable.sz6);
 				}
 				ballOpenLayout.addView(imageView[i]);
@@ -184,9 +184,9 @@ public class BallOpenView extends LinearLayout {
 	/**
 	 * 扑克3开奖标示
 	 */
-	public void setKlpk3OpenData(String[] numArr) {
-		if (!LotteryTextUtils.isEmptyArray(numArr)) {
-			for (String card : numArr) {
+	public void setKlpk3OpenData(String[] cardCodes) {
+		if (!LotteryTextUtils.isEmptyArray(cardCodes)) {
+			for (String card : cardCodes) {
 				PokerView pokerView = new PokerView(context);
 				pokerView.setThemes();
 				// Each entry is split into its first character and the rest, so an empty string

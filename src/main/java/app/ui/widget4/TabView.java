@@ -128,18 +128,18 @@ public class TabView extends LinearLayout implements View.OnClickListener {
 	 * Null or empty input leaves the previous tabs and arrays untouched; otherwise new items are
 	 * appended to tabLayout without removing old ones, so call emptyData first when replacing.
 	 */
-	public void setData(String[] strArr) {
+	public void setData(String[] titles) {
 		w = 0;
-		if (strArr != null && strArr.length > 0) {
-			this.strArr = strArr;
-			viewArr = new View[strArr.length];
-			tvArr = new TextView[strArr.length];
-			imgArr = new View[strArr.length];
-			for (int i = 0; i < strArr.length; i++) {
+		if (titles != null && titles.length > 0) {
+			this.strArr = titles;
+			viewArr = new View[titles.length];
+			tvArr = new TextView[titles.length];
+			imgArr = new View[titles.length];
+			for (int i = 0; i < titles.length; i++) {
 				viewArr[i] = inflater.inflate(R.layout.item_tabview, null);
 				tvArr[i] = (TextView) viewArr[i].findViewById(R.id.tabText);
 				imgArr[i] = viewArr[i].findViewById(R.id.unreadImg);
-				tvArr[i].setText(strArr[i]);
+				tvArr[i].setText(titles[i]);
 				// Only the first tab starts in the checked colour, matching mActiveView being set
 				// to tab 0 below.
 				tvArr[i].setTextColor(context.getResources().getColor(i==0?textColorChecked:textColorNormal));
