@@ -217,17 +217,17 @@ public class ForecastBinder {
      * 分类选项
      */
     public static void setSummary(TextView view, DaldaLor model) {
-        String s = null;
+        String summary = null;
         if ("ZuCai14".equals(model.gamecode)) {
             if (hidePrice(model)) {
-                s = "十四场";
+                summary = "十四场";
             }
         } else {
             if (model.forecasts != null && !model.forecasts.isEmpty()) {
-                s = model.forecasts.get(0).playcode;
+                summary = model.forecasts.get(0).playcode;
             }
         }
-        view.setText(s);
+        view.setText(summary);
     }
 
     /**
