@@ -80,9 +80,9 @@ public class ArticleListUtils {
 			for (int i = 0, count = mListView.getCount(); i < count; i++) {
 				View view = mListView.getChildAt(i);
 				if(view!=null){
-					Object obj = view.getTag();
-					if(obj instanceof ItemViewHolder){
-						ItemViewHolder holder = (ItemViewHolder)obj;
+					Object tag = view.getTag();
+					if(tag instanceof ItemViewHolder){
+						ItemViewHolder holder = (ItemViewHolder)tag;
 						Tip value = (Tip)holder.getValue();
 						if (tipId == value.id) {
 							ImageView imageV = (ImageView) holder
@@ -147,9 +147,9 @@ public class ArticleListUtils {
 				if (view == null) {
 					continue;
 				}
-				Object obj = view.getTag();
-				if (obj instanceof ItemViewHolder) {
-					ItemViewHolder holder = (ItemViewHolder) obj;
+				Object tag = view.getTag();
+				if (tag instanceof ItemViewHolder) {
+					ItemViewHolder holder = (ItemViewHolder) tag;
 					Tip tip = (Tip) holder.getValue();
 					if (tipId == tip.id) {
 						ImageView goodImg = (ImageView) holder

@@ -99,9 +99,9 @@ public class PaidArticleHelper {
 				if (view == null) {
 					continue;
 				}
-				Object obj = view.getTag();
-				if (obj instanceof ItemViewHolder) {
-					ItemViewHolder holder = (ItemViewHolder) obj;
+				Object tag = view.getTag();
+				if (tag instanceof ItemViewHolder) {
+					ItemViewHolder holder = (ItemViewHolder) tag;
 					ForecastOrder data = (ForecastOrder) holder.getValue();
 					if (currentId == data.id) {
 						ImageView collectionIv = (ImageView) holder
@@ -188,9 +188,9 @@ public class PaidArticleHelper {
 				if (view == null) {
 					continue;
 				}
-				Object obj = view.getTag();
-				if (obj instanceof ItemViewHolder) {
-					ItemViewHolder holder = (ItemViewHolder) obj;
+				Object tag = view.getTag();
+				if (tag instanceof ItemViewHolder) {
+					ItemViewHolder holder = (ItemViewHolder) tag;
 					ForecastOrder data = (ForecastOrder) holder.getValue();
 					if (currentId == data.id) {
 						// 点赞

@@ -82,9 +82,9 @@ public class ArticleHelper {
             for (int i = 0; i < listView.getCount(); i++) {
                 View view = listView.getChildAt(i);
                 if(view != null){
-                    Object obj = view.getTag();
-                    if(obj != null  && obj instanceof ItemViewHolder ){
-                        ItemViewHolder vh = (ItemViewHolder) obj;
+                    Object tag = view.getTag();
+                    if(tag != null  && tag instanceof ItemViewHolder ){
+                        ItemViewHolder vh = (ItemViewHolder) tag;
                         ForecastOrder post = (ForecastOrder)vh.getValue();  //每一项的内容
                         if (articleId == post.id) {
                             ImageView collectionIv = (ImageView) vh.findViewById(R.id.collectionIv);
@@ -156,9 +156,9 @@ public class ArticleHelper {
             for (int i = 0; i < listView.getCount(); i++) {
                 View view = listView.getChildAt(i);
                 if(view != null){
-                    Object obj = view.getTag();
-                    if(obj != null  && obj instanceof ItemViewHolder ){
-                        ItemViewHolder vh = (ItemViewHolder) obj;
+                    Object tag = view.getTag();
+                    if(tag != null  && tag instanceof ItemViewHolder ){
+                        ItemViewHolder vh = (ItemViewHolder) tag;
                         ForecastOrder post = (ForecastOrder)vh.getValue();  //每一项的内容
                         if (articleId == post.id) {
                             ImageView goodIv=(ImageView) vh.findViewById(R.id.goodImg);
