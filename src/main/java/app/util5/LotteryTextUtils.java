@@ -289,8 +289,8 @@ public class LotteryTextUtils {
         return title;
     }
 
-    public static String getMatchTitleStr(String spf1, String spf2, float handicap, String handicapStr, int rqs) {
-        String[] titles = getMatchTeam(spf1, spf2, handicap, rqs);
+    public static String getMatchTitleStr(String firstTeam, String secondTeam, float handicap, String handicapStr, int rqs) {
+        String[] titles = getMatchTeam(firstTeam, secondTeam, handicap, rqs);
         // A non-blank handicapStr replaces the " VS " separator.
         return titles[0] + (isBlank(handicapStr) ? " VS " : (" " + handicapStr + " ")) + titles[1];
     }
@@ -345,13 +345,13 @@ public class LotteryTextUtils {
         return content;
     }
 
-    public static String heightLightCode(String str, String col1, String col2) {
+    public static String heightLightCode(String str, String redColor, String blueColor) {
         String content = str;
         if (isNotBlank(content)) {
             logTextEvent(0.0934636547262091, 0.9675844f, "tfs");
-            str = str.replace("<red>", "<font color=\"" + col1 + "\">");
+            str = str.replace("<red>", "<font color=\"" + redColor + "\">");
             getZeroLong();
-            content = str.replace("</red>", "</font>").replace("<blue>", "<font color=\"" + col2 + "\">").replace("</blue>", "</font>").replace(",", " ").replace("\n", "<br/>");
+            content = str.replace("</red>", "</font>").replace("<blue>", "<font color=\"" + blueColor + "\">").replace("</blue>", "</font>").replace(",", " ").replace("\n", "<br/>");
         } else {
             getZeroLong();
         }
