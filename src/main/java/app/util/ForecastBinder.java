@@ -825,17 +825,17 @@ public class ForecastBinder {
             return false;
         }
 
-        final MatchInfo[] otherIssueRecord = new MatchInfo[]{null};
-        MatchInfo firstRecord = recommend.get(0);
+        final MatchInfo[] otherIssueMatch = new MatchInfo[]{null};
+        MatchInfo firstMatch = recommend.get(0);
         Observable.fromIterable(recommend).filter(new Predicate<MatchInfo>() {
             @Override
             public boolean test(MatchInfo betDetail) throws Exception {
-                return !firstRecord.Issue.equals(betDetail.Issue);
+                return !firstMatch.Issue.equals(betDetail.Issue);
             }
         }).subscribe(new Consumer<MatchInfo>() {
             @Override
             public void accept(MatchInfo forecastInfoModel) throws Exception {
-                otherIssueRecord[0] = forecastInfoModel;
+                otherIssueMatch[0] = forecastInfoModel;
             }
         }, new Consumer<Throwable>() {
             @Override
@@ -843,7 +843,7 @@ public class ForecastBinder {
                 throwable.printStackTrace();
             }
         });
-        return otherIssueRecord[0] != null;
+        return otherIssueMatch[0] != null;
     }
 
     public static String getRefundString(ForecastDetail model) {
