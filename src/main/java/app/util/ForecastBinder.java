@@ -695,44 +695,44 @@ public class ForecastBinder {
         final boolean[] selected = new boolean[]{false, false, false};
         String title = getOddsString(names, enables, selected, info, isFinish);
 
-        OddsRowBinding oddsRowBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk5_vhpwkb3_vvroci61_activity_etpuwt3, null, false);
-        OddsRowBinding oddsRowBinding1 = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk5_vhpwkb3_vvroci61_activity_etpuwt3, null, false);
-        OddsRowBinding oddsRowBinding2 = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk5_vhpwkb3_vvroci61_activity_etpuwt3, null, false);
+        OddsRowBinding oddsBindingA = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk5_vhpwkb3_vvroci61_activity_etpuwt3, null, false);
+        OddsRowBinding oddsBindingB = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk5_vhpwkb3_vvroci61_activity_etpuwt3, null, false);
+        OddsRowBinding oddsBindingC = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk5_vhpwkb3_vvroci61_activity_etpuwt3, null, false);
 
-        matchOdds.llOddsA.addView(oddsRowBinding.getRoot());
-        matchOdds.llOddsB.addView(oddsRowBinding1.getRoot());
-        matchOdds.llOddsC.addView(oddsRowBinding2.getRoot());
+        matchOdds.llOddsA.addView(oddsBindingA.getRoot());
+        matchOdds.llOddsB.addView(oddsBindingB.getRoot());
+        matchOdds.llOddsC.addView(oddsBindingC.getRoot());
 
-        oddsRowBinding.tvOddsA1.setVisibility(StringUtils.isBlank(names[0]) ? View.INVISIBLE : View.VISIBLE);
-        oddsRowBinding1.tvOddsA1.setVisibility(StringUtils.isBlank(names[1]) ? View.INVISIBLE : View.VISIBLE);
-        oddsRowBinding2.tvOddsA1.setVisibility(StringUtils.isBlank(names[2]) ? View.INVISIBLE : View.VISIBLE);
-        oddsRowBinding.tvOddsA1.setText(names[0]);
-        oddsRowBinding1.tvOddsA1.setText(names[1]);
-        oddsRowBinding2.tvOddsA1.setText(names[2]);
+        oddsBindingA.tvOddsA1.setVisibility(StringUtils.isBlank(names[0]) ? View.INVISIBLE : View.VISIBLE);
+        oddsBindingB.tvOddsA1.setVisibility(StringUtils.isBlank(names[1]) ? View.INVISIBLE : View.VISIBLE);
+        oddsBindingC.tvOddsA1.setVisibility(StringUtils.isBlank(names[2]) ? View.INVISIBLE : View.VISIBLE);
+        oddsBindingA.tvOddsA1.setText(names[0]);
+        oddsBindingB.tvOddsA1.setText(names[1]);
+        oddsBindingC.tvOddsA1.setText(names[2]);
 
-        oddsRowBinding.tvOddsA1.setEnabled(enables[0]);
-        oddsRowBinding1.tvOddsA1.setEnabled(enables[1]);
-        oddsRowBinding2.tvOddsA1.setEnabled(enables[2]);
+        oddsBindingA.tvOddsA1.setEnabled(enables[0]);
+        oddsBindingB.tvOddsA1.setEnabled(enables[1]);
+        oddsBindingC.tvOddsA1.setEnabled(enables[2]);
 
-        oddsRowBinding.tvOddsA1.setChecked(selected[0]);
-        oddsRowBinding1.tvOddsA1.setChecked(selected[1]);
-        oddsRowBinding2.tvOddsA1.setChecked(selected[2]);
+        oddsBindingA.tvOddsA1.setChecked(selected[0]);
+        oddsBindingB.tvOddsA1.setChecked(selected[1]);
+        oddsBindingC.tvOddsA1.setChecked(selected[2]);
 
         switch (title) {
             case "胜负":
             case "让分胜负":
             case "亚盘":
             case "大小球":
-                oddsRowBinding1.tvOddsA1.setBackgroundDrawable(null);
+                oddsBindingB.tvOddsA1.setBackgroundDrawable(null);
                 break;
         }
 
         if (!isPost && ("让球胜平负".equals(title) || "胜平负".equals(title) || "单场".equals(title))) {
             String[] recNumbers = info.Number.split(",");
             if (recNumbers != null && recNumbers.length > 0) {
-                oddsRowBinding.tvMainRecA1.setVisibility(recNumbers.length >= 2 && "3".equals(recNumbers[0]) ? View.VISIBLE : View.GONE);
-                oddsRowBinding1.tvMainRecA1.setVisibility(recNumbers.length >= 2 && "1".equals(recNumbers[0]) ? View.VISIBLE : View.GONE);
-                oddsRowBinding2.tvMainRecA1.setVisibility(recNumbers.length >= 2 && "0".equals(recNumbers[0]) ? View.VISIBLE : View.GONE);
+                oddsBindingA.tvMainRecA1.setVisibility(recNumbers.length >= 2 && "3".equals(recNumbers[0]) ? View.VISIBLE : View.GONE);
+                oddsBindingB.tvMainRecA1.setVisibility(recNumbers.length >= 2 && "1".equals(recNumbers[0]) ? View.VISIBLE : View.GONE);
+                oddsBindingC.tvMainRecA1.setVisibility(recNumbers.length >= 2 && "0".equals(recNumbers[0]) ? View.VISIBLE : View.GONE);
             }
         }
 

@@ -67,10 +67,10 @@ public class ReleasePlanBinding7 extends ReleasePlanBinding {
         // inside view 2 (llCheckBoxGroup2).
         includedLayouts.setIncludes(1, new String[]{"layout_release_plan_odds_check_box", "layout_release_plan_odds_check_box", "layout_release_plan_odds_check_box", "layout_release_plan_odds_check_box"}, new int[]{3, 4, 5, 6}, new int[]{R.layout.junk6_iiw6_fmntnrcsd6_activity_ifdhn9, R.layout.junk6_iiw6_fmntnrcsd6_activity_ifdhn9, R.layout.junk6_iiw6_fmntnrcsd6_activity_ifdhn9, R.layout.junk6_iiw6_fmntnrcsd6_activity_ifdhn9});
         IncludedLayouts includedLayouts2 = sIncludes;
-        String[] strArr = {"layout_release_plan_odds_check_box", "layout_release_plan_odds_check_box", "layout_release_plan_odds_check_box", "layout_release_plan_odds_check_box"};
-        int[] iArr = {7, 8, 9, 10};
-        int[] iArr2 = {R.layout.junk6_iiw6_fmntnrcsd6_activity_ifdhn9, R.layout.junk6_iiw6_fmntnrcsd6_activity_ifdhn9, R.layout.junk6_iiw6_fmntnrcsd6_activity_ifdhn9, R.layout.junk6_iiw6_fmntnrcsd6_activity_ifdhn9};
-        includedLayouts2.setIncludes(2, strArr, iArr, iArr2);
+        String[] includeLayoutNames = {"layout_release_plan_odds_check_box", "layout_release_plan_odds_check_box", "layout_release_plan_odds_check_box", "layout_release_plan_odds_check_box"};
+        int[] includeViewIndexes = {7, 8, 9, 10};
+        int[] includeLayoutIds = {R.layout.junk6_iiw6_fmntnrcsd6_activity_ifdhn9, R.layout.junk6_iiw6_fmntnrcsd6_activity_ifdhn9, R.layout.junk6_iiw6_fmntnrcsd6_activity_ifdhn9, R.layout.junk6_iiw6_fmntnrcsd6_activity_ifdhn9};
+        includedLayouts2.setIncludes(2, includeLayoutNames, includeViewIndexes, includeLayoutIds);
         getTagLabel(-1166642479, 0.6812238F);
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
