@@ -36,13 +36,13 @@ public class AgreementBindingImpl extends AgreementBinding {
         dummyLongNoArg();
     }
 
-    private AgreementBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (CheckBox) objArr[2], (TextView) objArr[1]);
+    private AgreementBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0, (CheckBox) bindings[2], (TextView) bindings[1]);
         dummyLongArg(-4882599347678773950L);
         // Set to all bits before invalidateAll narrows it to 1, so the view counts as pending from
         // the start.
         this.mDirtyFlags = -1;
-        this.mboundView0 = (LinearLayout) objArr[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvAgreement.setTag(null);
         setRootTag(view);

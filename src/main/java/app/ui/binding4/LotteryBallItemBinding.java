@@ -51,10 +51,10 @@ public class LotteryBallItemBinding extends BallNumbersBinding {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 15, sIncludes, sViewsWithIds));
     }
 
-    private LotteryBallItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private LotteryBallItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The cast of each slot must match the view type in the layout. A mismatched index throws
         // ClassCastException while the binding is being built.
-        super(dataBindingComponent, view, 0, (CheckBox) objArr[10], (CheckBox) objArr[11], (CheckBox) objArr[3], (CheckBox) objArr[4], (CheckBox) objArr[5], (CheckBox) objArr[6], (CheckBox) objArr[7], (CheckBox) objArr[8], (CheckBox) objArr[9], (TextView) objArr[1], (LinearLayout) objArr[14], (LinearLayout) objArr[13], (TextView) objArr[2]);
+        super(dataBindingComponent, view, 0, (CheckBox) bindings[10], (CheckBox) bindings[11], (CheckBox) bindings[3], (CheckBox) bindings[4], (CheckBox) bindings[5], (CheckBox) bindings[6], (CheckBox) bindings[7], (CheckBox) bindings[8], (CheckBox) bindings[9], (TextView) bindings[1], (LinearLayout) bindings[14], (LinearLayout) bindings[13], (TextView) bindings[2]);
         // Starting with every flag set means the first executeBindings treats the whole model as
         // changed.
         this.mDirtyFlags = -1L;
@@ -73,9 +73,9 @@ public class LotteryBallItemBinding extends BallNumbersBinding {
         this.issueTv.setTag(null);
         // Slot 0 is the layout root. Slot 12 is the trial-number label, which this class owns
         // because the parent does not expose it.
-        this.rootLayout = (LinearLayout) objArr[0];
+        this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.trialNumberTv = (TextView) objArr[12];
+        this.trialNumberTv = (TextView) bindings[12];
         this.trialNumberTv.setTag(null);
         noopFlag(false);
         this.timeTv.setTag(null);

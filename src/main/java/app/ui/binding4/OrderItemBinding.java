@@ -41,8 +41,8 @@ public class OrderItemBinding extends PostItemBinding {
      * The objArr indexes must match the view positions mapBindings assigns from the layout's tags;
      * four views are mapped.
      */
-    private OrderItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (TextView) objArr[2], (RelativeLayout) objArr[0], (TextView) objArr[3], (TextView) objArr[1]);
+    private OrderItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0, (TextView) bindings[2], (RelativeLayout) bindings[0], (TextView) bindings[3], (TextView) bindings[1]);
         placeholderFloat();
         this.ivDelete.setTag(null);
         this.rlHeader.setTag(null);

@@ -34,8 +34,8 @@ public class RefreshListBinding extends RecyclerRefreshBinding {
         dummyStringNoArg();
     }
 
-    private RefreshListBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (EasyRecyclerView) objArr[1], (BGARefreshLayout) objArr[0]);
+    private RefreshListBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0, (EasyRecyclerView) bindings[1], (BGARefreshLayout) bindings[0]);
         this.refreshLayout.setTag(null);
         setRootTag(view);
         dummyBooleanArgs(-750561907, true, 0.22371939410909314);

@@ -37,10 +37,10 @@ public class TitleHeaderBindingImpl extends TitleHeaderBinding {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private TitleHeaderBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        // The objArr order follows sViewsWithIds: index 0 root LinearLayout, 1 ImageView, 2
+    private TitleHeaderBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        // The bindings order follows sViewsWithIds: index 0 root LinearLayout, 1 ImageView, 2
         // TextView.
-        super(dataBindingComponent, view, 0, (ImageView) objArr[1], (LinearLayout) objArr[0], (TextView) objArr[2]);
+        super(dataBindingComponent, view, 0, (ImageView) bindings[1], (LinearLayout) bindings[0], (TextView) bindings[2]);
         placeholderString("fibxb", 730198736);
         this.rlHeader.setTag(null);
         setRootTag(view);

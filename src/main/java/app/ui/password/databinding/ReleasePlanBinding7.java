@@ -35,10 +35,10 @@ public class ReleasePlanBinding7 extends ReleasePlanBinding {
         getSeedLong(-1867496178686106108L, -2789359310829555774L, false, 1695137595);
     }
 
-    private ReleasePlanBinding7(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private ReleasePlanBinding7(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The value 8 is the number of observed fields and matches the cases 0 to 7 in
         // onFieldChange.
-        super(dataBindingComponent, view, 8, (RecommendOddsBinding) objArr[3], (RecommendOddsBinding) objArr[4], (RecommendOddsBinding) objArr[5], (RecommendOddsBinding) objArr[6], (RecommendOddsBinding) objArr[7], (RecommendOddsBinding) objArr[8], (RecommendOddsBinding) objArr[9], (RecommendOddsBinding) objArr[10], (LinearLayout) objArr[1], (LinearLayout) objArr[2], (FrameLayout) objArr[11]);
+        super(dataBindingComponent, view, 8, (RecommendOddsBinding) bindings[3], (RecommendOddsBinding) bindings[4], (RecommendOddsBinding) bindings[5], (RecommendOddsBinding) bindings[6], (RecommendOddsBinding) bindings[7], (RecommendOddsBinding) bindings[8], (RecommendOddsBinding) bindings[9], (RecommendOddsBinding) bindings[10], (LinearLayout) bindings[1], (LinearLayout) bindings[2], (FrameLayout) bindings[11]);
         getTagLabel(-1383066361, 0.2702905F);
         // All bits are set so that nothing counts as clean before invalidateAll runs.
         this.mDirtyFlags = -1;
@@ -52,7 +52,7 @@ public class ReleasePlanBinding7 extends ReleasePlanBinding {
         setContainedBinding(this.cbJin7);
         this.llCheckBoxGroup.setTag(null);
         this.llCheckBoxGroup2.setTag(null);
-        RelativeLayout relativeLayout = (RelativeLayout) objArr[0];
+        RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         this.mboundView0 = relativeLayout;
         relativeLayout.setTag(null);
         setRootTag(view);

@@ -30,13 +30,13 @@ public class TabIconBinding extends RecordLevelBinding {
         getSeedLong(true, 0.36750865F);
     }
 
-    private TabIconBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private TabIconBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The value 0 is the number of observed fields, which is why onFieldChange always returns
         // false.
-        super(dataBindingComponent, view, 0, (ImageView) objArr[1], (LinearLayout) objArr[2]);
+        super(dataBindingComponent, view, 0, (ImageView) bindings[1], (LinearLayout) bindings[2]);
         getSeedLong(true, 0.6016223F);
         this.mDirtyFlags = -1;
-        FrameLayout frameLayout = (FrameLayout) objArr[0];
+        FrameLayout frameLayout = (FrameLayout) bindings[0];
         this.mboundView0 = frameLayout;
         frameLayout.setTag(null);
         setRootTag(view);
