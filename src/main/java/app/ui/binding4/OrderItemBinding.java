@@ -38,7 +38,7 @@ public class OrderItemBinding extends PostItemBinding {
     }
 
     /**
-     * The objArr indexes must match the view positions mapBindings assigns from the layout's tags;
+     * The bindings indexes must match the view positions mapBindings assigns from the layout's tags;
      * four views are mapped.
      */
     private OrderItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
