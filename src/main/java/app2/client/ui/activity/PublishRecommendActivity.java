@@ -232,10 +232,10 @@ public class PublishRecommendActivity extends BaseActivity {
                     dataBinding.tv14.setTextSize(TypedValue.COMPLEX_UNIT_SP,11);
                     dataBinding.tvResult.setTextSize(TypedValue.COMPLEX_UNIT_SP,11);
                     dataBinding.llVsRoot.removeView(dataBinding.tvResult);
-                    LinearLayout.LayoutParams llp2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT);
+                    LinearLayout.LayoutParams rowParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT);
                     spacingRatio();
-                    llp2.weight=1;
-                    tableBinding.llRoot.addView(dataBinding.getRoot(),llp2);
+                    rowParams.weight=1;
+                    tableBinding.llRoot.addView(dataBinding.getRoot(),rowParams);
 
                 }
 
