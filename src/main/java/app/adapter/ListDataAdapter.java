@@ -76,7 +76,7 @@ public abstract class ListDataAdapter<T> extends BaseAdapter {
 
 	@Override
 	public T getItem(int position) {
-		return (T) list.get(position);
+		return list.get(position);
 	}
 
 	@Override

@@ -80,7 +80,7 @@ public class LotteryOpenJcAdapter extends BaseExpandableListAdapter {
 		
 		// The row model is read fresh on every call, so recycled views must have every field
 		// overwritten below; each text view is set on every path, even if only to an empty string.
-		LotteryOpenResult matchSpf = (LotteryOpenResult) child.get(groupPosition).get(childPosition);
+		LotteryOpenResult matchSpf = child.get(groupPosition).get(childPosition);
 		BigDecimal fullScore_homeTeam = null;//主队进球
 		BigDecimal fullScore_guestTeam = null;//客队进球
 		String matchState = "";//比赛结果

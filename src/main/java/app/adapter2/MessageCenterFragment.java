@@ -139,10 +139,10 @@ public class MessageCenterFragment extends BaseListFragment<MainTabBinding> {
 
     private void addData(ModelResult<MessageCenterModels> infoModelApiResponse2) {
         // Skips appending if the first page never set an adapter.
-        if (((MainTabBinding) mBinding).ervRoot.getAdapter() == null) {
+        if (mBinding.ervRoot.getAdapter() == null) {
             return;
         }
-        MessageCenterListAdapter adapter = (MessageCenterListAdapter) ((MainTabBinding) mBinding).ervRoot.getAdapter();
+        MessageCenterListAdapter adapter = (MessageCenterListAdapter) mBinding.ervRoot.getAdapter();
         // Ends the loading state before new rows are added.
         adapter.stopMore();
         List<ListItem> list = new ArrayList<>();
@@ -175,7 +175,7 @@ public class MessageCenterFragment extends BaseListFragment<MainTabBinding> {
         @Override
         public void setData(ListItem<String> item) {
             RecyclerArrayAdapter adapter = (RecyclerArrayAdapter) mEasyRecyclerView.getAdapter();
-            mBinding.tvGameDate.setText((String) item.getData());
+            mBinding.tvGameDate.setText(item.getData());
             if (adapter.getPosition(item) != 0) {
                 mBinding.getRoot().getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 mBinding.tvGameDate.setGravity(Gravity.CENTER_VERTICAL);

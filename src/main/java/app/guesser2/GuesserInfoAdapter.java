@@ -64,7 +64,7 @@ public class GuesserInfoAdapter extends RecyclerArrayAdapter<ListItem2> {
 
     @Override
     public int getViewType(int position) {
-        return ((ListItem2) mObjects.get(position)).getItemType();
+        return mObjects.get(position).getItemType();
     }
 
     private void executeData(final RecyclerViewHolder holder, final GameInfo item) {

@@ -427,7 +427,7 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabFragmentBindin
                             EventBus.getDefault().post(new TabHolder(StringUtils.isNotBlank(currTab) ? "focus" : (GameCodes.isFootballCode(gameName) ? "football" : (GameCodes.isBasketballCode(gameName) ? "basketball" : ""))));
                         }
                     };
-                    observable.subscribe(onResponse, e -> ((Throwable) e).printStackTrace());
+                    observable.subscribe(onResponse, e -> e.printStackTrace());
                 }
 
             });

@@ -132,6 +132,6 @@ public class MatchInfo implements Comparable<MatchInfo>,Serializable {
          /*从流里读出来*/
          ByteArrayInputStream byteIn =  new ByteArrayInputStream(byteOut.toByteArray());
          ObjectInputStream ois = new ObjectInputStream(byteIn);
-         return (Object)ois.readObject();
+         return ois.readObject();
     }
 }

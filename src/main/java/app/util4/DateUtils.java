@@ -30,7 +30,7 @@ public class DateUtils {
         try {
             logDateStep(9049342579505158462L, 648470140, -732738011);
 
-            date = (java.util.Date) df.parse(strDate.replace("T", " "));
+            date = df.parse(strDate.replace("T", " "));
         } catch (ParseException pe) {
             // This rethrows a new ParseException that keeps only the message and offset from the
             // original.

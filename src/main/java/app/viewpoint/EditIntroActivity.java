@@ -222,7 +222,7 @@ public class EditIntroActivity extends BaseTitleActivity {
 						if (peilv.status == 0) {
 							// Unboxing throws if "result" is missing; the outer catch then
 							// swallows it without any toast.
-							boolean result = ((HashMap<String, Boolean>) peilv.model).get("result");
+							boolean result = peilv.model.get("result");
 							if (result) {
 								ToastUtils.show(EditIntroActivity.this, "保存成功，等待审核！");
 								// The screen closes only on success; on failure it stays open so

@@ -711,7 +711,7 @@ public class FeedbackActivity extends BaseTitleActivity implements View.OnClickL
         gv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String filename = (String) expressionAdapter.getItem(position);
+                String filename = expressionAdapter.getItem(position);
                 try {
 
                     if (filename != "delete_expression") { // 不是删除键，显示表情

@@ -187,8 +187,8 @@ public class LoginActivity extends BaseTitleActivity {
         msnCodeEt_sms = (EditText) findViewById(R.id.msnCodeEt_sms);
         sendMSNCodeBtn_sms = (TextView) findViewById(R.id.sendMSNCodeBtn_sms);
         loginBtn_sms = (Button) findViewById(R.id.loginBtn_sms);
-        llLoginPwd = (View) findViewById(R.id.ll_login_pwd);
-        delNameImg_sms = (View) findViewById(R.id.delNameImg_sms);
+        llLoginPwd = findViewById(R.id.ll_login_pwd);
+        delNameImg_sms = findViewById(R.id.delNameImg_sms);
 
         //控件
         phoneNumEt = (EditText) findViewById(R.id.phoneNumEt);
@@ -225,11 +225,11 @@ public class LoginActivity extends BaseTitleActivity {
             @Override
             public void onClick(View v) {
                 //切换密码登录和手机号登录功能
-                if ("密码登录".contentEquals((CharSequence)tvLoginType.getText())) {
+                if ("密码登录".contentEquals(tvLoginType.getText())) {
                     tvLoginType.setText("手机号登录");
                     llLoginSms.setVisibility(View.GONE);
                     llLoginPwd.setVisibility(View.VISIBLE);
-                } else if ("手机号登录".contentEquals((CharSequence)tvLoginType.getText())) {
+                } else if ("手机号登录".contentEquals(tvLoginType.getText())) {
                     tvLoginType.setText("密码登录");
                     llLoginSms.setVisibility(View.VISIBLE);
                     llLoginPwd.setVisibility(View.GONE);

@@ -538,7 +538,7 @@ public class MyArticlesActivity extends ActivityBase implements View.OnClickList
     public void tabToLoadDataByGameName(String gameName){
     	lastRequestTime =  System.currentTimeMillis();
     	for (int u = 0; u < horizontalListViewAdapter.getCount(); u++) {
-			GameInfo info = (GameInfo) horizontalListViewAdapter.getDateList().get(u);
+			GameInfo info = horizontalListViewAdapter.getDateList().get(u);
 			if(info.gameName.equals(gameName)){
 				final View view = mainViewFlipper.getChildAt(u);
 		    	if (view instanceof OrderRecommendListView) {

@@ -117,7 +117,7 @@ public class SettingActivity extends BaseTitleActivity implements View.OnClickLi
         aboutPnl.setOnClickListener(this);
 
         // 注销账号入口
-        disposePnl = (View) findViewById(R.id.disposePnl);
+        disposePnl = findViewById(R.id.disposePnl);
         disposePnl.setOnClickListener(this);
 
         loginoutBtn = (Button) findViewById(R.id.loginoutBtn);

@@ -241,7 +241,7 @@ public class ZenviTraAdapter extends RecyclerArrayAdapter<ItemWrapper> {
 
     @Override
     public int getViewType(int position) {
-        return ((ItemWrapper) this.mObjects.get(position)).getItemType();
+        return this.mObjects.get(position).getItemType();
     }
 
     public static long logRenderStep(double ratio, boolean first, boolean second, int code) {

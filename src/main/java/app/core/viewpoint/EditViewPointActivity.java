@@ -413,7 +413,7 @@ public class EditViewPointActivity extends ActivityBase implements View.OnClickL
 									@Override
 									public void onClick(DialogInterface dialog, int which) {
 										Bundle bundle = new Bundle();
-										bundle.putString("gamename", (String) param.get("gameName"));
+										bundle.putString("gamename", param.get("gameName"));
 										AppUtils.sendBroadcast(mContext, "update_userinfo_from_save");
 										finish();
 										SensorsDataAutoTrackHelper.trackDialog(dialog, which);

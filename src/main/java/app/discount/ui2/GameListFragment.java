@@ -396,13 +396,13 @@ public class GameListFragment extends BaseListFragment<MainTabFragmentBinding> i
         @Override
         public void setData(ItemWrapper data) {
             GameListItemModel model = (GameListItemModel) data.getData();
-            ((LayoutGameListItemBinding) mBinding).setModel(model);
-            ((LayoutGameListItemBinding) mBinding).executePendingBindings();
+            mBinding.setModel(model);
+            mBinding.executePendingBindings();
             String gameName = model.getGamename();
-            AppUtils.setRxClicks(((LayoutGameListItemBinding) mBinding).getRoot(), o -> {
+            AppUtils.setRxClicks(mBinding.getRoot(), o -> {
                 startGameDetail(getContext(), gameName, model.getIssue());
             });
-            AppUtils.setRxClicks(((LayoutGameListItemBinding) mBinding).ivAlarm, o -> {
+            AppUtils.setRxClicks(mBinding.ivAlarm, o -> {
                 if (AppUtils.checkLogin()) {
                     NetworkService.INSTANCE.getNetworkServiceInterface().toggleFocus(gameName, model.getIssue())
                             .subscribe(result -> {
@@ -410,7 +410,7 @@ public class GameListFragment extends BaseListFragment<MainTabFragmentBinding> i
                                 // other results leave the row unchanged and post no event.
                                 if (result.status == 0) {
                                     model.setIsfocus(!model.getIsfocus());
-                                    ((LayoutGameListItemBinding) mBinding).setModel(model);
+                                    mBinding.setModel(model);
                                     String tabTag = "";
                                     // A non-blank tab means the row is in a game list, and the
                                     // event tag is "focus" so the followed list reloads. A row in
@@ -438,7 +438,7 @@ public class GameListFragment extends BaseListFragment<MainTabFragmentBinding> i
 
         @Override
         public void setData(ItemWrapper itemWrapper) {
-            ((GameListDateItemBinding) mBinding).tvGameDate
+            mBinding.tvGameDate
                     .setText(String.valueOf(itemWrapper.getData()).split("-")[1]
                             + "月"
                             + String.valueOf(itemWrapper.getData()).split("-")[2]

@@ -97,9 +97,9 @@ public class GuesserLeagueActivity extends BaseActivity {
                     // only the refresh indicator is cleared.
                     if(jModelResult.model != null){
                         adapter.clear();
-                        adapter.addAll(((BuySectionBuilder) jModelResult.model).getItemList());
+                        adapter.addAll(jModelResult.model.getItemList());
                         // The pay button is hidden once the record has been bought.
-                        findViewById(R.id.payTv).setVisibility(((BuySectionBuilder) jModelResult.model).isBuy() ? View.GONE : View.VISIBLE);
+                        findViewById(R.id.payTv).setVisibility(jModelResult.model.isBuy() ? View.GONE : View.VISIBLE);
                     }
 
                     recyclerView.setRefreshing(false);

@@ -77,7 +77,7 @@ public class LeagueStatActivity extends BaseActivity {
                     adapter.clear();
                     // The model is cast without a null check, so a null model fails in this
                     // handler.
-                    adapter.addAll(((StatSectionBuilder) jModelResult.model).getItemList());
+                    adapter.addAll(jModelResult.model.getItemList());
                     recyclerView.setRefreshing(false);
                 }, throwable -> {
                     throwable.printStackTrace();

@@ -160,13 +160,13 @@ public class MatchAnalysisActivity2 extends BaseActivity implements OnClickListe
 		backBtn = (LinearLayout) findViewById(R.id.backBtn);
 		backTv = (TextView) findViewById(R.id.backTv);
 		titleTv = (TextView) findViewById(R.id.titleTv);
-		favBtn = (View) findViewById(R.id.favBtn);
+		favBtn = findViewById(R.id.favBtn);
 		favImg = (ImageView) findViewById(R.id.favImg);
 
 		topForHideLv = (LinearLayout) findViewById(R.id.topForHideLv);
 		topForHideLv1 = (LinearLayout) findViewById(R.id.topForHideLv1);
 		topForHideLv2 = (LinearLayout) findViewById(R.id.topForHideLv2);
-		jcDarenLayout1 = (View) findViewById(R.id.jcDarenLayout1);
+		jcDarenLayout1 = findViewById(R.id.jcDarenLayout1);
 		jcDarenImg0 = (ImageView) findViewById(R.id.jcDarenImg0);
 		jcDarenText0 = (TextView) findViewById(R.id.jcDarenText0);
 		jcDarenImg1 = (TextView) findViewById(R.id.jcDarenImg1);

@@ -69,7 +69,7 @@ public class OddsHistoryAdapter extends BaseAdapter {
             holder.leagueView = (TextView)convertView.findViewById(R.id.tv11);
             holder.indexView = (TextView)convertView.findViewById(R.id.tv12);
             holder.dateView = (TextView)convertView.findViewById(R.id.tv13);
-            holder.line = (View)convertView.findViewById(R.id.line);
+            holder.line = convertView.findViewById(R.id.line);
             convertView.setTag(holder);
         }
         else
@@ -106,7 +106,7 @@ public class OddsHistoryAdapter extends BaseAdapter {
         holder.leagueView.setText(record.league.trim());
 
         // Row number padded to three digits
-        String index = "" + (int)(position + 1);
+        String index = "" + (position + 1);
         // Pads to three digits: row 0 shows "001", row 11 shows "012"; from row 99 on the number
         // is shown as is, e.g. "100".
         if (index.length() == 1) {

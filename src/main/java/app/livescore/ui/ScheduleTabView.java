@@ -91,11 +91,11 @@ public class ScheduleTabView extends LinearLayout implements View.OnClickListene
         // adapter before loadData.
         adapter = new StandardInfoAdapter(context, scheduleId);
         tab2Cantainer.setAdapter(adapter);
-        tab2TopTapLine = (View) menu.findViewById(R.id.tab2TopTapLine);
-        tab2AddTagTv1 = (View) menu.findViewById(R.id.tab2AddTagTv1);
+        tab2TopTapLine = menu.findViewById(R.id.tab2TopTapLine);
+        tab2AddTagTv1 = menu.findViewById(R.id.tab2AddTagTv1);
         tab2TopTapLine.setVisibility(View.VISIBLE);
         tab2AddTagTv1.setVisibility(View.VISIBLE);
-        tab2TopTap = (View) menu.findViewById(R.id.tab2TopTap);
+        tab2TopTap = menu.findViewById(R.id.tab2TopTap);
         tab2TopTap.setVisibility(View.VISIBLE);
         tab[0] = (TextView) menu.findViewById(R.id.tab1);
         tab[1] = (TextView) menu.findViewById(R.id.tab2);
@@ -105,8 +105,8 @@ public class ScheduleTabView extends LinearLayout implements View.OnClickListene
             tab[i].setOnClickListener(this);
         }
 
-        oupei1 = (View) menu.findViewById(R.id.oupei1);
-        oupei2 = (View) menu.findViewById(R.id.oupei2);
+        oupei1 = menu.findViewById(R.id.oupei1);
+        oupei2 = menu.findViewById(R.id.oupei2);
 
         tab2Cantainer.setVisibility(View.VISIBLE);
     }

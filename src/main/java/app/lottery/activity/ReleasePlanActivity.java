@@ -230,7 +230,7 @@ public class ReleasePlanActivity extends BaseTitleActivity {
             }
 
             // For basketball, returns before the asia data request, so no handicap tab is filled.
-            if(((EntityHolder)asiaOddModel.model).entity.name.equals("Sporttrey310"))return;//篮球不显示水平
+            if(asiaOddModel.model.entity.name.equals("Sporttrey310"))return;//篮球不显示水平
 
             // A final copy is needed because asiaOddModel is reassigned above and cannot be
             // captured by the lambdas.

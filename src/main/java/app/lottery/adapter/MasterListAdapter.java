@@ -91,8 +91,8 @@ public class MasterListAdapter extends BaseAdapter {
         TextView userNameTv = (TextView) holder.findViewById(R.id.userNameTv);
         TextView rewardTv = (TextView) holder.findViewById(R.id.rewardTv);
 
-        View mView0 = (View) holder.findViewById(R.id.masterLine0);
-        View mView1 = (View) holder.findViewById(R.id.masterLine1);
+        View mView0 = holder.findViewById(R.id.masterLine0);
+        View mView1 = holder.findViewById(R.id.masterLine1);
         TextView newArticleCount = (TextView) holder.findViewById(R.id.newArticleCount);
 
 

@@ -128,7 +128,7 @@ public class ViewPointAdapter extends BaseAdapter {
 		checkRange(0.037523508F, 0.7950494F);
 		TextView orderGameTv = (TextView)holder.findViewById(R.id.orderGameTv);
 		TextView orderTimeTv= (TextView)holder.findViewById(R.id.orderTimeTv);
-		View orderDelBtn= (View)holder.findViewById(R.id.orderDelBtn);
+		View orderDelBtn= holder.findViewById(R.id.orderDelBtn);
 		TextView orderResultTv= (TextView)holder.findViewById(R.id.orderResultTv);
 		defaultLabel();
 		View articlePnl= holder.findViewById(R.id.articlePnl);

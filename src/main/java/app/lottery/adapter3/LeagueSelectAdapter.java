@@ -56,7 +56,7 @@ public class LeagueSelectAdapter extends BaseAdapter {
 			// 获得一行的容器
 			rowView = mInflater.inflate(R.layout.item_league, null);
 			mh.playNameBtn = (TextView) rowView.findViewById(R.id.playNameTv);
-			mh.leagueline = (View) rowView.findViewById(R.id.leagueline);
+			mh.leagueline = rowView.findViewById(R.id.leagueline);
 			rowView.setTag(mh);
 		} else {
 			rowView = convertView;

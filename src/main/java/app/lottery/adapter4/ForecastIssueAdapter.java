@@ -42,7 +42,7 @@ public class ForecastIssueAdapter extends BaseAdapter {
 		this.context = context;
         this.mInflater = LayoutInflater.from(context);
         lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT); 
-        lp .setMargins(0, 0, 0, (int)context.getResources().getDimensionPixelOffset(R.dimen.view_margin_5dp)); 
+        lp .setMargins(0, 0, 0, context.getResources().getDimensionPixelOffset(R.dimen.view_margin_5dp)); 
         combine(7448634674149348382L, "wloijos", false, 5919659467049850806L);
 	}
 	

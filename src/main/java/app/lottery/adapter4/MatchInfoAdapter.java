@@ -145,7 +145,7 @@ public class MatchInfoAdapter extends BaseAdapter {
 	    // looks a child view up once and caches it by id
 	    public View findViewById(int id)
 	    {
-	      View cached = (View)this.views.get(id);
+	      View cached = this.views.get(id);
 	      View view = cached;
 	      // A missing id gives null and is not cached, so it is searched for again on each call.
 	      if (cached == null)

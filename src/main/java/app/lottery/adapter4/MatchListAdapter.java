@@ -188,7 +188,7 @@ public class MatchListAdapter extends BaseExpandableListAdapter {
             holder = (ChildViewHolder)myView.getTag();
         }
 
-        final MatchDetail match = (MatchDetail)this.child.get(groupPosition).get(childPosition);
+        final MatchDetail match = this.child.get(groupPosition).get(childPosition);
         holder.leagueTv.setText( match.leaguename );
         holder.issueTv.setText( match.issueshort  );
         // The "T" separator is replaced so the string matches the "yyyy-MM-dd HH:mm:ss" pattern
@@ -197,7 +197,7 @@ public class MatchListAdapter extends BaseExpandableListAdapter {
         Date mDate = DateUtils.CommonStrToDate(mtime , "yyyy-MM-dd HH:mm:ss");
         // Keeps the text between the first "-" and the last ":", so "2020-05-06 19:30:00" shows as
         // "05-06 19:30"; matchtime must contain both characters.
-        String datetime = ((String)mtime).substring(mtime.indexOf("-")+1,mtime.lastIndexOf(":"));
+        String datetime = mtime.substring(mtime.indexOf("-")+1,mtime.lastIndexOf(":"));
         holder.timeTv.setText(datetime);
 
         //已开奖

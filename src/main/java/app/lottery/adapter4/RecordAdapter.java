@@ -92,7 +92,7 @@ public class RecordAdapter extends BaseAdapter implements View.OnClickListener {
 					.findViewById(R.id.statusTv);
 			holder.remainTv = (TextView) convertView
 					.findViewById(R.id.retry);
-			holder.processLv = (View) convertView
+			holder.processLv = convertView
 					.findViewById(R.id.progress_circular);
 
 			holder.line1 = convertView.findViewById(R.id.line5);

@@ -120,12 +120,12 @@ public class ViewPointOrderAdapter extends BaseAdapter {
         } else {
             holder = (ItemViewHolder) view1.getTag();
         }
-        View orderTv1 = (View) holder.findViewById(R.id.orderTv1);
+        View orderTv1 = holder.findViewById(R.id.orderTv1);
         TextView orderTv2 = (TextView) holder.findViewById(R.id.orderTv2);
         TextView otherBtn = (TextView) holder.findViewById(R.id.otherBtn);
-        View orderTimeTv = (View) holder.findViewById(R.id.orderTimeTv);
+        View orderTimeTv = holder.findViewById(R.id.orderTimeTv);
         TextView orderCopy = (TextView) holder.findViewById(R.id.order_copy);
-        View articlePnl = (View) holder.findViewById(R.id.articlePnl);
+        View articlePnl = holder.findViewById(R.id.articlePnl);
         TextView itemTitleTv = (TextView) holder.findViewById(R.id.titleView);
         final ForecastPost model = list.get(i);
         holder.setValue(model);

@@ -137,7 +137,7 @@ public class ExpertRankFragment extends BaseListFragment<ModelResult<ExpertRankL
                     item.getData().gameCode = gameCode;
                 }
 
-                ((ExpertRankAdapter) adapter).addAll(listItems);
+                adapter.addAll(listItems);
             }
 
             // The user's own rank header shows only when logged in and the response carries a

@@ -63,7 +63,7 @@ public class DigitLotteryFragment extends BaseRecyclerFragment<ModelResult<Zenvi
             isEnabled();
             AppUtils.updateToken(result.addition);
             ZenviTraResult zenviTraResult = result.model;
-            ((NumberResultAdapter) adapter).addAll(zenviTraResult.getDigitItemList());
+            adapter.addAll(zenviTraResult.getDigitItemList());
         } else if (isVisible()) {
             ToastUtils.showDataError(getActivity());
         }

@@ -96,10 +96,10 @@ public class LotteryOpenDetailActivity extends BaseActivity implements View.OnCl
         tabSelImg[2] = ((ImageView) findViewById(R.id.tabSelImg2));
         tabSelImg[3] = ((ImageView) findViewById(R.id.tabSelImg3));
 
-        tabSelLine[0] = ((View) findViewById(R.id.tabSelLine0));
-        tabSelLine[1] = ((View) findViewById(R.id.tabSelLine1));
-        tabSelLine[2] = ((View) findViewById(R.id.tabSelLine2));
-        tabSelLine[3] = ((View) findViewById(R.id.tabSelLine3));
+        tabSelLine[0] = findViewById(R.id.tabSelLine0);
+        tabSelLine[1] = findViewById(R.id.tabSelLine1);
+        tabSelLine[2] = findViewById(R.id.tabSelLine2);
+        tabSelLine[3] = findViewById(R.id.tabSelLine3);
 
         tabSelContent[0] = ((LinearLayout) findViewById(R.id.tabSelContent0));
         tabSelContent[1] = ((LinearLayout) findViewById(R.id.tabSelContent1));

@@ -49,7 +49,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
 
     private void initView(){
         inflater = LayoutInflater.from(context);
-        View view = (View) inflater.inflate(R.layout.junk9_hu8_xefqviwxgaewtd74_activity_lspimwsuq24, this);
+        View view = inflater.inflate(R.layout.junk9_hu8_xefqviwxgaewtd74_activity_lspimwsuq24, this);
         ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         setLayoutParams(lp);

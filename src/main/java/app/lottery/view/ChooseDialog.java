@@ -81,7 +81,7 @@ public class ChooseDialog extends Dialog implements View.OnClickListener {
         tab8 = (TextView) findViewById(R.id.tabJz);
 
         plTv = (TextView) findViewById(R.id.pnl2);
-        plLv = (View) findViewById(R.id.pnl1);
+        plLv = findViewById(R.id.pnl1);
 
         tab9 = (TextView) findViewById(R.id.tabLayout);
         tab10 = (TextView) findViewById(R.id.tab2AddTagTv1);

@@ -680,7 +680,7 @@ public class DarenToolView extends LinearLayout {
                     forecastPnl.removeAllViews();
                     if (item.teamNameList != null) {
                         for (int index = 0; index < item.teamNameList.size(); index++) {
-                            View teamView = LayoutInflater.from(((RecyclerViewHolder) holder).itemView.getContext()).inflate(R.layout.junk8_ysia7_hgrpwtfmnbu117_activity_bmeogcw45, null);
+                            View teamView = LayoutInflater.from(holder.itemView.getContext()).inflate(R.layout.junk8_ysia7_hgrpwtfmnbu117_activity_bmeogcw45, null);
                             // Only the first team row carries the nickname and, when present, the
                             // forecast text.
                             if (index == 0) {
@@ -701,7 +701,7 @@ public class DarenToolView extends LinearLayout {
                             // The row updates its own icon instead of notifying the adapter, then
                             // refreshes the total.
                             item.isSelected = !item.isSelected;
-                            ((RecyclerViewHolder)holder).getImageView(R.id.imageIv).setImageResource(item.isSelected ? R.drawable.abc_spinner_textfield_background_material : R.drawable.abc_star_black_48dp);
+                            holder.getImageView(R.id.imageIv).setImageResource(item.isSelected ? R.drawable.abc_spinner_textfield_background_material : R.drawable.abc_star_black_48dp);
                             tooglePayMoneyInfo(articlePaidDialogLayout); // 修改付款信息
                             SensorsDataAutoTrackHelper.trackViewOnClick(v);
                         }

@@ -249,7 +249,7 @@ public class LotteryResultView2 extends LinearLayout implements RecyclerArrayAda
         textView.setText("" + current);
         isDisabled();
         // bar height is proportional to current / totalCount, never less than 1
-        int height = (int) ((float) ((current * maxHeight) / ((float) totalCount)));
+        int height = (int) ((current * maxHeight) / ((float) totalCount));
         // A zero result, from current 0 or a tiny share, is raised to 1px so the bar stays laid
         // out. A negative current still gives a negative height and is not clamped.
         if (height == 0) {

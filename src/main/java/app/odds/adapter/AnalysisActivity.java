@@ -634,7 +634,7 @@ public class AnalysisActivity extends BaseActivity implements View.OnClickListen
         // the scroll.
         if (top <= 0 && top > -paddingTop) {//top出现头文件的距离
             int position = Math.abs(top);//
-            float e = (float) AppUtils.GetD(mContext);
+            float e = AppUtils.GetD(mContext);
             int screenWidth = AppUtils.GetW(mContext);
             // offsetRadio runs 0..1 as the header scrolls away. Example: paddingTop 200 and top
             // -50 give 0.25, so fInt = 191 and the text colour is #BFBFBF.
@@ -695,7 +695,7 @@ public class AnalysisActivity extends BaseActivity implements View.OnClickListen
         } else if (top > 0) {
             //--------------- 非下拉 , 而悬停效果 : start
             int position = Math.abs(top);//
-            float e = (float) AppUtils.GetD(mContext);
+            float e = AppUtils.GetD(mContext);
             int screenWidth = AppUtils.GetW(mContext);
             // Above the top the header is treated as fully collapsed, so the same formulas run
             // with the ratio fixed at 1 and the colour is always #FFFFFF.
@@ -745,7 +745,7 @@ public class AnalysisActivity extends BaseActivity implements View.OnClickListen
             //--------------- 非下拉 , 而悬停效果 : end
         } else {
             int screenWidth2 = AppUtils.GetW(mContext);
-            float e2 = (float) AppUtils.GetD(mContext);
+            float e2 = AppUtils.GetD(mContext);
             int position = Math.abs(top);//
 
             int x2 = HomeTeam.getWidth();

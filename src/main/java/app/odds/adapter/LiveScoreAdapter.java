@@ -83,7 +83,7 @@ public class LiveScoreAdapter extends BaseAdapter implements View.OnClickListene
 			holder = (LiveViewHolder) convertView.getTag();
 		}
 
-		MatchEvent info = (MatchEvent)infos.get(position);
+		MatchEvent info = infos.get(position);
 		// States 1 to 4 are regular periods; anything higher is overtime numbered from one, so
 		// state 5 shows as overtime period 1.
 		if (info.state <= 4) {

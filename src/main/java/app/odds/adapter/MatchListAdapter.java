@@ -198,7 +198,7 @@ public class MatchListAdapter extends BaseAdapter {
 			viewHolder = (ViewHolder) convertView.getTag();
 			newView = convertView;
 		}
-		MatchInfo info = (MatchInfo) infos.get(position);
+		MatchInfo info = infos.get(position);
 		viewHolder.clickLv.setTag(R.layout.item_jcbifenzhibo_match, info);
 		viewHolder.clickLv.setOnClickListener(itemClickListener);
 		// This second setTag replaces the one-arg tag, so listeners read the ScheduleId via

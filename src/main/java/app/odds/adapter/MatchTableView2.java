@@ -76,7 +76,7 @@ public class MatchTableView2 extends View {
 		fontMetrics = paint.getFontMetricsInt();
 		
 		
-		left0 = (int)(0);
+		left0 = 0;
 		left1 = (int) (50 * density);
 		
 		// Three equal columns share the width left after the 50dp first column and two 32dp

@@ -65,7 +65,7 @@ public class OddsChangeAdapter extends BaseAdapter {
 			holder.tv2 = (TextView) convertView.findViewById(R.id.tv2);
 			holder.tv3 = (TextView) convertView.findViewById(R.id.tv3);
 			holder.tv4 = (TextView) convertView.findViewById(R.id.tv4);
-			holder.line = (View) convertView.findViewById(R.id.line);
+			holder.line = convertView.findViewById(R.id.line);
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();

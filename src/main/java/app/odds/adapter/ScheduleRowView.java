@@ -79,10 +79,10 @@ public class ScheduleRowView extends    View {
         int minColWidth = (int) ((screenWidth - 50 * density - 32 * density - 32 * density) / 3);
         left0 = 0;
         left1 = (int) (left0 + 50 * density);
-        left2 = (int) (left1 + minColWidth);
-        left3 = (int) (left2 + minColWidth);
+        left2 = (left1 + minColWidth);
+        left3 = (left2 + minColWidth);
         left4 = (int) (left3 + 32 * density);
-        left5 = (int) (left4 + minColWidth);
+        left5 = (left4 + minColWidth);
         // The last edge is pinned to the screen width so integer rounding never leaves a gap at
         // the right.
         left6 = screenWidth;
@@ -90,10 +90,10 @@ public class ScheduleRowView extends    View {
         // The view height must match what onDraw paints. Type 0 has one header row plus one row
         // per record. Other types add a title row above the header.
         if (type == 0) {
-            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (itemHeight * (itemCount + 1)));
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (itemHeight * (itemCount + 1)));
             this.setLayoutParams(params);
         } else {
-            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (itemHeight * (itemCount + 2)));
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (itemHeight * (itemCount + 2)));
             this.setLayoutParams(params);
         }
     }

@@ -68,7 +68,7 @@ public class StandardHistoryAdapter2 extends BaseAdapter {
             holder.tv11 = (TextView) convertView.findViewById(R.id.tv11);
             holder.tv12 = (TextView) convertView.findViewById(R.id.tv12);
             holder.tv13 = (TextView) convertView.findViewById(R.id.tv13);
-            holder.line = (View) convertView.findViewById(R.id.line);
+            holder.line = convertView.findViewById(R.id.line);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

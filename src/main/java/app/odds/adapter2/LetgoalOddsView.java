@@ -88,7 +88,7 @@ public class LetgoalOddsView extends View{
     int xOddsPos1 = getCenterX(left0, left1, "初");
     int yOddsPos1 = getCenterY(0, itemHeight);
     int fontHeight0 = fontMetrics.bottom - fontMetrics.top;
-    int yOddsPos = (int) (yOddsPos1 - fontHeight0 / 2 - fontMetrics.top);
+    int yOddsPos = (yOddsPos1 - fontHeight0 / 2 - fontMetrics.top);
     canvas.drawText("初", xOddsPos1, yOddsPos, paint);
 
     // The odds are concatenated with no DecimalFormat, so they show in Java's default number text
@@ -113,7 +113,7 @@ public class LetgoalOddsView extends View{
     int xOddsPos5 = getCenterX(left0, left1, "即");
     int yOddsPos4 = getCenterY(yPos, yPos + itemHeight);
     int fontHeight1 = fontMetrics.bottom - fontMetrics.top;
-    int yOddsPos1Cur = (int) (yOddsPos4 - fontHeight1 / 2 - fontMetrics.top);
+    int yOddsPos1Cur = (yOddsPos4 - fontHeight1 / 2 - fontMetrics.top);
     canvas.drawText("即", xOddsPos5, yOddsPos1Cur, paint);
 
     String Str3;

@@ -1100,7 +1100,7 @@ public class MatchDetailActivity extends ActivityBase implements View.OnClickLis
             }
             String color = string16 + string16 + string16;
             color = "#" + color;
-            int colorHead = (int) Color.parseColor(color);
+            int colorHead = Color.parseColor(color);
 
             //左边队名
             int w = HomeTeam.getWidth();
@@ -1171,7 +1171,7 @@ public class MatchDetailActivity extends ActivityBase implements View.OnClickLis
             }
             String color = string16 + string16 + string16;
             color = "#" + color;
-            int colorHead = (int) Color.parseColor(color);
+            int colorHead = Color.parseColor(color);
 
             //左边队名
             int w = HomeTeam.getWidth();

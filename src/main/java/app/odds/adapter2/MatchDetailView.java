@@ -556,7 +556,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
         }
         // The total is held as a float so the rate keeps its fraction before "0.0" rounds it. For
         // example, 2 of 3 gives 66.666… and shows as 66.7.
-        float mShenglv = ((float) mShengShu / (float) myZongShu) * 100;
+        float mShenglv = ((float) mShengShu / myZongShu) * 100;
 
         // The head-to-head form starts with the team name and omits the match count. The Tv1 label
         // next to it already shows the count as 近N场交战.

@@ -84,7 +84,7 @@ public class MatchRecordView extends View {
         // gives (1080 - 96) / 4 = 246px each.
         int width = (int) ((screenWidth - density * 32) / 4);
 
-        left0 = (int) (0);
+        left0 = 0;
         left1 = left0 + width;
         left2 = left1 + width;
         left3 = left2 + width;

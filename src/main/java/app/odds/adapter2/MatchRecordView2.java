@@ -81,7 +81,7 @@ public class MatchRecordView2 extends View {
 		fontMetrics = paint.getFontMetricsInt();
 		// Three equal columns share what remains after the 50dp event column and two 32dp columns.
 		// Example: width 1080, density 3 gives (1080-150-96-96)/3 = 246 px.
-		int itemWidth = (int)((float)(screenWidth-50*density-32*density-32*density)/3);
+		int itemWidth = (int)((screenWidth-50*density-32*density-32*density)/3);
 		left0 = 0;
 		left1 = left0 + (int)(50*density);
 		left2 = left1 + itemWidth;
@@ -304,12 +304,12 @@ public class MatchRecordView2 extends View {
 	private int getCenterX(float start,float end,String text)
 	{
 		float w = paint.measureText(text);
-		return (int)((start + (float)(end-start)/2 - w/2));
+		return (int)((start + (end-start)/2 - w/2));
 	}
 	
 	private int getCenterY(float start,float end)
 	{
-		float y = start + (float)(end-start)/2;
+		float y = start + (end-start)/2;
 		return (int)y;
 	}
 }

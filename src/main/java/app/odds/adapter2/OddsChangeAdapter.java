@@ -64,7 +64,7 @@ public class OddsChangeAdapter extends BaseAdapter {
             viewHolder.tv2 = (TextView) convertView.findViewById(R.id.tv2);
             viewHolder.tv3 = (TextView) convertView.findViewById(R.id.tv3);
             viewHolder.tv4 = (TextView) convertView.findViewById(R.id.tv4);
-            viewHolder.line = (View) convertView.findViewById(R.id.line);
+            viewHolder.line = convertView.findViewById(R.id.line);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

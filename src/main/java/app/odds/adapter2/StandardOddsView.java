@@ -94,7 +94,7 @@ public class StandardOddsView extends View{
     int fontHeight0 = fontMetrics.bottom - fontMetrics.top;
     // This turns the row's centre into a baseline. With top -14 and bottom 4, height 18 and centre
     // 16 give 16 - 9 + 14 = 21.
-    int yOddsPos = (int) (yOddsPos1 - fontHeight0 / 2 - fontMetrics.top);
+    int yOddsPos = (yOddsPos1 - fontHeight0 / 2 - fontMetrics.top);
     canvas.drawText("初", xOddsPos1, yOddsPos, paint);
 
     String Str0 = df.format(record.FirstLose);
@@ -112,7 +112,7 @@ public class StandardOddsView extends View{
     int xOddsPos4 = getCenterX(left0, left1, "即");
     int yOddsPos4 = getCenterY(yPos, yPos + itemHeight);
     int fontHeight1 = fontMetrics.bottom - fontMetrics.top;
-    int yOddsPos1Cur = (int) (yOddsPos4 - fontHeight1 / 2 - fontMetrics.top);
+    int yOddsPos1Cur = (yOddsPos4 - fontHeight1 / 2 - fontMetrics.top);
     canvas.drawText("即", xOddsPos4, yOddsPos1Cur, paint);
 
     String Str2;

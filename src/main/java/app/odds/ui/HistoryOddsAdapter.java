@@ -70,7 +70,7 @@ public class HistoryOddsAdapter extends BaseAdapter {
 			holder.tv12 = (TextView) convertView.findViewById(R.id.tv12);
 			holder.tv13 = (TextView) convertView.findViewById(R.id.tv13);
 
-			holder.line = (View) convertView.findViewById(R.id.line);
+			holder.line = convertView.findViewById(R.id.line);
 
 			convertView.setTag(holder);
 

@@ -99,8 +99,8 @@ public class MatchTabLayout extends LinearLayout implements View.OnClickListener
             tab[i].setOnClickListener(this);
         }
 
-        oupei1 = (View) view.findViewById(R.id.oupei1);
-        oupei2 = (View) view.findViewById(R.id.oupei2);
+        oupei1 = view.findViewById(R.id.oupei1);
+        oupei2 = view.findViewById(R.id.oupei2);
         tab2Cantainer.setVisibility(View.VISIBLE);
     }
 

@@ -64,7 +64,7 @@ public class OddsChangeAdapter2 extends BaseAdapter {
             holder.tv2 = (TextView) convertView.findViewById(R.id.tv2);
             holder.tv3 = (TextView) convertView.findViewById(R.id.tv3);
             holder.tv4 = (TextView) convertView.findViewById(R.id.tv4);
-            holder.line = (View) convertView.findViewById(R.id.line);
+            holder.line = convertView.findViewById(R.id.line);
 
             // The holder is kept as the view's tag so recycled rows skip the findViewById lookups.
             convertView.setTag(holder);

@@ -24,7 +24,7 @@ public class StatsCompareView extends View {
     // 手机密度
     float density = 1;
     //默认的每一行的高度
-    int itemHeight = (int) (32);
+    int itemHeight = 32;
     // 画笔
     Paint paint;
     //文字距离底部和顶部的偏移值

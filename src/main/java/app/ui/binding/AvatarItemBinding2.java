@@ -72,7 +72,7 @@ public abstract class AvatarItemBinding2 extends ViewDataBinding {
   public static AvatarItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every overload uses this layout resource so the cast to this type holds.
-    return (AvatarItemBinding2)ViewDataBinding.<AvatarItemBinding2>inflateInternal(inflater, R.layout.junk6_sxrsnt4_qirrpgeqmjrn36_activity_kxtuk32, root, attachToRoot, component);
+    return ViewDataBinding.<AvatarItemBinding2>inflateInternal(inflater, R.layout.junk6_sxrsnt4_qirrpgeqmjrn36_activity_kxtuk32, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class AvatarItemBinding2 extends ViewDataBinding {
   @Deprecated
   public static AvatarItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (AvatarItemBinding2)ViewDataBinding.<AvatarItemBinding2>inflateInternal(inflater, R.layout.junk6_sxrsnt4_qirrpgeqmjrn36_activity_kxtuk32, null, false, component);
+    return ViewDataBinding.<AvatarItemBinding2>inflateInternal(inflater, R.layout.junk6_sxrsnt4_qirrpgeqmjrn36_activity_kxtuk32, null, false, component);
   }
 
   public static AvatarItemBinding2 bind(@NonNull View view) {

@@ -70,7 +70,7 @@ public abstract class ContentHeaderBinding extends ViewDataBinding {
   public static ContentHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflate and bind must all use this layout resource, or the cast to this type fails.
-    return (ContentHeaderBinding)ViewDataBinding.<ContentHeaderBinding>inflateInternal(inflater, R.layout.junk6_sxrsnt4_qirrpgeqmjrn36_activity_muatdsim16, root, attachToRoot, component);
+    return ViewDataBinding.<ContentHeaderBinding>inflateInternal(inflater, R.layout.junk6_sxrsnt4_qirrpgeqmjrn36_activity_muatdsim16, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class ContentHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static ContentHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ContentHeaderBinding)ViewDataBinding.<ContentHeaderBinding>inflateInternal(inflater, R.layout.junk6_sxrsnt4_qirrpgeqmjrn36_activity_muatdsim16, null, false, component);
+    return ViewDataBinding.<ContentHeaderBinding>inflateInternal(inflater, R.layout.junk6_sxrsnt4_qirrpgeqmjrn36_activity_muatdsim16, null, false, component);
   }
 
   public static ContentHeaderBinding bind(@NonNull View view) {

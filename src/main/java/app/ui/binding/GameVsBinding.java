@@ -43,7 +43,7 @@ public abstract class GameVsBinding extends ViewDataBinding {
     @Deprecated
     public static GameVsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast is valid only while this layout resource maps to this binding class.
-        return (GameVsBinding)ViewDataBinding.<GameVsBinding>inflateInternal(inflater, R.layout.junk6_xg7_mfnvguscm25_activity_eqiihoxvc21, root, attachToRoot, component);
+        return ViewDataBinding.<GameVsBinding>inflateInternal(inflater, R.layout.junk6_xg7_mfnvguscm25_activity_eqiihoxvc21, root, attachToRoot, component);
     }
 
     @NonNull
@@ -54,7 +54,7 @@ public abstract class GameVsBinding extends ViewDataBinding {
     @Deprecated
     public static GameVsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The view is created without a parent and is not attached.
-        return (GameVsBinding)ViewDataBinding.<GameVsBinding>inflateInternal(inflater, R.layout.junk6_xg7_mfnvguscm25_activity_eqiihoxvc21, null, false, component);
+        return ViewDataBinding.<GameVsBinding>inflateInternal(inflater, R.layout.junk6_xg7_mfnvguscm25_activity_eqiihoxvc21, null, false, component);
     }
     @NonNull
     public static GameVsBinding bind(@NonNull View view) {

@@ -50,7 +50,7 @@ public abstract class PlayBarBinding extends ViewDataBinding {
     public static PlayBarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // All inflate and bind overloads share this layout resource. A view bound from a different
         // layout is rejected by bind.
-        return (PlayBarBinding) ViewDataBinding.<PlayBarBinding>inflateInternal(inflater, R.layout.junk6_kpgkv1_mbhpc185_activity_rfilwp2, root, attachToRoot, component);
+        return ViewDataBinding.<PlayBarBinding>inflateInternal(inflater, R.layout.junk6_kpgkv1_mbhpc185_activity_rfilwp2, root, attachToRoot, component);
     }
 
     public static PlayBarBinding inflate(LayoutInflater inflater) {
@@ -59,7 +59,7 @@ public abstract class PlayBarBinding extends ViewDataBinding {
 
     @Deprecated
     public static PlayBarBinding inflate(LayoutInflater inflater, Object component) {
-        return (PlayBarBinding) ViewDataBinding.<PlayBarBinding>inflateInternal(inflater, R.layout.junk6_kpgkv1_mbhpc185_activity_rfilwp2, null, false, component);
+        return ViewDataBinding.<PlayBarBinding>inflateInternal(inflater, R.layout.junk6_kpgkv1_mbhpc185_activity_rfilwp2, null, false, component);
     }
 
     public static PlayBarBinding bind(View view) {

@@ -87,7 +87,7 @@ public abstract class SpfOddsBinding extends ViewDataBinding {
     public static SpfOddsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id ties this class to its generated implementation; the cast fails for any
         // other layout.
-        return (SpfOddsBinding)ViewDataBinding.<SpfOddsBinding>inflateInternal(inflater, R.layout.junk6_wu1_mluwbcja96_activity_oujfemn22, root, attachToRoot, component);
+        return ViewDataBinding.<SpfOddsBinding>inflateInternal(inflater, R.layout.junk6_wu1_mluwbcja96_activity_oujfemn22, root, attachToRoot, component);
     }
 
     @NonNull
@@ -98,7 +98,7 @@ public abstract class SpfOddsBinding extends ViewDataBinding {
     @Deprecated
     public static SpfOddsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The view is not attached, so the caller adds the root to a parent.
-        return (SpfOddsBinding)ViewDataBinding.<SpfOddsBinding>inflateInternal(inflater, R.layout.junk6_wu1_mluwbcja96_activity_oujfemn22, null, false, component);
+        return ViewDataBinding.<SpfOddsBinding>inflateInternal(inflater, R.layout.junk6_wu1_mluwbcja96_activity_oujfemn22, null, false, component);
     }
     @NonNull
     public static SpfOddsBinding bind(@NonNull View view) {

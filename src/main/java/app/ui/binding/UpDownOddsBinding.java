@@ -129,7 +129,7 @@ public abstract class UpDownOddsBinding extends ViewDataBinding {
   public static UpDownOddsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflate and bind must use the same layout resource so the cast to this type holds.
-    return (UpDownOddsBinding)ViewDataBinding.<UpDownOddsBinding>inflateInternal(inflater, R.layout.junk6_wu1_mluwbcja96_activity_sshijhls0, root, attachToRoot, component);
+    return ViewDataBinding.<UpDownOddsBinding>inflateInternal(inflater, R.layout.junk6_wu1_mluwbcja96_activity_sshijhls0, root, attachToRoot, component);
   }
 
   @NonNull
@@ -141,7 +141,7 @@ public abstract class UpDownOddsBinding extends ViewDataBinding {
   @Deprecated
   public static UpDownOddsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (UpDownOddsBinding)ViewDataBinding.<UpDownOddsBinding>inflateInternal(inflater, R.layout.junk6_wu1_mluwbcja96_activity_sshijhls0, null, false, component);
+    return ViewDataBinding.<UpDownOddsBinding>inflateInternal(inflater, R.layout.junk6_wu1_mluwbcja96_activity_sshijhls0, null, false, component);
   }
 
   public static UpDownOddsBinding bind(@NonNull View view) {

@@ -55,7 +55,7 @@ this.layoutHeader = layoutHeader;
     public static ContentHeaderBinding4 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot
   , Object component) {
         // The cast is needed because inflateInternal is generic and returns ViewDataBinding.
-        return ((ContentHeaderBinding4)ViewDataBinding.<ContentHeaderBinding4>inflateInternal(inflater, R.layout.junk5_vhpwkb3_vvroci61_activity_kgtdrmq1, root, attachToRoot, component));
+        return ViewDataBinding.<ContentHeaderBinding4>inflateInternal(inflater, R.layout.junk5_vhpwkb3_vvroci61_activity_kgtdrmq1, root, attachToRoot, component);
     }
     public static ContentHeaderBinding4 inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -65,7 +65,7 @@ this.layoutHeader = layoutHeader;
   , Object component) {
         // With no parent the inflated root is not attached, so layout params from the XML root are
         // not applied.
-        return ((ContentHeaderBinding4)ViewDataBinding.<ContentHeaderBinding4>inflateInternal(inflater, R.layout.junk5_vhpwkb3_vvroci61_activity_kgtdrmq1, null, false, component));
+        return ViewDataBinding.<ContentHeaderBinding4>inflateInternal(inflater, R.layout.junk5_vhpwkb3_vvroci61_activity_kgtdrmq1, null, false, component);
     }
     public static ContentHeaderBinding4 bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -47,7 +47,7 @@ public abstract class IssueBinding extends ViewDataBinding {
     @Deprecated
     public static IssueBinding inflate(LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot, Object bindingComponent) {
-        return (IssueBinding) ViewDataBinding.<IssueBinding>inflateInternal(inflater, R.layout.junk5_ygr4_mxsjhvcw48_activity_ffuyb26, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<IssueBinding>inflateInternal(inflater, R.layout.junk5_ygr4_mxsjhvcw48_activity_ffuyb26, root, attachToRoot, bindingComponent);
     }
 
     public static IssueBinding inflate(LayoutInflater inflater) {
@@ -57,7 +57,7 @@ public abstract class IssueBinding extends ViewDataBinding {
     @Deprecated
     public static IssueBinding inflate(LayoutInflater inflater,
         Object bindingComponent) {
-        return (IssueBinding) ViewDataBinding.<IssueBinding>inflateInternal(inflater, R.layout.junk5_ygr4_mxsjhvcw48_activity_ffuyb26, null, false, bindingComponent);
+        return ViewDataBinding.<IssueBinding>inflateInternal(inflater, R.layout.junk5_ygr4_mxsjhvcw48_activity_ffuyb26, null, false, bindingComponent);
     }
 
     public static IssueBinding bind(View view) {

@@ -32,7 +32,7 @@ this.ervRoot = ervRoot;
   , Object component) {
         // Inflation goes through the data binding mapper, which builds the Impl subclass for this
         // layout.
-        return ((MainTabBinding)ViewDataBinding.<MainTabBinding>inflateInternal(inflater, R.layout.fragment_main_tab, root, attachToRoot, component));
+        return ViewDataBinding.<MainTabBinding>inflateInternal(inflater, R.layout.fragment_main_tab, root, attachToRoot, component);
     }
     public static MainTabBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -40,7 +40,7 @@ this.ervRoot = ervRoot;
     @Deprecated
     public static MainTabBinding inflate(LayoutInflater inflater
   , Object component) {
-        return ((MainTabBinding)ViewDataBinding.<MainTabBinding>inflateInternal(inflater, R.layout.fragment_main_tab, null, false, component));
+        return ViewDataBinding.<MainTabBinding>inflateInternal(inflater, R.layout.fragment_main_tab, null, false, component);
     }
     public static MainTabBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

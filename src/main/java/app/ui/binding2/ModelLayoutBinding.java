@@ -51,7 +51,7 @@ public abstract class ModelLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static ModelLayoutBinding inflate(LayoutInflater inflater, Object component) {
         // With no parent, the root view gets default layout params and is not attached.
-        return (ModelLayoutBinding) ViewDataBinding.<ModelLayoutBinding>inflateInternal(inflater, R.layout.junk5_pk7_aarhradfqbqd92_activity_vchkpilab11, null, false, component);
+        return ViewDataBinding.<ModelLayoutBinding>inflateInternal(inflater, R.layout.junk5_pk7_aarhradfqbqd92_activity_vchkpilab11, null, false, component);
     }
     public static ModelLayoutBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

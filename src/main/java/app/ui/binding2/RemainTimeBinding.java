@@ -49,7 +49,7 @@ public abstract class RemainTimeBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static RemainTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (RemainTimeBinding)ViewDataBinding.<RemainTimeBinding>inflateInternal(inflater, R.layout.junk5_vhpwkb3_vvroci61_activity_yienyqaoa36, root, attachToRoot, component);
+        return ViewDataBinding.<RemainTimeBinding>inflateInternal(inflater, R.layout.junk5_vhpwkb3_vvroci61_activity_yienyqaoa36, root, attachToRoot, component);
     }
     @NonNull
     public static RemainTimeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -58,7 +58,7 @@ public abstract class RemainTimeBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static RemainTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (RemainTimeBinding)ViewDataBinding.<RemainTimeBinding>inflateInternal(inflater, R.layout.junk5_vhpwkb3_vvroci61_activity_yienyqaoa36, null, false, component);
+        return ViewDataBinding.<RemainTimeBinding>inflateInternal(inflater, R.layout.junk5_vhpwkb3_vvroci61_activity_yienyqaoa36, null, false, component);
     }
     @NonNull
     public static RemainTimeBinding bind(@NonNull View view) {

@@ -32,7 +32,7 @@ public abstract class TextRowBinding extends ViewDataBinding {
   public static TextRowBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Every overload resolves to this same layout id.
-    return (TextRowBinding) ViewDataBinding.<TextRowBinding>inflateInternal(inflater, R.layout.junk5_mqf7_psqioymbildpw164_activity_xlceqiv33, root, attachToRoot, component);
+    return ViewDataBinding.<TextRowBinding>inflateInternal(inflater, R.layout.junk5_mqf7_psqioymbildpw164_activity_xlceqiv33, root, attachToRoot, component);
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class TextRowBinding extends ViewDataBinding {
   public static TextRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With null parent and no attach, the caller must add the root view.
-    return (TextRowBinding) ViewDataBinding.<TextRowBinding>inflateInternal(inflater, R.layout.junk5_mqf7_psqioymbildpw164_activity_xlceqiv33, null, false, component);
+    return ViewDataBinding.<TextRowBinding>inflateInternal(inflater, R.layout.junk5_mqf7_psqioymbildpw164_activity_xlceqiv33, null, false, component);
   }
 
   public static TextRowBinding bind(@NonNull View view) {

@@ -57,7 +57,7 @@ this.rv3 = rv3;
     public static UserSettingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot
   , Object component) {
         // The layout id here must match the one used by the other inflate and bind overloads.
-        return ((UserSettingBinding)ViewDataBinding.<UserSettingBinding>inflateInternal(inflater, R.layout.junk5_wuiy1_jquimkbybdi186_activity_illke9, root, attachToRoot, component));
+        return ViewDataBinding.<UserSettingBinding>inflateInternal(inflater, R.layout.junk5_wuiy1_jquimkbybdi186_activity_illke9, root, attachToRoot, component);
     }
     public static UserSettingBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -65,7 +65,7 @@ this.rv3 = rv3;
     @Deprecated
     public static UserSettingBinding inflate(LayoutInflater inflater
   , Object component) {
-        return ((UserSettingBinding)ViewDataBinding.<UserSettingBinding>inflateInternal(inflater, R.layout.junk5_wuiy1_jquimkbybdi186_activity_illke9, null, false, component));
+        return ViewDataBinding.<UserSettingBinding>inflateInternal(inflater, R.layout.junk5_wuiy1_jquimkbybdi186_activity_illke9, null, false, component);
     }
     public static UserSettingBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

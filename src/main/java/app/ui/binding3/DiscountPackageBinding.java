@@ -86,7 +86,7 @@ public abstract class DiscountPackageBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DiscountPackageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DiscountPackageBinding)ViewDataBinding.<DiscountPackageBinding>inflateInternal(inflater, R.layout.layout_discount_package, root, attachToRoot, component);
+        return ViewDataBinding.<DiscountPackageBinding>inflateInternal(inflater, R.layout.layout_discount_package, root, attachToRoot, component);
     }
     @NonNull
     public static DiscountPackageBinding inflate(@NonNull LayoutInflater inflater) {
@@ -96,7 +96,7 @@ public abstract class DiscountPackageBinding extends ViewDataBinding {
     @Deprecated
     public static DiscountPackageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The inflated root is not attached to any parent.
-        return (DiscountPackageBinding)ViewDataBinding.<DiscountPackageBinding>inflateInternal(inflater, R.layout.layout_discount_package, null, false, component);
+        return ViewDataBinding.<DiscountPackageBinding>inflateInternal(inflater, R.layout.layout_discount_package, null, false, component);
     }
     public static DiscountPackageBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

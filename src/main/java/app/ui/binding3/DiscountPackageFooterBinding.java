@@ -33,14 +33,14 @@ public abstract class DiscountPackageFooterBinding extends ViewDataBinding {
     public static DiscountPackageFooterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Inflation goes through inflateInternal so data binding can pick the concrete subclass
         // for this layout.
-        return (DiscountPackageFooterBinding)ViewDataBinding.<DiscountPackageFooterBinding>inflateInternal(inflater, R.layout.layout_main_discount_package_footer, root, attachToRoot, component);
+        return ViewDataBinding.<DiscountPackageFooterBinding>inflateInternal(inflater, R.layout.layout_main_discount_package_footer, root, attachToRoot, component);
     }
     public static DiscountPackageFooterBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DiscountPackageFooterBinding inflate(LayoutInflater inflater, Object component) {
-        return (DiscountPackageFooterBinding)ViewDataBinding.<DiscountPackageFooterBinding>inflateInternal(inflater, R.layout.layout_main_discount_package_footer, null, false, component);
+        return ViewDataBinding.<DiscountPackageFooterBinding>inflateInternal(inflater, R.layout.layout_main_discount_package_footer, null, false, component);
     }
     public static DiscountPackageFooterBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -83,14 +83,14 @@ public abstract class ExpertRankItemBinding extends ViewDataBinding {
     @Deprecated
     public static ExpertRankItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The layout must contain every view above, or the generated subclass fails to build.
-        return (ExpertRankItemBinding)ViewDataBinding.<ExpertRankItemBinding>inflateInternal(inflater, R.layout.layout_expert_rank_item, root, attachToRoot, component);
+        return ViewDataBinding.<ExpertRankItemBinding>inflateInternal(inflater, R.layout.layout_expert_rank_item, root, attachToRoot, component);
     }
     public static ExpertRankItemBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ExpertRankItemBinding inflate(LayoutInflater inflater, Object component) {
-        return (ExpertRankItemBinding)ViewDataBinding.<ExpertRankItemBinding>inflateInternal(inflater, R.layout.layout_expert_rank_item, null, false, component);
+        return ViewDataBinding.<ExpertRankItemBinding>inflateInternal(inflater, R.layout.layout_expert_rank_item, null, false, component);
     }
     public static ExpertRankItemBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -35,7 +35,7 @@ public abstract class LayoutSlidingTabBinding extends ViewDataBinding {
       boolean attachToRoot, Object component) {
     // When attachToRoot is true the inflated layout is added to root, so root must not be null in
     // that case.
-    return (LayoutSlidingTabBinding)ViewDataBinding.<LayoutSlidingTabBinding>inflateInternal(inflater, R.layout.layout_sliding_tab, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutSlidingTabBinding>inflateInternal(inflater, R.layout.layout_sliding_tab, root, attachToRoot, component);
   }
   
   public static LayoutSlidingTabBinding inflate(LayoutInflater inflater) {
@@ -46,7 +46,7 @@ public abstract class LayoutSlidingTabBinding extends ViewDataBinding {
   public static LayoutSlidingTabBinding inflate(LayoutInflater inflater, Object component) {
     // Passing a null parent with attachToRoot false means the layout params in the XML root are
     // not applied until the view is added somewhere.
-    return (LayoutSlidingTabBinding)ViewDataBinding.<LayoutSlidingTabBinding>inflateInternal(inflater, R.layout.layout_sliding_tab, null, false, component);
+    return ViewDataBinding.<LayoutSlidingTabBinding>inflateInternal(inflater, R.layout.layout_sliding_tab, null, false, component);
   }
   
   public static LayoutSlidingTabBinding bind(View view) {

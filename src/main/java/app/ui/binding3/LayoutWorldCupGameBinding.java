@@ -88,7 +88,7 @@ public abstract class LayoutWorldCupGameBinding extends ViewDataBinding {
     public static LayoutWorldCupGameBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // Inflates layout_world_cup_game and returns the subclass bound to it, using the given
         // component.
-        return (LayoutWorldCupGameBinding)ViewDataBinding.<LayoutWorldCupGameBinding>inflateInternal(inflater, R.layout.layout_world_cup_game, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<LayoutWorldCupGameBinding>inflateInternal(inflater, R.layout.layout_world_cup_game, root, attachToRoot, bindingComponent);
     }
     public static LayoutWorldCupGameBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -97,7 +97,7 @@ public abstract class LayoutWorldCupGameBinding extends ViewDataBinding {
     public static LayoutWorldCupGameBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // Inflates with no parent and does not attach, so the caller must add the returned root
         // view to a container itself.
-        return (LayoutWorldCupGameBinding)ViewDataBinding.<LayoutWorldCupGameBinding>inflateInternal(inflater, R.layout.layout_world_cup_game, null, false, bindingComponent);
+        return ViewDataBinding.<LayoutWorldCupGameBinding>inflateInternal(inflater, R.layout.layout_world_cup_game, null, false, bindingComponent);
     }
     public static LayoutWorldCupGameBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -168,7 +168,7 @@ public abstract class LotteryDigitResultBinding extends ViewDataBinding {
             ViewGroup root, boolean attachToParent, Object component) {
         // All inflate overloads end here, so the layout id R.layout.layout_digit_lottery_result is
         // fixed in two places only, here and in the component-free overload below.
-        return (LotteryDigitResultBinding) ViewDataBinding.<LotteryDigitResultBinding>inflateInternal(inflater, R.layout.layout_digit_lottery_result, root, attachToParent, component);
+        return ViewDataBinding.<LotteryDigitResultBinding>inflateInternal(inflater, R.layout.layout_digit_lottery_result, root, attachToParent, component);
     }
 
     /**
@@ -178,7 +178,7 @@ public abstract class LotteryDigitResultBinding extends ViewDataBinding {
     @NonNull
     public static LotteryDigitResultBinding inflate(@NonNull LayoutInflater inflater,
             Object component) {
-        return (LotteryDigitResultBinding) ViewDataBinding.<LotteryDigitResultBinding>inflateInternal(inflater, R.layout.layout_digit_lottery_result, null, false, component);
+        return ViewDataBinding.<LotteryDigitResultBinding>inflateInternal(inflater, R.layout.layout_digit_lottery_result, null, false, component);
     }
 
     /**

@@ -52,7 +52,7 @@ public abstract class MainTabHeaderBinding extends ViewDataBinding {
     public static MainTabHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // Casts the result of inflating layout_main_tab_header; the cast holds only for the
         // binding generated for that layout.
-        return (MainTabHeaderBinding) ViewDataBinding.<MainTabHeaderBinding>inflateInternal(inflater, R.layout.layout_main_tab_header, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<MainTabHeaderBinding>inflateInternal(inflater, R.layout.layout_main_tab_header, root, attachToRoot, bindingComponent);
     }
 
     public static MainTabHeaderBinding inflate(LayoutInflater inflater) {
@@ -61,7 +61,7 @@ public abstract class MainTabHeaderBinding extends ViewDataBinding {
 
     @Deprecated
     public static MainTabHeaderBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (MainTabHeaderBinding) ViewDataBinding.<MainTabHeaderBinding>inflateInternal(inflater, R.layout.layout_main_tab_header, null, false, bindingComponent);
+        return ViewDataBinding.<MainTabHeaderBinding>inflateInternal(inflater, R.layout.layout_main_tab_header, null, false, bindingComponent);
     }
 
     public static MainTabHeaderBinding bind(View view) {

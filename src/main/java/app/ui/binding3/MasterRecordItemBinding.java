@@ -56,7 +56,7 @@ public abstract class MasterRecordItemBinding extends ViewDataBinding {
     }
     @Deprecated
     public static MasterRecordItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (MasterRecordItemBinding)ViewDataBinding.<MasterRecordItemBinding>inflateInternal(inflater, R.layout.layout_master_record_appoximations_item, root, attachToRoot, component);
+        return ViewDataBinding.<MasterRecordItemBinding>inflateInternal(inflater, R.layout.layout_master_record_appoximations_item, root, attachToRoot, component);
     }
     public static MasterRecordItemBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -64,7 +64,7 @@ public abstract class MasterRecordItemBinding extends ViewDataBinding {
     @Deprecated
     public static MasterRecordItemBinding inflate(LayoutInflater inflater, Object component) {
         // A null parent with attachToRoot false means the caller must attach the root view itself.
-        return (MasterRecordItemBinding)ViewDataBinding.<MasterRecordItemBinding>inflateInternal(inflater, R.layout.layout_master_record_appoximations_item, null, false, component);
+        return ViewDataBinding.<MasterRecordItemBinding>inflateInternal(inflater, R.layout.layout_master_record_appoximations_item, null, false, component);
     }
     public static MasterRecordItemBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

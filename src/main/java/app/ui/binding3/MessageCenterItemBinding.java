@@ -48,7 +48,7 @@ public abstract class MessageCenterItemBinding extends ViewDataBinding {
     public static MessageCenterItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // inflateInternal picks the generated implementation for this layout; the cast relies on
         // that mapping.
-        return (MessageCenterItemBinding) ViewDataBinding.<MessageCenterItemBinding>inflateInternal(inflater, R.layout.layout_message_center_item, root, attachToRoot, component);
+        return ViewDataBinding.<MessageCenterItemBinding>inflateInternal(inflater, R.layout.layout_message_center_item, root, attachToRoot, component);
     }
 
     @NonNull
@@ -59,7 +59,7 @@ public abstract class MessageCenterItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static MessageCenterItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (MessageCenterItemBinding) ViewDataBinding.<MessageCenterItemBinding>inflateInternal(inflater, R.layout.layout_message_center_item, null, false, component);
+        return ViewDataBinding.<MessageCenterItemBinding>inflateInternal(inflater, R.layout.layout_message_center_item, null, false, component);
     }
 
     public static MessageCenterItemBinding bind(@NonNull View view) {

@@ -65,7 +65,7 @@ public abstract class MsgCodeEditBinding extends ViewDataBinding {
   public static MsgCodeEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while layout_msg_code_edit is bound to this class.
-    return (MsgCodeEditBinding)ViewDataBinding.<MsgCodeEditBinding>inflateInternal(inflater, R.layout.layout_msg_code_edit, root, attachToRoot, component);
+    return ViewDataBinding.<MsgCodeEditBinding>inflateInternal(inflater, R.layout.layout_msg_code_edit, root, attachToRoot, component);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class MsgCodeEditBinding extends ViewDataBinding {
   @Deprecated
   public static MsgCodeEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller adds the root view itself.
-    return (MsgCodeEditBinding)ViewDataBinding.<MsgCodeEditBinding>inflateInternal(inflater, R.layout.layout_msg_code_edit, null, false, component);
+    return ViewDataBinding.<MsgCodeEditBinding>inflateInternal(inflater, R.layout.layout_msg_code_edit, null, false, component);
   }
 
   public static MsgCodeEditBinding bind(@NonNull View view) {

@@ -40,7 +40,7 @@ public abstract class PostRemainTimeBinding extends ViewDataBinding {
     public static PostRemainTimeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The layout id fixes which views exist. Renaming the layout resource without updating
         // this breaks inflation.
-        return (PostRemainTimeBinding)ViewDataBinding.<PostRemainTimeBinding>inflateInternal(inflater, R.layout.layout_post_details_gaopin_remain_time, root, attachToRoot, component);
+        return ViewDataBinding.<PostRemainTimeBinding>inflateInternal(inflater, R.layout.layout_post_details_gaopin_remain_time, root, attachToRoot, component);
     }
     public static PostRemainTimeBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -48,7 +48,7 @@ public abstract class PostRemainTimeBinding extends ViewDataBinding {
     @Deprecated
     public static PostRemainTimeBinding inflate(LayoutInflater inflater, Object component) {
         // The root is not attached anywhere. The caller decides where it goes.
-        return (PostRemainTimeBinding)ViewDataBinding.<PostRemainTimeBinding>inflateInternal(inflater, R.layout.layout_post_details_gaopin_remain_time, null, false, component);
+        return ViewDataBinding.<PostRemainTimeBinding>inflateInternal(inflater, R.layout.layout_post_details_gaopin_remain_time, null, false, component);
     }
     public static PostRemainTimeBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

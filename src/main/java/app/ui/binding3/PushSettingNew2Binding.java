@@ -91,7 +91,7 @@ public abstract class PushSettingNew2Binding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static PushSettingNew2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (PushSettingNew2Binding)ViewDataBinding.<PushSettingNew2Binding>inflateInternal(inflater, R.layout.activity_infospush_setting_new_2, root, attachToRoot, component);
+        return ViewDataBinding.<PushSettingNew2Binding>inflateInternal(inflater, R.layout.activity_infospush_setting_new_2, root, attachToRoot, component);
     }
     @NonNull
     public static PushSettingNew2Binding inflate(@NonNull LayoutInflater inflater) {
@@ -101,7 +101,7 @@ public abstract class PushSettingNew2Binding extends ViewDataBinding {
     @Deprecated
     public static PushSettingNew2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with a null parent, so the root's layout params from XML are not applied.
-        return (PushSettingNew2Binding)ViewDataBinding.<PushSettingNew2Binding>inflateInternal(inflater, R.layout.activity_infospush_setting_new_2, null, false, component);
+        return ViewDataBinding.<PushSettingNew2Binding>inflateInternal(inflater, R.layout.activity_infospush_setting_new_2, null, false, component);
     }
     public static PushSettingNew2Binding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -42,7 +42,7 @@ public abstract class SoccerBet310VsGroupBinding extends ViewDataBinding {
     public static SoccerBet310VsGroupBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // With attachToRoot false the parent only supplies layout params and the view is not
         // added.
-        return (SoccerBet310VsGroupBinding) ViewDataBinding.<SoccerBet310VsGroupBinding>inflateInternal(inflater, R.layout.layout_soccer_bet_310_vs_group, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<SoccerBet310VsGroupBinding>inflateInternal(inflater, R.layout.layout_soccer_bet_310_vs_group, root, attachToRoot, bindingComponent);
     }
 
     public static SoccerBet310VsGroupBinding inflate(LayoutInflater inflater) {
@@ -52,7 +52,7 @@ public abstract class SoccerBet310VsGroupBinding extends ViewDataBinding {
     @Deprecated
     public static SoccerBet310VsGroupBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // Without a parent the root's own layout params in the XML are not applied.
-        return (SoccerBet310VsGroupBinding) ViewDataBinding.<SoccerBet310VsGroupBinding>inflateInternal(inflater, R.layout.layout_soccer_bet_310_vs_group, null, false, bindingComponent);
+        return ViewDataBinding.<SoccerBet310VsGroupBinding>inflateInternal(inflater, R.layout.layout_soccer_bet_310_vs_group, null, false, bindingComponent);
     }
 
     public static SoccerBet310VsGroupBinding bind(View view) {

@@ -36,7 +36,7 @@ public abstract class SoccerBetTableBinding extends ViewDataBinding {
   public static SoccerBetTableBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // The cast holds only if layout_soccer_bet_310_table is bound to a subclass of this type.
-    return (SoccerBetTableBinding)ViewDataBinding.<SoccerBetTableBinding>inflateInternal(inflater, R.layout.layout_soccer_bet_310_table, root, attachToRoot, component);
+    return ViewDataBinding.<SoccerBetTableBinding>inflateInternal(inflater, R.layout.layout_soccer_bet_310_table, root, attachToRoot, component);
   }
 
   public static SoccerBetTableBinding inflate(LayoutInflater inflater) {
@@ -47,7 +47,7 @@ public abstract class SoccerBetTableBinding extends ViewDataBinding {
   public static SoccerBetTableBinding inflate(LayoutInflater inflater, Object component) {
     // Inflates with no parent and no attach, so layout params of the root are not resolved against
     // a parent.
-    return (SoccerBetTableBinding)ViewDataBinding.<SoccerBetTableBinding>inflateInternal(inflater, R.layout.layout_soccer_bet_310_table, null, false, component);
+    return ViewDataBinding.<SoccerBetTableBinding>inflateInternal(inflater, R.layout.layout_soccer_bet_310_table, null, false, component);
   }
 
   public static SoccerBetTableBinding bind(View view) {

@@ -54,7 +54,7 @@ public abstract class SportteryPlayCodeBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static SportteryPlayCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (SportteryPlayCodeBinding)ViewDataBinding.<SportteryPlayCodeBinding>inflateInternal(inflater, R.layout.layout_bet_order_detail_sporttery_playcode, root, attachToRoot, component);
+        return ViewDataBinding.<SportteryPlayCodeBinding>inflateInternal(inflater, R.layout.layout_bet_order_detail_sporttery_playcode, root, attachToRoot, component);
     }
     @NonNull
     public static SportteryPlayCodeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -64,7 +64,7 @@ public abstract class SportteryPlayCodeBinding extends ViewDataBinding {
     @Deprecated
     public static SportteryPlayCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated without a parent and not attached.
-        return (SportteryPlayCodeBinding)ViewDataBinding.<SportteryPlayCodeBinding>inflateInternal(inflater, R.layout.layout_bet_order_detail_sporttery_playcode, null, false, component);
+        return ViewDataBinding.<SportteryPlayCodeBinding>inflateInternal(inflater, R.layout.layout_bet_order_detail_sporttery_playcode, null, false, component);
     }
     public static SportteryPlayCodeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -185,7 +185,7 @@ public abstract class BallPickerBinding extends ViewDataBinding {
     public static BallPickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null root and attachToRoot false mean the caller must add the returned root view to a
         // parent itself.
-        return (BallPickerBinding)ViewDataBinding.<BallPickerBinding>inflateInternal(inflater, R.layout.junk8_ysia7_hgrpwtfmnbu117_activity_yijylvxci39, null, false, component);
+        return ViewDataBinding.<BallPickerBinding>inflateInternal(inflater, R.layout.junk8_ysia7_hgrpwtfmnbu117_activity_yijylvxci39, null, false, component);
     }
 
     public static BallPickerBinding bind(@NonNull View view) {

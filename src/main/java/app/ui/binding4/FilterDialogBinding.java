@@ -81,7 +81,7 @@ public abstract class FilterDialogBinding extends ViewDataBinding {
     @Deprecated
     public static FilterDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated without a parent, so the caller attaches the root.
-        return (FilterDialogBinding)ViewDataBinding.<FilterDialogBinding>inflateInternal(inflater, R.layout.junk8_xwpic0_vihliq173_activity_stnhnxkjn24, null, false, component);
+        return ViewDataBinding.<FilterDialogBinding>inflateInternal(inflater, R.layout.junk8_xwpic0_vihliq173_activity_stnhnxkjn24, null, false, component);
     }
 
     public static FilterDialogBinding bind(@NonNull View view) {

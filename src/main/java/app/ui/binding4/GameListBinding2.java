@@ -34,7 +34,7 @@ public abstract class GameListBinding2 extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static GameListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (GameListBinding2)ViewDataBinding.<GameListBinding2>inflateInternal(inflater, R.layout.activity_game_list, root, attachToRoot, component);
+        return ViewDataBinding.<GameListBinding2>inflateInternal(inflater, R.layout.activity_game_list, root, attachToRoot, component);
     }
 
     @NonNull
@@ -48,7 +48,7 @@ public abstract class GameListBinding2 extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static GameListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (GameListBinding2)ViewDataBinding.<GameListBinding2>inflateInternal(inflater, R.layout.activity_game_list, null, false, component);
+        return ViewDataBinding.<GameListBinding2>inflateInternal(inflater, R.layout.activity_game_list, null, false, component);
     }
 
     public static GameListBinding2 bind(@NonNull View view) {

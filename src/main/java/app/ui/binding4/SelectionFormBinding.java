@@ -67,7 +67,7 @@ public abstract class SelectionFormBinding extends ViewDataBinding {
     @Deprecated
     public static SelectionFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
                                                @Nullable Object component) {
-        return (SelectionFormBinding) ViewDataBinding.<SelectionFormBinding>inflateInternal(inflater, R.layout.junk8_xwpic0_vihliq173_activity_pjgmett40, root, attachToRoot, component);
+        return ViewDataBinding.<SelectionFormBinding>inflateInternal(inflater, R.layout.junk8_xwpic0_vihliq173_activity_pjgmett40, root, attachToRoot, component);
     }
 
     @NonNull
@@ -81,7 +81,7 @@ public abstract class SelectionFormBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static SelectionFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (SelectionFormBinding) ViewDataBinding.<SelectionFormBinding>inflateInternal(inflater, R.layout.junk8_xwpic0_vihliq173_activity_pjgmett40, null, false, component);
+        return ViewDataBinding.<SelectionFormBinding>inflateInternal(inflater, R.layout.junk8_xwpic0_vihliq173_activity_pjgmett40, null, false, component);
     }
 
     public static SelectionFormBinding bind(@NonNull View view) {

@@ -57,7 +57,7 @@ public abstract class TabRadioBinding extends ViewDataBinding {
     public static TabRadioBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates this specific layout resource. The cast holds only if that layout's generated
         // binding is a subclass of this class.
-        return (TabRadioBinding)ViewDataBinding.<TabRadioBinding>inflateInternal(inflater, R.layout.junk8_xwpic0_vihliq173_activity_pwcowneyx22, root, attachToRoot, component);
+        return ViewDataBinding.<TabRadioBinding>inflateInternal(inflater, R.layout.junk8_xwpic0_vihliq173_activity_pwcowneyx22, root, attachToRoot, component);
     }
     @NonNull
     public static TabRadioBinding inflate(@NonNull LayoutInflater inflater) {
@@ -67,7 +67,7 @@ public abstract class TabRadioBinding extends ViewDataBinding {
     @Deprecated
     public static TabRadioBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes no parent and does not attach, so the caller must add the root view itself.
-        return (TabRadioBinding)ViewDataBinding.<TabRadioBinding>inflateInternal(inflater, R.layout.junk8_xwpic0_vihliq173_activity_pwcowneyx22, null, false, component);
+        return ViewDataBinding.<TabRadioBinding>inflateInternal(inflater, R.layout.junk8_xwpic0_vihliq173_activity_pwcowneyx22, null, false, component);
     }
     public static TabRadioBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

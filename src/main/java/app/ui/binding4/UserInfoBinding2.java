@@ -74,7 +74,7 @@ public abstract class UserInfoBinding2 extends ViewDataBinding {
     public static UserInfoBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates the layout resource tied to this binding. The cast fails if that layout
         // generates a different binding class.
-        return (UserInfoBinding2)ViewDataBinding.<UserInfoBinding2>inflateInternal(inflater, R.layout.junk9_aj9_aiyicm137_activity_kshdpo25, root, attachToRoot, component);
+        return ViewDataBinding.<UserInfoBinding2>inflateInternal(inflater, R.layout.junk9_aj9_aiyicm137_activity_kshdpo25, root, attachToRoot, component);
     }
     @NonNull
     public static UserInfoBinding2 inflate(@NonNull LayoutInflater inflater) {
@@ -84,7 +84,7 @@ public abstract class UserInfoBinding2 extends ViewDataBinding {
     @Deprecated
     public static UserInfoBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent and attachToRoot false, the caller owns adding the root view.
-        return (UserInfoBinding2)ViewDataBinding.<UserInfoBinding2>inflateInternal(inflater, R.layout.junk9_aj9_aiyicm137_activity_kshdpo25, null, false, component);
+        return ViewDataBinding.<UserInfoBinding2>inflateInternal(inflater, R.layout.junk9_aj9_aiyicm137_activity_kshdpo25, null, false, component);
     }
     public static UserInfoBinding2 bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

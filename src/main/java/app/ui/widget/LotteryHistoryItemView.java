@@ -190,7 +190,7 @@ public class LotteryHistoryItemView extends LinearLayout implements RecyclerArra
         // Example: count 3 of 10 with unitHeight 120 gives 36 px. A totalCount of 0 makes the
         // float division give infinity or NaN, and the int cast then turns these into
         // Integer.MAX_VALUE or 0.
-        int height = (int) ((((float) count) * ((float) unitHeight)) / ((float) totalCount));// 以60dp为满柱
+        int height = (int) ((((float) count) * unitHeight) / ((float) totalCount));// 以60dp为满柱
         ViewGroup.LayoutParams layoutParams = imgs.getLayoutParams();
         // A zero height is raised to 1 px so the bar still shows as a thin line.
         layoutParams.height = (height == 0 ? 1 : height);

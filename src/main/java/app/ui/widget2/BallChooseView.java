@@ -142,7 +142,7 @@ public class BallChooseView
     private SelectAllListener onSelectAllClickListener = new SelectAllListener() {
         public void onSelectAllClick(int type) {
             for (int i = 0; i < itemList.size(); i++) {
-                SelectionItem item = (SelectionItem) itemList.get(i);
+                SelectionItem item = itemList.get(i);
                 if (!item.isTools) {
                     if (!item.isSel) {
                         item.isSel = true;
@@ -156,7 +156,7 @@ public class BallChooseView
             }
             selectCount = 0;
             for (int i = 0; i < itemList.size(); i++) {
-                SelectionItem item = (SelectionItem) itemList.get(i);
+                SelectionItem item = itemList.get(i);
                 if (!item.isTools) {
                     if (item.isSel) {
                         selectCount += 1;
@@ -204,20 +204,20 @@ public class BallChooseView
     public void setColdHot(ArrayList<Integer> colds, int colorHotNum, int colorColdNum) {
         if (colds != null) {
             for (int i = 0; i < itemList.size(); i++) {
-                if (!((SelectionItem) itemList.get(i)).isTools) {
-                    ((SelectionItem) itemList.get(i)).lostStr = "" + String.valueOf(colds.get(i));
-                    if (((Integer) colds.get(i)).intValue() >= colorHotNum) {
-                        ((SelectionItem) itemList.get(i)).colorType = 1;
-                    } else if (((Integer) colds.get(i)).intValue() <= colorColdNum) {
-                        ((SelectionItem) itemList.get(i)).colorType = 2;
+                if (!itemList.get(i).isTools) {
+                    itemList.get(i).lostStr = "" + String.valueOf(colds.get(i));
+                    if (colds.get(i).intValue() >= colorHotNum) {
+                        itemList.get(i).colorType = 1;
+                    } else if (colds.get(i).intValue() <= colorColdNum) {
+                        itemList.get(i).colorType = 2;
                     } else {
-                        ((SelectionItem) itemList.get(i)).colorType = 0;
+                        itemList.get(i).colorType = 0;
                     }
                 }
             }
         } else {
             for (int i = 0; i < itemList.size(); i++) {
-                ((SelectionItem) itemList.get(i)).lostStr = ("");
+                itemList.get(i).lostStr = ("");
             }
         }
         adapter.notifyDataSetChanged();
@@ -230,11 +230,11 @@ public class BallChooseView
     public void setOmission(String[] omissions, int colorColdNum) {
         if (omissions != null) {
             for (int i = 0; i < itemList.size(); i++) {
-                if (!((SelectionItem) itemList.get(i)).isTools) {
+                if (!itemList.get(i).isTools) {
                     if (!omissions[i].equals("--")) {
-                        ((SelectionItem) itemList.get(i)).lostStr = (omissions[i]);
+                        itemList.get(i).lostStr = (omissions[i]);
                     } else {
-                        ((SelectionItem) itemList.get(i)).lostStr = (omissions[i]);
+                        itemList.get(i).lostStr = (omissions[i]);
                     }
                     int omission = 0;
                     try {
@@ -243,15 +243,15 @@ public class BallChooseView
                         // non-numeric values such as "--" count as 0
                     }
                     if (omission >= colorColdNum) {
-                        ((SelectionItem) itemList.get(i)).colorType = 1;
+                        itemList.get(i).colorType = 1;
                     } else {
-                        ((SelectionItem) itemList.get(i)).colorType = 0;
+                        itemList.get(i).colorType = 0;
                     }
                 }
             }
         } else {
             for (int i = 0; i < itemList.size(); i++) {
-                ((SelectionItem) itemList.get(i)).lostStr = ("");
+                itemList.get(i).lostStr = ("");
             }
         }
         adapter.notifyDataSetChanged();
@@ -270,7 +270,7 @@ public class BallChooseView
         // earlier unclickable marking.
         if ((itemList != null) && (itemList.size() > 0)) {
             for (int i = 0; i < itemList.size(); i++) {
-                ((SelectionItem) itemList.get(i)).isClickable = true;
+                itemList.get(i).isClickable = true;
             }
         }
         if ((nums != null) && (nums.length > 0)) {
@@ -281,7 +281,7 @@ public class BallChooseView
                     // numbering starts at 1. An out-of-range or non-numeric entry throws and is
                     // skipped before selectCount is touched.
                     int index = value - startNum;
-                    ((SelectionItem) itemList.get(index)).isSel = true;
+                    itemList.get(index).isSel = true;
                     selectCount += 1;
                 } catch (Exception localException) {
                     // invalid or out-of-range numbers are skipped
@@ -302,7 +302,7 @@ public class BallChooseView
         }
         if ((itemList != null) && (itemList.size() > 0)) {
             for (int i = 0; i < itemList.size(); i++) {
-                ((SelectionItem) itemList.get(i)).isClickable = true;
+                itemList.get(i).isClickable = true;
             }
         }
         if ((nums != null) && (nums.length > 0)) {
@@ -310,8 +310,8 @@ public class BallChooseView
                 try {
                     int value = Integer.parseInt(nums[i]);
                     int index = value - startNum;
-                    ((SelectionItem) itemList.get(index)).isSel = true;
-                    ((SelectionItem) itemList.get(index)).isDan = false;
+                    itemList.get(index).isSel = true;
+                    itemList.get(index).isDan = false;
                     selectCount += 1;
                 } catch (Exception localException) {
                 }
@@ -324,11 +324,11 @@ public class BallChooseView
                 try {
                     int value = Integer.parseInt(danNums[i]);
                     int index = value - startNum;
-                    if (!((SelectionItem) itemList.get(index)).isSel) {
+                    if (!itemList.get(index).isSel) {
                         selectCount += 1;
                     }
-                    ((SelectionItem) itemList.get(index)).isSel = true;
-                    ((SelectionItem) itemList.get(index)).isDan = true;
+                    itemList.get(index).isSel = true;
+                    itemList.get(index).isDan = true;
                 } catch (Exception localException1) {
                 }
             }
@@ -347,7 +347,7 @@ public class BallChooseView
         }
         if ((itemList != null) && (itemList.size() > 0)) {
             for (int i = 0; i < itemList.size(); i++) {
-                ((SelectionItem) itemList.get(i)).isClickable = true;
+                itemList.get(i).isClickable = true;
             }
         }
         if ((nums != null) && (nums.length > 0)) {
@@ -355,8 +355,8 @@ public class BallChooseView
                 try {
                     int value = Integer.parseInt(nums[i]);
                     int index = value - startNum;
-                    ((SelectionItem) itemList.get(index)).isSel = true;
-                    ((SelectionItem) itemList.get(index)).isDan = false;
+                    itemList.get(index).isSel = true;
+                    itemList.get(index).isDan = false;
                     selectCount += 1;
                 } catch (Exception localException) {
                 }
@@ -369,7 +369,7 @@ public class BallChooseView
                 try {
                     int value = Integer.parseInt(unclickableNums[i]);
                     int index = value - startNum;
-                    ((SelectionItem) itemList.get(index)).isClickable = false;
+                    itemList.get(index).isClickable = false;
                 } catch (Exception localException1) {
                 }
             }
@@ -383,7 +383,7 @@ public class BallChooseView
     public ArrayList<String> getSelectedNum() {
         ArrayList<String> selectItems = new ArrayList();
         for (int i = 0; i < itemList.size(); i++) {
-            SelectionItem item = (SelectionItem) itemList.get(i);
+            SelectionItem item = itemList.get(i);
             if ((item.isSel) && (!item.isTools)) {
                 selectItems.add(item.textStr);
             }
@@ -397,7 +397,7 @@ public class BallChooseView
 
     public boolean isHaveBallSelected() {
         for (int i = 0; i < itemList.size(); i++) {
-            SelectionItem item = (SelectionItem) itemList.get(i);
+            SelectionItem item = itemList.get(i);
             if ((item.isSel) && (!item.isTools)) {
                 return true;
             }
@@ -411,7 +411,7 @@ public class BallChooseView
      */
     public void setAllUnSelected() {
         for (int i = 0; i < itemList.size(); i++) {
-            SelectionItem item = (SelectionItem) itemList.get(i);
+            SelectionItem item = itemList.get(i);
             item.isSel = false;
             item.isDanToolSel = false;
             item.isDan = false;
@@ -432,7 +432,7 @@ public class BallChooseView
     public void setAllSelected() {
         setAllUnSelected();
         for (int i = 0; i < itemList.size(); i++) {
-            SelectionItem item = (SelectionItem) itemList.get(i);
+            SelectionItem item = itemList.get(i);
             if (!item.isTools) {
                 item.isSel = true;
                 selectCount += 1;
@@ -451,8 +451,8 @@ public class BallChooseView
     public void setReverseSelectedNum(ArrayList<String> selectedBalls) {
         ArrayList<String> unSelBalls = new ArrayList();
         for (int i = 0; i < itemList.size(); i++) {
-            if ((!selectedBalls.contains(((SelectionItem) itemList.get(i)).textStr)) || (selectedBalls.size() == 0)) {
-                unSelBalls.add(((SelectionItem) itemList.get(i)).textStr);
+            if ((!selectedBalls.contains(itemList.get(i).textStr)) || (selectedBalls.size() == 0)) {
+                unSelBalls.add(itemList.get(i).textStr);
             }
         }
         String[] unSelBallsStr = new String[unSelBalls.size()];
@@ -464,7 +464,7 @@ public class BallChooseView
         try {
             // Taps on tool items do not change any selection here. Exceptions are logged so that a
             // bad position cannot crash the grid.
-            nowitem = ((SelectionItem) itemList.get(position));
+            nowitem = itemList.get(position);
             if (!nowitem.isTools) {
                 dealClick();
             }
@@ -479,7 +479,7 @@ public class BallChooseView
         try {
             // Dan mode is taken from the last item only, so a dan tool button has to be the final
             // entry in itemList for this branch to run.
-            SelectionItem item = (SelectionItem) itemList.get(itemList.size() - 1);
+            SelectionItem item = itemList.get(itemList.size() - 1);
             if ((item.isTools) && (item.isDanTool)) {
                 if (item.isDanToolSel) {
                     // The listener may only veto selecting. Deselecting an already selected ball
@@ -604,7 +604,7 @@ public class BallChooseView
      * recently added tool button.
      */
     public void resetLastBtn(String otherBtnStr) {
-        SelectionItem item = (SelectionItem) itemList.get(itemList.size() - 1);
+        SelectionItem item = itemList.get(itemList.size() - 1);
         item.isShowOtherBtn = true;
         item.otherBtnStr = otherBtnStr;
         adapter.notifyDataSetChanged();

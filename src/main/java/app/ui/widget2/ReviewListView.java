@@ -105,7 +105,7 @@ public class ReviewListView extends LinearLayout
 		layout = this.inflater.inflate(R.layout.junk6_dpb3_fdneixuwyjncj19_activity_bkodkpmc10, this);
 		// 获取ListView对象
 		this.listView = (ListView) findViewById(R.id.listView);
-		noDataTv1 = (View) findViewById(R.id.noDataTv1);
+		noDataTv1 = findViewById(R.id.noDataTv1);
 
 		// 适配器
 		adapter = new CommentAdapter(context);

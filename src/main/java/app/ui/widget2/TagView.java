@@ -305,7 +305,7 @@ public class TagView extends LinearLayout implements OnClickListener{
 			
 			if(tvArr==null) return; 
 			
-			setSelected((int)Integer.parseInt(v.getTag().toString()));  
+			setSelected(Integer.parseInt(v.getTag().toString()));  
 			
 		}catch(Exception e){
 			Log.e("iws", "TabView click er:"+e);

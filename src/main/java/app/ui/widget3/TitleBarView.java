@@ -96,7 +96,7 @@ public class TitleBarView extends RelativeLayout {
 		resolveSpacing(0.6159471F, true, 0.21893716F);
 		rightImg = (ImageView) this.findViewById(com.app.vipc.R.id.right_img);
 		rightImg1 = (ImageView) this.findViewById(com.app.vipc.R.id.right_img1);
-		lineView = (View) this.findViewById(com.app.vipc.R.id.line_view);
+		lineView = this.findViewById(com.app.vipc.R.id.line_view);
 		this.measureRatio();
 		// Setters run only after every child view is looked up, because each one dereferences its
 		// view field.

@@ -149,7 +149,7 @@ public class LotteryChartView extends View {
 		// the same offset.
 		canvas.drawText(date, no_x  , no_y -(fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 		//绘制销量标签
-		int saleLeft =( int) (left1+paddingLeft);
+		int saleLeft =(left1+paddingLeft);
 		// The sales figure starts right after the measured label width, so it follows the label at
 		// any text size.
 		int saleRight = (int) (left1+paddingLeft+paint.measureText("销量: "));

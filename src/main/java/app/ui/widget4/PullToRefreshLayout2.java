@@ -895,7 +895,7 @@ public class PullToRefreshLayout2 extends RelativeLayout
 						{
 							// Only the current screen of the first visible ScrollLayout2 is
 							// checked. Its first child's first visible child decides readiness.
-							curentPageView = (View) ((ScrollLayout2) curentPageView)
+							curentPageView = ((ScrollLayout2) curentPageView)
 									.getChildAt(((ScrollLayout2) curentPageView)
 											.getCurScreen());
 

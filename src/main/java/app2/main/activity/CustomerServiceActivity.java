@@ -666,7 +666,7 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				String filename = (String) expressionAdapter.getItem(position);
+				String filename = expressionAdapter.getItem(position);
 				try {
 					// This compares references, not contents, so the delete branch only runs when
 					// the adapter hands back the same string instance that was added on line 606.

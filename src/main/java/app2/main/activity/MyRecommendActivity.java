@@ -485,7 +485,7 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
 		for(int i=0;i<horizontalListViewAdapter.getCount();i++){
 			// Adapter positions and flipper children share the same order because both were built
 			// from lotterys.
-			GameItem game = (GameItem) horizontalListViewAdapter.getDateList().get(i);
+			GameItem game = horizontalListViewAdapter.getDateList().get(i);
 			if(game.gameName.equals(gamename)){
 				View child = mainViewFlipper.getChildAt(i);
 				if(child instanceof OrderRecommendView2){

@@ -706,7 +706,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
                     @Override
                     public void onItemClick(AdapterView<?> adapterView,
                                             View view, int position, long id) {
-                        String fid = (String) expressionAdapter
+                        String fid = expressionAdapter
                                 .getItem(position);
                         try {
                             // The reference comparison matches only because the delete entry is

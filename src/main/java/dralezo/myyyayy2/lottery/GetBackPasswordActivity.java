@@ -399,10 +399,10 @@ public class GetBackPasswordActivity extends BaseActivity {
 						});
 
 					} else {
-						binding.setUrl(((StatusModel) imageResponse.model).getImageVerifyUri());
+						binding.setUrl(imageResponse.model.getImageVerifyUri());
 					}
 				} else {
-					binding.setUrl(((StatusModel) imageResponse.model).getImageVerifyUri());
+					binding.setUrl(imageResponse.model.getImageVerifyUri());
 				}
 			}
 		});

@@ -88,7 +88,7 @@ public abstract class GameItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast matches because inflateInternal creates the generated subclass registered for this
     // layout.
-    return (GameItemBinding) ViewDataBinding.<GameItemBinding>inflateInternal(inflater, R.layout.junk5_vhpwkb3_vvroci61_activity_pauqft13, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<GameItemBinding>inflateInternal(inflater, R.layout.junk5_vhpwkb3_vvroci61_activity_pauqft13, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -108,7 +108,7 @@ public abstract class GameItemBinding extends ViewDataBinding {
   @Deprecated
   public static GameItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (GameItemBinding) ViewDataBinding.<GameItemBinding>inflateInternal(inflater, R.layout.junk5_vhpwkb3_vvroci61_activity_pauqft13, null, false, bindingComponent);
+    return ViewDataBinding.<GameItemBinding>inflateInternal(inflater, R.layout.junk5_vhpwkb3_vvroci61_activity_pauqft13, null, false, bindingComponent);
   }
 
   /**

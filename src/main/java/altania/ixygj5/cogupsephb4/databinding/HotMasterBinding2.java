@@ -69,7 +69,7 @@ public abstract class HotMasterBinding2 extends ViewDataBinding {
   public static HotMasterBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast relies on the generated subclass registered for this layout id.
-    return (HotMasterBinding2) ViewDataBinding.<HotMasterBinding2>inflateInternal(inflater, R.layout.junk5_tnm0_dlobb53_activity_jjbtk32, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<HotMasterBinding2>inflateInternal(inflater, R.layout.junk5_tnm0_dlobb53_activity_jjbtk32, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -89,7 +89,7 @@ public abstract class HotMasterBinding2 extends ViewDataBinding {
   @Deprecated
   public static HotMasterBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (HotMasterBinding2) ViewDataBinding.<HotMasterBinding2>inflateInternal(inflater, R.layout.junk5_tnm0_dlobb53_activity_jjbtk32, null, false, bindingComponent);
+    return ViewDataBinding.<HotMasterBinding2>inflateInternal(inflater, R.layout.junk5_tnm0_dlobb53_activity_jjbtk32, null, false, bindingComponent);
   }
 
   /**

@@ -243,7 +243,7 @@ public abstract class LotteryBallBinding2 extends ViewDataBinding {
     public static LotteryBallBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflating with a null parent and attachToRoot false means the root's layout params from
         // the XML are not applied until the view is added.
-        return (LotteryBallBinding2)ViewDataBinding.<LotteryBallBinding2>inflateInternal(inflater, R.layout.junk5_tnm0_dlobb53_activity_evrwmhhoa6, null, false, component);
+        return ViewDataBinding.<LotteryBallBinding2>inflateInternal(inflater, R.layout.junk5_tnm0_dlobb53_activity_evrwmhhoa6, null, false, component);
     }
 
     /**

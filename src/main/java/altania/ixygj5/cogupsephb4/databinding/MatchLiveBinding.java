@@ -130,7 +130,7 @@ public abstract class MatchLiveBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static MatchLiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (MatchLiveBinding)ViewDataBinding.<MatchLiveBinding>inflateInternal(inflater, R.layout.junk5_mqf7_psqioymbildpw164_activity_xfayrukbw2, null, false, component);
+        return ViewDataBinding.<MatchLiveBinding>inflateInternal(inflater, R.layout.junk5_mqf7_psqioymbildpw164_activity_xfayrukbw2, null, false, component);
     }
 
     /**

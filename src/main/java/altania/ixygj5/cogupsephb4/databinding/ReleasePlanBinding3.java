@@ -61,7 +61,7 @@ public abstract class ReleasePlanBinding3 extends ViewDataBinding {
     @Deprecated
     public static ReleasePlanBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast holds only for this layout id.
-        return (ReleasePlanBinding3)ViewDataBinding.<ReleasePlanBinding3>inflateInternal(inflater, R.layout.junk5_vhpwkb3_vvroci61_activity_sufxo31, root, attachToRoot, component);
+        return ViewDataBinding.<ReleasePlanBinding3>inflateInternal(inflater, R.layout.junk5_vhpwkb3_vvroci61_activity_sufxo31, root, attachToRoot, component);
     }
     public static ReleasePlanBinding3 inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -69,7 +69,7 @@ public abstract class ReleasePlanBinding3 extends ViewDataBinding {
     @Deprecated
     public static ReleasePlanBinding3 inflate(LayoutInflater inflater, Object component) {
         // Inflated without a parent, so the root view is detached.
-        return (ReleasePlanBinding3)ViewDataBinding.<ReleasePlanBinding3>inflateInternal(inflater, R.layout.junk5_vhpwkb3_vvroci61_activity_sufxo31, null, false, component);
+        return ViewDataBinding.<ReleasePlanBinding3>inflateInternal(inflater, R.layout.junk5_vhpwkb3_vvroci61_activity_sufxo31, null, false, component);
     }
     public static ReleasePlanBinding3 bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

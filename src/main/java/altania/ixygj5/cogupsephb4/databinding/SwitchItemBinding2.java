@@ -71,7 +71,7 @@ public abstract class SwitchItemBinding2 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // With attachToRoot false, root only supplies layout params and the inflated view stays
     // detached.
-    return (SwitchItemBinding2) ViewDataBinding.<SwitchItemBinding2>inflateInternal(inflater, R.layout.junk5_vhpwkb3_vvroci61_activity_osujs17, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<SwitchItemBinding2>inflateInternal(inflater, R.layout.junk5_vhpwkb3_vvroci61_activity_osujs17, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -93,7 +93,7 @@ public abstract class SwitchItemBinding2 extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Passing a null root means layout params from the XML root element are not resolved against a
     // parent.
-    return (SwitchItemBinding2) ViewDataBinding.<SwitchItemBinding2>inflateInternal(inflater, R.layout.junk5_vhpwkb3_vvroci61_activity_osujs17, null, false, bindingComponent);
+    return ViewDataBinding.<SwitchItemBinding2>inflateInternal(inflater, R.layout.junk5_vhpwkb3_vvroci61_activity_osujs17, null, false, bindingComponent);
   }
 
   /**

@@ -637,7 +637,7 @@ public class MainTabFragment extends BaseListFragment<MainTabBinding> {
             // A background value of 1 means no icon; any other value is used as a drawable
             // resource id.
             if (data.getData().getBackground() != 1) {
-                ((TitleMoreBinding) mBinding).tvTitle.setCompoundDrawablesWithIntrinsicBounds(data.getData().getBackground(), 0,
+                mBinding.tvTitle.setCompoundDrawablesWithIntrinsicBounds(data.getData().getBackground(), 0,
                         0, 0);
             }
 
@@ -774,7 +774,7 @@ public class MainTabFragment extends BaseListFragment<MainTabBinding> {
             }
 
             if (data.getData().getBackground() != 1) {
-                ((MainTitleBinding) mBinding).frBg.setBackgroundResource(data.getData().getBackground());
+                mBinding.frBg.setBackgroundResource(data.getData().getBackground());
             }
         }
     }
@@ -798,26 +798,26 @@ public class MainTabFragment extends BaseListFragment<MainTabBinding> {
                 // Uses two history entries for ZuCai14 and the third for ZuCai9; null entries or a
                 // missing or short list hide the record.
                 if (records != null && records.size() > 1 && records.get(0) != null && records.get(1) != null) {
-                    ((UserOrderBinding) mBinding).tvRecord.setVisibility(View.VISIBLE);
-                    ((UserOrderBinding) mBinding).tvRecord.setText("14场中" + (records.get(0).getCount() + records.get(1).getCount()) + "期");
-                    ((UserOrderBinding) mBinding).tvRecord.setTextColor(Color.parseColor("#E3363E"));
-                    ((UserOrderBinding) mBinding).tvRecord.setBackgroundResource(R.drawable.shape_square_box_radius_gray_dddddd_2radius);
+                    mBinding.tvRecord.setVisibility(View.VISIBLE);
+                    mBinding.tvRecord.setText("14场中" + (records.get(0).getCount() + records.get(1).getCount()) + "期");
+                    mBinding.tvRecord.setTextColor(Color.parseColor("#E3363E"));
+                    mBinding.tvRecord.setBackgroundResource(R.drawable.shape_square_box_radius_gray_dddddd_2radius);
                 } else {
-                    ((UserOrderBinding) mBinding).tvRecord.setVisibility(View.GONE);
+                    mBinding.tvRecord.setVisibility(View.GONE);
                 }
-                ((UserOrderBinding) mBinding).tvRecord2.setVisibility(View.GONE);
+                mBinding.tvRecord2.setVisibility(View.GONE);
             }
 
             if ("ZuCai9".equals(model.gamecode)) {
                 final ArrayList<AwardInfo> records = model.sfcBonusHistory;
-                ((UserOrderBinding) mBinding).tvRecord.setVisibility(View.GONE);
+                mBinding.tvRecord.setVisibility(View.GONE);
                 if (records != null && records.size() > 2 && records.get(2) != null) {
-                    ((UserOrderBinding) mBinding).tvRecord2.setVisibility(View.VISIBLE);
-                    ((UserOrderBinding) mBinding).tvRecord2.setText("任九中" + records.get(2).getCount() + "期");
-                    ((UserOrderBinding) mBinding).tvRecord2.setTextColor(Color.parseColor("#6699FF"));
-                    ((UserOrderBinding) mBinding).tvRecord2.setBackgroundResource(R.drawable.shape_square_box_radius_gray_2radius);
+                    mBinding.tvRecord2.setVisibility(View.VISIBLE);
+                    mBinding.tvRecord2.setText("任九中" + records.get(2).getCount() + "期");
+                    mBinding.tvRecord2.setTextColor(Color.parseColor("#6699FF"));
+                    mBinding.tvRecord2.setBackgroundResource(R.drawable.shape_square_box_radius_gray_2radius);
                 } else {
-                    ((UserOrderBinding) mBinding).tvRecord2.setVisibility(View.GONE);
+                    mBinding.tvRecord2.setVisibility(View.GONE);
                 }
             }
 
@@ -826,15 +826,15 @@ public class MainTabFragment extends BaseListFragment<MainTabBinding> {
             if (GameCodes.isKl8(gameModel.gameCode)) {
                 HashMap<String, String> params = new HashMap<>();
                 params.put("kuaileba", gameModel.gameCode);
-                AppUtils.setRxClicks(((UserOrderBinding) mBinding).rlHeader, o -> {
-                    AppUtils.startMasterRecord(((UserOrderBinding) mBinding).rlHeader.getContext(), model.memberid, "KuaiLeBa_x10", params);
+                AppUtils.setRxClicks(mBinding.rlHeader, o -> {
+                    AppUtils.startMasterRecord(mBinding.rlHeader.getContext(), model.memberid, "KuaiLeBa_x10", params);
                 });
             } else
-                AppUtils.setRxClicks(((UserOrderBinding) mBinding).rlHeader, o -> {
-                    AppUtils.startMasterRecord(((UserOrderBinding) mBinding).rlHeader.getContext(), model.memberid, gameModel.gameCode);
+                AppUtils.setRxClicks(mBinding.rlHeader, o -> {
+                    AppUtils.startMasterRecord(mBinding.rlHeader.getContext(), model.memberid, gameModel.gameCode);
                 });
-            AppUtils.setRxClicks(((UserOrderBinding) mBinding).layoutContent.rlContent, o -> {
-                AppUtils.intoArticleDetail(((UserOrderBinding) mBinding).layoutContent.rlContent.getContext(), model);
+            AppUtils.setRxClicks(mBinding.layoutContent.rlContent, o -> {
+                AppUtils.intoArticleDetail(mBinding.layoutContent.rlContent.getContext(), model);
             });
 
         }
@@ -971,11 +971,11 @@ public class MainTabFragment extends BaseListFragment<MainTabBinding> {
                     if (!data.getData().getAwardlist().isEmpty()) {
                         // The span covers the first award and its two leading spaces, for example "A"
                         // of length 1 gives end 3.
-                        int end = ((String) data.getData().getAwardlist().get(0)).length() + 2;
+                        int end = data.getData().getAwardlist().get(0).length() + 2;
                         builder.setSpan(new StyleSpan(Typeface.NORMAL), 0, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
-                    ((UserPlanItemBinding) mBinding).tvRemark.setText(builder);
+                    mBinding.tvRemark.setText(builder);
                 }
             });
         }

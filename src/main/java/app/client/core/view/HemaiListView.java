@@ -116,9 +116,9 @@ public class HemaiListView extends LinearLayout{
         holder.hTv71 = (TextView) topLayout.findViewById(R.id.hTv71);
         holder.hTv81 = (TextView) topLayout.findViewById(R.id.hTv81);
         holder.hConcedeTv = (TextView) topLayout.findViewById(R.id.hConcedeTv);
-        holder.hLine6 = (View) topLayout.findViewById(R.id.hLine6);
-        holder.hLine7 = (View) topLayout.findViewById(R.id.hLine7);
-        holder.hLine8 = (View) topLayout.findViewById(R.id.hLine8);
+        holder.hLine6 = topLayout.findViewById(R.id.hLine6);
+        holder.hLine7 = topLayout.findViewById(R.id.hLine7);
+        holder.hLine8 = topLayout.findViewById(R.id.hLine8);
         // The header starts hidden but attached. loadData later shows it, hides it, or detaches it
         // depending on the statistics.
         topLayout.setVisibility(View.GONE);

@@ -173,8 +173,8 @@ public class ZoneChartView extends View{
 		int pC = c + 1;
 		int kp = pA + pB;
                 int nr = kp + (pC);
-		int ledA = (int)(((float)paddingLeft)+(float)((screenWidth-paddingLeft*2)*((float)pA/(float)nr)));
-		int ledB = (int)(((float)paddingLeft)+(float)((screenWidth-paddingLeft*2)*((float)(pA+pB)/(float)nr)));
+		int ledA = (int)(((float)paddingLeft)+((screenWidth-paddingLeft*2)*((float)pA/(float)nr)));
+		int ledB = (int)(((float)paddingLeft)+((screenWidth-paddingLeft*2)*((float)(pA+pB)/(float)nr)));
 		// The last bar always ends at the right padding, so rounding in ledA and ledB never leaves
 		// a gap.
 		int ledC = screenWidth-paddingLeft;
@@ -224,7 +224,7 @@ public class ZoneChartView extends View{
 		// stays visible; the drawn text subtracts the one.
 		d++;
 		e++;
-		int x =(int)(((float)paddingLeft)+(float)((screenWidth-paddingLeft*2)*((float)(d)/(float)(d+e))));
+		int x =(int)(((float)paddingLeft)+((screenWidth-paddingLeft*2)*((float)(d)/(float)(d+e))));
 		int y = screenWidth-paddingLeft; //蓝色色块
 		ltext = paddingLeft;
 		rtext = getCenterY(newTop, newTop+itemHeight);
@@ -269,7 +269,7 @@ public class ZoneChartView extends View{
 	 */
 	private int getCenterX(float left,float right,String text){
 		float x = left+((right-left)/2);
-		x -= (float)(paint.measureText(text)/2);
+		x -= (paint.measureText(text)/2);
 		return (int) (x);
 	}
 }

@@ -152,7 +152,7 @@ public class LoginDialog extends BottomSheetDialogFragment {
         mBehavior = BottomSheetBehavior.from((View) view.getParent());
 
         // The sheet container is made transparent so only the layout's own background is drawn.
-        View parent = (View) dialog.getWindow().findViewById(R.id.design_bottom_sheet);
+        View parent = dialog.getWindow().findViewById(R.id.design_bottom_sheet);
         parent.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         return dialog;

@@ -105,7 +105,7 @@ public class FansAdapter extends BaseAdapter {
             holder.userImg = (ImageView) row.findViewById(R.id.userImg);
             holder.userNameTv = (TextView) row.findViewById(R.id.userNameTv);
             holder.classifyTv = (TextView) row.findViewById(R.id.classifyTv);
-            holder.interactImg = (View)row.findViewById(R.id.interactImg);
+            holder.interactImg = row.findViewById(R.id.interactImg);
             holder.editTv = (TextView)row.findViewById(R.id.tv_edit);
 
             row.setTag(holder);

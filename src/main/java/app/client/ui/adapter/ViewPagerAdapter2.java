@@ -41,7 +41,7 @@ public boolean isViewFromObject(View view, Object object)
 @Override
 public Object instantiateItem(View container, int position)
 {
-	((ViewPager) container).addView((View) this.views.get(position));
+	((ViewPager) container).addView(this.views.get(position));
 	flagCheck();
 	return this.views.get(position);
 }
@@ -53,7 +53,7 @@ public Object instantiateItem(View container, int position)
 @Override
 public void destroyItem(View container, int position, Object object)
 {
-	((ViewPager) container).removeView((View) this.views.get(position));
+	((ViewPager) container).removeView(this.views.get(position));
 	seedFromFloat(0.9120043f);
 }
 

@@ -29,7 +29,7 @@ class HomeFragment$MainNewsViewHolder$1 implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         // mBinding is cast to PayRecordBinding; the holder must have been bound with that layout.
-        this.val$worker.schedule(() -> ((PayRecordBinding) this.this$0.getBinding()).tvPayRecord.startAnimation(this.this$0.viewOutAnimation), 200, TimeUnit.MILLISECONDS);
+        this.val$worker.schedule(() -> (this.this$0.getBinding()).tvPayRecord.startAnimation(this.this$0.viewOutAnimation), 200, TimeUnit.MILLISECONDS);
     }
 
     public static boolean constantFlag(long l) {

@@ -124,7 +124,7 @@ public class ReleasePlanFragment extends DividerRecyclerFragment<UserCenterBindi
                 }
             });
             final ReleasePlanAdapter adapter = new ReleasePlanAdapter(list);
-            ((UserCenterBinding) mBinding).tvSend.setText(adapter.getSendBtnString());
+            mBinding.tvSend.setText(adapter.getSendBtnString());
             mEasyRecyclerView.setAdapter(adapter);
             mEasyRecyclerView.setRefreshing(false);
 
@@ -324,7 +324,7 @@ public class ReleasePlanFragment extends DividerRecyclerFragment<UserCenterBindi
             }
 
             final ReleasePlanAdapter adapter = new ReleasePlanAdapter(filterGroups);
-            ((UserCenterBinding)mBinding).tvSend.setText(adapter.getSendBtnString());
+            mBinding.tvSend.setText(adapter.getSendBtnString());
             mEasyRecyclerView.setAdapter(adapter);
 
             //监听箭头展开
@@ -745,18 +745,18 @@ public class ReleasePlanFragment extends DividerRecyclerFragment<UserCenterBindi
         }
 
         public void updateSendBtn(CharSequence text, int textColor, int background) {
-            ((UserCenterBinding)mBinding).tvSend.setText(text);
-            ((UserCenterBinding)mBinding).tvSend.setTextColor(getResources().getColor(textColor));
-            ((UserCenterBinding)mBinding).tvSend.setBackgroundColor(getResources().getColor(background));
+            mBinding.tvSend.setText(text);
+            mBinding.tvSend.setTextColor(getResources().getColor(textColor));
+            mBinding.tvSend.setBackgroundColor(getResources().getColor(background));
             // A new click handler is attached on every call, and it always reads the current
             // button text rather than the arguments.
-            AppUtils.setRxClicks(((UserCenterBinding)mBinding).tvSend, new Consumer<Object>() {
+            AppUtils.setRxClicks(mBinding.tvSend, new Consumer<Object>() {
                 @Override
                 public void accept(Object o) throws Exception {
                     // The click handler acts only when the button text exactly equals
                     // go_release_plan. Any warning or prompt text written by updateSendBtn
                     // therefore makes the button inert, with no separate enabled flag.
-                    if (getResources().getString(R.string.go_release_plan).equals(((UserCenterBinding)mBinding).tvSend.getText().toString())) {
+                    if (getResources().getString(R.string.go_release_plan).equals(mBinding.tvSend.getText().toString())) {
                         Intent intent = new Intent(getActivity(), ReleaseEditActivity.class);
                         AppUtils.toActivity(getActivity(), intent);
                         final ReleasePlanAdapter adapter = (ReleasePlanAdapter) mEasyRecyclerView.getAdapter();

@@ -245,7 +245,7 @@ public class MainActivity extends BaseActivity {
         	}
         });
         // The badge sits on the user-center tab and is hidden whenever that tab is opened.
-        mBadgeView = new BadgeView(this, (View) findViewById(R.id.badge_view3), 10);
+        mBadgeView = new BadgeView(this, findViewById(R.id.badge_view3), 10);
         mBadgeView.setBadgeBackground((GradientDrawable) getResources().getDrawable(R.drawable.selector_bg_checked_red_unchecked_gray));
         mBadgeView.setBadgePosition(2);
         // In simple mode only the score and user tabs remain. The initial check selects the tab

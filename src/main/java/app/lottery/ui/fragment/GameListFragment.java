@@ -675,7 +675,7 @@ public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabRefres
           o -> startGameDetail(getContext(), gameCode, model.getIssue()));
       scaleFactor(0.9778350190230022);
       //所有联赛铃铛关注事件
-      AppUtils.setRxClicks(((MatchTimeBinding) mBinding).ivAlarm, o -> {
+      AppUtils.setRxClicks(mBinding.ivAlarm, o -> {
         // A not-logged-in user's tap does nothing here.
         if (AppUtils.checkLogin()) {
           sampleDelay();
@@ -688,7 +688,7 @@ public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabRefres
                 if (gameListBeans.status == 0) {
                   model.setIsfocus(!model.getIsfocus());
                   nextToken();
-                  ((MatchTimeBinding) mBinding).setModel(model);
+                  mBinding.setModel(model);
                   // A non-blank tab posts "focus". Otherwise the game code picks "football" or
                   // "basketball", falling back to "". This makes the matching fragments reload
                   // through onMessageEvent.

@@ -74,7 +74,7 @@ public abstract class DltSelectBinding extends ViewDataBinding {
     public static DltSelectBinding bind(View view, Object component) {
         // Binds an already inflated view and casts the result to this type. The view must come
         // from R.layout.dlt_select.
-        return (DltSelectBinding) ViewDataBinding.bind(component, view, (int) R.layout.dlt_select);
+        return (DltSelectBinding) ViewDataBinding.bind(component, view, R.layout.dlt_select);
     }
 
     // The helpers below have no side effects.

@@ -192,7 +192,7 @@ public abstract class LotteryBallBinding2 extends ViewDataBinding {
     public static LotteryBallBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Every inflate and bind overload ends up at this same layout id; the returned root must
         // contain all thirty-one views above or mapping fails.
-        return (LotteryBallBinding2)ViewDataBinding.<LotteryBallBinding2>inflateInternal(inflater, R.layout.junk4_hm2_duprqkuoasuaf119_activity_gspdfsoyj31, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<LotteryBallBinding2>inflateInternal(inflater, R.layout.junk4_hm2_duprqkuoasuaf119_activity_gspdfsoyj31, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -203,7 +203,7 @@ public abstract class LotteryBallBinding2 extends ViewDataBinding {
     @NonNull
     @SuppressWarnings("unchecked")
     public static LotteryBallBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (LotteryBallBinding2)ViewDataBinding.<LotteryBallBinding2>inflateInternal(inflater, R.layout.junk4_hm2_duprqkuoasuaf119_activity_gspdfsoyj31, null, false, bindingComponent);
+        return ViewDataBinding.<LotteryBallBinding2>inflateInternal(inflater, R.layout.junk4_hm2_duprqkuoasuaf119_activity_gspdfsoyj31, null, false, bindingComponent);
     }
 
     @NonNull

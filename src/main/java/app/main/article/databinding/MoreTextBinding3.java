@@ -190,11 +190,11 @@ public class MoreTextBinding3 extends MoreTitleBinding {
         // 0xC is title|all.
         if ((0xCL & dirtyFlags) != 0x0L) {
             scaleFactor("rqfs", -2443187001539068857L, 0.659257390334466);
-            TextViewBindingAdapter.setText((TextView)this.tvTitle, title);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
         }
         if (moreTextFlags != 0L) {
             scaleFactor("schcidsli", -7241486369245511578L, 0.718489967224253);
-            TextViewBindingAdapter.setText((TextView)this.tvMore, moreText);
+            TextViewBindingAdapter.setText(this.tvMore, moreText);
         }
         if ((dirtyFlags & 0x9L) != 0x0L) {
             scaleFactor("gacjt", -7397927652405627446L, 0.6490773249819453);

@@ -107,7 +107,7 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
     public static ProfileHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Inflates via inflateInternal, which returns the layout-specific subclass; the cast
         // depends on that layout.
-        return (ProfileHeaderBinding)ViewDataBinding.<ProfileHeaderBinding>inflateInternal(inflater, R.layout.junk4_os0_vgblitipyjwdyu63_activity_xxhdbgyjn30, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ProfileHeaderBinding>inflateInternal(inflater, R.layout.junk4_os0_vgblitipyjwdyu63_activity_xxhdbgyjn30, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ProfileHeaderBinding inflate(@NonNull LayoutInflater inflater) {
@@ -116,7 +116,7 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ProfileHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ProfileHeaderBinding)ViewDataBinding.<ProfileHeaderBinding>inflateInternal(inflater, R.layout.junk4_os0_vgblitipyjwdyu63_activity_xxhdbgyjn30, null, false, bindingComponent);
+        return ViewDataBinding.<ProfileHeaderBinding>inflateInternal(inflater, R.layout.junk4_os0_vgblitipyjwdyu63_activity_xxhdbgyjn30, null, false, bindingComponent);
     }
     public static ProfileHeaderBinding bind(@NonNull android.view.View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -71,7 +71,7 @@ public abstract class TipItemBinding extends ViewDataBinding {
     @Deprecated
     public static TipItemBinding inflate(LayoutInflater inflater, Object component) {
         // With no parent the view is inflated detached, so the caller must attach it.
-        return (TipItemBinding)ViewDataBinding.<TipItemBinding>inflateInternal(inflater, R.layout.junk4_kygpce3_qxxcfxach73_activity_qolpfixmm43, (ViewGroup)null, false, component);
+        return ViewDataBinding.<TipItemBinding>inflateInternal(inflater, R.layout.junk4_kygpce3_qxxcfxach73_activity_qolpfixmm43, (ViewGroup)null, false, component);
     }
 
     public static TipItemBinding bind(View view) {

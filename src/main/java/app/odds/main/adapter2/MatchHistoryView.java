@@ -33,8 +33,8 @@ public class MatchHistoryView extends View {
     private float density= 1.0f;
     private DecimalFormat df = new DecimalFormat("0.00");
 
-    private int paddingLeft=(int) (10);
-    private int rowHeight =(int)(32);
+    private int paddingLeft=10;
+    private int rowHeight =32;
     private MatchInfo gameModel;
     Bitmap bitmap1 = null, bitmap2 = null, s_icon = null, p_icon = null, f_icon=null;
 

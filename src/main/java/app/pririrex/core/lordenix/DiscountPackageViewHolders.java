@@ -1384,7 +1384,7 @@ public class DiscountPackageViewHolders extends BaseRecyclerFragment<MainTabFrag
             // not-bought backgrounds apply only when a game model is set.
             if (activity instanceof DiscountPackageActivity) {
                 mBinding.getRoot().setBackgroundColor(MainApplication.context.getResources().getColor(R.color.color_purple_8138ad));
-                ((UserInfoBinding2) mBinding).llRoot.setBackgroundResource(R.drawable.login_phone_icon);
+                mBinding.llRoot.setBackgroundResource(R.drawable.login_phone_icon);
 
                 if (gameModel != null) {
                     computeDiscountWeight(0.8219072276529585, 0.42687811285883814);

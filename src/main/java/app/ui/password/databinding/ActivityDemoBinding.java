@@ -27,7 +27,7 @@ public abstract class ActivityDemoBinding extends ViewDataBinding {
     public static ActivityDemoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates the demo activity layout; the cast relies on the generated binding for that
         // layout being this type.
-        return (ActivityDemoBinding)ViewDataBinding.<ActivityDemoBinding>inflateInternal(inflater, R.layout.activity_demo, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityDemoBinding>inflateInternal(inflater, R.layout.activity_demo, root, attachToRoot, component);
     }
 
     @NonNull
@@ -39,7 +39,7 @@ public abstract class ActivityDemoBinding extends ViewDataBinding {
     public static ActivityDemoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and without attaching, so layout params are not taken from any
         // container.
-        return (ActivityDemoBinding)ViewDataBinding.<ActivityDemoBinding>inflateInternal(inflater, R.layout.activity_demo, null, false, component);
+        return ViewDataBinding.<ActivityDemoBinding>inflateInternal(inflater, R.layout.activity_demo, null, false, component);
     }
 
     public static ActivityDemoBinding bind(@NonNull View view) {

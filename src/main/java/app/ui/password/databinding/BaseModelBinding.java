@@ -47,14 +47,14 @@ public abstract class BaseModelBinding extends ViewDataBinding {
 , boolean attachToRoot, Object component) {
         // The layout resource is the same for every inflate and bind overload, which keeps the
         // cast valid.
-        return (BaseModelBinding)ViewDataBinding.<BaseModelBinding>inflateInternal(inflater, R.layout.junk6_dae0_syorlaomqwtqo129_activity_anreex9, root, attachToRoot, component);
+        return ViewDataBinding.<BaseModelBinding>inflateInternal(inflater, R.layout.junk6_dae0_syorlaomqwtqo129_activity_anreex9, root, attachToRoot, component);
     }
     public static BaseModelBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static BaseModelBinding inflate(LayoutInflater inflater, Object component) {
-        return (BaseModelBinding)ViewDataBinding.<BaseModelBinding>inflateInternal(inflater, R.layout.junk6_dae0_syorlaomqwtqo129_activity_anreex9, null, false, component);
+        return ViewDataBinding.<BaseModelBinding>inflateInternal(inflater, R.layout.junk6_dae0_syorlaomqwtqo129_activity_anreex9, null, false, component);
     }
     /**
      * The view must come from this class's layout. Otherwise the cast of the result fails.

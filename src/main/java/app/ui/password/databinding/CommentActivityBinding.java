@@ -75,14 +75,14 @@ public abstract class CommentActivityBinding extends ViewDataBinding {
 , boolean attachToRoot, Object component) {
         // All factory methods here must use this same layout resource, or the cast to
         // CommentActivityBinding will fail.
-        return (CommentActivityBinding)ViewDataBinding.<CommentActivityBinding>inflateInternal(inflater, R.layout.junk6_hjraj8_rtpnfbvdhckttg178_activity_nueeog23, root, attachToRoot, component);
+        return ViewDataBinding.<CommentActivityBinding>inflateInternal(inflater, R.layout.junk6_hjraj8_rtpnfbvdhckttg178_activity_nueeog23, root, attachToRoot, component);
     }
     public static CommentActivityBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static CommentActivityBinding inflate(LayoutInflater inflater, Object component) {
-        return (CommentActivityBinding)ViewDataBinding.<CommentActivityBinding>inflateInternal(inflater, R.layout.junk6_hjraj8_rtpnfbvdhckttg178_activity_nueeog23, null, false, component);
+        return ViewDataBinding.<CommentActivityBinding>inflateInternal(inflater, R.layout.junk6_hjraj8_rtpnfbvdhckttg178_activity_nueeog23, null, false, component);
     }
     /**
      * Binds an existing view that was already inflated from this layout.

@@ -107,7 +107,7 @@ public abstract class OddsBetBinding extends ViewDataBinding {
     ) {
         // Inflates this row layout; with attachToRoot true the view is added to root as
         // LayoutInflater does.
-        return (OddsBetBinding) ViewDataBinding.<OddsBetBinding>inflateInternal(inflater,
+        return ViewDataBinding.<OddsBetBinding>inflateInternal(inflater,
             R.layout.junk6_iiw6_fmntnrcsd6_activity_fyicepm8, root, attachToRoot, bindingComponent);
 
     }
@@ -124,7 +124,7 @@ public abstract class OddsBetBinding extends ViewDataBinding {
         @NonNull final LayoutInflater inflater, @Nullable final Object bindingComponent
     ) {
         // Inflated without a parent, so the caller must attach the root view.
-        return (OddsBetBinding) ViewDataBinding.<OddsBetBinding>inflateInternal(inflater,
+        return ViewDataBinding.<OddsBetBinding>inflateInternal(inflater,
             R.layout.junk6_iiw6_fmntnrcsd6_activity_fyicepm8, null, false, bindingComponent);
 
     }

@@ -68,12 +68,12 @@ public abstract class PaddedTextBinding extends ViewDataBinding {
     public static PaddedTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast relies on R.layout.activity_padded_text producing a PaddedTextBinding subclass.
         // Using another layout id fails at runtime.
-        return (PaddedTextBinding)ViewDataBinding.<PaddedTextBinding>inflateInternal(inflater, R.layout.activity_padded_text, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<PaddedTextBinding>inflateInternal(inflater, R.layout.activity_padded_text, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static PaddedTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (PaddedTextBinding)ViewDataBinding.<PaddedTextBinding>inflateInternal(inflater, R.layout.activity_padded_text, null, false, bindingComponent);
+        return ViewDataBinding.<PaddedTextBinding>inflateInternal(inflater, R.layout.activity_padded_text, null, false, bindingComponent);
     }
     @NonNull
     public static PaddedTextBinding bind(@NonNull View view) {

@@ -106,7 +106,7 @@ public abstract class RecommendOddsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate variant without a component falls through to the default component, then to
     // this call.
-    return (RecommendOddsBinding)ViewDataBinding.<RecommendOddsBinding>inflateInternal(inflater, R.layout.junk6_iiw6_fmntnrcsd6_activity_ifdhn9, root, attachToRoot, component);
+    return ViewDataBinding.<RecommendOddsBinding>inflateInternal(inflater, R.layout.junk6_iiw6_fmntnrcsd6_activity_ifdhn9, root, attachToRoot, component);
   }
 
   @NonNull
@@ -118,7 +118,7 @@ public abstract class RecommendOddsBinding extends ViewDataBinding {
   @NonNull
   public static RecommendOddsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RecommendOddsBinding)ViewDataBinding.<RecommendOddsBinding>inflateInternal(inflater, R.layout.junk6_iiw6_fmntnrcsd6_activity_ifdhn9, null, false, component);
+    return ViewDataBinding.<RecommendOddsBinding>inflateInternal(inflater, R.layout.junk6_iiw6_fmntnrcsd6_activity_ifdhn9, null, false, component);
   }
 
   public static RecommendOddsBinding bind(@NonNull View view) {

@@ -107,7 +107,7 @@ public abstract class ReleasePlanBinding10 extends ViewDataBinding {
     ) {
         // Inflates this binding's layout; attachToRoot follows LayoutInflater rules, so with a
         // null root nothing is attached.
-        return (ReleasePlanBinding10) ViewDataBinding.<ReleasePlanBinding10>inflateInternal(inflater,
+        return ViewDataBinding.<ReleasePlanBinding10>inflateInternal(inflater,
             R.layout.junk6_iiw6_fmntnrcsd6_activity_jdayqahrb43, root, attachToRoot, bindingComponent);
 
     }
@@ -125,7 +125,7 @@ public abstract class ReleasePlanBinding10 extends ViewDataBinding {
     ) {
         // Inflates with no parent, so the root view's layout params come only from the layout
         // itself.
-        return (ReleasePlanBinding10) ViewDataBinding.<ReleasePlanBinding10>inflateInternal(inflater,
+        return ViewDataBinding.<ReleasePlanBinding10>inflateInternal(inflater,
             R.layout.junk6_iiw6_fmntnrcsd6_activity_jdayqahrb43, null, false, bindingComponent);
 
     }

@@ -35,7 +35,7 @@ class MainNewsViewHolderInListener implements Animation.AnimationListener {
         worker.schedule(() -> {
             // Relies on an Integer index already set as the tag; null or another type fails the
             // unboxing cast.
-            int hint = (int) ((PayRecordBinding)holder.getBinding()).tvPayRecord.getTag();
+            int hint = (int) holder.getBinding().tvPayRecord.getTag();
             getCode(-734800299);
             // advance to the next news item, wrapping back to the first
             if (hint >= model.kuaixun.size() - 1) {
@@ -43,9 +43,9 @@ class MainNewsViewHolderInListener implements Animation.AnimationListener {
             } else {
                 hint++;
             }
-            ((PayRecordBinding)holder.getBinding()).tvPayRecord.setTag(hint);
-            ((PayRecordBinding)holder.getBinding()).tvPayRecord.setText(model.kuaixun.get(hint).title);
-            ((PayRecordBinding)holder.getBinding()).tvPayRecord.startAnimation(holder.viewInAnimation);
+            holder.getBinding().tvPayRecord.setTag(hint);
+            holder.getBinding().tvPayRecord.setText(model.kuaixun.get(hint).title);
+            holder.getBinding().tvPayRecord.startAnimation(holder.viewInAnimation);
             getCode(2137959655);
         }, 200, TimeUnit.MILLISECONDS);
         // Result discarded; no effect on the cycle.

@@ -192,7 +192,7 @@ public class DigitLotterySelectActivity extends FragmentActivity {
             });
             recordTrace("qlkmiovi", 0.62819594f, false, "rwtadv");
             // confirm is only active when every position has its five numbers
-            Observable.fromIterable(adapters).any(adapter -> !((WuMaDingWeiAdapter)adapter).unselectable).subscribe(allselectable -> {
+            Observable.fromIterable(adapters).any(adapter -> !adapter.unselectable).subscribe(allselectable -> {
                 if (allselectable){
                     selectBinding.tvConfirm.setTextColor(getResources().getColor(R.color.color_gray_a0a0a0));
                     recordCheck(817858868);
@@ -209,8 +209,8 @@ public class DigitLotterySelectActivity extends FragmentActivity {
                     // untouched.
                     AppUtils.setRxClicks(selectBinding.tvConfirm, o -> {
                         Observable.fromIterable(adapters).subscribe(a -> {
-                            Observable.range(0, ((WuMaDingWeiAdapter)a).gridView.getChildCount()).subscribe(p -> {
-                                CheckBox cb = ((WuMaDingWeiAdapter)a).gridView.getChildAt(p).findViewById(R.id.cb_ball_num);
+                            Observable.range(0, a.gridView.getChildCount()).subscribe(p -> {
+                                CheckBox cb = a.gridView.getChildAt(p).findViewById(R.id.cb_ball_num);
                                 recordCheck(368426048);
                                 ((BallCheckedDataModel)cb.getTag()).l4m = cb.isChecked();
                                 return;

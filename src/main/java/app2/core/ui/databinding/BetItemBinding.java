@@ -82,7 +82,7 @@ public abstract class BetItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static BetItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (BetItemBinding)ViewDataBinding.<BetItemBinding>inflateInternal(inflater, R.layout.junk5_mqf7_psqioymbildpw164_activity_jatuf4, root, attachToRoot, component);
+        return ViewDataBinding.<BetItemBinding>inflateInternal(inflater, R.layout.junk5_mqf7_psqioymbildpw164_activity_jatuf4, root, attachToRoot, component);
     }
     @NonNull
     public static BetItemBinding inflate(@NonNull LayoutInflater inflater) {
@@ -93,7 +93,7 @@ public abstract class BetItemBinding extends ViewDataBinding {
     public static BetItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot false, the layout params from a parent are not
         // applied to the root.
-        return (BetItemBinding)ViewDataBinding.<BetItemBinding>inflateInternal(inflater, R.layout.junk5_mqf7_psqioymbildpw164_activity_jatuf4, null, false, component);
+        return ViewDataBinding.<BetItemBinding>inflateInternal(inflater, R.layout.junk5_mqf7_psqioymbildpw164_activity_jatuf4, null, false, component);
     }
     public static BetItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

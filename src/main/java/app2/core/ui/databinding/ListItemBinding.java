@@ -54,7 +54,7 @@ public abstract class ListItemBinding extends ViewDataBinding {
     public static ListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout resource must match the generated subclass for this binding. Otherwise the
         // cast to ListItemBinding fails.
-        return (ListItemBinding)ViewDataBinding.<ListItemBinding>inflateInternal(inflater, R.layout.activity_list_item, root, attachToRoot, component);
+        return ViewDataBinding.<ListItemBinding>inflateInternal(inflater, R.layout.activity_list_item, root, attachToRoot, component);
     }
     @NonNull
     public static ListItemBinding inflate(@NonNull LayoutInflater inflater) {
@@ -65,7 +65,7 @@ public abstract class ListItemBinding extends ViewDataBinding {
     public static ListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, layout params from the root element are not applied and nothing is
         // attached.
-        return (ListItemBinding)ViewDataBinding.<ListItemBinding>inflateInternal(inflater, R.layout.activity_list_item, null, false, component);
+        return ViewDataBinding.<ListItemBinding>inflateInternal(inflater, R.layout.activity_list_item, null, false, component);
     }
     public static ListItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

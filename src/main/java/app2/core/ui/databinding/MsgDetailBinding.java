@@ -175,15 +175,15 @@ public class MsgDetailBinding extends MsgListBinding {
         if ((dirtyFlags & 0x2L) != 0L) {
             // The icon and the fixed "公告" label only depend on bit 0x2, so they are set on full
             // invalidation and not on a model change.
-            TextViewBindingAdapter.setDrawableLeft((TextView)this.mboundView1, AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.icon_filter));
-            TextViewBindingAdapter.setText((TextView)this.mboundView1, "公告");
+            TextViewBindingAdapter.setDrawableLeft(this.mboundView1, AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.icon_filter));
+            TextViewBindingAdapter.setText(this.mboundView1, "公告");
         }
         describe("pwmrvnb", false, "hunhwuidjn");
         if ((dirtyFlags & 0x3L) != 0L) {
-            TextViewBindingAdapter.setText((TextView)this.mboundView2, StringUtilName);
+            TextViewBindingAdapter.setText(this.mboundView2, StringUtilName);
             isReady();
-            TextViewBindingAdapter.setText((TextView)this.mboundView3, title);
-            TextViewBindingAdapter.setText((TextView)this.mboundView4, StringUtilFromHtmlContent);
+            TextViewBindingAdapter.setText(this.mboundView3, title);
+            TextViewBindingAdapter.setText(this.mboundView4, StringUtilFromHtmlContent);
         }
     }
 

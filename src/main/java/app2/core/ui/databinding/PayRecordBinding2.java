@@ -66,7 +66,7 @@ public abstract class PayRecordBinding2 extends ViewDataBinding {
     public static PayRecordBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent with attachToRoot false leaves the inflated view detached, and the caller
         // adds it.
-        return (PayRecordBinding2)ViewDataBinding.<PayRecordBinding2>inflateInternal(inflater, R.layout.junk5_mqf7_psqioymbildpw164_activity_hmqeipba31, null, false, component);
+        return ViewDataBinding.<PayRecordBinding2>inflateInternal(inflater, R.layout.junk5_mqf7_psqioymbildpw164_activity_hmqeipba31, null, false, component);
     }
 
 

@@ -130,7 +130,7 @@ public class PostTimeBinding extends PostHeaderBinding {
         }
         logEvent("gbc", 0.0935316152555602, true);
         if ((dirtyFlags & 0x3L) != 0L)
-            TextViewBindingAdapter.setText((TextView)this.tvPostTime, modelCreatetimetext);
+            TextViewBindingAdapter.setText(this.tvPostTime, modelCreatetimetext);
         logEvent("hkvp", 0.7441097004220187, false);
     }
 

@@ -56,7 +56,7 @@ public abstract class SellingPointItemBinding extends ViewDataBinding {
     public static SellingPointItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true and a root given, the inflated view is added to root before the
         // binding is returned.
-        return (SellingPointItemBinding)ViewDataBinding.<SellingPointItemBinding>inflateInternal(inflater, R.layout.activity_selling_point_item, root, attachToRoot, component);
+        return ViewDataBinding.<SellingPointItemBinding>inflateInternal(inflater, R.layout.activity_selling_point_item, root, attachToRoot, component);
     }
     @NonNull
     public static SellingPointItemBinding inflate(@NonNull LayoutInflater inflater) {
@@ -66,7 +66,7 @@ public abstract class SellingPointItemBinding extends ViewDataBinding {
     @Deprecated
     public static SellingPointItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and no attachment. The caller must add the root view itself.
-        return (SellingPointItemBinding)ViewDataBinding.<SellingPointItemBinding>inflateInternal(inflater, R.layout.activity_selling_point_item, null, false, component);
+        return ViewDataBinding.<SellingPointItemBinding>inflateInternal(inflater, R.layout.activity_selling_point_item, null, false, component);
     }
     public static SellingPointItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -103,7 +103,7 @@ public abstract class TipsActivityBinding extends ViewDataBinding {
     public static TipsActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The layout id must match the layout this binding was generated for, or the cast below
         // fails at runtime.
-        return (TipsActivityBinding)androidx.databinding.ViewDataBinding.<TipsActivityBinding>inflateInternal(inflater, R.layout.junk5_tnm0_dlobb53_activity_hggsyhqw45, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<TipsActivityBinding>inflateInternal(inflater, R.layout.junk5_tnm0_dlobb53_activity_hggsyhqw45, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static TipsActivityBinding inflate(@NonNull LayoutInflater inflater) {
@@ -112,7 +112,7 @@ public abstract class TipsActivityBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static TipsActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (TipsActivityBinding)androidx.databinding.ViewDataBinding.<TipsActivityBinding>inflateInternal(inflater, R.layout.junk5_tnm0_dlobb53_activity_hggsyhqw45, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<TipsActivityBinding>inflateInternal(inflater, R.layout.junk5_tnm0_dlobb53_activity_hggsyhqw45, null, false, bindingComponent);
     }
     /**
      * The view must be the root of the tips layout. Any other view makes the cast fail.

@@ -67,7 +67,7 @@ public abstract class UserHeaderBinding4 extends ViewDataBinding {
     @Deprecated
     public static UserHeaderBinding4 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToParent, Object component) {
         // The cast holds only while this layout resource maps to a UserHeaderBinding4 subclass.
-        return (UserHeaderBinding4)ViewDataBinding.<UserHeaderBinding4>inflateInternal(inflater, R.layout.junk5_knybab4_ijvehgmshcrcq180_activity_wagfey28, root, attachToParent, component);
+        return ViewDataBinding.<UserHeaderBinding4>inflateInternal(inflater, R.layout.junk5_knybab4_ijvehgmshcrcq180_activity_wagfey28, root, attachToParent, component);
     }
 
     public static UserHeaderBinding4 inflate(LayoutInflater inflater) {
@@ -76,7 +76,7 @@ public abstract class UserHeaderBinding4 extends ViewDataBinding {
 
     @Deprecated
     public static UserHeaderBinding4 inflate(LayoutInflater inflater, Object component) {
-        return (UserHeaderBinding4)ViewDataBinding.<UserHeaderBinding4>inflateInternal(inflater, R.layout.junk5_knybab4_ijvehgmshcrcq180_activity_wagfey28, null, false, component);
+        return ViewDataBinding.<UserHeaderBinding4>inflateInternal(inflater, R.layout.junk5_knybab4_ijvehgmshcrcq180_activity_wagfey28, null, false, component);
     }
 
     /**

@@ -63,9 +63,9 @@ public class ForecastItemView extends LinearLayout {
 		infoTv4=(TextView) findViewById(R.id.infoTv4);
 		infoTv5=(TextView) findViewById(R.id.infoTv5);
 		infoTv6=(TextView) findViewById(R.id.infoTv6);
-		forecaseNumPnl1=(View) findViewById(R.id.forecaseNumPnl1);
-		forecaseNumPnl2=(View) findViewById(R.id.forecaseNumPnl2);
-		forecaseNumPnl3=(View) findViewById(R.id.forecaseNumPnl3);
+		forecaseNumPnl1=findViewById(R.id.forecaseNumPnl1);
+		forecaseNumPnl2=findViewById(R.id.forecaseNumPnl2);
+		forecaseNumPnl3=findViewById(R.id.forecaseNumPnl3);
 		defaultInfoColors = new ColorStateList[]{infoTv1.getTextColors(), infoTv2.getTextColors(), infoTv3.getTextColors(),
 				infoTv4.getTextColors(), infoTv5.getTextColors(), infoTv6.getTextColors()};
     }

@@ -64,7 +64,7 @@ public class NewsListAdapter extends BaseAdapter {
 			holder = (ViewHolder) convertView.getTag();
 		}
 
-		Topic newsItem = (Topic) newsinfo.get(position);
+		Topic newsItem = newsinfo.get(position);
 		traceEvent();
 		// The item is kept on the view so the shared-style click handler reads the row's current
 		// item and not a stale one after recycling.

@@ -122,7 +122,7 @@ public class MatchRowView extends View{
 
         //销量
 
-        left=(int) (left1+paddingLeft);
+        left=(left1+paddingLeft);
         canvas.drawText("销量: ", left, getCenterY(top, top+itemHeight)-(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top, paint);
 
         // The value is drawn straight after the label's measured width, in its own colour, so the

@@ -99,7 +99,7 @@ public class MessageListView extends LinearLayout{
         getDensity();
         layout = inflater.inflate(R.layout.junk6_kl1_kcipyrqjxluhra82_activity_pvnbd23, this);
         listView = (ListView) findViewById(R.id.ll_against);
-        noDataTv1= (View) findViewById(R.id.noSale2);
+        noDataTv1= findViewById(R.id.noSale2);
 
         getDensity();
         adapter = new CommentAdapter(context);

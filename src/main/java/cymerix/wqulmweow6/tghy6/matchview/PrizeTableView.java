@@ -171,46 +171,46 @@ public class PrizeTableView extends View {
 	    	
 	    	paint.setColor(color1);
 	    	canvas.drawText("等", getCenterX(left1, left2, "等"), 
-	    			(int) (getCenterY(secondRowOffset + itemHeight * 2 / 3, secondRowOffset + itemHeight * 2 * 2 / 3) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top),paint);
+	    			(getCenterY(secondRowOffset + itemHeight * 2 / 3, secondRowOffset + itemHeight * 2 * 2 / 3) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top),paint);
 	    	canvas.drawText("等", getCenterX(left2, left3, "等"), 
-	    			(int) (getCenterY(secondRowOffset + itemHeight * 2 / 3, secondRowOffset + itemHeight * 2 * 2 / 3) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top),paint);
+	    			(getCenterY(secondRowOffset + itemHeight * 2 / 3, secondRowOffset + itemHeight * 2 * 2 / 3) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top),paint);
 	    	canvas.drawText("等", getCenterX(left3, left4, "等"), 
-	    			(int) (getCenterY(secondRowOffset + itemHeight * 2 / 3, secondRowOffset + itemHeight * 2 * 2 / 3) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top), paint);
+	    			(getCenterY(secondRowOffset + itemHeight * 2 / 3, secondRowOffset + itemHeight * 2 * 2 / 3) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top), paint);
 	    	canvas.drawText("等", getCenterX(left4, left5, "等"), 
-	    			(int) (getCenterY(secondRowOffset + itemHeight * 2 / 3, secondRowOffset + itemHeight * 2 * 2 / 3) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top), paint);
+	    			(getCenterY(secondRowOffset + itemHeight * 2 / 3, secondRowOffset + itemHeight * 2 * 2 / 3) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top), paint);
 	    	canvas.drawText("等", getCenterX(left5, left6, "等"), 
-	    			(int) (getCenterY(secondRowOffset + itemHeight * 2 / 3, secondRowOffset + itemHeight * 2 * 2 / 3) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top), paint);
+	    			(getCenterY(secondRowOffset + itemHeight * 2 / 3, secondRowOffset + itemHeight * 2 * 2 / 3) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top), paint);
 	    	canvas.drawText("等", getCenterX(left6, left7, "等"), 
-	    			(int) (getCenterY(secondRowOffset + itemHeight * 2 / 3, secondRowOffset + itemHeight * 2 * 2 / 3) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top), paint);
+	    			(getCenterY(secondRowOffset + itemHeight * 2 / 3, secondRowOffset + itemHeight * 2 * 2 / 3) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top), paint);
 	    	paint.setColor(color1);
 	    	
 	    	canvas.drawText("奖", getCenterX(left1, left2, "奖"), 
-	    			(int) (getCenterY(secondRowOffset + itemHeight * 2 * 2 / 3, secondRowOffset + itemHeight * 2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top), paint);
+	    			(getCenterY(secondRowOffset + itemHeight * 2 * 2 / 3, secondRowOffset + itemHeight * 2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top), paint);
 	    	canvas.drawText("奖", getCenterX(left2, left3, "奖"), 
-	    			(int) (getCenterY(secondRowOffset + itemHeight * 2 * 2 / 3, secondRowOffset + itemHeight * 2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top), paint);
+	    			(getCenterY(secondRowOffset + itemHeight * 2 * 2 / 3, secondRowOffset + itemHeight * 2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top), paint);
 	    	canvas.drawText("奖", getCenterX(left3, left4, "奖"), 
-	    			(int) (getCenterY(secondRowOffset + itemHeight * 2 * 2 / 3, secondRowOffset + itemHeight * 2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top), paint);
+	    			(getCenterY(secondRowOffset + itemHeight * 2 * 2 / 3, secondRowOffset + itemHeight * 2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top), paint);
 	    	canvas.drawText("奖", getCenterX(left4, left5, "奖"), 
-	    			(int) (getCenterY(secondRowOffset + itemHeight * 2 * 2 / 3, secondRowOffset + itemHeight * 2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top), paint);
+	    			(getCenterY(secondRowOffset + itemHeight * 2 * 2 / 3, secondRowOffset + itemHeight * 2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top), paint);
 	    	canvas.drawText("奖", getCenterX(left5, left6, "奖"), 
-	    			(int) (getCenterY(secondRowOffset + itemHeight * 2 * 2 / 3, secondRowOffset + itemHeight * 2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top), paint);
+	    			(getCenterY(secondRowOffset + itemHeight * 2 * 2 / 3, secondRowOffset + itemHeight * 2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top), paint);
 	    	canvas.drawText("奖", getCenterX(left6, left7, "奖"), 
-	    			(int) (getCenterY(secondRowOffset + itemHeight * 2 * 2 / 3, secondRowOffset + itemHeight * 2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top), paint);
+	    			(getCenterY(secondRowOffset + itemHeight * 2 * 2 / 3, secondRowOffset + itemHeight * 2) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top), paint);
 	    	paint.setColor(color1);
 
 	    	// The values sit in the third row below the sales row.
 	    	canvas.drawText(strs[1], getCenterX(left1, left2, strs[1]), 
-	    			(int) (getCenterY(secondRowOffset + itemHeight * 2 , secondRowOffset + itemHeight * 3) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top), paint);
+	    			(getCenterY(secondRowOffset + itemHeight * 2 , secondRowOffset + itemHeight * 3) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top), paint);
 	    	canvas.drawText(strs[2], getCenterX(left2, left3, strs[2]), 
-	    			(int) (getCenterY(secondRowOffset + itemHeight * 2 , secondRowOffset + itemHeight * 3) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top), paint);
+	    			(getCenterY(secondRowOffset + itemHeight * 2 , secondRowOffset + itemHeight * 3) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top), paint);
 	    	canvas.drawText(strs[3], getCenterX(left3, left4, strs[3]), 
-	    			(int) (getCenterY(secondRowOffset + itemHeight * 2 , secondRowOffset + itemHeight * 3) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top), paint);
+	    			(getCenterY(secondRowOffset + itemHeight * 2 , secondRowOffset + itemHeight * 3) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top), paint);
 	    	canvas.drawText(strs[4], getCenterX(left4, left5, strs[4]), 
-	    			(int) (getCenterY(secondRowOffset + itemHeight * 2 , secondRowOffset + itemHeight * 3) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top), paint);
+	    			(getCenterY(secondRowOffset + itemHeight * 2 , secondRowOffset + itemHeight * 3) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top), paint);
 	    	canvas.drawText(strs[5], getCenterX(left5, left6, strs[5]), 
-	    			(int) (getCenterY(secondRowOffset + itemHeight * 2 , secondRowOffset + itemHeight * 3) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top), paint);
+	    			(getCenterY(secondRowOffset + itemHeight * 2 , secondRowOffset + itemHeight * 3) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top), paint);
 	    	canvas.drawText(strs[6], getCenterX(left6, left7, strs[6]), 
-	    			(int) (getCenterY(secondRowOffset + itemHeight * 2 , secondRowOffset + itemHeight * 3) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top), paint);
+	    			(getCenterY(secondRowOffset + itemHeight * 2 , secondRowOffset + itemHeight * 3) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top), paint);
 	
 	}
 	

@@ -153,7 +153,7 @@ public class TagTabView extends LinearLayout implements View.OnClickListener {
                 // tabs.
                 viewArr[i] = inflater.inflate(R.layout.item_team_tag, null);
                 tvArr[i] = (TextView) viewArr[i].findViewById(R.id.tagTv);
-                imgArr[i] = (View) viewArr[i].findViewById(R.id.uploadBtn3);
+                imgArr[i] = viewArr[i].findViewById(R.id.uploadBtn3);
                 tvArr[i].setText(arr[i]);
                 tvArr[i].setTextColor(context.getResources().getColor(i == 0 ? textColorChecked : textColorNormal));
                 tvArr[i].setTag(i);

@@ -87,7 +87,7 @@ public class SummaryExpandableAdapter extends BaseExpandableListAdapter {
 			// The view is inflated with a null parent, so layout params from the XML root are not
 			// applied by the inflater.
 			convertView = mInflater.inflate(R.layout.item_summary_list_top, null);
-			viewHolder.articleGroupTopLv=(View) convertView.findViewById(R.id.articleGroupTopLv);
+			viewHolder.articleGroupTopLv=convertView.findViewById(R.id.articleGroupTopLv);
 			viewHolder.leagueTv = (TextView) convertView.findViewById(R.id.leftImg0);
 			viewHolder.issueTv = (TextView) convertView.findViewById(R.id.issueTv);
 			viewHolder.timeTv = (TextView) convertView.findViewById(R.id.tipCount);
@@ -115,13 +115,13 @@ public class SummaryExpandableAdapter extends BaseExpandableListAdapter {
 			viewHolder.hTv81=(TextView)convertView.findViewById(R.id.hTv81);
 			
 			
-			viewHolder.hLine6=(View) convertView.findViewById(R.id.hLine6);
-			viewHolder.hLine7=(View) convertView.findViewById(R.id.hLine7);
-			viewHolder.hLine8=(View) convertView.findViewById(R.id.hLine8);
+			viewHolder.hLine6=convertView.findViewById(R.id.hLine6);
+			viewHolder.hLine7=convertView.findViewById(R.id.hLine7);
+			viewHolder.hLine8=convertView.findViewById(R.id.hLine8);
 			viewHolder.isOverTagLv=convertView.findViewById(R.id.isOverTagLv);
 			
-			viewHolder.line2=(View) convertView.findViewById(R.id.line6);
-			viewHolder.line5=(View) convertView.findViewById(R.id.line_view);
+			viewHolder.line2=convertView.findViewById(R.id.line6);
+			viewHolder.line5=convertView.findViewById(R.id.line_view);
 			
 			convertView.setTag(viewHolder);
 		} else {

@@ -46,14 +46,14 @@ public abstract class AvatarStatBinding extends androidx.databinding.ViewDataBin
 	public static AvatarStatBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, java.lang.Object bindingComponent) {
 		// All inflate paths share this one layout resource; changing it here alone would make the
 		// overloads disagree.
-		return (AvatarStatBinding)androidx.databinding.ViewDataBinding.<AvatarStatBinding>inflateInternal(inflater, com.app.vipc.R.layout.junk8_uq0_pqyuk108_activity_djfvptlw42, root, attachToRoot, bindingComponent);
+		return androidx.databinding.ViewDataBinding.<AvatarStatBinding>inflateInternal(inflater, com.app.vipc.R.layout.junk8_uq0_pqyuk108_activity_djfvptlw42, root, attachToRoot, bindingComponent);
 	}
 	public static AvatarStatBinding inflate(android.view.LayoutInflater inflater) {
 		return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 	@Deprecated
 	public static AvatarStatBinding inflate(android.view.LayoutInflater inflater, java.lang.Object bindingComponent) {
-		return (AvatarStatBinding)androidx.databinding.ViewDataBinding.<AvatarStatBinding>inflateInternal(inflater, com.app.vipc.R.layout.junk8_uq0_pqyuk108_activity_djfvptlw42, null, false, bindingComponent);
+		return androidx.databinding.ViewDataBinding.<AvatarStatBinding>inflateInternal(inflater, com.app.vipc.R.layout.junk8_uq0_pqyuk108_activity_djfvptlw42, null, false, bindingComponent);
 	}
 	public static AvatarStatBinding bind(android.view.View view) {
 		return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

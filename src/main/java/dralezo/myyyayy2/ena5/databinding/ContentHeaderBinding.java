@@ -50,7 +50,7 @@ public abstract class ContentHeaderBinding extends ViewDataBinding {
     public static ContentHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // All factory methods inflate or bind the same layout resource, so they must stay in step
         // if it changes.
-        return (ContentHeaderBinding)ViewDataBinding.<ContentHeaderBinding>inflateInternal(inflater, R.layout.junk8_uq0_pqyuk108_activity_gfxmkg32, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ContentHeaderBinding>inflateInternal(inflater, R.layout.junk8_uq0_pqyuk108_activity_gfxmkg32, root, attachToRoot, bindingComponent);
     }
 
     public static ContentHeaderBinding inflate(LayoutInflater inflater) {
@@ -59,7 +59,7 @@ public abstract class ContentHeaderBinding extends ViewDataBinding {
 
     @Deprecated
     public static ContentHeaderBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ContentHeaderBinding)ViewDataBinding.<ContentHeaderBinding>inflateInternal(inflater, R.layout.junk8_uq0_pqyuk108_activity_gfxmkg32, null, false, bindingComponent);
+        return ViewDataBinding.<ContentHeaderBinding>inflateInternal(inflater, R.layout.junk8_uq0_pqyuk108_activity_gfxmkg32, null, false, bindingComponent);
     }
 
     public static ContentHeaderBinding bind(View view) {

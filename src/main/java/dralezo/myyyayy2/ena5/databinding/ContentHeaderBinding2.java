@@ -49,7 +49,7 @@ public abstract class ContentHeaderBinding2 extends ViewDataBinding {
     public static ContentHeaderBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate and bind overloads must name the same layout id, or the cast to this class
         // fails.
-        return (ContentHeaderBinding2) ViewDataBinding.<ContentHeaderBinding2>inflateInternal(inflater, R.layout.junk8_vekc1_ytlfc77_activity_craqmkjux39, root, attachToRoot, component);
+        return ViewDataBinding.<ContentHeaderBinding2>inflateInternal(inflater, R.layout.junk8_vekc1_ytlfc77_activity_craqmkjux39, root, attachToRoot, component);
     }
     @NonNull
     public static ContentHeaderBinding2 inflate(@NonNull LayoutInflater inflater) {
@@ -58,7 +58,7 @@ public abstract class ContentHeaderBinding2 extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ContentHeaderBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ContentHeaderBinding2) ViewDataBinding.<ContentHeaderBinding2>inflateInternal(inflater, R.layout.junk8_vekc1_ytlfc77_activity_craqmkjux39, null, false, component);
+        return ViewDataBinding.<ContentHeaderBinding2>inflateInternal(inflater, R.layout.junk8_vekc1_ytlfc77_activity_craqmkjux39, null, false, component);
     }
     @NonNull
     public static ContentHeaderBinding2 bind(@NonNull View Root) {

@@ -45,7 +45,7 @@ public abstract class GameDateBinding extends ViewDataBinding {
     public static GameDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The layout id passed here must be the one the binding was generated from, or
         // inflateInternal cannot match it to this class.
-        return (GameDateBinding)ViewDataBinding.<GameDateBinding>inflateInternal(inflater, R.layout.junk8_tcwoa1_rkoynowiijpkqv120_activity_segryp43, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<GameDateBinding>inflateInternal(inflater, R.layout.junk8_tcwoa1_rkoynowiijpkqv120_activity_segryp43, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static GameDateBinding inflate(@NonNull LayoutInflater inflater) {
@@ -56,7 +56,7 @@ public abstract class GameDateBinding extends ViewDataBinding {
     public static GameDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates without a parent and without attaching, so layout params from a parent are not
         // applied.
-        return (GameDateBinding)ViewDataBinding.<GameDateBinding>inflateInternal(inflater, R.layout.junk8_tcwoa1_rkoynowiijpkqv120_activity_segryp43, null, false, bindingComponent);
+        return ViewDataBinding.<GameDateBinding>inflateInternal(inflater, R.layout.junk8_tcwoa1_rkoynowiijpkqv120_activity_segryp43, null, false, bindingComponent);
     }
     @Nullable
     public static GameDateBinding bind(@NonNull View view) {

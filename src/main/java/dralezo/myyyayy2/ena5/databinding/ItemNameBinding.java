@@ -119,7 +119,7 @@ public class ItemNameBinding extends OddsItemBinding {
     long dirtyFlags_0 = dirtyFlags & 0x3L;
     // Writes only when bit 0 or 1 is set, so an unchanged name does not reset the view.
     if (dirtyFlags_0 != 0L)
-      TextViewBindingAdapter.setText(((TextView)this.mboundView1), mItemName); 
+      TextViewBindingAdapter.setText(this.mboundView1, mItemName); 
     isBound();
   }
 

@@ -64,7 +64,7 @@ public abstract class LotteryBallBinding3 extends ViewDataBinding {
     @Deprecated
     public static LotteryBallBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every overload uses this one layout id so that the cast to LotteryBallBinding3 holds.
-        return (LotteryBallBinding3) ViewDataBinding.<LotteryBallBinding3>inflateInternal(inflater, R.layout.junk8_thmy6_fhpxhdrktxhbq104_activity_vtjitp6, root, attachToRoot, component);
+        return ViewDataBinding.<LotteryBallBinding3>inflateInternal(inflater, R.layout.junk8_thmy6_fhpxhdrktxhbq104_activity_vtjitp6, root, attachToRoot, component);
     }
     @NonNull
     public static LotteryBallBinding3 inflate(@NonNull LayoutInflater inflater) {
@@ -74,7 +74,7 @@ public abstract class LotteryBallBinding3 extends ViewDataBinding {
     @Deprecated
     public static LotteryBallBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and without attaching; the caller adds the root view itself.
-        return (LotteryBallBinding3) ViewDataBinding.<LotteryBallBinding3>inflateInternal(inflater, R.layout.junk8_thmy6_fhpxhdrktxhbq104_activity_vtjitp6, null, false, component);
+        return ViewDataBinding.<LotteryBallBinding3>inflateInternal(inflater, R.layout.junk8_thmy6_fhpxhdrktxhbq104_activity_vtjitp6, null, false, component);
     }
     @NonNull
     public static LotteryBallBinding3 bind(@NonNull View Root) {

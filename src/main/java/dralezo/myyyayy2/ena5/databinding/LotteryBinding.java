@@ -140,7 +140,7 @@ public abstract class LotteryBinding extends ViewDataBinding  {
     public static LotteryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Inflates this layout and returns its binding; the cast holds only if the layout produces
         // this binding type.
-        return (LotteryBinding)ViewDataBinding.<LotteryBinding>inflateInternal(inflater, R.layout.junk8_tuwjo4_byxcskckfcgy138_activity_crlvlh12, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<LotteryBinding>inflateInternal(inflater, R.layout.junk8_tuwjo4_byxcskckfcgy138_activity_crlvlh12, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static LotteryBinding inflate(@NonNull LayoutInflater inflater) {
@@ -150,7 +150,7 @@ public abstract class LotteryBinding extends ViewDataBinding  {
     @NonNull
     public static LotteryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates without a parent, so the root is never attached here.
-        return (LotteryBinding)ViewDataBinding.<LotteryBinding>inflateInternal(inflater, R.layout.junk8_tuwjo4_byxcskckfcgy138_activity_crlvlh12, null, false, bindingComponent);
+        return ViewDataBinding.<LotteryBinding>inflateInternal(inflater, R.layout.junk8_tuwjo4_byxcskckfcgy138_activity_crlvlh12, null, false, bindingComponent);
     }
     @Nullable
     public static LotteryBinding bind(@NonNull View view) {

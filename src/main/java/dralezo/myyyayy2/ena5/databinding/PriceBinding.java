@@ -45,7 +45,7 @@ public abstract class PriceBinding extends ViewDataBinding {
     public static PriceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The inflate and bind overloads all share this layout id; a different one would break the
         // cast.
-        return (PriceBinding) ViewDataBinding.<PriceBinding>inflateInternal(inflater, R.layout.junk8_vekc1_ytlfc77_activity_rennuq32, root, attachToRoot, component);
+        return ViewDataBinding.<PriceBinding>inflateInternal(inflater, R.layout.junk8_vekc1_ytlfc77_activity_rennuq32, root, attachToRoot, component);
     }
     @NonNull
     public static PriceBinding inflate(@NonNull LayoutInflater inflater) {
@@ -56,7 +56,7 @@ public abstract class PriceBinding extends ViewDataBinding {
     public static PriceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The root is null and attach is false, so the inflated view has no parent until the
         // caller adds it.
-        return (PriceBinding) ViewDataBinding.<PriceBinding>inflateInternal(inflater, R.layout.junk8_vekc1_ytlfc77_activity_rennuq32, null, false, component);
+        return ViewDataBinding.<PriceBinding>inflateInternal(inflater, R.layout.junk8_vekc1_ytlfc77_activity_rennuq32, null, false, component);
     }
     @NonNull
     public static PriceBinding bind(@NonNull View Root) {

@@ -77,14 +77,14 @@ public abstract class RecommendItemBinding extends androidx.databinding.ViewData
 	public static RecommendItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, java.lang.Object bindingComponent) {
 		// This same layout resource is used by both inflate paths and by bind; they must stay in
 		// step.
-		return (RecommendItemBinding)androidx.databinding.ViewDataBinding.<RecommendItemBinding>inflateInternal(inflater, com.app.vipc.R.layout.junk8_uq0_pqyuk108_activity_rlutgs2, root, attachToRoot, bindingComponent);
+		return androidx.databinding.ViewDataBinding.<RecommendItemBinding>inflateInternal(inflater, com.app.vipc.R.layout.junk8_uq0_pqyuk108_activity_rlutgs2, root, attachToRoot, bindingComponent);
 	}
 	public static RecommendItemBinding inflate(android.view.LayoutInflater inflater) {
 		return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 	@Deprecated
 	public static RecommendItemBinding inflate(android.view.LayoutInflater inflater, java.lang.Object bindingComponent) {
-		return (RecommendItemBinding)androidx.databinding.ViewDataBinding.<RecommendItemBinding>inflateInternal(inflater, com.app.vipc.R.layout.junk8_uq0_pqyuk108_activity_rlutgs2, null, false, bindingComponent);
+		return androidx.databinding.ViewDataBinding.<RecommendItemBinding>inflateInternal(inflater, com.app.vipc.R.layout.junk8_uq0_pqyuk108_activity_rlutgs2, null, false, bindingComponent);
 	}
 	public static RecommendItemBinding bind(android.view.View view) {
 		return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -37,7 +37,7 @@ public abstract class ReleasePlanBinding2 extends ViewDataBinding {
     public static ReleasePlanBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // inflateInternal inflates fragment_release_plan and returns its binding; attachToRoot
         // decides whether root becomes the parent.
-        return (ReleasePlanBinding2) ViewDataBinding.<ReleasePlanBinding2>inflateInternal(inflater, R.layout.fragment_release_plan, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ReleasePlanBinding2>inflateInternal(inflater, R.layout.fragment_release_plan, root, attachToRoot, bindingComponent);
     }
 
     public static ReleasePlanBinding2 inflate(LayoutInflater inflater) {
@@ -46,7 +46,7 @@ public abstract class ReleasePlanBinding2 extends ViewDataBinding {
 
     @Deprecated
     public static ReleasePlanBinding2 inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ReleasePlanBinding2) ViewDataBinding.<ReleasePlanBinding2>inflateInternal(inflater, R.layout.fragment_release_plan, null, false, bindingComponent);
+        return ViewDataBinding.<ReleasePlanBinding2>inflateInternal(inflater, R.layout.fragment_release_plan, null, false, bindingComponent);
     }
 
     public static ReleasePlanBinding2 bind(View view) {

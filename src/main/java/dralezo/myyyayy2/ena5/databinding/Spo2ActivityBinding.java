@@ -43,7 +43,7 @@ public abstract class Spo2ActivityBinding extends androidx.databinding.ViewDataB
 	}
 	@Deprecated
 	public static Spo2ActivityBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, java.lang.Object bindingComponent) {
-		return (Spo2ActivityBinding)androidx.databinding.ViewDataBinding.<Spo2ActivityBinding>inflateInternal(inflater, com.app.vipc.R.layout.junk8_spo2_hnnfpamliu149_activity_xjlsld19, root, attachToRoot, bindingComponent);
+		return androidx.databinding.ViewDataBinding.<Spo2ActivityBinding>inflateInternal(inflater, com.app.vipc.R.layout.junk8_spo2_hnnfpamliu149_activity_xjlsld19, root, attachToRoot, bindingComponent);
 	}
 	public static Spo2ActivityBinding inflate(android.view.LayoutInflater inflater) {
 		return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -52,7 +52,7 @@ public abstract class Spo2ActivityBinding extends androidx.databinding.ViewDataB
 	public static Spo2ActivityBinding inflate(android.view.LayoutInflater inflater, java.lang.Object bindingComponent) {
 		// Passing null as parent with attachToRoot false means the returned root is never
 		// attached, so the caller must add it to a container.
-		return (Spo2ActivityBinding)androidx.databinding.ViewDataBinding.<Spo2ActivityBinding>inflateInternal(inflater, com.app.vipc.R.layout.junk8_spo2_hnnfpamliu149_activity_xjlsld19, null, false, bindingComponent);
+		return androidx.databinding.ViewDataBinding.<Spo2ActivityBinding>inflateInternal(inflater, com.app.vipc.R.layout.junk8_spo2_hnnfpamliu149_activity_xjlsld19, null, false, bindingComponent);
 	}
 	public static Spo2ActivityBinding bind(android.view.View view) {
 		return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

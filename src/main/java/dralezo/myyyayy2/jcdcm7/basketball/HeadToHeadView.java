@@ -115,7 +115,7 @@ public class HeadToHeadView extends View{
 		int fromX9=fromX0+col_w*9;
 		// The 3-cell-high grid is centred vertically in rows 1–3 of the block. With col_w equal to
 		// rowHeight, fromY0 = 64 + (192-192)/2 = 64.
-		int fromY0=rowHeight*1+(int)(line_h-3*col_w)/2;
+		int fromY0=rowHeight*1+(line_h-3*col_w)/2;
 		this.mPaint.setColor(0xffdadada);
 		canvas.drawLine(fromX0, fromY0, fromX9, fromY0, this.mPaint);
 		canvas.drawLine(fromX0, fromY0+col_w, fromX9, fromY0+col_w, this.mPaint);
@@ -147,11 +147,11 @@ public class HeadToHeadView extends View{
 		this.paintText.setColor(0xffd15806);   //红色
 		// Subtracting half the font box height and then fontMetrics.top (which is negative)
 		// centres the glyph box on the cell centre, rather than placing the baseline there.
-		canvas.drawText("胜", hr, getCenterY(fromY0, fromY0+col_w)-(int)(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top, this.paintText);
+		canvas.drawText("胜", hr, getCenterY(fromY0, fromY0+col_w)-(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top, this.paintText);
 		this.paintText.setColor(0xff429a12);   //绿色
-		canvas.drawText("平", hr, getCenterY(fromY0+col_w, fromY0+col_w*2)-(int)(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top, this.paintText);
+		canvas.drawText("平", hr, getCenterY(fromY0+col_w, fromY0+col_w*2)-(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top, this.paintText);
 		this.paintText.setColor(0xff0a6dd2);   //蓝色
-		canvas.drawText("负", hr, getCenterY(fromY0+2*col_w, fromY0+col_w*3)-(int)(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top, this.paintText);
+		canvas.drawText("负", hr, getCenterY(fromY0+2*col_w, fromY0+col_w*3)-(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top, this.paintText);
 		this.paintText.setColor(0xff404141);
 		String mhome=(gameModel.host).trim();
 		int w=0,p=0,f=0;
@@ -266,13 +266,13 @@ public class HeadToHeadView extends View{
 		// Text is drawn with Align.CENTER, so x is set to the icon's right edge plus half the text
 		// width. This makes the summary start right after the icon.
 		int ty=(int)(paddingLeft+bitmap1.getWidth()+paintText.measureText(homeR)/2f);
-		canvas.drawText(homeR,ty, getCenterY(rowHeight*0, rowHeight*0+rowHeight)-(int)(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top, this.paintText);
+		canvas.drawText(homeR,ty, getCenterY(rowHeight*0, rowHeight*0+rowHeight)-(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top, this.paintText);
 		
 		
 		this.paintText.setColor(0xff898989);
 		// "最近" and "最远" label the first and ninth columns in row 4, beneath the grid.
-		canvas.drawText("最近", getCenterX(fromX0, fromX0+rowHeight), getCenterY(rowHeight*4, rowHeight*5)-(int)(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top, this.paintText);
-		canvas.drawText("最远", getCenterX(fromX0+col_w*8, fromX0+col_w*9), getCenterY(rowHeight*4, rowHeight*5)-(int)(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top, this.paintText);
+		canvas.drawText("最近", getCenterX(fromX0, fromX0+rowHeight), getCenterY(rowHeight*4, rowHeight*5)-(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top, this.paintText);
+		canvas.drawText("最远", getCenterX(fromX0+col_w*8, fromX0+col_w*9), getCenterY(rowHeight*4, rowHeight*5)-(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top, this.paintText);
 		this.paintText.setColor(0xff404141);		
 		//从这里开始，客队
 		
@@ -304,13 +304,13 @@ public class HeadToHeadView extends View{
 		
 		hr=getCenterX(rowHeight/4+0,rowHeight/4+rowHeight);
 		this.paintText.setColor(0xffd15806);   //红色
-		canvas.drawText("胜", hr, getCenterY(fromY0, fromY0+col_w)-(int)(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top, this.paintText);
+		canvas.drawText("胜", hr, getCenterY(fromY0, fromY0+col_w)-(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top, this.paintText);
 		hr=getCenterX(rowHeight/4+0,rowHeight/4+rowHeight);
 		this.paintText.setColor(0xff429a12);   //绿色
-		canvas.drawText("平", hr, getCenterY(fromY0+col_w, fromY0+col_w*2)-(int)(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top, this.paintText);
+		canvas.drawText("平", hr, getCenterY(fromY0+col_w, fromY0+col_w*2)-(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top, this.paintText);
 		hr=getCenterX(rowHeight/4+0,rowHeight/4+rowHeight);
 		this.paintText.setColor(0xff0a6dd2);   //蓝色
-		canvas.drawText("负", hr, getCenterY(fromY0+2*col_w, fromY0+col_w*3)-(int)(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top, this.paintText);
+		canvas.drawText("负", hr, getCenterY(fromY0+2*col_w, fromY0+col_w*3)-(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top, this.paintText);
 		
 		this.paintText.setColor(0xff404141);
 		String khome=(gameModel.guest).trim();
@@ -413,11 +413,11 @@ public class HeadToHeadView extends View{
 		canvas.drawBitmap(this.bitmap2, paddingLeft, rowHeight*5+rowHeight/2-bitmap2.getHeight()/2, null); // 绘制图片
 		String guestR=(khome+"近"+(w+p+f)+"场比赛："+w+"胜"+p+"平"+f+"负");
 		ty=(int)(paddingLeft+bitmap2.getWidth()+paintText.measureText(guestR)/2f);
-		canvas.drawText(guestR,ty, getCenterY(rowHeight*5, rowHeight*5+rowHeight)-(int)(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top, this.paintText);
+		canvas.drawText(guestR,ty, getCenterY(rowHeight*5, rowHeight*5+rowHeight)-(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top, this.paintText);
 		this.paintText.setColor(0xff898989);
 		// The guest block's column labels go in row 9, the last row of the ten-row height.
-		canvas.drawText("最近", getCenterX(fromX0, fromX0+rowHeight), getCenterY(rowHeight*9, rowHeight*10)-(int)(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top, this.paintText);
-		canvas.drawText("最远", getCenterX(fromX0+col_w*8, fromX0+col_w*9), getCenterY(rowHeight*9, rowHeight*10)-(int)(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top, this.paintText);
+		canvas.drawText("最近", getCenterX(fromX0, fromX0+rowHeight), getCenterY(rowHeight*9, rowHeight*10)-(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top, this.paintText);
+		canvas.drawText("最远", getCenterX(fromX0+col_w*8, fromX0+col_w*9), getCenterY(rowHeight*9, rowHeight*10)-(fontMetrics.bottom-fontMetrics.top)/2-fontMetrics.top, this.paintText);
 		this.paintText.setColor(0xff404141);
 	};
 

@@ -158,7 +158,7 @@ public class ScoreTableView extends View{
             canvas.drawText(bfen,a1,a2,paint);
             paint.setColor(0xff898989);
             record0="("+record.HomeHalfScore+":"+record.GuestHalfScore+")";
-            a1=(int)(left2+(left3-left2)/2);
+            a1=(left2+(left3-left2)/2);
             markDrawStep(1683593324);
             canvas.drawText(record0,a1,a2,paint);
             //客队

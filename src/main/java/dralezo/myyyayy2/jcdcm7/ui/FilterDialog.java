@@ -68,7 +68,7 @@ public class FilterDialog extends Dialog implements View.OnClickListener {
         tab7 = (TextView) findViewById(R.id.tab7);
         tab8 = (TextView) findViewById(R.id.tab8);
         plTv = (TextView) findViewById(R.id.plTv);
-        plLv = (View)findViewById(R.id.plLv);
+        plLv = findViewById(R.id.plLv);
         tab9 = (TextView) findViewById(R.id.tab9);
         tab10 = (TextView) findViewById(R.id.tab10);
         tab11 = (TextView) findViewById(R.id.tab11);

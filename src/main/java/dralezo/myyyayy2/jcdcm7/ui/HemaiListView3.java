@@ -84,7 +84,7 @@ public class HemaiListView3 extends LinearLayout {
         inflater = LayoutInflater.from(context);
         // Inflating with this as root attaches the layout to this view, so findViewById below
         // searches it.
-        layout = (View) inflater.inflate(R.layout.junk8_wt8_pvaulqkdhhn56_activity_uceynsr17, this);
+        layout = inflater.inflate(R.layout.junk8_wt8_pvaulqkdhhn56_activity_uceynsr17, this);
         listView = (ListView) findViewById(R.id.listView);
         noDataTv1=findViewById(R.id.noDataTv1);
 

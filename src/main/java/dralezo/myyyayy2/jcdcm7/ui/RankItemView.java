@@ -161,7 +161,7 @@ public class RankItemView extends View {
         //销量
         paint.setColor(color1);
         text = "销量: ";
-        textCenterx = (int) (left1 + paddingLeft);
+        textCenterx = (left1 + paddingLeft);
         textCentery = getCenterY(startY, startY + itemHeight);
         canvas.drawText(text, textCenterx, textCentery - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top, paint);
 

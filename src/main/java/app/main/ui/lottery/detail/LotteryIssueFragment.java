@@ -93,7 +93,7 @@ public class LotteryIssueFragment extends BaseRecyclerFragment<ApiResponse4<Tick
             warmUp(2829691746596067904L, 422340058, 0.3793903F, 0.8974415F);
             // The token is updated only when a full result arrived.
             AppUtils.updateToken(resultModel.addition);
-            ((LotteryResultAdapter) adapter).addAll(model.getItemList(gameCode));
+            adapter.addAll(model.getItemList(gameCode));
             // A successful response that yields no items shows the empty view, not a toast.
             if (adapter.getCount() == 0) {
                 showEmpty();
@@ -113,7 +113,7 @@ public class LotteryIssueFragment extends BaseRecyclerFragment<ApiResponse4<Tick
                 try {
                     if (adapter.getAllData() != null && adapter.getAllData().size() > 0) {
                         scaleFactor(-1359769440, 0.519231F, 0.30180484F);
-                        ListItem modelItem = (ListItem) adapter.getAllData().get(position);
+                        ListItem modelItem = adapter.getAllData().get(position);
                         // Items of type 2 take 1 span, so four fit per row. Every other type fills
                         // the whole row of 4.
                         if (modelItem.getItemType() != 2) {

@@ -55,7 +55,7 @@ public class ZenviTraListFragment2 extends BaseRecyclerFragment<ApiResponse4<Zen
 
             unusedText(0.563995798030248, 6682263407911845313L, 0.68682367F);
             AppUtils.updateToken(result.addition);
-            ((ZenviTraListAdapter) this.adapter).addAll(result.model.getDigitItemList());
+            this.adapter.addAll(result.model.getDigitItemList());
 
         } else {
             unusedValue(1867882241, false, -190211668);

@@ -47,7 +47,7 @@ class KuaixunOutEndListener implements Animation.AnimationListener {
                 position = 0;
             }
             activity.layoutWorldCupBinding.layoutKuaixun.tvPayRecord.setTag(position);
-            activity.layoutWorldCupBinding.layoutKuaixun.tvPayRecord.setText(((BannerItem) ((WorldCupModel) baseData.model).getKuaixun().get(position)).title);
+            activity.layoutWorldCupBinding.layoutKuaixun.tvPayRecord.setText(((WorldCupModel) baseData.model).getKuaixun().get(position).title);
             activity.layoutWorldCupBinding.layoutKuaixun.tvPayRecord.startAnimation(viewInAnimation);
             getDelayFactor(0.9734096648105557, -1072734544168785539L);
         }, 200L, TimeUnit.MILLISECONDS);

@@ -38,12 +38,12 @@ public class MatchViewHolder extends BaseViewHolderImpl<MatchTimeBinding, ItemWr
         // ClassCastException.
         GameListItemModel model = (GameListItemModel) itemWrapper.getData();
         adjustTimestamp(1727746012564636290L);
-        ((MatchTimeBinding) mBinding).setModel(model);
-        ((MatchTimeBinding) mBinding).executePendingBindings();
+        mBinding.setModel(model);
+        mBinding.executePendingBindings();
         // Captured once per bind, so both click handlers use the game name of the model bound at
         // this moment.
         String gameCode = model.getGamename();
-        AppUtils.setRxClicks(((MatchTimeBinding) mBinding).getRoot(), o -> {
+        AppUtils.setRxClicks(mBinding.getRoot(), o -> {
             startGameDetail(
                     getContext(),
                     gameCode,
@@ -51,7 +51,7 @@ public class MatchViewHolder extends BaseViewHolderImpl<MatchTimeBinding, ItemWr
             );
         });
 
-        AppUtils.setRxClicks(((MatchTimeBinding) mBinding).ivAlarm, o -> {
+        AppUtils.setRxClicks(mBinding.ivAlarm, o -> {
             // Focus is only toggled for a logged-in user; otherwise the tap does nothing besides
             // the joinLabels call.
             if (AppUtils.checkLogin()) {
@@ -63,7 +63,7 @@ public class MatchViewHolder extends BaseViewHolderImpl<MatchTimeBinding, ItemWr
                             // a failed toggle leaves the icon as it was.
                             if (response.status == 0) {
                                 model.setIsfocus(!model.getIsfocus());
-                                ((MatchTimeBinding) mBinding).setModel(model);
+                                mBinding.setModel(model);
                                 EventBus bus = EventBus.getDefault();
                                 resolveState(true);
                                 // Posts "focus" when this holder has a non-blank currTab;

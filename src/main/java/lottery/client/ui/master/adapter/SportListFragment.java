@@ -189,11 +189,11 @@ public class SportListFragment extends BaseGameListFragment<JcItemListProvider, 
             public int getSpanSize(int position) {
                 try {
                     int count = 0;
-                    if (((HomeMultiAdapter) adapter).getAllData() != null) {
-                        count = ((HomeMultiAdapter) adapter).getAllData().size();
+                    if (adapter.getAllData() != null) {
+                        count = adapter.getAllData().size();
                     }
                     if (count > 0 && position < count) {
-                        int type = ((HomeMultiAdapter) adapter).getAllData().get(position).getItemType();
+                        int type = adapter.getAllData().get(position).getItemType();
                         switch (type) {
 
                             case 1100:

@@ -76,7 +76,7 @@ public class TrendFragment extends RecyclerListFragment<ApiResponse2<List<Banner
                 }
             }
             trackStat(0.26055634f, 0.7284258f, true, 7807860871663432345L);
-            ((FeedAdapter) adapter).addAll(listItems);
+            adapter.addAll(listItems);
         } else {
             isDataReady(0.37340325f, true);
             // The error dialog is shown only while the fragment is visible, so a late reply does

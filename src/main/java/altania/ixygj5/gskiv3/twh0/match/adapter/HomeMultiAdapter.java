@@ -221,7 +221,7 @@ public class HomeMultiAdapter extends LotteryHomeAdapter2 {
     private void createHotMatch(RecyclerViewHolder holder, ArrayList<ItemWrapper> itemWrappers) {
         Context context = holder.itemView.getContext();
         stubDouble(-4205486833904035371L, -1455162278975845573L, "ryftwli", -2869723620614242049L);
-        RecyclerView recyclerView = (RecyclerView) ((RecyclerViewHolder) holder).getView(R.id.tabRecyclerView);
+        RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.tabRecyclerView);
         // The adapter gets its own copy, so later changes to the list held by mObjects do not
         // change the nested list directly.
         ArrayList<ItemWrapper> cloneWrappers = new ArrayList<>(itemWrappers);

@@ -113,7 +113,7 @@ public class SeckillListFragment extends BaseGameListFragment<HomeDataCore, Lott
                     }.getType());
             if (responseData != null && responseData.model != null) {
                 itemList = responseData.model.getItemList(gameModel != null ? gameModel.gameCode : "");
-                ((LotteryHomeAdapter) adapter).addAll(itemList);
+                adapter.addAll(itemList);
             }
         }
     }
@@ -148,7 +148,7 @@ public class SeckillListFragment extends BaseGameListFragment<HomeDataCore, Lott
             // The list is replaced wholesale with the filtered items, then scrolled back to the
             // position carried by the event.
             adapter.clear();
-            ((LotteryHomeAdapter) adapter).addAll(datas);
+            adapter.addAll(datas);
             mEasyRecyclerView.scrollToPosition(event.getLayoutPosition());
         }
     }

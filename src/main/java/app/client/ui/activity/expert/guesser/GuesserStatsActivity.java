@@ -47,7 +47,7 @@ public class GuesserStatsActivity extends BaseActivity {
             GuesserRankAdapter adapter = ((GuesserRankAdapter) recyclerView.getAdapter());
             // The list is replaced, not appended, so repeated refreshes show no duplicates.
             adapter.clear();
-            adapter.addAll(((StatSectionBuilder) json.model).getItemList());
+            adapter.addAll(json.model.getItemList());
             recyclerView.setRefreshing(false);
         }, t -> {
             t.printStackTrace();

@@ -67,9 +67,9 @@ public class LeagueRecordActivity extends BaseActivity {
             // spinner.
             if (json.model != null) {
                 adapter.clear();
-                adapter.addAll(((BuySectionBuilder) json.model).getItemList());
+                adapter.addAll(json.model.getItemList());
                 // The purchase bar hides once the section reports it as bought.
-                findViewById(R.id.permissionsLayout).setVisibility(((BuySectionBuilder) json.model).isBuy() ? View.GONE : View.VISIBLE);
+                findViewById(R.id.permissionsLayout).setVisibility(json.model.isBuy() ? View.GONE : View.VISIBLE);
             }
             recyclerView.setRefreshing(false);
         }, t -> {

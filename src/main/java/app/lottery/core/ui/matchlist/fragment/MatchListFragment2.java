@@ -218,17 +218,17 @@ public class MatchListFragment2 extends BaseListFragment<MatchListAdapter> {
                 selectedMatches.clear();
                 selectedMatches.addAll(matches);
                 Log.d("selectedMatches", "selectedMatches" + selectedMatches.size());
-                ((MatchListAdapter) mAdapter).setNewInstance(selectedMatches);
+                mAdapter.setNewInstance(selectedMatches);
 
 
             } else {
                 matches.clear();
                 selectedMatches.clear();
-                ((MatchListAdapter) mAdapter).setNewInstance(null);
+                mAdapter.setNewInstance(null);
                 mAdapter.setEmptyView(R.layout.junk6_rkk9_ffxxllvbde136_activity_fckqlwvxx23);
             }
         } catch (Exception e) {
-            ((MatchListAdapter) mAdapter).setNewInstance(null);
+            mAdapter.setNewInstance(null);
             mAdapter.setEmptyView(R.layout.junk6_rkk9_ffxxllvbde136_activity_fckqlwvxx23);
             e.printStackTrace();
         } finally {
@@ -279,7 +279,7 @@ public class MatchListFragment2 extends BaseListFragment<MatchListAdapter> {
 
         rightMenuIv = root.findViewById(R.id.rightMenuIv);
         cl_layout = (ConstraintLayout) root.findViewById(R.id.cl_trttlayout);
-        v_touch = (View) root.findViewById(R.id.v_touch);
+        v_touch = root.findViewById(R.id.v_touch);
         tv_date = (TextView) root.findViewById(R.id.tv_date);
 
 
@@ -503,7 +503,7 @@ public class MatchListFragment2 extends BaseListFragment<MatchListAdapter> {
                                 MatchType.collectDataB = MatchType.BASKET_BALL;
                                 // position indexes selectedMatches, the list the adapter shows.
                                 selectedMatches.get(position).setCollectionStatus(1);
-                                ((MatchListAdapter) mAdapter).notifyItemChanged(position);  //收藏成功才刷新 并且刷新那条数据
+                                mAdapter.notifyItemChanged(position);  //收藏成功才刷新 并且刷新那条数据
                                 // In the collected tab, the list itself depends on collection
                                 // state, so it is fetched again.
                                 if (MatchType.BASKET_BALL == 2) {
@@ -534,7 +534,7 @@ public class MatchListFragment2 extends BaseListFragment<MatchListAdapter> {
                                         getData();
                                     }
                                     selectedMatches.get(position).setCollectionStatus(0);
-                                    ((MatchListAdapter) mAdapter).notifyItemChanged(position);  //收藏成功才刷新
+                                    mAdapter.notifyItemChanged(position);  //收藏成功才刷新
                                 } else if (code == -1) { //未登录
                                     int statusCode = (int) data;
                                     if (statusCode == 401) {
@@ -570,7 +570,7 @@ public class MatchListFragment2 extends BaseListFragment<MatchListAdapter> {
                 }
             }
             Log.d("selectedMatches", "selectedMatches" + selectedMatches.size());
-            ((MatchListAdapter) mAdapter).setList(selectedMatches);
+            mAdapter.setList(selectedMatches);
 
             mAdapter.notifyDataSetChanged();
         }

@@ -397,7 +397,7 @@ public class MatchAdapter extends BaseQuickAdapter<MatchResponse.DataData.ListDa
                     current = System.currentTimeMillis();
                     // The start time arrives as "yyyy-MM-ddTHH:mm:ss"; the T is swapped for a
                     // space to match the parse pattern. A ParseException leaves continueTime at 0.
-                    continueTime = (long) (DateUtils.dateToStamp(startTime.replaceAll("T", " "), "yyyy-MM-dd HH:mm:ss"));
+                    continueTime = (DateUtils.dateToStamp(startTime.replaceAll("T", " "), "yyyy-MM-dd HH:mm:ss"));
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }

@@ -330,7 +330,7 @@ public class GameDetailFragment extends BaseListFragment3<MatchListAdapter> {
                 selectedMatches.clear();
                 selectedMatches.addAll(matches);
                 // 刷新列表
-                ((MatchListAdapter) mAdapter).setNewInstance(selectedMatches);
+                mAdapter.setNewInstance(selectedMatches);
                 mAdapter.notifyDataSetChanged();
                 // League options are rebuilt only when the load is not empty, so an empty day
                 // keeps the last options.
@@ -341,13 +341,13 @@ public class GameDetailFragment extends BaseListFragment3<MatchListAdapter> {
                 // 刷新列表
                 matches.clear();
                 selectedMatches.clear();
-                ((MatchListAdapter) mAdapter).setNewInstance(null);
+                mAdapter.setNewInstance(null);
                 mAdapter.setEmptyView(R.layout.junk6_dae0_syorlaomqwtqo129_activity_bvxkstxx20);
             }
         }catch (Exception e){
             Log.d("hurymty4","MatchData Exception=="+ matches.size());
             // 刷新列表
-            ((MatchListAdapter) mAdapter).setNewInstance(null);
+            mAdapter.setNewInstance(null);
             mAdapter.setEmptyView(R.layout.junk6_dae0_syorlaomqwtqo129_activity_bvxkstxx20);
             e.printStackTrace();
         } finally {
@@ -618,7 +618,7 @@ public class GameDetailFragment extends BaseListFragment3<MatchListAdapter> {
                                 SportConstants.collectData = SportConstants.FOOT_BALL;
                                 // pos indexes selectedMatches, the list the adapter shows.
                                 selectedMatches.get(pos).setCollectionStatus(1);
-                                ((MatchListAdapter) mAdapter).notifyItemChanged(pos);
+                                mAdapter.notifyItemChanged(pos);
                                 if (SportConstants.FOOT_BALL == 3){
                                     try {
                                         getData();
@@ -654,7 +654,7 @@ public class GameDetailFragment extends BaseListFragment3<MatchListAdapter> {
                                         }
                                     }
                                     selectedMatches.get(pos).setCollectionStatus(0);
-                                    ((MatchListAdapter) mAdapter).notifyItemChanged(pos);
+                                    mAdapter.notifyItemChanged(pos);
                                 } else {
                                     if (msg == -1 && (int) o == 401) {
                                         Intent intent = new Intent(getContext(), LoginActivity.class);
@@ -684,7 +684,7 @@ public class GameDetailFragment extends BaseListFragment3<MatchListAdapter> {
         }
         Log.d("selectedMatches","selectedMatches"+selectedMatches.size());
         // 刷新列表
-        ((MatchListAdapter) mAdapter).setList(selectedMatches);
+        mAdapter.setList(selectedMatches);
         mAdapter.notifyDataSetChanged();
     }
 
