@@ -1939,7 +1939,7 @@ public class ReleaseEditActivity extends BaseActivity {
      * Body of the per-index Rx step of onActivityResult (ReleaseEditResultConsumer forwards here):
      * counts the dan-ma picks into size[0] and raises the hjd/hyd/jx12/hs3 flags of the picked ball.
      */
-    static void _lambda$onActivityResult$16(ArrayList list, int[] size, boolean[] later, boolean[] giants, boolean[] giants6m, boolean[] hs3, Integer index) throws Exception {
+    static void onActivityResultItem(ArrayList list, int[] size, boolean[] later, boolean[] giants, boolean[] giants6m, boolean[] hs3, Integer index) throws Exception {
         BallCheckedData ballModel = (BallCheckedData) list.get(index);
         if (ballModel.dhm) {
             size[0]++;

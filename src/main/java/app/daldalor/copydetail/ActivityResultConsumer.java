@@ -39,6 +39,6 @@ public final class ActivityResultConsumer implements Consumer {
         // The argument order is flagsA, flagsB, flagsC, flagsD, while the fields are declared with
         // flagsD before flagsC; keep the call order matching the handler's parameters, not the
         // declaration order.
-        PublishPlanActivity._lambda$onActivityResult$16(list, ints, flagsA, flagsB, flagsC, flagsD, (Integer)value);
+        PublishPlanActivity.onActivityResultItem(list, ints, flagsA, flagsB, flagsC, flagsD, (Integer)value);
     }
 }

@@ -28,6 +28,6 @@ public final class OnActivityResultConsumer implements Consumer {
     @Override
     public final void accept(Object obj) throws Exception {
         // The cast fails with ClassCastException if anything other than an Integer is emitted.
-        BallSelectActivity._lambda$onActivityResult$16(this.items, this.counts, this.flagsA, this.flagsB, this.flagsC, this.flagsD, (Integer) obj);
+        BallSelectActivity.onActivityResultItem(this.items, this.counts, this.flagsA, this.flagsB, this.flagsC, this.flagsD, (Integer) obj);
     }
 }

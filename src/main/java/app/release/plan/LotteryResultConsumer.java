@@ -10,24 +10,24 @@ import java.util.ArrayList;
  * ClassCastException.
  */
 public final class LotteryResultConsumer implements Consumer {
-    public final ArrayList arg$1;
-    public final int[] arg$2;
-    public final boolean[] arg$3;
-    public final boolean[] arg$4;
-    public final boolean[] arg$5;
-    public final boolean[] arg$6;
+    public final ArrayList list;
+    public final int[] counts;
+    public final boolean[] firstFlags;
+    public final boolean[] secondFlags;
+    public final boolean[] thirdFlags;
+    public final boolean[] fourthFlags;
 
-    public LotteryResultConsumer(ArrayList arrayList, int[] iArr, boolean[] zArr, boolean[] zArr2, boolean[] zArr3, boolean[] zArr4) {
-        this.arg$1 = arrayList;
-        this.arg$2 = iArr;
-        this.arg$3 = zArr;
-        this.arg$4 = zArr2;
-        this.arg$5 = zArr3;
-        this.arg$6 = zArr4;
+    public LotteryResultConsumer(ArrayList list, int[] counts, boolean[] firstFlags, boolean[] secondFlags, boolean[] thirdFlags, boolean[] fourthFlags) {
+        this.list = list;
+        this.counts = counts;
+        this.firstFlags = firstFlags;
+        this.secondFlags = secondFlags;
+        this.thirdFlags = thirdFlags;
+        this.fourthFlags = fourthFlags;
     }
 
     @Override
     public final void accept(Object obj) throws Exception {
-        NumberLotteryPlanActivity._lambda$onActivityResult$16(this.arg$1, this.arg$2, this.arg$3, this.arg$4, this.arg$5, this.arg$6, (Integer) obj);
+        NumberLotteryPlanActivity.onActivityResultItem(this.list, this.counts, this.firstFlags, this.secondFlags, this.thirdFlags, this.fourthFlags, (Integer) obj);
     }
 }

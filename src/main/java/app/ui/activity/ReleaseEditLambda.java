@@ -9,24 +9,24 @@ import java.util.ArrayList;
  * Integer.
  */
 public final class ReleaseEditLambda implements Consumer {
-    public final ArrayList f$0;
-    public final int[] f$1;
-    public final boolean[] f$2;
-    public final boolean[] f$3;
-    public final boolean[] f$4;
-    public final boolean[] f$5;
+    public final ArrayList list;
+    public final int[] counts;
+    public final boolean[] firstFlags;
+    public final boolean[] secondFlags;
+    public final boolean[] thirdFlags;
+    public final boolean[] fourthFlags;
 
-    public ReleaseEditLambda(ArrayList arrayList, int[] iArr, boolean[] zArr, boolean[] zArr2, boolean[] zArr3, boolean[] zArr4) {
-        this.f$0 = arrayList;
-        this.f$1 = iArr;
-        this.f$2 = zArr;
-        this.f$3 = zArr2;
-        this.f$4 = zArr3;
-        this.f$5 = zArr4;
+    public ReleaseEditLambda(ArrayList list, int[] counts, boolean[] firstFlags, boolean[] secondFlags, boolean[] thirdFlags, boolean[] fourthFlags) {
+        this.list = list;
+        this.counts = counts;
+        this.firstFlags = firstFlags;
+        this.secondFlags = secondFlags;
+        this.thirdFlags = thirdFlags;
+        this.fourthFlags = fourthFlags;
     }
 
     @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) throws Exception {
-        ReleaseEditActivity.onActivityResultItem(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, (Integer) obj);
+        ReleaseEditActivity.onActivityResultItem(this.list, this.counts, this.firstFlags, this.secondFlags, this.thirdFlags, this.fourthFlags, (Integer) obj);
     }
 }
