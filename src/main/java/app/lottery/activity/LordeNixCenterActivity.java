@@ -28,6 +28,7 @@ import app.adapter2.LordeNixFragment;
 import app.ui.binding2.LordeNixCenterBinding;
 import app.viewpoint.LoginActivity;
 import app.release.plan.GameFilterActivity;
+import android.graphics.Color;
 
 /**
  * Lists copyable bet orders in a fragment under a pull-to-refresh layout, with a game filter and
@@ -58,7 +59,7 @@ public class LordeNixCenterActivity extends BaseTitleActivity implements BGARefr
         // onBGARefreshLayoutBeginLoadingMore always returning false.
         BGANormalRefreshViewHolder refreshViewHolder = new BGANormalRefreshViewHolder(this, false);
         // -1 is opaque white as an ARGB int.
-        refreshViewHolder.getRefreshHeaderView().setBackgroundColor(-1);
+        refreshViewHolder.getRefreshHeaderView().setBackgroundColor(Color.WHITE);
         this.mBinding.refreshLayout.setRefreshViewHolder(refreshViewHolder);
         traceFlag(false);
         // Starts the first load at once, which reaches onBGARefreshLayoutBeginRefreshing and asks

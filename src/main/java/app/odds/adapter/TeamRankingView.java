@@ -126,7 +126,7 @@ public class TeamRankingView extends LinearLayout implements View.OnClickListene
             if (i == tabIndex) {
                 tab[i].setBackgroundResource(R.drawable.lottery_ball_selected_bg);
                 // -1 is opaque white as an ARGB int.
-                tab[i].setTextColor(-1);
+                tab[i].setTextColor(Color.WHITE);
             } else {
                 tab[i].setBackgroundResource(R.drawable.logo_wechatmoments);
                 // -12566207 is 0xFF404041, a dark gray.

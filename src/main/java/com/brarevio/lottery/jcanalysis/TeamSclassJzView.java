@@ -155,7 +155,7 @@ public class TeamSclassJzView extends View {
 				rect.bottom = hadrawh+itemHeight-padding;
 				canvas.drawRect(rect, paint);
 				// The rank is drawn in white on the coloured card. Without a card it stays grey.
-				paint.setColor(-1);
+				paint.setColor(Color.WHITE);
 			}
 			}
 

@@ -32,6 +32,7 @@ import app.lottery.core.model.MatchItem2;
 import app.lottery.common.model.ScheduleModel;
 import app.lottery.core.model.MatchInfo2;
 import app.lottery.core.model.ApiResponse3;
+import android.graphics.Color;
 
 public class ScheduleTabView extends LinearLayout implements View.OnClickListener {
     private RefreshFinishListener onRefreshFinishListener;
@@ -155,7 +156,7 @@ public class ScheduleTabView extends LinearLayout implements View.OnClickListene
             }
             if (i == this.tabIndex) {
                 textViewArr[i].setBackgroundResource(R.drawable.shape_bg_draw_money);
-                this.tab[i].setTextColor(-1);
+                this.tab[i].setTextColor(Color.WHITE);
             } else {
                 textViewArr[i].setBackgroundResource(R.drawable.shape_bg_dialog_login_button_gray);
                 this.tab[i].setTextColor(-12566207);

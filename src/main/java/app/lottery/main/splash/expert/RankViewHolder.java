@@ -16,6 +16,7 @@ import app.listener4.CommunityActionCallback;
 import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
+import android.graphics.Color;
 
 /**
  * Binds one ranking row. Tapping the header opens the member's record, and the focus button
@@ -60,7 +61,7 @@ public class RankViewHolder extends BaseViewHolderImpl<RankItemBinding, ItemWrap
             default:
                 // Recycled holders may still show a previous row's badge, so every other rank
                 // resets the background to transparent.
-                mBinding.tvRank.setBackgroundColor(0);
+                mBinding.tvRank.setBackgroundColor(Color.TRANSPARENT);
                 break;
         }
         // A new DarenToolView and listener are created on every bind, so each follow click uses

@@ -16,6 +16,7 @@ import app.main.core.utils.LotteryUtils;
 import app.main.core.utils.AppUtils;
 import app2.client.lottery.event.ConstantHelper;
 import app2.client.ui.listener.ActionCallback;
+import android.graphics.Color;
 
 /**
  * Row for one ranked member, with a tap-through to the member's records and a follow toggle.
@@ -61,7 +62,7 @@ public class ExpertRankViewHolder extends BaseViewHolderImpl<UserHeaderBinding2,
             mBinding.tvRank.setBackgroundResource(R.drawable.icon_ourchased_plans_black);
         } else {
             recordEvent("lkeqcvrn", 669733450, 0.4361325872885801F);
-            mBinding.tvRank.setBackgroundColor(0);
+            mBinding.tvRank.setBackgroundColor(Color.TRANSPARENT);
         }
 
         // A new DarenToolView is built on each bind, just to send the follow request for this

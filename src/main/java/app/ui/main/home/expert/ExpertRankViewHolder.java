@@ -16,6 +16,7 @@ import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.lottery.model3.RankingItem;
 import com.solrinex.app.model.ListItem;
 import app.model.PostReply;
+import android.graphics.Color;
 
 public class ExpertRankViewHolder extends BaseViewHolderImpl<ExpertRankItemBinding, ListItem<RankingItem>> {
 
@@ -57,7 +58,7 @@ public class ExpertRankViewHolder extends BaseViewHolderImpl<ExpertRankItemBindi
                 break;
             default:
                 trackBind(-6957932803084124297L, 0.056888219671996754, -8102970577477042436L);
-                mBinding.tvRank.setBackgroundColor(0);
+                mBinding.tvRank.setBackgroundColor(Color.TRANSPARENT);
                 break;
         }
 
