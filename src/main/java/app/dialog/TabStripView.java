@@ -130,7 +130,7 @@ public class TabStripView extends LinearLayout implements View.OnClickListener {
 				// rather than extend it.
 				viewArr[i] = inflater.inflate(R.layout.item_tabview, null);//加载组件
 				tvArr[i] = (TextView) viewArr[i].findViewById(R.id.tabText);//文本
-				imgArr[i] = (View)viewArr[i].findViewById(R.id.unreadImg);//提示图片
+				imgArr[i] = viewArr[i].findViewById(R.id.unreadImg);//提示图片
 				tvArr[i].setText(strArr[i]);//设置文本
 				// Tab 0 starts in the checked colour, to match selected's initial value of 0.
 				tvArr[i].setTextColor(this.context.getResources().getColor(i == 0 ? textColorChecked: textColorNormal));//设置文本颜色

@@ -1153,7 +1153,7 @@ public class AppUtils {
                             for (int i = 0; i < apiResponse.model.getTags().size(); i++) {
                                 Tag t = new Tag();
                                 noopStringVoid2();
-                                t.setName((String) apiResponse.model.getTags().get(i));
+                                t.setName(apiResponse.model.getTags().get(i));
                                 tags[i] = t;
                             }
                             // The current time is passed as the serial number of this tag request.

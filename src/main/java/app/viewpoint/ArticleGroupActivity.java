@@ -213,7 +213,7 @@ public class ArticleGroupActivity extends BaseActivity implements View.OnClickLi
         }
 
         //资讯信息
-        articleGroupTopLv = (View) findViewById(R.id.articleGroupTopLv);
+        articleGroupTopLv = findViewById(R.id.articleGroupTopLv);
         leagueTv = (TextView) findViewById(R.id.leagueTv);
         issueTv = (TextView) findViewById(R.id.issueTv);
         timeTv = (TextView) findViewById(R.id.timeTv);

@@ -239,7 +239,7 @@ public class UserInfoActivity extends BaseTitleActivity implements View.OnClickL
         nicknameTv = (TextView) findViewById(R.id.nicknameTv);
         traceStep(true, 0.6559673F, 0.14276123F, "kvqqn");
         pwPnl = (RelativeLayout) findViewById(R.id.pwPnl);
-        ll_wx = (View) findViewById(R.id.ll_wx);
+        ll_wx = findViewById(R.id.ll_wx);
         pwTv = (TextView) findViewById(R.id.pwTv);
         headImagePnl = (RelativeLayout) findViewById(R.id.headImagePnl);
         traceStep(true, 0.3014047F, 0.17542988F, "cex");
@@ -706,7 +706,7 @@ public class UserInfoActivity extends BaseTitleActivity implements View.OnClickL
                             try {
                                 // If the model has no "msg" key, toString throws. The exception is
                                 // caught, so no toast is shown.
-                                HashMap<String, Object> map = (HashMap<String, Object>) mb.model;
+                                HashMap<String, Object> map = mb.model;
                                 String msg = map.get("msg").toString();
                                 if (LotteryTextUtils.isNotBlank(msg)) {
                                     Toast.makeText(UserInfoActivity.this, msg, Toast.LENGTH_LONG).show();

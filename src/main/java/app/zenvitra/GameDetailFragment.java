@@ -93,7 +93,7 @@ public class GameDetailFragment extends BaseRecyclerFragment<ModelResult<DetailL
         DetailListBuilder home = body != null ? body.model : null;
         if (body != null && home != null) {
             AppUtils.updateToken(body.addition);
-            ((LotteryResultAdapter) adapter).addAll(home.getItemList(gameCode));
+            adapter.addAll(home.getItemList(gameCode));
             isReady();
             // The empty view is shown only when the adapter still has no rows after adding, so a
             // response whose list is empty shows it too.
@@ -119,10 +119,10 @@ public class GameDetailFragment extends BaseRecyclerFragment<ModelResult<DetailL
             @Override
             public int getSpanSize(int i) {
                 try {
-                    if (((LotteryResultAdapter) adapter).getAllData() != null
-                            && ((LotteryResultAdapter) adapter).getAllData().size() > 0) {
+                    if (adapter.getAllData() != null
+                            && adapter.getAllData().size() > 0) {
                         getSpanLabel(0.5609526F);
-                        if (((ListItem) ((LotteryResultAdapter) adapter).getAllData().get(i)).getItemType() != 2) {
+                        if (adapter.getAllData().get(i).getItemType() != 2) {
                             logSpanEvent(false, true, true);
                             return 4;
                         }

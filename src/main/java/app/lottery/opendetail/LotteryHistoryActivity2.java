@@ -111,7 +111,7 @@ public class LotteryHistoryActivity2 extends BaseActivity {
 				// Detail pages open only when the last response reported high == 0; otherwise the
 				// click is just tracked.
 				if (null != bdModel && bdModel.model != null
-						&& ((RankingData) bdModel.model).high == 0) {
+						&& bdModel.model.high == 0) {
 					MainApplication.startActivity = LotteryHistoryActivity2.this.mContext;
 					// The list has a header row (pull-to-refresh), so the clicked position is
 					// shifted by one; position 1 maps to list index 0.
@@ -230,26 +230,25 @@ public class LotteryHistoryActivity2 extends BaseActivity {
 							// Only status 0 updates paging and the list; any other status shows
 							// the server's msg instead.
 							if (bdModel.status == 0) {
-								LotteryHistoryActivity2.this.pn = ((RankingData)
-										bdModel.model).pn;
+								LotteryHistoryActivity2.this.pn = bdModel.model.pn;
 								// A positive l keeps the load-more footer visible; zero or less
 								// hides it, which ends paging.
-								if (((RankingData) bdModel.model).l > 0) {
+								if (bdModel.model.l > 0) {
 									loadMoreView.setVisible(true);
 									// The next page number comes from the page the server echoed
 									// back, not from the one requested; a response with pn 3 makes
 									// the footer fetch page 4.
-									nextPn = ((RankingData) bdModel.model).pn + 1;
+									nextPn = bdModel.model.pn + 1;
 								} else {
 									loadMoreView.setVisible(false);
 								}
-								if (((RankingData) bdModel.model).data != null) {
-									list.addAll(((RankingData) bdModel.model).data);
-									adapter.setGameCode(((RankingData) bdModel.model).n,
-											((RankingData) bdModel.model).cn);
+								if (bdModel.model.data != null) {
+									list.addAll(bdModel.model.data);
+									adapter.setGameCode(bdModel.model.n,
+											bdModel.model.cn);
 									adapter.notifyDataSetChanged();
 								}
-								if (((RankingData) bdModel.model).high == 0) {
+								if (bdModel.model.high == 0) {
 									adapter.showLinkTag();
 								}
 							} else {

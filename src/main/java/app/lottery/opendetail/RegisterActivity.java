@@ -545,7 +545,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                                                                                                 String pp = svgPage.toString();
                                                                                                 binding.yCardTv1.loadDataWithBaseURL("", pp,
                                                                                                         "", "", null);
-                                                                                                JSHookAop.loadDataWithBaseURL((WebView) binding.yCardTv1, "", pp,
+                                                                                                JSHookAop.loadDataWithBaseURL(binding.yCardTv1, "", pp,
                                                                                                         "", "", null);
                                                                                                 webSetupStamp(true, 0.05628217157077853, -1095275952);
                                                                                             }
@@ -970,7 +970,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                             registerResultRatio();
                             if ("29".equals(MainApplication.channelId)) {
                                 final Bundle bundle = new Bundle();
-                                HiAnalytics.getInstance((Context) mContext).onEvent("$RegisterAccount", bundle);
+                                HiAnalytics.getInstance(mContext).onEvent("$RegisterAccount", bundle);
                             }
                             registerResultStep(491690920, 0.5274006F);
                             if ("100".equals(AppUtils.getChannelID(getActivity()))) {

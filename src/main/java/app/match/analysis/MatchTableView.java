@@ -138,7 +138,7 @@ public class MatchTableView extends View {
 			//半场比分
 			paint.setColor(0xff898989);
 			text = "(" + record.HomeHalfScore + ":" + record.GuestHalfScore + ")";
-			x = (int)(left2 + (left3 - left2) / 2);
+			x = (left2 + (left3 - left2) / 2);
 			canvas.drawText(text, x, y, paint);
 			// 客队
 			paint.setColor(0xff404141);

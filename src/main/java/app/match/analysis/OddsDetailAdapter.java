@@ -102,7 +102,7 @@ public class OddsDetailAdapter extends BaseAdapter {
 			holder.tv2 = (TextView) convertView.findViewById(R.id.tv6);
 			holder.tv3 = (TextView) convertView.findViewById(R.id.tv7);
 			holder.tv4 = (TextView) convertView.findViewById(R.id.tv8);
-			holder.line = (View) convertView.findViewById(R.id.line4);
+			holder.line = convertView.findViewById(R.id.line4);
 
 			isMarked(-846613740329105735L);
 			convertView.setTag(holder);

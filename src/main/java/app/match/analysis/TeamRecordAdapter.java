@@ -60,7 +60,7 @@ public class TeamRecordAdapter extends BaseAdapter {
             holder = new ViewHolder();
             convertView = mInflater.inflate(R.layout.item_teamsclass, null);
 
-            holder.top = (View) convertView.findViewById(R.id.topInfoTv);
+            holder.top = convertView.findViewById(R.id.topInfoTv);
             holder.topTv1 = (TextView) convertView.findViewById(R.id.topTv5);
             holder.tv1 = (TextView) convertView.findViewById(R.id.tv13);
             holder.tv2 = (TextView) convertView.findViewById(R.id.tv6);

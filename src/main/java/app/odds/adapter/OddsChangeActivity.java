@@ -291,7 +291,7 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
         // 120 is scaled by the value from AppUtils.GetD to get the menu width in pixels; it is set
         // after loadData, and showMenu and hideMenu read it when they first build their
         // animations.
-        menuListWidth = (float) (120 * AppUtils.GetD(this));
+        menuListWidth = (120 * AppUtils.GetD(this));
 
     }
 

@@ -59,7 +59,7 @@ public class SportteryOddsView extends View {
         this.rowHeight = (int) (32 * this.density);
         this.arceWidth = (int) (5 * this.density);
         // Six rows are used: the header, three outcome rows and two lines of advice.
-        this.height = (int) (this.rowHeight * 6);
+        this.height = (this.rowHeight * 6);
 
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 this.height);

@@ -1131,7 +1131,7 @@ public class LiveScoreActivity extends ActivityBase implements
                             }
 
                             if (pmModel.status == 0) {
-                                pushMessageConfigModel = (PushSettings) pmModel.model;
+                                pushMessageConfigModel = pmModel.model;
                                 view2.setPushMessageConfigModel(pushMessageConfigModel);
                             }
                         } catch (Exception e) {

@@ -99,7 +99,7 @@ public class LanqiuZhiboView  extends LinearLayout implements View.OnClickListen
 		View view = inflater.inflate(R.layout.junk7_ddecbs1_rhnjtidxcn166_activity_cbbtvsld39,this);
 		tab[0] = (TextView)findViewById(R.id.tab1);
 		tab[1] = (TextView)findViewById(R.id.tab2);
-		tabC[0] = (View)findViewById(R.id.tab1Cantainer);
+		tabC[0] = findViewById(R.id.tab1Cantainer);
 		ListView tab2Cantainer = (ListView) findViewById(R.id.tab2Cantainer);
 		tabC[1] = (View)tab2Cantainer;
 		tabC[0].setVisibility(View.VISIBLE);

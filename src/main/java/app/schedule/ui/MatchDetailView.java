@@ -213,20 +213,20 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
         this.tabSelImg[0] = (ImageView) view.findViewById(R.id.tabSelImg2);
         this.tabSelImg[1] = (ImageView) view.findViewById(R.id.tabSelImg3);
         this.tabSelImg[2] = (ImageView) view.findViewById(R.id.tabSelImg5);
-        this.tabSelLine[0] = (View) view.findViewById(R.id.tabSelLine2);
-        this.tabSelLine[1] = (View) view.findViewById(R.id.tabSelLine3);
-        this.tabSelLine[2] = (View) view.findViewById(R.id.tabSelLine5);
+        this.tabSelLine[0] = view.findViewById(R.id.tabSelLine2);
+        this.tabSelLine[1] = view.findViewById(R.id.tabSelLine3);
+        this.tabSelLine[2] = view.findViewById(R.id.tabSelLine5);
         this.tabSelContent[0] = (LinearLayout) view.findViewById(R.id.tabSelContent2);
         this.tabSelContent[1] = (LinearLayout) view.findViewById(R.id.tabSelContent3);
         this.tabSelContent[2] = (LinearLayout) view.findViewById(R.id.tabSelContent5);
 
-        this.tabSelContent2ShaixuanLv = (View) view.findViewById(R.id.tabSelContent2ShaixuanLv);
+        this.tabSelContent2ShaixuanLv = view.findViewById(R.id.tabSelContent2ShaixuanLv);
         this.tabSelContent2Tv1 = (TextView) view.findViewById(R.id.tabSelContent2Tv1);
         this.tabSelContent2Tv2 = (TextView) view.findViewById(R.id.tabSelContent2Tv2);
-        this.tabSelContent2ShaixuanBtn = (View) view.findViewById(R.id.tabSelContent2ShaixuanBtn);
+        this.tabSelContent2ShaixuanBtn = view.findViewById(R.id.tabSelContent2ShaixuanBtn);
 
-        this.tabSelContent2NoData = (View) view.findViewById(R.id.tabSelContent2NoData);
-        this.tabSelContent2NoDataLine = (View) view.findViewById(R.id.tabSelContent2NoDataLine);
+        this.tabSelContent2NoData = view.findViewById(R.id.tabSelContent2NoData);
+        this.tabSelContent2NoDataLine = view.findViewById(R.id.tabSelContent2NoDataLine);
         this.tabSelContent2List = (LinearLayout) view.findViewById(R.id.tabSelContent2List);
 
         this.hLv6 = (LinearLayout) view.findViewById(R.id.hLv6);
@@ -236,20 +236,20 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
         this.hTv7 = (TextView) view.findViewById(R.id.hTv7);
         this.hTv8 = (TextView) view.findViewById(R.id.hTv8);
 
-        this.jfView2 = (View) view.findViewById(R.id.jfView2);
+        this.jfView2 = view.findViewById(R.id.jfView2);
 
         this.tabSelContent31Chart = (LinearLayout) view.findViewById(R.id.tabSelContent31Chart);
-        this.tabSelContent31ShaixuanLv = (View) view.findViewById(R.id.tabSelContent31ShaixuanLv);
+        this.tabSelContent31ShaixuanLv = view.findViewById(R.id.tabSelContent31ShaixuanLv);
         this.tabSelContent31Tv1 = (TextView) view.findViewById(R.id.tabSelContent31Tv1);
         this.tabSelContent31Tv2 = (TextView) view.findViewById(R.id.tabSelContent31Tv2);
-        this.tabSelContent31ShaixuanBtn = (View) view.findViewById(R.id.tabSelContent31ShaixuanBtn);
+        this.tabSelContent31ShaixuanBtn = view.findViewById(R.id.tabSelContent31ShaixuanBtn);
         this.tabSelContent31NoData = (TextView) view.findViewById(R.id.tabSelContent31NoData);
         this.tabSelContent31List = (LinearLayout) view.findViewById(R.id.tabSelContent31List);
 
-        this.tabSelContent32ShaixuanLv = (View) view.findViewById(R.id.tabSelContent32ShaixuanLv);
+        this.tabSelContent32ShaixuanLv = view.findViewById(R.id.tabSelContent32ShaixuanLv);
         this.tabSelContent32Tv1 = (TextView) view.findViewById(R.id.tabSelContent32Tv1);
         this.tabSelContent32Tv2 = (TextView) view.findViewById(R.id.tabSelContent32Tv2);
-        this.tabSelContent32ShaixuanBtn = (View) view.findViewById(R.id.tabSelContent32ShaixuanBtn);
+        this.tabSelContent32ShaixuanBtn = view.findViewById(R.id.tabSelContent32ShaixuanBtn);
         this.tabSelContent32NoData = (TextView) view.findViewById(R.id.tabSelContent32NoData);
         this.tabSelContent32List = (LinearLayout) view.findViewById(R.id.tabSelContent32List);
 
@@ -276,29 +276,29 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
         this.tabSelZs[1] = (RelativeLayout) view.findViewById(R.id.tabSel3Zs);
         this.tabSelImgZs[0] = (ImageView) view.findViewById(R.id.tabSelImg2Zs);
         this.tabSelImgZs[1] = (ImageView) view.findViewById(R.id.tabSelImg3Zs);
-        this.tabSelLineZs[0] = (View) view.findViewById(R.id.tabSelLine2Zs);
-        this.tabSelLineZs[1] = (View) view.findViewById(R.id.tabSelLine3Zs);
+        this.tabSelLineZs[0] = view.findViewById(R.id.tabSelLine2Zs);
+        this.tabSelLineZs[1] = view.findViewById(R.id.tabSelLine3Zs);
         this.tabSelContentZs[0] = (LinearLayout) view.findViewById(R.id.tabSelContent2Zs);
         this.tabSelContentZs[1] = (LinearLayout) view.findViewById(R.id.tabSelContent3Zs);
 
-        this.tabSelContent2ShaixuanLvZs = (View) view.findViewById(R.id.tabSelContent2ShaixuanLvZs);
+        this.tabSelContent2ShaixuanLvZs = view.findViewById(R.id.tabSelContent2ShaixuanLvZs);
         this.tabSelContent2Tv1Zs = (TextView) view.findViewById(R.id.tabSelContent2Tv1Zs);
         this.tabSelContent2Tv2Zs = (TextView) view.findViewById(R.id.tabSelContent2Tv2Zs);
-        this.tabSelContent2ShaixuanBtnZs = (View) view.findViewById(R.id.tabSelContent2ShaixuanBtnZs);
-        this.tabSelContent2NoDataZs = (View) view.findViewById(R.id.tabSelContent2NoDataZs);
+        this.tabSelContent2ShaixuanBtnZs = view.findViewById(R.id.tabSelContent2ShaixuanBtnZs);
+        this.tabSelContent2NoDataZs = view.findViewById(R.id.tabSelContent2NoDataZs);
         this.tabSelContent2ListZs = (LinearLayout) view.findViewById(R.id.tabSelContent2ListZs);
 
-        this.tabSelContent31ShaixuanLvZs = (View) view.findViewById(R.id.tabSelContent31ShaixuanLvZs);
+        this.tabSelContent31ShaixuanLvZs = view.findViewById(R.id.tabSelContent31ShaixuanLvZs);
         this.tabSelContent31Tv1Zs = (TextView) view.findViewById(R.id.tabSelContent31Tv1Zs);
         this.tabSelContent31Tv2Zs = (TextView) view.findViewById(R.id.tabSelContent31Tv2Zs);
-        this.tabSelContent31ShaixuanBtnZs = (View) view.findViewById(R.id.tabSelContent31ShaixuanBtnZs);
+        this.tabSelContent31ShaixuanBtnZs = view.findViewById(R.id.tabSelContent31ShaixuanBtnZs);
         this.tabSelContent31NoDataZs = (TextView) view.findViewById(R.id.tabSelContent31NoDataZs);
         this.tabSelContent31ListZs = (LinearLayout) view.findViewById(R.id.tabSelContent31ListZs);
 
-        this.tabSelContent32ShaixuanLvZs = (View) view.findViewById(R.id.tabSelContent32ShaixuanLvZs);
+        this.tabSelContent32ShaixuanLvZs = view.findViewById(R.id.tabSelContent32ShaixuanLvZs);
         this.tabSelContent32Tv1Zs = (TextView) view.findViewById(R.id.tabSelContent32Tv1Zs);
         this.tabSelContent32Tv2Zs = (TextView) view.findViewById(R.id.tabSelContent32Tv2Zs);
-        this.tabSelContent32ShaixuanBtnZs = (View) view.findViewById(R.id.tabSelContent32ShaixuanBtnZs);
+        this.tabSelContent32ShaixuanBtnZs = view.findViewById(R.id.tabSelContent32ShaixuanBtnZs);
         this.tabSelContent32NoDataZs = (TextView) view.findViewById(R.id.tabSelContent32NoDataZs);
         this.tabSelContent32ListZs = (LinearLayout) view.findViewById(R.id.tabSelContent32ListZs);
 

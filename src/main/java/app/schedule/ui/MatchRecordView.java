@@ -68,9 +68,9 @@ public class MatchRecordView extends LinearLayout implements View.OnClickListene
 		tabSelImg[0] = (ImageView) v.findViewById(R.id.tabSelImg2);
 		tabSelImg[1] = (ImageView) v.findViewById(R.id.tabSelImg3);
 		tabSelImg[2] = (ImageView) v.findViewById(R.id.tabSelImg5);
-		tabSelLine[0] = (View) v.findViewById(R.id.tabSelLine2);
-		tabSelLine[1] = (View) v.findViewById(R.id.tabSelLine3);
-		tabSelLine[2] = (View) v.findViewById(R.id.tabSelLine5);
+		tabSelLine[0] = v.findViewById(R.id.tabSelLine2);
+		tabSelLine[1] = v.findViewById(R.id.tabSelLine3);
+		tabSelLine[2] = v.findViewById(R.id.tabSelLine5);
 		tabSelContent[0] = (LinearLayout) v.findViewById(R.id.tabSelContent2);
 		tabSelContent[1] = (LinearLayout) v.findViewById(R.id.tabSelContent3);
 		tabSelContent[2] = (LinearLayout) v.findViewById(R.id.tabSelContent5);

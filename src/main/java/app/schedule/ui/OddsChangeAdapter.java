@@ -69,7 +69,7 @@ public class OddsChangeAdapter extends BaseAdapter
 			holder.tv3 = (TextView)convertView.findViewById(R.id.tv3);
 			holder.tv4 = (TextView)convertView.findViewById(R.id.tv4);
 			
-			holder.line = (View)convertView.findViewById(R.id.line);//定义隐藏的view
+			holder.line = convertView.findViewById(R.id.line);//定义隐藏的view
 			// ConvertView中设置标签,便于刷新修改
 			convertView.setTag(holder);
 		} 

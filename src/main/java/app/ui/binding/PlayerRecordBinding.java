@@ -109,7 +109,7 @@ public abstract class PlayerRecordBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // inflateInternal inflates R.layout.junk6_xg7_mfnvguscm25_activity_letorlr0 and binds it; when
     // attachToRoot is true the inflated view is added to root.
-    return (PlayerRecordBinding)ViewDataBinding.<PlayerRecordBinding>inflateInternal(inflater, R.layout.junk6_xg7_mfnvguscm25_activity_letorlr0, root, attachToRoot, component);
+    return ViewDataBinding.<PlayerRecordBinding>inflateInternal(inflater, R.layout.junk6_xg7_mfnvguscm25_activity_letorlr0, root, attachToRoot, component);
   }
 
   @NonNull
@@ -123,7 +123,7 @@ public abstract class PlayerRecordBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and does not attach, so the caller has to add binding.getRoot() to a
     // view hierarchy.
-    return (PlayerRecordBinding)ViewDataBinding.<PlayerRecordBinding>inflateInternal(inflater, R.layout.junk6_xg7_mfnvguscm25_activity_letorlr0, null, false, component);
+    return ViewDataBinding.<PlayerRecordBinding>inflateInternal(inflater, R.layout.junk6_xg7_mfnvguscm25_activity_letorlr0, null, false, component);
   }
 
   @NonNull

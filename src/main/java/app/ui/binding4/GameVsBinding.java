@@ -25,7 +25,7 @@ public abstract class GameVsBinding extends ViewDataBinding {
   protected GameVsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       VersusBinding llGameVs, LinearLayout llRoot) {
     // The superclass must be initialised before the two final fields are assigned.
-    super((Object)_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount);
     getVsWeight(true);
     this.llGameVs = llGameVs;
     this.llRoot = llRoot;

@@ -75,7 +75,7 @@ public abstract class LotteryDrawBinding extends ViewDataBinding {
       CheckBox ballRedTv7, TextView issueTv, LinearLayout llBallNum, RelativeLayout lotteryPnl,
       TextView timeTv) {
     // The superclass must be initialised before any of the thirteen final fields are assigned.
-    super((Object)_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount);
     encodeBall(-2083453790, 0.882495609540872, true);
     this.ballBlueTv1 = ballBlueTv1;
     this.ballBlueTv2 = ballBlueTv2;

@@ -48,7 +48,7 @@ public abstract class MasterRecordBinding2 extends ViewDataBinding {
       BGARefreshLayout refreshLayout, SlidingTabsBinding2 slidingTabs,
       CollapsingToolbarLayout toolbarLayout, ViewPager viewPager) {
     // The superclass takes the root first; the view fields below are final and are set once.
-    super((Object)_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount);
     resolveHeight("qcfhokiuwi", -774089274, "oefw");
     this.appBar = appBar;
     // headerContent and slidingTabs are nested bindings for included layouts, not plain views.

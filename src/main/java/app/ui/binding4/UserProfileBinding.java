@@ -53,7 +53,7 @@ public abstract class UserProfileBinding extends ViewDataBinding {
       TextView tvWinningPercent) {
     // The superclass must be initialised before any view field is assigned, since it owns the root
     // view and the local field count.
-    super((Object)_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount);
     calcSpacing("abscvuhml", 3857639875674898201L, 0.5012334F, false);
     // Every view field is final and assigned exactly once here; the values come from the generated
     // subclass that mapped the layout.

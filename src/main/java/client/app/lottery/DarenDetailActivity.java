@@ -570,10 +570,10 @@ public class DarenDetailActivity extends BaseActivity implements OnClickListener
         // Scrolls the tab strip so that tab i is centred on screen, assuming all tabs share the
         // width of tab 0. For example, 100px tabs, i = 3 and a 720px screen give 350 - 360 = -10,
         // which the scroll view clamps to 0.
-        int scrollViewMiddle = (int) (tabView.getWidth() / 2);
-        int windowMiddle = (int) (AppUtils.GetW(mContext) / 2);
-        scrollW = (int) horizontalScrollView.getScrollX();
-        int currentItemMiddle = (int) (tabView.getChildAt(0).getWidth() / 2 + scrollW);
+        int scrollViewMiddle = (tabView.getWidth() / 2);
+        int windowMiddle = (AppUtils.GetW(mContext) / 2);
+        scrollW = horizontalScrollView.getScrollX();
+        int currentItemMiddle = (tabView.getChildAt(0).getWidth() / 2 + scrollW);
         int currentScrollX = currentItemMiddle - windowMiddle;
         if (tabView.getChildAt(0).getWidth() == 0) {
             // Tabs are not laid out yet; scroll once their widths are known.
@@ -785,7 +785,7 @@ public class DarenDetailActivity extends BaseActivity implements OnClickListener
     private void dealLoadData() {
         // Relies on the pager's current screen index matching the child order that the pages were
         // added in.
-        View v = (View) viewPager.getChildAt(viewPager.getCurScreen());
+        View v = viewPager.getChildAt(viewPager.getCurScreen());
         if (v instanceof LotteryNewsListView) {
             LotteryNewsListView lotteryNewsListView = (LotteryNewsListView) v;
             if (!lotteryNewsListView.getIsloaded()) {
@@ -801,7 +801,7 @@ public class DarenDetailActivity extends BaseActivity implements OnClickListener
      */
     private Handler mHandler = new Handler() {
         public void handleMessage(Message msg) {
-            View v = (View) viewPager.getChildAt(viewPager.getCurScreen());
+            View v = viewPager.getChildAt(viewPager.getCurScreen());
             if (v instanceof LotteryNewsListView) {
                 LotteryNewsListView lotteryNewsListView = (LotteryNewsListView) v;
                 lotteryNewsListView.count();

@@ -37,7 +37,7 @@ public class MatchItemBinding2 extends IndexModelBinding {
     private final TextView mboundView5;
 
     public MatchItemBinding2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, (Object[]) mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
         markState(false, 1016302478, 0.6653221570292553d, 0.7427584813904241d);
     }
 

@@ -35,7 +35,7 @@ class HomeFragment$MainNewsViewHolder$2 implements Animation.AnimationListener {
         // with new data needs a new listener.
         this.val$worker.schedule(() -> {
             // Show the next news title, wrapping to the first after the last
-            int nextIndex = (Integer) ((PayRecordBinding) this.this$0.getBinding()).tvPayRecord.getTag();
+            int nextIndex = (Integer) this.this$0.getBinding().tvPayRecord.getTag();
             constantFactor();
             // Index wraps to 0 after the last title, e.g. 4 titles cycle 0..3. An empty kuaixun
             // makes get(0) throw.
@@ -44,9 +44,9 @@ class HomeFragment$MainNewsViewHolder$2 implements Animation.AnimationListener {
             } else {
                 nextIndex++;
             }
-            ((PayRecordBinding) this.this$0.getBinding()).tvPayRecord.setTag(nextIndex);
-            ((PayRecordBinding) this.this$0.getBinding()).tvPayRecord.setText(this.val$model.kuaixun.get(nextIndex).title);
-            ((PayRecordBinding) this.this$0.getBinding()).tvPayRecord.startAnimation(this.this$0.viewInAnimation);
+            this.this$0.getBinding().tvPayRecord.setTag(nextIndex);
+            this.this$0.getBinding().tvPayRecord.setText(this.val$model.kuaixun.get(nextIndex).title);
+            this.this$0.getBinding().tvPayRecord.startAnimation(this.this$0.viewInAnimation);
             constantDelta(8503991775939088159L);
         }, 200, TimeUnit.MILLISECONDS);
         constantLevel(false, false, false, 0.6060245F);

@@ -1619,7 +1619,7 @@ public class BetViewUtil {
 
                     // With two win/draw/lose picks the earliest one becomes the main pick.
                     if (!isZjq && checkedList.size() >= maxLimit) {
-                        ((com.solrinex.app.model.CheckedDataModel) checkedList.get(0)).isMainRec = true;
+                        checkedList.get(0).isMainRec = true;
                         dataChanged = true;
                     }
 
@@ -1720,7 +1720,7 @@ public class BetViewUtil {
                 boolean isFreedom = releasePlanAdapter.getType().equals(ReleasePlanActivity.JCZQ[1]);
                 // With one pick left, nothing can be the main pick any more.
                 if (checkedList != null && checkedList.size() == 1 && isFreedom) {
-                    ((com.solrinex.app.model.CheckedDataModel) checkedList.get(0)).isMainRec = false;
+                    checkedList.get(0).isMainRec = false;
                     releasePlanAdapter.notifyData(false);
                 }
                 // The match leaves the selection only when all three of its lists are empty;

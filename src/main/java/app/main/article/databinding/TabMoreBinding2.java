@@ -89,7 +89,7 @@ public abstract class TabMoreBinding2 extends ViewDataBinding {
     
     @Deprecated
     public static TabMoreBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (TabMoreBinding2)ViewDataBinding.<TabMoreBinding2>inflateInternal(inflater,
+        return ViewDataBinding.<TabMoreBinding2>inflateInternal(inflater,
                 R.layout.junk4_hm2_duprqkuoasuaf119_activity_ssacfkg32, null, false, component);
     }
     

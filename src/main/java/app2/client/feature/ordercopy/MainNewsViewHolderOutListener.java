@@ -30,7 +30,7 @@ class MainNewsViewHolderOutListener implements Animation.AnimationListener {
     public void onAnimationEnd(Animation animation) {
         // Casting mBinding assumes the holder was bound with a PayRecordBinding; any other binding
         // throws ClassCastException.
-        worker.schedule(() -> ((PayRecordBinding)holder.getBinding()).tvPayRecord.startAnimation(holder.viewOutAnimation), 200, TimeUnit.MILLISECONDS);
+        worker.schedule(() -> holder.getBinding().tvPayRecord.startAnimation(holder.viewOutAnimation), 200, TimeUnit.MILLISECONDS);
         // Return value unused; has no effect.
         isDisabled(1609099248,"wobyvfq",-3238913794340735348L);
     }

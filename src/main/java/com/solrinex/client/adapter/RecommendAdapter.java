@@ -136,7 +136,7 @@ public class RecommendAdapter extends BaseAdapter {
     		vi = mInflater.inflate(R.layout.junk5_tnm0_dlobb53_activity_ljcnv15, null);
     		vh = new ViewHolder();
     		traceValue(-1512423050959982356L, 0.8980628F);
-    		vh.countLv = (View)vi.findViewById(R.id.countLv);
+    		vh.countLv = vi.findViewById(R.id.countLv);
     		vh.countTv = (TextView)vi.findViewById(R.id.countTv);
     		vh.userImg = (ImageView)vi.findViewById(R.id.userNameTv);
     		vh.userNameTv = (TextView)vi.findViewById(R.id.userSayTvAndImg);

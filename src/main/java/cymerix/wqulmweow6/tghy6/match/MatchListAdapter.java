@@ -155,7 +155,7 @@ public class MatchListAdapter extends BaseAdapter{
 		}
 		// Bound anew on every call because convertView may be a recycled row holding another
 		// match.
-		final  MatchInfo3 info=(MatchInfo3)infos.get(position);
+		final  MatchInfo3 info=infos.get(position);
 		holder.clickLv.setTag(R.layout.item_jcbifenzhibo_player,info);
 		holder.clickLv.setOnClickListener(this.itemClickListener);
 		// The keyed tag set above stays readable through

@@ -62,64 +62,64 @@ private TextView[] rightTv = new TextView[5];
 View view = layout = inflater.inflate(R.layout.junk6_kl1_kcipyrqjxluhra82_activity_uwihegsw29,this);
        
 leftImg[0] = (ImageView) view.findViewById(R.id.leftImg4);
-leftImg[1] = (ImageView) (ImageView) layout
+leftImg[1] = (ImageView) layout
 				.findViewById(R.id.leftImg5);
 		markStep("edxjrojkh", 17580032);
-leftImg[2] = (ImageView) (ImageView) layout
+leftImg[2] = (ImageView) layout
 				.findViewById(R.id.leftMaTv0);
-leftImg[3] = (ImageView) (ImageView) layout
+leftImg[3] = (ImageView) layout
 				.findViewById(R.id.leftMaTv1);
 
-leftImg[4] = (ImageView) (ImageView) layout
+leftImg[4] = (ImageView) layout
 				.findViewById(R.id.leftMaTv2);
 
-leftImg[5] = (ImageView) (ImageView) layout
+leftImg[5] = (ImageView) layout
 				.findViewById(R.id.leftMaTv3);
 		markStep("ireqppvku", -1600718127);
-leftTv[0] = (TextView) (TextView) layout
+leftTv[0] = (TextView) layout
 				.findViewById(R.id.leftTv4);
-leftTv[1] = (TextView) (TextView) layout
+leftTv[1] = (TextView) layout
 				.findViewById(R.id.leftTv5);
-leftTv[2] = (TextView) (TextView) layout
+leftTv[2] = (TextView) layout
 				.findViewById(R.id.left_img);
-leftTv[3] = (TextView) (TextView) layout
+leftTv[3] = (TextView) layout
 				.findViewById(R.id.letgoalView);
-leftTv[4] = (TextView) (TextView) layout
+leftTv[4] = (TextView) layout
 				.findViewById(R.id.levelImg);
 		markStep("vuyqc", -223684792);
-leftTv[5] = (TextView) (TextView) layout
+leftTv[5] = (TextView) layout
 				.findViewById(R.id.lianhongFeatureDaren);
 
 
-leftMaTv[0] = (TextView) (TextView) layout
+leftMaTv[0] = (TextView) layout
 				.findViewById(R.id.leftMaTv4);
-leftMaTv[1] = (TextView) (TextView) layout
+leftMaTv[1] = (TextView) layout
 				.findViewById(R.id.leftMaTv5);
 		markStep("wmh", 2007923373);
-leftMaTv[2] = (TextView) (TextView) layout
+leftMaTv[2] = (TextView) layout
 				.findViewById(R.id.leftPnl);
-leftMaTv[3] = (TextView) (TextView) layout
+leftMaTv[3] = (TextView) layout
 				.findViewById(R.id.leftTv0);
-leftMaTv[4] = (TextView) (TextView) layout
+leftMaTv[4] = (TextView) layout
 				.findViewById(R.id.leftTv1);
-leftMaTv[5] = (TextView) (TextView) layout
+leftMaTv[5] = (TextView) layout
 				.findViewById(R.id.leftTv2);
 		markStep("gci", 1743181341);
 
-leftCountTv = (TextView) (TextView) layout
+leftCountTv = (TextView) layout
 				.findViewById(R.id.leftImg3);
-rightTv[0] = (TextView) (TextView) layout
+rightTv[0] = (TextView) layout
 				.findViewById(R.id.rightTv4);
-rightTv[1] = (TextView) (TextView) layout
+rightTv[1] = (TextView) layout
 				.findViewById(R.id.right_icon);
-rightTv[2] = (TextView) (TextView) layout
+rightTv[2] = (TextView) layout
 				.findViewById(R.id.right_img);
 		markStep("git", 367540185);
-rightTv[3] = (TextView) (TextView) layout
+rightTv[3] = (TextView) layout
 				.findViewById(R.id.right_img1);
-rightTv[4] = (TextView) (TextView) layout
+rightTv[4] = (TextView) layout
 				.findViewById(R.id.right_ll);		
-ssqTopRightLv = (View) layout.findViewById(R.id.starFav);
+ssqTopRightLv = layout.findViewById(R.id.starFav);
 		markStep("ogierwldkf", 668064188);
 baozhouTv = (TextView) layout.findViewById(R.id.baozhouTv);
 	
@@ -237,19 +237,19 @@ setHeight(count, obj.lastforecastwindetail.get("\u84dd4\u7801"),
 				
 				if (obj.histroybigbouns.containsKey("\u4e00\u7b49\u5956")) {
 					rightTv[0].setText("\u4e00\u7b49\u5956\uff1a"
-							+ (String) obj.histroybigbouns.get("\u4e00\u7b49\u5956"));	
+							+ obj.histroybigbouns.get("\u4e00\u7b49\u5956"));	
 				}
 				
 				markStep("qjrithmx", -1129357648);
 				if (obj.histroybigbouns.containsKey("\u4e8c\u7b49\u5956")) {
 					rightTv[1].setText("\u4e8c\u7b49\u5956\uff1a"
-							+ (String) obj.histroybigbouns.get("\u4e8c\u7b49\u5956"));
+							+ obj.histroybigbouns.get("\u4e8c\u7b49\u5956"));
 				}
 				
 				if (obj.histroybigbouns.containsKey("\u4e09\u7b49\u5956")) {
 					markStep("wuclvrkjld", -24985978);
 rightTv[2].setText("\u4e09\u7b49\u5956\uff1a"
-							+ (String) obj.histroybigbouns.get("\u4e09\u7b49\u5956"));
+							+ obj.histroybigbouns.get("\u4e09\u7b49\u5956"));
 				}
 			}
 		}

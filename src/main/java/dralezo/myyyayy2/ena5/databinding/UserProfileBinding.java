@@ -90,7 +90,7 @@ public abstract class UserProfileBinding extends ViewDataBinding  {
     public static UserProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Inflates this layout and returns its binding; the cast holds only for a layout that
         // produces this type.
-        return (UserProfileBinding)ViewDataBinding.<UserProfileBinding>inflateInternal(inflater, R.layout.junk8_wt8_pvaulqkdhhn56_activity_iycapbnng37, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<UserProfileBinding>inflateInternal(inflater, R.layout.junk8_wt8_pvaulqkdhhn56_activity_iycapbnng37, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static UserProfileBinding inflate(@NonNull LayoutInflater inflater) {
@@ -100,7 +100,7 @@ public abstract class UserProfileBinding extends ViewDataBinding  {
     @NonNull
     public static UserProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent, so the root is never attached.
-        return (UserProfileBinding)ViewDataBinding.<UserProfileBinding>inflateInternal(inflater, R.layout.junk8_wt8_pvaulqkdhhn56_activity_iycapbnng37, null, false, bindingComponent);
+        return ViewDataBinding.<UserProfileBinding>inflateInternal(inflater, R.layout.junk8_wt8_pvaulqkdhhn56_activity_iycapbnng37, null, false, bindingComponent);
     }
     @Nullable
     public static UserProfileBinding bind(@NonNull View view) {

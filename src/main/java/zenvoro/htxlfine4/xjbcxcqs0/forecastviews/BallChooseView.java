@@ -168,10 +168,10 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 					// coldHotList is indexed by item position, so it must hold at least as many
 					// entries as there are non-tool items before the first tool button.
 					this.itemList.get(i).lostStr = ("" + coldHotList.get(i));
-					if (((Integer)coldHotList.get(i)).intValue() >= hot) {
+					if (coldHotList.get(i).intValue() >= hot) {
 						this.itemList.get(i).colorType = 1;
 					}
-					else if (((Integer)coldHotList.get(i)).intValue() <= cold) {
+					else if (coldHotList.get(i).intValue() <= cold) {
 						this.itemList.get(i).colorType = 2;
 					}
 					else {
@@ -243,7 +243,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 			for (int i = 0;
 					i < this.itemList.size();
 					i++) {
-				((SelectionItem)this.itemList.get(i)).isClickable = true;
+				this.itemList.get(i).isClickable = true;
 			}
 		}
 		if ((numsData != null) && (numsData.length > 0)) {
@@ -252,7 +252,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 					i++) {
 				try {
 					int num = Integer.parseInt(numsData[i]);
-					((SelectionItem)this.itemList.get(num - start)).isSel = true;
+					this.itemList.get(num - start).isSel = true;
 					// Duplicate numbers in numsData each add one, so selectCount can exceed the
 					// number of selected balls.
 					this.selectCount += 1;
@@ -281,7 +281,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 			for (int i = 0;
 					i < this.itemList.size();
 					i++) {
-				((SelectionItem)this.itemList.get(i)).isClickable = true;
+				this.itemList.get(i).isClickable = true;
 			}
 		}
 
@@ -291,8 +291,8 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 					i++) {
 				try {
 					int num = Integer.parseInt(numsData[i]);
-					((SelectionItem)this.itemList.get(num - start)).isSel = true;
-					((SelectionItem)this.itemList.get(num - start)).isDan = false;
+					this.itemList.get(num - start).isSel = true;
+					this.itemList.get(num - start).isDan = false;
 					this.selectCount += 1;
 				}
 				catch (Exception localException) {
@@ -308,11 +308,11 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 					// A number given in both arrays ends up as a dan, since this loop runs second,
 					// and is counted once in selectCount.
 					int num = Integer.parseInt(danNumsData[i]);
-					if (!((SelectionItem)this.itemList.get(num - start)).isSel) {
+					if (!this.itemList.get(num - start).isSel) {
 						this.selectCount += 1;
 					}
-					((SelectionItem)this.itemList.get(num - start)).isSel = true;
-					((SelectionItem)this.itemList.get(num - start)).isDan = true;
+					this.itemList.get(num - start).isSel = true;
+					this.itemList.get(num - start).isDan = true;
 
 				}
 				catch (Exception localException1) {
@@ -337,7 +337,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 			for (int i = 0;
 					i < this.itemList.size();
 					i++) {
-				((SelectionItem)this.itemList.get(i)).isClickable = true;
+				this.itemList.get(i).isClickable = true;
 			}
 		}
 		if ((numsData != null) && (numsData.length > 0)) {
@@ -346,8 +346,8 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 					i++) {
 				try {
 					int num = Integer.parseInt(numsData[i]);
-					((SelectionItem)this.itemList.get(num - start)).isSel = true;
-					((SelectionItem)this.itemList.get(num - start)).isDan = false;
+					this.itemList.get(num - start).isSel = true;
+					this.itemList.get(num - start).isDan = false;
 					this.selectCount += 1;
 				}
 				catch (Exception localException) {
@@ -360,7 +360,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 					i++) {
 				try {
 					int num = Integer.parseInt(unclickableNumsData[i]);
-					((SelectionItem)this.itemList.get(num - start)).isClickable = false;
+					this.itemList.get(num - start).isClickable = false;
 				}
 				catch (Exception localException1) {
 				}
@@ -378,7 +378,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 		for (int i = 0;
 				i < this.itemList.size();
 				i++) {
-			SelectionItem item = (SelectionItem)this.itemList.get(i);
+			SelectionItem item = this.itemList.get(i);
 			if ((item.isSel) && (!item.isTools)) {
 				selectedNums.add(item.textStr);
 			}
@@ -394,7 +394,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 		for (int i = 0;
 				i < this.itemList.size();
 				i++) {
-			SelectionItem item = (SelectionItem)this.itemList.get(i);
+			SelectionItem item = this.itemList.get(i);
 			if ((item.isSel) && (!item.isTools)) {
 				return true;
 			}
@@ -406,7 +406,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 		for (int i = 0;
 				i < this.itemList.size();
 				i++) {
-			SelectionItem item = (SelectionItem)this.itemList.get(i);
+			SelectionItem item = this.itemList.get(i);
 			item.isSel = false;
 			item.isDanToolSel = false;
 			item.isDan = false;
@@ -430,7 +430,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 		for (int i = 0;
 				i < this.itemList.size();
 				i++) {
-			SelectionItem item = (SelectionItem)this.itemList.get(i);
+			SelectionItem item = this.itemList.get(i);
 			if (!item.isTools) {
 				item.isSel = true;
 				this.selectCount += 1;
@@ -450,8 +450,8 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 			// With an empty nums every item, including tool buttons, is passed on; setSelectedNum
 			// then fails to parse tool text and skips it. Items are matched by exact text, so "1"
 			// will not match a ball shown as "01".
-			if ((!nums.contains(((SelectionItem)this.itemList.get(i)).textStr)) || (nums.size() == 0)) {
-				unselectedNums.add(((SelectionItem)this.itemList.get(i)).textStr);
+			if ((!nums.contains(this.itemList.get(i).textStr)) || (nums.size() == 0)) {
+				unselectedNums.add(this.itemList.get(i).textStr);
 			}
 		}
 		String[] numsData = new String[unselectedNums.size()];
@@ -465,7 +465,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 		try {
 			// Positions outside the list throw here; the exception is logged and the tap is still
 			// reported to analytics below.
-			this.nowitem = ((SelectionItem)this.itemList.get(position));
+			this.nowitem = this.itemList.get(position);
 			if (!this.nowitem.isTools) {
 				dealClick();
 			}
@@ -479,7 +479,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 	private void dealClick() {
 		try {
 			// the last item decides whether the dan tool mode applies
-			SelectionItem lastItem = (SelectionItem)this.itemList.get(this.itemList.size() - 1);
+			SelectionItem lastItem = this.itemList.get(this.itemList.size() - 1);
 			if ((lastItem.isTools) && (lastItem.isDanTool)) {
 				if (lastItem.isDanToolSel) {
 					// The listener can veto only a new selection; an already selected ball can
@@ -555,7 +555,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 			for (int i = 0;
 					i < BallChooseView.this.itemList.size();
 					i++) {
-				SelectionItem item = (SelectionItem)BallChooseView.this.itemList.get(i);
+				SelectionItem item = BallChooseView.this.itemList.get(i);
 				if (!item.isTools) {
 					if (!item.isSel) {
 						item.isSel = true;
@@ -576,7 +576,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 			for (int i = 0;
 					i < BallChooseView.this.itemList.size();
 					i++) {
-				SelectionItem item = (SelectionItem)BallChooseView.this.itemList.get(i);
+				SelectionItem item = BallChooseView.this.itemList.get(i);
 				if (!item.isTools) {
 					if (item.isSel) {
 						BallChooseView.this.selectCount += 1;
@@ -656,7 +656,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 	public void resetLastBtn(String buttonText) {
 		// This edits whatever item is last, which is a tool button only if one was appended; on an
 		// empty list it throws.
-		SelectionItem item = (SelectionItem)this.itemList.get(this.itemList.size() - 1);
+		SelectionItem item = this.itemList.get(this.itemList.size() - 1);
 		item.isShowOtherBtn = true;
 		item.otherBtnStr = buttonText;
 		this.adapter.notifyDataSetChanged();

@@ -136,7 +136,7 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
             .getGameListModel(this.isFocus ? "1" : "0", this.gameCode, "1")
             .observeOn(AndroidSchedulers.mainThread())
             .flatMap(
-                response -> Observable.fromIterable(((GameListModel) response.model).getList()))
+                response -> Observable.fromIterable(response.model.getList()))
             .subscribe(
                 new Observer<GameListItemModel>() {
                     @Override // io.reactivex.Observer
@@ -365,18 +365,18 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
                     // get(0) throws on an empty match list. That ends in onError, which stops the
                     // spinner and shows the empty view.
                     String time =
-                        ((GameListItemModel) ((GameListModel) response.model).getList().get(0))
+                        response.model.getList().get(0)
                             .getTime();
                     // Date header key: "yyyy-MM-dd-weekday"
                     arrayList.add(
                         new ItemWrapper(
-                            ((GameListItemModel) ((GameListModel) response.model).getList().get(0))
+                            response.model.getList().get(0)
                                     .getTime()
                                     .split(" ")[0]
                                 + "-"
                                 + DateUtils.getDaysOfWeek2(time, DateUtils.baseDateFm),
                             1600));
-                    return Observable.fromIterable(((GameListModel) response.model).getList());
+                    return Observable.fromIterable(response.model.getList());
                 })
             .subscribe(
                 new Observer<GameListItemModel>() {
@@ -645,7 +645,7 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
 
         @Override
         public int getViewType(int position) {
-            return ((ItemWrapper) mObjects.get(position)).getItemType();
+            return mObjects.get(position).getItemType();
         }
 
         public static void noOp() {}
@@ -692,7 +692,7 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
                 });
             constantLong();
             AppUtils.setRxClicks(
-                ((GameTimeBinding) this.mBinding).ivAlarm,
+                this.mBinding.ivAlarm,
                 o -> {
                     // Toggling focus needs a logged-in user. Otherwise the tap does nothing.
                     if (AppUtils.checkLogin()) {
@@ -707,7 +707,7 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
                                     if (response.status == 0) {
                                         constantLong();
                                         gameListItemModel.setIsfocus(!gameListItemModel.getIsfocus());
-                                        ((GameTimeBinding) GameListItemViewHolder.this.mBinding)
+                                        GameListItemViewHolder.this.mBinding
                                             .setModel(gameListItemModel);
                                         EventBus bus = EventBus.getDefault();
                                         String tab;
@@ -756,7 +756,7 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
         @Override
         public void setData(ItemWrapper data) {
             // Data is "yyyy-MM-dd-weekday"
-            ((GameDateBinding) this.mBinding).tvGameDate.setText(
+            this.mBinding.tvGameDate.setText(
                 String.valueOf(data.getData()).split("-")[1]
                     + "月"
                     + String.valueOf(data.getData()).split("-")[2]

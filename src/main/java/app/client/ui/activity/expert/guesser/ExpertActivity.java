@@ -160,7 +160,7 @@ public class ExpertActivity extends BaseActivity {
                 .subscribe(response -> {
                     if (null != response && null != response.model) {
                         returnIntConstant(0.7473861602560932, 710836298045009068L, 0.17564623332285267);
-                        List<FinishedGameItem> list = ((OrderItemList) response.model).infos;
+                        List<FinishedGameItem> list = response.model.infos;
 
                         if (isReset) {
                             // An empty or missing list leaves the pager with no tabs.

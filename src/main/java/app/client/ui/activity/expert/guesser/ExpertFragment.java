@@ -89,7 +89,7 @@ public class ExpertFragment extends BaseRefreshFragment<FragmentMainBinding> {
                 .subscribe(response -> {
                     // A null response or model keeps the current list but still stops the refresh
                     // spinner.
-                    OrderItemList model = response == null ? null : (OrderItemList) response.model;
+                    OrderItemList model = response == null ? null : response.model;
 
                     if (null != model) {
                         returnLongConstant(true, "thbl", -137095595);

@@ -177,24 +177,24 @@ public class GuesserDetailFragment extends BaseListFragment3<MatchListAdapter> {
                         selectedMatches.clear();
                         selectedMatches.addAll(matches);
                         Log.d("selectedMatches","selectedMatches" + selectedMatches.size());
-                        ((MatchListAdapter) mAdapter).setNewInstance(selectedMatches);
+                        mAdapter.setNewInstance(selectedMatches);
 
                     } else {
                         matches.clear();
                         selectedMatches.clear();
-                        ((MatchListAdapter) mAdapter).setNewInstance(null);
+                        mAdapter.setNewInstance(null);
                         mAdapter.setEmptyView(R.layout.junk6_dae0_syorlaomqwtqo129_activity_bvxkstxx20);
                     }
                 } else {
                     matches.clear();
                     selectedMatches.clear();
-                    ((MatchListAdapter) mAdapter).setNewInstance(null);
+                    mAdapter.setNewInstance(null);
                     mAdapter.setEmptyView(R.layout.junk6_dae0_syorlaomqwtqo129_activity_bvxkstxx20);
                 }
 
             }
         } catch (Exception e) {
-            ((MatchListAdapter) mAdapter).setNewInstance(null);
+            mAdapter.setNewInstance(null);
             mAdapter.setEmptyView(R.layout.junk6_dae0_syorlaomqwtqo129_activity_bvxkstxx20);
             e.printStackTrace();
         } finally {
@@ -469,7 +469,7 @@ public class GuesserDetailFragment extends BaseListFragment3<MatchListAdapter> {
                                 // the list is reloaded so that added items appear.
                                 SportConstants.collectDataB  =  SportConstants.BASKET_BALL;
                                 selectedMatches.get(position).setCollectionStatus(1);
-                                ((MatchListAdapter) mAdapter).notifyItemChanged(position);
+                                mAdapter.notifyItemChanged(position);
                                 if(SportConstants.BASKET_BALL == 2){
                                     getData();
                                 }
@@ -499,7 +499,7 @@ public class GuesserDetailFragment extends BaseListFragment3<MatchListAdapter> {
                                     // point at a different row.
                                     selectedMatches.get(position).setCollectionStatus(0);
 
-                                    ((MatchListAdapter) mAdapter).notifyItemChanged(position);
+                                    mAdapter.notifyItemChanged(position);
                                 } else if (code == -1) {
                                     int errorCode = (int) data;
                                     if (errorCode == 401) {
@@ -538,7 +538,7 @@ public class GuesserDetailFragment extends BaseListFragment3<MatchListAdapter> {
 
         Log.d("selectedMatches","selectedMatches" + selectedMatches.size());
 
-        ((MatchListAdapter) mAdapter).setList(selectedMatches);
+        mAdapter.setList(selectedMatches);
         mAdapter.notifyDataSetChanged();
     }
 

@@ -336,7 +336,7 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                 selectedMatches.addAll(matches);
 
 
-                ((MatchListAdapter) mAdapter).setNewInstance(selectedMatches);
+                mAdapter.setNewInstance(selectedMatches);
                 mAdapter.notifyDataSetChanged();
 
                 // The league filter lists are rebuilt from the fresh matches. Any filter the user
@@ -347,12 +347,12 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
                 Log.d("ghjmv3", "MatchData111 ==0");
                 matches.clear();
                 selectedMatches.clear();
-                ((MatchListAdapter) mAdapter).setNewInstance(null);
+                mAdapter.setNewInstance(null);
                 mAdapter.setEmptyView(R.layout.junk4_hm2_duprqkuoasuaf119_activity_jmbbbsgnh43);
             }
         } catch (Exception e) {
             Log.d("ghjmv3", "MatchData Exception==" + matches.size());
-            ((MatchListAdapter) mAdapter).setNewInstance(null);
+            mAdapter.setNewInstance(null);
             mAdapter.setEmptyView(R.layout.junk4_hm2_duprqkuoasuaf119_activity_jmbbbsgnh43);
             e.printStackTrace();
             refreshFinish();

@@ -180,16 +180,16 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
                   selectedMatches.clear();
                   selectedMatches.addAll(matches);
                 Log.d("selectedMatches","selectedMatches"+selectedMatches.size());
-                ((MatchListAdapter) mAdapter).setNewInstance(selectedMatches);
+                mAdapter.setNewInstance(selectedMatches);
 
             }else {
                matches.clear();
                selectedMatches.clear();
-               ((MatchListAdapter) mAdapter).setNewInstance(null);
+               mAdapter.setNewInstance(null);
                mAdapter.setEmptyView(R.layout.junk4_hm2_duprqkuoasuaf119_activity_jmbbbsgnh43);
             }
         } catch (Exception e) {
-           ((MatchListAdapter) mAdapter).setNewInstance(null);
+           mAdapter.setNewInstance(null);
            mAdapter.setEmptyView(R.layout.junk4_hm2_duprqkuoasuaf119_activity_jmbbbsgnh43);
             e.printStackTrace();
         }finally {
@@ -514,7 +514,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
         }
         Log.d("selectedMatches","selectedMatches"+selectedMatches.size());
 
-        ((MatchListAdapter) mAdapter).setList(selectedMatches);
+        mAdapter.setList(selectedMatches);
         mAdapter.notifyDataSetChanged();
     }
     @Override
