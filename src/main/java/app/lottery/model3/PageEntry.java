@@ -1,4 +1,4 @@
-// Written for the port: the list item type of app.lottery.model3.PagedList, no file of the first commit holds it.
+// The list item type of app.lottery.model3.PagedList.
 package app.lottery.model3;
 
 /**

@@ -1,4 +1,4 @@
-// Written for the port: the 实况 page of MatchDetailActivity (basketball), no file of the first commit holds it.
+// The 实况 page of MatchDetailActivity (basketball).
 package app.odds.adapter2;
 
 import android.content.Context;

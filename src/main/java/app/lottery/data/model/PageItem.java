@@ -1,4 +1,4 @@
-// Written for the port: the list item type of app.lottery.data.model.PagedList, no file of the first commit holds it.
+// The list item type of app.lottery.data.model.PagedList.
 package app.lottery.data.model;
 
 /**

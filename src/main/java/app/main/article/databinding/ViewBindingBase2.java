@@ -1,4 +1,4 @@
-// Written for the port: abstract binding of the top-prediction header row (avatar, name, included prediction content), no file of the first commit holds it.
+// Abstract binding of the top-prediction header row (avatar, name, included prediction content).
 package app.main.article.databinding;
 
 import android.view.View;

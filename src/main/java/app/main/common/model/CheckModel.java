@@ -1,4 +1,4 @@
-// Written for the port: the model of a check box row (CheckItemBinding2's model variable), no file of the first commit holds it.
+// The model of a check box row (CheckItemBinding2's model variable).
 package app.main.common.model;
 
 /**

@@ -1,4 +1,4 @@
-// Written for the port: abstract binding of the game card row (league, teams, start time, title), no file of the first commit holds it.
+// Abstract binding of the game card row (league, teams, start time, title).
 package dralezo.myyyayy2.ena5.databinding;
 
 import android.view.View;

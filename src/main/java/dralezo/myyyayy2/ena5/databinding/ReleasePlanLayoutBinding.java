@@ -1,4 +1,4 @@
-// Written for the port: abstract binding of the basketball release-plan item (header, one odds switch, two content parts), no file of the first commit holds it under this name (the piece ReleasePlanBinding.2.java holds its text under a name another class takes).
+// Abstract binding of the basketball release-plan item (header, one odds switch, two content parts); the piece ReleasePlanBinding.2.java holds the same text under a name another class takes.
 package dralezo.myyyayy2.ena5.databinding;
 
 import altania.ixygj5.cogupsephb4.databinding.GameItemBinding;

@@ -1,4 +1,4 @@
-// Written for the port: the toolbar activity base of MovementsActivity (onCreateView, initToolbar), no file of the first commit holds it.
+// The toolbar activity base of MovementsActivity (onCreateView, initToolbar).
 package app.client.ui.page.base;
 
 import android.os.Bundle;
