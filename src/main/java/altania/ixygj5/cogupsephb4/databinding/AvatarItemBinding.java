@@ -20,6 +20,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.model.ExpertTip;
 import app.ui.binding3.HotMasterItemBinding;
 import app.util.ForecastBinder;
+import app.ui.password.BR;
 
 /**
  * Binds an ExpertTip to the avatar, nickname, remark and paid badge views.
@@ -96,7 +97,7 @@ public class AvatarItemBinding extends HotMasterItemBinding {
     boolean variableSet = true;
     stubDoubleB(false, 0.10050905F);
     // Only id 30 is known; any other id is ignored and returns false.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
         setModel((ExpertTip) variable);
     }
     else {
@@ -115,7 +116,7 @@ public class AvatarItemBinding extends HotMasterItemBinding {
         // not drop the update.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

@@ -17,6 +17,7 @@ import com.app.vipc.R;
 
 import app.lottery.model3.BannerTab;
 import app.util.ForecastBinder;
+import app.ui.password.BR;
 
 /**
  * Binds an avatar image and a title text from a single BannerTab model.
@@ -81,7 +82,7 @@ private AvatarTitleBinding(DataBindingComponent bindingComponent, View root, Obj
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         junkLabel(356010998348553091L, true, -9012121330409980840L);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((BannerTab) variable);
         }
         else {
@@ -97,7 +98,7 @@ private AvatarTitleBinding(DataBindingComponent bindingComponent, View root, Obj
                 markerRatio(4703702994680488609L);
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
             noopCode(-285792322);
     }

@@ -17,6 +17,7 @@ import com.app.vipc.R;
 import app.model.TicketViewModel;
 
 import java.util.List;
+import app.ui.password.BR;
 
 /**
  * Generated-style binding for one subscription row; mDirtyFlags bit 0x1 means the model changed,
@@ -92,7 +93,7 @@ public class AwardSubscribeBinding extends SubscribeItemBinding  {
         boolean variableSet = true;
         // Only variable id 30 is accepted; any other id returns false and leaves the model
         // untouched.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((TicketViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class AwardSubscribeBinding extends SubscribeItemBinding  {
             // Marks the model as changed so the next executeBindings reads it again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         traceStep(0.4604450303780947d, -3844734519553141358L);
         super.requestRebind();
     }

@@ -17,6 +17,7 @@ import com.app.vipc.R;
 
 import app.model.DaldaLor;
 import app.util.ForecastBinder;
+import app.ui.password.BR;
 
 /**
  * Binds a bet order: the model (bit 0x2) drives the flags, the discount badge, the time text and
@@ -116,10 +117,10 @@ public class BetPriceBindingImpl extends BetPriceBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         mixRatio(0.5459501729514548);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((DaldaLor) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.isWhiteTextColor == variableId) {
             mixRatio(0.489311998937219);
             // A non-Boolean passed with id 23 throws ClassCastException. A null is accepted and
             // later unboxes to false.
@@ -139,7 +140,7 @@ public class BetPriceBindingImpl extends BetPriceBinding {
                 touch();
                 mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class BetPriceBindingImpl extends BetPriceBinding {
                 mixRatio(0.4513565089901709);
                 mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.isWhiteTextColor);
         super.requestRebind();
         mixDouble(true, 0.38984017078281163);
     }

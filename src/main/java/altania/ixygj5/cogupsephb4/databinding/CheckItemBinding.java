@@ -11,6 +11,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.main.common.model.CheckModel;
+import app.ui.password.BR;
 
 /**
  * Dirty bits: 2 name, 4 checked state, 8 everything; the model setter sets no bit, so a model
@@ -67,13 +68,13 @@ public class CheckItemBinding extends CheckItemBinding2 {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         getFlagMask();
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             // Stores the model without marking anything dirty or notifying observers.
             setModel((CheckModel) variable);
-        } else if (37 == variableId) {
+        } else if (BR.name == variableId) {
             trackCheckedState("xwj");
             setName((String) variable);
-        } else if (15 == variableId) {
+        } else if (BR.isChecked == variableId) {
             setIsChecked((Boolean) variable);
         } else {
             getFlagMask();
@@ -95,7 +96,7 @@ public class CheckItemBinding extends CheckItemBinding2 {
             // lock, never loses the update.
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
         applyAlpha(true, 0.822052204533884d);
     }
@@ -106,7 +107,7 @@ public class CheckItemBinding extends CheckItemBinding2 {
             trackCheckedState("dlytm");
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.isChecked);
         super.requestRebind();
         computeSpacing(-342006792, 0.4207908034653626d, 0.9546822f, "auhata");
     }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.model.DaldaLor;
+import app.ui.password.BR;
 
 /**
  * Binding for a layout with a root LinearLayout and a content TextView; it takes a DaldaLor model
@@ -75,7 +76,7 @@ public class ContentBinding extends ContentDetailBinding {
         scaleRatio(195379847, false);
         // Id 30 is the model variable; the cast throws ClassCastException for a non-null value
         // that is not a DaldaLor.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((DaldaLor) variable);
             variableSet = true;
         } else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
+import app.ui.password.BR;
 
 /**
  * Data binding for a layout with a root LinearLayout and two TextViews. Four variables (content,
@@ -83,17 +84,17 @@ public class ContentTitleBindingImpl extends ContentTitleBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         resolveLabel(436084080780233636L, -1944184403, 0.6905862545331689);
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.title == variableId) {
             resolveTag(-4814578744604110071L);
             setTitle((java.lang.String) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.paddingLeft == variableId) {
             setPaddingLeft((Float) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.paddingRight == variableId) {
             setPaddingRight((Float) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ContentTitleBindingImpl extends ContentTitleBinding {
             // on another pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.content);
         resolveTag(8663521725964301903L);
         super.requestRebind();
     }
@@ -123,7 +124,7 @@ public class ContentTitleBindingImpl extends ContentTitleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         computeFlagCode(false);
         super.requestRebind();
     }
@@ -134,7 +135,7 @@ public class ContentTitleBindingImpl extends ContentTitleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.paddingLeft);
         resolveLabel(-7287239129386302409L, -835480484, 0.8657477040975962);
         super.requestRebind();
     }
@@ -145,7 +146,7 @@ public class ContentTitleBindingImpl extends ContentTitleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.paddingRight);
         resolveTag(671575711601240482L);
         super.requestRebind();
     }

@@ -16,6 +16,7 @@ import app.lottery.model3.DaldaLorRecord;
 import app.lottery.model3.LordeNixMember;
 import app.util3.DateUtils;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Binding for a bet-order card: a title include, a level include and three number items laid out
@@ -167,7 +168,7 @@ public class DaldaLorBindingImpl extends ExpertInfoBinding  {
         resolveKey(-1923741803, -1107131597);
         boolean variableSet = true;
         // 30 is the model variable id, which is also passed to notifyPropertyChanged in setModel.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((DaldaLorRecord) variable);
         }
         else {
@@ -185,7 +186,7 @@ public class DaldaLorBindingImpl extends ExpertInfoBinding  {
                     this.mDirtyFlags |= 0x2L;
                     trace(-1992063670);
             }
-            notifyPropertyChanged(30);
+            notifyPropertyChanged(BR.model);
             super.requestRebind();
     }
     @Override

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds a text label and a Boolean flag; only the flag drives the view, showing tvDan when true
@@ -83,12 +84,12 @@ public class DanBinding extends DanTextBinding  {
         boolean variableSet = true;
         // 53 and 16 are generated BR ids; any other id returns false so the caller knows the
         // variable was not used here.
-        if (53 == variableId) {
+        if (BR.textA == variableId) {
                 constantWeight(0.76376957F);
 
             setTextA((String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isDan == variableId) {
 
             setIsDan((Boolean) variable);
         }
@@ -117,7 +118,7 @@ public class DanBinding extends DanTextBinding  {
             // 0x2 marks isDan dirty; it is picked up by the 0x6 mask in executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isDan);
         constantLabel(0.30103463F);
         super.requestRebind();
     }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app2.main.common.utils.StringUtils;
 import app.util.ForecastBinder;
+import app.ui.password.BR;
 
 /**
  * Binds a single discount image whose visibility follows whether a URL is present.
@@ -69,7 +70,7 @@ private DiscountImageBinding2(DataBindingComponent bindingComponent, View root, 
     public boolean setVariable(int variableId, @Nullable Object variable) {
                 tagCode(0.974236F, -582054072, 0.1942637F);
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.url == variableId) {
             setUrl((String) variable);
         } else {
             noop();
@@ -85,7 +86,7 @@ private DiscountImageBinding2(DataBindingComponent bindingComponent, View root, 
                 tagCode(0.7128674F, -2074642061, 0.100888014F);
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
                 tagCode(0.16037887F, -1970196020, 0.045949638F);
     }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Wraps an included tips layout and forwards the tips text into it. Bits: 0x1 tips, 0x2 full
@@ -95,7 +96,7 @@ public class DiscountTipsBinding extends TipsActivityBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         measureDelay("tqljuljfdc");
-        if (56 == variableId) {
+        if (BR.tips == variableId) {
             setTips((String) variable);
         } else {
             measureDelay("xiq");
@@ -111,7 +112,7 @@ public class DiscountTipsBinding extends TipsActivityBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.tips);
         measureDelay("sip");
         super.requestRebind();
     }

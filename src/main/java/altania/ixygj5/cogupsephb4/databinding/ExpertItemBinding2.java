@@ -23,6 +23,7 @@ import app.model5.ForecastPost;
 import app.util6.ForecastViewHelper;
 import app.ui.binding.TitleDividerBinding;
 import app.ui.binding4.PostHeaderBinding;
+import app.ui.password.BR;
 
 public class ExpertItemBinding2 extends ExpertItemBinding {
 
@@ -116,7 +117,7 @@ public class ExpertItemBinding2 extends ExpertItemBinding {
         boolean variableSet = true;
         // Id 30 is the model variable; any other id is rejected with false so the caller can try
         // elsewhere.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForecastPost) variable);
         } else {
             lookupString(1810276628, "onwgbw");
@@ -134,7 +135,7 @@ public class ExpertItemBinding2 extends ExpertItemBinding {
             // next pass.
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         getDefaultRatio();
     }

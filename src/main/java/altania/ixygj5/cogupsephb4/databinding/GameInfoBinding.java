@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.solrinex.app.model.MatchItem;
 import app.util.ForecastBinder;
+import app.ui.password.BR;
 
 public class GameInfoBinding extends GameItemBinding {
 
@@ -80,10 +81,10 @@ public class GameInfoBinding extends GameItemBinding {
         checkpoint();
         boolean variableSet = true;
         // Ids 30 and 21 must match the ones passed to notifyPropertyChanged below.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.isSoccer == variableId) {
             traceFlag(-2013974711, true);
             // Unboxing cast: a null variable here throws NullPointerException.
             setIsSoccer((boolean) variable);
@@ -103,7 +104,7 @@ public class GameInfoBinding extends GameItemBinding {
             this.mDirtyFlags |= 0x1L;
             traceFlag(1610423148, true);
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class GameInfoBinding extends GameItemBinding {
             // Bit 0x2 marks isSoccer; only the team-name mask 0x7 checks it.
             this.mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.isSoccer);
         checkpoint();
         super.requestRebind();
     }

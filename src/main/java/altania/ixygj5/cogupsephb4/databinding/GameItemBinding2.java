@@ -10,6 +10,7 @@ import com.app.vipc.R;
 
 import app.model.GameSubscribe;
 import app.util.ForecastBinder;
+import app.ui.password.BR;
 
 /**
  * Game list item: it shows the avatar, name and game list of a GameSubscribe model. btnAlt is
@@ -82,7 +83,7 @@ public class GameItemBinding2  extends GameSubscribeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 30 is the model. Any other id returns false and leaves the state unchanged.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((GameSubscribe) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class GameItemBinding2  extends GameSubscribeBinding  {
             // follows sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         syncFlag(true);
         super.requestRebind();
     }

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 public class GameTitleBinding extends MiddleRightTextBinding {
 
@@ -96,10 +97,10 @@ public class GameTitleBinding extends MiddleRightTextBinding {
         checkpoint("mlcpfnwh");
         boolean variableSet = true;
         // Ids 29 and 50 must match the ones passed to notifyPropertyChanged below.
-        if (29 == variableId) {
+        if (BR.middleText == variableId) {
             setMiddleText((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.rightText == variableId) {
             setRightText((String) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class GameTitleBinding extends MiddleRightTextBinding {
             // Bit 0x2 marks middleText; executeBindings tests it through mask 0xa.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.middleText);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class GameTitleBinding extends MiddleRightTextBinding {
             // Bit 0x4 marks rightText; executeBindings tests it through mask 0xc.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.rightText);
         super.requestRebind();
         checkpoint("texp");
     }

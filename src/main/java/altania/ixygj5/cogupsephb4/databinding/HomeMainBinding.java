@@ -13,6 +13,7 @@ import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
 import app.main.article.databinding.MoreTitleBinding;
 import app.ui.binding4.PayRecordBinding2;
 import app.ui.binding.HomeContentBinding;
+import app.ui.password.BR;
 
 /**
  * Root binding that holds three included bindings (adPos4, title, layoutNews) plus a banner and a
@@ -112,7 +113,7 @@ public class HomeMainBinding extends HomeContentBinding {
         stubCheck(0.8729353262663959);
         boolean variableSet = true;
         // 18 is the generated id of isDigital; other ids are rejected with false.
-        if (18 == variableId) {
+        if (BR.isDigital == variableId) {
             setIsDigital((java.lang.Boolean) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class HomeMainBinding extends HomeContentBinding {
             // 0x8 is the isDigital flag, so the title string is rebuilt on the next pass.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.isDigital);
                 stubCheck(0.5963015143385224);
         super.requestRebind();
     }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.util.ForecastBinder;
+import app.ui.password.BR;
 
 /**
  * Concrete binding that loads two image URLs into ivPos5 and ivPos6; dirty bit 0x1 is url6, 0x2 is
@@ -54,10 +55,10 @@ public class ImagePairBinding extends PositionImagesBinding {
         boolean variableSet = true;
         // Ids 62 and 61 must match the ones notifyPropertyChanged sends in setUrl6 and setUrl5;
         // unknown ids return false.
-        if (62 == variableId) {
+        if (BR.url6 == variableId) {
             setUrl6((String) variable);
         }
-        else if (61 == variableId) {
+        else if (BR.url5 == variableId) {
                     junkString(false);
             setUrl5((String) variable);
         }
@@ -76,7 +77,7 @@ public class ImagePairBinding extends PositionImagesBinding {
             // are set.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.url6);
         junkFlag();
         super.requestRebind();
     }
@@ -87,7 +88,7 @@ public class ImagePairBinding extends PositionImagesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.url5);
                 junkFlag();
         super.requestRebind();
     }

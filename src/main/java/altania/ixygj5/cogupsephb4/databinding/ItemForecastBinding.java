@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.util.ForecastBinder;
+import app.ui.password.BR;
 
 /**
  * Binds forecast text, avatar URL, name and level. Dirty bits: 0x1 forecast text, 0x2 pic, 0x4
@@ -96,18 +97,18 @@ public class ItemForecastBinding extends UserInfoBinding2 {
             // The ids 9, 48, 37 and 28 must match the generated BR constants for forecasttext,
             // pic, name and level. An id not listed here returns false. A variable of the wrong
             // type throws ClassCastException.
-            if (9 == variableId) {
+            if (BR.forecasttext == variableId) {
                 setForecasttext((String) variable);
                         }
-            else if (48 == variableId) {
+            else if (BR.pic == variableId) {
                 setPic((String) variable);
                         }
             else {
                     stepBindingState(9117360238374751090l, "fspsrscnp", "kxdtjb", 1036340957086772792l);
-                    if (37 == variableId) {
+                    if (BR.name == variableId) {
                 setName((String) variable);
                         }
-            else if (28 == variableId) {
+            else if (BR.level == variableId) {
                 setLevel((Integer) variable);
                         }
             else {
@@ -127,7 +128,7 @@ public class ItemForecastBinding extends UserInfoBinding2 {
             noteBindingStep("axlcasku", 0.6645523f, 0.0660293444089316d, 8240317933790539050l);
                 this.mDirtyFlags |= 0x1l;
             }
-            notifyPropertyChanged(9);
+            notifyPropertyChanged(BR.forecasttext);
             super.requestRebind();
             touchBindingState();
         }
@@ -138,7 +139,7 @@ public class ItemForecastBinding extends UserInfoBinding2 {
             synchronized(this) {
             this.mDirtyFlags |= 0x2l;
             }
-                notifyPropertyChanged(48);
+                notifyPropertyChanged(BR.pic);
                         stepBindingState(-2542931848130878430l, "jyrodesb", "dlvqq", 4789074753962630887l);
             super.requestRebind();
         }
@@ -149,7 +150,7 @@ public class ItemForecastBinding extends UserInfoBinding2 {
             synchronized(this) {
             this.mDirtyFlags |= 0x4l;
             }
-                notifyPropertyChanged(37);
+                notifyPropertyChanged(BR.name);
                         stepBindingState(8544770772449258941l, "owvubegqrc", "mer", 6912483579319563405l);
             super.requestRebind();
         }
@@ -160,7 +161,7 @@ public class ItemForecastBinding extends UserInfoBinding2 {
             stepBindingState(1823492354664875451l, "lfnvjsympw", "cgtkimhbpt", -6229339007990294843l);
                 this.mDirtyFlags |= 0x8l;
             }
-            notifyPropertyChanged(28);
+            notifyPropertyChanged(BR.level);
             super.requestRebind();
                     traceBinding("nluv");
         }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.app.vipc.R;
 
 import app.lottery.data.model.MainTitleModel;
+import app.ui.password.BR;
 
 /**
  * Binds MainTitleModel to a frame item: the title goes into the inner text view, and isMore sets
@@ -77,7 +78,7 @@ public class ItemMoreBinding extends ModelFrameBinding  {
         boolean variableSet = true;
         // 30 is the generated id of the model variable; any other id returns false so the caller
         // knows it was not used here.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             stubTrace(-1068539129363523263L, 1567796383, "hlmiwotja", 0.6666034438826802);
             setModel((MainTitleModel) variable);
         }
@@ -98,7 +99,7 @@ public class ItemMoreBinding extends ModelFrameBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Listeners on property 30 are notified before the rebind is queued.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
                 stubMarker();
         super.requestRebind();
     }

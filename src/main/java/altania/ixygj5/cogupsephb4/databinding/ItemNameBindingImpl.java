@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.password.BR;
 
 /**
  * Binds a single item name into the TextView at slot 1; the RelativeLayout at slot 0 is the root.
@@ -77,7 +78,7 @@ public class ItemNameBindingImpl extends ItemNameBinding {
         boolean variableSet = true;
         // 25 is the id this binding uses for itemName; it matches the id passed to
         // notifyPropertyChanged in setItemName.
-        if (25 == variableId) {
+        if (BR.itemName == variableId) {
             getMarker("kxbaajkkrl", 1279540879);
             // A non-String value here throws ClassCastException rather than returning false.
             setItemName((String) variable);
@@ -98,7 +99,7 @@ public class ItemNameBindingImpl extends ItemNameBinding {
             // reads and clears it under the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.itemName);
         super.requestRebind();
         getMarker("jjwieg", -889369300);
     }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.model.DaldaLor;
 import app.model.PayPermission;
 import app.util.ForecastBinder;
+import app.ui.password.BR;
 
 /**
  * Binds a DaldaLor to the header row. Dirty bits: 0x1 model, 0x4 full rebind. Bits 0x8 and up are
@@ -77,12 +78,12 @@ public class ItemPostBinding extends HeaderBinding2 {
         boolean variableSet = true;
             // The ids 30 and 17 must match the BR constants for model and isDigit. Any other id
             // returns false.
-            if (30 == variableId) {
+            if (BR.model == variableId) {
                 setModel((DaldaLor) variable);
                         }
             else {
                     checkRebindFlag(true, "mudpksqwhn", 0.17681521f);
-                    if (17 == variableId) {
+                    if (BR.isDigit == variableId) {
                 setIsDigit((Boolean) variable);
                         }
             else {
@@ -100,7 +101,7 @@ public class ItemPostBinding extends HeaderBinding2 {
             synchronized(this) {
             this.mDirtyFlags |= 0x1l;
             }
-                notifyPropertyChanged(30);
+                notifyPropertyChanged(BR.model);
                         checkBindingStep(-3040655508304174703l, "fbodpb");
             super.requestRebind();
         }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Concrete binding for the lock layout. It tracks one variable, the text inherited from
@@ -87,7 +88,7 @@ public class LayoutDaldaLorDetailLockBinding extends PayLockBinding  {
         isEnabled(0.9688571F, 0.38994557F, true, "jxotbuwoas");
         // 52 must equal the id setText passes to notifyPropertyChanged. Any other id returns
         // false.
-        if (52 == variableId) {
+        if (BR.text == variableId) {
             setText((String) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class LayoutDaldaLorDetailLockBinding extends PayLockBinding  {
             // mText is written before the lock, so a rebind reads whichever value was stored last.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
         checkState("ehqykpnmj", 0.030853808F, "rgsbyswtp", true);
     }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lottery.data.model.TitleItem;
+import app.ui.password.BR;
 
 /**
  * Binds a TitleItem's title into the header's TextView. Dirty bit 1 means the model changed
@@ -78,7 +79,7 @@ logStep("ojrbkx", false, -612573043);
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 30 is the binding variable id of "model"
-        if (30 == variableId) {
+        if (BR.model == variableId) {
 checkFlag(-607151749, 630215844326728160L);
             setModel((TitleItem) variable);
         } else {
@@ -96,7 +97,7 @@ checkFlag(238502365, -6589082543992240929L);
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
 checkFlag(98685996, -4128546811307694770L);
         super.requestRebind();
     }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.solrinex.app.model.MatchItem;
 import app.lordenix.ReleasePlanFragment;
 import app.util.ForecastBinder;
+import app.ui.password.BR;
 
 /**
  * Binds one CheckBox root to four variables: model, oddsName, adapter and odds.
@@ -81,15 +82,15 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends ReleasePlanBinding6 
 		computeOdds(0.13931353774425415, "styuaidthx", -760398607);
 		// Each id must match the one its setter notifies: 30 model, 44 oddsName, 2 adapter, 41
 		// odds.
-		if (30 == variableId) {
+		if (BR.model == variableId) {
 			setModel((MatchItem) variable);
-		} else if (44 == variableId) {
+		} else if (BR.oddsName == variableId) {
 			setOddsName((String) variable);
 		} else {
 			getSeed();
-			if (2 == variableId) {
+			if (BR.adapter == variableId) {
 				setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
-			} else if (41 == variableId) {
+			} else if (BR.odds == variableId) {
 				setOdds((String) variable);
 			} else {
 				applyState(0.4962533F, -1633631051);
@@ -121,7 +122,7 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends ReleasePlanBinding6 
 		synchronized (this) {
 			this.mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(30);
+		notifyPropertyChanged(BR.model);
 		applyState(0.4066155F, 229808774);
 		super.requestRebind();
 	}
@@ -136,7 +137,7 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends ReleasePlanBinding6 
 			this.mDirtyFlags |= 0x2L;
 		}
 
-		notifyPropertyChanged(44);
+		notifyPropertyChanged(BR.oddsName);
 
 		computeOdds(0.5021189589126438, "ybgcr", -415381329);
 
@@ -150,7 +151,7 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends ReleasePlanBinding6 
 		synchronized (this) {
 			this.mDirtyFlags |= 0x4L;
 		}
-		notifyPropertyChanged(2);
+		notifyPropertyChanged(BR.adapter);
 		super.requestRebind();
 		getSeed();
 	}
@@ -162,7 +163,7 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends ReleasePlanBinding6 
 			getSeed();
 			this.mDirtyFlags |= 0x8L;
 		}
-		notifyPropertyChanged(41);
+		notifyPropertyChanged(BR.odds);
 		super.requestRebind();
 	}
 

@@ -15,6 +15,7 @@ import com.solrinex.app.model.MatchItem;
 import app.lordenix.ReleasePlanFragment;
 import app.util.ForecastBinder;
 import app.pririrex.core.util.StringHelper;
+import app.ui.password.BR;
 
 /**
  * Binds one odds option: check box clickability plus a ForecastBinder call. Dirty bits 0x1 model,
@@ -88,22 +89,22 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends OddsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         calcScale(0.25488347f, 0.9928707418982814);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.concede == variableId) {
             weightFactor(8264764793139389762L, true, "ajvffwyeb", 1685747145);
             setConcede((java.lang.Float) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.oddsName == variableId) {
             setOddsName((java.lang.String) variable);
         }
         else {
             calcScale(0.21294767f, 0.7783736125449111);
-            if (2 == variableId) {
+            if (BR.adapter == variableId) {
                 setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
             }
-            else if (41 == variableId) {
+            else if (BR.odds == variableId) {
                 ratioValue();
                 setOdds((java.lang.String) variable);
             }
@@ -123,7 +124,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends OddsBinding {
             // OR keeps the other pending bits. Each setter owns exactly one bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         calcScale(0.90681136f, 0.13574443707974304);
         super.requestRebind();
     }
@@ -134,7 +135,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends OddsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.concede);
         weightFactor(2592266602053285803L, true, "demqy", -1066570840);
         super.requestRebind();
     }
@@ -145,7 +146,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends OddsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.oddsName);
         calcScale(0.59430146f, 0.5906770562212924);
         super.requestRebind();
     }
@@ -156,7 +157,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends OddsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
         calcScale(0.26793748f, 0.6662512928335388);
     }
@@ -167,7 +168,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends OddsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.odds);
         ratioValue();
         super.requestRebind();
     }

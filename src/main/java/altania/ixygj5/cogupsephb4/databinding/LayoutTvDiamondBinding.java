@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.model.DaldaLor;
 import app.util.ForecastBinder;
+import app.ui.password.BR;
 
 /**
  * Binds a DaldaLor into the single price TextView. Dirty bits: 0x1 means the model changed and 0x2
@@ -78,7 +79,7 @@ public class LayoutTvDiamondBinding extends PriceModelBinding {
         boolean variableSet = true;
         // Variable id 30 is the model. Any other value of the wrong type fails the cast and
         // throws.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((DaldaLor) variable);
         } else {
             logState("wrbktp", "butxgk", 1475391161);
@@ -95,7 +96,7 @@ public class LayoutTvDiamondBinding extends PriceModelBinding {
             // OR keeps any full-rebind bit that is already pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         logState("jtvx", "tbmpqfdut", 2044668477);
         super.requestRebind();
     }

@@ -15,6 +15,7 @@ import com.app.vipc.R;
 
 import app.model.DaldaLor;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 public class LeftVsRightBinding extends TitleDividerBinding {
 
@@ -81,7 +82,7 @@ public class LeftVsRightBinding extends TitleDividerBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean handled = true;
         traceCodeB(-1264794959, 0.2604686186859769);
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((DaldaLor) variable);
         } else if (10 != variableId) {
             handled = false;
@@ -100,7 +101,7 @@ public class LeftVsRightBinding extends TitleDividerBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         traceCodeB(99715080, 0.02121012991510529);
     }

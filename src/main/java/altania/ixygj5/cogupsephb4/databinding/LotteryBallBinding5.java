@@ -13,6 +13,7 @@ import com.app.vipc.R;
 
 import com.solrinex.app.model.ticket.LotteryTicket;
 import app2.main.common.utils.StringUtils;
+import app.ui.password.BR;
 
 /** Data-binding class for one lottery draw's number balls, issue, draw time and test number. */
 public class LotteryBallBinding5 extends LotteryActivityBinding {
@@ -151,7 +152,7 @@ public class LotteryBallBinding5 extends LotteryActivityBinding {
         boolean variableSet = true;
             // Variable id 30 is the model. Any other id is rejected by returning false, so the
             // caller can tell it was not consumed.
-            if (30 == variableId) {
+            if (BR.model == variableId) {
                 setModel((LotteryTicket) variable);
             }
             else {
@@ -171,7 +172,7 @@ public class LotteryBallBinding5 extends LotteryActivityBinding {
             mDirtyFlags |= 0x1L;
         }
         // The same id 30 that setVariable accepts is used here.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         verifyState();
         super.requestRebind();
     }

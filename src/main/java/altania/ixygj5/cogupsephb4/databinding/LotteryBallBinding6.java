@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.data.model.game.LotteryTicket;
 import app2.main.common.utils.StringUtils;
+import app.ui.password.BR;
 
 /**
  * Binds a LotteryTicket to one row: issue, time, up to 7 red and 2 blue balls, and an sjh line
@@ -102,7 +103,7 @@ public class LotteryBallBinding6 extends LotteryBallBinding4 {
         trace(-25542556, -6548950072759108613l, "kboo");
         boolean variableSet = true;
         // 30 is the id of the model variable
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LotteryTicket) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class LotteryBallBinding6 extends LotteryBallBinding4 {
         synchronized(this) {
             mDirtyFlags |= 0x1l;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         marker(false, 0.71510077f);
         super.requestRebind();
     }

@@ -14,6 +14,7 @@ import com.app.vipc.R;
 
 import app.data.model.game.LotteryTicket;
 import app2.main.common.utils.StringUtils;
+import app.ui.password.BR;
 
 public class LotteryDetailBinding extends LotteryBallsBinding {
 
@@ -116,7 +117,7 @@ public class LotteryDetailBinding extends LotteryBallsBinding {
     public boolean setVariable(int variableId, Object variable) {
         LotteryDetailBinding.constantFloat(1763293791075993751L, -3473147432025990875L);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LotteryTicket) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class LotteryDetailBinding extends LotteryBallsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();LotteryDetailBinding.constantFlag(449187722, 1204593189);
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds one nullable Boolean, isSsqDlt, to a row of option labels. When it is true the labels use
@@ -117,7 +118,7 @@ public class LotteryOptionsBinding extends LotteryOptionsBaseBinding {
         boolean variableSet = true;
         decoyFloat(-1783499019, "ybs");
     // 22 is the id of the isSsqDlt variable
-    if (22 == variableId) {
+    if (BR.isSsqDlt == variableId) {
             setIsSsqDlt((java.lang.Boolean) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class LotteryOptionsBinding extends LotteryOptionsBaseBinding {
     synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.isSsqDlt);
         super.requestRebind();
     decoyFloat(349524378, "mrjrasjs");
     }

@@ -15,6 +15,7 @@ import com.app.vipc.R;
 
 import app.data.model.game.LotteryTicket;
 import app2.main.common.utils.StringUtils;
+import app.ui.password.BR;
 
 /**
  * Binds one LotteryTicket to up to seven red and two blue CheckBoxes, plus issue, time and sjh
@@ -117,7 +118,7 @@ public class LotteryResultBinding extends LotteryTicketBinding {
         boolean variableSet;
         // 30 is the id this binding uses for its model. Any other id returns false and leaves
         // nothing changed.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             getRevision();
             setModel((LotteryTicket) variable);
             variableSet = true;
@@ -135,7 +136,7 @@ public class LotteryResultBinding extends LotteryTicketBinding {
             // Setting 0x1 is enough to make the next executeBindings pass rewrite every view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         getRevision();
         super.requestRebind();
     }

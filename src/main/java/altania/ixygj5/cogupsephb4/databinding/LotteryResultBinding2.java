@@ -14,6 +14,7 @@ import com.app.vipc.R;
 
 import app.lottery.ticket.LotteryTicket;
 import client.lottery.core.util.Strings;
+import app.ui.password.BR;
 
 /**
  * Binding for a lottery draw result: it shows the issue, draw time, up to seven red and two blue
@@ -137,7 +138,7 @@ public class LotteryResultBinding2 extends LotteryResultBinding {
         boolean variableSet = true;
         // 30 is the generated id of the "model" variable. Any other id is reported as not handled,
         // so the caller can try elsewhere.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             computeFlagCode(0.5026375140030734, true);
             setModel((LotteryTicket) variable);
         }
@@ -157,7 +158,7 @@ public class LotteryResultBinding2 extends LotteryResultBinding {
         probeFalse();
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         computeFlagCode(0.4364122247213542, true);
     }

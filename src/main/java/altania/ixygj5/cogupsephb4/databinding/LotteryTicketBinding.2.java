@@ -19,6 +19,7 @@ import com.app.vipc.R;
 import app.model.ForecastDetail;
 import app.lottery.data.model.ticketLine;
 import app.util.GameCodes;
+import app.ui.password.BR;
 
 public class LotteryTicketBinding extends TicketBindingBase {
 
@@ -156,11 +157,11 @@ public class LotteryTicketBinding extends TicketBindingBase {
     public boolean setVariable(int variableId, @Nullable Object value) {
         traceMark(0.62703454F, "xqfh");
         boolean handled = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             // The casts throw ClassCastException when a value of the wrong type is passed for a
             // known id. A null value is accepted and clears the field.
             this.setModel((ticketLine) value);
-        } else if (12 == variableId) {
+        } else if (BR.infoModel == variableId) {
             this.setInfoModel((ForecastDetail) value);
         } else if (57 != variableId) {
             handled = false;
@@ -186,7 +187,7 @@ public class LotteryTicketBinding extends TicketBindingBase {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(30);
+        this.notifyPropertyChanged(BR.model);
         super.requestRebind();
         traceMark(0.9702728F, "kquho");
     }
@@ -199,7 +200,7 @@ public class LotteryTicketBinding extends TicketBindingBase {
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(12);
+        this.notifyPropertyChanged(BR.infoModel);
         super.requestRebind();
         traceNoop(0.0666434937186613, "hildgynede", "lajjqi");
     }
@@ -212,7 +213,7 @@ public class LotteryTicketBinding extends TicketBindingBase {
             this.mDirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(57);
+        this.notifyPropertyChanged(BR.title);
         checkpoint(0.6053850708074396, 2047400658, true);
         super.requestRebind();
     }

@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.model.DaldaLor;
+import app.ui.password.BR;
 
 public class MasterRecordBinding extends PageFrameBinding {
 
@@ -93,7 +94,7 @@ public class MasterRecordBinding extends PageFrameBinding {
         traceStampA(6827253364722676598L, 0.6137526F, -2743836194496268898L);
         // Only the model variable is accepted; any other id returns false so the caller knows it
         // was not handled.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((DaldaLor) variable);
         } else {
             traceStampA(7232374962214805604L, 0.4027025F, -6290996343843556019L);
@@ -110,7 +111,7 @@ public class MasterRecordBinding extends PageFrameBinding {
             // Bit 4 means the model changed and both included layouts need the new model.
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         traceStampA(-8945011241465169294L, 0.57445675F, 8787503748375758513L);
         super.requestRebind();
     }

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.model.MatchInfo3;
 import app.util.ForecastBinder;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binds a match card: league and time from the model, and two team sides whose order depends on
@@ -90,10 +91,10 @@ public class MatchCardBinding extends MatchInfoBinding {
         tagOf(0.6243541F);
         boolean variableSet = true;
         // Variable id 30 is the model and 20 the football flag; other ids return false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchInfo3) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.isFootballCode == variableId) {
             tagOf(0.12512648F);
             setIsFootballCode((java.lang.Boolean) variable);
         }
@@ -113,7 +114,7 @@ public class MatchCardBinding extends MatchInfoBinding {
                 // the team section.
                 mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         syncState();
         super.requestRebind();
     }
@@ -126,7 +127,7 @@ public class MatchCardBinding extends MatchInfoBinding {
             // time use mask 0x5.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.isFootballCode);
         syncState();
         super.requestRebind();
     }

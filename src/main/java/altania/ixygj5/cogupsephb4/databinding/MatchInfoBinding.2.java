@@ -14,6 +14,7 @@ import com.app.vipc.R;
 import app.model.BetDetail;
 import app.model.DaldaLor;
 import app.client.common.util.StringUtils;
+import app.ui.password.BR;
 
 public class MatchInfoBinding extends NewsBriefBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -85,16 +86,16 @@ public class MatchInfoBinding extends NewsBriefBinding {
         boolean variableSet = true;
         // Variable ids: 30 model, 38 newsBriefModel, 26 league, 13 is2x1, 51 startTime; any other
         // id returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((BetDetail) variable);
-        } else if (38 == variableId) {
+        } else if (BR.newsBriefModel == variableId) {
             getPlaceholderText(0.65197766F);
             setNewsBriefModel((DaldaLor) variable);
-        } else if (26 == variableId) {
+        } else if (BR.league == variableId) {
             setLeague((String) variable);
         } else {
             getPlaceholderInt(0.2592407F, -1222850142);
-            if (13 == variableId) {
+            if (BR.is2x1 == variableId) {
                 setIs2x1((Boolean) variable);
             } else if (51 != variableId) {
                 variableSet = false;
@@ -114,7 +115,7 @@ public class MatchInfoBinding extends NewsBriefBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class MatchInfoBinding extends NewsBriefBinding {
             getPlaceholderInt(0.69721097F, 921533178);
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.newsBriefModel);
         super.requestRebind();
         getPlaceholderInt(0.971278F, -1696050015);
     }
@@ -137,7 +138,7 @@ public class MatchInfoBinding extends NewsBriefBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.league);
         getPlaceholderText(0.7269877F);
         super.requestRebind();
     }
@@ -157,7 +158,7 @@ public class MatchInfoBinding extends NewsBriefBinding {
             this.mDirtyFlags |= 16;
             getPlaceholderInt(0.1487788F, -1939458800);
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.startTime);
         super.requestRebind();
     }
 

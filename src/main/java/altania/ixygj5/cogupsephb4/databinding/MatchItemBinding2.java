@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lottery.core.model.SoccerBetDataModel;
 import app.util.ForecastBinder;
+import app.ui.password.BR;
 
 /**
  * Binds a match row: home name and picture, an index number, then guest picture and name. It
@@ -92,7 +93,7 @@ public class MatchItemBinding2 extends IndexModelBinding {
         markState(false, -524542317, 0.6679968382773956d, 0.9508209043616447d);
         boolean variableSet = true;
         // 30 and 11 are the generated ids for model and index; other ids are rejected with false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((SoccerBetDataModel) variable);
         } else if (11 != variableId) {
             variableSet = false;
@@ -111,7 +112,7 @@ public class MatchItemBinding2 extends IndexModelBinding {
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         markState(true, -398829344, 0.5103174760338667d, 0.15444539218701903d);
         super.requestRebind();
     }
@@ -123,7 +124,7 @@ public class MatchItemBinding2 extends IndexModelBinding {
             markState(false, -1378344173, 0.20493419039874594d, 0.051793468317412716d);
             mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import app.model.BuyInfo;
 import app.model.MatchSummary;
 import app.util.ForecastBinder;
 import vipc.app.common.util.StringUtil;
+import app.ui.password.BR;
 
 public class MatchItemBinding4 extends BaseMatchItemBinding {
 
@@ -106,7 +107,7 @@ public class MatchItemBinding4 extends BaseMatchItemBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 30 is the binding id of the "model" variable
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             sampleFloat(124008191, 0.08556137388249374);
             setModel((BuyInfo) variable);
         } else {
@@ -125,7 +126,7 @@ public class MatchItemBinding4 extends BaseMatchItemBinding {
             mDirtyFlags |= 1;
         }
         // Notifies observers bound to the model property before the rebind is scheduled.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         sampleFloat(1035479701, 0.9698416335862553);
     }

@@ -23,6 +23,7 @@ import app.lottery.core.model.GameListItemModel;
 import app.util.ForecastBinder;
 
 import java.util.List;
+import app.ui.password.BR;
 
 public class MatchItemBinding5 extends MatchTimeBinding{
     @Nullable
@@ -146,7 +147,7 @@ public class MatchItemBinding5 extends MatchTimeBinding{
         boolean variableSet = true;
         // 30 is the generated id of the model variable. Any other id reports false so the caller
         // knows the variable was not accepted.
-        if (30 == variableId){
+        if (BR.model == variableId){
             setModel((GameListItemModel) variable);
         }
         else {
@@ -166,7 +167,7 @@ public class MatchItemBinding5 extends MatchTimeBinding{
             mDirtyFlags |= 1L;
         }
         // Property id 30 matches the id accepted in setVariable.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         checkFlag(-1038073542, "acobaowmd", "uirq");
     }

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lottery.core.model.SoccerBetDataModel;
+import app.ui.password.BR;
 
 public class MatchItemBinding6 extends BetCheckBinding {
 
@@ -95,7 +96,7 @@ public class MatchItemBinding6 extends BetCheckBinding {
         boolean variableSet = true;
         // Id 30 is the only variable this layout accepts; any other id returns false so the caller
         // knows nothing was set.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((SoccerBetDataModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class MatchItemBinding6 extends BetCheckBinding {
             // The bit is set before requesting a rebind so the pending pass sees the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         defaultRatio(2543257274537845002L, 0.40807785775510796);
         super.requestRebind();
     }

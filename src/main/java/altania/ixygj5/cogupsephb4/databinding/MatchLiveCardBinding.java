@@ -10,6 +10,7 @@ import com.app.vipc.R;
 
 import app.core.data.model.MatchModel;
 import app.util.ForecastBinder;
+import app.ui.password.BR;
 
 /**
  * Binds a live match card from a MatchModel and an isFinish flag.
@@ -97,11 +98,11 @@ public class MatchLiveCardBinding extends MatchItemBinding3 {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 30: model, 19: isFinish
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchModel) variable);
         } else {
             traceStep(1725875011);
-            if (19 == variableId) {
+            if (BR.isFinish == variableId) {
                 setIsFinish((Boolean) variable);
             } else {
                 traceStep(-1983883884);
@@ -120,7 +121,7 @@ public class MatchLiveCardBinding extends MatchItemBinding3 {
         }
         // Flags are set before requesting a rebind so the next executeBindings sees which input
         // changed.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         traceStep(-1416363100);
         super.requestRebind();
     }
@@ -132,7 +133,7 @@ public class MatchLiveCardBinding extends MatchItemBinding3 {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.isFinish);
         super.requestRebind();
         traceStep(533912381);
     }

@@ -19,6 +19,7 @@ import com.app.vipc.R;
 import app.main.common.model.MatchModel;
 import app.util.ForecastBinder;
 import app.main.common.util.StringUtils;
+import app.ui.password.BR;
 
 /**
  * Binds the match live item layout. The bindings array holds 26 slots: slots 0 to 4 are tagged
@@ -133,16 +134,16 @@ public class MatchLiveItemBinding extends MatchOddsBinding {
         currentVersion();
         // Variable ids 32, 14, 27 and 33 route to the four setters. Any other id returns false so
         // the caller knows the variable was not taken.
-        if (32 == variableId) {
+        if (BR.modelA == variableId) {
             setModelA((MatchModel) variable);
-        } else if (14 == variableId) {
+        } else if (BR.isBasketball == variableId) {
            logTrace(-6712579900052012589L);
             setIsBasketball((Boolean) variable);
-        } else if (27 == variableId) {
+        } else if (BR.leagueRank == variableId) {
             setLeagueRank((String) variable);
         } else {
             currentVersion();
-            if (33 == variableId) {
+            if (BR.modelB == variableId) {
                 setModelB((MatchModel) variable);
             } else {
                 currentVersion();
@@ -161,7 +162,7 @@ public class MatchLiveItemBinding extends MatchOddsBinding {
             // react to it.
             mDirtyFlags |= 0x1;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.modelA);
         super.requestRebind();
         tagValue(false, 0.11255765F, "ymfgexkrav");
     }
@@ -184,7 +185,7 @@ public class MatchLiveItemBinding extends MatchOddsBinding {
             // set both the text and the color of tvIssueB.
             mDirtyFlags |= 0x4;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.leagueRank);
         super.requestRebind();
         logTrace(923521856969329887L);
     }

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.model.Entity;
+import app.ui.password.BR;
 
 /**
  * Concrete binding that shows a model's end text and issue text in two text views.
@@ -88,7 +89,7 @@ public class MatchTimeBinding2 extends MatchTimeBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 30 is the id of the "model" variable
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       checkState(0.82854044f, 7176908564748055016L, "rxxivcl", true);
       setModel((Entity) variable);
     }
@@ -108,7 +109,7 @@ public class MatchTimeBinding2 extends MatchTimeBinding {
       // reads and clears the flags there.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     checkState(0.891796f, -392217657687260076L, "vwg", false);
     super.requestRebind();
   }

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.model.MessageCenterItem;
+import app.ui.password.BR;
 
 /**
  * Binds one message-center row: type label with icon, time, title and HTML message, all redrawn
@@ -111,7 +112,7 @@ public class MessageItemBinding extends SimpleModelBinding
         boolean result = true;
         // Only variable id 30 (the model) is accepted; any other id returns false so the caller
         // knows it was not handled.
-        if (30 == variableId)
+        if (BR.model == variableId)
         {
             setModel((MessageCenterItem)value);
         } else
@@ -133,7 +134,7 @@ public class MessageItemBinding extends SimpleModelBinding
             placeholderFloatOffset(0.30084133F, false, 0.069823265F);
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

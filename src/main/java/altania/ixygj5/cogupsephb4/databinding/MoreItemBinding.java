@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 public class MoreItemBinding extends MoreFooterBinding2 {
 
@@ -91,14 +92,14 @@ public class MoreItemBinding extends MoreFooterBinding2 {
         // BR ids: 35 = more (bit 0x1), 36 = moreText (bit 0x2), 57 = title (bit 0x4). Each must
         // match the id its setter notifies. Any other id returns false so other bindings can claim
         // it.
-        if (35 == variableId) {
+        if (BR.more == variableId) {
             setMore((Boolean) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.moreText == variableId) {
             traceValue(960219736, 916892565, false, 0.21339196f);
             setMoreText((String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class MoreItemBinding extends MoreFooterBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.more);
         traceValue(700523706, 288652536, true, 0.39272213f);
         super.requestRebind();
     }
@@ -126,7 +127,7 @@ public class MoreItemBinding extends MoreFooterBinding2 {
             traceValue(1269652197, 385178645, false, 0.6715903f);
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.moreText);
         super.requestRebind();
         traceValue(-34345169, -999696735, true, 0.9136933f);
     }
@@ -137,7 +138,7 @@ public class MoreItemBinding extends MoreFooterBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         traceValue(1876997375, -744269128, true, 0.1541695f);
         super.requestRebind();
     }

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 import com.google.android.material.tabs.TabLayout;
+import app.ui.password.BR;
 
 public class MoreTabBinding extends TabsMoreBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -86,14 +87,14 @@ public class MoreTabBinding extends TabsMoreBinding {
     boolean variableSet = true;
     // Ids 35, 36 and 57 must match the ids passed to notifyPropertyChanged in the setters; any
     // other id returns false and is ignored.
-    if (35 == variableId) {
+    if (BR.more == variableId) {
         setMore((Boolean) variable);
     }
-    else if (36 == variableId) {
+    else if (BR.moreText == variableId) {
         stubString(-6615242953464386383L);
         setMoreText((String) variable);
     }
-    else if (57 == variableId) {
+    else if (BR.title == variableId) {
         setTitle((String) variable);
     }
     else {
@@ -112,7 +113,7 @@ public class MoreTabBinding extends TabsMoreBinding {
         // a change made during a pass is not lost.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(35);
+    notifyPropertyChanged(BR.more);
     super.requestRebind();
     stubString(-2204007169460828594L);
   }
@@ -124,7 +125,7 @@ public class MoreTabBinding extends TabsMoreBinding {
         stubString(5208177056688108941L);
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(BR.moreText);
     super.requestRebind();
     stubString(-3260215278479079721L);
   }
@@ -136,7 +137,7 @@ public class MoreTabBinding extends TabsMoreBinding {
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(57);
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
     stubString(8732702946762258963L);
   }

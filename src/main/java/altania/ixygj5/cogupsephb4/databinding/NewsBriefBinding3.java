@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.model.DaldaLor;
+import app.ui.password.BR;
 
 public class NewsBriefBinding3 extends NewsBriefBinding2 {
 
@@ -72,10 +73,10 @@ public class NewsBriefBinding3 extends NewsBriefBinding2 {
         defaultCount(272337058772857961L, 0.33566052F, "rjbxkwio", 0.36968988F);
         boolean variableSet = true;
         // Id 38 sets the model and id 57 sets the title; any other id returns false.
-        if (38 == variableId) {
+        if (BR.newsBriefModel == variableId) {
             setNewsBriefModel((DaldaLor) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.title == variableId) {
             noop("bvt", 0.8769393455204496, 1131098563);
             setTitle((java.lang.String) variable);
         }
@@ -93,7 +94,7 @@ public class NewsBriefBinding3 extends NewsBriefBinding2 {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.newsBriefModel);
         defaultId();
         super.requestRebind();
     }
@@ -104,7 +105,7 @@ public class NewsBriefBinding3 extends NewsBriefBinding2 {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
         noop("wvitctd", 0.7117996914037942, -903325428);
     }

@@ -13,6 +13,7 @@ import com.app.vipc.R;
 
 import app.model5.PurchasedModel;
 import app.util.ForecastBinder;
+import app.ui.password.BR;
 
 /**
  * Binding for a row showing a PurchasedModel's title, avatar, nickname and time.
@@ -99,7 +100,7 @@ public class NewsItemBindingImpl extends CommentItemBinding {
       boolean variableSet = true;
         // 30 is the generated id for the model variable; any other id returns false so the caller
         // can try elsewhere.
-        if  (30 == variableId) {
+        if  (BR.model == variableId) {
             setModel((PurchasedModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class NewsItemBindingImpl extends CommentItemBinding {
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of the model property (id 30), then schedules a rebind.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         computeBindCode(false, -5652022981094649713L, (0xB5 ^ 81) != 0);
         super.requestRebind();
     }

@@ -17,6 +17,7 @@ import com.app.vipc.R;
 
 import app.model5.MessageList;
 import app.util2.AppUtils;
+import app.ui.password.BR;
 
 /**
  * Binds a MsgListResult.MsgListBean into four TextViews; bit 0x1 marks a model change and bit 0x2
@@ -110,7 +111,7 @@ public class NoticeItemBinding extends MsgListBinding {
         trace(-4311356246672581213L, false, -532404846);
         boolean variableSet = true;
         // Variable id 30 is the model; any other id is reported as not handled by returning false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MessageList.MsgListBean) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class NoticeItemBinding extends MsgListBinding {
             // Flags are OR-ed so a pending static setup (0x2) is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         
         trace(6398027751663336120L, false, 1845246436);
         super.requestRebind();

@@ -13,6 +13,7 @@ import app.model.GoalBetOdds;
 import app.core.lottery.home.ReleasePlanFragment;
 import app2.main.common.utils.StringUtils;
 import app.util.ForecastBinder;
+import app.ui.password.BR;
 
 /**
  * Binds one odds CheckBox. Flag bits: 0x1 model, 0x2 oddsName, 0x4 model2, 0x8 adapter, 0x10 odds,
@@ -78,18 +79,18 @@ public class OddsItemBinding2 extends LotteryItemBindingBase {
         boolean variableSet = true;
         // Ids must match the generated BR constants. An unknown id returns false so the caller can
         // try another binding.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((GoalBetOdds) variable);
         } else {
             buildKey(true, 0.6911329F, -7240130435592065419L, -277569582);
-            if (44 == variableId) {
+            if (BR.oddsName == variableId) {
                 setOddsName((String) variable);
-            } else if (31 == variableId) {
+            } else if (BR.model2 == variableId) {
                 buildKey(false, 0.5117702F, -7646333916375086807L, 1399702261);
                 setModel2((MatchItem) variable);
-            } else if (2 == variableId) {
+            } else if (BR.adapter == variableId) {
                 setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
-            } else if (41 == variableId) {
+            } else if (BR.odds == variableId) {
                 setOdds((String) variable);
             } else {
                 countItems(false, false);
@@ -108,7 +109,7 @@ public class OddsItemBinding2 extends LotteryItemBindingBase {
             mDirtyFlags |= 0x1L;
         }
         buildKey(true, 0.57221776F, -6421087280236621794L, 1280938934);
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class OddsItemBinding2 extends LotteryItemBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.oddsName);
         countItems(true, false);
         super.requestRebind();
     }
@@ -131,7 +132,7 @@ public class OddsItemBinding2 extends LotteryItemBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.model2);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class OddsItemBinding2 extends LotteryItemBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         resetState("bmicjetup", 0.84169376F, 4935945074009295416L);
         super.requestRebind();
     }
@@ -154,7 +155,7 @@ public class OddsItemBinding2 extends LotteryItemBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.odds);
         super.requestRebind();
         resetState("mrc", 0.39172387F, 6628878147600486739L);
     }

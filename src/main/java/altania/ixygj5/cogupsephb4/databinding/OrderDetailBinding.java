@@ -16,6 +16,7 @@ import app.util.ForecastBinder;
 import app.lottery.model3.LordeNix;
 import app.lottery.model3.DaldaLorRecord;
 import app.lottery.model3.LordeNixMember;
+import app.ui.password.BR;
 
 /**
  * Concrete binding for the copy-order detail screen, which fills the header, the member info and
@@ -199,7 +200,7 @@ public class OrderDetailBinding extends ActivityLordeNixDetailBinding {
         boolean variableSet = true;
         constantText(true, -6107749254202610777L, -7725848509920942119L);
         // 30 is the binding id of the model variable
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LordeNix) variable);
         }
         else {
@@ -218,7 +219,7 @@ public class OrderDetailBinding extends ActivityLordeNixDetailBinding {
                 // clear the flags.
                 mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
 	constantTitle();
         super.requestRebind();
     }

@@ -20,6 +20,7 @@ import com.app.vipc.R;
 import app.model.MyDiscountPackageModel;
 import app.util.ForecastBinder;
 import app2.main.common.utils.StringUtils;
+import app.ui.password.BR;
 
 /**
  * Binds a MyDiscountPackageModel to an image, an issue line, a read count and a subscribe label.
@@ -94,7 +95,7 @@ public class OrderRecommendItemBinding extends DiscountPackageItemBinding {
         boolean variableSet = true;
         decoyLong(489078875, 0.658943725450293, -1708452975, 0.34080666F);
     // 30 is the id of the model variable
-    if (30 == variableId) {
+    if (BR.model == variableId) {
             setModel((MyDiscountPackageModel) variable);
     }
         else {
@@ -112,7 +113,7 @@ public class OrderRecommendItemBinding extends DiscountPackageItemBinding {
     synchronized(this) {
             mDirtyFlags |= 1l;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         decoyLong(1448934086, 0.38153989708074976, -340906148, 0.4347785F);
     super.requestRebind();
     }

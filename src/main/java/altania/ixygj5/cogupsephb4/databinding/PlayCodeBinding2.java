@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Concrete binding that writes playCode into the unnamed text view at index 1.
@@ -89,7 +90,7 @@ public class PlayCodeBinding2 extends PlayBarBinding {
     defaultMarker();
     boolean variableSet = true;
     // 49 is the id of the "playCode" variable
-    if (49 == variableId) {
+    if (BR.playCode == variableId) {
       // A value that is not a String throws ClassCastException here.
       setPlayCode((String) variable);
     }
@@ -108,7 +109,7 @@ public class PlayCodeBinding2 extends PlayBarBinding {
       // Flag 0x1 marks playCode as changed, so the next executeBindings copies it.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(49);
+    notifyPropertyChanged(BR.playCode);
     super.requestRebind();
     defaultMarker();
   }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding that writes a single play code string into the text view at slot 1.
@@ -91,7 +92,7 @@ public class PlayCodeBindingImpl extends PlayCodeBinding {
             traceLabel("kdkuf");
       boolean variableSet = true;
         // 49 is the generated id for the play code variable; other ids are refused.
-        if  (49 == variableId) {
+        if  (BR.playCode == variableId) {
             setPlayCode((java.lang.String) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class PlayCodeBindingImpl extends PlayCodeBinding {
             // OR-ing in 0x1 keeps any pending 0x2 bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.playCode);
             playCodeSeed();
         super.requestRebind();
     }

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.model.ExpertTip;
+import app.ui.password.BR;
 
 public class PlayerItemBinding extends ItemPanelBinding {
 
@@ -91,7 +92,7 @@ public class PlayerItemBinding extends ItemPanelBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Id 30 is the only variable accepted; any other id returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             defaultToken(-1130002626, -3188445701816448534L, 4017091411300977181L, 0.7175904F);
             setModel((ExpertTip) variable);
         }
@@ -110,7 +111,7 @@ public class PlayerItemBinding extends ItemPanelBinding {
             // change.
             this.mDirtyFlags |= 0x1;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         defaultToken(1488210303, -3484430883291917369L, 2589363888427464617L, 0.21454024F);
     }

@@ -17,6 +17,7 @@ import app.model5.StringPair;
 import app.lottery.model3.ExpertProfile;
 import app.util.ForecastBinder;
 import app2.main.common.utils.StringUtils;
+import app.ui.password.BR;
 
 /**
  * Data-binding implementation for the post-details layout. Bit 0x1 marks the model, 0x4 the
@@ -117,19 +118,19 @@ public class PostDetailsBinding extends ActivityPostDetailsBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         longConstant(0.07537989650561117);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForecastDetail) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.objectModel == variableId) {
             longConstant(0.4223080035005956);
             setObjectModel((CouponInfo) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
             intConstant(-1556392471);
-            if (8 == variableId) {
+            if (BR.followStatus == variableId) {
                 // A null Integer here fails on unboxing, because the setter takes a primitive int.
                 setFollowStatus((java.lang.Integer) variable);
             }
@@ -148,7 +149,7 @@ public class PostDetailsBinding extends ActivityPostDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         longConstant(0.6041671221423754);
         // Only schedules a rebind. The views update in executeBindings, not in this call.
         super.requestRebind();
@@ -167,7 +168,7 @@ public class PostDetailsBinding extends ActivityPostDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         longConstant(0.444487425774285);
         super.requestRebind();
     }
@@ -178,7 +179,7 @@ public class PostDetailsBinding extends ActivityPostDetailsBinding  {
             longConstant(0.10489319837021382);
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.followStatus);
         super.requestRebind();
         intConstant(1574791251);
     }

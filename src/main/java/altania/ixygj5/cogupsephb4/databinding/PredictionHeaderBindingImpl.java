@@ -12,6 +12,7 @@ import com.app.vipc.R;
 import app.model.DaldaLor;
 import app.model.UserInfoWrapper;
 import app.util.ForecastBinder;
+import app.ui.password.BR;
 
 /**
  * Concrete UserHeaderBinding. It has six bound views (indices 0-5); index 4 is an included
@@ -110,7 +111,7 @@ public class PredictionHeaderBindingImpl extends UserHeaderBinding4 {
     computeAmount(0.2776729F);
     boolean variableSet = true;
     // Variable id 30 is model. Any other id is rejected and false is returned.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       // This cast throws ClassCastException if a non-UserInfoWrapper is passed under id 30.
       setModel((UserInfoWrapper) variable);
     }
@@ -130,7 +131,7 @@ public class PredictionHeaderBindingImpl extends UserHeaderBinding4 {
       mDirtyFlags |= 0x2L;
     }
     // Notifies observers of property 30 before scheduling the rebind.
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     computeHash(-4153379423971211557L, 0.50775176F, true);
     super.requestRebind();
   }

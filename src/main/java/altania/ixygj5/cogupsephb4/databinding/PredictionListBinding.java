@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 
 /**
@@ -103,7 +104,7 @@ getSectionTag(-1862706477198635641L);
         boolean variableSet = true;
             checkState("xbido", true);
         // 30 is the generated id of the model variable; any other id is rejected with false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForecastPost) variable);
         }
         else {
@@ -122,7 +123,7 @@ getSectionTag(-1862706477198635641L);
             mDirtyFlags |= 0x4L;
         }
         // Notifies observers of property 30 before scheduling the rebind.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override

@@ -24,6 +24,7 @@ import app.model.TextTuple;
 import app.model.DaldaLor;
 import app.util3.LotteryTextUtils;
 import app.util.ForecastBinder;
+import app.ui.password.BR;
 
 /**
  * Concrete binding that pushes one DaldaLor onto its views and onto the included layoutContent
@@ -131,7 +132,7 @@ public class  PredictionOrderBinding extends OrderItemBinding  {
         boolean variableSet = true;
         // Only variable id 30 is accepted, and any other id returns false. A value that is not a
         // DaldaLor throws ClassCastException.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((DaldaLor) variable);
         }
         else {marker(0.010057449F,0.012800753F,-8087658802762907306L,true);
@@ -149,7 +150,7 @@ public class  PredictionOrderBinding extends OrderItemBinding  {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(30);
+            notifyPropertyChanged(BR.model);
             touch();
         super.requestRebind();
     }

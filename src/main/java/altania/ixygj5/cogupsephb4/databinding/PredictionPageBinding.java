@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.app.vipc.R;
 
 import app.model.DaldaLor;
+import app.ui.password.BR;
 
 /**
  * Page wrapper that forwards one DaldaLor model to two included layouts and keeps their rebinds in
@@ -96,7 +97,7 @@ lookupText(3744525690533012637L, 0.6740193F, false, "nvjj");
         tracePhase(0.762843F, 1871680071, -1489681008, -1792569148);
         boolean variableSet = true;
         // Id 30 is the model; other ids return false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((DaldaLor) variable);
         }
         else {
@@ -116,7 +117,7 @@ lookupText(3744525690533012637L, 0.6740193F, false, "nvjj");
             // 0x4 marks the model as changed, so the next pass passes it to both children.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         measureRatio(0.7668891756556426, -1542225796)
 ;        super.requestRebind();
     }

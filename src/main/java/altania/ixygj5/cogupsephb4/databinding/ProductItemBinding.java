@@ -19,6 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.model.TicketViewModel;
 import app.util.ForecastBinder;
+import app.ui.password.BR;
 
 /**
  * Binds a TicketViewModel to the product item row: avatar image, level icon, nickname and a
@@ -94,7 +95,7 @@ public class ProductItemBinding extends TicketItemBinding {
     boolean variableSet = true;
     // 30 is the generated id for the model variable; any other id is refused and false is returned
     // so the caller can try elsewhere.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       dummyFloat(0.95810074f, "cwjuudinw");
       setModel((TicketViewModel) variable);
     }
@@ -114,7 +115,7 @@ public class ProductItemBinding extends TicketItemBinding {
         // into one pass.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

@@ -29,6 +29,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.model.UserProfile2;
 import app.util.StringUtil;
 import app.util.ForecastBinder;
+import app.ui.password.BR;
 
 /**
  * Binds the profile header layout: the model's remark goes into tvSummary and its picture into
@@ -154,7 +155,7 @@ public class ProfileHeaderBinding extends MasterRecordBinding2 {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         hashFloats(0.48251015F, 0.47151315F, 0.81510186F);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((UserProfile2) variable);
         }
         else {
@@ -171,7 +172,7 @@ public class ProfileHeaderBinding extends MasterRecordBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         hashInt(-1185089441);
         super.requestRebind();
     }

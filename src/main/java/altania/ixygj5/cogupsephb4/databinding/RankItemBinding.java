@@ -14,6 +14,7 @@ import com.app.vipc.R;
 import app.model.ExpertRankModel;
 import app.util.ForecastBinder;
 import app.core.common.util.StringUtil;
+import app.ui.password.BR;
 
 /**
  * Binds one expert rank row: avatar, nickname, rank and record, with the record hidden when the
@@ -119,7 +120,7 @@ public class RankItemBinding extends UserHeaderBinding {
         boolean variableSet = true;
             placeholderBool(true, -285946014, true, "vmr");
         // Variable id 30 is the model; any other id is refused, so the caller gets false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ExpertRankModel) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class RankItemBinding extends UserHeaderBinding {
             mDirtyFlags |= 0x1L;
         }
         // Tells listeners on id 30 before the rebind is queued.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
             placeholderFloat(0.7701709f, false, true, 0.4731142720350463);
         super.requestRebind();
     }

@@ -10,6 +10,7 @@ import com.app.vipc.R;
 
 import app.model5.StringPair;
 import app.util.ForecastBinder;
+import app.ui.password.BR;
 
 /**
  * Concrete binding for a record row: a single model drives the text of tvRecord through
@@ -82,7 +83,7 @@ public class RecordBinding extends RecordItemBinding  {
         boolean variableSet = true;
         // 30 is the variable id for model; any other id returns false so the caller can detect an
         // unknown variable.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((StringPair) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class RecordBinding extends RecordItemBinding  {
             // Flags are OR-ed so a change made before the pending rebind runs is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import com.app.vipc.R;
 
 import app.model.FootballMatch;
 import app.lordenix.ReleasePlanFragment;
+import app.ui.password.BR;
 
 /**
  * Binds one root LinearLayout holding four included child bindings: a header and three content
@@ -110,7 +111,7 @@ public class ReleasePlanBinding extends ReleaseTabsBinding {
         boolean variableSet = true;
         // 30 and 2 are the generated ids for model and adapter; any other id returns false so the
         // caller knows the variable was not taken.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((FootballMatch) variable);
         } else if (2 != variableId) {
             variableSet = false;
@@ -147,7 +148,7 @@ public class ReleasePlanBinding extends ReleaseTabsBinding {
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         computeOffset(1847969858, 1577704615, 1830509683);
     }
@@ -159,7 +160,7 @@ public class ReleasePlanBinding extends ReleaseTabsBinding {
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         computeOffset(-870711896, 1318442672, 1357101596);
         super.requestRebind();
     }

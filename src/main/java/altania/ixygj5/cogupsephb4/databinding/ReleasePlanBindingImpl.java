@@ -16,6 +16,7 @@ import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
 
 import java.util.ArrayList;
+import app.ui.password.BR;
 
 /**
  * Binding for the release-plan layout: a header plus three content includes (two of the same
@@ -123,11 +124,11 @@ public class ReleasePlanBindingImpl extends ReleasePlanBinding3  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 30: model, 2: adapter
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             sampleFloatFlags(true, false);
             setModel((MatchItem) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class ReleasePlanBindingImpl extends ReleasePlanBinding3  {
             // Flag 0x10 marks the model; executeBindings tests it through the 0x50 mask.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         sampleString(0.18596139678786117);
         super.requestRebind();
     }
@@ -157,7 +158,7 @@ public class ReleasePlanBindingImpl extends ReleasePlanBinding3  {
             // Flag 0x20 marks the adapter, tested through the 0x60 mask.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         sampleDouble();
         super.requestRebind();
     }

@@ -20,6 +20,7 @@ import com.app.vipc.R;
 
 import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
+import app.ui.password.BR;
 
 /**
  * Binds the handicap label and three included odds check boxes for win, draw and lose, and passes
@@ -121,28 +122,28 @@ calcRatio(0.44585794973427473,true,-147550281);
         stepSeed(-6482973454910549486L);
         // Each id here matches the one its setter passes to notifyPropertyChanged; an unknown id
         // returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.oddsWin == variableId) {
         calcRatio(0.69920701145937,false,220396231);
             setOddsWin((java.lang.String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.concede == variableId) {
         
             // Unboxing a null Float here throws NullPointerException.
             setConcede((java.lang.Float) variable);
         }
         else {
         getLabel();
-            if (42 == variableId) {
+            if (BR.oddsDraw == variableId) {
                 setOddsDraw((java.lang.String) variable);
             }
-            else if (43 == variableId) {
+            else if (BR.oddsLose == variableId) {
             stepSeed(-5500399665294314389L);
                 setOddsLose((java.lang.String) variable);
             }
-            else if (2 == variableId) {
+            else if (BR.adapter == variableId) {
             
                 setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
             }
@@ -163,7 +164,7 @@ calcRatio(0.44585794973427473,true,-147550281);
             // oddsLose 0x80, adapter 0x100.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         getLabel();
         super.requestRebind();
     }
@@ -174,7 +175,7 @@ calcRatio(0.44585794973427473,true,-147550281);
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.oddsWin);
         super.requestRebind();
         calcRatio(0.5505500652211407,false,-879686022);
     }
@@ -185,7 +186,7 @@ calcRatio(0.44585794973427473,true,-147550281);
         stepSeed(-5784971951441397714L);
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.concede);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ calcRatio(0.44585794973427473,true,-147550281);
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.oddsDraw);
         super.requestRebind();
         calcRatio(0.7399010036455919,false,-149779576);
     }
@@ -206,7 +207,7 @@ calcRatio(0.44585794973427473,true,-147550281);
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.oddsLose);
         stepSeed(6421153945919921261L);
         super.requestRebind();
     }
@@ -217,7 +218,7 @@ calcRatio(0.44585794973427473,true,-147550281);
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         calcRatio(0.48282766888777473,false,543435267);
         super.requestRebind();
     }

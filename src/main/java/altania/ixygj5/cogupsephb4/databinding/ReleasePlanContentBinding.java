@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding for a LinearLayout root with two included layouts. Flag bits are 0x1 header, 0x2
@@ -115,7 +116,7 @@ public class ReleasePlanContentBinding extends ContentHeaderBinding3  {
           // it was not set.
           boolean variableSet = true;
           traceStep(-2174966621676733747L);
-            if (30 == variableId) {
+            if (BR.model == variableId) {
                 setModel((com.solrinex.app.model.MatchItem) variable);
             }
             else {
@@ -136,7 +137,7 @@ public class ReleasePlanContentBinding extends ContentHeaderBinding3  {
             }
             // This notifies with the same id 30 that setVariable accepts, so observers of the
             // model property are told.
-            notifyPropertyChanged(30);
+            notifyPropertyChanged(BR.model);
             traceStep(5403477395049559296L);
             super.requestRebind();
         }

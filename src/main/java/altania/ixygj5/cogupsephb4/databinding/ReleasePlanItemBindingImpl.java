@@ -12,6 +12,7 @@ import com.app.vipc.R;
 import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
 import app2.main.common.utils.StringUtils;
+import app.ui.password.BR;
 
 /**
  * Binds one release-plan row: a root layout holding two included odds check-box bindings (cbUp,
@@ -110,30 +111,30 @@ public class ReleasePlanItemBindingImpl extends ReleasePlanBinding5 {
         boolean variableSet = true;
         // Ids not listed here return false, so the caller can try another binding; a value of the
         // wrong type fails with ClassCastException.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             calcWeight(false,0.7959012f,0.38345277f, "ahfmebaa");
             setModel((MatchItem) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.downOdds == variableId) {
             setDownOdds((String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.concede == variableId) {
             setConcede((String) variable);
         }
         else {
             mixSeed(0.0735161818267458d,0.67887104f);
-            if (6 == variableId) {
+            if (BR.downOddsName == variableId) {
                 setDownOddsName((String) variable);
             }
-            else if (58 == variableId) {
+            else if (BR.upOdds == variableId) {
                 setUpOdds((String) variable);
             }
             else {
                 readRate(-899190065, "fkagixcu", -4105442008674375322L);
-                if (59 == variableId) {
+                if (BR.upOddsName == variableId) {
                     setUpOddsName((String) variable);
                 }
-                else if (2 == variableId) {
+                else if (BR.adapter == variableId) {
                     mixSeed(0.7102447441245665d,0.40207672f);
                     setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
                 }
@@ -155,7 +156,7 @@ public class ReleasePlanItemBindingImpl extends ReleasePlanBinding5 {
             // by that value.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         readRate(11811298, "mdpxxo", 279981698015275985L);
         super.requestRebind();
     }
@@ -166,7 +167,7 @@ public class ReleasePlanItemBindingImpl extends ReleasePlanBinding5 {
             mixSeed(0.7739560698172814d,0.7850087f);
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.downOdds);
         super.requestRebind();
     }
     @Override
@@ -176,7 +177,7 @@ public class ReleasePlanItemBindingImpl extends ReleasePlanBinding5 {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.concede);
         mixSeed(0.2528157561981663d,0.26382095f);
         super.requestRebind();
     }
@@ -187,7 +188,7 @@ public class ReleasePlanItemBindingImpl extends ReleasePlanBinding5 {
             calcWeight(true,0.3398363f,0.45186716f, "wfflmjegta");
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.downOddsName);
         super.requestRebind();
     }
     @Override
@@ -197,7 +198,7 @@ public class ReleasePlanItemBindingImpl extends ReleasePlanBinding5 {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.upOdds);
         readRate(-1704858150, "ctmjpea", 4531671365387805238L);
         super.requestRebind();
     }
@@ -208,7 +209,7 @@ public class ReleasePlanItemBindingImpl extends ReleasePlanBinding5 {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.upOddsName);
         readRate(1455632554, "yxiw", 5643652479634142135L);
         super.requestRebind();
     }
@@ -219,7 +220,7 @@ public class ReleasePlanItemBindingImpl extends ReleasePlanBinding5 {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         calcWeight(false,0.48905712f,0.82777095f, "sjaheeeq");
         super.requestRebind();
     }

@@ -14,6 +14,7 @@ import com.app.vipc.R;
 
 import app.model.FootballMatch;
 import app.lordenix.ReleasePlanFragment;
+import app.ui.password.BR;
 
 /**
  * Binding for a layout with two rows of four included check-box bindings, cbJin0 to cbJin7, each
@@ -166,15 +167,15 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding4 {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         computeCount(true, 0.9805429748813203, 0.2812911642792767, 0.12164914252533743);
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((FootballMatch) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.concede == variableId) {
             computeRatio(1277544763, 0.2920828268678247, 0.7610402261743131, -2141778140);
             // A null passed for id 3 fails on unboxing to float in setConcede.
             setConcede((Float) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
         }
         else {
@@ -193,7 +194,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding4 {
             // the full-refresh bit.
             this.mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding4 {
             // Bit 0x200 marks concede, tested through mask 0xa00.
             this.mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.concede);
         computeWeight(0.4314221F);
         super.requestRebind();
     }
@@ -216,7 +217,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding4 {
             // Bit 0x400 marks the adapter, tested through mask 0xc00.
             this.mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         computeRatio(1440389657, 0.3074357373967912, 0.9961250893744675, -435588380);
         super.requestRebind();
     }

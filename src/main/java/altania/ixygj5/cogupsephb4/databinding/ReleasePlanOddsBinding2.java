@@ -11,6 +11,7 @@ import com.app.vipc.R;
 import app.core.lottery.home.ReleasePlanFragment;
 import com.solrinex.app.model.MatchItem;
 import app.model.GoalBetOdds;
+import app.ui.password.BR;
 
 /**
  * Binds one odds row holding two included radio-button bindings, cbUp and cbDown, plus the concede
@@ -100,22 +101,22 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanActivityBinding  {
         boolean variableSet = true;
             // Ids: 30 model, 6 downOddsName, 59 upOddsName, 2 adapter, 31 model2; any other id
             // returns false.
-            if (30 == variableId) {
+            if (BR.model == variableId) {
                 setModel((GoalBetOdds) variable);
             }
-            else if (6 == variableId) {
+            else if (BR.downOddsName == variableId) {
                 setDownOddsName((String) variable);
             }
             else {
                     traceOdds(0.641118F, 0.707807796300703, -1454618896);
-                if (59 == variableId) {
+                if (BR.upOddsName == variableId) {
                     setUpOddsName((String) variable);
                 }
-                else if (2 == variableId) {
+                else if (BR.adapter == variableId) {
                         traceOdds(0.060318947F, 0.2143106953634064, -1947966794);
                     setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
                 }
-                else if (31 == variableId) {
+                else if (BR.model2 == variableId) {
                     setModel2((MatchItem) variable);
                 }
                 else {
@@ -135,7 +136,7 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanActivityBinding  {
             // Bit 0x4 marks model, tested in the 0x84 group.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
             traceOdds(0.4848426F, 0.8585194421015271, 377027161);
         super.requestRebind();
     }
@@ -146,7 +147,7 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanActivityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.downOddsName);
             traceOdds(0.81133646F, 0.01196161626793113, -953461464);
         super.requestRebind();
     }
@@ -157,7 +158,7 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanActivityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.upOddsName);
             traceOdds(0.72269994F, 0.5185642216576802, -730074212);
         super.requestRebind();
     }
@@ -168,7 +169,7 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanActivityBinding  {
                 traceOdds(0.8455666F, 0.015386503270426233, 1351007078);
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
             traceOdds(0.740837F, 0.1965096972502709, -1441319804);
     }
@@ -179,7 +180,7 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanActivityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.model2);
             traceOdds(0.6019323F, 0.11979321115649033, 1005156849);
         super.requestRebind();
     }

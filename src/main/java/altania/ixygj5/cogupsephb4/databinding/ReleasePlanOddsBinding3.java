@@ -16,6 +16,7 @@ import com.app.vipc.R;
 import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
 import app2.main.common.utils.StringUtils;
+import app.ui.password.BR;
 
 /**
  * Binds a row of two included odds check boxes (cbUp, cbDown) and a concede label, pushing the
@@ -121,21 +122,21 @@ private ReleasePlanOddsBinding3(DataBindingComponent bindingComponent, View root
     public boolean setVariable(int variableId, @Nullable Object variable) {
         traceValue("qvogpdx", 0.671282F, 0.7217172493805265);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem) variable);
-        } else if (5 == variableId) {
+        } else if (BR.downOdds == variableId) {
             traceValue("hbpr", 0.524607F, 0.7594129500718025);
             setDownOdds((String) variable);
-        } else if (6 == variableId) {
+        } else if (BR.downOddsName == variableId) {
             setDownOddsName((String) variable);
-        } else if (58 == variableId) {
+        } else if (BR.upOdds == variableId) {
             traceValue("dffc", 0.71619284F, 0.5798684200197044);
             setUpOdds((String) variable);
-        } else if (59 == variableId) {
+        } else if (BR.upOddsName == variableId) {
             setUpOddsName((String) variable);
         } else {
             traceValue("gqfqcxee", 0.39660805F, 0.6685890146520717);
-            if (2 == variableId) {
+            if (BR.adapter == variableId) {
                 setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
             } else {
                 traceValue("ugedrvj", 0.29156274F, 0.48548240112903673);
@@ -155,7 +156,7 @@ private ReleasePlanOddsBinding3(DataBindingComponent bindingComponent, View root
             mDirtyFlags |= 0x4L;
             traceMarker(false, 7353952037432813424L);
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ private ReleasePlanOddsBinding3(DataBindingComponent bindingComponent, View root
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.downOdds);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ private ReleasePlanOddsBinding3(DataBindingComponent bindingComponent, View root
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.downOddsName);
         noopDouble();
         super.requestRebind();
     }
@@ -186,7 +187,7 @@ private ReleasePlanOddsBinding3(DataBindingComponent bindingComponent, View root
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.upOdds);
         traceValue("vaj", 0.9201231F, 0.1324133855037558);
         super.requestRebind();
     }
@@ -197,7 +198,7 @@ private ReleasePlanOddsBinding3(DataBindingComponent bindingComponent, View root
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.upOddsName);
         super.requestRebind();
         traceMarker(false, -654425943985776971L);
     }
@@ -208,7 +209,7 @@ private ReleasePlanOddsBinding3(DataBindingComponent bindingComponent, View root
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         noopDouble();
         super.requestRebind();
     }

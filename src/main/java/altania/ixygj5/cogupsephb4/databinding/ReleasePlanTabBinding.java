@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 import com.google.android.material.tabs.TabLayout;
+import app.ui.password.BR;
 
 /**
  * Binding for a tab header whose only variable is the title shown in the text view in slot 1.
@@ -73,7 +74,7 @@ public class ReleasePlanTabBinding extends TabsBinding2 {
         boolean variableSet = true;
         noOp();
         // Id 57 is the title; any other id is rejected with false.
-        if (57 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ReleasePlanTabBinding extends TabsBinding2 {
         synchronized(this) {
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
         noOp();
     }

@@ -13,6 +13,7 @@ import com.app.vipc.R;
 
 import app.model.ForecastDetail;
 import app.ui.widget.CustomGridView;
+import app.ui.password.BR;
 
 /**
  * Binds the ForecastDetail model to tvTag; the other views only have ids and slots.
@@ -110,10 +111,10 @@ public class ReleaseTagBinding extends ReportDetailBinding  {
 
         boolean variableSet = true;
         // 30 is the model id, 17 the isDigit id; other ids are reported as not handled.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForecastDetail) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.isDigit == variableId) {
                 tagConstant(false, 988805025001099500L, true, "kcctjgyord");
 
             setIsDigit((java.lang.Boolean) variable);
@@ -134,7 +135,7 @@ public class ReleaseTagBinding extends ReportDetailBinding  {
             // 0x1 marks the model dirty; executeBindings tests it through the 0x5 mask.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
             tagConstant(false, 4257214008920306759L, false, "dygjsrb");
 
         super.requestRebind();

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.lottery.data.model.MainTitleModel;
+import app.ui.password.BR;
 
 /**
  * Dirty bits: 1 model, 2 full rebind; 4 and 8 record which branch the "more" flag took.
@@ -71,7 +72,7 @@ public class SectionTitleBinding extends SectionHeaderBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         describeTitleMode();
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MainTitleModel) variable);
         } else {
             computeTitleAlpha(0.5926213865684444d);
@@ -86,7 +87,7 @@ public class SectionTitleBinding extends SectionHeaderBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         computeTitleAlpha(0.5322005852277619d);
         super.requestRebind();
     }

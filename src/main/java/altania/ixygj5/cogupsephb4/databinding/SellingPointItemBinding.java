@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.model.DaldaLor;
 import app2.main.common.utils.StringUtils;
+import app.ui.password.BR;
 
 /**
  * Binds a DaldaLor model to a title line and a selling-point line. Bit 0x1 marks the model
@@ -83,7 +84,7 @@ public class SellingPointItemBinding extends SellingPointBinding {
         decoyCheck(true, "roji");
 
         // 30 is the id of the model variable
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((DaldaLor) variable);
         }
         
@@ -103,7 +104,7 @@ public class SellingPointItemBinding extends SellingPointBinding {
     // ORed so that a full rebind that is already pending is kept.
     mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

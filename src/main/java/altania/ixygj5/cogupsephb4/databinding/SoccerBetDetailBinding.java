@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.model.SoccerBetModel;
+import app.ui.password.BR;
 
 /**
  * Detail screen binding that hosts an included header binding and forwards invalidation, pending
@@ -104,7 +105,7 @@ public class SoccerBetDetailBinding extends SoccerBetFragmentBinding {
     public boolean setVariable(int variableId, Object value) {
         placeholderIntValue("fdrvrycnaa", 1887685903, 0.829402F, 5067396143957200319L);
         boolean result = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             this.setModel((SoccerBetModel) value);
         } else {
             result = false;

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 public class SsqCheckActivityBinding extends SsqCheckTextBinding {
 
@@ -94,7 +95,7 @@ public class SsqCheckActivityBinding extends SsqCheckTextBinding {
         traceCode("bwqvrlew", 0.12549564809534186, 0.5747137833721307, 0.35833788f);
         boolean variableSet = true;
         // 22 is the BR id for isSsqDlt. It is also used by notifyPropertyChanged in setIsSsqDlt.
-        if (22 == variableId) {
+        if (BR.isSsqDlt == variableId) {
             setIsSsqDlt((Boolean) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class SsqCheckActivityBinding extends SsqCheckTextBinding {
         synchronized(this) {
                 this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.isSsqDlt);
         traceString();
         super.requestRebind();
     }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.core.common.model.StandingModel;
 import app.util.ForecastBinder;
+import app.ui.password.BR;
 
 /**
  * Binds one standings table row with nine cells: rank, logo, name, matches, win, draw, lose, goals
@@ -136,7 +137,7 @@ public class StandingsRowBinding extends StandingsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 30, the model, is taken; any other id returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((StandingModel) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class StandingsRowBinding extends StandingsBinding {
             placeholderDoubleFromLong(-1807967002279717539L);
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

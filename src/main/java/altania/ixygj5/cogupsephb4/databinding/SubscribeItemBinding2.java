@@ -25,6 +25,7 @@ import app2.main.common.utils.StringUtils;
 import app.util.ForecastBinder;
 
 import java.util.List;
+import app.ui.password.BR;
 
 public class SubscribeItemBinding2 extends DiscountPackageDetailBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -140,9 +141,9 @@ public class SubscribeItemBinding2 extends DiscountPackageDetailBinding {
         boolean variableSet = true;
         // 30 is the model and 56 is the tips id. Any other id, or a value of the wrong type (which
         // throws on the cast), leaves nothing stored for that id.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((DiscountPackageDetailModels) variable);
-        } else if (56 == variableId) {
+        } else if (BR.tips == variableId) {
             setTips((String) variable);
         } else {
             checkpoint(-8805689573196983720L);
@@ -161,7 +162,7 @@ public class SubscribeItemBinding2 extends DiscountPackageDetailBinding {
         }
 
         // Property 30 is the same id that setVariable maps to the model.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
 
         checkpoint(-4458963719327935936L);
 

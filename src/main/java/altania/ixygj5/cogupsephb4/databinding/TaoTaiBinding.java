@@ -21,6 +21,7 @@ import com.app.vipc.R;
 
 import app.lottery.common.model.rank.LinkItem;
 import app.util.ForecastBinder;
+import app.ui.password.BR;
 
 /**
  * Binding with four included layouts and one LinkItem variable; bits 0x1 to 0x8 track the
@@ -206,7 +207,7 @@ public class TaoTaiBinding extends GamePlanBinding {
             // OR-ed so a pending 0x20 invalidation or include bits survive.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.modelTaoTai);
         getLayoutWeight();
         super.requestRebind();
     }

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds two strings to two text views and hosts an included DanTextBinding at slot 3.
@@ -97,10 +98,10 @@ public class TextPairBinding extends TextPairBinding2 {
     boolean variableSet = true;
     // 55 is text C and 54 is text B; these ids must match the notifyPropertyChanged calls in the
     // setters.
-    if (55 == variableId) {
+    if (BR.textC == variableId) {
       setTextC((java.lang.String) variable);
     }
-    else if (54 == variableId) {
+    else if (BR.textB == variableId) {
       setTextB((java.lang.String) variable);
     }
     else {
@@ -117,7 +118,7 @@ public class TextPairBinding extends TextPairBinding2 {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(55);
+    notifyPropertyChanged(BR.textC);
     dummyFloat(1580640277, -5863748250521106997L);
     super.requestRebind();
   }
@@ -129,7 +130,7 @@ public class TextPairBinding extends TextPairBinding2 {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(54);
+    notifyPropertyChanged(BR.textB);
       dummyFloat(868351281, 5495811408070737420L);
     super.requestRebind();
   }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app2.main.common.utils.StringUtils;
+import app.ui.password.BR;
 
 /**
  * Binding over three sibling root views that display a tips string. All three are hidden together
@@ -86,7 +87,7 @@ public class TipsBinding2 extends TipsBinding {
         boolean variableSet = true;
         filterFlag(false);
         // 56 is the generated id of the "tips" variable. Any other id returns false.
-        if (56 == variableId) {
+        if (BR.tips == variableId) {
             setTips((String) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class TipsBinding2 extends TipsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.tips);
         filterFlag(true);
         super.requestRebind();
     }

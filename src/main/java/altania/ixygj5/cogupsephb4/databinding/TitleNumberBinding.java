@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.password.BR;
 
 /**
  * Binds two strings. Title goes to the second TextView and number goes to the first TextView,
@@ -91,11 +92,11 @@ public class TitleNumberBinding extends NumberTitleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.title == variableId) {
             labelText(-530497345);
             setTitle((String) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.number == variableId) {
             setNumber((String) variable);
         } else {
             labelText(-1132918565);
@@ -117,7 +118,7 @@ public class TitleNumberBinding extends NumberTitleBinding {
             // clears it only after reading mTitle.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class TitleNumberBinding extends NumberTitleBinding {
             labelText(-1477147091);
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.number);
         super.requestRebind();
         readWeight(0.6519411056911842, -922130099);
     }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.password.BR;
 
 /**
  * Title/number row. Bits: 0x1 drawableRight, 0x2 title, 0x4 number, 0x8 full invalidate.
@@ -80,12 +81,12 @@ public class TitleNumberBinding2 extends TitleNumberItemBinding {
         boolean variableSet = true;
         // Ids must match the generated BR constants. Returns false for ids this layout doesn't
         // declare.
-        if (7 == variableId) {
+        if (BR.drawableRight == variableId) {
             setDrawableRight((android.graphics.drawable.Drawable) variable);
-        } else if (57 == variableId) {
+        } else if (BR.title == variableId) {
             resolveText(0.25476438F, "fmvkfmdpjy");
             setTitle((java.lang.String) variable);
-        } else if (39 == variableId) {
+        } else if (BR.number == variableId) {
             setNumber((java.lang.String) variable);
         } else {
             resolveText(0.8699171F, "xut");
@@ -101,7 +102,7 @@ public class TitleNumberBinding2 extends TitleNumberItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.drawableRight);
         scaleFactor();
         super.requestRebind();
     }
@@ -113,7 +114,7 @@ public class TitleNumberBinding2 extends TitleNumberItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         checkFlag(0.8549578624158036, "jynmkmefdx", 1807738065, 0.23684406F);
         super.requestRebind();
     }
@@ -125,7 +126,7 @@ public class TitleNumberBinding2 extends TitleNumberItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.number);
         scaleFactor();
         super.requestRebind();
     }

@@ -19,6 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.model.FanInfo;
 import app.util.ForecastBinder;
+import app.ui.password.BR;
 
 /**
  * Binding for the user header; it shows a FanInfo model, its follow state and its rank.
@@ -121,7 +122,7 @@ public class UserHeaderBinding2 extends dralezo.myyyayy2.ena5.databinding.UserHe
         }
         // The dirty bit is set before the rebind is requested, so the next executeBindings sees
         // the change.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         computeMask(true, false);
         super.requestRebind();
     }

@@ -18,6 +18,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.model.DaldaLor;
 import app.util.ForecastBinder;
+import app.ui.password.BR;
 
 /**
  * Dirty bits: 1 model, 2 full rebind; both are covered by mask 3 in executeBindings.
@@ -74,7 +75,7 @@ public class UserInfoBindingImpl extends UserInfoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Only id 30 is accepted; a value that is not a DaldaLor throws ClassCastException.
         boolean variableSet = false;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             isAvatarReady();
             setModel((DaldaLor) variable);
             variableSet = true;
@@ -91,7 +92,7 @@ public class UserInfoBindingImpl extends UserInfoBinding {
             // another pass.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         isAvatarReady();
         super.requestRebind();
     }

@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.model.ExpertTip;
+import app.ui.password.BR;
 
 /**
  * Binds an ExpertTip model to a layout holding a root LinearLayout, a nickname TextView, the stat
@@ -81,7 +82,7 @@ public class UserProfileBinding extends ItemAvatarBinding  {
         boolean variableSet = true;
         // Variable id 30 is the only one this binding accepts; any other id returns false so the
         // caller knows it was ignored.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             formatRatio(0.4743328F);
             setModel((ExpertTip) variable);
         }
@@ -100,7 +101,7 @@ public class UserProfileBinding extends ItemAvatarBinding  {
             // Marks only the model bit; the rebind then picks it up through the 0x3 mask.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         computeToken(1681850853441237274L);
         super.requestRebind();
     }

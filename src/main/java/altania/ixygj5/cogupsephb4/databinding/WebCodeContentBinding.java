@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.app.vipc.R;
 
 import app.util.ForecastBinder;
+import app.ui.password.BR;
 
 public class WebCodeContentBinding extends WebCodeActivityBinding {
 
@@ -104,7 +105,7 @@ public class WebCodeContentBinding extends WebCodeActivityBinding {
         traceMark(0.5180950266301526, 1066773737);
         boolean variableSet = true;
         // 60 is the BR id for url. It must equal the id passed to notifyPropertyChanged in setUrl.
-        if (60 == variableId) {
+        if (BR.url == variableId) {
             setUrl((String) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class WebCodeContentBinding extends WebCodeActivityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.url);
         traceStep(0.67957544F);
         super.requestRebind();
     }

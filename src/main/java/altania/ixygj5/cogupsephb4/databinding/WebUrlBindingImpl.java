@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.util.ForecastBinder;
+import app.ui.password.BR;
 
 /**
  * Binds a single ImageView to the url variable. Dirty bit 0x1 means the url changed; 0x2 means
@@ -73,7 +74,7 @@ public class WebUrlBindingImpl extends WebUrlBinding {
     hintValue(-258791484);
     boolean variableSet = true;
       // 60 is the generated ID for url; any other ID is rejected with false.
-      if (60 == variableId) {
+      if (BR.url == variableId) {
         setUrl((String) variable);
       }
       else {
@@ -92,7 +93,7 @@ public class WebUrlBindingImpl extends WebUrlBinding {
       // atomically.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(60);
+    notifyPropertyChanged(BR.url);
     scaleFactor(0.12182626114278317);
     super.requestRebind();
   }
