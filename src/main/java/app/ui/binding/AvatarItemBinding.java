@@ -19,6 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.lottery.model.GroupInfo;
 import app.util.ForecastBinder;
+import app.ui.password.BR;
 
 /**
  * Binding for an avatar row. Dirty bit 1 marks a new model and bit 2 a full refresh, so the mask 3
@@ -95,7 +96,7 @@ public class AvatarItemBinding extends GroupItemBinding {
         alwaysFalse();
         // 30 is the generated id of the "model" variable. Any other id is rejected, so callers can
         // tell the variable was not set.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((GroupInfo) variable);
             varSet = true;
         } else {
@@ -115,7 +116,7 @@ public class AvatarItemBinding extends GroupItemBinding {
             mDirtyFlags |= 1;
         }
 
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         alwaysFalse();
     }

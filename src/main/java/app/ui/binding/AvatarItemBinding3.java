@@ -16,6 +16,7 @@ import com.app.vipc.R;
 
 import app.lottery.model3.BannerTab;
 import app.main.common.util.ImageLoader;
+import app.ui.password.BR;
 
 /**
  * Concrete binding that shows a BannerTab's image and text in an avatar and title.
@@ -81,7 +82,7 @@ public class AvatarItemBinding3 extends AvatarTitleBinding  {
         boolean variableSet = true;
         stubLevel();
             // 30 is the model variable id; other ids are rejected with false.
-            if (30 == variableId) {
+            if (BR.model == variableId) {
                 // A value of another type throws ClassCastException.
                 setModel((BannerTab) variable);
             }
@@ -100,7 +101,7 @@ public class AvatarItemBinding3 extends AvatarTitleBinding  {
             mDirtyFlags |= 0x1L;
         stubLevel();
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

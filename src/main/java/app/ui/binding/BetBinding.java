@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Soccer bet binding with one included header layout, tracked as local field 0 so header changes
@@ -105,7 +106,7 @@ public class BetBinding extends app.ui.binding2.SoccerBetBinding2  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 30 is the only variable accepted; any other id returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             calcWeight(false, true, 0.2791364500951994, 0.7622270653807041);
                 setModel((zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel) variable);
         }

@@ -18,6 +18,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import com.solrinex.app.model.ForecastItem;
 import app.lottery.ui.util.LotteryViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binds a ForecastItem to avatar, level icon, nickname and price views in one row.
@@ -104,7 +105,7 @@ public class BonusItemBinding extends dralezo.myyyayy2.ena5.databinding.UserPlan
             // Bit 1 records a model change for the next executeBindings pass.
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         probeDelay(0.8465789046569338, 0.5108913F, 0.041002278105520595);
     }

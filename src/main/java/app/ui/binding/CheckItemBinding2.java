@@ -10,6 +10,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lottery.model.LordeNixNav;
+import app.ui.password.BR;
 
 public class CheckItemBinding2 extends CheckItemBinding {
 
@@ -68,10 +69,10 @@ public class CheckItemBinding2 extends CheckItemBinding {
 
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = false;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             isIdle();
             setModel((LordeNixNav) variable);
-        } else if (37 == variableId) {
+        } else if (BR.name == variableId) {
             setName((String) variable);
         } else {
             traceFlag(-6828764513161962233L, 0.06198311f, true);
@@ -96,7 +97,7 @@ public class CheckItemBinding2 extends CheckItemBinding {
             traceFlag(4281248367386684955L, 0.07527375f, false);
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class CheckItemBinding2 extends CheckItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.isChecked);
         traceFlag(-4592871757074763877L, 0.7396922f, false);
         super.requestRebind();
     }

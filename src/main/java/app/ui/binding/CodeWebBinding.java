@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.lottery.common.util.ImageLoader;
+import app.ui.password.BR;
 
 /**
  * Binding for a layout whose only bound variable is a url string, shown through the image view;
@@ -91,7 +92,7 @@ public class CodeWebBinding extends WebCodeBinding {
         stubInt(-8042310907110178676L);
         // 60 is the generated id for the url variable and must match the value passed to
         // notifyPropertyChanged in setUrl.
-        if (60 == variableId) {
+        if (BR.url == variableId) {
             setUrl((java.lang.String) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class CodeWebBinding extends WebCodeBinding {
             // after it; the flag is never lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
         stubInt(-1513926341019407628L);
     }

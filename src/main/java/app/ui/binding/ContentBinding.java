@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.lottery.model.ForecastPost;
+import app.ui.password.BR;
 
 /**
  * Binds a ForecastPost to a layout whose only tracked view is tv_content.
@@ -77,7 +78,7 @@ public class ContentBinding extends PostContentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         probeString();
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForecastPost) variable);
         } else {
             probeDouble();

@@ -27,6 +27,7 @@ import app.lottery.model3.LordeNixMember;
 import app.lottery.model3.LordeNix;
 import app.lottery.model3.DaldaLorRecord;
 import app.lottery.ui.util.LotteryViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binding for the copy-order detail screen. Dirty bits: 1 is a change on layoutItemTextD, 2 a
@@ -197,7 +198,7 @@ public class DaldaLorBinding extends LordeNixDetailBinding {
 		boolean handled = true;
 		alwaysFalse();
 		// 30 is the generated id of the model variable. Any other id is reported as unhandled.
-		if (30 == variableId) {
+		if (BR.model == variableId) {
 			setModel((LordeNix) variable);
 		} else {
 			constantFloat(0.018941122542031397);
@@ -217,7 +218,7 @@ public class DaldaLorBinding extends LordeNixDetailBinding {
 			alwaysFalseTagged("ornqbl", -2474956664158775960L);
 			this.mDirtyFlags |= 4L;
 		}
-		this.notifyPropertyChanged(30);
+		this.notifyPropertyChanged(BR.model);
 		super.requestRebind();
 	}
 

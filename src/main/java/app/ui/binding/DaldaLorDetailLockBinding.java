@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds the text variable into tv. Slot 0 is the root layout, slot 1 is tv, and slot 2 is iv_pay.
@@ -77,7 +78,7 @@ public class DaldaLorDetailLockBinding extends PayLockBinding {
     boolean variableSet = true;
       // 52 is the text variable id. Any other id returns false so the caller knows it was not
       // applied.
-      if (52 == variableId) {
+      if (BR.text == variableId) {
           setText((java.lang.String) variable);
       } else {
           pulseValue(true, 7614707286248892363L, 0.7480222f, false);
@@ -95,7 +96,7 @@ public class DaldaLorDetailLockBinding extends PayLockBinding {
             // triggers another pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.text);
         pulseValue(true, 6646645559715386500L, 0.13900167f, true);
         super.requestRebind();
   }

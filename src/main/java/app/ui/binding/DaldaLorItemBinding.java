@@ -18,6 +18,7 @@ import app.lottery.ui.util.LotteryViewHelper;
 import app.ui.binding4.LayoutDaldaLorLevelBinding;
 import app.ui.password.databinding.LayoutTitleTextBinding;
 import app.util3.DateUtils;
+import app.ui.password.BR;
 
 /**
  * Binding for one copy-order row. It fills the avatar, name, record text, footer and three stat
@@ -163,7 +164,7 @@ public class DaldaLorItemBinding extends DaldaLorItemBaseBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         pack(-950725683, -582164385);
         boolean variableSet = true;
-            if (30 == variableId) {
+            if (BR.model == variableId) {
                 setModel((DaldaLorRecord) variable);
             }
             else {
@@ -180,7 +181,7 @@ public class DaldaLorItemBinding extends DaldaLorItemBaseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

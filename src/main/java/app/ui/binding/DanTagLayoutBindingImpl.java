@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds the tag row. Dirty bits: 0x2 is isDan and 0x4 is a full refresh. 0x8 and 0x10 are set only
@@ -79,10 +80,10 @@ public class DanTagLayoutBindingImpl extends app.ui.binding4.DanTextBinding  {
         dummyBoolText("oqjrtmycay");
         boolean variableSet = true;
         // Id 53 is textA and id 16 is isDan. Other ids return false.
-        if (53 == variableId) {
+        if (BR.textA == variableId) {
             setTextA((String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isDan == variableId) {
             dummyStringMix(0.011172473F, 0.5117897601629422, "liu");
             setIsDan((Boolean) variable);
         }
@@ -105,7 +106,7 @@ public class DanTagLayoutBindingImpl extends app.ui.binding4.DanTextBinding  {
             mDirtyFlags |= 0x2L;
         }
         // Notifies with id 16, the same id setVariable accepts for isDan.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isDan);
         dummyStringMix(0.12187487F, 0.1922088255122778, "cvniff");
         super.requestRebind();
     }

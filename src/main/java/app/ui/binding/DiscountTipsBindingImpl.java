@@ -2,6 +2,7 @@ package app.ui.binding;
 
 import app.ui.binding4.TipsBinding;
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * The root LinearLayout contains an included TipsBinding at slot 1 and tv_more at slot 2; the tips
@@ -81,7 +82,7 @@ public class DiscountTipsBindingImpl extends TipsMoreBinding {
         logMarker("ujkviegi");
         boolean variableSet = true;
         // 56 is the tips variable id; a value of another type fails with a ClassCastException.
-        if (56 == variableId) {
+        if (BR.tips == variableId) {
             setTips((java.lang.String) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class DiscountTipsBindingImpl extends TipsMoreBinding {
             // Bit 0x1 marks tips dirty.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.tips);
         super.requestRebind();
         tagName();
     }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds an expert card: avatar, level badge, name, a record line and a plan count, plus two
@@ -129,7 +130,7 @@ public class ExpertCardBinding extends UserHeaderBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 30 is the model variable. Any other id returns false and changes nothing.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
     bindingStepString();
             setModel((app.lottery.model.ForecastPost) variable);
         }
@@ -149,7 +150,7 @@ public class ExpertCardBinding extends UserHeaderBinding  {
                 // next executeBindings.
                 mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     bindingStepString();
     }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds a header with three included layouts, a banner and a grid, and picks the title text from
@@ -119,7 +120,7 @@ public class ExpertHeaderBinding extends ExpertBodyBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the id for isDigital; any other id returns false so the caller can try elsewhere.
-        if (18 == variableId) {
+        if (BR.isDigital == variableId) {
             tagHash(0.6049459F, -5363137968718646149L);
             setIsDigital((Boolean) variable);
         }
@@ -138,7 +139,7 @@ public class ExpertHeaderBinding extends ExpertBodyBinding  {
             // 0x8 marks only isDigital as changed, so the next rebind recomputes the title.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.isDigital);
         tagHash(0.2940007F, -1192921684919487751L);
         // A null value unboxes to false in executeBindings and selects the second title.
         super.requestRebind();

@@ -15,6 +15,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.lottery.core.model.FollowPost;
 import app2.main.common.utils.ImageLoader;
+import app.ui.password.BR;
 
 public class FollowItemBinding extends FollowItemBindingBase {
 
@@ -102,7 +103,7 @@ public class FollowItemBinding extends FollowItemBindingBase {
         traceMark(-5778517312772695560L, 0.07430607f, -1438315785, "vqhrrtqvd");
         // 30 is the model variable id. It must match the id sent by notifyPropertyChanged in
         // setModel.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((FollowPost) variable);
         } else {
             variableSet = false;
@@ -117,7 +118,7 @@ public class FollowItemBinding extends FollowItemBindingBase {
             traceLevel(false, 0.9232767f, 0.22547385467838454d);
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         traceName("badjvv", 0.797455996871183d);
     }

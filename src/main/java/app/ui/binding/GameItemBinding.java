@@ -13,6 +13,7 @@ import com.app.vipc.R;
 
 import app.model5.ForecastPost;
 import app.util6.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binds a game item row: a model, a white-text flag, and an included price layout.
@@ -115,10 +116,10 @@ public class GameItemBinding extends GameBetItemBinding {
     public boolean setVariable(int variableId, Object variable)  {
         checkState(-723170238989650686L, -632582470266993053L, 0.49032460017865065, 828807708);
         // Id 30 is the model and 23 the white-text flag; other ids return false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.model5.ForecastPost) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.isWhiteTextColor == variableId) {
             checkState(-2786951330436238770L, 3273092757001848060L, 0.5793490961533051, -2080364074);
             setIsWhiteTextColor((java.lang.Boolean) variable);
         }
@@ -137,7 +138,7 @@ public class GameItemBinding extends GameBetItemBinding {
             // views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         checkState(-2670198294978615219L, 6174722033855263387L, 0.6597348291051003, -1402922050);
     }
@@ -151,7 +152,7 @@ public class GameItemBinding extends GameBetItemBinding {
             // values.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.isWhiteTextColor);
         super.requestRebind();
         checkState(7050458688231099032L, -7021164003842834508L, 0.5381524478337193, -831013175);
     }

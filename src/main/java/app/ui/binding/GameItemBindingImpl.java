@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lottery.model.SelectedMatch;
 import app.lottery.common.util.ViewBindingAdapters;
+import app.ui.password.BR;
 
 /**
  * Binds a SelectedMatch and an isSoccer flag to a four-line match row. Dirty bits: 0x1 model, 0x2
@@ -111,7 +112,7 @@ public class GameItemBindingImpl extends GameInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         decoyScale(0.9123641F, 0.9851254F);
         super.requestRebind();
     }
@@ -122,7 +123,7 @@ public class GameItemBindingImpl extends GameInfoBinding {
             decoyTag("qubbx", 7059993627608930397L);
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.isSoccer);
         super.requestRebind();
         decoyText(-838337340, -392292155, -6328149583987532326L, -2076554020);
     }

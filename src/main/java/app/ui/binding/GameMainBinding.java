@@ -18,6 +18,7 @@ import com.app.vipc.R;
 
 import app.lottery.model.ArticleLink;
 import app.lottery.data.util.ImageBindingAdapter;
+import app.ui.password.BR;
 
 /**
  * View binding for the game main screen; fills the parent's views from the 31-slot array that
@@ -275,7 +276,7 @@ public class GameMainBinding extends PredictionActivityBinding {
         final String tag = unusedTag();
         // Id 34 is the only variable this layout accepts; any other id returns false and changes
         // nothing.
-        if (34 == variableId) {
+        if (BR.modelTaoTai == variableId) {
             setModelTaoTai((ArticleLink) variable);
         } else {
             placeholder(true, false, true);
@@ -291,7 +292,7 @@ public class GameMainBinding extends PredictionActivityBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.modelTaoTai);
         placeholder(true, false, true);
         super.requestRebind();
     }

@@ -14,6 +14,7 @@ import com.app.vipc.R;
 import app.lottery.data.model.DiscountPackageDetailModel;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binds a DiscountPackageDetailModel to one result row: bonus time, title, publish status and
@@ -94,7 +95,7 @@ public class GameResultBinding extends BaseGameResultBinding {
     tick(0.34093916F);
     boolean variableSet = true;
     // Variable id 30 is the model; any other id is rejected by returning false.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       setModel((DiscountPackageDetailModel)variable);
     } else {
       mixHash(-1686107991010584859L, -1357714050, 0.43176812F);
@@ -110,7 +111,7 @@ public class GameResultBinding extends BaseGameResultBinding {
       // Bit 0x1 marks the model dirty; the next executeBindings reads it through the 0x3 mask.
       this.mDirtyFlags |= 0x1L;
     } 
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     traceStep("ojhryo");
     super.requestRebind();
   }

@@ -14,6 +14,7 @@ import com.rd.PageIndicatorView;
 
 import app.model3.BannerItem2;
 import app.ui.binding.BannerBinding2;
+import app.ui.password.BR;
 
 /**
  * Binding for the hot-master banner: a pager plus a page indicator inside a LinearLayout root.
@@ -86,7 +87,7 @@ public class HotMasterBinding extends BannerBinding2 {
         boolean variableSet = true;
         // 30 is the generated id for model. Other ids return false so the caller can try
         // elsewhere.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             // A value that is not a BannerItem2 throws ClassCastException here.
             setModel((BannerItem2) variableValue);
         } else {

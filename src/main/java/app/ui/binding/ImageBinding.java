@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import app.util3.ImageLoader;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 public class ImageBinding extends DiscountImageBinding  {
 
@@ -61,7 +62,7 @@ public class ImageBinding extends DiscountImageBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
       boolean variableSet = true;
         // 60 must match the id used by notifyPropertyChanged in setUrl; other ids return false.
-        if (60 == variableId) {
+        if (BR.url == variableId) {
             noteStep(0.5321571F,0.92378736F,"gnokfcgggg");
             setUrl((java.lang.String) variable);
         }
@@ -79,7 +80,7 @@ public class ImageBinding extends DiscountImageBinding  {
             // Bit 0x1 marks the url dirty; 0x3 covers it and the full refresh.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.url);
         checkPending();
         super.requestRebind();
     }

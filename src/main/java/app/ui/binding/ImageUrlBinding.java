@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app2.main.common.utils.ImageLoader;
+import app.ui.password.BR;
 
 /**
  * Binding whose whole layout is one ImageView. It loads the url variable into that view through
@@ -66,7 +67,7 @@ public class ImageUrlBinding extends WebPageBinding {
         boolean handled;
         // Variable id 60 is the url. It must match the id passed to notifyPropertyChanged in
         // setUrl.
-        if (60 == variableId) {
+        if (BR.url == variableId) {
             recordSample(-8727696431608631284L, 0.7800776571254323d, 0.8179140384945385d, false);
             // A variable that is not a String throws ClassCastException here.
             setUrl((String) variable);
@@ -86,7 +87,7 @@ public class ImageUrlBinding extends WebPageBinding {
             // The bit is ORed in so that an invalidate-all bit that is still pending survives.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
 

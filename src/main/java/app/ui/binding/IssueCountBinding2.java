@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds an IssueEntity to two text views. Dirty bit 0x1 means the model changed and 0x2 means a
@@ -87,7 +88,7 @@ public class IssueCountBinding2 extends IssueCountBinding {
     boolean variableSet = true;
       // 30 is the model variable id. Any other id returns false so the caller knows this layout
       // has no such variable.
-      if (30 == variableId) {
+      if (BR.model == variableId) {
           setModel((app.lottery.model.IssueEntity) variable);
       } else {
           variableSet = false;
@@ -105,7 +106,7 @@ public class IssueCountBinding2 extends IssueCountBinding {
         // flags, so it cannot be lost in between.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
     probe(0.9954138002114264, 8152765136410519392L, false, "pvue");
   }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.password.BR;
 
 /**
  * Binds one String variable, mItemName, to the TextView at index 1; the root RelativeLayout takes
@@ -74,7 +75,7 @@ public class ItemNameBinding extends ItemNameBinding2 {
         boolean variableSet = false;
         // 25 is the item-name variable id; any other id returns false so the caller can report an
         // unknown variable.
-        if (25 == variableId) {
+        if (BR.itemName == variableId) {
             setItemName((String) value);
             variableSet = true;
         }else {
@@ -92,7 +93,7 @@ public class ItemNameBinding extends ItemNameBinding2 {
             // and clears the flags.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.itemName);
         track(6008049945218941491L,457933850);
         super.requestRebind();
     }

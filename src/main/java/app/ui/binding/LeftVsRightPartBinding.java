@@ -3,6 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding for the left-versus-right match header. Five variables feed it, each with its own dirty
@@ -75,20 +76,20 @@ warmUp(false
         warmUp(false);        boolean variableSet = true;
         // The variable ids are 30 model, 38 newsBriefModel, 26 league, 13 is2x1 and 51 startTime.
         // Any other id returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.model5.DaldaLorInfo) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.newsBriefModel == variableId) {
             stamp(false,0.9567501F,true);            setNewsBriefModel((app.model5.ForecastPost) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.league == variableId) {
             setLeague((java.lang.String) variable);
         }
         else {
-            stamp(false,0.8497462F,false);            if (13 == variableId) {
+            stamp(false,0.8497462F,false);            if (BR.is2x1 == variableId) {
                 setIs2x1((java.lang.Boolean) variable);
             }
-            else if (51 == variableId) {
+            else if (BR.startTime == variableId) {
             warmUp(false);                    setStartTime((java.lang.String) variable);
             }
             else {
@@ -103,7 +104,7 @@ warmUp(false
         this.mModel = Model;warmUp(false);        synchronized(this) {
             mDirtyFlags |= 0x1;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
 warmUp(true);        super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ warmUp(true);        super.requestRebind();
         this.mNewsBriefModel = NewsBriefModel;warmUp(false);        synchronized(this) {
             mDirtyFlags |= 0x2;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.newsBriefModel);
 stamp(true,0.30213076F,true);        super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ stamp(true,0.30213076F,true);        super.requestRebind();
 stamp(true,0.5371916F,true);        synchronized(this) {
             mDirtyFlags |= 0x4;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.league);
 warmUp(true);        super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ warmUp(true);        super.requestRebind();
 stamp(true,0.23972362F,false);        synchronized(this) {
             mDirtyFlags |= 0x10;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.startTime);
 stamp(false,0.81578195F,true);        super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import com.app.vipc.R;
 
 import app.data.model.game.LotteryTicket;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binds a LotteryTicket to up to seven red and two blue ball views, an issue label, a time label
@@ -112,7 +113,7 @@ public class LotteryBallBinding3  extends BallNumBinding  {
         boolean variableSet = false;
         // 30 is the generated id for the model variable. Any other id returns false, so the caller
         // knows the variable does not belong to this layout.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             markDirty(true, false);
             setModel((LotteryTicket) variable);
             variableSet = true;
@@ -129,7 +130,7 @@ public class LotteryBallBinding3  extends BallNumBinding  {
             mDirtyFlags |= 0x1L;
         }
         // The same id as in setVariable, so observers of property 30 are notified.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         describeState("ubb", 0.46963711746571046, true);
         super.requestRebind();
     }

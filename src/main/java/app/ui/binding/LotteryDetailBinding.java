@@ -23,6 +23,7 @@ import app.lottery.util.ImageBindingAdapters;
 import app.util3.LotteryTextUtils;
 
 import java.util.List;
+import app.ui.password.BR;
 
 /**
  * Binds a DiscountPackageDetailModels to the detail screen. Dirty bits: 1 = model, 2 = tips, 4 =
@@ -108,7 +109,7 @@ public class LotteryDetailBinding extends DiscountPackageDetailBinding {
     @Override
     public boolean setVariable(int variableId, Object value) {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             alwaysFalse();
             setModel((DiscountPackageDetailModels) value);
         } else if (56 != variableId) {
@@ -127,7 +128,7 @@ public class LotteryDetailBinding extends DiscountPackageDetailBinding {
             alwaysFalse();
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         alwaysTrue(-5409045554234499217L);
     }

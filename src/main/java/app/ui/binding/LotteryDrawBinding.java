@@ -16,6 +16,7 @@ import com.app.vipc.R;
 
 import app.data.model.game.LotteryTicket;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binds one LotteryTicket to a draw row: the issue, the draw time, an optional "sjh" line, up to
@@ -134,7 +135,7 @@ public class LotteryDrawBinding extends LotteryResultBinding2 {
     public boolean setVariable(int variableId, Object variable) {
         mixSeed(0.48265982123817, 0.261792586973864);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LotteryTicket) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class LotteryDrawBinding extends LotteryResultBinding2 {
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of variable id 30 before the rebind is requested.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         mixSeed(0.1631180809701348, 0.8603623914501349);
     }

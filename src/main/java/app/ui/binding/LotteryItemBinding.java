@@ -10,6 +10,7 @@ import com.app.vipc.R;
 
 import app.data.model.game.LotteryTicket;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Data binding for one lottery row. It shows the issue text, draw time, an optional sjh line and
@@ -143,7 +144,7 @@ public class LotteryItemBinding extends LotteryIssueBinding {
         // 30 is the generated id for the "model" variable. It must match the id passed to
         // notifyPropertyChanged in setModel. Any other id returns false so the caller knows it was
         // not handled.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             checkThreshold(0.5061252F);
             // A variable that is not a LotteryTicket makes this cast throw ClassCastException.
             setModel((LotteryTicket) variable);
@@ -162,7 +163,7 @@ public class LotteryItemBinding extends LotteryIssueBinding {
             traceStep("eviurbuly");
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -19,6 +19,7 @@ import com.app.vipc.R;
 import app.lottery.model.ForecastOrder;
 import app.lottery.model.MatchResult;
 import app.util3.GameCodeUtil;
+import app.ui.password.BR;
 
 /**
  * Data binding for one lottery item row. It binds a MatchResult to up to six red and two blue ball
@@ -147,14 +148,14 @@ public class LotteryItemBinding2 extends LotteryBinding {
 		boolean variableSet = true;
 		// Variable ids 30, 12 and 57 must match the ids passed to notifyPropertyChanged in the
 		// setters. An unknown id returns false and nothing changes.
-		if (30 == variableId) {
+		if (BR.model == variableId) {
 			setModel((MatchResult) variable);
 		}
-		else if (12 == variableId) {
+		else if (BR.infoModel == variableId) {
 			dummyString(0.644611425005886, 0.114357114F);
 			setInfoModel((ForecastOrder) variable);
 		}
-		else if (57 == variableId) {
+		else if (BR.title == variableId) {
 			setTitle((SpannableString) variable);
 		}
 		else {
@@ -174,7 +175,7 @@ public class LotteryItemBinding2 extends LotteryBinding {
 			// Only marks the model blocks. The infoModel and title views are not rebound.
 			mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(30);
+		notifyPropertyChanged(BR.model);
 		dummyFloatWide(-930753294, 0.7929587369116516, -8774513971284881543L, 0.24945593707391045);
 		super.requestRebind();
 	}
@@ -185,7 +186,7 @@ public class LotteryItemBinding2 extends LotteryBinding {
 		synchronized(this) {
 			mDirtyFlags |= 0x2L;
 		}
-		notifyPropertyChanged(12);
+		notifyPropertyChanged(BR.infoModel);
 		dummyBoolean(-1297540846);
 		super.requestRebind();
 	}
@@ -196,7 +197,7 @@ public class LotteryItemBinding2 extends LotteryBinding {
 		synchronized(this) {
 			mDirtyFlags |= 0x4L;
 		}
-		notifyPropertyChanged(57);
+		notifyPropertyChanged(BR.title);
 		dummyBoolean(663192843);
 		super.requestRebind();
 	}

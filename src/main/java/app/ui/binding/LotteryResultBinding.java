@@ -15,6 +15,7 @@ import com.app.vipc.R;
 
 import app.data.model.game.LotteryTicket;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Data binding class for a lottery result row: it shows up to 20 red-ball CheckBoxes, an issue
@@ -135,7 +136,7 @@ public class LotteryResultBinding extends LotteryBallBinding2 {
     boolean bool;
     // 30 is the generated variable id for "model". Any other id is rejected so that an enclosing
     // binding can try it elsewhere.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       setModel((LotteryTicket)variable);
       bool = true;
     } else {
@@ -154,7 +155,7 @@ public class LotteryResultBinding extends LotteryBallBinding2 {
     synchronized (this) {
       this.mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     markerValue();
     super.requestRebind();
   }

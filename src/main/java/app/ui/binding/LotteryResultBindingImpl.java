@@ -11,6 +11,7 @@ import com.app.vipc.R;
 
 import app.data.model.game.LotteryTicket;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Data binding implementation that shows a lottery draw's issue, draw time, test number and balls.
@@ -106,7 +107,7 @@ public class LotteryResultBindingImpl extends LotteryNumbersBinding {
         boolean variableSet = false;
         // 30 is the id of the model variable. Any other id is refused and returns false, so the
         // caller can try another binding.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LotteryTicket) variable);
             variableSet = true;
         } else {
@@ -124,7 +125,7 @@ public class LotteryResultBindingImpl extends LotteryNumbersBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         stubBoolean(0.15410148551165792, false);
         super.requestRebind();
     }

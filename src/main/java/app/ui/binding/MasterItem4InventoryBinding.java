@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds ForecastInfo nickname, stat and type into three text views. itemPnl and iv_avatar are
@@ -94,7 +95,7 @@ public class MasterItem4InventoryBinding extends AvatarItemBinding2 {
     boolean variableSet = true;
       // 30 is the model variable id. Here it expects a ForecastInfo, and a wrong type fails at the
       // cast.
-      if (30 == variableId) {
+      if (BR.model == variableId) {
           setModel((app.lottery.model.ForecastInfo) variable);
       } else {
           labelOf("yctbhvc");
@@ -112,7 +113,7 @@ public class MasterItem4InventoryBinding extends AvatarItemBinding2 {
             // its read and its clear.
             mDirtyFlags |= 0x1l;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         priorityValue(7365441925903578035L);
         super.requestRebind();
   }

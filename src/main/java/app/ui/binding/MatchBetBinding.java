@@ -11,6 +11,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
+import app.ui.password.BR;
 
 /**
  * Binds a SoccerBetData to a row: three win, draw and lose check boxes plus four text fields.
@@ -113,7 +114,7 @@ public class MatchBetBinding extends app.ui.binding4.CheckBoxesBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 30 is the only variable; any other returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             markEmpty();
             setModel((zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel) variable);
         } else {
@@ -132,7 +133,7 @@ public class MatchBetBinding extends app.ui.binding4.CheckBoxesBinding {
             // on the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         dummyFloat(true, 0.8502142489494037);
         super.requestRebind();
     }

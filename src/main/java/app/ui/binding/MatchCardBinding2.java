@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.lottery.common.model.MatchData;
 import app.util2.ImageUtils;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 public class MatchCardBinding2 extends MatchItemBinding4 {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -79,10 +80,10 @@ public class MatchCardBinding2 extends MatchItemBinding4 {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         checkFlag("sxjemqrj", 0.11076149157730175, false, -213031519);
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchData) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.isFootballCode == variableId) {
             // A null is allowed here. In executeBindings, safeUnbox turns a null flag into false,
             // which shows the guest team in slot 1.
             setIsFootballCode((Boolean) variable);
@@ -101,7 +102,7 @@ public class MatchCardBinding2 extends MatchItemBinding4 {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         markerId();
         super.requestRebind();
     }
@@ -112,7 +113,7 @@ public class MatchCardBinding2 extends MatchItemBinding4 {
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.isFootballCode);
         checkFlag("tlj", 0.07119996778406368, false, -121731684);
         super.requestRebind();
     }

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lottery.core.model.SoccerBetDataModel;
 import app.lottery.ui.util.LotteryViewHelper;
+import app.ui.password.BR;
 
 /**
  * Shows a home team, a guest team, their pictures and an index; bit 0x1 is the model, 0x2 the
@@ -76,10 +77,10 @@ public class MatchInfoBinding2 extends ActivityBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((SoccerBetDataModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.index == variableId) {
             // A non-Integer value throws ClassCastException; a null value is allowed and is shown
             // as the text "null".
             setIndex((Integer) variable);
@@ -96,7 +97,7 @@ public class MatchInfoBinding2 extends ActivityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class MatchInfoBinding2 extends ActivityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 

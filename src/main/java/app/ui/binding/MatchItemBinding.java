@@ -12,6 +12,7 @@ import com.app.vipc.R;
 
 import app.lottery.model.NewMatchListModel;
 import app.lottery.common.util.ImageLoader;
+import app.ui.password.BR;
 
 /**
  * Binds one match card. Each dirty bit names a cause: 0x1 model changed, 0x2 isFinish changed, 0x4
@@ -93,10 +94,10 @@ public class MatchItemBinding extends MatchCardBinding {
         boolean variableSet = true;
         // Only ids 30 and 19 are accepted. Any other id returns false so the caller knows the
         // variable does not belong to this layout.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             dummyFloat();
             setModel((NewMatchListModel) variable);
-        } else if (19 == variableId) {
+        } else if (BR.isFinish == variableId) {
             setIsFinish((Boolean) variable);
         } else {
             variableSet = false;
@@ -113,7 +114,7 @@ public class MatchItemBinding extends MatchCardBinding {
             // and clears the flags under the same monitor.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         dummyString();
         super.requestRebind();
     }
@@ -127,7 +128,7 @@ public class MatchItemBinding extends MatchCardBinding {
             // or logo views guarded by 0x5.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.isFinish);
         super.requestRebind();
         dummyTagged(-2474468546589976798L, "tnrmpqkg", true, false);
     }

@@ -19,6 +19,7 @@ import com.app.vipc.R;
 import app.lottery.model.MatchResult;
 import app.lottery.ui.util.LotteryViewHelper;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Concrete binding for the match row; it maps 26 view slots and watches modelA and leagueRank for
@@ -154,19 +155,19 @@ public class MatchItemBinding3 extends MatchLiveBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     MatchItemBinding3.trackState("wymqpbek", false, 4549607553901643104L, 0.7139293538878251);
     boolean variableSet = true;
-    if (32 == variableId) {
+    if (BR.modelA == variableId) {
       setModelA((MatchResult) variable);
     }
-    else if (14 == variableId) {
+    else if (BR.isBasketball == variableId) {
       MatchItemBinding3.mixSeed(-875381660, 1991474325, 5055903127100929223L, 0.23180168358566455);
       setIsBasketball((Boolean) variable);
     }
-    else if (27 == variableId) {
+    else if (BR.leagueRank == variableId) {
       setLeagueRank((String) variable);
     }
     else {
       MatchItemBinding3.mixSeed(-150587507, 2140972799, 4401572533842252852L, 0.8637536110870561);
-      if (33 == variableId) {
+      if (BR.modelB == variableId) {
         setModelB((MatchResult) variable);
       }
       else {
@@ -187,7 +188,7 @@ public class MatchItemBinding3 extends MatchLiveBinding {
         MatchItemBinding3.markDirty(false);
     }
     // Notifies listeners with id 32, the same id setVariable routes to setModelA.
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.modelA);
     super.requestRebind();
   }
   @Override
@@ -202,7 +203,7 @@ public class MatchItemBinding3 extends MatchLiveBinding {
         // Marks only the leagueRank-dependent outputs (issue B text and colour) for refresh.
         dirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.leagueRank);
     MatchItemBinding3.markDirty(true);
     super.requestRebind();
   }

@@ -16,6 +16,7 @@ import app.lottery.model.PayCountInfo;
 import app.lottery.model.MatchInfo2;
 import app.lottery.core.util.ImageLoader;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binds a PayCountInfo to a match row: league, time, plan count and both teams with logos.
@@ -104,7 +105,7 @@ public class MatchOddsBinding extends MatchItemBinding2 {
         boolean variableSet = true;
         // 30 is the generated id of the model variable; any other id is left unset and reported as
         // false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((PayCountInfo) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class MatchOddsBinding extends MatchItemBinding2 {
             this.mDirtyFlags |= 1L;
         }
         // Uses the same id 30 so observers of the model property are notified.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         isOddsReady();
         super.requestRebind();
     }

@@ -19,6 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.model3.MessageCenterModel;
+import app.ui.password.BR;
 
 /**
  * Binds a message-center model to a row of four text views: type label with icon, time, title and
@@ -109,7 +110,7 @@ public class MessageBinding extends ModelActivityBinding  {
         probe(false, -1933398416, -1316334766376126514L, 0.49215102F);
         // Only variable id 30 (the model) is accepted; any other id returns false so the caller
         // knows it was not consumed.
-        if (30 == variableId)
+        if (BR.model == variableId)
         {
             setModel((MessageCenterModel) variable);
         }
@@ -130,7 +131,7 @@ public class MessageBinding extends ModelActivityBinding  {
             // consumed.
             this.mDirtyFlags |= 1L;
         }
-        this.notifyPropertyChanged(30);
+        this.notifyPropertyChanged(BR.model);
         probe(true, -1248607413, 3952952683266242525L, 0.6693439F);
         super.requestRebind();
     }

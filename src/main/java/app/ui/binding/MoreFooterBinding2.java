@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.main.lottery.model.FooterItem;
+import app.ui.password.BR;
 
 /**
  * Binding for the "more" footer. It shows the title and shows tvMore only when the FooterItem
@@ -96,7 +97,7 @@ public class MoreFooterBinding2 extends MoreFooterBinding{
         boolean variableSet = true;
         traceCall("fdjdmlbnnm", "uubbhne", -305225124386378893L);
             // 30 is the model variable id, matching the one used in notifyPropertyChanged.
-            if (30 == variableId) {
+            if (BR.model == variableId) {
                 setModel((FooterItem) variable);
             }
             else {
@@ -114,7 +115,7 @@ public class MoreFooterBinding2 extends MoreFooterBinding{
             mDirtyFlags |= 0x1L;
             traceCall("rrqf", "mgk", 4170400503906644390L);
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

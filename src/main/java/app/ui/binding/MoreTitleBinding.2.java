@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.main.lottery.model.TitleModel;
+import app.ui.password.BR;
 
 /**
  * Binding for the title row. It shows the model title and shows or hides tvMore from the model's
@@ -87,7 +88,7 @@ public class MoreTitleBinding extends ModelItemBinding  {
         boolean variableSet = true;
         // 30 is the variable id for "model" and must match the id used by notifyPropertyChanged in
         // setModel. Any other id returns false so the caller can report an unknown variable.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((TitleModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class MoreTitleBinding extends ModelItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         codeOf(1675394215, false, -4559979555310869888L);
         super.requestRebind();
     }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Concrete binding for the title row: sets title text, "more" text, and "more" visibility from
@@ -84,15 +85,15 @@ public class MoreTitleBinding2 extends MoreTitleBinding  {
         stubToggle(0.7187856223370208, true, 0.73387426F);
             // 35, 36 and 57 are the variable ids this layout declares; any other id returns false
             // without storing anything.
-            if (35 == variableId) {
+            if (BR.more == variableId) {
                 // A non-Boolean value throws ClassCastException here.
                 setMore((Boolean) variable);
             }
-            else if (36 == variableId) {
+            else if (BR.moreText == variableId) {
                 stubValid(0.49971974F, 0.4427701606919865, -7606273066079240377L, 0.64313394F);
                 setMoreText((String) variable);
             }
-            else if (57 == variableId) {
+            else if (BR.title == variableId) {
                 setTitle((String) variable);
             }
             else {
@@ -112,7 +113,7 @@ public class MoreTitleBinding2 extends MoreTitleBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers before the rebind is scheduled.
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.more);
         super.requestRebind();
         stubTimestamp(0.39736778F, -1247468700, 5085757785516503279L, 1782474733417740214L);
     }
@@ -123,7 +124,7 @@ public class MoreTitleBinding2 extends MoreTitleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.moreText);
         stubFlag();
         super.requestRebind();
     }
@@ -134,7 +135,7 @@ public class MoreTitleBinding2 extends MoreTitleBinding  {
         stubToggle(0.18359011907489364, false, 0.4261983F);
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
         stubTimestamp(0.20360029F, 1897108967, 213146238189932362L, -7676961700273548262L);
     }

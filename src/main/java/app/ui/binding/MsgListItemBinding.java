@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.util3.AppUtils;
+import app.ui.password.BR;
 
 /**
  * Binds a message list row: icon label, time, title and HTML content from a MsgListBean.
@@ -90,7 +91,7 @@ public class MsgListItemBinding extends MsgListBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Id 30 is the model; other ids leave variableSet false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             measureFloat(0.5721797227386938, "wspaenduv");
             setModel((app.lottery.model.MsgModels.MsgListBean) variable);
         }
@@ -108,7 +109,7 @@ public class MsgListItemBinding extends MsgListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         measureFloat(0.427540661905335, "aajybhddoo");
         super.requestRebind();
     }

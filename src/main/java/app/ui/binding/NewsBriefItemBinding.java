@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.model5.ForecastPost;
+import app.ui.password.BR;
 
 /**
  * Binds a ForecastPost and a title string to a LinearLayout row with two TextViews.
@@ -74,9 +75,9 @@ public class NewsBriefItemBinding extends app.ui.binding3.PostTextContentBinding
         boolean variableSet = true;
         tracePoint(false, "wll", true, -6645623709739011562L);
         // Ids 38 and 57 must match the ids passed to notifyPropertyChanged in the two setters.
-        if (38 == variableId) {
+        if (BR.newsBriefModel == variableId) {
             setNewsBriefModel((ForecastPost) variable);
-        } else if (57 == variableId) {
+        } else if (BR.title == variableId) {
             setTitle((String) variable);
         } else {
             // An unknown id is reported as unhandled instead of throwing, so the caller can try
@@ -95,7 +96,7 @@ public class NewsBriefItemBinding extends app.ui.binding3.PostTextContentBinding
             // Marks only the model bit so the title view is left alone on the next pass.
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.newsBriefModel);
         tracePoint(false, "bpldii", false, 4345839284120648653L);
         super.requestRebind();
     }
@@ -108,7 +109,7 @@ public class NewsBriefItemBinding extends app.ui.binding3.PostTextContentBinding
             // Marks only the title bit so the game label is not recomputed.
             this.mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
         markStep("mmwgfsri");
     }

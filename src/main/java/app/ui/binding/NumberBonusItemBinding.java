@@ -9,6 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.lottery.model.LotteryItemBuilder;
 import app.util6.ForecastViewHelper;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 public class NumberBonusItemBinding extends LotteryBallBinding  {
 
@@ -130,10 +131,10 @@ public class NumberBonusItemBinding extends LotteryBallBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         constantInt(1673221751);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LotteryItemBuilder.NumberZenviTraListBean) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.islogin == variableId) {
             constantFloat(-8044420439706898945L, 0.2297980022746141, -1563893860, -1940371151);
             setIslogin((java.lang.Boolean) variable);
         }
@@ -153,7 +154,7 @@ public class NumberBonusItemBinding extends LotteryBallBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         constantFloat(1166232544873906128L, 0.19467244880257806, 15600811, -1505589930);
         super.requestRebind();
     }

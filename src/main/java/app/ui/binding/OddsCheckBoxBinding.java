@@ -12,6 +12,7 @@ import app.lottery.model.SelectedMatch;
 import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.common.util.BindingAdapters;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binds one CheckBox to five variables; each setter sets its own dirty bit, 0x1, 0x2, 0x4, 0x8 and
@@ -63,19 +64,19 @@ public class OddsCheckBoxBinding extends MatchActivityBinding {
         boolean variableSet = true;
         // Ids not listed here leave variableSet false, so the caller learns this layout has no
         // such variable.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((FootballBetOption) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.oddsName == variableId) {
             setOddsName((String) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.model2 == variableId) {
             setModel2((SelectedMatch) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.odds == variableId) {
             setOdds((String) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class OddsCheckBoxBinding extends MatchActivityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class OddsCheckBoxBinding extends MatchActivityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.oddsName);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class OddsCheckBoxBinding extends MatchActivityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.model2);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class OddsCheckBoxBinding extends MatchActivityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class OddsCheckBoxBinding extends MatchActivityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.odds);
         super.requestRebind();
     }
 

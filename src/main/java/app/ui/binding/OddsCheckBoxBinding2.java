@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.view.View;
+import app.ui.password.BR;
 
 /**
  * Binding for a single odds CheckBox. The dirty bits are model 0x1, oddsName 0x2, adapter 0x4,
@@ -53,17 +54,17 @@ tick(-812985920,"cge",6663083159571506169L,false);        return false;
 flag(847525949,0.52675384F,true);        boolean variableSet = true;
         // The variable ids are 30 model, 44 oddsName, 2 adapter and 41 odds. Any other id returns
         // false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solrinex.app.model.MatchItem) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.oddsName == variableId) {
 marker(-651103375,false);            setOddsName((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter) variable);
         }
         else {
-flag(492460734,0.96578676F,false);            if (41 == variableId) {
+flag(492460734,0.96578676F,false);            if (BR.odds == variableId) {
                 setOdds((java.lang.String) variable);
             }
             else {
@@ -79,7 +80,7 @@ touch(0.873247154559095,0.64562804F);                variableSet = false;
 tick(-1901385907,"swfemexwly",-2661063482953074254L,true);        synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
 marker(-133608105,true);        super.requestRebind();
     }
     @Override
@@ -88,7 +89,7 @@ marker(-133608105,true);        super.requestRebind();
 marker(1107461027,true);        synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.oddsName);
         super.requestRebind();
 flag(969986518,0.53689224F,true);    }
     @Override
@@ -97,7 +98,7 @@ flag(969986518,0.53689224F,true);    }
 flag(1000944424,0.14948386F,true);        synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ flag(1000944424,0.14948386F,true);        synchronized(this) {
 tick(51855699,"mvdnma",-2605091519170978190L,true);        synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.odds);
         super.requestRebind();
 flag(2137706208,0.5985974F,true);    }
 

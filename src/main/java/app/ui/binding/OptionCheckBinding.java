@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds the lottery filter options. A single flag, isSsqDlt, switches every label between two sets
@@ -100,7 +101,7 @@ public class OptionCheckBinding extends LotteryFilterBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 22 is the only variable id this layout accepts. All others return false.
-        if (22 == variableId) {
+        if (BR.isSsqDlt == variableId) {
             setIsSsqDlt((Boolean) variable);
         } else {
             variableSet = false;
@@ -115,7 +116,7 @@ public class OptionCheckBinding extends LotteryFilterBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.isSsqDlt);
         super.requestRebind();
         fillerLabel("yoldwarno");
     }

@@ -20,6 +20,7 @@ import com.app.vipc.R;
 import app.lottery.model.MyDiscountPackageModel;
 import app.util.ImageBindingUtils;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binding for a discount package row. Bit 1 marks a new model and bit 2 a full refresh, and the
@@ -93,7 +94,7 @@ public class OrderItemBinding extends ListHeaderBinding {
         boolean varSet;
         noopDouble(false);
         // Only variable id 30, the model, is accepted.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MyDiscountPackageModel) variable);
             varSet = true;
         } else {
@@ -110,7 +111,7 @@ public class OrderItemBinding extends ListHeaderBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         noopDouble(true);
     }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Data-binding class for one plan item row; it holds a check box, the main recommendation text
@@ -114,18 +115,18 @@ public class PlanItemBinding extends SpfOddsBinding {
         boolean variableSet = true;
         // Variable ids map to setters: 30 model, 3 concede, 44 odds name, 2 adapter, 41 odds; any
         // other id returns false so the caller can try elsewhere.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solrinex.app.model.MatchItem) variable);
-        } else if (3 == variableId) {
+        } else if (BR.concede == variableId) {
             scratchSink("rmvsyp", 0.7472178F, 199433782, 0.10261851972423042);
             setConcede((java.lang.Float) variable);
-        } else if (44 == variableId) {
+        } else if (BR.oddsName == variableId) {
             setOddsName((java.lang.String) variable);
         } else {
             scratchFlag(-488224087810126388L, true, -8777203446934694049L, 1566812058);
-            if (2 == variableId) {
+            if (BR.adapter == variableId) {
                 setAdapter((app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter) variable);
-            } else if (41 == variableId) {
+            } else if (BR.odds == variableId) {
                 scratchDouble(-1380883700, 6543933394951127109L, 136885446);
                 setOdds((java.lang.String) variable);
             } else {
@@ -145,7 +146,7 @@ public class PlanItemBinding extends SpfOddsBinding {
             // executeBindings reads and clears them under the same lock.
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         scratchStamp(0.21154833F, "lsxft");
         super.requestRebind();
     }
@@ -159,7 +160,7 @@ public class PlanItemBinding extends SpfOddsBinding {
             // clickable state.
             this.mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.concede);
         super.requestRebind();
         scratchDouble(-861548629, 1166676058259829134L, 1480965553);
     }
@@ -172,7 +173,7 @@ public class PlanItemBinding extends SpfOddsBinding {
             // Bit 0x4 marks the odds name dirty.
             this.mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.oddsName);
         super.requestRebind();
         scratchSink("cgmvrtvv", 0.8401801F, -671844046, 0.7902340878830777);
     }
@@ -185,7 +186,7 @@ public class PlanItemBinding extends SpfOddsBinding {
             // Bit 0x8 marks the adapter dirty.
             this.mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         scratchSink("srbexvcvr", 0.21068716F, 578293437, 0.5343866028542935);
         super.requestRebind();
     }
@@ -199,7 +200,7 @@ public class PlanItemBinding extends SpfOddsBinding {
             // drives the check box clickable state.
             this.mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.odds);
         super.requestRebind();
         scratchStamp(0.4794705F, "oswjqkhv");
     }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 public class PlayCodeBinding2 extends PlayBarBinding {
 
@@ -76,7 +77,7 @@ public class PlayCodeBinding2 extends PlayBarBinding {
 
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (49 == variableId) {
+        if (BR.playCode == variableId) {
             trace(true, -7160876841274219183L);
             setPlayCode((String) variable);
         } else {
@@ -93,7 +94,7 @@ public class PlayCodeBinding2 extends PlayBarBinding {
             // same lock.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.playCode);
         trace(false, -5243171725742272391L);
         super.requestRebind();
     }

@@ -2,6 +2,7 @@ package app.ui.binding;
 
 import app.ui.binding.PlayCodeBinding;
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds one string, playCode, into the text view at binding slot 1; the four views tv_a to tv_d
@@ -80,7 +81,7 @@ public class PlayCodeBindingImpl extends PlayCodeBinding {
         boolean variableSet = true;
         // 49 is the id this class uses for playCode; any other id, or a different type, is not
         // handled here.
-        if (49 == variableId) {
+        if (BR.playCode == variableId) {
             noop();
             setPlayCode((String) variable);
         }
@@ -101,7 +102,7 @@ public class PlayCodeBindingImpl extends PlayCodeBinding {
             // read and clear the flags halfway through.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.playCode);
         noop();
         super.requestRebind();
     }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.lottery.common.util.ImageLoadUtils;
+import app.ui.password.BR;
 
 /**
  * Binding for two images loaded from url5 (id 61) and url6 (id 62); each url has its own dirty
@@ -75,11 +76,11 @@ public class PosImageBinding extends PosImageBaseBinding  {
   public boolean setVariable(int variableId, Object variable)  {
 fixedFlag(true, 0.2461127F, "ovmbderhe");
       boolean variableSet = true;
-    if (62 == variableId) {
+    if (BR.url6 == variableId) {
       // A non-String value throws ClassCastException when cast.
       setUrl6((String) variable);
     }
-    else if (61 == variableId) {
+    else if (BR.url5 == variableId) {
       setUrl5((String) variable);
     } else {
     fixedFlag(false, 0.88546747F, "hrpeu");
@@ -97,7 +98,7 @@ fixedFlag(true, 0.09925026F, "huykmhm");
       // pending.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(62);
+    notifyPropertyChanged(BR.url6);
     fixedWeight("dhoeh", 562148906, 0.15361120262904582);
     super.requestRebind();
   }
@@ -109,7 +110,7 @@ fixedFlag(false, 0.8702394F, "vwfonuha");
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(61);
+    notifyPropertyChanged(BR.url5);
     fixedFlag(false, 0.3074804F, "hinpo");
     super.requestRebind();
   }

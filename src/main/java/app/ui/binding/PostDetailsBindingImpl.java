@@ -22,6 +22,7 @@ import app.lottery.ui.util.LotteryViewHelper;
 import app.util3.LotteryTextUtils;
 
 import java.util.ArrayList;
+import app.ui.password.BR;
 
 /**
  * Binds the post details layout to a ForecastOrder, a host Activity and a follow status. Dirty
@@ -126,17 +127,17 @@ public class PostDetailsBindingImpl extends ActivityPostDetailsBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         PostDetailsBindingImpl.noOp();
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForecastOrder) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.objectModel == variableId) {
             PostDetailsBindingImpl.noOp();
             setObjectModel((BetResponse) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((Activity) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.followStatus == variableId) {
             PostDetailsBindingImpl.noOp();
             // A null Integer here throws when unboxed into the int setter.
             setFollowStatus((java.lang.Integer) variable);
@@ -157,7 +158,7 @@ public class PostDetailsBindingImpl extends ActivityPostDetailsBinding  {
             // cannot clear it without seeing it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         PostDetailsBindingImpl.noOp();
     }
@@ -175,7 +176,7 @@ public class PostDetailsBindingImpl extends ActivityPostDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
         PostDetailsBindingImpl.noOp();
     }
@@ -187,7 +188,7 @@ public class PostDetailsBindingImpl extends ActivityPostDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.followStatus);
         super.requestRebind();
         PostDetailsBindingImpl.noOp();
     }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.lottery.model.ForecastPost;
+import app.ui.password.BR;
 
 /**
  * Binds a ForecastPost to the game header; only tvPostTime is driven by the model.
@@ -72,7 +73,7 @@ public class PostItemBinding2 extends GameHeaderBinding {
   public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = false;
     // 30 is the generated id of the "model" variable
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       trace(5804694759531433800L, false);
       
       setModel((ForecastPost) variable);
@@ -91,7 +92,7 @@ public class PostItemBinding2 extends GameHeaderBinding {
       mDirtyFlags |= 0x1L;
     }
     // Lets observers of the generated model property react before the rebind runs.
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
     trace(-4368783038302941697L, true);
   }

@@ -20,6 +20,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.model5.ForecastPost;
 import app.lottery.model.InfoWrapper;
 import app.lottery.ui.util.LotteryViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binding for a prediction item: avatar, name and a divider come from the model's yuegaoinfo, and
@@ -111,7 +112,7 @@ public class PredictionItemBinding extends UserInfoBinding2 {
         boolean variableSet = true;
         // 30 is the generated id for the model variable and must match notifyPropertyChanged in
         // setModel.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             stubDouble(false, 0.4383850575550655);
             setModel((InfoWrapper) variable);
         }
@@ -129,7 +130,7 @@ public class PredictionItemBinding extends UserInfoBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

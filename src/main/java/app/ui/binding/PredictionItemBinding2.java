@@ -24,6 +24,7 @@ import app.model5.ForecastPost;
 import app.model5.StringTriple;
 import app.util3.LotteryTextUtils;
 import app.lottery.ui.util.LotteryViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binding for the prediction list item. It fills the card from a ForecastPost and passes the same
@@ -146,7 +147,7 @@ public class PredictionItemBinding2 extends PlayerRecordBinding {
         trackCall(-402734034, 0.8189645350988397, 0.42574453F);
         // 30 is the generated id of the model variable. Any other id is not handled and returns
         // false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForecastPost) variable);
         }
         else {
@@ -165,7 +166,7 @@ public class PredictionItemBinding2 extends PlayerRecordBinding {
             mDirtyFlags |= 0x2L;
         }
         trackCall(-1630931603, 0.387589693965412, 0.8142998F);
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

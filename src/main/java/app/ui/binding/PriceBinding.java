@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.model5.ForecastPost;
 import app.lottery.ui.util.LotteryViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binds a ForecastPost model to a single price TextView through PriceBindingAdapter.
@@ -69,7 +70,7 @@ public class PriceBinding extends PriceItemBinding  {
         constantFlag(false, true);
         boolean variableSet = true;
         // Only id 30 (model) is accepted; every other id reports false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForecastPost) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class PriceBinding extends PriceItemBinding  {
                 constantFlag(false, true);
             mDirtyFlags |= 0x1L;
         }
-            notifyPropertyChanged(30);
+            notifyPropertyChanged(BR.model);
         super.requestRebind();
         constantText(0.5585934F, 210618805);
     }

@@ -19,6 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.main.common.model.ItemModel;
 import app.main.common.util.LevelImageUtil;
+import app.ui.password.BR;
 
 /**
  * Binding for a record list item. Dirty bit 0x1 marks a new model and 0x2 marks a full rebind. The
@@ -113,7 +114,7 @@ public class RecordItemBinding extends UserHeaderBinding2 {
         // The id 30 is the generated id for the model variable and must match
         // notifyPropertyChanged(30) in setModel. Any other id returns false so the caller can try
         // another binding.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ItemModel) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class RecordItemBinding extends UserHeaderBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         traceStep(false, "beb", 4778691464241232346L, false);
         super.requestRebind();
     }

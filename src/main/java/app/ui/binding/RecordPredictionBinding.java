@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.model5.ForecastPost;
+import app.ui.password.BR;
 
 /**
  * Outer binding for a LinearLayout holding two included layouts. It forwards its ForecastPost
@@ -93,7 +94,7 @@ public class RecordPredictionBinding extends HeaderContentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         checkEnabled(false, false, 3212366656157539453L, "fqx");
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForecastPost) variable);
         } else {
             checkEnabled(false, false, 2909171928799093668L, "txchipog");
@@ -110,7 +111,7 @@ public class RecordPredictionBinding extends HeaderContentBinding {
             // Dirty bit layout: 1 header changed, 2 content changed, 4 model, 8 full invalidate.
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         checkEnabled(true, false, -5397618229319900626L, "eveynbxjq");
         super.requestRebind();
     }

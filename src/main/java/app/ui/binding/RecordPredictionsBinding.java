@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.model5.ForecastPost;
+import app.ui.password.BR;
 
 /**
  * Binding for the record predictions layout, which includes a header and a content layout and
@@ -109,7 +110,7 @@ public class RecordPredictionsBinding extends ActivityBinding2 {
         boolean handled = true;
         traceFlag("mokxvd", true);
         // 30 is the variable id used for the model; any other id is reported as not handled.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             this.setModel((ForecastPost)value);
         } else {
             traceFlag("flvlmeyp", true);
@@ -128,7 +129,7 @@ public class RecordPredictionsBinding extends ActivityBinding2 {
             this.mDirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(30);
+        this.notifyPropertyChanged(BR.model);
         traceFlag("yhteowdvv", false);
         super.requestRebind();
     }

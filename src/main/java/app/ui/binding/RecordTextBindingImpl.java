@@ -3,6 +3,7 @@ package app.ui.binding;
 import com.app.vipc.R;
 
 import app.lottery.ui.util.LotteryViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binds a StringPair model into tvRecord through RecordBindingAdapters; divider at slot 2 is only
@@ -68,7 +69,7 @@ public class RecordTextBindingImpl extends RecordBinding {
         pulseDouble(false, 0.2585957273468811);
         // 30 is the model id; any other id returns false so the caller can tell the variable was
         // not handled.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.model5.StringPair) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class RecordTextBindingImpl extends RecordBinding {
             mDirtyFlags |= 0x1L;
             pulseDouble(true, 0.46797715409164);
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import com.app.vipc.R;
 
 import app.lottery.model.SelectedMatch;
 import app.discount.ui.ReleasePlanFragment;
+import app.ui.password.BR;
 
 /**
  * Parent binding that holds four included child bindings. Bits 1, 2, 4 and 8 mark changes inside
@@ -108,10 +109,10 @@ public class ReleasePlanBinding2 extends ReleasePlanBinding3 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // 30 is the model variable and 2 the adapter. Any other id returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             noopLong(-1718194127);
             setModel((SelectedMatch) variable);
-        } else if (2 == variableId) {
+        } else if (BR.adapter == variableId) {
             setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
         } else {
             noopFloat("yeixywt", 0.26112205f, 193949269546670064l, "oolk");
@@ -128,7 +129,7 @@ public class ReleasePlanBinding2 extends ReleasePlanBinding3 {
             // Bit 16 makes the next pass hand the model to all four children.
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         noopString(7614862848508830709l, 863490865);
         super.requestRebind();
     }
@@ -142,7 +143,7 @@ public class ReleasePlanBinding2 extends ReleasePlanBinding3 {
             // header child never receives it.
             this.mDirtyFlags |= 32;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
         noopLong(1430438424);
     }

@@ -14,6 +14,7 @@ import com.app.vipc.R;
 import app.core.lottery.home.ReleasePlanFragment;
 import com.solrinex.app.model.MatchItem;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binding for a row with two included odds check boxes (cbUp, cbDown) and a concede text view; it
@@ -150,26 +151,26 @@ public class ReleasePlanBinding4 extends OddsSelectBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         constantString(false);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.downOdds == variableId) {
             constantString(false);
             setDownOdds((String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.downOddsName == variableId) {
             setDownOddsName((String) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.upOdds == variableId) {
             constantLong(false, 0.6350880284433115, -7347443100538702888L, "bndfa");
             setUpOdds((String) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.upOddsName == variableId) {
             setUpOddsName((String) variable);
         }
         else {
             constantLong(true, 0.17492025871523165, -1352069697710237199L, "nbrncvt");
-            if (2 == variableId) {
+            if (BR.adapter == variableId) {
                 setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
             }
             else {
@@ -188,7 +189,7 @@ public class ReleasePlanBinding4 extends OddsSelectBinding  {
             mDirtyFlags |= 0x4L;
         }
         constantLong(true, 0.6713065888078057, -5951971382279062377L, "sljsy");
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -198,7 +199,7 @@ public class ReleasePlanBinding4 extends OddsSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.downOdds);
         super.requestRebind();
     }
     @Override
@@ -208,7 +209,7 @@ public class ReleasePlanBinding4 extends OddsSelectBinding  {
             constantLong(true, 0.9837610317957254, -3848532032415002081L, "kpiwieitlv");
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.downOddsName);
         super.requestRebind();
         constantString(true);
     }
@@ -219,7 +220,7 @@ public class ReleasePlanBinding4 extends OddsSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.upOdds);
         constantLong(false, 0.36718641251715045, -3641173542188962494L, "rymllsicv");
         super.requestRebind();
     }
@@ -230,7 +231,7 @@ public class ReleasePlanBinding4 extends OddsSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.upOddsName);
         constantString(false);
         super.requestRebind();
     }
@@ -241,7 +242,7 @@ public class ReleasePlanBinding4 extends OddsSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         constantLong(false, 0.6489403275166808, 5414434830608746359L, "crvssin");
         super.requestRebind();
     }

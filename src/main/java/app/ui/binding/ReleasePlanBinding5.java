@@ -18,6 +18,7 @@ import com.app.vipc.R;
 import app.lottery.model.SelectedMatch;
 import app.core.lottery.home.ReleasePlanFragment;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binding for a row with two included odds check boxes (cbUp, cbDown) and a concede text view;
@@ -106,27 +107,27 @@ public class ReleasePlanBinding5 extends ReleasePlanBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {ReleasePlanBinding5.touchMetric(0.63637346f, false, false, -1726544497);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((SelectedMatch) variable);
         }
-        else if (5 == variableId) {ReleasePlanBinding5.touchMetric(0.87060773f, true, true, 1788777057);
+        else if (BR.downOdds == variableId) {ReleasePlanBinding5.touchMetric(0.87060773f, true, true, 1788777057);
             setDownOdds((String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.concede == variableId) {
             setConcede((String) variable);
         }
         else {ReleasePlanBinding5.touchState(8493125139398745223L, false);
-            if (6 == variableId) {
+            if (BR.downOddsName == variableId) {
                 setDownOddsName((String) variable);
             }
-            else if (58 == variableId) {ReleasePlanBinding5.touchState(4393587047499725381L, true);
+            else if (BR.upOdds == variableId) {ReleasePlanBinding5.touchState(4393587047499725381L, true);
                 setUpOdds((String) variable);
             }
-            else if (59 == variableId) {
+            else if (BR.upOddsName == variableId) {
                 setUpOddsName((String) variable);
             }
             else {ReleasePlanBinding5.touchState(1955041772234701746L, false);
-                if (2 == variableId) {
+                if (BR.adapter == variableId) {
                     setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
                 }
                 else {ReleasePlanBinding5.touchMetric(0.8521996f, true, true, 536943970);
@@ -146,7 +147,7 @@ public class ReleasePlanBinding5 extends ReleasePlanBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);ReleasePlanBinding5.touchState(8194420442849148724L, true);
+        notifyPropertyChanged(BR.model);ReleasePlanBinding5.touchState(8194420442849148724L, true);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class ReleasePlanBinding5 extends ReleasePlanBinding  {
         synchronized(this) {ReleasePlanBinding5.touchMetric(0.66742265f, true, true, 710458926);
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.downOdds);
         super.requestRebind();ReleasePlanBinding5.touchMetric(0.33145994f, false, false, -1771812212);
     }
     @Override
@@ -164,7 +165,7 @@ public class ReleasePlanBinding5 extends ReleasePlanBinding  {
         synchronized(this) {ReleasePlanBinding5.touchState(-3169953215229080543L, false);
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.concede);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class ReleasePlanBinding5 extends ReleasePlanBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);ReleasePlanBinding5.touchState(7537290004024513771L, false);
+        notifyPropertyChanged(BR.downOddsName);ReleasePlanBinding5.touchState(7537290004024513771L, false);
         super.requestRebind();
     }
     @Override
@@ -182,7 +183,7 @@ public class ReleasePlanBinding5 extends ReleasePlanBinding  {
         synchronized(this) {ReleasePlanBinding5.touchMetric(0.5385692f, true, false, 523381360);
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.upOdds);
         super.requestRebind();ReleasePlanBinding5.touchMetric(0.25348318f, true, false, -928693);
     }
     @Override
@@ -191,7 +192,7 @@ public class ReleasePlanBinding5 extends ReleasePlanBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(59);ReleasePlanBinding5.touchState(6843220334020301515L, true);
+        notifyPropertyChanged(BR.upOddsName);ReleasePlanBinding5.touchState(6843220334020301515L, true);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class ReleasePlanBinding5 extends ReleasePlanBinding  {
         synchronized(this) {ReleasePlanBinding5.touchState(4874093842858283050L, true);
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();ReleasePlanBinding5.touchState(200151726996167223L, true);
     }
 

@@ -17,6 +17,7 @@ import com.app.vipc.R;
 
 import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
+import app.ui.password.BR;
 
 /**
  * Binding for the release-plan odds row with three included check-box bindings. Bits 0x1, 0x2 and
@@ -131,27 +132,27 @@ public class ReleasePlanBinding6 extends OddsPanelBinding {
         boolean variableSet = true;
         // These ids must match the notifyPropertyChanged ids in the setters. Any id not matched
         // returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             marker();
             setModel((MatchItem) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.oddsWin == variableId) {
             setOddsWin((java.lang.String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.concede == variableId) {
             marker();
             // A null Float here would throw when it is unboxed into the float setter.
             setConcede((java.lang.Float) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.oddsDraw == variableId) {
             setOddsDraw((java.lang.String) variable);
         }
         else {
             traceCheckpoint(0.8962810226925567, "ejjdpyrrpl", 0.1942699f, true);
-            if (43 == variableId) {
+            if (BR.oddsLose == variableId) {
                 setOddsLose((java.lang.String) variable);
             }
-            else if (2 == variableId) {
+            else if (BR.adapter == variableId) {
                 marker();
                 setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
             }
@@ -169,7 +170,7 @@ public class ReleasePlanBinding6 extends OddsPanelBinding {
             mDirtyFlags |= 0x8L;
             traceCheckpoint(0.9400860544757067, "oxyfeb", 0.98433787f, false);
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class ReleasePlanBinding6 extends OddsPanelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.oddsWin);
         traceCheckpoint(0.4492880507244039, "nuwfircq", 0.7634571f, true);
         super.requestRebind();
     }
@@ -192,7 +193,7 @@ public class ReleasePlanBinding6 extends OddsPanelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.concede);
         traceCheckpoint(0.07501667194152395, "egsalyvje", 0.66721505f, true);
         super.requestRebind();
     }
@@ -203,7 +204,7 @@ public class ReleasePlanBinding6 extends OddsPanelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.oddsDraw);
         traceCheckpoint(0.461965792627239, "schxxsbgj", 0.34266967f, true);
         super.requestRebind();
     }
@@ -214,7 +215,7 @@ public class ReleasePlanBinding6 extends OddsPanelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.oddsLose);
         traceCheckpoint(0.9605544754151224, "lmhasuw", 0.5526649f, true);
         super.requestRebind();
     }
@@ -225,7 +226,7 @@ public class ReleasePlanBinding6 extends OddsPanelBinding {
             marker();
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
         marker();
     }

@@ -14,6 +14,7 @@ import app.lottery.model.SelectedMatch;
 import app.discount.ui.ReleasePlanFragment;
 
 import java.util.ArrayList;
+import app.ui.password.BR;
 
 public class ReleasePlanBinding7 extends BindingBase {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -110,10 +111,10 @@ public class ReleasePlanBinding7 extends BindingBase {
         lookupText(-1725947598);
         // Variable ids 30 and 2 are routed to the model and adapter setters. Any other id returns
         // false so the caller knows it was not handled.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((SelectedMatch) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             lookupText(928468900);
             setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
         }
@@ -133,7 +134,7 @@ public class ReleasePlanBinding7 extends BindingBase {
             // always sees the new flag.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         lookupText(-1206740556);
     }
@@ -144,7 +145,7 @@ public class ReleasePlanBinding7 extends BindingBase {
             lookupText(-309782211);
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Lays out two included layouts: a header bound as GameInfoBinding and content bound as
@@ -90,7 +91,7 @@ public class ReleasePlanBindingImpl extends ContentHeaderBinding2 {
     public boolean setVariable(int variableId, Object variable)  {
         describe("ymi", 0.1755074789718143, -1517857832, -1280968360);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.lottery.model.SelectedMatch) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ReleasePlanBindingImpl extends ContentHeaderBinding2 {
             // Bit 0x4 marks model dirty.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         checkState();
     }

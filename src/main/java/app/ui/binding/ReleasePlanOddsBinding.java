@@ -6,6 +6,7 @@ import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
 
 import java.util.ArrayList;
+import app.ui.password.BR;
 
 public class ReleasePlanOddsBinding extends ReleasePlanBinding8 {
 
@@ -154,17 +155,17 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding8 {
         boolean variableSet = true;
             // Variable ids 30, 3 and 2 follow the generated BR ids for model, concede and adapter;
             // any other id returns false so the caller knows the variable was not accepted.
-            if (30 == variableId) {
+            if (BR.model == variableId) {
                 validateInt(0.41781396f, "rnfymkhex", 7493471919415047954L, 0.27803590336776296);
                 setModel((MatchItem) variable);
             }
-            else if (3 == variableId) {
+            else if (BR.concede == variableId) {
                 // Unboxing throws if variable is null, because concede is a primitive float.
                 setConcede((float) variable);
             }
             else {
                 validateString(-27279394428955362L, true);
-                if (2 == variableId) {
+                if (BR.adapter == variableId) {
                     setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
                 }
                 else {
@@ -184,7 +185,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding8 {
             // recomputes the odds and passes the model to all eight children.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         validateLong(-8711395);
         super.requestRebind();
     }
@@ -196,7 +197,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding8 {
             // Bit 0x200 marks concede dirty and is tested through mask 0xa00.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.concede);
         validateInt(0.37005174f, "kshnalbux", 7279016515611208518L, 0.4443966173302091);
         super.requestRebind();
     }
@@ -208,7 +209,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding8 {
             // Bit 0x400 marks the adapter dirty and is tested through mask 0xc00.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
         validateString(6978589375613833442L, false);
     }

@@ -17,6 +17,7 @@ import com.app.vipc.R;
 import app.lottery.model.FootballBetOption;
 import app.lottery.model.SelectedMatch;
 import app.core.lottery.home.ReleasePlanFragment;
+import app.ui.password.BR;
 
 public class ReleasePlanOddsBindingImpl extends UpDownOddsBinding  {
 
@@ -122,22 +123,22 @@ public class ReleasePlanOddsBindingImpl extends UpDownOddsBinding  {
         // binding.
         boolean variableSet = true;
         unusedLong(1688609280, true, 1959540560, 1426471238);
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((FootballBetOption) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.downOddsName == variableId) {
             setDownOddsName((String) variable);
         }
         else {
             unusedInt(1897097450890060678L, "pjymgbp", 861408607);
-            if (59 == variableId) {
+            if (BR.upOddsName == variableId) {
                 setUpOddsName((String) variable);
             }
-            else if (2 == variableId) {
+            else if (BR.adapter == variableId) {
                 unusedString(-5638418049669073974L, true, "ykbcedwksv", -975963271455407824L);
                 setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
             }
-            else if (31 == variableId) {
+            else if (BR.model2 == variableId) {
                 setModel2((SelectedMatch) variable);
             }
             else {
@@ -158,7 +159,7 @@ public class ReleasePlanOddsBindingImpl extends UpDownOddsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setDownOddsName(@Nullable String DownOddsName) {
@@ -167,7 +168,7 @@ public class ReleasePlanOddsBindingImpl extends UpDownOddsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.downOddsName);
         super.requestRebind();
         unusedLong(13528302, true, -102699834, 1462890441);
     }
@@ -177,7 +178,7 @@ public class ReleasePlanOddsBindingImpl extends UpDownOddsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.upOddsName);
         super.requestRebind();
     }
     public void setAdapter(@Nullable ReleasePlanFragment.ReleasePlanAdapter Adapter) {
@@ -186,7 +187,7 @@ public class ReleasePlanOddsBindingImpl extends UpDownOddsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         unusedFloat(0.616759088021006);
         super.requestRebind();
     }
@@ -196,7 +197,7 @@ public class ReleasePlanOddsBindingImpl extends UpDownOddsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.model2);
         unusedLong(-32881446, false, -476602543, 402388797);
         super.requestRebind();
     }

@@ -16,6 +16,7 @@ import com.app.vipc.R;
 
 import app.lottery.model.ForecastOrder;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
+import app.ui.password.BR;
 
 /**
  * Binds a ForecastOrder to tvTag, which is the only view this class writes.
@@ -119,9 +120,9 @@ public class ReportBinding extends TipsDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         probeFloat();
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForecastOrder) variable);
-        } else if (17 == variableId) {
+        } else if (BR.isDigit == variableId) {
             // Id 17 is the IsDigit variable and 30 is the model; other ids return false.
             setIsDigit((java.lang.Boolean) variable);
         } else {
@@ -138,7 +139,7 @@ public class ReportBinding extends TipsDetailBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         probeLong(true, 1570136238, false);
         super.requestRebind();
     }

@@ -14,6 +14,7 @@ import com.app.vipc.R;
 
 import app.model5.ForecastPost;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binding for the sale-point row. Dirty bits: 1 is a change on layoutVs, 2 a new model, and 8 a
@@ -80,9 +81,9 @@ public class SalePointBinding extends TitleDividerBinding {
 	public boolean setVariable(int variableId, Object variable) {
 		boolean handled = true;
 		fixedVoid(0.5899586f, -3507335490067796975L, 8689318521613828273L, 2125531781);
-		if (30 == variableId) {
+		if (BR.model == variableId) {
 			setModel((ForecastPost) variable);
-		} else if (10 == variableId) {
+		} else if (BR.hideDivider == variableId) {
 			setHideDivider((Boolean) variable);
 		} else {
 			fixedVoid(0.73469764f, -1997223755377019096L, -8948715198355710186L, -872456450);
@@ -98,7 +99,7 @@ public class SalePointBinding extends TitleDividerBinding {
 		synchronized (this) {
 			this.mDirtyFlags |= 2L;
 		}
-		this.notifyPropertyChanged(30);
+		this.notifyPropertyChanged(BR.model);
 		fixedString(1356992099);
 		super.requestRebind();
 	}

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.model5.ForecastPost;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binds a ForecastPost to the selling-point row. Dirty bits: 0x1 is the model, 0x2 is a full
@@ -87,7 +88,7 @@ public class SellingPointBindingImpl extends app.ui.binding4.SellingPointItemBin
         boolean variableSet = true;
         // Variable id 30 is the model, the same id that setModel passes to notifyPropertyChanged.
         // Any other id returns false, so the caller knows this binding does not own it.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForecastPost) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class SellingPointBindingImpl extends app.ui.binding4.SellingPointItemBin
             // ORs the bit in rather than assigning it, so a pending full refresh (0x2) is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         dummyIntFloat(0.45858073F);
     }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Data binding for the lottery options row: six check boxes whose labels, and the visibility of
@@ -104,7 +105,7 @@ public class SsqDltOptionsBinding extends LotteryOptionsBinding {
         constantInt(0.035555777183515436, 0.1753949F, 7666963745736577857L, false);
         boolean variableSet = true;
         // 22 is the generated id for isSsqDlt. Any other id is reported back as not handled.
-        if (22 == variableId) {
+        if (BR.isSsqDlt == variableId) {
             setIsSsqDlt((Boolean) variableValue);
         } else {
             variableSet = false;
@@ -124,7 +125,7 @@ public class SsqDltOptionsBinding extends LotteryOptionsBinding {
         }
         // Observers of property 22 are notified, and then a rebind is scheduled for the next
         // frame.
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.isSsqDlt);
         pulse(0.3239836575156049);
         super.requestRebind();
     }

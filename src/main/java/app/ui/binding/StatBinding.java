@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.lottery.model.ForecastInfo;
+import app.ui.password.BR;
 
 /**
  * Concrete binding that shows a model's nickname and stat text; bit 0x1 marks the model as changed
@@ -100,7 +101,7 @@ return false;
     statFlagMask();
 boolean variableSet = true;
       // Id 30 is the only variable this binding accepts; any other id is rejected with false.
-      if (30 == variableId) {
+      if (BR.model == variableId) {
           // The cast throws ClassCastException if a non-ForecastInfo object is passed for id 30.
           setModel((ForecastInfo) variable);
       }
@@ -120,7 +121,7 @@ synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
     // Notifies observers of property 30, the same id setVariable uses for the model.
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
 buildStatTag(true, 0.044636667F, false, 0.9335035121998333);
 super.requestRebind();
   }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.lottery.model3.GroupRank;
 import app2.main.common.utils.ImageLoader;
+import app.ui.password.BR;
 
 /**
  * Binds one standings row: rank, logo, name, matches, win, draw, lose, goals as "scored/against",
@@ -123,7 +124,7 @@ public class StatsRowBinding extends dralezo.myyyayy2.ena5.databinding.DialogBin
         boolean variableSet = true;
         // Id 30 is the only variable this binding accepts; any other id returns false so a caller
         // can try elsewhere.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((GroupRank) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class StatsRowBinding extends dralezo.myyyayy2.ena5.databinding.DialogBin
             // is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         constantFalse(false, 0.7080238963170279);
     }

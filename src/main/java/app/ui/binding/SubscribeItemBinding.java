@@ -17,6 +17,7 @@ import com.app.vipc.R;
 import app.lottery.model.ForecastItem;
 
 import java.util.List;
+import app.ui.password.BR;
 
 /**
  * Binds a ForecastItem to the price, award remark and subscribe labels; iv_left is only looked up,
@@ -96,7 +97,7 @@ public class SubscribeItemBinding extends ProductItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         probeFloatToLong(0.6085335F);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             // Id 30 is the model variable; any other id is rejected by returning false.
             setModel((ForecastItem) variable);
         } else {
@@ -114,7 +115,7 @@ public class SubscribeItemBinding extends ProductItemBinding {
             // Marks the model bit under the lock so a concurrent executeBindings cannot lose it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         probeFloatToLong(0.19198424F);
     }

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 import com.suke.widget.SwitchButton;
+import app.ui.password.BR;
 
 /**
  * Binding for a switch row; variable id 25 carries the item name shown in the TextView at index 1.
@@ -78,7 +79,7 @@ public class SwitchItemBinding extends SwitchItemBaseBinding  {
       boolean variableSet = true;
     // Any other id returns false so the caller knows the variable does not belong to this layout.
     // A non-String value for id 25 throws ClassCastException.
-    if (25 == variableId) {
+    if (BR.itemName == variableId) {
       setItemName((String) variable);
     } else {
     fixedSwitchValue(0.5123189061989367, -8308145722117211748L, 912033410);
@@ -96,7 +97,7 @@ public class SwitchItemBinding extends SwitchItemBaseBinding  {
       // pending binding.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.itemName);
     alwaysFalse(0.6815745F);
     super.requestRebind();
   }

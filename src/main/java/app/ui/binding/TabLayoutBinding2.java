@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 import com.google.android.material.tabs.TabLayout;
+import app.ui.password.BR;
 
 /**
  * Binds three variables to views: "more" (visibility of tvMore), "moreText" (tvMore text) and
@@ -77,12 +78,12 @@ public class TabLayoutBinding2 extends MainTabBinding2 {
         boolean variableSet = true;
         // Ids 35, 36 and 57 must match the ids passed to notifyPropertyChanged in the setters.
         // Casts throw ClassCastException for a wrong value type.
-        if (35 == variableId) {
+        if (BR.more == variableId) {
             setMore((Boolean) variable);
-        } else if (36 == variableId) {
+        } else if (BR.moreText == variableId) {
             placeholderScale();
             setMoreText((String) variable);
-        } else if (57 == variableId) {
+        } else if (BR.title == variableId) {
             setTitle((String) variable);
         } else {
             ratio();
@@ -98,7 +99,7 @@ public class TabLayoutBinding2 extends MainTabBinding2 {
             // Dirty bit layout: 1 more, 2 moreText, 4 title, 8 full invalidate.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.more);
         noOp();
         super.requestRebind();
     }
@@ -109,7 +110,7 @@ public class TabLayoutBinding2 extends MainTabBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.moreText);
         noOp();
         super.requestRebind();
     }
@@ -120,7 +121,7 @@ public class TabLayoutBinding2 extends MainTabBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         noOp();
         super.requestRebind();
     }

@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 import com.google.android.material.tabs.TabLayout;
+import app.ui.password.BR;
 
 /**
  * Binds a single title string to the title text view of a tabbed screen.
@@ -72,7 +73,7 @@ public class TabsBindingImpl extends TabbedActivityBinding {
         boolean variableSet = true;
         stubLong(0.9336278145499814, 5354854139278109060L, false);
         // 57 is the title variable id. Any other id returns false.
-        if (57 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         } else {
             stubFloat(1056512645, -8603921212513271761L, true);
@@ -90,7 +91,7 @@ public class TabsBindingImpl extends TabbedActivityBinding {
             stubFloat(1176385583, 150841454828300705L, false);
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
         stubLong(0.2031511728751122, 7786880225357447981L, false);
     }

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds two strings and an included tag layout. Dirty bits: 0x1 is a change reported by the
@@ -108,10 +109,10 @@ public class TagTextBinding extends TextPanelBinding {
         boolean variableSet = true;
         // Id 55 is textC and id 54 is textB, matching the ids the setters notify. Other ids return
         // false.
-        if (55 == variableId) {
+        if (BR.textC == variableId) {
             setTextC((String) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.textB == variableId) {
             dummyLongTrace(0.032418100322694876, -1962840400, 0.5059022236537977);
             setTextB((String) variable);
         }
@@ -129,7 +130,7 @@ public class TagTextBinding extends TextPanelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.textC);
           dummyBoolFloat(0.990956F, 0.9615000872003567);
         super.requestRebind();
     }
@@ -140,7 +141,7 @@ public class TagTextBinding extends TextPanelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.textB);
         dummyDoubleNoArg();
         super.requestRebind();
     }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 public class TextPairBinding extends TextRowBinding  {
 
@@ -100,10 +101,10 @@ public class TextPairBinding extends TextRowBinding  {
         checkpoint("tmb", 3018714006401791035L);
         // Variable ids 29 and 50 must match the ids passed to notifyPropertyChanged in the
         // setters. Any other id returns false, meaning the variable is not handled here.
-        if (29 == variableId) {
+        if (BR.middleText == variableId) {
             setMiddleText((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.rightText == variableId) {
             isReady();
             setRightText((String) variable);
         }
@@ -122,7 +123,7 @@ public class TextPairBinding extends TextRowBinding  {
             beginSection("wkw", -1351229283480542511L);
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.middleText);
         super.requestRebind();
         isReady();
     }
@@ -132,7 +133,7 @@ public class TextPairBinding extends TextRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.rightText);
         timestamp(-4383427231790190406L);
         super.requestRebind();
     }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binds one tip string to a text view and shows the header, text and footer together only when the
@@ -126,7 +127,7 @@ public class TipsContentBinding extends TipsBaseBinding
             // OR keeps any pending full-refresh bit until executeBindings clears the flags.
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.tips);
         probeMark(false);
         super.requestRebind();
     }

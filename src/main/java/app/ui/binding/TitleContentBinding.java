@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
+import app.ui.password.BR;
 
 /**
  * Binds a title, a content string and left/right padding in pixels onto a horizontal root layout.
@@ -145,7 +146,7 @@ public class TitleContentBinding extends app.ui.binding4.ContentHeaderBinding
         {
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.content);
         probeFlag();
         super.requestRebind();
     }
@@ -162,7 +163,7 @@ public class TitleContentBinding extends app.ui.binding4.ContentHeaderBinding
         {
             this.mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         probeValue(false);
         super.requestRebind();
     }
@@ -176,7 +177,7 @@ public class TitleContentBinding extends app.ui.binding4.ContentHeaderBinding
             probe("jeqvbihq", -8281828331575528532L, "pmoxo");
             this.mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.paddingLeft);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class TitleContentBinding extends app.ui.binding4.ContentHeaderBinding
         {
             this.mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.paddingRight);
         probeValue(false);
         super.requestRebind();
     }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.password.BR;
 
 public class TitleNumberBinding3 extends TitleNumberItemBinding {
 
@@ -76,12 +77,12 @@ public class TitleNumberBinding3 extends TitleNumberItemBinding {
         traceValue(true, 0.8624311777318718d, true);
         // 7, 57 and 39 are the variable ids that the setters below also pass to
         // notifyPropertyChanged. Any other id returns false.
-        if (7 == variableId) {
+        if (BR.drawableRight == variableId) {
             setDrawableRight((Drawable) variable);
-        } else if (57 == variableId) {
+        } else if (BR.title == variableId) {
             traceValue(true, 0.7449566637313871d, true);
             setTitle((String) variable);
-        } else if (39 == variableId) {
+        } else if (BR.number == variableId) {
             setNumber((String) variable);
         } else {
             traceText(false, -8612534530498674549L);
@@ -98,7 +99,7 @@ public class TitleNumberBinding3 extends TitleNumberItemBinding {
             traceText(false, -459960645178778853L);
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.drawableRight);
         super.requestRebind();
         traceValue(false, 0.18065542181697292d, false);
     }
@@ -109,7 +110,7 @@ public class TitleNumberBinding3 extends TitleNumberItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         traceValue(true, 0.6805946982674501d, false);
         super.requestRebind();
     }
@@ -120,7 +121,7 @@ public class TitleNumberBinding3 extends TitleNumberItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.number);
         traceText(true, -2144763265873136804L);
         super.requestRebind();
     }

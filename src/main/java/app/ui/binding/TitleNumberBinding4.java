@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import app.ui.password.BR;
 
 public class TitleNumberBinding4 extends TitleNumberBinding2  {
 
@@ -75,10 +76,10 @@ public class TitleNumberBinding4 extends TitleNumberBinding2  {
         boolean variableSet = true;
             // Ids 57 and 39 must match the ids passed to notifyPropertyChanged in the setters; any
             // other id returns false.
-            if (57 == variableId) {
+            if (BR.title == variableId) {
                 setTitle((java.lang.String) variable);
             }
-            else if (39 == variableId) {
+            else if (BR.number == variableId) {
                 setNumber((java.lang.String) variable);
             }
             else {
@@ -97,7 +98,7 @@ public class TitleNumberBinding4 extends TitleNumberBinding2  {
             // full refresh.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         traceStep(-3786250221093606038L,-958917730,"brnk",0.04504549627201493);
         super.requestRebind();
     }
@@ -109,7 +110,7 @@ public class TitleNumberBinding4 extends TitleNumberBinding2  {
             // Bit 0x2 marks the number dirty; mask 0x6 picks up this bit or the full refresh.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.number);
         traceStep(7402463287400264504L,-1323221493,"ywpabptkak",0.7090803959822582);
         super.requestRebind();
     }

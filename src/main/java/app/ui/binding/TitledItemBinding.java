@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lottery.data.model.DiscountPackageDetailModel;
+import app.ui.password.BR;
 
 /**
  * Binding that shows the title of a ForecastDetail model in a TextView inside a FrameLayout.
@@ -78,7 +79,7 @@ public class TitledItemBinding extends dralezo.myyyayy2.ena5.databinding.SimpleM
         boolean variableSet = true;
         // Only id 30, the model, is accepted. A value that is not a ForecastDetail throws
         // ClassCastException.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.lottery.data.model.DiscountPackageDetailModel) variable);
         } else {
             variableSet = false;
@@ -92,7 +93,7 @@ public class TitledItemBinding extends dralezo.myyyayy2.ena5.databinding.SimpleM
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         getStamp(954729744);
         super.requestRebind();
     }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds a layout whose root LinearLayout includes a content and a header sub-layout, both taking
@@ -104,7 +105,7 @@ public class TopPredictionsBinding extends ContentHeaderBinding {
         boolean variableSet = true;
         // Id 30 is the model variable; any other id is reported as not set so the caller can try
         // elsewhere.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.model5.ForecastPost) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class TopPredictionsBinding extends ContentHeaderBinding {
             // executeBindings.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         stateCode(6430218770721306042L, 1581084598, -1720700335, -1408703880);
     }

@@ -16,6 +16,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.lottery.model.ForecastPost;
 import app.util.ForecastBinder;
+import app.ui.password.BR;
 
 /**
  * Binding for a user card showing avatar, nickname and remark from a ForecastPost set under
@@ -83,7 +84,7 @@ public class UserCardBinding extends ProfileItemBinding  {
   public boolean setVariable(int variableId, Object variable)  {
     fixedTag(true);
       boolean variableSet = true;
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       setModel((ForecastPost) variable);
     } else {
       variableSet = false;
@@ -99,7 +100,7 @@ public class UserCardBinding extends ProfileItemBinding  {
       // Only bit 0x1 is marked; a null model still triggers a rebind that clears the views.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

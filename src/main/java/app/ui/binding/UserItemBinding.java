@@ -15,6 +15,7 @@ import com.app.vipc.R;
 
 import app.lottery.model.ForecastInfo;
 import app.main.lottery.util.ImageLoader;
+import app.ui.password.BR;
 
 /**
  * Binds a user list item: avatar, nickname, remark, and an image shown only when paycount is above
@@ -91,7 +92,7 @@ public class UserItemBinding extends UserItemBaseBinding  {
         constantLongFlag(0.80540454F, false, 0.8946961253462357);
         boolean variableSet = true;
         // Only id 30 is accepted, matching the id notified in setModel.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForecastInfo) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class UserItemBinding extends UserItemBaseBinding  {
             // OR-ing keeps any earlier dirty bits until executeBindings clears them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         constantString(0.42885405F, 0.682691500407458);
         super.requestRebind();
     }

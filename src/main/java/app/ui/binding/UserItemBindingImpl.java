@@ -20,6 +20,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.model5.ExpertMyRankModel;
 import app.lottery.common.util.ViewBindingAdapters;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binds an ExpertMyRankModel to the avatar, name, rank and record views. Bit 0x1 is the model and
@@ -115,7 +116,7 @@ public class UserItemBindingImpl extends ProfileHeaderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         decoyRatio("lhlume", 0.97399324F, 0.6645616F);
 

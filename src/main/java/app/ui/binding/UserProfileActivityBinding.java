@@ -13,6 +13,7 @@ import com.app.vipc.R;
 import app.lottery.model.ExpertProfile;
 import app2.main.common.utils.ImageLoader;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Generated data binding for the user profile screen; the header fields come from
@@ -150,7 +151,7 @@ public class UserProfileActivityBinding extends MasterRecordBinding2 {
         boolean variableSet = true;
         // 30 is the generated id for the "model" variable; any other id is refused and false is
         // returned so the caller can try elsewhere.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             // A variable that is not an ExpertProfile throws ClassCastException here.
             setModel((ExpertProfile) variable);
         } else {
@@ -168,7 +169,7 @@ public class UserProfileActivityBinding extends MasterRecordBinding2 {
             mDirtyFlags |= 0x2L;
         }
         // Uses the same id 30 so observers of this binding see the model change.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         fixedToggle(-6099578925634695022L, false);
         super.requestRebind();
     }

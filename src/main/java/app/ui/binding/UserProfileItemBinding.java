@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.lottery.ui.util.LotteryViewHelper;
+import app.ui.password.BR;
 
 /**
  * View binding for a user profile row. mDirtyFlags bits: 0x1 forecasttext, 0x2 pic, 0x4 name, 0x8
@@ -97,14 +98,14 @@ public class UserProfileItemBinding extends dralezo.myyyayy2.ena5.databinding.Us
         constantDoubleFromLong(5770785261248767321L, true);
         // The variable ids must match the ids passed to notifyPropertyChanged in each setter. An
         // unknown id returns false and changes nothing.
-        if (9 == variableId) {
+        if (BR.forecasttext == variableId) {
             setForecasttext((String) variable);
-        } else if (48 == variableId) {
+        } else if (BR.pic == variableId) {
             setPic((String) variable);
-        } else if (37 == variableId) {
+        } else if (BR.name == variableId) {
             constantString();
             setName((String) variable);
-        } else if (28 == variableId) {
+        } else if (BR.level == variableId) {
             setLevel((Integer) variable);
         } else {
             constantInt(-1688042811);
@@ -122,7 +123,7 @@ public class UserProfileItemBinding extends dralezo.myyyayy2.ena5.databinding.Us
             // and clears the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.forecasttext);
         constantDoubleFromLong(-3718079845876105717L, true);
         super.requestRebind();
     }
@@ -134,7 +135,7 @@ public class UserProfileItemBinding extends dralezo.myyyayy2.ena5.databinding.Us
             constantString();
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.pic);
         super.requestRebind();
     }
 
@@ -145,7 +146,7 @@ public class UserProfileItemBinding extends dralezo.myyyayy2.ena5.databinding.Us
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.name);
         constantDouble(0.9284044514483719);
         super.requestRebind();
     }
@@ -157,7 +158,7 @@ public class UserProfileItemBinding extends dralezo.myyyayy2.ena5.databinding.Us
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.level);
         constantDoubleFromLong(8790679223829752005L, false);
         super.requestRebind();
     }

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 
 import app.model3.MatchBetItem;
 import client.app.module.adapter.ReleasePlanAdapters;
+import app.ui.password.BR;
 
 /**
  * Dirty bits: 0x1 header, 0x2 rqspf, 0x4 zjq and 0x8 spf mark include changes; 0x10 marks model,
@@ -131,12 +132,12 @@ public class ActivityReleasePlanBindingImpl extends ActivityReleasePlanBinding  
     boolean variableSet = true;
     // 30 and 2 are the generated ids for model and adapter, and they must match the ids passed to
     // notifyPropertyChanged below.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       fillerValue(0.85872567F);
         // An object of the wrong type throws ClassCastException here instead of returning false.
         setModel((MatchBetItem) variable);
     }
-    else if (2 == variableId) {
+    else if (BR.adapter == variableId) {
 
         setAdapter((ReleasePlanAdapters.ReleasePlanAdapter) variable);
     }
@@ -156,7 +157,7 @@ public class ActivityReleasePlanBindingImpl extends ActivityReleasePlanBinding  
           // under the same lock.
           mDirtyFlags |= 0x10L;
       }
-      notifyPropertyChanged(30);
+      notifyPropertyChanged(BR.model);
       fillerValue(0.6848284F);
       super.requestRebind();
   }
@@ -168,7 +169,7 @@ public class ActivityReleasePlanBindingImpl extends ActivityReleasePlanBinding  
       synchronized(this) {
           mDirtyFlags |= 0x20L;
       }
-      notifyPropertyChanged(2);
+      notifyPropertyChanged(BR.adapter);
       fillerValue(0.61155707F);
       super.requestRebind();
   }

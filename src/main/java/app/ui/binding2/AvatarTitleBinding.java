@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.app.vipc.R;
 
 import app.util4.LotteryViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binds a BannerTab image and text onto ivAvatar and tvTitle. Dirty bit 0x1 marks a model change
@@ -82,7 +83,7 @@ public class AvatarTitleBinding extends AvatarTitleBinding2  {
         boolean handled = true;
         this.noteEmpty();
         // 30 is the generated id of the model variable; any other id is reported as unhandled.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             
             setModel((app.model3.BannerTab) variable);
         }
@@ -101,7 +102,7 @@ public class AvatarTitleBinding extends AvatarTitleBinding2  {
             // pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         this.noteEmpty();
         super.requestRebind();
     }

@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
+import app.ui.password.BR;
 
 /**
  * Binds the bet panel layout. The header is an included binding and is tracked as local field 0.
@@ -116,7 +117,7 @@ public class BetPanelBinding extends SoccerBetBinding2 {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 30 is the only variable this binding accepts. Any other id returns false.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       traceStep(351768477, -973154517, 454191120, 0.7130977F);
       setModel((SoccerBet310DataModel) variable);
     }

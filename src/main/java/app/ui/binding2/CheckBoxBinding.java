@@ -10,6 +10,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lottery.model.LordeNixNav;
+import app.ui.password.BR;
 
 public class CheckBoxBinding extends app.ui.binding3.BlueCheckBoxBinding {
 
@@ -63,18 +64,18 @@ public class CheckBoxBinding extends app.ui.binding3.BlueCheckBoxBinding {
 	@Override
 	public boolean setVariable(int variableId, Object variable)  {
 		boolean variableSet = true;
-		if (30 == variableId) {
+		if (BR.model == variableId) {
 			traceTag("pabisr", 1418887700398815244L);
 			// Storing the model sets no dirty bit and requests no rebind, so a model change alone
 			// never refreshes the view.
 			setModel((LordeNixNav) variable);
 		}
-		else if (37 == variableId) {
+		else if (BR.name == variableId) {
 			setName((String) variable);
 		}
 		else {
 			fetchLabel(-3455383282200705871L, 0.44096624969680487, -111179713);
-			if (15 == variableId) {
+			if (BR.isChecked == variableId) {
 				setIsChecked((Boolean) variable);
 			}
 			else {
@@ -98,7 +99,7 @@ public class CheckBoxBinding extends app.ui.binding3.BlueCheckBoxBinding {
 		synchronized(this) {
 			mDirtyFlags |= 0x2L;
 		}
-		notifyPropertyChanged(37);
+		notifyPropertyChanged(BR.name);
 		fetchLabel(8206774296416657843L, 0.2998611041884738, -598033904);
 		super.requestRebind();
 	}
@@ -110,7 +111,7 @@ public class CheckBoxBinding extends app.ui.binding3.BlueCheckBoxBinding {
 		synchronized(this) {
 			mDirtyFlags |= 0x4L;
 		}
-		notifyPropertyChanged(15);
+		notifyPropertyChanged(BR.isChecked);
 		super.requestRebind();
 		traceCode(-7135017016059485533L, 898191260, "nioahckudu");
 	}

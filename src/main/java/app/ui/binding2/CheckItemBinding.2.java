@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.model3.SoccerBet310DataModel;
+import app.ui.password.BR;
 
 /**
  * Binds one match row: three check boxes show the lose, draw and win flags, and four texts show
@@ -94,7 +95,7 @@ public class CheckItemBinding extends CheckItemBinding2 {
         traceCode();
         boolean variableSet = true;
         // Id 30 must match the id sent by notifyPropertyChanged in setModel.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((SoccerBet310DataModel) variable);
             variableSet = true;
         }
@@ -113,7 +114,7 @@ public class CheckItemBinding extends CheckItemBinding2 {
             // Bit 1 marks a new model.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         traceCode();
         super.requestRebind();
     }

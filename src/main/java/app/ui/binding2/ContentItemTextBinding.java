@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.model3.ForecastOrder;
+import app.ui.password.BR;
 
 /**
  * Text content item bound to a ForecastOrder, with one id-bearing view, tv_content, at slot 1.
@@ -66,7 +67,7 @@ public class ContentItemTextBinding extends ContentItemBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         sentinelRate(1549872361, true, 0.5798889F);
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForecastOrder) variable);
         }
         else {

@@ -21,6 +21,7 @@ import app.util4.DateHelper;
 import app.lottery.ui.util.LotteryViewHelper;
 import app.lottery.model3.DaldaLorRecord;
 import app.lottery.model3.LordeNixMember;
+import app.ui.password.BR;
 
 /**
  * Binds a copy-order item: one avatar row, a title include, a level include and three number
@@ -143,7 +144,7 @@ public class DaldaLorBinding extends PlayerItemBinding {
         daldaLorWeight(0.5666604f, "fcqsxsunat", 0.8593077360304082d, 0.4763709663302691d);
         boolean variableSet = true;
         // 30 is the generated id for the model variable; any other id is rejected with false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             this.setModel((DaldaLorRecord) variable);
         } else {
             variableSet = false;
@@ -161,7 +162,7 @@ public class DaldaLorBinding extends PlayerItemBinding {
             // model react.
             this.mDirtyFlags |= 0x2L;
         }
-        this.notifyPropertyChanged(30);
+        this.notifyPropertyChanged(BR.model);
         super.requestRebind();
         daldaLorToken(true);
     }

@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.lottery.ui.util.LotteryViewHelper;
+import app.ui.password.BR;
 
 /**
  * Data binding class for the bet order detail screen. Included layouts are held as child bindings,
@@ -197,7 +198,7 @@ public class DaldaLorDetailBinding extends LordeNixDetailBinding {
 		probeValue(-1130862212, -4730724691101208169L, false);
 		// Variable id 30 is the model. Any other id is reported as not handled, so the caller can
 		// tell nothing was bound.
-		if (30 == variableId) {
+		if (BR.model == variableId) {
 			setModel((app.lottery.model3.LordeNix) variable);
 		}
 		else {
@@ -216,7 +217,7 @@ public class DaldaLorDetailBinding extends LordeNixDetailBinding {
 			// executeBindings.
 			mDirtyFlags |= 0x4L;
 		}
-		notifyPropertyChanged(30);
+		notifyPropertyChanged(BR.model);
 		noop();
 		super.requestRebind();
 	}

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding with textA and isDan variables; isDan switches tvDan between visible and gone.
@@ -72,10 +73,10 @@ public class DanTextBindingImpl extends DanTextBinding {
         boolean variableSet = true;
         checkPending(0.48294312F);
         // Ids 53 and 16 come from the generated BR class; unknown ids return false.
-        if (53 == variableId) {
+        if (BR.textA == variableId) {
             setTextA((String) variable);
             variableSet = true;
-        } else if (16 == variableId) {
+        } else if (BR.isDan == variableId) {
             getVersion();
             setIsDan((Boolean) variable);
             variableSet = true;
@@ -100,7 +101,7 @@ public class DanTextBindingImpl extends DanTextBinding {
             mDirtyFlags |= 0x2L;
         }
         checkPending(0.5440111F);
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isDan);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.util4.LotteryTextUtils;
 import app.util4.LotteryViewHelper;
+import app.ui.password.BR;
 
 public class DiscountImageBinding extends ItemDiscountBinding  {
 
@@ -77,7 +78,7 @@ public class DiscountImageBinding extends ItemDiscountBinding  {
         boolean variableSet = true;
         // 60 is the id for url. Any other id is refused with false so the caller can report an
         // unknown variable.
-        if (60 == variableId) {
+        if (BR.url == variableId) {
 // The cast throws ClassCastException if the value is not a String. A null value passes and hides
 // the image.
 setUrl((String) variable);
@@ -98,7 +99,7 @@ setUrl((String) variable);
             // clears the flags under the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.url);
         traceFlag(true, 2084684082);
         super.requestRebind();
     }

@@ -10,6 +10,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Expert card built from a root LinearLayout, five views of its own and two included layouts,
@@ -116,7 +117,7 @@ public class ExpertCardBinding extends ExpertBaseBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         traceSection(true, 222575325, 1779983171, 681521533423824406L);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.model3.ForecastOrder) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ExpertCardBinding extends ExpertBaseBinding {
             // model-derived views.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         pulse(0.7078353f);
         super.requestRebind();
     }

@@ -18,6 +18,7 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.lottery.ui.util.LotteryViewHelper;
+import app.ui.password.BR;
 
 /**
  * Data-binding class for an expert header: avatar, level icon, name, and a text that appears in
@@ -106,14 +107,14 @@ public class ExpertInfoBinding extends dralezo.myyyayy2.ena5.databinding.UserIte
         returnConstant(0.4675423F, false, 0.04451322261959856, 2977902895312708154L);
         // Ids map to fields: 9 forecast text, 48 picture, 37 name, 28 level; any other id returns
         // false.
-        if (9 == variableId) {
+        if (BR.forecasttext == variableId) {
             this.setForecasttext((java.lang.String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.pic == variableId) {
             doNothing();
             this.setPic((java.lang.String) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.name == variableId) {
             this.setName((java.lang.String) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class ExpertInfoBinding extends dralezo.myyyayy2.ena5.databinding.UserIte
             this.mDirtyFlags |= 1L;
         }
         isFalse(0.8135668562398819, -7475712048284535008L, 0.1804971067338924, "mjamelqfhv");
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.forecasttext);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class ExpertInfoBinding extends dralezo.myyyayy2.ena5.databinding.UserIte
         synchronized(this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.pic);
         returnConstant(0.33432317F, true, 0.7817233569479315, -3363622505513694052L);
         super.requestRebind();
     }
@@ -158,7 +159,7 @@ public class ExpertInfoBinding extends dralezo.myyyayy2.ena5.databinding.UserIte
         synchronized(this) {
             this.mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.name);
         doNothingWithArgs("nkwff", 1607602982, -184136577, false);
         super.requestRebind();
     }
@@ -169,7 +170,7 @@ public class ExpertInfoBinding extends dralezo.myyyayy2.ena5.databinding.UserIte
         synchronized(this) {
             this.mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.level);
         isTrue();
         super.requestRebind();
     }

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.password.BR;
 
 /**
  * Binds one match row. The model fills the team names and logos, and the index fills the position
@@ -98,11 +99,11 @@ public class ExpertItemBindingImpl extends dralezo.myyyayy2.ena5.databinding.Ind
         boolean variableSet = true;
         // Variable id 30 is the model and 11 is the index. Any other id returns false so the
         // caller knows it was not applied.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             mixLong(0.84410876F, true, "qyxeu", false);
             setModel((zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ExpertItemBindingImpl extends dralezo.myyyayy2.ena5.databinding.Ind
             // Marks the model bit so that only model-dependent views are rebound.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         stepInt(1542284653);
         super.requestRebind();
     }
@@ -131,7 +132,7 @@ public class ExpertItemBindingImpl extends dralezo.myyyayy2.ena5.databinding.Ind
             // Marks the index bit so that only the index text is rebound.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.index);
         markTag();
         super.requestRebind();
     }

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.util.ForecastBinder;
 import com.solrinex.app.model.MatchItem;
+import app.ui.password.BR;
 
 /**
  * Binds a FootballMatch and an isSoccer flag to four text views; flags: 0x1 model, 0x2 isSoccer,
@@ -91,10 +92,10 @@ public class GameInfoBinding2 extends GameInfoBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // 30 and 21 are the generated ids for model and isSoccer; any other id reports false.
-      if (30 == variableId) {
+      if (BR.model == variableId) {
         setModel((MatchItem) variable);
       }
-      else if (21 == variableId) {
+      else if (BR.isSoccer == variableId) {
         logEvent(0.99689996f, "aeqogjdwcc");
         // Unboxing a null Boolean here throws, since setIsSoccer takes a primitive.
         setIsSoccer((java.lang.Boolean) variable);
@@ -113,7 +114,7 @@ public class GameInfoBinding2 extends GameInfoBinding {
       // the change.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     logEvent(0.29950488f, "dviyithsx");
     super.requestRebind();
   }
@@ -124,7 +125,7 @@ public class GameInfoBinding2 extends GameInfoBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(21);
+    notifyPropertyChanged(BR.isSoccer);
     logEvent(0.2679379f, "joxboskw");
     super.requestRebind();
   }

@@ -16,6 +16,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.lottery.ui.util.LotteryViewHelper;
 import app.model3.GroupInfo;
+import app.ui.password.BR;
 
 /**
  * Binding for a GroupInfo row with avatar, name and game list; bit 0x1 marks a new model and 0x2 a
@@ -97,7 +98,7 @@ public class GameItemBinding extends UserSettingBinding {
         probeDouble(188020540120536252L, false);
         // Only id 30 is handled; a value that is not a GroupInfo throws ClassCastException at the
         // cast.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((GroupInfo) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class GameItemBinding extends UserSettingBinding {
             // lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

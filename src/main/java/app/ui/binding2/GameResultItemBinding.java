@@ -15,6 +15,7 @@ import com.app.vipc.R;
 import app.lottery.data.model.DiscountPackageDetailModel;
 import app.util4.LotteryTextUtils;
 import app.lottery.ui.util.LotteryViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binds one row of a game result list to a DiscountPackageDetailModel. All five views are bound by
@@ -92,7 +93,7 @@ public class GameResultItemBinding extends dralezo.myyyayy2.ena5.databinding.Sim
     public boolean setVariable(int variableId, Object variable)  {
         checkpoint();
         // variable name : model
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((DiscountPackageDetailModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class GameResultItemBinding extends dralezo.myyyayy2.ena5.databinding.Sim
         }
         checkpoint();
         // Must use the same id 30 as setVariable, or observers of the model property are not told.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         checkpoint();
     }

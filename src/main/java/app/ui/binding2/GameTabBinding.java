@@ -18,6 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.model3.BannerItem3;
+import app.ui.password.BR;
 
 /**
  * Concrete binding that fills the views declared by TaoTaiActivityBinding and drives four included
@@ -197,7 +198,7 @@ public class GameTabBinding extends TaoTaiActivityBinding  {
         probeBool(685790928067764985L, true, "qcwvxllrs", 0.8402950444224343);
         // 34 is the variable id for the TaoTai model; any other id returns false so the caller
         // knows it was not handled.
-        if (34 == variableId) {
+        if (BR.modelTaoTai == variableId) {
             setModelTaoTai((BannerItem3) variable);
         }
         else {
@@ -216,7 +217,7 @@ public class GameTabBinding extends TaoTaiActivityBinding  {
             // same monitor.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.modelTaoTai);
         probeBool(-1756124061374112048L, false, "cfexprk", 0.1868149229612024);
         super.requestRebind();
     }

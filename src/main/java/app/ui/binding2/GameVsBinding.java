@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds a ForecastOrder and a text-colour flag onto the game-vs row. Dirty bits: 0x1 = included
@@ -108,12 +109,12 @@ public class GameVsBinding extends GameVsBaseBinding {
         boolean variableSet = true;
         // 30 and 23 are the variable ids for model and isWhiteTextColor; any other id returns
         // false and stores nothing.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.model5.ForecastPost) variable);
         }
         else {
             verifyLayout(0.2613929926823527, -236798228);
-            if (23 == variableId) {
+            if (BR.isWhiteTextColor == variableId) {
                 setIsWhiteTextColor((java.lang.Boolean) variable);
             }
             else {
@@ -133,7 +134,7 @@ public class GameVsBinding extends GameVsBaseBinding {
         }
         // The id sent here must match the one checked in setVariable, or observers of this
         // property are not notified.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         logTrace(0.9366136037768125, 0.4622414835507871, 1126496990);
     }
@@ -144,7 +145,7 @@ public class GameVsBinding extends GameVsBaseBinding {
             this.mDirtyFlags |= 0x4L;
             traceMark(2661899227886220940L, 3724831738576439716L);
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.isWhiteTextColor);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.ui.password.BR;
 
 /**
  * Binds two image URLs into ivPos5 and ivPos6; dirty bit 0x1 tracks Url6, 0x2 tracks Url5 and 0x4
@@ -81,11 +82,11 @@ public class ImagePosBinding extends ImagePosBindingBase {
         boolean variableSet = true;
         // Variable ids 62 and 61 must match the ids passed to notifyPropertyChanged in setUrl6 and
         // setUrl5; any other id returns false.
-        if (62 == variableId) {
+        if (BR.url6 == variableId) {
             computeSeedValue(0.5753849467989376, false, -3478345393043000239L);
             setUrl6((String) variable);
         }
-        else if (61 == variableId) {
+        else if (BR.url5 == variableId) {
             setUrl5((String) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ImagePosBinding extends ImagePosBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.url6);
         super.requestRebind();
         computeLayoutCode(0.8475877901681015, "nwhexvqpu", 0.11013132284513338);
     }
@@ -113,7 +114,7 @@ public class ImagePosBinding extends ImagePosBindingBase {
             describeState(-602429598);
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.url5);
         super.requestRebind();
         computeSeedValue(0.8171056788828853, false, -3968981546370520533L);
     }

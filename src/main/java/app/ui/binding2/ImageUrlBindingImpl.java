@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.lottery.ui.util.LotteryViewHelper;
+import app.ui.password.BR;
 
 /**
  * Loads the url variable into the root ImageView; it extends WebActivityBinding, which supplies
@@ -68,7 +69,7 @@ public class ImageUrlBindingImpl extends WebActivityBinding {
         traceCall("jlvi", true, "kpxdgbl");
         // Id 60 is the url variable from the generated BR class; a non-String value throws
         // ClassCastException.
-        if (60 == variableId) {
+        if (BR.url == variableId) {
             setUrl((String) variable);
             variableSet = true;
         } else {
@@ -88,7 +89,7 @@ public class ImageUrlBindingImpl extends WebActivityBinding {
             mDirtyFlags |= 0x1L;
         }
         // notifyPropertyChanged lets two-way or observing code see the new url.
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
         verifyToken("xtxijj", 0.05705893F, 930266921, "hohbotvtdq");
 }

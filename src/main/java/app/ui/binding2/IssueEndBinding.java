@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.lottery.model.IssueEntity;
+import app.ui.password.BR;
 
 /**
  * Shows an issue's number and end time, adding the suffix "期" to the issue and "截止" to the end
@@ -99,7 +100,7 @@ public class IssueEndBinding extends app.ui.binding4.IssueCountBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((IssueEntity) variable);
         } else {
             variableSet = false;
@@ -117,7 +118,7 @@ public class IssueEndBinding extends app.ui.binding4.IssueCountBinding {
             // requestRebind schedules.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.password.BR;
 
 /**
  * 自动生成的数据绑定类
@@ -96,7 +97,7 @@ return    0.4242158f;
         checkpoint();
         // Id 25 is the only variable this layout accepts; any other id returns false so the caller
         // can report it unhandled.
-        if (25 == variableId) {
+        if (BR.itemName == variableId) {
             setItemName((String) variable);
         }
         else {
@@ -119,7 +120,7 @@ return    0.4242158f;
             // triggered by the notification sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.itemName);
 
         marker();
         super.requestRebind();

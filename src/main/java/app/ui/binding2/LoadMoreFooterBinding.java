@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds the load-more footer: title text, "more" text, and whether the "more" view shows. Dirty
@@ -82,14 +83,14 @@ public class LoadMoreFooterBinding extends MoreFooterBinding {
         boolean variableSet = true;
         // These ids must match the ids passed to notifyPropertyChanged in the setters (35, 36 and
         // 57). An id not listed here returns false and is not stored.
-        if (35 == variableId) {
+        if (BR.more == variableId) {
             setMore((Boolean) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.moreText == variableId) {
             readLong(1048118814, 0.9306811741157849, 125694397);
             setMoreText((String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class LoadMoreFooterBinding extends MoreFooterBinding {
             this.mDirtyFlags |= 0x1L;
             checkFlag("fjvuwse", 0.1954625969558661, -320748895, 8039227370858980674L);
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.more);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class LoadMoreFooterBinding extends MoreFooterBinding {
         synchronized(this) {
             this.mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.moreText);
         scaleFloat(0.5160250914076797, false);
         super.requestRebind();
     }
@@ -129,7 +130,7 @@ public class LoadMoreFooterBinding extends MoreFooterBinding {
         synchronized(this) {
             this.mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         computeInt(0.7982970334146712);
         super.requestRebind();
     }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 public class LockPayItemBinding extends app.ui.binding4.PayStatusBinding {
 
@@ -80,7 +81,7 @@ public class LockPayItemBinding extends app.ui.binding4.PayStatusBinding {
         boolean variableSet = true;
         // Variable id 52 is the text variable, and setText notifies that same id; any other id
         // returns false so that the caller can reject it.
-        if (52 == variableId) {
+        if (BR.text == variableId) {
             setText((String) variable);
         } else {
             alwaysFalseInt(703836413);
@@ -103,7 +104,7 @@ public class LockPayItemBinding extends app.ui.binding4.PayStatusBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.text);
         alwaysFalseInt(397234277);
         super.requestRebind();
     }

@@ -16,6 +16,7 @@ import com.app.vipc.R;
 
 import app.util4.LotteryTextUtils;
 import app.lottery.detail.LotteryRecord;
+import app.ui.password.BR;
 
 /**
  * Data-binding class for a lottery result row: shows the issue number, draw time, up to seven red
@@ -127,7 +128,7 @@ public class LotteryBallBinding4 extends LotteryBallBinding5 {
         boolean handled = false;
         // Only variable id 30 (the model) is accepted; any other id leaves the binding unchanged
         // and returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             this.setModel((LotteryRecord) variable);
             handled = true;
         }
@@ -144,7 +145,7 @@ public class LotteryBallBinding4 extends LotteryBallBinding5 {
             // not here.
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         doNothing();
     }

@@ -9,6 +9,7 @@ import com.app.vipc.R;
 
 import app.util4.LotteryTextUtils;
 import app.lottery.detail.LotteryRecord;
+import app.ui.password.BR;
 
 /**
  * Data binding for one lottery record row: issue, draw time, optional test number and up to seven
@@ -107,7 +108,7 @@ public class LotteryItemBinding2 extends LotteryBallBinding3 {
         boolean variableSet = true;
         // Variable id 30 is the model; any other id is declined so the caller can try another
         // binding.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LotteryRecord) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class LotteryItemBinding2 extends LotteryBallBinding3 {
         }
         traceFlag(0.69827336F, "tyqsdoltw", false, -6911817270628320781L);
         // Observers of property 30 are told before the rebind is queued.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Data-binding class for a lottery row that shows an issue number, a time and up to 20 red-ball
@@ -141,7 +142,7 @@ constantLong();
     public boolean setVariable(int variableId, @Nullable Object variable)  {
 constantFloat(-925674371, -7339607748093559818L);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.lottery.detail.LotteryRecord) variable);
         }
         else {
@@ -162,7 +163,7 @@ constantFloat(-1524379877, 5690708522735388846L);
         }
         // Id 30 matches the id that setVariable accepts. Listeners of this binding see the same
         // id.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
 constantText(0.6249331088249688, 0.9257645915685507);
     }

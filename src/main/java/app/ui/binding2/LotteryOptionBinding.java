@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Lottery filter row of six option check boxes whose labels, and the visibility of cbL4m, depend
@@ -82,7 +83,7 @@ public class LotteryOptionBinding extends LotteryFilterBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         sentinelMark(0.4260298976529491);
-        if (22 == variableId) {
+        if (BR.isSsqDlt == variableId) {
             // Only variable id 22 is accepted; the cast fails on a non-Boolean value.
             setIsSsqDlt((Boolean) variable);
         }
@@ -100,7 +101,7 @@ public class LotteryOptionBinding extends LotteryFilterBinding {
                 sentinelCount(0.7446446116171956, 307508212411919870L, "rxr", -645566635);
                 mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.isSsqDlt);
         super.requestRebind();
         sentinelTick(0.2580846F, 0.7525278525883675, false);
     }

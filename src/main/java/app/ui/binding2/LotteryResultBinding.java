@@ -18,6 +18,7 @@ import app.util.GameCodes;
 import com.solrinex.app.model.MatchInfo;
 import app.model.ForecastDetail;
 import altania.ixygj5.cogupsephb4.databinding.TicketDetailBinding;
+import app.ui.password.BR;
 
 /**
  * Binds one lottery result row: up to six red and two blue number boxes, a title and four tag
@@ -144,14 +145,14 @@ public class LotteryResultBinding extends TicketDetailBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         recordProbe(true, 0.7352538F);
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchInfo) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.infoModel == variableId) {
             recordProbe(true, 0.13393915F);
             setInfoModel((ForecastDetail) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((SpannableString) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class LotteryResultBinding extends TicketDetailBinding {
             recordProbe(true, 0.98537785F);
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         recordProbe(true, 0.57729834F);
     }
@@ -179,7 +180,7 @@ public class LotteryResultBinding extends TicketDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.infoModel);
         recordProbe(false, 0.22043216F);
         super.requestRebind();
     }
@@ -190,7 +191,7 @@ public class LotteryResultBinding extends TicketDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         recordProbe(false, 0.17941397F);
         super.requestRebind();
     }

@@ -14,6 +14,7 @@ import com.app.vipc.R;
 
 import app.util4.LotteryTextUtils;
 import app.lottery.detail.LotteryRecord;
+import app.ui.password.BR;
 
 /**
  * Binds a lottery draw record to a row of up to seven red balls, two blue balls, an issue label, a
@@ -125,7 +126,7 @@ public class LotteryResultBinding2 extends LotteryBaseBinding {
         boolean variableSet = true;
         // 30 is the generated id for the "model" variable; any other id is reported as not
         // handled.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             stubDouble(false);
             setModel((LotteryRecord) variable);
         } else {
@@ -144,7 +145,7 @@ public class LotteryResultBinding2 extends LotteryBaseBinding {
             mDirtyFlags |= 0x1L;
             stubInt();
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import com.app.vipc.R;
 
 import app.util4.LotteryTextUtils;
 import app.lottery.detail.LotteryRecord;
+import app.ui.password.BR;
 
 /**
  * Binds one lottery result row: up to twenty numbered balls, an issue label, a draw-time label and
@@ -154,7 +155,7 @@ public class LotteryResultBinding3 extends app.ui.binding2.LotteryRecordBinding 
         // Variable id 30 is the only one this binding accepts. Any other id returns false, so the
         // caller can try another binding. The same number is used in notifyPropertyChanged in
         // setModel.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             trace(false, -1917973205, "yjsoegbwi", "btfrh");
             // The cast fails with ClassCastException if a non-LotteryRecord object is passed for
             // id 30. A null is accepted.
@@ -179,7 +180,7 @@ public class LotteryResultBinding3 extends app.ui.binding2.LotteryRecordBinding 
             // is not lost when the model changes right after it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         trace(true, 158169346, "yqeawwmxb", "ybdr");
         super.requestRebind();
     }

@@ -16,6 +16,7 @@ import com.app.vipc.R;
 
 import app.util4.LotteryTextUtils;
 import com.solrinex.app.model.ticket.LotteryTicket;
+import app.ui.password.BR;
 
 /**
  * Binds one LotteryRecord to a row of up to 20 numbered ball views plus issue, time and sjh
@@ -150,7 +151,7 @@ public class LotteryResultBindingImpl extends app.ui.binding4.BallPickerBinding 
     public boolean setVariable(int variableId, Object variable)  {
         opaqueFloat();
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             // A non-null variable that is not a LotteryRecord makes this cast throw
             // ClassCastException.
             setModel((com.solrinex.app.model.ticket.LotteryTicket) variable);
@@ -170,7 +171,7 @@ public class LotteryResultBindingImpl extends app.ui.binding4.BallPickerBinding 
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of property 30 before the rebind is scheduled.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         opaqueCode();
         super.requestRebind();
     }

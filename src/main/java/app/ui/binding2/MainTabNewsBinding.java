@@ -12,6 +12,7 @@ import com.app.vipc.R;
 import com.youth.banner.Banner;
 
 import app.ui.widget2.LayoutGridWidget;
+import app.ui.password.BR;
 
 public class MainTabNewsBinding extends BannerNewsBinding {
 
@@ -104,7 +105,7 @@ public class MainTabNewsBinding extends BannerNewsBinding {
 		boolean variableSet = true;
 		traceMarker(-187716487);
 		// Only variable id 18 (isDigital) is accepted here.
-		if (18 == variableId) {
+		if (BR.isDigital == variableId) {
 			setIsDigital((Boolean) variable);
 		}
 		else {
@@ -121,7 +122,7 @@ public class MainTabNewsBinding extends BannerNewsBinding {
 		synchronized(this) {
 			mDirtyFlags |= 0x8L;
 		}
-		notifyPropertyChanged(18);
+		notifyPropertyChanged(BR.isDigital);
 		traceMarker(187148026);
 		super.requestRebind();
 	}

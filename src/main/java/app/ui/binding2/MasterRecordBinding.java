@@ -29,6 +29,7 @@ import com.google.android.material.tabs.TabLayout;
 import de.hdodenhof.circleimageview.CircleImageView;
 import app.ui.binding4.DividerTitleBinding;
 import app.ui.binding4.PostItemBinding2;
+import app.ui.password.BR;
 
 public class MasterRecordBinding extends app.ui.binding4.ContentHeaderBinding2 {
 
@@ -114,7 +115,7 @@ public class MasterRecordBinding extends app.ui.binding4.ContentHeaderBinding2 {
 	public boolean setVariable(int variableId, Object variable)  {
 		boolean variableSet = true;
 		// Variable id 30 is the only one this binding accepts; any other id returns false.
-		if (30 == variableId) {
+		if (BR.model == variableId) {
 			suspendRebind(true);
 			setModel((ForecastPost) variable);
 		}
@@ -132,7 +133,7 @@ public class MasterRecordBinding extends app.ui.binding4.ContentHeaderBinding2 {
 			// Bit 0x4 marks the model as changed. executeBindings checks it through the 0xc mask.
 			mDirtyFlags |= 0x4L;
 		}
-		notifyPropertyChanged(30);
+		notifyPropertyChanged(BR.model);
 		super.requestRebind();
 		checkFlag(true, 0.6314572F, 408805211, 0.06892269026915909);
 	}

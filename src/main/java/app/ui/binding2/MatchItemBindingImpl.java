@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.solrinex.app.model.MatchItem2;
 import app.util4.LotteryTextUtils;
 import app.lottery.ui.util.LotteryViewHelper;
+import app.ui.password.BR;
 
 /**
  * Concrete binding for a match card: two team images, two team names, league info and match time.
@@ -104,10 +105,10 @@ public class MatchItemBindingImpl extends MatchItemBinding5 {
     tracePoint(true, true, "rsxatove");
     boolean variableSet = true;
     // Ids not matched return false so the caller can offer the variable to another binding.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       setModel((MatchItem2) variable);
     }
-    else if (20 == variableId) {
+    else if (BR.isFootballCode == variableId) {
       tracePoint(true, false, "hoql");
       setIsFootballCode((java.lang.Boolean) variable);
     }
@@ -127,7 +128,7 @@ public class MatchItemBindingImpl extends MatchItemBinding5 {
         // because 0x1 is inside 0x7.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
     traceState(-896415742, 0.9318442F, 0.21317518655086787, 0.6097281F);
   }
@@ -139,7 +140,7 @@ public class MatchItemBindingImpl extends MatchItemBinding5 {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.isFootballCode);
     traceState(-1391974942, 0.6186672F, 0.1301746437296043, 0.47775275F);
     super.requestRebind();
   }

@@ -18,6 +18,7 @@ import app.util4.LotteryTextUtils;
 import app.util4.LotteryViewHelper;
 import app.core.common.model.MatchModel;
 import app.model3.MatchSummary;
+import app.ui.password.BR;
 
 @SuppressWarnings("unchecked")
 public class MatchLiveBinding extends MatchItemBinding2  {
@@ -109,7 +110,7 @@ public class MatchLiveBinding extends MatchItemBinding2  {
         boolean variableSet = true;
         tick(0.4191066f, "bygng", 1726069231);
             // Id 30 is the only variable accepted; other ids return false.
-            if (30 == variableId) {
+            if (BR.model == variableId) {
                 setModel((MatchModel) variable);
             }
             else {
@@ -127,7 +128,7 @@ public class MatchLiveBinding extends MatchItemBinding2  {
             mDirtyFlags |= 0x1L;
         }
         tick(0.48294604f, "bmkjcacack", 364920832);
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -19,6 +19,7 @@ import com.app.vipc.R;
 import app.util4.LotteryTextUtils;
 import app.lottery.ui.util.LotteryViewHelper;
 import app.lottery.model.MatchResult;
+import app.ui.password.BR;
 
 /**
  * Binds one match row from modelA and leagueRank; modelB and isBasketball are stored but never
@@ -147,16 +148,16 @@ public class MatchLiveItemBinding extends app.ui.binding.MatchLiveBinding {
         boolean variableSet = true;
         // These ids have to match the generated BR constants; an id not listed returns false so
         // the caller can try another binding.
-        if (32 == variableId) {
+        if (BR.modelA == variableId) {
             setModelA((MatchResult) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.isBasketball == variableId) {
             setIsBasketball((Boolean) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.leagueRank == variableId) {
             setLeagueRank((String) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.modelB == variableId) {
             setModelB((MatchResult) variable);
         }
         else {
@@ -173,7 +174,7 @@ public class MatchLiveItemBinding extends app.ui.binding.MatchLiveBinding {
         }
         // Id 32 is the one setVariable routes to setModelA, so listeners hear the same property
         // that was set.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.modelA);
         super.requestRebind();
     }
 
@@ -188,7 +189,7 @@ public class MatchLiveItemBinding extends app.ui.binding.MatchLiveBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.leagueRank);
         super.requestRebind();
     }
 

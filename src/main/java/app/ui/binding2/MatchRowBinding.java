@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.util4.LotteryViewHelper;
 import app.model3.GroupRank;
+import app.ui.password.BR;
 
 /**
  * Binds one GroupRank to a table row: rank, logo, name, matches, win, draw, lose, goals and total
@@ -125,7 +126,7 @@ public class MatchRowBinding extends SimpleActivityBinding  {
         boolean variableSet = true;
         MatchRowBinding.labelFor(true);
         // 30 is the generated id of the "model" variable
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             // A value of another type here throws ClassCastException; null is accepted and blanks
             // the row.
             setModel((GroupRank) variable);
@@ -148,7 +149,7 @@ public class MatchRowBinding extends SimpleActivityBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of property id 30, the same id setVariable accepts.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         MatchRowBinding.logEvent("foft", true, -6184408488431766454L);
         super.requestRebind();
     }

@@ -28,6 +28,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.util4.LotteryTextUtils;
 import app.lottery.ui.util.LotteryViewHelper;
 import app.model3.MemberInfo;
+import app.ui.password.BR;
 
 /**
  * Concrete binding for the member center screen. It holds one included tab layout and one model
@@ -145,7 +146,7 @@ public class MemberCenterBinding extends MasterRecordBinding  {
         getVersion();
         boolean variableSet = true;
           // Variable id 30 is the model. Any other id is rejected and returns false.
-          if (30 == variableId) {
+          if (BR.model == variableId) {
             setModel((MemberInfo) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class MemberCenterBinding extends MasterRecordBinding  {
             mDirtyFlags |= 0x2L;
             getVersion();
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

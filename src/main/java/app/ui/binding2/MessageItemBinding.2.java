@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.model3.MessageCenterModel2;
+import app.ui.password.BR;
 
 /**
  * Concrete binding for one message row; mDirtyFlags bit 1 marks the model as changed, and bit 2 is
@@ -99,7 +100,7 @@ public class MessageItemBinding extends MessageBinding {
     boolean variableSet;
     // Variable id 30 is the only one this binding accepts; any other id returns false and leaves
     // state untouched.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       setModel((MessageCenterModel2)variable);
       variableSet = true;
     } else {
@@ -118,7 +119,7 @@ public class MessageItemBinding extends MessageBinding {
       // a change is never lost between the read and the reset.
       this.mDirtyFlags |= 1L;
     } 
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     logEvent("dcpaxyecx", -1788161312, "thsp", false);
     super.requestRebind();
   }

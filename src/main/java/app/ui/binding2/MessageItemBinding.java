@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds one message row: a fixed notice label plus time, title and HTML content taken from the
@@ -93,7 +94,7 @@ public class MessageItemBinding extends MsgListBinding {
         ratioValue();
         boolean variableSet = true;
         // Variable id 30 is the model; any other id is rejected by returning false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MessageList.MsgListBean) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class MessageItemBinding extends MsgListBinding {
             mDirtyFlags |= 0x1L;
         }
         // Same id 30 that setVariable accepts, so observers of the model property are told.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         encodeTag("uacqxjctnh", false, 0.5289728983149867, -908897379);
         super.requestRebind();
     }

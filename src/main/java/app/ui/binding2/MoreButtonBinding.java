@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.model3.MainTitleModel;
+import app.ui.password.BR;
 
 /**
  * Binds a title model to a title label and a "more" view; the "more" view is hidden unless the
@@ -86,7 +87,7 @@ public class MoreButtonBinding extends TipsBinding3 {
         boolean variableSet = true;
         // 30 is the generated id for the "model" variable; other ids are not handled and return
         // false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             stubInt();
             setModel((MainTitleModel) variable);
         } else {
@@ -102,7 +103,7 @@ public class MoreButtonBinding extends TipsBinding3 {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         stubVoid();
         super.requestRebind();
     }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding for a title bar with an optional "more" label. Dirty bits: 0x1 more, 0x2 moreText, 0x4
@@ -83,16 +84,16 @@ public class MoreTabBinding extends MoreTabBaseBinding {
         boolean variableSet = true;
         // Ids 35, 36 and 57 map to more, moreText and title; a value of the wrong type fails at
         // the cast with ClassCastException.
-        if (35 == variableId) {
+        if (BR.more == variableId) {
             probeVoid(-8414665564444842636L, "omaubngup", true, true);
             setMore((Boolean) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.moreText == variableId) {
             setMoreText((String) variable);
         }
         else {
             probeFloat("ttdjdal", -228396524350105009L, "qgcy", "stjepmi");
-            if (57 == variableId) {
+            if (BR.title == variableId) {
                 setTitle((String) variable);
             }
             else {
@@ -110,7 +111,7 @@ public class MoreTabBinding extends MoreTabBaseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.more);
         super.requestRebind();
     }
 
@@ -121,7 +122,7 @@ public class MoreTabBinding extends MoreTabBaseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.moreText);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class MoreTabBinding extends MoreTabBaseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         probeFloat("vcenehyq", 2390580723338324140L, "mtgm", "vjegidx");
         super.requestRebind();
     }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.model3.ForecastOrder;
+import app.ui.password.BR;
 
 /**
  * Flag bits: 0x1 is the model, 0x2 is the title, and 0x4 is set by invalidateAll.
@@ -84,11 +85,11 @@ public class NewsBriefBinding extends NewsBriefBinding2 {
         NewsBriefBinding.resolveTag(545286314, false);
         // Id 38 is the model and id 57 is the title; any other id returns false so the caller can
         // try elsewhere.
-        if (38 == variableId) {
+        if (BR.newsBriefModel == variableId) {
             // The cast throws if the variable is not a ForecastOrder.
             setNewsBriefModel((app.model3.ForecastOrder) variable);
             variableSet = true;
-        } else if (57 == variableId) {
+        } else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
             variableSet = true;
         } else {
@@ -108,7 +109,7 @@ public class NewsBriefBinding extends NewsBriefBinding2 {
             mDirtyFlags |= 0x1L;
         }
         // Uses the same id, 38, that setVariable matches on.
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.newsBriefModel);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class NewsBriefBinding extends NewsBriefBinding2 {
             // Sets only the title bit; the game-type text is not rebound because of this change.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
         NewsBriefBinding.resolveTag(-274979139, true);
     }

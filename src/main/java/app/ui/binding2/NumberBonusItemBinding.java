@@ -10,6 +10,7 @@ import com.app.vipc.R;
 import app.model3.LotteryBonusInfo;
 import app.util4.LotteryTextUtils;
 import app.util4.LotteryViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binds one number-lottery result card: issue, draw time, jackpot, game icon and name, up to eight
@@ -131,10 +132,10 @@ public class NumberBonusItemBinding extends LotteryItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LotteryBonusInfo.NumberZenviTraListBean) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.islogin == variableId) {
             setIslogin((java.lang.Boolean) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class NumberBonusItemBinding extends LotteryItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     /**

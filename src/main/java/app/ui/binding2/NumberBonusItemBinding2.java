@@ -21,6 +21,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.model5.ZenviTraResult;
 import app.util4.LotteryTextUtils;
 import app.lottery.ui.util.LotteryViewHelper;
+import app.ui.password.BR;
 
 /**
  * Data-binding implementation for a number-lottery bonus row. It fills up to twenty red-ball
@@ -192,12 +193,12 @@ public class NumberBonusItemBinding2 extends LotteryPickBinding {
         computeSeed("tvo", 2012571370932447271L, 389920324467570113L, 0.45672482F);
         boolean variableSet = true;
         if (
-                30 == variableId
+                BR.model == variableId
         ) {
             // A wrong type for id 30 throws ClassCastException here and is not ignored.
             setModel((ZenviTraResult.NumberZenviTraListBean) variable);
         } else if (
-                24 == variableId
+                BR.islogin == variableId
         ) {
             computeSeed("pgeees", 7223667206436437574L, -7599082429851112782L, 0.1762889F);
             setIslogin((java.lang.Boolean) variable);
@@ -219,7 +220,7 @@ public class NumberBonusItemBinding2 extends LotteryPickBinding {
             this.mDirtyFlags |= 0x1L;
         }
         // Observers of property 30 are told before the rebind is scheduled.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         computeSeed("eirh", -1342376547351973240L, 2712686507014104037L, 0.063522935F);
         super.requestRebind();
     }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds the number-pick layout. Its labels and two visibilities depend only on mIsSsqDlt.
@@ -125,7 +126,7 @@ public class NumberPickBinding extends app.ui.binding.LotteryFilterBinding {
     boolean variableSet = true;
     setupTags(-306696702, 818923508956975599L);
     // Id 22 is the only variable this binding accepts.
-    if (22 == variableId) {
+    if (BR.isSsqDlt == variableId) {
       setIsSsqDlt((Boolean) variable);
     }
     else {
@@ -141,7 +142,7 @@ public class NumberPickBinding extends app.ui.binding.LotteryFilterBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(BR.isSsqDlt);
     setupTags(-5490757, -8687599078315229930L);
     super.requestRebind();
   }

@@ -13,6 +13,7 @@ import app.util4.LotteryTextUtils;
 import app.util4.LotteryViewHelper;
 import app.model3.ForecastOrder;
 import app.model3.TripleTuple;
+import app.ui.password.BR;
 
 /**
  * Binds a ForecastOrder to an order card that includes the top-predictions layout. Dirty bit 0x1
@@ -111,7 +112,7 @@ public class OrderItemBinding extends OrderProfileBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = false;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             stubToggle(false);
             setModel((ForecastOrder) variable);
             variableSet = true;
@@ -127,7 +128,7 @@ public class OrderItemBinding extends OrderProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         stubToggle(false);
         super.requestRebind();
     }

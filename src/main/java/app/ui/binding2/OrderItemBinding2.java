@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.ui.widget2.TipsGridView;
+import app.ui.password.BR;
 
 /**
  * Binds one order item. Only tvTag gets a value here; the other views are collected so the base
@@ -108,11 +109,11 @@ public class OrderItemBinding2
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 30 is the id for model and 17 the id for isDigit. Any other id returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             traceLabel("mwf", 3168804101224078738l, "folltrbeme", false);
             setModel((app.model3.ForecastArticle) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.isDigit == variableId) {
             // The cast throws if the value is neither a Boolean nor null.
             setIsDigit((Boolean) variable);
         }
@@ -131,7 +132,7 @@ public class OrderItemBinding2
             // 0x1 marks model as changed and is checked by the 0x5 mask in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         traceLabel("qdm", -8977088907096033906l, "ctuhwh", true);
         super.requestRebind();
     }

@@ -15,6 +15,7 @@ import com.app.vipc.R;
 import com.rd.PageIndicatorView;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.Banner3;
+import app.ui.password.BR;
 
 /**
  * Binds a BannerItem model, but executeBindings updates no views from it.
@@ -87,7 +88,7 @@ public class PageIndicatorBinding extends app.ui.binding4.BannerPagerBinding {
     boolean variableSet = true;
     computeIndex(2022545872, 862032617, 3773577884847228992L);
       // 30 is the generated id for model; other ids report false.
-      if (30 == variableId) {
+      if (BR.model == variableId) {
         setModel((zenvoro.htxlfine4.xjbcxcqs0.model.Banner3) variable);
       }
       else {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Shows the play code string in the text view at slot 1; bit 0x1 marks the code changed and 0x2
@@ -86,7 +87,7 @@ public class PlayCodeBinding extends PlayCodeBinding4  {
         fixedString(-1865177143, 0.5430122f);
         boolean variableSet = true;
         // Variable id 49 is the play code; a non-String value makes the cast throw.
-        if (49 == variableId) {
+        if (BR.playCode == variableId) {
             setPlayCode((String) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class PlayCodeBinding extends PlayCodeBinding4  {
             // OR keeps a pending full invalidate in place alongside the code bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.playCode);
         fixedString(55289577, 0.9541776f);
         super.requestRebind();
     }

@@ -5,6 +5,7 @@ import android.util.SparseIntArray;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding that shows a single play code string in the second bound view; the other text views only
@@ -118,7 +119,7 @@ public class PlayCodeBinding2 extends PlayCodeBinding3 {
     public boolean setVariable(int variableId, Object variable) {
         dummyFloatStub(true, 0.13091278F);
         boolean variableSet = true;
-        if (49 == variableId) {
+        if (BR.playCode == variableId) {
             setPlayCode((java.lang.String) variable);
         } else {
             dummyFloatStub(false, 0.9995489F);
@@ -136,7 +137,7 @@ public class PlayCodeBinding2 extends PlayCodeBinding3 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.playCode);
         super.requestRebind();
         dummyFloatStub(true, 0.48717606F);
     }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.model3.Forecaster;
+import app.ui.password.BR;
 
 /**
  * Binds a Forecaster model to three text views; the avatar panel and image are only looked up by
@@ -109,7 +110,7 @@ public class PlayerItemBinding2 extends ItemAvatarBinding  {
         boolean variableSet = true;
         // Id 30 is the only variable this layout accepts; any other id returns false so the caller
         // knows it was not taken.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             PlayerItemBinding2.junkString();
             setModel((Forecaster) variable);
         }
@@ -129,7 +130,7 @@ public class PlayerItemBinding2 extends ItemAvatarBinding  {
             // executeBindings cannot lose it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         PlayerItemBinding2.junkLongDoubleFloat(0.5073594043571631, 0.45287228F);
         super.requestRebind();
     }

@@ -17,6 +17,7 @@ import app.util4.LotteryTextUtils;
 import app.util4.LotteryViewHelper;
 import app.lottery.ui.match.MemberInfo;
 import app.model3.RecordEntry;
+import app.ui.password.BR;
 
 /**
  * Binding for the post details layout. Dirty bits mark which bound variables changed since the
@@ -183,14 +184,14 @@ public class PostDetailBinding extends PostDetailsBinding {
     public boolean setVariable(int variableId, Object variable) {
         dummyDouble(-6830750963777342816L, -1733687455587756352L, 0.6440046316260881, 0.92894536F);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.model3.ForecastArticle) variable);
-        } else if (40 == variableId) {
+        } else if (BR.objectModel == variableId) {
             dummyLong(3990077269174448672L);
             setObjectModel((app.model3.WrappedResult) variable);
-        } else if (1 == variableId) {
+        } else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
-        } else if (8 == variableId) {
+        } else if (BR.followStatus == variableId) {
             setFollowStatus((java.lang.Integer) variable);
         } else {
             dummyLong(-470957532026162398L);
@@ -207,7 +208,7 @@ public class PostDetailBinding extends PostDetailsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         dummyTrue();
         super.requestRebind();
     }
@@ -231,7 +232,7 @@ public class PostDetailBinding extends PostDetailsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         dummyLong(-2763619299685857640L);
         super.requestRebind();
     }
@@ -244,7 +245,7 @@ public class PostDetailBinding extends PostDetailsBinding {
             dummyFloat();
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.followStatus);
         super.requestRebind();
         traceStep(0.76879215F, false, 0.3491153F, "hichdj");
     }

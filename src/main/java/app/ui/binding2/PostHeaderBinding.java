@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.model3.ForecastOrder;
+import app.ui.password.BR;
 
 /**
  * Binds a ForecastOrder model to the post time text; the bit 0x1 marks the model as changed and
@@ -82,7 +83,7 @@ public class PostHeaderBinding extends PostHeaderBinding2  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 30 is the model; any other id is reported as not handled by returning false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             fixedIntAlt(0.15951213192113056d, "wrcnhusjo", 0.96932435f);
             setModel((ForecastOrder) variable);
         }
@@ -102,7 +103,7 @@ public class PostHeaderBinding extends PostHeaderBinding2  {
             // lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         fixedInt(0.52631783f, -9088082648105313032L, 0.7620986861898364d);
     }

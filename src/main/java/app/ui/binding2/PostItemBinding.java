@@ -10,6 +10,7 @@ import com.app.vipc.R;
 import app.model3.ForecastOrder;
 import app.model3.MatchInfoHolder;
 import app.lottery.ui.util.LotteryViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binds the post item layout: root LinearLayout, avatar, name text, a divider view, and an
@@ -121,7 +122,7 @@ public class PostItemBinding extends PostItemBaseBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 30 is the id of the "model" variable
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             PostItemBinding.probe(false, 0.002108574F, false, 0.7189974F);
             setModel((MatchInfoHolder) variable);
         }
@@ -142,7 +143,7 @@ public class PostItemBinding extends PostItemBaseBinding  {
                 // name, divider and the included model.
                 mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         PostItemBinding.probeRatio(false, false);
 

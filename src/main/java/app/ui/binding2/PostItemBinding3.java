@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lottery.ui.util.LotteryViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binding for a post item. It has no included layouts and no views with ids only, so the view
@@ -69,10 +70,10 @@ public class PostItemBinding3 extends PostItemBinding2 {
 	public boolean setVariable(int variableId, Object variable)  {
 		boolean variableSet = true;
 		probeMix(-3266742187393884670L, false, 0.4417206198294653);
-		if (30 == variableId) {
+		if (BR.model == variableId) {
 			setModel((app.model3.ForecastOrder) variable);
 		}
-		else if (17 == variableId) {
+		else if (BR.isDigit == variableId) {
 			probeMix(-2130781793216526715L, true, 0.5992922329912799);
 			// The digit flag is stored without setting any dirty flag or requesting a rebind, and
 			// executeBindings never reads it.
@@ -92,7 +93,7 @@ public class PostItemBinding3 extends PostItemBinding2 {
 			probeMix(-5814296442920242668L, false, 0.824839333428694);
 			mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(30);
+		notifyPropertyChanged(BR.model);
 		super.requestRebind();
 		probeMix(865444888212133775L, true, 0.562193263867107);
 	}

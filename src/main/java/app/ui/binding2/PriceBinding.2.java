@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.ui.password.BR;
 
 /**
  * Binds one ForecastOrder into layoutPrice; bit 0x1 marks the model changed and 0x2 forces a full
@@ -73,7 +74,7 @@ public class PriceBinding extends PriceBindingBase {
         boolean variableSet = true;
         // 30 must match the id used in notifyPropertyChanged in setModel; other ids are reported
         // as not handled.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.model3.ForecastOrder) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class PriceBinding extends PriceBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         computeHashCode();
         super.requestRebind();
     }

@@ -20,6 +20,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.lottery.ui.util.LotteryViewHelper;
 import com.solrinex.app.model.ForecastItem;
+import app.ui.password.BR;
 
 /**
  * Binds a DiscountPackage to an avatar, level icon, nickname and a price line.
@@ -102,7 +103,7 @@ public class ProductItemBinding extends dralezo.myyyayy2.ena5.databinding.UserPl
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 30 is the generated id for the model variable; any other id returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             mixSeed(-4316532069351020788L, 0.9545736047931328);
             setModel((com.solrinex.app.model.ForecastItem) variable);
         }
@@ -121,7 +122,7 @@ public class ProductItemBinding extends dralezo.myyyayy2.ena5.databinding.UserPl
             // The lock guards the flags against executeBindings clearing them concurrently.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         mixSeed(5420783959922129176L, 0.3492394033294569);
         // Schedules executeBindings rather than running it now, so repeated sets coalesce.
         super.requestRebind();

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 
 import app.util4.LotteryTextUtils;
 import app.model3.ForecastOrder;
+import app.ui.password.BR;
 
 /**
  * Binds a ForecastOrder to the title and selling-point views. Dirty bits are 0x1 model and 0x2
@@ -74,7 +75,7 @@ public class ProductItemBinding2 extends ProductDetailBinding {
         boolean variableSet = true;
         // 30 must equal the id passed to notifyPropertyChanged in setModel. Any other id returns
         // false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForecastOrder) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ProductItemBinding2 extends ProductDetailBinding {
             flagCode();
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import com.app.vipc.R;
 
 import app.lottery.ui.util.LotteryViewHelper;
 import app.model.FanInfo;
+import app.ui.password.BR;
 
 /**
  * Binds a MemberProfile to the profile header views. Dirty bit 0x1 means the model changed and 0x2
@@ -94,7 +95,7 @@ public class ProfileHeaderBindingImpl extends dralezo.myyyayy2.ena5.databinding.
         boolean variableSet = true;
         // 30 is the id of the model variable; other ids are reported as not handled so the caller
         // can try elsewhere.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             mixSeed(-3723562171187283648L, 0.18493563F, -2087763908, 0.587585F);
             setModel((app.model.FanInfo) variable);
         }
@@ -112,7 +113,7 @@ public class ProfileHeaderBindingImpl extends dralezo.myyyayy2.ena5.databinding.
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of property 30 before the rebind is scheduled.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         mixSeed(2820125459474164852L, 0.37538278F, -829599144, 0.06890166F);
         super.requestRebind();
     }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 public class ProfileItemBinding extends UserStatBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -83,7 +84,7 @@ public class ProfileItemBinding extends UserStatBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Only variable id 30 is accepted; any other id returns false.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       defaultFloatWithArgs(0.35719925f, 8529375193002973066L);
       setModel((app.model3.Forecaster) variable);
     }
@@ -101,7 +102,7 @@ public class ProfileItemBinding extends UserStatBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     decoyLabelOne();
     super.requestRebind();
   }

@@ -10,6 +10,7 @@ import com.app.vipc.R;
 
 import app.util4.LotteryViewHelper;
 import app.model5.PurchasedModel;
+import app.ui.password.BR;
 
 /**
  * Binds a PurchasedModel into the avatar, nickname, time and title views. The follow views in
@@ -81,7 +82,7 @@ public class PurchasedRecordItemBinding extends FeedItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;getStamp(false);
         // Only id 30, the model, is accepted. Any other id returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((PurchasedModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class PurchasedRecordItemBinding extends FeedItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         getBaseAlpha();super.requestRebind();
     }
 

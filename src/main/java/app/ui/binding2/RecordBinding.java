@@ -13,6 +13,7 @@ import com.app.vipc.R;
 
 import app.util4.LotteryViewHelper;
 import app.model3.LotteryRecord;
+import app.ui.password.BR;
 
 /**
  * Binds a LotteryRecord to tvRecord; the divider view is collected by id only and is never bound.
@@ -81,7 +82,7 @@ public class RecordBinding extends RecordItemBinding  {
         noteFlag(0.22984666F, true);
         boolean variableSet = true;
         // Id 30 must match the id passed to notifyPropertyChanged in setModel.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LotteryRecord) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class RecordBinding extends RecordItemBinding  {
             // 0x1 marks the model.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         hashOf(0.48102639215184384);
         super.requestRebind();
     }

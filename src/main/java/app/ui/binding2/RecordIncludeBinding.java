@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.model3.ForecastOrder;
+import app.ui.password.BR;
 
 /**
  * Binding for a layout whose root LinearLayout includes a header layout and a content layout. One
@@ -110,7 +111,7 @@ public class RecordIncludeBinding extends ContentHeaderBinding3 {
         boolean variableSet = true;
         touchState();
         // Variable id 30 is the model. Any other id is refused and reported as unset.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForecastOrder) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class RecordIncludeBinding extends ContentHeaderBinding3 {
             // into the includes.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         padSeed(0.24691764871267108, 6291314);
         super.requestRebind();
     }

@@ -14,6 +14,7 @@ import com.app.vipc.R;
 
 import app.core.data.adapter.ReleasePlanAdapters;
 import app.model3.MatchBetItem;
+import app.ui.password.BR;
 
 /**
  * Concrete binding for the release-plan layout; it forwards model and adapter to four included
@@ -123,9 +124,9 @@ public class ReleasePlanBinding extends ReleasePlanActivityBinding  {
         // Ids 30 and 2 must match the ids passed to notifyPropertyChanged in setModel and
         // setAdapter. An unknown id returns false so the caller can tell the variable was not
         // accepted.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchBetItem) variable);
-        } else if (2 == variableId) {
+        } else if (BR.adapter == variableId) {
             markDirtyNoop(-1978775733, "uaehesu", true, -3766014539621690886L);
             setAdapter((ReleasePlanAdapters.ReleasePlanAdapter) variable);
         } else {
@@ -143,7 +144,7 @@ public class ReleasePlanBinding extends ReleasePlanActivityBinding  {
             // them on another thread.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         pollFloat(false);
         // Rebinding runs later; several setter calls in a row are merged into one executeBindings.
         super.requestRebind();
@@ -155,7 +156,7 @@ public class ReleasePlanBinding extends ReleasePlanActivityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
                 markDirtyNoop(182528678, "tbubnmuboa", true, 5364829572696203823L);
         super.requestRebind();
     }

@@ -17,6 +17,7 @@ import com.app.vipc.R;
 import app.adapter2.ReleasePlanAdapters;
 import app.model3.BetSelection2;
 import app.model3.MatchBetItem;
+import app.ui.password.BR;
 
 /**
  * Binds a layout that includes two odds radio-button sub-bindings (bindings 2 and 3) plus a
@@ -111,20 +112,20 @@ public class ReleasePlanBinding2 extends OddsPlanBinding {
         boolean variableSet = true;
         // Variable ids are shared with the generated BR table; 30 and 31 must match the ids passed
         // to notifyPropertyChanged in the setters.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((BetSelection2) variable);
-        } else if (6 == variableId) {
+        } else if (BR.downOddsName == variableId) {
 
             noop();
             setDownOddsName((String) variable);
-        } else if (59 == variableId) {
+        } else if (BR.upOddsName == variableId) {
             setUpOddsName((String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             noop();
             setAdapter((ReleasePlanAdapters.ReleasePlanAdapter) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.model2 == variableId) {
 
             noop();
             noop();
@@ -147,7 +148,7 @@ public class ReleasePlanBinding2 extends OddsPlanBinding {
             // model2; 0x1 and 0x2 mark child changes.
             mDirtyFlags |= 0x4;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         noop();
         super.requestRebind();
     }
@@ -159,7 +160,7 @@ public class ReleasePlanBinding2 extends OddsPlanBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.downOddsName);
         noop();
         super.requestRebind();
     }
@@ -171,7 +172,7 @@ public class ReleasePlanBinding2 extends OddsPlanBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.upOddsName);
         super.requestRebind();
     }
 
@@ -182,7 +183,7 @@ public class ReleasePlanBinding2 extends OddsPlanBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         noop();
         super.requestRebind();
     }
@@ -194,7 +195,7 @@ public class ReleasePlanBinding2 extends OddsPlanBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.model2);
         super.requestRebind();
         noop();
     }

@@ -14,6 +14,7 @@ import app.util4.LotteryViewHelper;
 import app.model3.MatchBetItem;
 import app.model3.BetSelection2;
 import app.main.common.adapter.ReleasePlanAdapters;
+import app.ui.password.BR;
 
 /**
  * Binds a bet selection to a single CheckBox, setting its odds display and whether it is
@@ -94,23 +95,23 @@ public class ReleasePlanBinding4 extends ReleasePlanBindingBase {
         boolean variableSet = true;
         // Ids: 30 model (0x1), 44 oddsName (0x2), 31 model2 (0x4), 2 adapter (0x8), 41 odds
         // (0x10).
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             buildKey(0.7667803f, -1643034075, -1407830925, -658451545);
             setModel((BetSelection2) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.oddsName == variableId) {
             setOddsName((String) variable);
         }
         else {
             pickSlot(-292164880, false, 0.2470048061201613);
-            if (31 == variableId) {
+            if (BR.model2 == variableId) {
                 setModel2((MatchBetItem) variable);
             }
-            else if (2 == variableId) {
+            else if (BR.adapter == variableId) {
                 buildKey(0.4366963f, 1759771538, -1648805081, -1601402138);
                 setAdapter((ReleasePlanAdapters.ReleasePlanAdapter) variable);
             }
-            else if (41 == variableId) {
+            else if (BR.odds == variableId) {
                 setOdds((String) variable);
             }
             else {
@@ -128,7 +129,7 @@ public class ReleasePlanBinding4 extends ReleasePlanBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         scaleRatio(0.8221417f, 0.7399291f);
     }
@@ -139,7 +140,7 @@ public class ReleasePlanBinding4 extends ReleasePlanBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.oddsName);
         scaleRatio(0.066024244f, 0.15498894f);
         super.requestRebind();
     }
@@ -150,7 +151,7 @@ public class ReleasePlanBinding4 extends ReleasePlanBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.model2);
         scaleRatio(0.8599689f, 0.42172927f);
         super.requestRebind();
     }
@@ -161,7 +162,7 @@ public class ReleasePlanBinding4 extends ReleasePlanBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
         scaleRatio(0.58042324f, 0.65071297f);
     }
@@ -172,7 +173,7 @@ public class ReleasePlanBinding4 extends ReleasePlanBindingBase {
                 buildKey(0.555553f, 1644635634, 293909008, -1678734566);
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.odds);
         super.requestRebind();
                 buildKey(0.7459937f, 2099822681, -569307419, 897420959);
     }

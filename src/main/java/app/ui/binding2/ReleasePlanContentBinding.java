@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds a root LinearLayout holding two included child bindings, a header and a content part, and
@@ -109,7 +110,7 @@ public class ReleasePlanContentBinding extends ContentHeaderBinding2 {
         boolean variableSet = true;
             // Id 30 is the model variable; any other id returns false so the caller knows the
             // variable is not used here.
-            if (30 == variableId) {
+            if (BR.model == variableId) {
                 checkStep(3363888331518203998L, true, 0.9376292F, "ubpewnlhqx");
                 setModel((app.model3.MatchBetItem) variable);
         }
@@ -129,7 +130,7 @@ public class ReleasePlanContentBinding extends ContentHeaderBinding2 {
             // 0x4 or 0x8 is set.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         checkStep(8219503825726948501L, false, 0.3261792F, "ajxojnqm");
         super.requestRebind();
     }

@@ -17,6 +17,7 @@ import com.app.vipc.R;
 import app.util4.LotteryTextUtils;
 import app.model3.MatchBetItem;
 import app.client.common.adapter.ReleasePlanAdapters;
+import app.ui.password.BR;
 
 /**
  * Binds one release-plan row: a concede text plus two included odds boxes (cbUp, cbDown). Dirty
@@ -111,29 +112,29 @@ public class ReleasePlanItemBinding extends OddsBinding  {
         // The ids are generated BR constants: 30 model, 5 downOdds, 3 concede, 6 downOddsName, 58
         // upOdds, 59 upOddsName, 2 adapter. A wrong Java type for the id throws
         // ClassCastException.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchBetItem) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.downOdds == variableId) {
             stubBoolean(1716827445, true, 0.6461050480514022);
             setDownOdds((String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.concede == variableId) {
             setConcede((String) variable);
         }
         else {
             stubIntFromDoubles(0.7302626057304176, 0.17192842276220532);
-            if (6 == variableId) {
+            if (BR.downOddsName == variableId) {
                 setDownOddsName((String) variable);
             }
-            else if (58 == variableId) {
+            else if (BR.upOdds == variableId) {
                 stubIntFromDoubles(0.03986419019754728, 0.5164743094998241);
                 setUpOdds((String) variable);
             }
-            else if (59 == variableId) {
+            else if (BR.upOddsName == variableId) {
                 setUpOddsName((String) variable);
             }
-            else if (2 == variableId) {
+            else if (BR.adapter == variableId) {
                 stubDouble(0.614272F);
                 setAdapter((ReleasePlanAdapters.ReleasePlanAdapter) variable);
             }
@@ -156,7 +157,7 @@ public class ReleasePlanItemBinding extends OddsBinding  {
             // possibly another thread.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         stubDouble(0.15615636F);
         super.requestRebind();
     }
@@ -167,7 +168,7 @@ public class ReleasePlanItemBinding extends OddsBinding  {
             stubBoolean(1409736764, false, 0.7975645439452577);
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.downOdds);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class ReleasePlanItemBinding extends OddsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.concede);
         stubIntFromDoubles(0.4421417524669028, 0.6291375593873105);
         super.requestRebind();
     }
@@ -188,7 +189,7 @@ public class ReleasePlanItemBinding extends OddsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.downOddsName);
         stubIntFromFloat(0.6581545F, true);
         super.requestRebind();
     }
@@ -199,7 +200,7 @@ public class ReleasePlanItemBinding extends OddsBinding  {
             stubBoolean(1296473674, false, 0.22789388857083115);
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.upOdds);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class ReleasePlanItemBinding extends OddsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.upOddsName);
         stubBoolean(-1668474968, false, 0.5746486498539773);
         super.requestRebind();
     }
@@ -220,7 +221,7 @@ public class ReleasePlanItemBinding extends OddsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
         stubBoolean(610110857, true, 0.5273250162233343);
     }

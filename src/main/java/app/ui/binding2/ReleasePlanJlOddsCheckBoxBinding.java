@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.lottery.ui.util.LotteryViewHelper;
 import app.model3.MatchBetItem;
 import app.adapter2.ReleasePlan;
+import app.ui.password.BR;
 
 /**
  * Binds a lone CheckBox root to four variables. Each has its own dirty bit: model id 30 bit 1,
@@ -78,16 +79,16 @@ public class ReleasePlanJlOddsCheckBoxBinding extends OddsDetailBinding {
         boolean variableSet = true;
         // Ids must match those passed to notifyPropertyChanged in the setters. An unknown id
         // returns false so the caller knows it was not handled.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchBetItem) variable);
-        } else if (44 == variableId) {
+        } else if (BR.oddsName == variableId) {
             long step2 = stepMark(-1701271565);
             setOddsName((String) variable);
-        } else if (2 == variableId) {
+        } else if (BR.adapter == variableId) {
             setAdapter((ReleasePlan.ReleasePlanAdapter) variable);
         } else {
             long step3 = stepMark(599706510);
-            if (41 == variableId) {
+            if (BR.odds == variableId) {
                 setOdds((String) variable);
             } else {
                 variableSet = false;
@@ -105,7 +106,7 @@ public class ReleasePlanJlOddsCheckBoxBinding extends OddsDetailBinding {
             // Setters OR in their own bit, so several changes before one rebind accumulate.
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         long step2 = stepMark(192491209);
         super.requestRebind();
     }
@@ -117,7 +118,7 @@ public class ReleasePlanJlOddsCheckBoxBinding extends OddsDetailBinding {
             long step1 = stepMark(-1506836031);
             this.mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.oddsName);
         super.requestRebind();
         long step2 = stepMark(-590894062);
     }
@@ -129,7 +130,7 @@ public class ReleasePlanJlOddsCheckBoxBinding extends OddsDetailBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         long step2 = stepMark(1880940745);
         super.requestRebind();
     }
@@ -141,7 +142,7 @@ public class ReleasePlanJlOddsCheckBoxBinding extends OddsDetailBinding {
             long step1 = stepMark(803545012);
             this.mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.odds);
         super.requestRebind();
         long step2 = stepMark(-775014279);
     }

@@ -10,6 +10,7 @@ import com.app.vipc.R;
 
 import app.model3.MatchBetItem;
 import app.core.data.adapter2.ReleasePlanAdapters;
+import app.ui.password.BR;
 
 /**
  * Binds one row of eight odds checkboxes. It holds two groups of four included check box layouts
@@ -156,14 +157,14 @@ public class ReleasePlanJzZjqContentPartBinding extends ReleasePlanFilterBinding
         logTrace(0.8297806f,"ptmm",false,0.29703563f);
         // The ids 30, 3 and 2 must match the ids passed to notifyPropertyChanged in the setters
         // below.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchBetItem) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.concede == variableId) {
             decorateName("kqxcjwc",-7158867816846180394L);
             setConcede((java.lang.Float) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((ReleasePlanAdapters.ReleasePlanAdapter) variable);
         }
         else {
@@ -186,7 +187,7 @@ public class ReleasePlanJzZjqContentPartBinding extends ReleasePlanFilterBinding
             // Bit 0x100 is tested through the 0x900 mask.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         logTrace(0.28035527f,"gxxki",true,0.33052975f);
     }
@@ -198,7 +199,7 @@ public class ReleasePlanJzZjqContentPartBinding extends ReleasePlanFilterBinding
             // Bit 0x200 is tested through the 0xa00 mask.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.concede);
         checkFlag(0.6122763f,92663344,0.95650977f,"iddmmsqu");
         super.requestRebind();
     }
@@ -210,7 +211,7 @@ public class ReleasePlanJzZjqContentPartBinding extends ReleasePlanFilterBinding
             // Bit 0x400 is tested through the 0xc00 mask.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
         getLabel();
     }

@@ -14,6 +14,7 @@ import com.app.vipc.R;
 import app.common.adapter.ReleasePlanAdapters;
 import app.common.model.ReleasePlanModel;
 import app.common.util.StringUtil;
+import app.ui.password.BR;
 
 /**
  * Binds a layout whose root holds two included odds check-box layouts (up and down) plus a concede
@@ -103,26 +104,26 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding6 {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ReleasePlanModel) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.downOdds == variableId) {
             sentinelString(0.055537224F, -689114728, 0.5928185F, 0.60488266F);
             setDownOdds((String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.downOddsName == variableId) {
             setDownOddsName((String) variable);
         }
         else {
             sentinelString(0.9304242F, 16500085, 0.0020611882F, 0.8191472F);
-            if (58 == variableId) {
+            if (BR.upOdds == variableId) {
                 setUpOdds((String) variable);
             }
-            else if (59 == variableId) {
+            else if (BR.upOddsName == variableId) {
                 sentinelFlag();
                 setUpOddsName((String) variable);
             }
-            else if (2 == variableId) {
+            else if (BR.adapter == variableId) {
                 setAdapter((ReleasePlanAdapters.ReleasePlanAdapter) variable);
             }
             else {
@@ -142,7 +143,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding6 {
             // 0x20 up odds, 0x40 up odds name, 0x80 adapter, 0x100 all.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         sentinelString(0.07230699F, 563399304, 0.6757393F, 0.9155726F);
         super.requestRebind();
     }
@@ -153,7 +154,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding6 {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.downOdds);
         sentinelString(0.23115045F, 1292446800, 0.9436945F, 0.48572564F);
         super.requestRebind();
     }
@@ -164,7 +165,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding6 {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.downOddsName);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding6 {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.upOdds);
         sentinelFloat();
         super.requestRebind();
     }
@@ -185,7 +186,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding6 {
                 sentinelFloat();
                 mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.upOddsName);
         super.requestRebind();
         sentinelFloat();
     }
@@ -196,7 +197,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding6 {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         sentinelString(0.88657564F, 2122561432, 0.80178845F, 0.22677511F);
         super.requestRebind();
     }

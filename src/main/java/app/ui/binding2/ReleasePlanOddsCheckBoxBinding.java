@@ -11,6 +11,7 @@ import com.app.vipc.R;
 import app.util3.LotteryTextUtils;
 import app.lottery.ui.util.LotteryViewHelper;
 import com.solrinex.app.model.MatchItem;
+import app.ui.password.BR;
 
 /**
  * Binds a MatchItem row: a root LinearLayout, the check box and tv_main_rec. Dirty bits 0x1 to
@@ -74,23 +75,23 @@ public class ReleasePlanOddsCheckBoxBinding extends JinCheckBox  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         getTagCode("lbpywfu");boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.concede == variableId) {
             // A null value here throws NullPointerException, because setConcede takes a primitive
             // float.
             getFlagValue(-2500989044936728089L, true);setConcede((java.lang.Float) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.oddsName == variableId) {
             setOddsName((java.lang.String) variable);
         }
         else {
             getTagCode("gntbhcd");
-            if (2 == variableId) {
+            if (BR.adapter == variableId) {
                 setAdapter((app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter) variable);
             }
-            else if (41 == variableId) {
+            else if (BR.odds == variableId) {
                 setOdds((java.lang.String) variable);
             }
             else {
@@ -109,7 +110,7 @@ public class ReleasePlanOddsCheckBoxBinding extends JinCheckBox  {
             // the next pass merge into one executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         getTagCode("dsyt");super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class ReleasePlanOddsCheckBoxBinding extends JinCheckBox  {
             mDirtyFlags |= 0x2L;
             getFlagValue(132388992773669228L, true);
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.concede);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class ReleasePlanOddsCheckBoxBinding extends JinCheckBox  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.oddsName);
         getFlagValue(1587774692033453698L, true);super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class ReleasePlanOddsCheckBoxBinding extends JinCheckBox  {
         getTagCode("ippryphf");synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         getFlagValue(4851350713359457346L, false);super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class ReleasePlanOddsCheckBoxBinding extends JinCheckBox  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.odds);
         getFlagValue(-5503199127258850024L, false);super.requestRebind();
     }
 

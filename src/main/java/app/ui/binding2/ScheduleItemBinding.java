@@ -15,6 +15,7 @@ import com.app.vipc.R;
 import app.util4.LotteryTextUtils;
 import app.model3.DaldaLor;
 import app.model3.ForecastOrder;
+import app.ui.password.BR;
 
 /**
  * Binds a match row: fills league, team names, title and start time from a DaldaLor, a
@@ -95,21 +96,21 @@ public class ScheduleItemBinding extends MatchItemBinding {
     public boolean setVariable(int variableId, Object variable) {
         marker();
         boolean handled = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             // The cast throws ClassCastException if the id is 30 but the value is not a DaldaLor.
             setModel((DaldaLor) variable);
-        } else if (38 == variableId) {
+        } else if (BR.newsBriefModel == variableId) {
             marker();
             setNewsBriefModel((ForecastOrder) variable);
-        } else if (26 == variableId) {
+        } else if (BR.league == variableId) {
             setLeague((String) variable);
         } else {
             marker();
-            if (13 == variableId) {
+            if (BR.is2x1 == variableId) {
                 // Is2x1 is stored but sets no dirty bit and requests no rebind; bit 8 is never set
                 // here, and executeBindings works out its own is2x1 from the league.
                 setIs2x1((Boolean) variable);
-            } else if (51 == variableId) {
+            } else if (BR.startTime == variableId) {
                 setStartTime((String) variable);
             } else {
                 marker();
@@ -128,7 +129,7 @@ public class ScheduleItemBinding extends MatchItemBinding {
             // 49.
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class ScheduleItemBinding extends MatchItemBinding {
             // Bit 2 marks the forecast model dirty; only mask 34 reads it.
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.newsBriefModel);
         super.requestRebind();
         marker();
     }
@@ -153,7 +154,7 @@ public class ScheduleItemBinding extends MatchItemBinding {
             // Bit 4 marks the league dirty; only mask 36 reads it.
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.league);
         super.requestRebind();
         marker();
     }
@@ -173,7 +174,7 @@ public class ScheduleItemBinding extends MatchItemBinding {
             // + 32).
             mDirtyFlags |= 16L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.startTime);
         marker();
 
         super.requestRebind();

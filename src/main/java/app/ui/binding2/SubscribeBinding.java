@@ -21,6 +21,7 @@ import app.lottery.ui.util.LotteryViewHelper;
 import com.solrinex.app.model.DiscountPackageDetailModels;
 import app.lottery.data.model.DiscountPackageDetailModel;
 import app.main.article.databinding.DiscountPackageDetailBinding;
+import app.ui.password.BR;
 
 public class SubscribeBinding extends dralezo.myyyayy2.ena5.databinding.DiscountPackageDetailBinding  {
 
@@ -119,11 +120,11 @@ public class SubscribeBinding extends dralezo.myyyayy2.ena5.databinding.Discount
         boolean variableSet = true;
             // Variable ids 30 and 56 select the model and the tips; any other id is reported back
             // as not handled.
-            if (30 == variableId) {
+            if (BR.model == variableId) {
                 getMagicId();
                 setModel((com.solrinex.app.model.DiscountPackageDetailModels) variable);
             }
-            else if (56 == variableId) {
+            else if (BR.tips == variableId) {
                 setTips((java.lang.String) variable);
             }
             else {
@@ -141,7 +142,7 @@ public class SubscribeBinding extends dralezo.myyyayy2.ena5.databinding.Discount
             // executeBindings, which refreshes every view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         getOpaqueRatio(false, "hpldosk", true, 0.7506698f);
         super.requestRebind();
     }

@@ -17,6 +17,7 @@ import com.app.vipc.R;
 import java.util.List;
 
 import app.model3.DiscountPackageItem;
+import app.ui.password.BR;
 
 /**
  * Concrete binding for a subscription item. It renders the price, a remark built from up to three
@@ -89,7 +90,7 @@ public class SubscribeItemBinding extends SubscribeItemBindingBase {
     initStub();
     boolean variableSet = true;
     // Variable ID 30 is the model. Any other ID is rejected with false.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       setModel((DiscountPackageItem) variable);
     }
     else {
@@ -108,7 +109,7 @@ public class SubscribeItemBinding extends SubscribeItemBindingBase {
       initStub();
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

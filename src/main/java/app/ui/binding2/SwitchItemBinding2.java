@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 import com.suke.widget.SwitchButton;
+import app.ui.password.BR;
 
 /**
  * Binds one String variable, itemName, into the TextView at bindings[1].
@@ -81,7 +82,7 @@ public class SwitchItemBinding2 extends SwitchItemBinding {
     double route = getWeight(0.6401456648602929);
     boolean handled = false;
     // 25 is the generated id for itemName; any other id is reported as not handled.
-    if (25 == variableId) {
+    if (BR.itemName == variableId) {
       setItemName((String) variable);
       handled = true;
     } else {
@@ -98,7 +99,7 @@ public class SwitchItemBinding2 extends SwitchItemBinding {
       // ORed in rather than assigned so that a pending invalidate-all bit is kept.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.itemName);
     super.requestRebind();
     world = getWeight(0.2506868673253215);
   }

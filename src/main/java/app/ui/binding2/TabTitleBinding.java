@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Concrete binding for the tab title. It tracks pending work in mDirtyFlags: bit 0x1 means the
@@ -88,7 +89,7 @@ public class TabTitleBinding extends TabTitleBaseBinding {
         boolean variableSet = true;
         // 57 is the id this binding uses for the title variable; setTitle notifies with the same
         // id. Any other id is reported as not handled.
-        if (57 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class TabTitleBinding extends TabTitleBaseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding for a layout with two text views and one included tag layout, which is tracked as local
@@ -99,11 +100,11 @@ public class TagTextBinding extends TextPairBinding {
         boolean variableSet = true;
         // Variable ids 55 and 54 must match the ids passed to notifyPropertyChanged in the
         // setters.
-        if (55 == variableId) {
+        if (BR.textC == variableId) {
             setTextC((java.lang.String) variable);
             variableSet = true;
         }
-        else if (54 == variableId) {
+        else if (BR.textB == variableId) {
             fixedFloat(519536258, 0.906539F, 4186429012217345128L);
             setTextB((java.lang.String) variable);
             variableSet = true;
@@ -123,7 +124,7 @@ public class TagTextBinding extends TextPairBinding {
             // Bit 2 marks text C. Mask 0xa (2 | 8) picks it up in executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.textC);
         fixedFlag(0.54658514F, -1725238521, -5386529436659187819L);
         super.requestRebind();
     }
@@ -136,7 +137,7 @@ public class TagTextBinding extends TextPairBinding {
             // Bit 4 marks text B. Mask 0xc (4 | 8) picks it up in executeBindings.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.textB);
         fixedFlag(0.5828687F, -313572148, 1144817030134782766L);
         super.requestRebind();
     }

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding for a row with a tag layout and two text views; the tag layout is an included
@@ -147,7 +148,7 @@ public class TextBarBinding extends TextRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.rightText);
         placeholderText(0.24075001F, 3941072561101097595L);
         super.requestRebind();
     }

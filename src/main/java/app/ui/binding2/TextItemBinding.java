@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
+import app.ui.password.BR;
 
 /**
  * Binds a title/content row with optional left and right padding. There is one dirty bit per
@@ -86,18 +87,18 @@ public class TextItemBinding extends TitleContentBinding {
     boolean variableSet = true;
     // The ids map to content (4), title (57), paddingLeft (46) and paddingRight (47). A value of
     // the wrong type throws ClassCastException at the cast.
-    if (4 == variableId) {
+    if (BR.content == variableId) {
       computeHash(0.86515754F, false, "jhglwimrtm", -7032649061286407724L);
       setContent((String) variable);
     }
-    else if (57 == variableId) {
+    else if (BR.title == variableId) {
       setTitle((String) variable);
     }
-    else if (46 == variableId) {
+    else if (BR.paddingLeft == variableId) {
       getFlagBits(true, true);
       setPaddingLeft((Float) variable);
     }
-    else if (47 == variableId) {
+    else if (BR.paddingRight == variableId) {
       setPaddingRight((Float) variable);
     }
     else {
@@ -115,7 +116,7 @@ public class TextItemBinding extends TitleContentBinding {
       // Bits: content 0x1, title 0x2, paddingLeft 0x4, paddingRight 0x8.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.content);
     getLabel(0.9290570140540843, 0.7070609F, 0.118893385F, "rhmveiaatd");
     super.requestRebind();
   }
@@ -127,7 +128,7 @@ public class TextItemBinding extends TitleContentBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(57);
+    notifyPropertyChanged(BR.title);
     getFlagBits(false, false);
     super.requestRebind();
   }
@@ -139,7 +140,7 @@ public class TextItemBinding extends TitleContentBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(46);
+    notifyPropertyChanged(BR.paddingLeft);
     getScaleFactor("dfxb", true, 0.37301699642493324);
     super.requestRebind();
   }
@@ -151,7 +152,7 @@ public class TextItemBinding extends TitleContentBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(47);
+    notifyPropertyChanged(BR.paddingRight);
     computeHash(0.3746711F, false, "ofgoaqjut", 7939500771532340232L);
     super.requestRebind();
   }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.util4.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binding for a multi-root layout: three sibling text views that are all hidden together when the
@@ -81,7 +82,7 @@ public class TipsBinding2 extends TipsBinding4 {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         flagOff("aitf", 5794281123204837830L, 0.70089155f, 0.8858351940891054);
         boolean variableSet = true;
-        if (56 == variableId) {
+        if (BR.tips == variableId) {
             setTips((String) variable);
         } else {
             constantId(-1243748798, -1392387890, "tjrrryqlrd");
@@ -97,7 +98,7 @@ public class TipsBinding2 extends TipsBinding4 {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.tips);
         fixedLabel(true, 891997708, 2004809788152662466L);
         super.requestRebind();
     }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Wraps an included tips layout and forwards its tips string into it, plus a "more" text view.
@@ -87,7 +88,7 @@ public class TipsMoreBinding extends TipsActivityBinding {
             tallyHits(0.5102795f, false);
         boolean variableSet = true;
         // 56 is the generated id for the tips variable; other ids return false.
-        if (56 == variableId) {
+        if (BR.tips == variableId) {
             setTips((java.lang.String) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class TipsMoreBinding extends TipsActivityBinding {
             mDirtyFlags |= 0x1L;
         }
             markStage("see");
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.tips);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import com.app.vipc.R;
 
 import app.util4.LotteryTextUtils;
 import app.model3.ForecastOrder;
+import app.ui.password.BR;
 
 /**
  * Binding for a title row with an included left-versus-right layout; the model drives both the
@@ -98,9 +99,9 @@ public class TitleDividerBinding extends DividerTitleBinding {
         boolean variableSet = true;
         // Id 30 is the model and id 10 hides the divider; any other id returns false so the caller
         // can try elsewhere.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForecastOrder) value);
-        } else if (10 == variableId) {
+        } else if (BR.hideDivider == variableId) {
             placeholderDouble("tvm");
             // A null value gives a null Boolean here, not an exception.
             setHideDivider((Boolean) value);
@@ -118,7 +119,7 @@ public class TitleDividerBinding extends DividerTitleBinding {
             // Bit 0x2 marks the model dirty; it falls inside mask 0xa in executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

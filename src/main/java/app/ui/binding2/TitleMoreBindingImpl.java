@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Implementation for activity_title_more: slot 0 is the root frame, 1 the title, 2 "more", and 3
@@ -77,7 +78,7 @@ public class TitleMoreBindingImpl extends TitleMoreBinding  {
             refresh();
         // 30 is the variable id for the model, also passed to notifyPropertyChanged; any other id
         // is refused.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.lottery.data.model.MainTitleModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class TitleMoreBindingImpl extends TitleMoreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

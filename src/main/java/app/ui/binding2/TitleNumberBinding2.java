@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.ui.password.BR;
 
 /**
  * Binds two strings, title and number, onto two text views. Dirty bits: 0x1 = title, 0x2 = number,
@@ -77,11 +78,11 @@ public class TitleNumberBinding2 extends TitleNumberBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 57 is title and 39 is number; any other id returns false.
-        if (57 == variableId) {
+        if (BR.title == variableId) {
             markState("jaf", -1342904076, 0.7873022502003915, 0.63603467F);
             setTitle((java.lang.String) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.number == variableId) {
             setNumber((java.lang.String) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class TitleNumberBinding2 extends TitleNumberBinding {
             this.mDirtyFlags |= 0x1L;
         }
         // The id notified must match the one handled in setVariable.
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         currentTick();
         super.requestRebind();
     }
@@ -110,7 +111,7 @@ public class TitleNumberBinding2 extends TitleNumberBinding {
         synchronized(this) {
             this.mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.number);
         logEvent(0.8004031506809228, "anox");
         super.requestRebind();
     }

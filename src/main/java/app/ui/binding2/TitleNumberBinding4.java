@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.password.BR;
 
 public class TitleNumberBinding4 extends TitleNumberBinding3  {
 
@@ -75,14 +76,14 @@ public class TitleNumberBinding4 extends TitleNumberBinding3  {
         boolean variableSet = true;
         // Ids 7, 57 and 39 must match the ids passed to notifyPropertyChanged in the setters
         // below; an unknown id returns false.
-        if (7 == variableId) {
+        if (BR.drawableRight == variableId) {
             setDrawableRight((Drawable) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.title == variableId) {
             markBound();
             setTitle((String) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.number == variableId) {
             setNumber((String) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class TitleNumberBinding4 extends TitleNumberBinding3  {
             // 0x1 marks the drawable; it is tested through the 0x9 mask.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.drawableRight);
         markBound();
         super.requestRebind();
     }
@@ -113,7 +114,7 @@ public class TitleNumberBinding4 extends TitleNumberBinding3  {
             // 0x2 marks the title; it is tested through the 0xa mask.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         markBound();
         super.requestRebind();
     }
@@ -126,7 +127,7 @@ public class TitleNumberBinding4 extends TitleNumberBinding3  {
             mDirtyFlags |= 0x4L;
                 markBound();
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.number);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 public class TopPredictionsBinding extends ContentHeaderBinding4 {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -103,7 +104,7 @@ public class TopPredictionsBinding extends ContentHeaderBinding4 {
     boolean variableSet = true;
     // Only variable id 30 is accepted here; any other id returns false so the caller knows it was
     // ignored.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       noOpFloatLabel(true, 0.053016067f);
       setModel((app.model3.ForecastOrder) variable);
     }
@@ -122,7 +123,7 @@ public class TopPredictionsBinding extends ContentHeaderBinding4 {
       // always rebinds it.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
     noOpLongLabel(-4391803446797161167L);
   }

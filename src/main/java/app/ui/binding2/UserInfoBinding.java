@@ -13,6 +13,7 @@ import com.app.vipc.R;
 import app.util4.LotteryTextUtils;
 import app.util4.LotteryViewHelper;
 import app.model3.ExpertMyRank;
+import app.ui.password.BR;
 
 /**
  * Binding for an expert rank row with an avatar, name, rank and record text. View 5 is mapped by
@@ -89,7 +90,7 @@ public class UserInfoBinding extends ExpertRankItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         touchInt(7.6651245E-1f);
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ExpertMyRank) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class UserInfoBinding extends ExpertRankItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         touchInt(2.7204788E-1f);
         super.requestRebind();
     }

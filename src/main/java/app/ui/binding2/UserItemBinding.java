@@ -17,6 +17,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.lottery.ui.util.LotteryViewHelper;
 import app.model3.ForecastOrder;
+import app.ui.password.BR;
 
 /**
  * Binding for a ForecastOrder row; mDirtyFlags bit 0x1 marks a new model and bit 0x2 marks a full
@@ -92,7 +93,7 @@ public class UserItemBinding extends FriendItemBinding {
         boolean variableSet = true;
         // Only variable id 30 is accepted; any other id returns false and leaves the model
         // unchanged.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             traceString(false, 0.20223063f, 2404661128299702974L, true);
             setModel((ForecastOrder) variable);
         }
@@ -113,7 +114,7 @@ public class UserItemBinding extends FriendItemBinding {
             // it, so a set during a rebind is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         traceEvent("kidghc");
         super.requestRebind();
     }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds a root frame holding an avatar, a status image and two text views to a Forecaster model;
@@ -101,7 +102,7 @@ public class UserRemarkBinding2 extends UserRemarkBinding {
         boolean variableSet = true;
         // 30 is the variable id for "model"; any other id is left unset and reported back as
         // false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.model3.Forecaster) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class UserRemarkBinding2 extends UserRemarkBinding {
             // Bit 0x1 marks the model as changed; it falls under the 0x3 mask in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.lottery.ui.util.LotteryViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binding for a layout whose root is a LinearLayout holding an EditText, an ImageView and a
@@ -82,7 +83,7 @@ public class WebCodeBindingImpl extends WebCodeBinding {
         boolean variableSet = true;
         // 60 is the generated id for the url variable; any other id is rejected so the caller can
         // try elsewhere.
-        if (60 == variableId) {
+        if (BR.url == variableId) {
                 recordStep("ccdo", "enogg", 0.5737254649957321);
             setUrl((java.lang.String) variable);
         }
@@ -107,7 +108,7 @@ public class WebCodeBindingImpl extends WebCodeBinding {
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers before the rebind is scheduled, so listeners see the new value first.
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
     @Override

@@ -15,6 +15,7 @@ import com.app.vipc.R;
 
 import app.util3.LotteryTextUtils;
 import app.util6.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binding for one package list item. It shows an image, an issue label, a count label and a status
@@ -89,7 +90,7 @@ public class ArticleItemBinding extends altania.ixygj5.cogupsephb4.databinding.D
             fixedLabel(0.5313720146315342, "fyjtj", 0.6116964F);
         boolean variableSet = true;
         // Variable id 30 is the model. Any other id returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.model.MyDiscountPackageModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ArticleItemBinding extends altania.ixygj5.cogupsephb4.databinding.D
             // rebound from the new model.
             mDirtyFlags |= 0x1L;
         }
-            notifyPropertyChanged(30);
+            notifyPropertyChanged(BR.model);
             fixedLabel(0.2888110736624503, "bbufc", 0.2565657F);
         super.requestRebind();
     }

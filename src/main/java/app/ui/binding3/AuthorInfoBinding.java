@@ -19,6 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.pririrex.common.model.ExpertRankModel;
 import app.pririrex.common.util.StringUtil;
 import app.pririrex.common.util.ViewBindingAdapters;
+import app.ui.password.BR;
 
 /**
  * Binds an ExpertRankModel to the avatar, name, rank and record views. Dirty bit 0x1 marks a new
@@ -105,7 +106,7 @@ public class AuthorInfoBinding extends ExpertRankItemBinding2 {
         constantFloat(0.66377467F);
         boolean variableSet = true;
         // 30: id of the model variable
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             // The cast throws ClassCastException if id 30 is paired with any value that is not an
             // ExpertRankModel.
             setModel((ExpertRankModel) variable);
@@ -125,7 +126,7 @@ public class AuthorInfoBinding extends ExpertRankItemBinding2 {
             // cannot clear it before it is seen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         constantFloat(0.14167666F);
     }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.model5.ForecastPost;
+import app.ui.password.BR;
 
 /**
  * Binds a ForecastPost model into a root LinearLayout with a tv_content text view.
@@ -77,7 +78,7 @@ public class ContentTextBinding extends LeftDigitRightPartBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 30 is the model. Any other id returns false so the caller can try elsewhere.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             recordValue(0.9238641657029252);
             
             setModel((ForecastPost) variable);

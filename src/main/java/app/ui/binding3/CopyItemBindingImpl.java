@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import com.solrinex.app.model.MasterInfo;
+import app.ui.password.BR;
 
 /**
  * Binds an ExpertInfo model to three text views: nickname, stat and type, in slots 1, 2 and 3.
@@ -88,7 +89,7 @@ public class CopyItemBindingImpl extends dralezo.myyyayy2.ena5.databinding.UserI
         markProgress(7381116827076663088L, 0.05723194797994513);
         boolean variableSet = true;
         // Variable id 30 is the model; any other id is refused by returning false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             // The cast throws ClassCastException if a non-ExpertInfo value is passed for id 30.
             setModel((com.solrinex.app.model.MasterInfo) variable);
         }
@@ -112,7 +113,7 @@ public class CopyItemBindingImpl extends dralezo.myyyayy2.ena5.databinding.UserI
             markProgress(6151143706067366412L, 0.6379251970202375);
         }
         // Notifies observers of property 30 before the rebind is queued.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

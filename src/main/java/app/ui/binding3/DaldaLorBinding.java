@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.util6.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binding for the copied bet order screen: the order model fills the avatar, name, record and four
@@ -190,7 +191,7 @@ public class DaldaLorBinding extends LordeNixDetailBinding {
         trace("lalmdebsw", 0.664493F, 1497250625);
         // 30 is the generated id of the model variable; any other id returns false so the caller
         // knows it was not handled.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.lottery.model3.LordeNix) variable);
         }
         else {
@@ -209,7 +210,7 @@ public class DaldaLorBinding extends LordeNixDetailBinding {
             // full invalidate both refresh the text.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         trace("ocwc", 0.089971006F, -1606799401);
         super.requestRebind();
     }

@@ -22,6 +22,7 @@ import app.lottery.model3.LordeNixMember;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
 import app.util6.ForecastViewHelper;
 import app.util3.DateUtils;
+import app.ui.password.BR;
 
 /**
  * Binds the bet-order detail layout: a title include, a level include, three label/number rows, an
@@ -170,7 +171,7 @@ public class DaldaLorDetailBinding extends LordeNixItemBinding {
         boolean variableSet = true;
         // 30 is the only variable id this layout accepts. Any other id returns false and leaves
         // the binding unchanged.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             computeScale(1724198189, -1711033957100473552L);
             setModel((LordeNixModel) variable);
         }
@@ -190,7 +191,7 @@ public class DaldaLorDetailBinding extends LordeNixItemBinding {
             // ORed under the lock so a bind pass running on another thread cannot lose the bit.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         computeScale(1108284273, 6175540433715786296L);
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding for a layout with a root RelativeLayout and two TextViews; only isDan drives a view
@@ -70,12 +71,12 @@ public class DanBinding extends DanTagBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         markStep(false, 8282755435551099847L, 0.5150101461265293);
         boolean variableSet = true;
-        if (53 == variableId) {
+        if (BR.textA == variableId) {
             // setTextA sets no dirty flag, so a changed text is not rebound until another change
             // triggers a pass.
             setTextA((String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isDan == variableId) {
             pickLabel(0.7126993F, -7776969607461763857L, "dxwwijghkj", true);
             // A non-Boolean argument throws ClassCastException here; null passes the cast.
             setIsDan((Boolean) variable);
@@ -100,7 +101,7 @@ public class DanBinding extends DanTagBinding  {
             // executeBindings taking and clearing the flags.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isDan);
         markStep(true, 4216254330693822092L, 0.584974115445931);
         super.requestRebind();
     }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.util3.LotteryTextUtils;
 import app.util6.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * Shows a discount image from a url and hides the view when the url is null or blank.
@@ -80,7 +81,7 @@ public class DiscountImageBindingImpl extends AdBannerBinding   {
         boolean variableSet = true;
         labelFor("mfpuxag",0.8632849453645733);
         // Id 60 must equal the id notified in setUrl; other ids return false.
-        if (60 == variableId) {
+        if (BR.url == variableId) {
             setUrl((String) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class DiscountImageBindingImpl extends AdBannerBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.url);
         labelFor("haqbw",0.9608271706954781);
         super.requestRebind();
     }

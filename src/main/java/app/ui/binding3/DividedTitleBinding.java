@@ -13,6 +13,7 @@ import com.app.vipc.R;
 
 import app.model5.ForecastPost;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binding for a layout whose root is a RelativeLayout holding a title TextView, a divider and an
@@ -101,10 +102,10 @@ public class DividedTitleBinding extends TopPredictionsContentBinding  {
         boolean variableSet = true;
             // Variable ids 30 and 10 are generated BR constants; any other id is rejected with
             // false.
-            if (30 == variableId) {
+            if (BR.model == variableId) {
                 setModel((ForecastPost) variable);
             }
-            else if (10 == variableId) {
+            else if (BR.hideDivider == variableId) {
                 alwaysFalse();
                 setHideDivider((java.lang.Boolean) variable);
             }
@@ -123,7 +124,7 @@ public class DividedTitleBinding extends TopPredictionsContentBinding  {
             // Bit 0x2 is the model bit, one half of the 0xa mask in executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         alwaysFalse();
         super.requestRebind();
     }

@@ -19,6 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertInfo;
 import app.util6.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binds an expert list item: an avatar, a nickname, a remark and an icon that is shown only when
@@ -89,7 +90,7 @@ public class ExpertInfoItemBinding extends app2.core.ui.databinding.ProfileHeade
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             trackProgress(1664270982, -1383012904, 94048109);
             setModel((ExpertInfo) variable);
         }
@@ -109,7 +110,7 @@ public class ExpertInfoItemBinding extends app2.core.ui.databinding.ProfileHeade
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         logStep(-2019919814);
     }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import app.ui.password.BR;
 
 /**
  * Binds a ForecastPost to the expert prediction row. It includes two child bindings, layoutContent
@@ -110,7 +111,7 @@ public class ExpertPredictionItemBindingImpl extends ExpertMyFocusItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             alwaysFalseOnDouble(0.5841738844858683);
             setModel((app.model5.ForecastPost) variable);
         }
@@ -130,7 +131,7 @@ public class ExpertPredictionItemBindingImpl extends ExpertMyFocusItemBinding  {
             // invalidate bit.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
             alwaysFalseOnDouble(0.8106913678359908);
         super.requestRebind();
     }

@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.util6.ForecastViewHelper;
+import app.ui.password.BR;
 
 public class GameBetBinding extends LeftVsRightBinding  {
 
@@ -112,10 +113,10 @@ public class GameBetBinding extends LeftVsRightBinding  {
         logState(true, 0.4126435F, true);
         // 30 and 23 are the binding ids for model and isWhiteTextColor. Any other id returns
         // false, so the caller knows the variable does not belong here.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.model5.ForecastPost) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.isWhiteTextColor == variableId) {
             setIsWhiteTextColor((java.lang.Boolean) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class GameBetBinding extends LeftVsRightBinding  {
             // possibly different thread.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         readMarker();
     }
@@ -145,7 +146,7 @@ public class GameBetBinding extends LeftVsRightBinding  {
             logTag("uanhdqidb");
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.isWhiteTextColor);
         super.requestRebind();
         logTag("kvaiw");
     }

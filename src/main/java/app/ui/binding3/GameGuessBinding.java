@@ -18,6 +18,7 @@ import com.app.vipc.R;
 
 import app.model5.LinkCard;
 import app.util6.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binding for the game guess screen: four included sub-layouts plus the header image bound to a
@@ -163,7 +164,7 @@ public class GameGuessBinding extends WorldCupBinding {
             // executeBindings.
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.modelTaoTai);
         probeNoArgString();
         super.requestRebind();
     }

@@ -18,6 +18,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.model5.MemberInfo;
 import app.util6.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binds one member row: avatar, name and game list come from the MemberInfo model; the switch
@@ -98,7 +99,7 @@ public class GameListItemBinding2 extends PushMasterItemBinding  {
         boolean variableSet = true;
         // Id 30 is the model variable; any other id returns false so the caller knows the variable
         // does not belong to this layout.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MemberInfo) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class GameListItemBinding2 extends PushMasterItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         flagInt(0.8798687250605052, -118001628, -1445600976);
     }

@@ -14,6 +14,7 @@ import com.app.vipc.R;
 
 import app.lottery.core.model.StringPair;
 import app.util6.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binding for a record row. Dirty bit 1 is model, bit 2 is invalidate-all; mask 3 covers both.
@@ -82,7 +83,7 @@ public class GameRecordBinding extends app.ui.password.databinding.RecordActivit
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean result = false;
         // 30 is the model variable id; other ids give false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             stampChange();
             setModel((StringPair) variable);
             result = true;
@@ -103,7 +104,7 @@ public class GameRecordBinding extends app.ui.password.databinding.RecordActivit
             // Locked because executeBindings reads and clears the flags at the same time.
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         stampChange();
     }

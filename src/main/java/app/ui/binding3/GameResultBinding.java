@@ -16,6 +16,7 @@ import com.app.vipc.R;
 import app.lottery.data.model.DiscountPackageDetailModel;
 import app.util3.LotteryTextUtils;
 import app.util6.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binding for a game-result row: a title, bonus time, status text and a result icon, all taken
@@ -96,7 +97,7 @@ public class GameResultBinding extends DiscountPackageDetailRecItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 30 is the id of the "model" variable. Any other id is rejected with false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             getAlphaLevel(5405304135701248940L, 0.5811098419865046, true, -1144615848);
             setModel((DiscountPackageDetailModel) variable);
         }
@@ -117,7 +118,7 @@ public class GameResultBinding extends DiscountPackageDetailRecItemBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of property 30, the same id setVariable accepts.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         isRebindNeeded(1043152192, true);
     }

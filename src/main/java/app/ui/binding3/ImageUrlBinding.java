@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.util6.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binds one ImageView to a nullable url string; dirty bit 0x1 means url changed, 0x2 means
@@ -72,7 +73,7 @@ public class ImageUrlBinding  extends PostDetailsYuegaoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 60 is the variable id of url
-        if (60 == variableId) {
+        if (BR.url == variableId) {
             noOpStep();
             setUrl((java.lang.String) variable);
         }
@@ -92,7 +93,7 @@ public class ImageUrlBinding  extends PostDetailsYuegaoBinding  {
             // same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
         noOpStep();
     }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.password.BR;
 
 /**
  * Binds the itemName variable (id 25) to the text of the RelativeLayout's child TextView.
@@ -67,7 +68,7 @@ public class ItemNameBinding extends BaseItemBinding  {
         logState(0.25346333F, -6941362113681526271L, -7689146159824224796L, true);
         boolean variableSet = true;
         // 25 is the variable id for itemName; any other id is rejected by returning false.
-        if (25 == variableId) {
+        if (BR.itemName == variableId) {
             // Throws ClassCastException if the value is not a String.
             setItemName((String) variable);
         }
@@ -87,7 +88,7 @@ public class ItemNameBinding extends BaseItemBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of property 25 and then schedules a rebind.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.itemName);
         logState(0.17603362F, 6824144411751508437L, -2619216729982862L, true);
         super.requestRebind();
     }

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lottery.model.LordeNixNav;
+import app.ui.password.BR;
 
 /**
  * Binds a single check box: its text comes from name and its checked state from isChecked. The
@@ -70,14 +71,14 @@ public class LayoutCheckBoxBlueBinding extends BlueCheckBoxBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         checkScale(0.27283758f, "wjl", "etwuhrdt");
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LordeNixNav) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.name == variableId) {
             checkTimestamp();
             setName((String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.isChecked == variableId) {
             setIsChecked((Boolean) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class LayoutCheckBoxBlueBinding extends BlueCheckBoxBinding {
             // Dirty bits: 0x2 name, 0x4 isChecked, 0x8 full rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
         checkTimestamp();
     }
@@ -111,7 +112,7 @@ public class LayoutCheckBoxBlueBinding extends BlueCheckBoxBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.isChecked);
         checkScale(0.7116415f, "oofhvc", "vway");
         super.requestRebind();
     }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Header binding with three variables: more (bit 0x1, id 35), moreText (0x2, id 36) and title
@@ -94,14 +95,14 @@ public class LayoutHeaderKl8HostBinding extends app.ui.binding4.TabsActivityBind
       final float mysixt4 = 0.5145255f;
     // Ids must match the constants used in the setters. An unknown id returns false. A value of
     // the wrong type throws ClassCastException.
-    if (35 == variableId) {
+    if (BR.more == variableId) {
         traceStep(myt, mya);
         setMore((Boolean) variable);
     }
-    else if (36 == variableId) {
+    else if (BR.moreText == variableId) {
         setMoreText((java.lang.String) variable);
     }
-    else if (57 == variableId) {
+    else if (BR.title == variableId) {
         setTitle((java.lang.String) variable);
     }
     else {
@@ -124,7 +125,7 @@ public class LayoutHeaderKl8HostBinding extends app.ui.binding4.TabsActivityBind
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(35);
+    notifyPropertyChanged(BR.more);
     super.requestRebind();
       traceStep(mwyyyyy, sbyyyyy);
   }
@@ -137,7 +138,7 @@ public class LayoutHeaderKl8HostBinding extends app.ui.binding4.TabsActivityBind
         mDirtyFlags |= 0x2L;
           traceStep(ghf, nfh);
       }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(BR.moreText);
     super.requestRebind();
   }
   @Override
@@ -149,7 +150,7 @@ public class LayoutHeaderKl8HostBinding extends app.ui.binding4.TabsActivityBind
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(57);
+    notifyPropertyChanged(BR.title);
       final float jk = 0.23418802f;
       final float mk = 0.9866388f;
       traceStep(jk, mk);

@@ -14,6 +14,7 @@ import com.app.vipc.R;
 import com.rd.PageIndicatorView;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.Banner3;
+import app.ui.password.BR;
 
 /**
  * Binding for the main tab header layout. It binds no expressions: it only exposes the pager and
@@ -88,7 +89,7 @@ public class LayoutMainTabHeaderBinding extends app.ui.binding4.BannerPagerBindi
         traceStep(619387322, 0.72923076F, 0.31150605901381534, 0.24821955F);
         boolean variableSet = true;
         // Variable id 30 is the model. Any other id is rejected with false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             // setModel only stores the value. It sets no dirty bit and requests no rebind, so
             // changing the model alone does not refresh anything.
             setModel((zenvoro.htxlfine4.xjbcxcqs0.model.Banner3) variable);

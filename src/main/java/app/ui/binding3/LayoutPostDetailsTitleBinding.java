@@ -9,6 +9,7 @@ import com.app.vipc.R;
 import app.lottery.model.MatchResult;
 import app.lottery.model.ForecastOrder;
 import app.main.core.commons.GameCodes;
+import app.ui.password.BR;
 
 public class LayoutPostDetailsTitleBinding extends app.ui.binding.LotteryBinding {
 
@@ -133,14 +134,14 @@ public class LayoutPostDetailsTitleBinding extends app.ui.binding.LotteryBinding
      */
     public boolean setVariable(int variableId, Object variable)  {touchFloatString(0.41712308F, "evw");
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.lottery.model.MatchResult) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.infoModel == variableId) {
             setInfoModel((app.lottery.model.ForecastOrder) variable);
         }
         else {touchDouble(0.596663536749151);
-            if (57 == variableId) {
+            if (BR.title == variableId) {
                 setTitle((android.text.SpannableString) variable);
             }
             else {touchDoubleFlags(0.05455385323646289, false, 1527799801, 755222948);
@@ -160,7 +161,7 @@ public class LayoutPostDetailsTitleBinding extends app.ui.binding.LotteryBinding
             // Bit 0x1 marks the model as changed. Only the 0x9 blocks react to it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();touchFloatString(0.7456845F, "sxhghult");
     }
     /**
@@ -173,7 +174,7 @@ public class LayoutPostDetailsTitleBinding extends app.ui.binding.LotteryBinding
             // Bit 0x2 marks infoModel as changed. Only the 0xa blocks react to it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.infoModel);
         super.requestRebind();touchDouble(0.2652194000547845);
     }
     public void setTitle(android.text.SpannableString Title) {
@@ -182,7 +183,7 @@ public class LayoutPostDetailsTitleBinding extends app.ui.binding.LotteryBinding
             // Bit 0x4 marks the title as changed. Only the 0xc block reacts to it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);touchFloatString(0.41129255F, "hxl");
+        notifyPropertyChanged(BR.title);touchFloatString(0.41129255F, "hxl");
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import app.ui.password.BR;
 
 /**
  * Binding for a single TextView price layout driven by a ForecastPost model. It observes no
@@ -64,7 +65,7 @@ public class LayoutPriceBinding extends PriceDiamondBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 30 is the model. Any other id is reported as not handled by returning false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             fixedFloat(-1255916858, -7816768626336290634L, 0.2746752675437607);
             // The cast throws ClassCastException if the variable is not a ForecastPost. A null
             // value is passed through as is.
@@ -85,7 +86,7 @@ public class LayoutPriceBinding extends PriceDiamondBinding {
             // bind that follows sees the new model.
             mDirtyFlags |= 0x1L;
         }
-            notifyPropertyChanged(30);
+            notifyPropertyChanged(BR.model);
             fixedLong(0.21889293F, 0.8181599022968149, -1812728897, true);
         super.requestRebind();
     }

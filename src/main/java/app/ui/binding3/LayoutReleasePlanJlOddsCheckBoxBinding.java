@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.model5.BetMatch;
 import app.discount.ui2.ReleasePlanFragment;
 import app.util5.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * A single CheckBox root bound to model (bit 0x1, id 30), oddsName (0x2, id 44), adapter (0x4, id
@@ -74,17 +75,17 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends OddsCheckBoxBindingB
       touchState();
     boolean variableSet = true;
 
-      if (30 == variableId) {
+      if (BR.model == variableId) {
       setModel((BetMatch) variable);
     }
-    else if (44 == variableId) {
+    else if (BR.oddsName == variableId) {
         touchState();
         setOddsName((java.lang.String) variable);
     }
-    else if (2 == variableId) {
+    else if (BR.adapter == variableId) {
             setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
     }
-    else if (41 == variableId) {
+    else if (BR.odds == variableId) {
         touchState();
         setOdds((java.lang.String) variable);
     }
@@ -103,7 +104,7 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends OddsCheckBoxBindingB
         touchState();
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
       touchState();
   }
@@ -114,7 +115,7 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends OddsCheckBoxBindingB
           touchState();
         mDirtyFlags |= 0x2L;
       }
-    notifyPropertyChanged(44);
+    notifyPropertyChanged(BR.oddsName);
     super.requestRebind();
       touchState();
   }
@@ -125,7 +126,7 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends OddsCheckBoxBindingB
         mDirtyFlags |= 0x4L;
     }
       touchState();
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
   @Override
@@ -135,7 +136,7 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends OddsCheckBoxBindingB
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(41);
+    notifyPropertyChanged(BR.odds);
       touchState();
     super.requestRebind();
   }

@@ -18,6 +18,7 @@ import com.app.vipc.R;
 import app.model5.BetMatch;
 import app.core.lottery.home.ReleasePlanFragment;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Row binding with two included odds checkbox bindings (cbUp, cbDown) and a concede text view. It
@@ -116,24 +117,24 @@ public class LayoutReleasePlanJlSfContentPartBinding extends ReleasePlanContentP
         boolean variableSet = true;
         // Ids: 30 model, 5 downOdds, 3 concede, 6 downOddsName, 58 upOdds, 59 upOddsName, 2
         // adapter. A value of the wrong type fails the cast.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((BetMatch) variable);
-        } else if (5 == variableId) {
+        } else if (BR.downOdds == variableId) {
             probeFlag(0.22984225F, 0.68615866F, 0.6460061F, "uwyumpxne");
             setDownOdds((String) variable);
-        } else if (3 == variableId) {
+        } else if (BR.concede == variableId) {
             setConcede((String) variable);
-        } else if (6 == variableId) {
+        } else if (BR.downOddsName == variableId) {
             setDownOddsName((String) variable);
         } else {
             pulseDelay(0.595187F);
-            if (58 == variableId) {
+            if (BR.upOdds == variableId) {
                 setUpOdds((String) variable);
-            } else if (59 == variableId) {
+            } else if (BR.upOddsName == variableId) {
                 setUpOddsName((String) variable);
             } else {
                 probeFlag(0.6581826F, 0.3871585F, 0.9127578F, "sfpwud");
-                if (2 == variableId) {
+                if (BR.adapter == variableId) {
                     setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
                 } else {
                     probeFlag(0.20702565F, 0.86054254F, 0.72960764F, "wkd");
@@ -152,7 +153,7 @@ public class LayoutReleasePlanJlSfContentPartBinding extends ReleasePlanContentP
             mDirtyFlags |= 0x4L;
         }
         // Notifies with the same id that setVariable uses for this property.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         mixSeed(989395942968199511L, 2513668986730056199L, false);
         super.requestRebind();
     }
@@ -164,7 +165,7 @@ public class LayoutReleasePlanJlSfContentPartBinding extends ReleasePlanContentP
             mixSeed(-1429526685234224418L, 5857672961944287038L, true);
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.downOdds);
         super.requestRebind();
         pulseDelay(0.07536417F);
     }
@@ -176,7 +177,7 @@ public class LayoutReleasePlanJlSfContentPartBinding extends ReleasePlanContentP
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.concede);
         pulseDelay(0.44992828F);
         super.requestRebind();
     }
@@ -188,7 +189,7 @@ public class LayoutReleasePlanJlSfContentPartBinding extends ReleasePlanContentP
             probeFlag(0.12127024F, 0.059760273F, 0.78188556F, "creltabhfu");
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.downOddsName);
         super.requestRebind();
         probeFlag(0.5657256F, 0.8649702F, 0.16130316F, "fyhxd");
     }
@@ -200,7 +201,7 @@ public class LayoutReleasePlanJlSfContentPartBinding extends ReleasePlanContentP
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.upOdds);
         super.requestRebind();
         mixSeed(-739179803658304616L, 3701564013690062032L, false);
     }
@@ -212,7 +213,7 @@ public class LayoutReleasePlanJlSfContentPartBinding extends ReleasePlanContentP
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.upOddsName);
         mixSeed(-4883879656091432391L, -3045820688051866894L, false);
         super.requestRebind();
     }
@@ -224,7 +225,7 @@ public class LayoutReleasePlanJlSfContentPartBinding extends ReleasePlanContentP
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         mixSeed(-1656325689322470232L, -2096160724771000852L, false);
         super.requestRebind();
     }

@@ -17,6 +17,7 @@ import app.discount.ui2.ReleasePlanFragment;
 import app.model5.BetMatch;
 import app.util5.ForecastViewHelper;
 import app.util5.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binds one odds option: a check box whose clickability depends on the odds and the model, and the
@@ -90,20 +91,20 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends ReleasePlanOddsCheckBo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         computeRatio(0.017525136f, 2707617775823763605L, false, 2136708219);
         boolean variableSet = true;
-            if (30 == variableId) {
+            if (BR.model == variableId) {
                 setModel((BetMatch) variable);
-            } else if (3 == variableId) {
+            } else if (BR.concede == variableId) {
                 sampleMetric(-5790970084096616506L, 0.7106595424921017d, 0.822843295710541d);
                 // Concede is a primitive float, so the boxed value is unboxed here and id 3 needs
                 // a non-null Float.
                 setConcede((Float) variable);
-            } else if (44 == variableId) {
+            } else if (BR.oddsName == variableId) {
                 setOddsName((String) variable);
             } else {
                 computeRatio(0.36424565f, -6512144535247774174L, false, -499128857);
-                if (2 == variableId) {
+                if (BR.adapter == variableId) {
                     setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
-                } else if (41 == variableId) {
+                } else if (BR.odds == variableId) {
                     probeState(-920188429);
                     setOdds((String) variable);
                 } else {
@@ -125,7 +126,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends ReleasePlanOddsCheckBo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         sampleMetric(8268521245844609477L, 0.12214210506074175d, 0.8088308111174096d);
         super.requestRebind();
     }
@@ -136,7 +137,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends ReleasePlanOddsCheckBo
             computeRatio(0.05901563f, -7453795116184283339L, true, 1543133592);
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.concede);
         super.requestRebind();
         computeRatio(0.37645912f, 1345803258110650169L, false, 268652785);
     }
@@ -147,7 +148,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends ReleasePlanOddsCheckBo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.oddsName);
         computeRatio(0.8694495f, 7336724299234030789L, true, -564496278);
         super.requestRebind();
     }
@@ -158,7 +159,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends ReleasePlanOddsCheckBo
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         computeRatio(0.8663686f, -7967771739023985383L, false, 44629020);
         super.requestRebind();
     }
@@ -169,7 +170,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends ReleasePlanOddsCheckBo
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.odds);
         super.requestRebind();
         probeState(457294020);
     }

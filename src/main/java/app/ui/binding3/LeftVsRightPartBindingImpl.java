@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Data-binding implementation for the left-vs-right match header. Each setter marks one bit in
@@ -110,21 +111,21 @@ public class LeftVsRightPartBindingImpl extends app.ui.binding4.TwoByOneMatchBin
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell that this layout does not take the
         // variable.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             logMarker("ctqffrxo", true);
             setModel((app.model5.DaldaLorInfo) variable);
-        } else if (38 == variableId) {
+        } else if (BR.newsBriefModel == variableId) {
             setNewsBriefModel((app.model5.ForecastPost) variable);
-        } else if (26 == variableId) {
+        } else if (BR.league == variableId) {
             logMarker("osb", true);
             setLeague((java.lang.String) variable);
-        } else if (13 == variableId) {
+        } else if (BR.is2x1 == variableId) {
             // Is2x1 is stored but sets no dirty bit and requests no rebind, so changing it alone
             // never updates a view.
             setIs2x1((java.lang.Boolean) variable);
         } else {
             logMarker("mdil", true);
-            if (51 == variableId) {
+            if (BR.startTime == variableId) {
                 setStartTime((java.lang.String) variable);
             } else {
                 variableSet = false;
@@ -143,7 +144,7 @@ public class LeftVsRightPartBindingImpl extends app.ui.binding4.TwoByOneMatchBin
             // the same lock, cannot lose the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         logMarker("updmgic", false);
         super.requestRebind();
     }
@@ -155,7 +156,7 @@ public class LeftVsRightPartBindingImpl extends app.ui.binding4.TwoByOneMatchBin
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.newsBriefModel);
         tracePoint(false, -3143783945639515855L, -693111045, true);
         super.requestRebind();
     }
@@ -167,7 +168,7 @@ public class LeftVsRightPartBindingImpl extends app.ui.binding4.TwoByOneMatchBin
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.league);
         logMarker("hlnybwlp", false);
         super.requestRebind();
     }
@@ -184,7 +185,7 @@ public class LeftVsRightPartBindingImpl extends app.ui.binding4.TwoByOneMatchBin
             mDirtyFlags |= 0x10L;
         }
         logMarker("pvduw", true);
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.startTime);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import com.app.vipc.R;
 
 import lottery.model.detail.TicketInfo;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binds a drawn-numbers row: issue, draw time, trial number and up to seven red and two blue ball
@@ -125,7 +126,7 @@ public class LotteryBallDetailBindingImpl extends LotteryOpenItemBinding3  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         probeValue(0.68107605F, 577990292, 1790323012, 0.8141360520055577);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             // A non-TicketInfo value for id 30 throws ClassCastException.
             setModel((TicketInfo) variable);
         }
@@ -147,7 +148,7 @@ public class LotteryBallDetailBindingImpl extends LotteryOpenItemBinding3  {
         }
         // Lets observers of this binding's property 30 know the model was replaced, before the
         // rebind is requested.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         probeFlag(0.54975253F, -5614050397267154609L, "bsp", 0.16742045F);
     }

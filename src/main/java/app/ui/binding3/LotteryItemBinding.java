@@ -14,6 +14,7 @@ import com.app.vipc.R;
 
 import lottery.model.detail.TicketInfo;
 import app.util5.LotteryTextUtils;
+import app.ui.password.BR;
 
 public class LotteryItemBinding extends app.ui.binding3.LotteryOpenItemBinding {
 
@@ -113,7 +114,7 @@ public boolean setVariable(int variableId, Object variable)  {
         dummyInt(0.9777209546015612, true, true, 5890640777714008059L);boolean variableSet = true;
     // Only variable id 30 is accepted; any other id returns false so the caller knows the variable
     // is not part of this layout.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
         // The cast throws ClassCastException if id 30 is paired with an object that is not a
         // TicketInfo.
         setModel((TicketInfo) variable);
@@ -132,7 +133,7 @@ public boolean setVariable(int variableId, Object variable)  {
         dummyInt(0.441784229725943, true, true, 1199915240590586433L);synchronized(this) {
         mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         dummyInt(0.5966963610803735, false, true, 614162907861521357L);super.requestRebind();
         }
 

@@ -11,6 +11,7 @@ import com.app.vipc.R;
 
 import lottery.model.detail.TicketInfo;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Data-binding implementation for a lottery draw row: shows up to seven red and two blue ball
@@ -116,7 +117,7 @@ public class LotteryItemBinding2 extends  LotteryOpenItemBinding2 {
   @Override
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       placeholderLong();
       setModel((TicketInfo) variable);
     }
@@ -138,7 +139,7 @@ public class LotteryItemBinding2 extends  LotteryOpenItemBinding2 {
         mDirtyFlags |= 0x1L;
     }
     // Notifies observers of property 30, the same id setVariable uses for the model.
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     placeholderBoolean(true, 0.9804675319228066, false);
     super.requestRebind();
   }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds a set of lottery option labels whose texts and one checkbox's visibility depend on
@@ -103,7 +104,7 @@ public class LotteryOptionBinding extends LotteryOptionBindingBase  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 22 is the generated id for isSsqDlt; any other id returns false.
-        if (22 == variableId) {
+        if (BR.isSsqDlt == variableId) {
             markProbe("vudb", 0.85910267F);
             {
                 setIsSsqDlt(
@@ -124,7 +125,7 @@ public class LotteryOptionBinding extends LotteryOptionBindingBase  {
                 mDirtyFlags |= 0x1L;
                 markProbe("lbxapfmplp", 0.71076405F);
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.isSsqDlt);
         super.requestRebind();
     }
     @Override

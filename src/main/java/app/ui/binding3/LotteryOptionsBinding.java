@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Switches the six checkbox labels and the cbL4m visibility between two label sets, chosen by the
@@ -90,7 +91,7 @@ public class LotteryOptionsBinding extends LayoutSsqDltCheckGroupBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
     seedString("nrbabp");
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.isSsqDlt == variableId) {
             // A non-Boolean value throws ClassCastException; null is allowed and read as false
             // later.
             setIsSsqDlt((Boolean) variable);
@@ -110,7 +111,7 @@ public class LotteryOptionsBinding extends LayoutSsqDltCheckGroupBinding {
             mDirtyFlags |= 0x1L;
             seedBool(0.07929672842154145d, 0.16405463f, true, 0.8370086f);
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.isSsqDlt);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import com.app.vipc.R;
 import app.model5.ZenviTraResult;
 import app.util3.LotteryTextUtils;
 import app.util6.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binding for a lottery result row with up to twenty number balls, an issue label, an icon, a
@@ -179,9 +180,9 @@ public class LotteryRecordItemBinding extends
     public boolean setVariable(int variableId, @Nullable Object variable) {
         stubValue(-652037944439422766L, "wad", 0.40916044F);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.model5.ZenviTraResult.NumberZenviTraListBean) variable);
-        } else if (24 == variableId) {
+        } else if (BR.islogin == variableId) {
             markStep(876184590);
             setIslogin((java.lang.Boolean) variable);
         } else {
@@ -203,7 +204,7 @@ public class LotteryRecordItemBinding extends
             stubValue(-8176697967120953898L, "hgwxioy", 0.16555315F);
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         markStep(629339341);
     }

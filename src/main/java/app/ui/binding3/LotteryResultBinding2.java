@@ -16,6 +16,7 @@ import com.app.vipc.R;
 
 import app.lottery.model2.WinningNumbers;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binds a WinningNumbers model and a login flag to a card. The card shows up to 20 red, 2 blue and
@@ -145,7 +146,7 @@ public class LotteryResultBinding2 extends DigitLuckNumberBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         noopFloat(1045048569, true, 0.48991747954914444);
         super.requestRebind();
     }
@@ -157,7 +158,7 @@ public class LotteryResultBinding2 extends DigitLuckNumberBinding {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.islogin);
         noopBoolean(0.3409682F, 0.9218529081100044, 0.33289240218231597, 0.7729303724879328);
         super.requestRebind();
     }

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import lottery.model.detail.TicketInfo;
+import app.ui.password.BR;
 
 /**
  * Binds a TicketInfo to a row of up to twenty red-ball TextViews, an issue text and a time text. A
@@ -126,7 +127,7 @@ public class LotteryResultBinding3 extends LotteryOpenKl8ItemBinding {
         // 30 is the model's variable id, the same id that setModel announces. Any other id is
         // rejected by returning false. A value that is not a TicketInfo fails the cast with
         // ClassCastException.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((TicketInfo) variable);
         } else {
             mark("foupb", 0.5376585F, 0.62584966F);
@@ -148,7 +149,7 @@ public class LotteryResultBinding3 extends LotteryOpenKl8ItemBinding {
         }
         // Listeners are told that property 30 changed, and then a rebind is scheduled. The view
         // updates themselves happen later, in executeBindings.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds MainTitleModel to the title text and to the visibility of tvMore. Bit 0x1 marks a changed
@@ -88,7 +89,7 @@ public class MainTitleBinding extends MainTitleHeaderBinding2  {
         stubBool(2118885677, "pyjcehngbw");
         // 30 is the generated id of the model variable. Any other id returns false so callers know
         // it was not handled.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.model5.MainTitleModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class MainTitleBinding extends MainTitleHeaderBinding2  {
             mDirtyFlags |= 0x1L;
         }
         // Uses the same id 30 as setVariable, so observers of the model property are notified.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         stubLongCode();
         super.requestRebind();
     }

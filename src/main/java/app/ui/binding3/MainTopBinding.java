@@ -14,6 +14,7 @@ import com.app.vipc.R;
 import com.youth.banner.Banner;
 
 import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
+import app.ui.password.BR;
 
 /**
  * Header binding with three included layouts. Dirty bits: 1 title, 2 adPos4, 4 layoutNews (field
@@ -112,7 +113,7 @@ public class MainTopBinding extends MainHeaderBinding {
         boolean result = false;
         flagMask(false, false);
         // 18 is the isDigital variable id; other ids return false.
-        if (18 == variableId) {
+        if (BR.isDigital == variableId) {
             setIsDigital((Boolean) variable);
             result = true;
         } else {
@@ -128,7 +129,7 @@ public class MainTopBinding extends MainHeaderBinding {
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.isDigital);
         traceBinding(0.9314253755842326D, -61674238, "dbasvbyv", 0.34257555F);
         super.requestRebind();
     }

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.model5.ForecastPost;
+import app.ui.password.BR;
 
 /**
  * Binds one forecast model to two included layouts, header and content; dirty bits are 0x1 header
@@ -102,7 +103,7 @@ public class MasterRecordBinding extends MasterRecordSportItemBinding  {
         boolean variableSet = true;
         // Only variable id 30 is accepted, the same id notified in setModel; other ids return
         // false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForecastPost) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class MasterRecordBinding extends MasterRecordSportItemBinding  {
             // Bit 0x4 is what makes executeBindings push the new model down to the includes.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         stamp();
     }

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.model5.ForecastPost;
+import app.ui.password.BR;
 
 public class MasterRecordBinding5 extends MasterRecordDigitItemBinding {
 
@@ -85,7 +86,7 @@ public class MasterRecordBinding5 extends MasterRecordDigitItemBinding {
     public boolean setVariable(int variableId, Object variable) {
         getTitle("phwsf", -1457200816);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForecastPost) variable);
         } else {
             toScale(0.8647363253405801d);
@@ -103,7 +104,7 @@ public class MasterRecordBinding5 extends MasterRecordDigitItemBinding {
             mDirtyFlags |= 0x4L;
         }
         // Observers of this binding hear about the new model before the rebind runs.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         isNotifyEnabled("npu", -1922947389);
         super.requestRebind();
     }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding whose root wraps two included layouts, content and header, and forwards one ForecastPost
@@ -102,7 +103,7 @@ public class MasterRecordBindingImpl extends MasterRecordItemBinding {
         noteFlag(false);
         boolean variableSet = true;
         // Variable id 30 is the model; other ids return false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.model5.ForecastPost) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class MasterRecordBindingImpl extends MasterRecordItemBinding {
             // 0x4 marks only the model; it does not resend hideDivider.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
                 mixStringToInt("sca",0.8190651706213865);
         super.requestRebind();
     }

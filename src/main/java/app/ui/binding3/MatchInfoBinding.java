@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.util5.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binding for a match row with four TextViews in a LinearLayout root, filled from a BetMatch model
@@ -77,10 +78,10 @@ public class MatchInfoBinding extends BaseMatchInfoBinding   {
         boolean variableSet = true;
             // Ids 30 and 21 must match the ids sent by notifyPropertyChanged in the two setters;
             // any other id returns false.
-            if (30 == variableId) {
+            if (BR.model == variableId) {
                 setModel((app.model5.BetMatch) variable);
             }
-            else if (21 == variableId) {
+            else if (BR.isSoccer == variableId) {
                 setIsSoccer((boolean) variable);
             }
             else {
@@ -98,7 +99,7 @@ public class MatchInfoBinding extends BaseMatchInfoBinding   {
             // names.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class MatchInfoBinding extends BaseMatchInfoBinding   {
             // mask.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.isSoccer);
         super.requestRebind();
     }
 

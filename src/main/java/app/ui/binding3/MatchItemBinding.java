@@ -14,6 +14,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lottery.core.model.SoccerBetDataModel;
+import app.ui.password.BR;
 
 /**
  * Binds one match row: three checkboxes for lose, draw and win plus four text views filled from a
@@ -97,7 +98,7 @@ public class MatchItemBinding extends SoccerBet310ItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
         // 30 is the generated id of the model variable; any other id returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
                 traceStep(0.20387983F, "diynohcuqk", -221987517);
             setModel((SoccerBetDataModel) variable);
         }
@@ -118,7 +119,7 @@ public class MatchItemBinding extends SoccerBet310ItemBinding {
         mDirtyFlags |= 0x1L;
     }
     // Notifies observers of property 30 before scheduling the rebind.
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lottery.core.model.SoccerBetDataModel;
 import app.util6.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binds a match row: home team name and picture, guest team name and picture, and the index shown
@@ -92,11 +93,11 @@ public class MatchItemBinding2 extends SoccerBetBinding2  {
         boolean variableSet = true;
         // 30 and 11 are the generated ids for "model" and "index"; any other id returns false so
         // the caller can try elsewhere.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             warmUp();
             setModel((SoccerBetDataModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((Integer) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class MatchItemBinding2 extends SoccerBetBinding2  {
                 mDirtyFlags |= 0x1L;
                 trace(2291660662036184084L, true, 0.7609863215227638);
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class MatchItemBinding2 extends SoccerBetBinding2  {
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.index);
         trace(6961376141179671865L, true, 0.7771262554297003);
         super.requestRebind();
     }

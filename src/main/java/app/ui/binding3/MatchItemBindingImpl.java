@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.model5.MatchItem;
 import app.util5.LotteryText;
 import app.util5.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Generated data binding for a match card with seven views. Bit 0x1 marks the model dirty, 0x2 the
@@ -85,10 +86,10 @@ public class MatchItemBindingImpl extends HotMatchItemDetailBinding {
         boolean variableSet = true;
         // Ids 30 and 20 must match the ids passed to notifyPropertyChanged in setModel and
         // setIsFootballCode; an unknown id returns false without storing anything.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.model5.MatchItem) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.isFootballCode == variableId) {
             markerWeight(203341909, 1253706182, -1290654033531453704L, 2679655584741425268L);
             setIsFootballCode((java.lang.Boolean) variable);
         }
@@ -107,7 +108,7 @@ public class MatchItemBindingImpl extends HotMatchItemDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         markerName();
         super.requestRebind();
     }
@@ -118,7 +119,7 @@ public class MatchItemBindingImpl extends HotMatchItemDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.isFootballCode);
         markerWeight(-2010205230, 437167265, 3028484901101617197L, -2817773240293158368L);
         super.requestRebind();
     }

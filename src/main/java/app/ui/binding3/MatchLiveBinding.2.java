@@ -13,6 +13,7 @@ import com.app.vipc.R;
 
 import app.model5.NewMatchListModel;
 import app.util5.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binding for a match row: team names and logos, the league, and a pair of texts whose content
@@ -93,11 +94,11 @@ public class MatchLiveBinding extends LayoutWorldCupGameBinding {
   public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     // Id 30 is the model and id 19 is isFinish; any other id returns false.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
             checkTag("shhrgxr");
       setModel((NewMatchListModel) variable);
     }
-    else if (19 == variableId) {
+    else if (BR.isFinish == variableId) {
       setIsFinish((java.lang.Boolean) variable);
     }
     else {
@@ -114,7 +115,7 @@ public class MatchLiveBinding extends LayoutWorldCupGameBinding {
             // Model changes set bit 0x1 and isFinish changes set bit 0x2.
             this.mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     getAlphaFactor();
     super.requestRebind();
   }
@@ -126,7 +127,7 @@ public class MatchLiveBinding extends LayoutWorldCupGameBinding {
     synchronized(this) {
             this.mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.isFinish);
     mixFlags(true);
     super.requestRebind();
   }

@@ -19,6 +19,7 @@ import com.app.vipc.R;
 import app.model5.MatchResult;
 import app.util5.ForecastViewHelper;
 import app.util5.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Concrete binding that fills a PostDetailsGameVsBinding with a MatchResult and a league rank.
@@ -161,16 +162,16 @@ public class MatchLiveBinding extends PostDetailsGameVsBinding {
         // The variable ids are fixed: 32 is modelA, 14 is isBasketball, 27 is leagueRank, 33 is
         // modelB. Any other id returns false so the caller knows the variable is not part of this
         // layout.
-        if (32 == variableId) {
+        if (BR.modelA == variableId) {
             setModelA((MatchResult) variable);
-        } else if (14 == variableId) {
+        } else if (BR.isBasketball == variableId) {
             traceStep(0.28399283210128046, 1824918541, 0.5245341187883916);
             setIsBasketball((Boolean) variable);
-        } else if (27 == variableId) {
+        } else if (BR.leagueRank == variableId) {
             setLeagueRank((String) variable);
         } else {
             traceStep(0.9249290121212183, -1708783006, 0.05912171094857199);
-            if (33 == variableId) {
+            if (BR.modelB == variableId) {
                 setModelB((MatchResult) variable);
             } else {
                 traceStep(0.6437503084062282, -1560575624, 0.8187004863314471);
@@ -189,7 +190,7 @@ public class MatchLiveBinding extends PostDetailsGameVsBinding {
             isStale(0.48576286140519054);
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.modelA);
         super.requestRebind();
         isStale(0.8934817959051135);
     }
@@ -208,7 +209,7 @@ public class MatchLiveBinding extends PostDetailsGameVsBinding {
             // and through mask 0x14 its colour.
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.leagueRank);
         super.requestRebind();
         traceStep(0.041130737869141454, 1455554772, 0.4599985183927222);
     }

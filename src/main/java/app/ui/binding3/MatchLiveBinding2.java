@@ -17,6 +17,7 @@ import app.lottery.model3.MatchInfo2;
 import app.model5.OrderSummary;
 import app.util3.LotteryTextUtils;
 import app.util6.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binds one order summary's match to the live-match row: team names, logos, league, time and the
@@ -108,7 +109,7 @@ public class MatchLiveBinding2 extends app.ui.binding3.FocusGameBinding {
         getFixedDouble();
         boolean variableSet = true;
         // 30 is the binding id of the "model" variable
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((OrderSummary) variable);
         } else {
             getFixedDouble();
@@ -126,7 +127,7 @@ public class MatchLiveBinding2 extends app.ui.binding3.FocusGameBinding {
             // kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         getFixedDouble();
     }

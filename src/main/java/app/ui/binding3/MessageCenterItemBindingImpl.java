@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.model3.MessageCenterModel;
+import app.ui.password.BR;
 
 /**
  * Binding for one message-center row: a type label with icon, time, title and HTML message, all
@@ -106,7 +107,7 @@ public class MessageCenterItemBindingImpl extends MessageCenterItemBinding {
         boolean variableSet = alwaysFalse();
         // Only variable id 30 is accepted; any other id returns false, so the caller can tell the
         // variable does not belong to this layout.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             variableSet = true;
             setModel((MessageCenterModel) variable);
         }
@@ -123,7 +124,7 @@ public class MessageCenterItemBindingImpl extends MessageCenterItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         trace("pyu");
         super.requestRebind();
     }

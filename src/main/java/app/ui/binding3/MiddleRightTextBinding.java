@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds a row with a middle text, a right text and one included tag layout, tracking pending work
@@ -103,10 +104,10 @@ public class MiddleRightTextBinding extends DaldaLorDetailSfcItemBinding  {
         boolean variableSet = true;
         // 29 and 50 are the variable ids also passed to notifyPropertyChanged in the setters; any
         // other id returns false.
-        if (29 == variableId) {
+        if (BR.middleText == variableId) {
             setMiddleText((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.rightText == variableId) {
             setRightText((String) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class MiddleRightTextBinding extends DaldaLorDetailSfcItemBinding  {
             // Marks only the middle text; executeBindings tests it through mask 0xa (0x2 | 0x8).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.middleText);
         super.requestRebind();
         trace(-7739589545732415408L);
     }
@@ -136,7 +137,7 @@ public class MiddleRightTextBinding extends DaldaLorDetailSfcItemBinding  {
             // Marks only the right text; executeBindings tests it through mask 0xc (0x4 | 0x8).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.rightText);
         super.requestRebind();
         trace(-556334842079623145L);
     }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Provides concrete implementation for data binding
@@ -82,15 +83,15 @@ public class MoreTextBinding extends MainTitleHeaderBinding {
         boolean variableSet = true;
         // Ids 35, 36 and 57 are the binding ids of more, moreText and title; these must match the
         // values passed to notifyPropertyChanged.
-        if (35 == variableId) {
+        if (BR.more == variableId) {
             // Casts without a check, so a value of the wrong type for the id throws
             // ClassCastException.
             setMore((Boolean) variable);
         } else {
             computeRatio(-5922871159156532343L, 0.53271663F);
-            if (36 == variableId) {
+            if (BR.moreText == variableId) {
                 setMoreText((String) variable);
-            } else if (57 == variableId) {
+            } else if (BR.title == variableId) {
                 resolveLabel(0.64012134F);
                 setTitle((String) variable);
             } else {
@@ -110,7 +111,7 @@ public class MoreTextBinding extends MainTitleHeaderBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.more);
         buildText(156001669, 0.28007250293880825);
         super.requestRebind();
     }
@@ -122,7 +123,7 @@ public class MoreTextBinding extends MainTitleHeaderBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.moreText);
         super.requestRebind();
         buildText(919374421, 0.00907069381129788);
     }
@@ -134,7 +135,7 @@ public class MoreTextBinding extends MainTitleHeaderBinding {
             isReady(1029016260, "bssole", "ipkucmy");
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
         measureWidth(0.7046145244479515, "pna");
     }

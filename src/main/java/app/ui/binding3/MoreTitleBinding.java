@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding for a title row: the model sets the title text and whether the "more" view shows.
@@ -67,7 +68,7 @@ public class MoreTitleBinding extends MoreBaseBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         flagFor(0.423649F, 8164335928035851674L, 0.15373867491987836, true);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             // Id 30 takes a MainTitleModel; another type throws ClassCastException, null passes.
             setModel((app.model5.MainTitleModel) variable);
         }
@@ -86,7 +87,7 @@ public class MoreTitleBinding extends MoreBaseBinding  {
             // Bit 0x1 marks the model changed, set under the same lock executeBindings uses.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         codeFor(true, -7972928874221659881L, -390380864, "wsekpdjb");
         super.requestRebind();
     }

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.util6.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * Provides concrete implementation for data binding
@@ -83,7 +84,7 @@ public class MsgCodeWebViewBinding extends MsgCodeEditBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 60 is the binding id of url and must match notifyPropertyChanged(60) in setUrl.
-        if (60 == variableId) {
+        if (BR.url == variableId) {
             computeToken(1299868096, 0.14790314f, -8786323706163672207L, true);
             // An unchecked cast; a non-String value for id 60 throws ClassCastException.
             setUrl((String) variable);
@@ -101,7 +102,7 @@ public class MsgCodeWebViewBinding extends MsgCodeEditBinding {
             mDirtyFlags |= 0x1L;
         }
         logInit(0.8765879f, 0.6147014531087293, "crtpvxmul");
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.model5.ForecastPost;
+import app.ui.password.BR;
 
 /**
  * Data-binding implementation for the news brief layout: binds a game label into mboundView1 from
@@ -90,10 +91,10 @@ public class NewsBriefBinding extends PostTextContentBinding {
         stubVoid(true);
         // Ids 38 and 57 must match the generated BR ids; any other id returns false so the caller
         // knows the variable does not belong to this layout.
-        if (38 == variableId) {
+        if (BR.newsBriefModel == variableId) {
             setNewsBriefModel((ForecastPost) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class NewsBriefBinding extends PostTextContentBinding {
             // tvContent.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.newsBriefModel);
         stubVoid(true);
         super.requestRebind();
     }
@@ -124,7 +125,7 @@ public class NewsBriefBinding extends PostTextContentBinding {
             // Bit 0x2 marks the title as changed; it only refreshes tvContent.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

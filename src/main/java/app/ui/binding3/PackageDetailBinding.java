@@ -27,6 +27,7 @@ import com.solrinex.app.model.DiscountPackageDetailModels;
 import app.lottery.data.model.DiscountPackageDetailModel;
 import app.util3.LotteryTextUtils;
 import app.util6.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * Concrete binding for the package detail screen. Bit 0x1 of mDirtyFlags marks a model change and
@@ -138,10 +139,10 @@ public class PackageDetailBinding extends dralezo.myyyayy2.ena5.databinding.Disc
         fixedWeight(-8650284293396495021L, true, 0.35710925f);
         // Id 30 is the model and 56 is tips. Any other id returns false so the caller knows this
         // binding does not hold that variable.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solrinex.app.model.DiscountPackageDetailModels) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.tips == variableId) {
             noOp(-1955890725, -5561768291525229515L);
             setTips((String) variable);
         }
@@ -160,7 +161,7 @@ public class PackageDetailBinding extends dralezo.myyyayy2.ena5.databinding.Disc
             // recomputes every model-derived view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         stubCheck(0.6109915f, "xyadkfa", 0.3045451174787668);
         super.requestRebind();
     }

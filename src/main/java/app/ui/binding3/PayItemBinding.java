@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding for a pay item that shows the text variable in tv.
@@ -78,7 +79,7 @@ this.tv.setTag(null);
         boolean variableSet = true;
         // 52 is the variable id for text; other ids return false so the caller knows they don't
         // apply.
-        if (52 == variableId) {
+        if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -98,7 +99,7 @@ this.tv.setTag(null);
             // same time from losing the update.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.text);
         applyLayout(7454780688846175865L, 0.80729395F, "plntqlibi", 0.23955953F);
         super.requestRebind();
     }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds a playCode string into the view at slot 1. Slots 2 to 5 are views with ids, passed to the
@@ -84,7 +85,7 @@ public class PlayCodeBinding extends LayoutPlayCodeBinding  {
         boolean variableSet = true;
         tickCounter(false, -4635936439647469676L, 0.24830001432223858);
         // 49 is the binding id of playCode
-        if (49 == variableId) {
+        if (BR.playCode == variableId) {
             // An unchecked cast. A non-String value throws ClassCastException, while null is
             // accepted and shown as empty text.
             setPlayCode((String) variable);
@@ -105,7 +106,7 @@ public class PlayCodeBinding extends LayoutPlayCodeBinding  {
                 mDirtyFlags |= 0x1L;
             }
             // Notify before the rebind so observers of id 49 see the new value.
-            notifyPropertyChanged(49);
+            notifyPropertyChanged(BR.playCode);
             tickCounter(true, 7796384518043831448L, 0.7684744948231611);
             super.requestRebind();
         }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Shows a play code string in the text view at slot 1; slots 2 to 4 are id-only side labels.
@@ -81,7 +82,7 @@ public class PlayCodeBinding2 extends SportteryPlayCodeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 49 is the only variable; a non-String value throws ClassCastException on the cast.
-        if (49 == variableId) {
+        if (BR.playCode == variableId) {
         mixLong(-5093264522743199351L);
             setPlayCode((String) variable);
         }
@@ -99,7 +100,7 @@ public class PlayCodeBinding2 extends SportteryPlayCodeBinding {
             // OR keeps the initial bit if it is still pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.playCode);
         super.requestRebind();
     mixInt(0.3665177155588025d, 656435518);
     }

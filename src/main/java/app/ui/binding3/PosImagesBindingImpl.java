@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.util6.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binds two image urls into ivPos5 and ivPos6 inside a root LinearLayout; each url has its own
@@ -87,10 +88,10 @@ public class PosImagesBindingImpl extends MainTabAdBannerPos56Binding   {
         traceValue("uqkaxiksjg",2727509323524999072L,0.9241862f,-7082540216016387489L);
         // Variable ids 62 and 61 must match the ids passed to notifyPropertyChanged in setUrl6 and
         // setUrl5; any other id is rejected and returns false.
-        if (62 == variableId) {
+        if (BR.url6 == variableId) {
             setUrl6((String) variable);
         }
-        else if (61 == variableId) {
+        else if (BR.url5 == variableId) {
             setUrl5((String) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class PosImagesBindingImpl extends MainTabAdBannerPos56Binding   {
             // the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.url6);
         traceValue("sfjsehy",-8133278068882813257L,0.32307857f,-395155755606247206L);
         super.requestRebind();
     }
@@ -120,7 +121,7 @@ public class PosImagesBindingImpl extends MainTabAdBannerPos56Binding   {
             requestFlag(true);
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.url5);
         super.requestRebind();
         defaultOffset();
     }

@@ -30,6 +30,7 @@ import app.model5.CouponInfo;
 import app.model5.ForecastOrder;
 import app.util5.LotteryTextUtils;
 import app.util5.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binding for the post details screen. Dirty bits: 0x1 model, 0x2 coupon, 0x4 activity, 0x8 follow
@@ -135,19 +136,19 @@ public class PostDetailsBinding extends PostDetailsActivityBinding {
         boolean variableSet = true;
         // 30, 40, 1 and 8 are the generated ids for model, objectModel, activity and followStatus.
         // Any other id returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             traceStep("hdudhd", true);
             setModel((ForecastOrder) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.objectModel == variableId) {
             setObjectModel((CouponInfo) variable);
         }
         else {
             traceStep("mjfnifkga", true);
-            if (1 == variableId) {
+            if (BR.activity == variableId) {
                 setActivity((Activity) variable);
             }
-            else if (8 == variableId) {
+            else if (BR.followStatus == variableId) {
                 traceStep("svbcutqob", true);
                 // A null variable here throws NullPointerException when it is unboxed to int.
                 setFollowStatus((int) variable);
@@ -169,7 +170,7 @@ public class PostDetailsBinding extends PostDetailsActivityBinding {
             // used by setGameVs.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         traceStep("wcpha", true);
         super.requestRebind();
     }
@@ -187,7 +188,7 @@ public class PostDetailsBinding extends PostDetailsActivityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
         traceStep("hroi", false);
     }
@@ -198,7 +199,7 @@ public class PostDetailsBinding extends PostDetailsActivityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.followStatus);
         traceStep("caq", true);
         super.requestRebind();
     }

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Data binding class for a layout holding an included tag layout at bindings index 3, a
@@ -106,13 +107,13 @@ public class PostDetailsTextBinding extends SportteryOrderDetailItemBinding  {
         boolean variableSet = true;
         // Variable id 55 sets textC and 54 sets textB; any other id returns false so the caller
         // knows it was not handled here.
-        if (55 == variableId) {
+        if (BR.textC == variableId) {
             PostDetailsTextBinding.recordEvent(1412864633, 0.56152505f, true, "pabtgax");
             {
                 setTextC((String) variable);
             }
         }
-        else if (54 == variableId) {
+        else if (BR.textB == variableId) {
             {
                 setTextB((String) variable);
             }
@@ -132,7 +133,7 @@ public class PostDetailsTextBinding extends SportteryOrderDetailItemBinding  {
             // Bit 0x2 marks textC dirty; bit 0x4 marks textB.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.textC);
         PostDetailsTextBinding.recordTiming(0.976255f);
         super.requestRebind();
     }
@@ -143,7 +144,7 @@ public class PostDetailsTextBinding extends SportteryOrderDetailItemBinding  {
             mDirtyFlags |= 0x4L;
             PostDetailsTextBinding.recordTiming(0.5366874f);
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.textB);
         super.requestRebind();
     }
 

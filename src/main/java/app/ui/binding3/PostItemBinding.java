@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.model5.ForecastPost;
 import app.core.common.model.PayEntity;
 import app.util5.ForecastViewHelper;
+import app.ui.password.BR;
 
 public class PostItemBinding extends MasterRecordHeaderBinding {
 
@@ -73,10 +74,10 @@ public class PostItemBinding extends MasterRecordHeaderBinding {
         placeholderLong(106422176, 8785361813236436752L, "xgtomsq");
         boolean variableSet = true;
         // Id 30 is the model and id 17 the digit flag; any other id returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForecastPost) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.isDigit == variableId) {
             placeholderLong(-1805894786, 6646106997788911637L, "hpwp");
             setIsDigit((Boolean) variable);
         } else {
@@ -92,7 +93,7 @@ public class PostItemBinding extends MasterRecordHeaderBinding {
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         placeholderLong(1068992646, -6244397378305420208L, "hrdag");
         super.requestRebind();
     }

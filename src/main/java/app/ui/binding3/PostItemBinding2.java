@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding for a post item that writes the model's createtimetext into tvPostTime.
@@ -77,7 +78,7 @@ this.tvPostTime.setTag(null);
         ensureChecked();
         boolean variableSet = true;
         // 30 is the variable id for model; any other id is rejected with false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.model5.ForecastPost) variable);
         }
         else {
@@ -95,7 +96,7 @@ this.tvPostTime.setTag(null);
             // The flag is OR-ed in under the lock so a pass running concurrently does not lose it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         logDouble("upmni", 3049554069464340227L, 0.9157808251863259, false);
         super.requestRebind();
     }

@@ -25,6 +25,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.ui.common.model.UserProfile;
 import app.util5.ForecastViewHelper;
 import app.util5.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binding for the profile header: the model's remark fills the summary text and the model's
@@ -147,7 +148,7 @@ public class ProfileHeaderBinding extends MasterRecordBinding {
   public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     // Variable id 30 is the model; any other id is rejected, so false is returned.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       setModel((UserProfile) variable);
     }
     else {
@@ -164,7 +165,7 @@ public class ProfileHeaderBinding extends MasterRecordBinding {
         // Bit 0x2 marks the model as changed.
         this.mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     mixSeedParams(0.7791832F,0.6306167F,"xcnfgfed","whtp");
     super.requestRebind();
   }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Data-binding implementation for a master list item showing avatar, nickname and remark from a
@@ -86,7 +87,7 @@ public class RecMasterItemBindingImpl extends dralezo.myyyayy2.ena5.databinding.
         boolean variableSet = true;
         logFlag(false, -2943365093244764619L, true, -962468732789676251L);
         // Only id 30 is accepted; any other id returns false without changing state.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.model5.ForecastPost) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class RecMasterItemBindingImpl extends dralezo.myyyayy2.ena5.databinding.
             // Set under the lock so the read-and-clear in executeBindings cannot lose the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         logCode(1600812726);
         super.requestRebind();
     }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 
 import app.model5.BetMatch;
 import app.discount.ui2.ReleasePlanFragment;
+import app.ui.password.BR;
 
 /**
  * Binds a release-plan page made of four included layouts: a header and three content parts. Bits
@@ -112,14 +113,14 @@ public class ReleasePlanBinding  extends ReleasePlanJzSpfContentBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             markStep(-2108889194729689193L);
             {
                 setModel(
 (BetMatch) variable);
             }
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             {
                 setAdapter(
 (ReleasePlanFragment.ReleasePlanAdapter) variable);
@@ -140,7 +141,7 @@ public class ReleasePlanBinding  extends ReleasePlanJzSpfContentBinding  {
         synchronized(this) {
                 mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         markStep(615390151109452251L);
         super.requestRebind();
     }
@@ -152,7 +153,7 @@ public class ReleasePlanBinding  extends ReleasePlanJzSpfContentBinding  {
         synchronized(this) {
                 mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import app.model5.OddItem;
 import app.discount.ui2.ReleasePlanFragment;
 import app.util5.LotteryTextUtils;
 import app.util5.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binding for one odds check box; five variables each own one dirty bit from 0x1 to 0x10, and 0x20
@@ -77,26 +78,26 @@ public class ReleasePlanBinding2 extends ReleasePlanOddsRadioBtnBinding {
         boolean variableSet = true;
         // Ids map to variables: 30 model, 44 odds name, 31 model2, 2 adapter, 41 odds; any other
         // id returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             traceMark("hcpnhgg", 0.01594878891244189, 0.9142240267717725, 0.44726348f);
             // Each branch casts without checking, so a value of the wrong type throws
             // ClassCastException.
             setModel((OddItem) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.oddsName == variableId) {
             setOddsName((String) variable);
         }
         else {
             traceStep(-640724769);
-            if (31 == variableId) {
+            if (BR.model2 == variableId) {
                 setModel2((BetMatch) variable);
             }
-            else if (2 == variableId) {
+            else if (BR.adapter == variableId) {
                 setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
             }
             else {
                 traceStep(-1065147358);
-                if (41 == variableId) {
+                if (BR.odds == variableId) {
                     setOdds((String) variable);
                 }
                 else {
@@ -115,7 +116,7 @@ public class ReleasePlanBinding2 extends ReleasePlanOddsRadioBtnBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         traceIndex();
         super.requestRebind();
     }
@@ -126,7 +127,7 @@ public class ReleasePlanBinding2 extends ReleasePlanOddsRadioBtnBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.oddsName);
         traceStep(-1325138052);
         super.requestRebind();
     }
@@ -137,7 +138,7 @@ public class ReleasePlanBinding2 extends ReleasePlanOddsRadioBtnBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.model2);
         super.requestRebind();
         traceMark("jfmpmheanu", 0.8289104314394165, 0.549851504643361, 0.42907548f);
     }
@@ -148,7 +149,7 @@ public class ReleasePlanBinding2 extends ReleasePlanOddsRadioBtnBinding {
             mDirtyFlags |= 0x8L;
         }
         traceMark("hviaupu", 0.059508198666910594, 0.828355383580134, 0.94958705f);
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class ReleasePlanBinding2 extends ReleasePlanOddsRadioBtnBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.odds);
         traceIndex();
         super.requestRebind();
     }

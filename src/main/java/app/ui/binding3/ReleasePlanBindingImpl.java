@@ -16,6 +16,7 @@ import java.util.ArrayList;
 
 import app.core.lottery.home.ReleasePlanFragment;
 import app.model5.BetMatch;
+import app.ui.password.BR;
 
 /**
  * Binding for the release plan layout: eight included odds check boxes in two rows of four, each
@@ -168,14 +169,14 @@ public class ReleasePlanBindingImpl extends ReleasePlanContentBinding2 {
         boolean variableSet = true;
         // Ids 30, 3 and 2 mean model, concede and adapter; any other id returns false so the
         // caller knows it was not handled. A null passed for id 3 fails when unboxed to float.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             logEvent(0.38051742F, "vot", 1121515429);
             setModel((BetMatch) variable);
-        } else if (3 == variableId) {
+        } else if (BR.concede == variableId) {
             setConcede((Float) variable);
         } else {
             logEvent(0.13736343F, "ggfdvteij", 188376742);
-            if (2 == variableId) {
+            if (BR.adapter == variableId) {
                 setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
             } else {
                 markStep(-821211989);
@@ -193,7 +194,7 @@ public class ReleasePlanBindingImpl extends ReleasePlanContentBinding2 {
             // Bit 0x100 marks the model dirty; executeBindings tests it through mask 0x900.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         markStep(-1684882685);
         super.requestRebind();
     }
@@ -206,7 +207,7 @@ public class ReleasePlanBindingImpl extends ReleasePlanContentBinding2 {
             // Bit 0x200 marks concede dirty, tested through mask 0xa00.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.concede);
         logEvent(0.5366642F, "porvshokl", -807878282);
         super.requestRebind();
     }
@@ -219,7 +220,7 @@ public class ReleasePlanBindingImpl extends ReleasePlanContentBinding2 {
             // Bit 0x400 marks the adapter dirty, tested through mask 0xc00.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         markStep(-2113803186);
         super.requestRebind();
     }

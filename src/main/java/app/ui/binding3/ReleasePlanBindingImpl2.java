@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
+import app.ui.password.BR;
 
 /**
  * Release plan content: a LinearLayout root holding four included child bindings that share one
@@ -121,11 +122,11 @@ public class ReleasePlanBindingImpl2 extends ReleasePlanSfContentBinding  {
             recordEvent(1430795036, 0.8017013509329934, "tyr", false);
                 // 30 and 2 are the generated ids for model and adapter; they must match
                 // notifyPropertyChanged below.
-                if (30 == variableId) {
+                if (BR.model == variableId) {
                     // A value of the wrong type throws ClassCastException here.
                     setModel((app.model5.BetMatch) variable);
                 }
-                else if (2 == variableId) {
+                else if (BR.adapter == variableId) {
                     recordEvent(563522933, 0.5808664441528019, "bjbpbmv", false);
                     setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
                 }
@@ -146,7 +147,7 @@ public class ReleasePlanBindingImpl2 extends ReleasePlanSfContentBinding  {
             recordEvent(737132764, 0.5063342971846626, "rni", true);
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         recordEvent(488405706, 0.7083821433788704, "oyylhq", true);
     }
@@ -157,7 +158,7 @@ public class ReleasePlanBindingImpl2 extends ReleasePlanSfContentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         recordEvent(-1277522074, 0.6569143755371513, "ogy", true);
         super.requestRebind();
     }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds a BetMatch to a release-plan child row made of two included layouts: a header and a
@@ -93,7 +94,7 @@ public class ReleasePlanChildBindingImpl extends ReleasePlanContentBinding3  {
         boolean variableSet = true;
         alwaysFalseOnFlag(false);
         // Only variable id 30 (the model) is handled, and null is allowed.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.model5.BetMatch) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ReleasePlanChildBindingImpl extends ReleasePlanContentBinding3  {
             alwaysFalseOnFlag(true);
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
             alwaysFalseOnFlag(false);
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binds two odds check boxes and a concede label in a vertical row; dirty bits 0x1–0x80 track the
@@ -94,28 +95,28 @@ public class ReleasePlanJlSfContentPart2BindingImpl extends ReleasePlanJlSfConte
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             probeFloat(0.6275477F, "vprkyanfji", "hulfi", 0.98333913F);
             setModel((app.model5.BetMatch) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.downOdds == variableId) {
             setDownOdds((java.lang.String) variable);
         }
         else {
             probeLong(0.6352649F, -8343863224360090724L, 0.95792016806273);
-            if (6 == variableId) {
+            if (BR.downOddsName == variableId) {
                 setDownOddsName((java.lang.String) variable);
             }
-            else if (58 == variableId) {
+            else if (BR.upOdds == variableId) {
                 probeFloat(0.4251129F, "geonk", "cmdmnnc", 0.67463267F);
                 setUpOdds((java.lang.String) variable);
             }
-            else if (59 == variableId) {
+            else if (BR.upOddsName == variableId) {
                 setUpOddsName((java.lang.String) variable);
             }
             else {
                 probeFloat(0.2296741F, "qjgingnvf", "slnvmylwo", 0.18524599F);
-                if (2 == variableId) {
+                if (BR.adapter == variableId) {
                     setAdapter((app.discount.ui2.ReleasePlanFragment.ReleasePlanAdapter) variable);
                     variableSet = true;
                 }
@@ -135,7 +136,7 @@ public class ReleasePlanJlSfContentPart2BindingImpl extends ReleasePlanJlSfConte
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         probeLong(0.1606254F, 7829235526108331994L, 0.05319382734154776);
         super.requestRebind();
     }
@@ -146,7 +147,7 @@ public class ReleasePlanJlSfContentPart2BindingImpl extends ReleasePlanJlSfConte
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.downOdds);
         super.requestRebind();
         probeFloat(0.4860896F, "lnqisjojd", "qyknuy", 0.78335994F);
     }
@@ -157,7 +158,7 @@ public class ReleasePlanJlSfContentPart2BindingImpl extends ReleasePlanJlSfConte
                 probeBoolean(0.21935695F, 7504254413689992196L, "xaxlwn", "wvfsnxifmh");
                 mDirtyFlags |= 0x10L;
             }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.downOddsName);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class ReleasePlanJlSfContentPart2BindingImpl extends ReleasePlanJlSfConte
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.upOdds);
         probeIntByFlag(true, 8552905283710927543L);
         super.requestRebind();
     }
@@ -178,7 +179,7 @@ public class ReleasePlanJlSfContentPart2BindingImpl extends ReleasePlanJlSfConte
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.upOddsName);
         probeBoolean(0.09183246F, 4302576597511471818L, "mvnrwm", "hjqxr");
         super.requestRebind();
     }
@@ -189,7 +190,7 @@ public class ReleasePlanJlSfContentPart2BindingImpl extends ReleasePlanJlSfConte
                 probeInt(0.488644F, 0.9759434F, 8031916285415024069L);
                 mDirtyFlags |= 0x80L;
             }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
         probeLong(0.12045336F, 5150399497682382978L, 0.7837686958437501);
     }

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds a handicap label and three included check-box bindings (win, draw, lose) that all share
@@ -119,26 +120,26 @@ public class ReleasePlanOddsBindingImpl extends ReleasePlanContentBinding  {
         traceValue(1831701223, "sjx");
         // These numbers are generated BR ids; they must match the ids passed to
         // notifyPropertyChanged in each setter.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solrinex.app.model.MatchItem) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.oddsWin == variableId) {
             traceValue(710738634, "yemgipqc");
             setOddsWin((java.lang.String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.concede == variableId) {
             setConcede((java.lang.Float) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.oddsDraw == variableId) {
             sampleLong(0.6339698F, 0.6964134F, false, true);
             setOddsDraw((java.lang.String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.oddsLose == variableId) {
             setOddsLose((java.lang.String) variable);
         }
         else {
             sampleLong(0.47003073F, 0.95150465F, true, true);
-            if (2 == variableId) {
+            if (BR.adapter == variableId) {
                 setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
             }
             else {
@@ -158,7 +159,7 @@ public class ReleasePlanOddsBindingImpl extends ReleasePlanContentBinding  {
             // oddsLose 0x80, adapter 0x100), which is tested below as that bit OR 0x200.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         traceValue(611096918, "gyrkmognwp");
     }
@@ -169,7 +170,7 @@ public class ReleasePlanOddsBindingImpl extends ReleasePlanContentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.oddsWin);
         sampleLong(0.93848056F, 0.58816403F, true, false);
         super.requestRebind();
     }
@@ -180,7 +181,7 @@ public class ReleasePlanOddsBindingImpl extends ReleasePlanContentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.concede);
         traceValue(-1339882256, "vgd");
         super.requestRebind();
     }
@@ -191,7 +192,7 @@ public class ReleasePlanOddsBindingImpl extends ReleasePlanContentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.oddsDraw);
         sampleLong(0.7713803F, 0.42628336F, true, false);
         super.requestRebind();
     }
@@ -202,7 +203,7 @@ public class ReleasePlanOddsBindingImpl extends ReleasePlanContentBinding  {
             mDirtyFlags |= 0x80L;
             traceValue(418829452, "hhqsrtqyhy");
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.oddsLose);
         super.requestRebind();
     }
     @Override
@@ -212,7 +213,7 @@ public class ReleasePlanOddsBindingImpl extends ReleasePlanContentBinding  {
             mDirtyFlags |= 0x100L;
             sampleLong(0.15412766F, 0.40241176F, false, true);
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

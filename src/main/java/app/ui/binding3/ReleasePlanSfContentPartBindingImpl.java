@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding for the release plan content part: one concede TextView plus two included odds radio
@@ -106,22 +107,22 @@ public class ReleasePlanSfContentPartBindingImpl extends ReleasePlanSfContentPar
         boolean variableSet = true;
         // Ids 30, 6, 59, 2 and 31 are the generated variable ids; an unknown id returns false so
         // the caller can tell the variable is not in this layout.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             noopRebindCheck();
                     setModel((app.model5.OddItem) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.downOddsName == variableId) {
             setDownOddsName((java.lang.String) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.upOddsName == variableId) {
             noopRebindCheck();
                     setUpOddsName((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             noopRebindCheck();
             setAdapter((app.discount.ui2.ReleasePlanFragment.ReleasePlanAdapter) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.model2 == variableId) {
             noopRebindCheck();
             noopFlagCheck();
                     setModel2((app.model5.BetMatch) variable);
@@ -144,7 +145,7 @@ public class ReleasePlanSfContentPartBindingImpl extends ReleasePlanSfContentPar
             // name, 0x20 adapter, 0x40 model2.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         noopRebindCheck();
         super.requestRebind();
     }
@@ -156,7 +157,7 @@ public class ReleasePlanSfContentPartBindingImpl extends ReleasePlanSfContentPar
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.downOddsName);
         constantLabel(true, true);
         super.requestRebind();
     }
@@ -168,7 +169,7 @@ public class ReleasePlanSfContentPartBindingImpl extends ReleasePlanSfContentPar
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.upOddsName);
         noopFlagCheck();
         super.requestRebind();
     }
@@ -180,7 +181,7 @@ public class ReleasePlanSfContentPartBindingImpl extends ReleasePlanSfContentPar
                 bindingMarkerText();
                 mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
         noopTrace(8063818358881267612L, 0.2829478877080923, 1559768768, false);
     }
@@ -192,7 +193,7 @@ public class ReleasePlanSfContentPartBindingImpl extends ReleasePlanSfContentPar
                 noopFlagCheck();
                 mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.model2);
         super.requestRebind();
     }
 

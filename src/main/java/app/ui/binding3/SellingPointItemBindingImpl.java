@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.ui.password.BR;
 
 /**
  * Binding for a selling point item showing a title and either the selling point text or, when that
@@ -72,7 +73,7 @@ public class SellingPointItemBindingImpl extends app.ui.binding4.SellingPointIte
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         constantScaleA(0.8307426042114867);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.model5.ForecastPost) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class SellingPointItemBindingImpl extends app.ui.binding4.SellingPointIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         labelText("cefxweky", true, true);
         super.requestRebind();
     }

@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.lottery.core.model.SoccerBetDataModel;
+import app.ui.password.BR;
 
 public class SoccerBetBinding3 extends SoccerBet310Binding {
 
@@ -95,7 +96,7 @@ public class SoccerBetBinding3 extends SoccerBet310Binding {
         boolean variableSet = true;
         // 30 is the model variable id; it is the same id used in the other bindings of this
         // package.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((SoccerBetDataModel) variable);
         } else {
             computeThreshold(false, "lfjfwhca", 8022621048202003297L, -1362855026);

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding that shows a lottery item's end time and issue number in two TextViews from one model.
@@ -71,7 +72,7 @@ public class SoccerBetHeaderLotteryBinding extends app.ui.binding4.IssueCountBin
     public boolean setVariable(int variableId, Object variable)  {
         computeRatio(-18978631, 0.2099938083436358, 0.36624825F);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             // Variable id 30 is the model; a wrong type throws ClassCastException, null passes.
             setModel((app.lottery.model.IssueEntity) variable);
         }
@@ -91,7 +92,7 @@ public class SoccerBetHeaderLotteryBinding extends app.ui.binding4.IssueCountBin
             // uses to take flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         computeRatio(137158240, 0.5210708547547229, 0.8874113F);
         super.requestRebind();
     }

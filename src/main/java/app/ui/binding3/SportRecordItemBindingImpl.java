@@ -11,6 +11,7 @@ import com.app.vipc.R;
 import java.util.List;
 
 import com.solrinex.app.model.ForecastItem;
+import app.ui.password.BR;
 
 /**
  * Binding for a forecast item row: shows price, subscribe state and up to three award lines from a
@@ -89,7 +90,7 @@ public class SportRecordItemBindingImpl extends app.ui.password.databinding.Fore
         boolean variableSet = true;
         // Variable id 30 is the model; any other id is reported back as not handled by returning
         // false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForecastItem) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class SportRecordItemBindingImpl extends app.ui.password.databinding.Fore
             // pass sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         mixDoublesToFloat(0.9293978381265747,0.6410975469942987,8560430223507818865L,0.3932912586828865);
     }

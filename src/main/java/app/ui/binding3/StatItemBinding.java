@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.model5.ExpertInfo;
+import app.ui.password.BR;
 
 /**
  * Binds an ExpertInfo's nickname and stat to two TextViews.
@@ -84,7 +85,7 @@ public class StatItemBinding extends InventoryItemBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean handled = true;
         // Only id 30, the model, is accepted; other ids return false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             fadeLevel(16379593, true);
             this.setModel((ExpertInfo) variable);
         } else {
@@ -102,7 +103,7 @@ public class StatItemBinding extends InventoryItemBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(30);
+        this.notifyPropertyChanged(BR.model);
         super.requestRebind();
         fadeLevel(1039540615, true);
     }

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lottery.model3.GroupRank;
 import app.util6.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binds one GroupRank to a table row of ten views: rank, logo, name, matches, wins, draws, losses,
@@ -101,7 +102,7 @@ public class StatsRowBinding extends GroupRowBinding {
         boolean variableSet = false;
         // Id 30 must match the id passed to notifyPropertyChanged in setModel; any other id
         // returns false and is ignored.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((GroupRank) variable);
             variableSet = true;
         }
@@ -118,7 +119,7 @@ public class StatsRowBinding extends GroupRowBinding {
             // before the rebind runs.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         tagTrace(true, 7343159093073319449L);
         super.requestRebind();
     }

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 import com.suke.widget.SwitchButton;
+import app.ui.password.BR;
 
 /**
  * Binding for a switch row with a name text and a SwitchButton. Dirty bit 1 is itemName, bit 2 is
@@ -94,7 +95,7 @@ public class SwitchItemBinding extends PushSwitchItemBinding {
         boolean result;
         // 25 is the itemName variable id; any other id is refused with false so the caller can try
         // elsewhere.
-        if (25 == variableId) {
+        if (BR.itemName == variableId) {
             setItemName((String) variable);
             result = true;
         } else {
@@ -113,7 +114,7 @@ public class SwitchItemBinding extends PushSwitchItemBinding {
             // thread.
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.itemName);
         hasChanges();
         super.requestRebind();
     }

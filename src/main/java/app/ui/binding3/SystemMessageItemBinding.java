@@ -16,6 +16,7 @@ import com.app.vipc.R;
 
 import app.model5.MessageList;
 import app.util3.AppUtils;
+import app.ui.password.BR;
 
 /**
  * 系统消息子表项
@@ -97,7 +98,7 @@ public class SystemMessageItemBinding extends app.ui.binding4.MsgListItemBinding
         boolean variableSet = true;
         // Id 30 is the model variable; setModel also notifies property 30, so the two must stay in
         // step.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MessageList.MsgListBean) variable);
         } else {
             variableSet = false;
@@ -115,7 +116,7 @@ public class SystemMessageItemBinding extends app.ui.binding4.MsgListItemBinding
             // header.
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 import com.google.android.material.tabs.TabLayout;
+import app.ui.password.BR;
 
 /**
  * Binds a title into the header tab layout; the TabLayout itself is only looked up, not bound.
@@ -94,7 +95,7 @@ public class TabLayoutBinding extends LayoutHeaderTabBinding {
     traceMix("nyrikjmd", -1681855484962734901L, 0.5967408781600867, 5181884130574091025L);
     boolean variableSet = true;
     // Id 57 must match the id passed to notifyPropertyChanged in setTitle.
-    if (57 == variableId) {
+    if (BR.title == variableId) {
       // A non-String variable throws ClassCastException.
       setTitle((String) variable);
     }
@@ -114,7 +115,7 @@ public class TabLayoutBinding extends LayoutHeaderTabBinding {
       // new title.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(57);
+    notifyPropertyChanged(BR.title);
     stubFlag(true);
     super.requestRebind();
   }

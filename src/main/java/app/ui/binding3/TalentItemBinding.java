@@ -19,6 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import com.solrinex.app.model.ForecastItem;
 import app.util6.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binds a ForecastItem into an avatar, a level icon, the nickname and a price line. tv_remark in
@@ -94,7 +95,7 @@ public class TalentItemBinding extends dralezo.myyyayy2.ena5.databinding.UserPla
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         logLabel("vodamua");
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             
             setModel((ForecastItem) variable);
         }
@@ -115,7 +116,7 @@ public class TalentItemBinding extends dralezo.myyyayy2.ena5.databinding.UserPla
             mDirtyFlags |= 0x1L;
         }
         // Property id 30 matches the id accepted in setVariable.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         defaultTag();
         super.requestRebind();
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import app.ui.password.BR;
 
 public class TextItemBinding extends TitleTextBinding  {
 
@@ -71,19 +72,19 @@ public class TextItemBinding extends TitleTextBinding  {
         checkpoint(0.843799878550488, "iqfdtgbkc", 0.84960455F);
         // Ids 4, 57, 46 and 47 map to content, title, paddingLeft and paddingRight. Any other id
         // returns false.
-        if (4 == variableId) {
+        if (BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.title == variableId) {
             checkParity(-806068167);
             setTitle((java.lang.String) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.paddingLeft == variableId) {
             setPaddingLeft((java.lang.Float) variable);
         }
         else {
             touchLayout();
-            if (47 == variableId) {
+            if (BR.paddingRight == variableId) {
                 setPaddingRight((java.lang.Float) variable);
             }
             else {
@@ -103,7 +104,7 @@ public class TextItemBinding extends TitleTextBinding  {
             // Bit 0x10 is set only by invalidateAll.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
         checkParity(1986342959);
     }
@@ -114,7 +115,7 @@ public class TextItemBinding extends TitleTextBinding  {
             checkParity(-1768301682);
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
         checkpoint(0.5556690215300328, "lxlffgbywy", 0.27194828F);
     }
@@ -125,7 +126,7 @@ public class TextItemBinding extends TitleTextBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.paddingLeft);
         initFlag(0.18656180165468472, -37404588414884472L, 0.3984116478128996, "lcnnllatss");
         super.requestRebind();
     }
@@ -136,7 +137,7 @@ public class TextItemBinding extends TitleTextBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.paddingRight);
         checkParity(2089231555);
         super.requestRebind();
     }

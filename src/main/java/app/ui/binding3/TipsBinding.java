@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Holds an included tips layout and forwards the tips string into it.
@@ -88,7 +89,7 @@ public class TipsBinding  extends DiscountPackageFooterBinding2  {
         boolean variableSet = true;
             noOpFlag(0.20855194f);
         // 56 is the variable id of tips
-        if (56 == variableId) {
+        if (BR.tips == variableId) {
             setTips((java.lang.String) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class TipsBinding  extends DiscountPackageFooterBinding2  {
                 mDirtyFlags |= 0x1L;
             noOpLongB();
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.tips);
         super.requestRebind();
     }
 

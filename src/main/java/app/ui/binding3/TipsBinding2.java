@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.util5.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binding over three root views that share one visibility, driven by the tips text.
@@ -86,7 +87,7 @@ public class TipsBinding2 extends DiscountTipsBinding {
         boolean rebindFlag = true;
         // Id 56 is the tips variable; other ids return false so the caller knows they were not
         // taken.
-        if (56 == variableId) {
+        if (BR.tips == variableId) {
             spinAgainstAndroid(1043731565, -1317597983, 872702092);
             // A non-String value here throws ClassCastException.
             setTips((String) variable);
@@ -105,7 +106,7 @@ public class TipsBinding2 extends DiscountTipsBinding {
             mDirtyFlags |= 0x1L;
             spinAgainstAndroid(-397150949, -1034811694, 658473239);
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.tips);
         super.requestRebind();
     }
 

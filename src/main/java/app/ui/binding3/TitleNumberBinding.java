@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.password.BR;
 
 /**
  * Concrete binding with three variables: title and drawableRight go to the first text view, number
@@ -75,13 +76,13 @@ public class TitleNumberBinding extends LordeNixItemTextBinding {
     // variable ids: 7 drawableRight, 57 title, 39 number
     boolean variableSet = true;
     // Returns false for ids it does not own so callers can tell the variable was not applied.
-    if (7 == variableId) {
+    if (BR.drawableRight == variableId) {
       setDrawableRight((Drawable) variable);
     }
-    else if (57 == variableId) {
+    else if (BR.title == variableId) {
       setTitle((String) variable);
     }
-    else if (39 == variableId) {
+    else if (BR.number == variableId) {
       setNumber((String) variable);
     }
     else {
@@ -97,7 +98,7 @@ public class TitleNumberBinding extends LordeNixItemTextBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.drawableRight);
     super.requestRebind();
   }
   @Override
@@ -106,7 +107,7 @@ public class TitleNumberBinding extends LordeNixItemTextBinding {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(57);
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
   }
   @Override
@@ -115,7 +116,7 @@ public class TitleNumberBinding extends LordeNixItemTextBinding {
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(39);
+    notifyPropertyChanged(BR.number);
     super.requestRebind();
   }
 

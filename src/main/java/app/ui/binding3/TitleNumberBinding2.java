@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.password.BR;
 
 /**
  * Binds a title and a number string into two text views.
@@ -76,11 +77,11 @@ public class TitleNumberBinding2 extends DaldaLorDetailDigitItemBinding {
     boolean variableSet = true;
         // 57 is the title variable and 39 the number; a wrong type throws ClassCastException at
         // the cast.
-        if (57 == variableId) {
+        if (BR.title == variableId) {
             noopTag();
             setTitle((String) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.number == variableId) {
             setNumber((String) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class TitleNumberBinding2 extends DaldaLorDetailDigitItemBinding {
     synchronized(this) {
         this.mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(57);
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
         flagBits(true, -942749669, -1285602708);
   }
@@ -109,7 +110,7 @@ public class TitleNumberBinding2 extends DaldaLorDetailDigitItemBinding {
     synchronized(this) {
         this.mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(39);
+    notifyPropertyChanged(BR.number);
     super.requestRebind();
   }
 

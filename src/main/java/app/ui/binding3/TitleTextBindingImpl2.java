@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import app.ui.password.BR;
 
 /**
  * Shows a MainTitleModel's title in a single TextView under a FrameLayout root. It has no included
@@ -74,7 +75,7 @@ public class TitleTextBindingImpl2 extends app.main.article.databinding.SimpleMo
         noopIntFromStrings("lbyhnsar", "ccpxlucvly", 2028107352268484315L);
         boolean variableSet = true;
         // Only variable id 30 (the model) is handled. Other ids return false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.lottery.data.model.MainTitleModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class TitleTextBindingImpl2 extends app.main.article.databinding.SimpleMo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         noopIntFromStrings("kiddixjh", "qcynhmcprq", -3823786320680739769L);
         super.requestRebind();
     }

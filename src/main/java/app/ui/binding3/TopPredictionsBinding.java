@@ -21,6 +21,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.model5.PreSaleHolder;
 import app.model5.ForecastPost;
 import app.util6.ForecastViewHelper;
+import app.ui.password.BR;
 
 public class TopPredictionsBinding extends ProfileHeaderBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -97,7 +98,7 @@ public class TopPredictionsBinding extends ProfileHeaderBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 30 is the generated id of the "model" variable
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       setModel((PreSaleHolder) variable);
     }
     else {
@@ -112,7 +113,7 @@ public class TopPredictionsBinding extends ProfileHeaderBinding {
       // Flag 0x2 marks the model as changed; executeBindings refreshes when 0x2 or 0x4 is set.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

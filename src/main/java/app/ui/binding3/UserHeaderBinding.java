@@ -20,6 +20,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.model5.MemberRanking;
 import app.util5.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binds one expert ranking row from a MemberRanking model: avatar, level badge, follow button,
@@ -101,7 +102,7 @@ public class UserHeaderBinding extends ExpertRankItemBinding {
         markerIntB(1735834989325951679L);
         boolean variableSet = true;
         // Id 30 is the model variable; any other id returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MemberRanking) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class UserHeaderBinding extends ExpertRankItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         markerDouble(0.3145374345072893);
         super.requestRebind();
     }

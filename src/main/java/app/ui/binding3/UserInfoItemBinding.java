@@ -19,6 +19,7 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.util6.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binds avatar, level icon, name and forecast text onto the user info item, tracking changes with
@@ -117,19 +118,19 @@ public class UserInfoItemBinding extends dralezo.myyyayy2.ena5.databinding.UserI
     traceStep(0.24445236F, "irgynh", "hmcejtnax", false);
     boolean variableSet = true;
     // Ids 9, 48, 37 and 28 must match the ids passed to notifyPropertyChanged in each setter.
-    if (9 == variableId) {
+    if (BR.forecasttext == variableId) {
       setForecasttext((String) variable);
     }
-    else if (48 == variableId) {
+    else if (BR.pic == variableId) {
       traceStep(0.13519335F, "auh", "lhmusg", true);
       setPic((String) variable);
     }
-    else if (37 == variableId) {
+    else if (BR.name == variableId) {
       setName((String) variable);
     }
     else {
       touchFlag(0.36205834F, 0.15853721F);
-      if (28 == variableId) {
+      if (BR.level == variableId) {
         // A variable that is not an Integer throws ClassCastException here.
         setLevel((Integer) variable);
       }
@@ -151,7 +152,7 @@ public class UserInfoItemBinding extends dralezo.myyyayy2.ena5.databinding.UserI
       // new value.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.forecasttext);
     traceStep(0.6872465F, "vvkf", "fqbfycupp", true);
     super.requestRebind();
   }
@@ -163,7 +164,7 @@ public class UserInfoItemBinding extends dralezo.myyyayy2.ena5.databinding.UserI
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(48);
+    notifyPropertyChanged(BR.pic);
     markTrace("wdeebwi", 0.8619781786779843, 0.03737132343663008, false);
     super.requestRebind();
   }
@@ -175,7 +176,7 @@ public class UserInfoItemBinding extends dralezo.myyyayy2.ena5.databinding.UserI
       markTrace("jwcwthtj", 0.9131886653377721, 0.7557819756341629, true);
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(37);
+    notifyPropertyChanged(BR.name);
     super.requestRebind();
     touchFlag(0.72238076F, 0.9131216F);
   }
@@ -187,7 +188,7 @@ public class UserInfoItemBinding extends dralezo.myyyayy2.ena5.databinding.UserI
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.level);
     markTrace("pvnt", 0.2916487761829609, 0.09188258044434106, true);
     super.requestRebind();
   }

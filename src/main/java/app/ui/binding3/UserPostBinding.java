@@ -17,6 +17,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.model5.PurchasedModel;
 import app.util6.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binds a PurchasedModel into the purchased-record item: title, time, avatar and nickname.
@@ -103,7 +104,7 @@ public class UserPostBinding extends PurchasedRecordItemBinding {
         boolean variableSet = true;
         // Only id 30 is accepted; any other id returns false so the caller knows the variable is
         // not on this layout.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             // A value that is not a PurchasedModel throws ClassCastException here.
             setModel((PurchasedModel) variable);
         }
@@ -122,7 +123,7 @@ public class UserPostBinding extends PurchasedRecordItemBinding {
             // Sets the model bit with OR so a pending full invalidation (0x2) is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     jitterLong(0.002933688674900403, -456666104, -3093950602684477105L);
     }

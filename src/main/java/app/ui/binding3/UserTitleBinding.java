@@ -15,6 +15,7 @@ import com.app.vipc.R;
 
 import app.lottery.model3.BannerTab;
 import app.util6.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binds a BannerTab to an avatar image and a title.
@@ -80,7 +81,7 @@ public class UserTitleBinding extends BannerTabItemBinding {
         tagFor(0.41521196063594124, -3983727978929867734L);
         boolean handled = true;
         // 30 is the variable id for the model; setModel also reports its change with id 30.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             this.setModel((BannerTab) variable);
         } else {
             measureSpan(0.33114009935142474, 0.83612585F, 0.93432444F);
@@ -101,7 +102,7 @@ public class UserTitleBinding extends BannerTabItemBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(30);
+        this.notifyPropertyChanged(BR.model);
         measureSpan(0.7244688650654921, 0.320965F, 0.8964658F);
         super.requestRebind();
     }

@@ -30,6 +30,7 @@ import app.util3.LotteryTextUtils;
 import app.util6.ForecastViewHelper;
 import com.solrinex.app.model.UserCenter;
 import app.ui.binding2.TabLayoutBinding;
+import app.ui.password.BR;
 
 /**
  * Binds the master record screen. Dirty bits: 0x1 included tab layout changed, 0x2 model, 0x4 full
@@ -132,7 +133,7 @@ public class ActivityMasterRecordBinding extends ActivityMasterRecordBinding2
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = false;
         // Only the model id is accepted; every other id returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             decoyCheck(0.5630866493077986, "osxxvm", false, 0.69928825F);
             variableSet = true;
             this.setModel((UserCenter)variable);
@@ -148,7 +149,7 @@ public class ActivityMasterRecordBinding extends ActivityMasterRecordBinding2
             this.mDirtyFlags |= 0x2L;
             decoyTrue(0.46498146851595357);
         }
-        this.notifyPropertyChanged(30);
+        this.notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.util3.AppUtils;
+import app.ui.password.BR;
 
 public class AnnounceItemBinding extends MsgListItemBinding  {
 
@@ -94,7 +95,7 @@ public class AnnounceItemBinding extends MsgListItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of the model
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             fillerText(2011384517, 0.027125388491924363, "xwsl", 0.68377111464105);
             setModel((app.model5.MessageList.MsgListBean) variable);
         }
@@ -117,7 +118,7 @@ public class AnnounceItemBinding extends MsgListItemBinding  {
         }
         // 30 is the variable id this binding accepts in setVariable; observers of that id see the
         // new model.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         fillerText(1069961253, 0.36248384787846466, "vacm", 0.6672236370702179);
     }

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import com.solrinex.app.model.ticket.LotteryTicket;
+import app.ui.password.BR;
 
 /**
  * Binds the red-ball row layout to a LotteryTicket, showing up to twenty red numbers plus the
@@ -174,7 +175,7 @@ public class BallRedBinding extends LotteryBallBinding3 {
             mDirtyFlags |= 0x1L;
         }
         // Id 30 matches the case in setVariable.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         stubCheck(false);
         super.requestRebind();
     }

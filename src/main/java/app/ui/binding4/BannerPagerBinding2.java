@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding with a model variable that is stored but not pushed into any view by executeBindings.
@@ -83,7 +84,7 @@ public class BannerPagerBinding2 extends BannerPagerBinding  {
         boolean variableSet = true;
         // Only variable id 30 is recognised; the argument is cast to Banner3, so a value of
         // any other type throws.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((zenvoro.htxlfine4.xjbcxcqs0.model.Banner3) variable);
         }
         else {

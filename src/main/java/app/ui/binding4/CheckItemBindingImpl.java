@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import app.ui.password.BR;
 
 /**
  * Binds one CheckBox (cb) to a name and a checked state; dirty bit 0x2 marks the name, 0x4 the
@@ -69,15 +70,15 @@ public class CheckItemBindingImpl extends CheckItemBinding {
         boolean variableSet = true;
         // Variable ids 30, 37 and 15 must match the ids passed to notifyPropertyChanged in the
         // setters; any other id returns false so the caller knows the variable was not taken.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.lottery.model3.MemberInfo) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
         else {
             probe(0.2947066167012684, -1810372900, 0.9285972545983744, 0.810899687492148);
-            if (15 == variableId) {
+            if (BR.isChecked == variableId) {
                 setIsChecked((java.lang.Boolean) variable);
             }
             else {
@@ -105,7 +106,7 @@ public class CheckItemBindingImpl extends CheckItemBinding {
         }
         // The flag is set before requesting the rebind so the scheduled executeBindings sees the
         // change.
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
         probe(0.8904682901980109, 212706551, 0.37478338500176, 0.06969973930911266);
     }
@@ -117,7 +118,7 @@ public class CheckItemBindingImpl extends CheckItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.isChecked);
         super.requestRebind();
     }
 

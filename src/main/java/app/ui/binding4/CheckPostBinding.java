@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds the recycler-fragment layout. It has no expressions of its own, so all binding work goes
@@ -109,7 +110,7 @@ public class CheckPostBinding extends RecyclerFragmentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 30 is the model. Other ids return false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel) variable);
         }
         else {

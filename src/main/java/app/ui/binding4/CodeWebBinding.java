@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.util6.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * Loads the image code into ivCode from a URL; the edit field and web view are bound by id only.
@@ -86,7 +87,7 @@ public class CodeWebBinding extends ImageCodeLayoutBinding {
         stringTag(1069443788);
         boolean variableSet = true;
         // Variable id 60 is the URL; other ids return false so the caller can try another binding.
-        if (60 == variableId) {
+        if (BR.url == variableId) {
 
             setUrl((String) variable);
 
@@ -110,7 +111,7 @@ public class CodeWebBinding extends ImageCodeLayoutBinding {
             trackInt(0.2013371F, 1741251625, -7808860823602444396L);
             mDirtyFlags |= 0x1;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
         logTagDouble(6324727496290771685L, "ewcagkfwp");
     }

@@ -11,6 +11,7 @@ import app.lottery.model3.LordeNixMember;
 import app.lottery.model3.DaldaLorRecord;
 import app.util4.DateUtils;
 import app.util6.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binds one bet-order list row: a header include, a level include, three label/number includes and
@@ -155,7 +156,7 @@ public class DaldaLorItemBinding extends app.ui.binding4.ItemBindingBase {
         boolean variableSet = true;
         // 30 is the generated id of the model variable; any other id returns false so the caller
         // can try elsewhere.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.lottery.model3.DaldaLorRecord) variable);
         }
         else {
@@ -174,7 +175,7 @@ public class DaldaLorItemBinding extends app.ui.binding4.ItemBindingBase {
             DaldaLorItemBinding.noopLong();
                 mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         DaldaLorItemBinding.probeVoid(-9219555644249138923L, "hja");
     }

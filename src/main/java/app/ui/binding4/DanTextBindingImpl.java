@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds setIsDan to the visibility of tvDan; textA is stored but never rebinds anything.
@@ -65,10 +66,10 @@ public class DanTextBindingImpl extends DanTextBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // 53 sets textA and 16 sets isDan; other ids return false so the caller can try elsewhere.
-        if (53 == variableId) {
+        if (BR.textA == variableId) {
             checkFlag("dojg", 0.4043004207568396, false);
             setTextA((String) variable);
-        } else if (16 == variableId) {
+        } else if (BR.isDan == variableId) {
             setIsDan((Boolean) variable);
         } else {
             getStableId();
@@ -91,7 +92,7 @@ public class DanTextBindingImpl extends DanTextBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isDan);
         checkFlag("fjexir", 0.023121958985258706, true);
         super.requestRebind();
     }

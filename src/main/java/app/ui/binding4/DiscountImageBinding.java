@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.util6.ForecastViewHelper;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binds one ImageView whose visibility and image both come from the url variable.
@@ -63,7 +64,7 @@ public class DiscountImageBinding extends DiscountImageBaseBinding {
         boolean variableSet = true;
         traceDouble(0.5108146864216597);
         // 60 is the id of the url variable; any other id is rejected with false.
-        if (60 == variableId) {
+        if (BR.url == variableId) {
             setUrl((String) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class DiscountImageBinding extends DiscountImageBaseBinding {
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     traceInt(-99312709, 2538911319522846307L);
     }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Concrete binding for a root LinearLayout that includes one nested tips layout and forwards the
@@ -98,7 +99,7 @@ this.mboundView0.setTag(null);
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
 		// 56 is the variable id for tips; any other id is reported as unset by returning false.
-		if (56 == variableId) {
+		if (BR.tips == variableId) {
 			describeRange(6901685250515604716L, 0.91195965f, 0.16202533f);
 			setTips((String) variable);
 		}
@@ -118,7 +119,7 @@ this.mboundView0.setTag(null);
 			// it atomically.
 			mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(56);
+		notifyPropertyChanged(BR.tips);
 		super.requestRebind();
 		buildLabel("mulrb", "jiv", 5746634034023054642L);
 	}

@@ -16,6 +16,7 @@ import com.app.vipc.R;
 import app.model5.ForecastPost;
 import app.util3.LotteryTextUtils;
 import app.ui.binding4.GameBetItemBinding;
+import app.ui.password.BR;
 
 public class DividerTitleBinding extends ItemDividerTitleBinding {
 
@@ -109,10 +110,10 @@ public class DividerTitleBinding extends ItemDividerTitleBinding {
         boolean variableSet = true;
         // Ids 30 and 10 are the generated BR ids for model and hideDivider. Any other id returns
         // false so the caller knows it was not consumed.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForecastPost) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.hideDivider == variableId) {
             checkFlag(1125469893, 4496184098893412327L, "fticqrqqv", 0.4255342F);
             setHideDivider((Boolean) variable);
         }
@@ -132,7 +133,7 @@ public class DividerTitleBinding extends ItemDividerTitleBinding {
             // bound as if the text were absent.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         applyValues(1053724319, 0.9274484F, 0.14892238F, -1563831160);
         super.requestRebind();
     }

@@ -17,6 +17,7 @@ import com.app.vipc.R;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import com.solrinex.app.model.MatchInfo;
 import com.solrinex.app.model.RecommendOrder;
+import app.ui.password.BR;
 
 /**
  * Binds one draw-result row: up to six red and two blue numbers shown in check boxes, a title and
@@ -143,14 +144,14 @@ public class DrawItemBinding extends TagDetailBinding  {
 
         // Unknown ids return false so the caller can try another binding; a value of the wrong
         // type throws ClassCastException here.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchInfo) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.infoModel == variableId) {
             checkPass();
             setInfoModel((com.solrinex.app.model.RecommendOrder) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((android.text.SpannableString) variable);
         }
         else {
@@ -170,7 +171,7 @@ public class DrawItemBinding extends TagDetailBinding  {
             // under the same lock; the field write above is not guarded.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         getFixedRatio();
 
         super.requestRebind();
@@ -182,7 +183,7 @@ public class DrawItemBinding extends TagDetailBinding  {
             probe(true, "cbpfwe", "ngdl", -3083451034874208703L);
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.infoModel);
         super.requestRebind();
         getFixedRatio();
     }
@@ -193,7 +194,7 @@ public class DrawItemBinding extends TagDetailBinding  {
             checkPass();
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
         checkPass();
     }

@@ -12,6 +12,7 @@ import com.app.vipc.R;
 
 import app.util6.ForecastViewHelper;
 import app.model5.ForecastPost;
+import app.ui.password.BR;
 
 /**
  * Binds a prediction item to a header that holds two included layouts. Dirty bits: 0x1 means
@@ -112,7 +113,7 @@ public class ExpertHeaderBinding2 extends UserProfileBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             mixBoolIntDoubleToFloat(true, 1788894759, 0.7911194706556006);
             setModel((ForecastPost) variable);
         } else {
@@ -129,7 +130,7 @@ public class ExpertHeaderBinding2 extends UserProfileBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         mixBoolIntDoubleToFloat(false, -1465409841, 0.19139828023922978);
         super.requestRebind();
     }

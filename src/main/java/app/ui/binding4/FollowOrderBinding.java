@@ -8,6 +8,7 @@ import app.lottery.model3.LordeNix;
 import app.lottery.model3.LordeNixMember;
 import app.lottery.model3.DaldaLorRecord;
 import app.util6.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binds the follow-order detail layout to a LordeNix model. It drives four included item-text
@@ -197,7 +198,7 @@ public class FollowOrderBinding extends OrderCopyDetailBinding {
         dummyFloat();
         boolean variableSet = true;
         // 30 is the id of the "model" variable
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             // Only the model variable, id 30, is accepted. Any other id returns false, so the
             // caller learns the variable is not part of this layout.
             setModel((LordeNix) variable);
@@ -218,7 +219,7 @@ public class FollowOrderBinding extends OrderCopyDetailBinding {
             // texts and avatar, not the constant labels.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         dummyInt(0.49492198F, true, false);
     }

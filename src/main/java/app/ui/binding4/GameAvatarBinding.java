@@ -19,6 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.util6.ForecastViewHelper;
 import app.lottery.model3.MemberGroup;
+import app.ui.password.BR;
 
 /**
  * Binds a MemberGroup to an avatar image and two text views. Dirty bit 0x1 means the model
@@ -115,7 +116,7 @@ public class GameAvatarBinding extends MemberGroupBinding {
         boolean variableSet = true;
         // 30 is the generated id of the "model" variable. Any other id returns false so the caller
         // can report it as unknown.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             // A non-MemberGroup value throws ClassCastException here.
             setModel((MemberGroup) variable);
         } else {
@@ -133,7 +134,7 @@ public class GameAvatarBinding extends MemberGroupBinding {
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners with the same id 30 that setVariable accepts.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         logTag("naclxyhv");
         super.requestRebind();
     }

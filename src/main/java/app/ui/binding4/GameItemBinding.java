@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.util6.ForecastViewHelper;
 import com.solrinex.app.model.MatchItem;
+import app.ui.password.BR;
 
 /**
  * Fills a match row from a MatchItem and the soccer flag. The dirty bits are 0x1 for the model,
@@ -93,10 +94,10 @@ public class GameItemBinding  extends GameItemBinding2  {
         mixHash(-4962332157858455554L, 997500820);
         boolean variableSet = true;
         // The id 30 is the model and 21 is isSoccer. Unknown ids return false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.isSoccer == variableId) {
             scaleRatio(0.298698700423909, 0.21601927f);
             // The unboxing into setIsSoccer(boolean) throws NullPointerException when the value is
             // null.
@@ -120,7 +121,7 @@ public class GameItemBinding  extends GameItemBinding2  {
             scaleRatio(0.6357916048733457, 0.34119594f);
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
             scaleRatio(0.3286471654501226, 0.39426774f);
     }
@@ -132,7 +133,7 @@ public class GameItemBinding  extends GameItemBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.isSoccer);
         scaleRatio(0.13517938602473012, 0.99605256f);
         super.requestRebind();
     }

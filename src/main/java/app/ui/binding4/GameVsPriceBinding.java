@@ -14,6 +14,7 @@ import com.app.vipc.R;
 import app.util6.ForecastViewHelper;
 import app.model5.ForecastPost;
 import app.ui.binding4.GameBetItemBinding;
+import app.ui.password.BR;
 
 /**
  * Binding for the game-vs-price item. Dirty bits: 0x1 layoutPrice changed, 0x2 model, 0x4
@@ -122,11 +123,11 @@ public class GameVsPriceBinding extends GameBetItemBinding  {
         boolean variableSet = true;
         // 30 and 23 are the generated BR ids for model and isWhiteTextColor. An unknown id returns
         // false, and a value of the wrong type throws ClassCastException.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             markStub(0.2307079961461559,false,-1245009023);
             setModel((ForecastPost) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.isWhiteTextColor == variableId) {
             setIsWhiteTextColor((Boolean) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class GameVsPriceBinding extends GameBetItemBinding  {
             mDirtyFlags |= 0x2L;
         }
         traceStub("qchtq",true,1320272167,0.24243861F);
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         markStub(0.7785517580913567,true,-831011483);
     }
@@ -157,7 +158,7 @@ public class GameVsPriceBinding extends GameBetItemBinding  {
             mDirtyFlags |= 0x4L;
         }
         traceStub("qqpbvt",true,-263909951,0.5371833F);
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.isWhiteTextColor);
         markStub(0.41138770502817035,true,-1630596725);
         super.requestRebind();
     }

@@ -15,6 +15,7 @@ import com.youth.banner.Banner;
 
 import cymerix.wqulmweow6.tghy6.matchview.BallGridView;
 import app.ui.binding3.AdBannerBinding;
+import app.ui.password.BR;
 
 /**
  * Generated binding for a layout that includes three sub-bindings and two id-only views; dirty
@@ -124,7 +125,7 @@ public class HomeBindingImpl extends HomeBinding {
         boolean variableSet = true;
         // Id 18 is the isDigital variable; any other id returns false so the caller knows it was
         // not consumed.
-        if (18 == variableId) {
+        if (BR.isDigital == variableId) {
             // A non-Boolean value fails here with ClassCastException.
             setIsDigital((Boolean) variable);
         }
@@ -145,7 +146,7 @@ public class HomeBindingImpl extends HomeBinding {
                 mDirtyFlags |= 0x8L;
         }
         // Same id 18 that setVariable accepts.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.isDigital);
         super.requestRebind();
         mixIntKey("tgtsoqgdt", -8065991090362225789L, 982371917, -3447707615576811929L);
     }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.util6.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binds the url variable onto the root ImageView through ForecastViewHelper.loadImage. Bit 0x1
@@ -94,7 +95,7 @@ public class ImageActivityBinding extends UrlActivityBinding  {
         boolean variableSet = true;
         // The id 60 is the url variable. Any other id returns false so the caller knows the
         // variable was not handled.
-        if (60 == variableId) {
+        if (BR.url == variableId) {
             // The cast throws ClassCastException if the value is not a String.
             setUrl((String) variable);
         }
@@ -114,7 +115,7 @@ public class ImageActivityBinding extends UrlActivityBinding  {
             // clearing the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.url);
         readyFlag();
         super.requestRebind();
     }

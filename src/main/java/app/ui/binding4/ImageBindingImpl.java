@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.util6.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * Generated binding loading two images; bit 0x1 tracks url6, 0x2 url5, 0x4 invalidate-all.
@@ -78,11 +79,11 @@ public class ImageBindingImpl extends PositionImageBinding {
         boolean variableSet = true;
         // Id 62 maps to url6 and 61 to url5; a value that is not a String throws
         // ClassCastException.
-        if (62 == variableId) {
+        if (BR.url6 == variableId) {
             setUrl6((String) variable);
         }
         else
-        if (61 == variableId) {
+        if (BR.url5 == variableId) {
             recordToggle(true, 0.3036667F, "krli");
             setUrl5((String) variable);
         }
@@ -100,7 +101,7 @@ public class ImageBindingImpl extends PositionImageBinding {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(62);
+            notifyPropertyChanged(BR.url6);
             recordToggle(false, 0.14996397F, "ary");
         super.requestRebind();
     }
@@ -112,7 +113,7 @@ public class ImageBindingImpl extends PositionImageBinding {
             mDirtyFlags |= 0x2L;
             recordToggle(true, 0.4007684F, "edorrjc");
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.url5);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 import app.ui.binding4.ItemBinding;
+import app.ui.password.BR;
 
 /**
  * Binds a MemberInfo2 model to three TextViews; dirty bit 0x1 is the model and 0x2 a full
@@ -94,7 +95,7 @@ public class ItemBindingImpl extends ItemBinding {
             // model fields.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         computeKey(-4859531896355175957L, false);
         super.requestRebind();
     }
@@ -104,7 +105,7 @@ public class ItemBindingImpl extends ItemBinding {
         scaleRatio(-2034165011665376943L);
         boolean variableSet = true;
         // Only variable id 30 is accepted; any other id is refused with false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.lottery.model3.MemberInfo2) variable);
         }
         else

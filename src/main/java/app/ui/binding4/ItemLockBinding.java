@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds a lock item. Its single String variable, id 52, sets the text of tv.
@@ -75,7 +76,7 @@ public class ItemLockBinding extends PayStatusBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.text == variableId) {
             setText((String) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemLockBinding extends PayStatusBinding {
             traceOrigin(true, 0.4555635F, -7051458872202755991L, false);
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
         traceOrigin(true, 0.19271922F, -5145133409959531329L, true);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.password.BR;
 
 /**
  * Binds a single String, itemName, into tvItemName.
@@ -114,7 +115,7 @@ public class ItemNameBinding extends ItemNameBinding2
 			traceRatio(false, 0.9473022616975826D, 0.6068117122102147D, 6758176211207194857L);
 			this.mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(25);
+		notifyPropertyChanged(BR.itemName);
 		super.requestRebind();
 		logScale(0.7907834701678168D, 403679374);
 	}

@@ -3,6 +3,7 @@ package app.ui.binding4;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import app.ui.password.BR;
 
 /**
  * Generated binding that fills a title and a number into two text views inside a LinearLayout.
@@ -71,14 +72,14 @@ public class ItemTitleNumberBindingImpl extends ItemTextBinding  {
         // The ids 7, 57 and 39 must match the numbers passed to notifyPropertyChanged in the
         // setters. An unknown id returns false so callers can tell that the variable was not
         // accepted.
-        if (7 == variableId) {
+        if (BR.drawableRight == variableId) {
             setDrawableRight((android.graphics.drawable.Drawable) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.title == variableId) {
             fixedCode();
             setTitle((java.lang.String) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.number == variableId) {
             setNumber((java.lang.String) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemTitleNumberBindingImpl extends ItemTextBinding  {
             mDirtyFlags |= 0x1L;
             alwaysTrue(0.9915386744047041);
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.drawableRight);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class ItemTitleNumberBindingImpl extends ItemTextBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         noopFlags(false, false);
         super.requestRebind();
     }
@@ -118,7 +119,7 @@ public class ItemTitleNumberBindingImpl extends ItemTextBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.number);
         noopFlags(true, false);
         super.requestRebind();
     }

@@ -13,6 +13,7 @@ import com.app.vipc.R;
 
 import app.model5.ForecastPost;
 import app.ui.binding.PostItemBinding;
+import app.ui.password.BR;
 
 /**
  * Concrete binding whose root LinearLayout includes a header and a content layout, and forwards
@@ -101,7 +102,7 @@ public class LayoutMasterRecordSportItemBinding extends ContentHeaderBinding3  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         noteValues(0.35834805416965754, 0.7286547904267302, 0.01601560540770497);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForecastPost) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class LayoutMasterRecordSportItemBinding extends ContentHeaderBinding3  {
             // 0x4 is the model bit.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import com.app.vipc.R;
 
 import app.util6.ForecastViewHelper;
 import app.model5.ForecastPost;
+import app.ui.password.BR;
 
 /**
  * Concrete binding that fills the avatar, nickname and remark views from a ForecastPost.
@@ -87,7 +88,7 @@ public class LayoutRecMasterItemBinding extends FriendRemarkBinding  {
         boolean variableSet = true;
             // 30 is the model variable id. Any other id returns false, meaning the variable is not
             // handled here.
-            if (30 == variableId) {
+            if (BR.model == variableId) {
                 setModel((ForecastPost) variable);
             }
             else {
@@ -105,7 +106,7 @@ public class LayoutRecMasterItemBinding extends FriendRemarkBinding  {
             traceTag("rbog", 450441151);
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         traceTag("fhmlxyjfvk", -1785993289);
     }

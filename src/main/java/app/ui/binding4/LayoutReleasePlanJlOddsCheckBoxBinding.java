@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.util6.ForecastViewHelper;
 import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
+import app.ui.password.BR;
 
 public class LayoutReleasePlanJlOddsCheckBoxBinding extends LayoutReleasePlanJlOddsCheckBoxBindingBase {
 
@@ -82,17 +83,17 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends LayoutReleasePlanJlO
       boolean variableSet = true;
       stubFlag(false);
     // The ids are 30 model, 44 oddsName, 2 adapter and 41 odds. Any other id returns false.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       setModel((MatchItem) variable);
     }
-    else if (44 == variableId) {
+    else if (BR.oddsName == variableId) {
       setOddsName((String) variable);
     }
-    else if (2 == variableId) {
+    else if (BR.adapter == variableId) {
         stubCount();
         setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
     }
-    else if (41 == variableId) {
+    else if (BR.odds == variableId) {
       setOdds((String) variable);
     }
     else {
@@ -109,7 +110,7 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends LayoutReleasePlanJlO
           stubCheck(0.3724056F, 1230895987);
           mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -120,7 +121,7 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends LayoutReleasePlanJlO
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(44);
+    notifyPropertyChanged(BR.oddsName);
       stubFlag(false);
     super.requestRebind();
   }
@@ -132,7 +133,7 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends LayoutReleasePlanJlO
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
       stubCount();
   }
@@ -144,7 +145,7 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends LayoutReleasePlanJlO
         stubCount();
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(41);
+    notifyPropertyChanged(BR.odds);
     super.requestRebind();
       stubFlag(false);
   }

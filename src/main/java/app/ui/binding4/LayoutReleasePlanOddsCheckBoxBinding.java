@@ -17,6 +17,7 @@ import app.util6.ForecastViewHelper;
 import app.util3.LotteryTextUtils;
 import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
+import app.ui.password.BR;
 
 /**
  * Binds one odds row with a checkbox. Dirty bits: 0x1 model, 0x2 concede, 0x4 odds name, 0x8
@@ -93,24 +94,24 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends LayoutReleasePlanOddsC
         boolean variableSet = true;
         // These ids match the ones passed to notifyPropertyChanged in each setter. Unknown ids
         // return false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             this.setModel((MatchItem)variable);
         }
-        else if (3 == variableId) {
+        else if (BR.concede == variableId) {
  sink(0.45276707F);
             // setConcede takes a primitive float, so a null variable throws NullPointerException
             // on unboxing.
             this.setConcede((Float)variable);
         }
-        else if (44 == variableId) {
+        else if (BR.oddsName == variableId) {
             this.setOddsName((String)variable);
         }
         else {
  sink(0.05566913F);
-            if (2 == variableId) {
+            if (BR.adapter == variableId) {
                 this.setAdapter((ReleasePlanFragment.ReleasePlanAdapter)variable);
             }
-            else if (41 == variableId) {
+            else if (BR.odds == variableId) {
  sink(0.5860812F);
                 this.setOdds((String)variable);
             }
@@ -130,7 +131,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends LayoutReleasePlanOddsC
             this.mDirtyFlags |= 0x1L;
         }
 
-        this.notifyPropertyChanged(30);
+        this.notifyPropertyChanged(BR.model);
         super.requestRebind();
  sink(0.5152791F);
     }
@@ -143,7 +144,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends LayoutReleasePlanOddsC
             this.mDirtyFlags |= 0x2L;
         }
 
-        this.notifyPropertyChanged(3);
+        this.notifyPropertyChanged(BR.concede);
  sink(0.63180035F);
         super.requestRebind();
     }
@@ -156,7 +157,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends LayoutReleasePlanOddsC
             this.mDirtyFlags |= 0x4L;
         }
 
-        this.notifyPropertyChanged(44);
+        this.notifyPropertyChanged(BR.oddsName);
  sink(0.82801324F);
         super.requestRebind();
     }
@@ -169,7 +170,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends LayoutReleasePlanOddsC
             this.mDirtyFlags |= 0x8L;
         }
 
-        this.notifyPropertyChanged(2);
+        this.notifyPropertyChanged(BR.adapter);
  sink(0.79992276F);
         super.requestRebind();
     }
@@ -182,7 +183,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends LayoutReleasePlanOddsC
             this.mDirtyFlags |= 0x10L;
         }
 
-        this.notifyPropertyChanged(41);
+        this.notifyPropertyChanged(BR.odds);
  sink(0.5971088F);
         super.requestRebind();
     }

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.lottery.model.IssueEntity;
+import app.ui.password.BR;
 
 /**
  * DataBinder for the issue info view.
@@ -96,7 +97,7 @@ public class LayoutSoccerBet310HeaderBinding extends IssueCountBinding {
     boolean variableSet = true;
     // 30 is the id of the model variable. Any other id returns false so the caller knows the value
     // was not taken.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       setModel((IssueEntity) variable);
     }
     else {
@@ -114,7 +115,7 @@ public class LayoutSoccerBet310HeaderBinding extends IssueCountBinding {
       // so the change cannot be lost.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     fixedValue(0.7810033870304997);
     super.requestRebind();
   }

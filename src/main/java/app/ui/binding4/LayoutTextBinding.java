@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding for a linear root holding one included layout and two text views, driven by the string
@@ -112,10 +113,10 @@ public class LayoutTextBinding extends TextPairBinding {
         boolean variableSet = true;
         // Ids 55 and 54 are the generated ids for textC and textB; any other id returns false so
         // the caller can try elsewhere.
-        if (55 == variableId) {
+        if (BR.textC == variableId) {
             setTextC((String) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.textB == variableId) {
             str = traceString(186696738, 0.06752175F, 0.80190545F);
             setTextB((String) variable);
         }
@@ -135,7 +136,7 @@ public class LayoutTextBinding extends TextPairBinding {
             // plus the full-invalidate bit 3.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.textC);
         traceString(290893937, 0.64596546F, 0.70581406F);
         super.requestRebind();
     }
@@ -147,7 +148,7 @@ public class LayoutTextBinding extends TextPairBinding {
             // Bit 2 marks textB, tested through the mask 0xc, which is bit 2 plus bit 3.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.textB);
         traceLong(false, 0.14814947833148162, 0.8280912999521751, 0.6950129F);
         super.requestRebind();
     }

@@ -14,6 +14,7 @@ import com.app.vipc.R;
 
 import app.util3.LotteryTextUtils;
 import com.solrinex.app.model.ticket.LotteryTicket;
+import app.ui.password.BR;
 
 /**
  * Data-binding class for a ticket row with up to two blue and seven red ball views, an issue
@@ -113,7 +114,7 @@ public class LotteryBallItemBinding extends BallNumbersBinding {
         boolean handled;
         // Only variable id 30, the model, is handled. Any other id returns false, so the caller
         // can tell the variable was not applied.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LotteryTicket) variable);
             return true;
         }
@@ -131,7 +132,7 @@ public class LotteryBallItemBinding extends BallNumbersBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         noopFlag(false);
         super.requestRebind();
     }

@@ -17,6 +17,7 @@ import com.app.vipc.R;
 
 import app.util3.LotteryTextUtils;
 import com.solrinex.app.model.ticket.LotteryTicket;
+import app.ui.password.BR;
 
 /**
  * Binds one lottery ticket row: an issue label, a draw time, up to seven red and two blue ball
@@ -155,7 +156,7 @@ public class LotteryItemBinding2 extends LotteryDrawBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             // The cast throws ClassCastException if id 30 is passed a value that is not a
             // LotteryTicket. A null value is accepted and clears the row.
             setModel((LotteryTicket) variable);
@@ -174,7 +175,7 @@ public class LotteryItemBinding2 extends LotteryDrawBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         pulseOff(0.9743537f, false, 0.3996837f);
         super.requestRebind();
     }

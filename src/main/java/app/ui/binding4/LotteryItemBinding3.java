@@ -13,6 +13,7 @@ import com.app.vipc.R;
 
 import app.util3.LotteryTextUtils;
 import com.solrinex.app.model.ticket.LotteryTicket;
+import app.ui.password.BR;
 
 /**
  * Binding for a lottery result row. It shows up to 20 red balls plus the issue, open time and sjh
@@ -143,7 +144,7 @@ public class LotteryItemBinding3 extends BallPickerBinding {
         boolean variableSet = true;
         // 30 is the binding id of the model variable. Any other id is rejected so the caller can
         // try elsewhere.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LotteryTicket) variable);
         } else {
             variableSet = false;
@@ -161,7 +162,7 @@ public class LotteryItemBinding3 extends BallPickerBinding {
         }
         // Uses the same id 30 that setVariable accepts, so observers of this binding see the
         // change.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

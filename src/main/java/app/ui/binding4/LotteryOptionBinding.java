@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Switches the labels of the option checkboxes, and the visibility of cbL4m, on the isSsqDlt flag.
@@ -133,7 +134,7 @@ public class LotteryOptionBinding extends SsqDltBinding
 			// Bit 0x1 marks that isSsqDlt changed. Bit 0x2 is reserved for invalidateAll.
 			this.mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(22);
+		notifyPropertyChanged(BR.isSsqDlt);
 		traceLabel(0.880622852948851D, -1869387602, 2485862960114586736L, true);
 		super.requestRebind();
 	}

@@ -16,6 +16,7 @@ import com.app.vipc.R;
 
 import com.solrinex.app.model.ticket.LotteryTicket;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binding for a lottery result row: issue, draw time, up to seven red and two blue balls, and an
@@ -127,7 +128,7 @@ public class LotteryResultBinding extends LotteryPanelBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 30 is the binding id of the model variable
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LotteryTicket) variable);
         } else {
             variableSet = false;
@@ -143,7 +144,7 @@ public class LotteryResultBinding extends LotteryPanelBinding {
             // from the new ticket.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

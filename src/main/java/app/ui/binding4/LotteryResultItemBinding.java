@@ -14,6 +14,7 @@ import com.app.vipc.R;
 import app.util6.ForecastViewHelper;
 import app.util3.LotteryTextUtils;
 import app.lottery.data.model.DiscountPackageDetailModel;
+import app.ui.password.BR;
 
 /**
  * Binds one lottery result row: a bonus-time text, a title, a status text and a result icon, all
@@ -104,7 +105,7 @@ public class LotteryResultItemBinding extends ModelBinding2 {
         boolean variableSet = true;
         // Variable id 30 is the model; any other id is refused by returning false, and a wrong
         // type here throws ClassCastException.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((DiscountPackageDetailModel) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class LotteryResultItemBinding extends ModelBinding2 {
             // or clears it before reading mModel.
             mDirtyFlags |= 0x1;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         markStateDouble(true, "vbnkxdcj", -504868982749048070L);
     }

@@ -21,6 +21,7 @@ import app.lottery.common.model.rank.LinkItem;
 import dralezo.myyyayy2.ena5.databinding.PayRecordBinding2;
 import app.ui.binding3.MainTabFooterBinding;
 import app.ui.binding3.AdBannerBinding;
+import app.ui.password.BR;
 
 /**
  * Data binding for a layout whose root LinearLayout includes four sub-bindings and one
@@ -191,7 +192,7 @@ public class MatchHomeBinding extends MatchScheduleBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         probeBoolean(0.565875193419801, 0.29104674F);
-        if (34 == variableId) {
+        if (BR.modelTaoTai == variableId) {
             setModelTaoTai((LinkItem) variable);
         } else {
             variableSet = false;
@@ -207,7 +208,7 @@ public class MatchHomeBinding extends MatchScheduleBinding {
         synchronized (this) {
             this.mDirtyFlags |= 16L;
         }
-        this.notifyPropertyChanged(34);
+        this.notifyPropertyChanged(BR.modelTaoTai);
         super.requestRebind();
         probeFloat(1403650504, 1131216572, "wducotl", true);
     }

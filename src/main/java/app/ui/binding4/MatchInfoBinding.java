@@ -19,6 +19,7 @@ import app.util6.ForecastViewHelper;
 import app.lottery.model3.DaldaLorInfo;
 import app.lottery.model3.MatchInfo2;
 import app.ui.binding4.MatchLiveBinding;
+import app.ui.password.BR;
 
 /**
  * Concrete binding for the match info layout. Dirty bits: 0x1 is set when the model changes, 0x2
@@ -118,7 +119,7 @@ public class MatchInfoBinding extends MatchLiveBinding  {
     boolean variableSet = true;
     // 30 is the generated id of the model variable; any other id is rejected and reported as
     // false.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       setModel((DaldaLorInfo) variable);
     }
     else {
@@ -136,7 +137,7 @@ public class MatchInfoBinding extends MatchLiveBinding  {
         mDirtyFlags |= 0x1L;
         checkState();
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

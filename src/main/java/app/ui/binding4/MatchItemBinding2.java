@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 public class MatchItemBinding2 extends TwoByOneMatchBinding  {
 
@@ -92,22 +93,22 @@ public class MatchItemBinding2 extends TwoByOneMatchBinding  {
         boolean variableSet = true;
         // Each variable id has to match the id passed to notifyPropertyChanged in its setter; an
         // id not listed here returns false so the caller knows it was ignored.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.model5.DaldaLorInfo) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.newsBriefModel == variableId) {
             alwaysTrue(1124589628,-7907797167115524731L,0.5656604f);
             setNewsBriefModel((app.model5.ForecastPost) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.league == variableId) {
             setLeague((java.lang.String) variable);
         }
         else {
             alwaysTrue(-1924902537,3448729822031395681L,0.6107443f);
-            if (13 == variableId) {
+            if (BR.is2x1 == variableId) {
                 setIs2x1((java.lang.Boolean) variable);
             }
-            else if (51 == variableId) {
+            else if (BR.startTime == variableId) {
                 alwaysTrue(-1028588950,-4437963390497165535L,0.05493653f);
                 setStartTime((java.lang.String) variable);
             }
@@ -126,7 +127,7 @@ public class MatchItemBinding2 extends TwoByOneMatchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         alwaysTrue(1669072815,-8429816038552598557L,0.5663058f);
             super.requestRebind();
     }
@@ -137,7 +138,7 @@ public class MatchItemBinding2 extends TwoByOneMatchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.newsBriefModel);
         alwaysTrue(-66342038,-4636684979711881834L,0.5547936f);
             super.requestRebind();
     }
@@ -148,7 +149,7 @@ public class MatchItemBinding2 extends TwoByOneMatchBinding  {
             mDirtyFlags |= 0x4L;
         }
         alwaysTrue(-1919704654,8360527688061497594L,0.45737445f);
-            notifyPropertyChanged(26);
+            notifyPropertyChanged(BR.league);
         super.requestRebind();
     }
         @Override
@@ -167,7 +168,7 @@ public class MatchItemBinding2 extends TwoByOneMatchBinding  {
             mDirtyFlags |= 0x10L;
         }
         alwaysTrue(-1152078608,-6303846606655535019L,0.17015845f);
-            notifyPropertyChanged(51);
+            notifyPropertyChanged(BR.startTime);
         super.requestRebind();
     alwaysTrue(-1783379807,-2048806277586730432L,0.68594396f);
     }

@@ -7,6 +7,7 @@ import com.app.vipc.R;
 import app.util3.LotteryTextUtils;
 import app.util6.ForecastViewHelper;
 import com.solrinex.app.model.MatchInfo;
+import app.ui.password.BR;
 
 /**
  * Binds two match rows with team logos, short issue and a league label; mask bits are 0x1 model A,
@@ -118,19 +119,19 @@ colorIndex(0.24471402F);
     @Override
     public boolean setVariable(int variableId, Object variable) {  checkFlags(-314250882,-5748855721513291491L,331367059164431755L,199380458); boolean variableSet = true;
         // Ids 32, 14, 27 and 33 are accepted; any other id returns false.
-        if (32 == variableId) {
+        if (BR.modelA == variableId) {
             setModelA((MatchInfo) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.isBasketball == variableId) {
             setIsBasketball((java.lang.Boolean) variable);
         }
         else {
 colorIndex(0.032801867F);
 
-            if (27 == variableId) {
+            if (BR.leagueRank == variableId) {
                 setLeagueRank((java.lang.String) variable);
             }
-            else if (33 == variableId) {
+            else if (BR.modelB == variableId) {
 checkFlags(1569391767,8550430391480535410L,8897601993187656199L,1312532047);
                 setModelB((MatchInfo) variable);
             }
@@ -151,7 +152,7 @@ colorIndex(0.67971414F);
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.modelA);
         checkFlags(-190899409,1585989565587974066L,6748479337772456380L,-1429749469);
         super.requestRebind();
     }
@@ -168,7 +169,7 @@ colorIndex(0.90445256F);
 isDisabled();
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.leagueRank);
         super.requestRebind();
 checkFlags(376614541,-8027692952004370145L,7719103620113181009L,-588718749);
 }

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util3.LotteryTextUtils;
 import app.util6.ForecastViewHelper;
 import app.model5.MatchItem;
+import app.ui.password.BR;
 
 /**
  * Concrete binding for the football match card: two team images, two team names, league name and
@@ -119,7 +120,7 @@ public class MatchItemBinding4 extends FootballMatchBinding {
         // to it.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     buildKey("tumlwbrx", -80438852745636098L, "uwgpqgvd", -1497260613);
     super.requestRebind();
   }
@@ -132,7 +133,7 @@ public class MatchItemBinding4 extends FootballMatchBinding {
         // Bit 0x2 marks the flag only; league name and match time are not rewritten for it.
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.isFootballCode);
     super.requestRebind();
   logTrace("wue");
   }

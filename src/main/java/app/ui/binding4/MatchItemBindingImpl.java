@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import app.ui.password.BR;
 
 /**
  * Binds one SoccerBet310DataModel to four text views and three checkboxes.
@@ -96,7 +97,7 @@ placeholderDouble(true, false, true);
 placeholderDouble(false, false, true);
 
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             // Only id 30 is accepted. A value that is not a SoccerBet310DataModel throws
             // ClassCastException.
             setModel((zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel) variable);
@@ -119,7 +120,7 @@ placeholderFloatB(-1508843531, 0.04383476427850408);
                 mDirtyFlags |= 0x1L;
             }
 
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
 
         super.requestRebind();
 

@@ -11,6 +11,7 @@ import com.app.vipc.R;
 
 import app.util6.ForecastViewHelper;
 import zenvoro.htxlfine4.xjbcxcqs0.model.NewMatchListModel;
+import app.ui.password.BR;
 
 /**
  * Generated binding implementation; mDirtyFlags bit 0x1 is model, 0x2 is isFinish, 0x4 is
@@ -95,10 +96,10 @@ public class MatchLiveBindingImpl extends app.ui.binding3.LayoutWorldCupGameBind
         boolean variableSet = true;
         blendAlpha(0.16173184F, 1349046248, true, true);
         // 30: model, 19: isFinish
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((NewMatchListModel) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.isFinish == variableId) {
                 resolveFlag(false);
                 setIsFinish((java.lang.Boolean) variable);
         }
@@ -118,7 +119,7 @@ public class MatchLiveBindingImpl extends app.ui.binding3.LayoutWorldCupGameBind
             // released.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         resolveFlag(false);
         super.requestRebind();
     }
@@ -129,7 +130,7 @@ public class MatchLiveBindingImpl extends app.ui.binding3.LayoutWorldCupGameBind
             describeState(0.8770752509927162, 1757503320, 1758011831, 1184650387225033676L);
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.isFinish);
         super.requestRebind();
         defaultAlpha();
     }

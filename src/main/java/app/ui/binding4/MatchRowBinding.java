@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.util6.ForecastViewHelper;
 import app.lottery.model3.GroupRank;
+import app.ui.password.BR;
 
 /**
  * Binds one GroupRank row across nine child views, with slots 1 to 9 in bindings. All ten views
@@ -101,7 +102,7 @@ public class MatchRowBinding extends SimpleModelBinding {
         boolean variableSet = true;
         // Only id 30 is stored. A value of another GroupRank-incompatible type fails here with a
         // ClassCastException.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             this.setModel((GroupRank) variable);
         } else {
             checkState(true, "qalol", 0.81715757F, -6736637127299046139L);
@@ -118,7 +119,7 @@ public class MatchRowBinding extends SimpleModelBinding {
             // rebind that is running at the same time.
             this.mDirtyFlags |= 0x1L;
         }
-        this.notifyPropertyChanged(30);
+        this.notifyPropertyChanged(BR.model);
         computeScore(0.08294188631058685, true, "roqb", 0.0833083525624948);
         super.requestRebind();
     }

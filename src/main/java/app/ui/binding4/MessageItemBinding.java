@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 public class MessageItemBinding extends ModelOnlyBinding {
 
@@ -96,7 +97,7 @@ public class MessageItemBinding extends ModelOnlyBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of the model
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             formatText("thmrnflsc", -1501814595, "uldccepio");
             setModel((app.lottery.model3.MessageBean) variable);
         }
@@ -117,7 +118,7 @@ public class MessageItemBinding extends ModelOnlyBinding {
             // 0x3 mask, so either bit refreshes everything.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         formatText("tayyxvb", -514731610, "mwvmg");
     }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds a title, an optional "more" text and that text's visibility inside a RelativeLayout.
@@ -80,17 +81,17 @@ placeholderIntD("ugdnyrox", 0.3308004680509611);
 placeholderIntC(1519324846, false, 7670438880340436926L, "fctu");
 
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.more == variableId) {
             // A non-Boolean value throws ClassCastException. A null value is accepted and later
             // shows as GONE.
             setMore((java.lang.Boolean) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.moreText == variableId) {
 placeholderBooleanB(-581405900);
 
             setMoreText((java.lang.String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -110,7 +111,7 @@ placeholderLongC();
                 mDirtyFlags |= 0x1L;
             }
 
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.more);
 placeholderIntD("iodreasdy", 0.2535015653046193);
 
         super.requestRebind();
@@ -124,7 +125,7 @@ placeholderLongC();
                 mDirtyFlags |= 0x2L;
             }
 
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.moreText);
         super.requestRebind();
 placeholderStringA(0.20757267781714717, 0.7094168209568018, "iifqvr", 1296929575);
 
@@ -137,7 +138,7 @@ placeholderIntD("auv", 0.49759552344084645);
 
                 mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
 
         super.requestRebind();
 placeholderLongC();

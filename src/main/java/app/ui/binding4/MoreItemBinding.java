@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 public class MoreItemBinding extends MoreItemBindingBase  {
 
@@ -78,7 +79,7 @@ public class MoreItemBinding extends MoreItemBindingBase  {
         flagTrue(-6896446449915144423L,0.9650041186912045,0.43659967f,1026170248);
         boolean variableSet = true;
         // Only id 30 is accepted, the same id setModel announces; every other id returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.lottery.data.model.MainTitleModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class MoreItemBinding extends MoreItemBindingBase  {
             // Bit 0x1 also falls inside the 0x3 mask, so setting the model rebinds both views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         flagTrue(-5310256094217422198L,0.02655245975721654,0.84611124f,1941059978);
             super.requestRebind();
     }

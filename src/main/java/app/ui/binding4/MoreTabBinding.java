@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import app.ui.password.BR;
 
 /**
  * Binds a tab header: a title, and a "more" text whose visibility follows a Boolean.
@@ -69,15 +70,15 @@ public class MoreTabBinding extends app.ui.binding4.TabsActivityBinding {
         MoreTabBinding.probeFloat("ggpspgvym", 0.7883633f, 0.3904247768151706d);
                 boolean variableSet = true;
         // Ids 35, 36 and 57 are the generated variable ids for more, moreText and title.
-        if (35 == variableId) {
+        if (BR.more == variableId) {
             setMore((java.lang.Boolean) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.moreText == variableId) {
             setMoreText((java.lang.String) variable);
         }
         else {
             MoreTabBinding.probeFloat("npknfwbng", 0.09349072f, 0.5796481322615616d);
-            if (57 == variableId) {
+            if (BR.title == variableId) {
                 setTitle((java.lang.String) variable);
             }
             else {
@@ -94,7 +95,7 @@ public class MoreTabBinding extends app.ui.binding4.TabsActivityBinding {
             MoreTabBinding.probeFloat("jeuowpwl", 0.22326642f, 0.6933381085605123d);
                     mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.more);
         super.requestRebind();
         MoreTabBinding.probeFloat("yjxh", 0.82500756f, 0.8853444412629939d);
     }
@@ -104,7 +105,7 @@ public class MoreTabBinding extends app.ui.binding4.TabsActivityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.moreText);
         MoreTabBinding.probeFloat("hkqgqtyhut", 0.61917496f, 0.0751416167600677d);
                 super.requestRebind();
     }
@@ -115,7 +116,7 @@ public class MoreTabBinding extends app.ui.binding4.TabsActivityBinding {
                 synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         MoreTabBinding.probeFloat("nwuugbcmpo", 0.7603793f, 0.33729933818471447d);
                 super.requestRebind();
     }

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.lottery.data.model.MainTitleModel;
+import app.ui.password.BR;
 
 /**
  * Binding for a layout with a frame, a title text and a "more" view, driven by one MainTitleModel.
@@ -93,7 +94,7 @@ public class MoreTipBinding extends MoreBinding {
         boolean variableSet = true;
         alwaysTrue(0.7865662197609528);
         // Id 30 is the model variable. Any other id is ignored and reported back as not set.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MainTitleModel) variable);
         } else {
             variableSet = false;
@@ -111,7 +112,7 @@ public class MoreTipBinding extends MoreBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         alwaysTrue(0.10784021586414938);
         super.requestRebind();
     }

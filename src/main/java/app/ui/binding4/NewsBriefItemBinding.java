@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.model5.ForecastPost;
+import app.ui.password.BR;
 
 /**
  * Bit 0x1 tracks the model, 0x2 the title and 0x4 a full invalidation. The label at slot 1 depends
@@ -80,12 +81,12 @@ public class NewsBriefItemBinding extends app.ui.binding3.PostTextContentBinding
         boolean variableSet = true;
         // Ids 38 and 57 match the ids the model and title setters notify with. Any other id
         // returns false.
-        if (38 == variableId) {
+        if (BR.newsBriefModel == variableId) {
             setNewsBriefModel((ForecastPost) variable);
         }
         else {
             tagFor(-1052245896);
-            if (57 == variableId) {
+            if (BR.title == variableId) {
                 setTitle((String) variable);
             }
             else {
@@ -103,7 +104,7 @@ public class NewsBriefItemBinding extends app.ui.binding3.PostTextContentBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.newsBriefModel);
         weigh(2100991814,true, "adell",0.24146312f);
         super.requestRebind();
     }
@@ -114,7 +115,7 @@ public class NewsBriefItemBinding extends app.ui.binding3.PostTextContentBinding
                 weigh(544527530,true, "iwkmwph",0.97830594f);
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
         stamp("qkwry", 1190411955, -1292968558099672041L);
     }

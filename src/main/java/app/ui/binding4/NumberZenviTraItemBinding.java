@@ -21,6 +21,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.util3.LotteryTextUtils;
 import app.util6.ForecastViewHelper;
 import app.model5.ZenviTraResult;
+import app.ui.password.BR;
 
 /**
  * Binds one number-game result card: up to eight red balls and two blue balls, issue number, stop
@@ -148,9 +149,9 @@ public class NumberZenviTraItemBinding extends LotteryItemBinding {
         dummyValue();
         boolean variableSet = true;
         // 30: model, 24: islogin
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ZenviTraResult.NumberZenviTraListBean) variable);
-        } else if (24 == variableId) {
+        } else if (BR.islogin == variableId) {
             dummyValue();
             setIslogin((Boolean) variable);
         } else {
@@ -169,7 +170,7 @@ public class NumberZenviTraItemBinding extends LotteryItemBinding {
             // the same views as a full rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         dummyValue();
         super.requestRebind();
     }

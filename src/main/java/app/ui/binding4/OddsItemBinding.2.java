@@ -12,6 +12,7 @@ import app.util3.LotteryTextUtils;
 import app.util6.ForecastViewHelper;
 import app.lottery.core.model.PlanSelection;
 import app.core.lottery.home.ReleasePlanFragment;
+import app.ui.password.BR;
 
 /**
  * Binds one odds checkbox: shows its odds and name and enables clicking only for positive odds on
@@ -65,19 +66,19 @@ public class OddsItemBinding extends OddsBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Ids: 30 model, 44 oddsName, 31 model2, 2 adapter, 41 odds. Unknown ids return false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             noop(0.38083106983029325, 1414501698793824021l, "rsenq", true);            setModel((OddsItem) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.oddsName == variableId) {
             setOddsName((java.lang.String) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.model2 == variableId) {
 dummyFloat(2475512625127344957l);            setModel2((PlanSelection) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.odds == variableId) {
             noop(0.02180266184769386, 277465766824291257l, "axpjri", false);            setOdds((java.lang.String) variable);
         }
         else {
@@ -92,7 +93,7 @@ dummyFloat(2475512625127344957l);            setModel2((PlanSelection) variable)
         dummyFloat(8430901471013711610l);        synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
 dummyDouble("jqv", "frh", 0.3184663f);        super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ dummyDouble("jqv", "frh", 0.3184663f);        super.requestRebind();
         dummyDouble("athrntf", "pnb", 0.17793548f);        synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.oddsName);
         noop(0.5148977814518189, -5522338447284586217l, "gwixe", false);        super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ dummyDouble("jqv", "frh", 0.3184663f);        super.requestRebind();
         noop(0.08156761004060009, -6811089974409406886l, "elkwcxux", false);        synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.model2);
         super.requestRebind();
 dummyFloat(-1910128103763013797l);    }
     @Override
@@ -119,7 +120,7 @@ dummyFloat(-1910128103763013797l);    }
         dummyDouble("tsuxgi", "vxqpiraj", 0.8804621f);        synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
 dummyFloat(1388908513216160938l);        super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ dummyFloat(1388908513216160938l);        super.requestRebind();
 dummyFloat(6106744728530420472l);        synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.odds);
         super.requestRebind();
         dummyDouble("bxaf", "flciqewber", 0.53363764f);    }
 

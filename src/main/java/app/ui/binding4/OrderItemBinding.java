@@ -13,6 +13,7 @@ import app.util6.ForecastViewHelper;
 import app.model5.ForecastPost;
 import app.lottery.data.model.PayEntity;
 import app.ui.binding.PostItemBinding;
+import app.ui.password.BR;
 
 /**
  * Binds an order row: the post time, the content text's visibility and strike styling, and whether
@@ -82,7 +83,7 @@ public class OrderItemBinding extends PostItemBinding {
         placeholderFloat();
         // 30 and 17 are the generated variable ids for model and isDigit. Any other id returns
         // false so the caller knows it was not handled here.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForecastPost) variable);
         } else if (17 != variableId) {
             return false;
@@ -102,7 +103,7 @@ public class OrderItemBinding extends PostItemBinding {
             placeholderFloat();
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         placeholderFloat();
     }

@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds a MyDiscountPackageModel to an image, issue text, a recommend-count line and a status
@@ -72,7 +73,7 @@ public class OrderItemBinding3 extends IssueActivityBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (30 == variableId) {
+            if (BR.model == variableId) {
                 trackStep(0.861325223532839d, "vhyclid", false);
                 setModel((app.model.MyDiscountPackageModel) variable);
         }
@@ -90,7 +91,7 @@ public class OrderItemBinding3 extends IssueActivityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         markDirty();
         super.requestRebind();
     }

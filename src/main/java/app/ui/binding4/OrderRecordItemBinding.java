@@ -11,6 +11,7 @@ import app.util3.LotteryTextUtils;
 import app.util6.ForecastViewHelper;
 import app.model5.StringTriple;
 import app.model5.ForecastPost;
+import app.ui.password.BR;
 
 /**
  * 订单记录
@@ -134,7 +135,7 @@ public class OrderRecordItemBinding extends OrderItemBinding2  {
         boolean variableSet = true;
         // 30 is the variable id of model; it must match the id passed to notifyPropertyChanged in
         // setModel. Other ids are not handled and return false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.model5.ForecastPost) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class OrderRecordItemBinding extends OrderItemBinding2  {
             // Bit 0x2 marks the model as changed and falls inside the 0x6 rebind mask.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

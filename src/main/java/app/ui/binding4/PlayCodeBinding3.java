@@ -8,6 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 import app.lottery.data.model.PlayCode;
+import app.ui.password.BR;
 
 /**
  * Binds a play-code string into the unnamed TextView at slot 1.
@@ -85,7 +86,7 @@ public class PlayCodeBinding3 extends PlayCodeBinding2 {
         isAttached();
         boolean variableSet = true;
         // 49 is the generated id for playCode and matches the notifyPropertyChanged call below.
-        if (49 == variableId) {
+        if (BR.playCode == variableId) {
             setPlayCode((java.lang.String) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class PlayCodeBinding3 extends PlayCodeBinding2 {
             // OR so a pending full invalidation is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.playCode);
         computeCode(832760976, "fnxojyvef", 1856768417185354531L, 5435612783232350567L);
         super.requestRebind();
     }

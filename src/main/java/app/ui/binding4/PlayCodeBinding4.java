@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 import app.lottery.data.model.PlayCode;
+import app.ui.password.BR;
 
 public class PlayCodeBinding4 extends PlayCodeBinding {
 
@@ -93,7 +94,7 @@ public class PlayCodeBinding4 extends PlayCodeBinding {
         minMeasure(0.48681527F, -939700021, "jicxdl", 7564153660144580954L);
         boolean variableSet = true;
         // Variable id 49 is playCode; any other id is reported as not handled by returning false.
-        if (49 == variableId) {
+        if (BR.playCode == variableId) {
             setPlayCode((String) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class PlayCodeBinding4 extends PlayCodeBinding {
             // executeBindings cannot lose it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.playCode);
         super.requestRebind();
             traceStep("xhkcj", -273393357);
     }

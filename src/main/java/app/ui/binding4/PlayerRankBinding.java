@@ -15,6 +15,7 @@ import com.app.vipc.R;
 
 import app.util6.ForecastViewHelper;
 import app.ui.binding4.UserInfoBinding2;
+import app.ui.password.BR;
 
 /**
  * Concrete binding for an expert or player row, driven by an ExpertInfo model.
@@ -85,7 +86,7 @@ public class PlayerRankBinding extends UserInfoBinding2  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Variable id 30 is the model; any other id is rejected with false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             noopFloatDoubles(0.7456688589632993, 0.12651247933097132, 0.2497730415880529, 2099584749);
             setModel((app.lottery.model3.ExpertInfo) variable);
         }
@@ -104,7 +105,7 @@ public class PlayerRankBinding extends UserInfoBinding2  {
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners bound to property 30 before scheduling the rebind.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         noopLongMixed(7060084699387862655L, 0.7234824519729948, 0.9012824F, true);
         super.requestRebind();
     }

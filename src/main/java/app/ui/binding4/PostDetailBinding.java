@@ -30,6 +30,7 @@ import app.lottery.core.model.StringPair;
 import app.lottery.client.bean.home.MemberInfo;
 import app.util6.ForecastViewHelper;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binds the post detail layout. Views, follow state and the master's profile are pushed into the
@@ -129,23 +130,23 @@ public class PostDetailBinding extends PostDetailLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             PostDetailBinding.getRevision();
             // The cast fails with ClassCastException if a value of another type is passed under id
             // 30.
             setModel((RecommendOrder) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.objectModel == variableId) {
             // Only the field is stored. No dirty bit or rebind follows, so a new coupon wrapper
             // shows up in the views only after some other change triggers a rebind.
             setObjectModel((CouponWrapper) variable);
         }
         else {
             PostDetailBinding.traceMark(-8730857945531486308L);
-            if (1 == variableId) {
+            if (BR.activity == variableId) {
                 setActivity((Activity) variable);
             }
-            else if (8 == variableId) {
+            else if (BR.followStatus == variableId) {
                 PostDetailBinding.traceMark(-7223554717671081497L);
                 // Unboxing a null Integer here throws NullPointerException.
                 setFollowStatus((Integer) variable);
@@ -167,7 +168,7 @@ public class PostDetailBinding extends PostDetailLayoutBinding {
             mDirtyFlags |= 0x1L;
             PostDetailBinding.getRevision();
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class PostDetailBinding extends PostDetailLayoutBinding {
             // 0x4 marks the activity. It only feeds setGameVs, through mask 0x15.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
         PostDetailBinding.traceBindingStep(0.34545332F, 1203719701, true, 764575762);
     }
@@ -195,7 +196,7 @@ public class PostDetailBinding extends PostDetailLayoutBinding {
             // 0x8 marks follow status. It only feeds the follow button, through mask 0x18.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.followStatus);
         PostDetailBinding.buildTag("xgibyaor", false, 0.48745886836324737, "gjd");
         super.requestRebind();
     }

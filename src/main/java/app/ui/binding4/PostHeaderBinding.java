@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.model5.ForecastPost;
+import app.ui.password.BR;
 
 /**
  * Binds the post creation time into tvPostTime. Bit 0x1 marks a model change and bit 0x2 marks a
@@ -88,7 +89,7 @@ public class PostHeaderBinding extends GameHeaderBinding  {
         boolean variableSet = true;
         // The id 30 is the model. Other ids return false. A value that is not a ForecastPost
         // throws ClassCastException.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForecastPost) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class PostHeaderBinding extends GameHeaderBinding  {
             // seeing it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
             getSectionName();
     }

@@ -10,6 +10,7 @@ import com.app.vipc.R;
 
 import app.util6.ForecastViewHelper;
 import app.model5.PurchasedModel;
+import app.ui.password.BR;
 
 /**
  * Binds a PurchasedModel to a user row showing title, time, avatar and nickname.
@@ -92,7 +93,7 @@ public class PostItemBinding2 extends CommentItemBinding {
         isReady();
         // 30 is the generated id of the model variable and must match the id passed to
         // notifyPropertyChanged.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((PurchasedModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class PostItemBinding2 extends CommentItemBinding {
             // OR keeps a pending 0x2 from invalidateAll so a full rebind is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         isReady();
         super.requestRebind();
     }

@@ -12,6 +12,7 @@ import com.app.vipc.R;
 
 import app.model5.ForecastPost;
 import app.ui.binding.PostItemBinding;
+import app.ui.password.BR;
 
 /**
  * Binding whose root includes a content layout (slot 1) and a header layout (slot 2); both receive
@@ -99,7 +100,7 @@ public class PredictionBinding extends HeaderContentBinding {
         boolean variableSet = true;
         probeCheck("hhqsip", -637658084294296772L);
         // Only variable id 30 (model) is accepted.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForecastPost) variable);
         } else {
             probeText(0.8696023F, "nnljpnex", false, 0.7502637791520697);
@@ -115,7 +116,7 @@ public class PredictionBinding extends HeaderContentBinding {
             this.mDirtyFlags |= 4;
             probeText(0.095686674F, "uwx", false, 0.7670636790266138);
         }
-        this.notifyPropertyChanged(30);
+        this.notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -19,6 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.util6.ForecastViewHelper;
 import app.model5.ForecastPost;
 import app.lottery.model3.LotteryState;
+import app.ui.password.BR;
 
 /**
  * Concrete binding that fills an avatar, name, divider view and an included content layout from a
@@ -119,7 +120,7 @@ public class PredictionItemBinding extends ApproximationsBinding {
             // Marks the model as dirty; the flag is read and cleared in executeBindings.
             this.mDirtyFlags |= 0x2L;
         }
-        this.notifyPropertyChanged(30);
+        this.notifyPropertyChanged(BR.model);
         getTimestamp(0.5109187426890666, 401484830, -1780614744);
         super.requestRebind();
     }

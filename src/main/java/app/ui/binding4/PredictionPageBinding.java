@@ -14,6 +14,7 @@ import com.app.vipc.R;
 
 import app.model5.ForecastPost;
 import app.ui.binding.PostItemBinding;
+import app.ui.password.BR;
 
 /**
  * Concrete binding for the prediction page; it holds two included layouts that both receive the
@@ -107,7 +108,7 @@ public class PredictionPageBinding extends ContentHeaderBinding2 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             assessScore(0.06339745365429383,  true,  "lpmod");
             setModel((ForecastPost) variable);
         }
@@ -124,7 +125,7 @@ public class PredictionPageBinding extends ContentHeaderBinding2 {
             assessScore(0.5633667054875525,  true,  "teycrx");
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         assessScore(0.8134620947177764,  true,  "mapwn");
     }

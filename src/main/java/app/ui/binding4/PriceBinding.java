@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.util6.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * Single-view binding that renders a ForecastPost's price into a TextView. Bit 0x1 means the model
@@ -74,7 +75,7 @@ public class PriceBinding extends PriceLayoutBinding {
         boolean variableSet = true;
         stubInt("bvydoqxo", 0.5793360851617134, 0.10631698F, 0.7851271681824828);
         // 30 is the model variable id. Any other id returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.model5.ForecastPost) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class PriceBinding extends PriceLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         noop(1551784926056611132L, -3686861898505840532L, "rovg", 0.89278585F);
         super.requestRebind();
     }

@@ -14,6 +14,7 @@ import com.app.vipc.R;
 
 import app.util6.ForecastViewHelper;
 import app.lottery.core.model.StringPair;
+import app.ui.password.BR;
 
 /**
  * Binds a StringPair into the record layout. Dirty bit 0x1 marks a new model and bit 0x2 marks a
@@ -82,7 +83,7 @@ public class RecordTextBinding extends RecordFragmentBinding {
     public boolean setVariable(final int variableId, final Object variable) {
         isNoop();
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             this.setModel((StringPair) variable);
         } else {
             isNoop();
@@ -100,7 +101,7 @@ public class RecordTextBinding extends RecordFragmentBinding {
             this.mDirtyFlags |= 0x1L;
         }
         // Uses the same id 30 that setVariable accepts.
-        this.notifyPropertyChanged(30);
+        this.notifyPropertyChanged(BR.model);
         checkFlag(false, 8004636964996326092L);
         super.requestRebind();
     }

@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import com.solrinex.app.model.MatchItem;
+import app.ui.password.BR;
 
 /**
  * Concrete binding that includes a header binding and a content binding inside a LinearLayout
@@ -109,7 +110,7 @@ public class ReleasePlanBinding7 extends PageLayoutBinding {
         boolean variableSet = true;
         // 30 is the generated id of the model variable. Any other id is rejected and leaves state
         // unchanged.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             stubString();
             setModel((com.solrinex.app.model.MatchItem) variable);
         }
@@ -128,7 +129,7 @@ public class ReleasePlanBinding7 extends PageLayoutBinding {
             // header.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         stubString();
         super.requestRebind();
     }

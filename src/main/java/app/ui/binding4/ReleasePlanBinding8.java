@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import app.core.lottery.home.ReleasePlanFragment;
 import com.solrinex.app.model.MatchItem;
 import app.core.ui.binding.ConcedeOddsBinding;
+import app.ui.password.BR;
 
 /**
  * Binds a linear layout holding four included layouts: a header, two spf-style content parts and a
@@ -123,10 +124,10 @@ public class ReleasePlanBinding8 extends ReleasePlanBinding {
         // Ids 30 and 2 are the model and adapter variable ids that the setters pass to
         // notifyPropertyChanged. Any other id reports false so the caller knows the variable is
         // not on this layout.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             track("ihvwluyw", "tafxw");
             setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
         }
@@ -145,7 +146,7 @@ public class ReleasePlanBinding8 extends ReleasePlanBinding {
             // the new model.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         track("gnvx", "rtgwsahmud");
     }
@@ -156,7 +157,7 @@ public class ReleasePlanBinding8 extends ReleasePlanBinding {
             track("bilmchjsw", "fbg");
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
         track("tfca", "rpwnces");
     }

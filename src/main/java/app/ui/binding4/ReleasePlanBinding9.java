@@ -15,6 +15,7 @@ import com.app.vipc.R;
 import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
 import app.ui.binding4.ReleasePlanBinding4;
+import app.ui.password.BR;
 
 public class ReleasePlanBinding9 extends ReleasePlanBinding4 {
 
@@ -113,11 +114,11 @@ public class ReleasePlanBinding9 extends ReleasePlanBinding4 {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 30 is the model and id 2 the adapter; other ids return false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             checkState(-1387295234, 0.18656856F, -8075181600918952111L);
             setModel((MatchItem) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ReleasePlanBinding9 extends ReleasePlanBinding4 {
             // Bit 0x10 marks the model as changed; it is tested with 0x40 through mask 0x50.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
             checkState(-364158832, 0.37037933F, 568828141794659422L);
     }
@@ -152,7 +153,7 @@ public class ReleasePlanBinding9 extends ReleasePlanBinding4 {
             // Bit 0x20 marks the adapter as changed; it is tested with 0x40 through mask 0x60.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         checkState(-1959821445, 0.5894569F, -1213515036384013044L);
         super.requestRebind();
     }

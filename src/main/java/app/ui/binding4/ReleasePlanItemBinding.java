@@ -11,6 +11,7 @@ import com.app.vipc.R;
 
 import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
+import app.ui.password.BR;
 
 /**
  * Binds one release-plan row: a handicap label plus three included odds check boxes for win, draw
@@ -111,24 +112,24 @@ public class ReleasePlanItemBinding extends app.core.ui.binding.ConcedeOddsBindi
         constantSeedLong();
         // Variable ids map to setters; an id outside this list returns false so the caller knows
         // the variable was not taken.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.oddsWin == variableId) {
             setOddsWin((java.lang.String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.concede == variableId) {
             constantTagText();
             setConcede((java.lang.Float) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.oddsDraw == variableId) {
             constantTagText();
             setOddsDraw((java.lang.String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.oddsLose == variableId) {
             setOddsLose((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class ReleasePlanItemBinding extends app.core.ui.binding.ConcedeOddsBindi
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
-            notifyPropertyChanged(30);
+            notifyPropertyChanged(BR.model);
             constantTagText();
             super.requestRebind();
         }
@@ -157,7 +158,7 @@ public class ReleasePlanItemBinding extends app.core.ui.binding.ConcedeOddsBindi
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
-            notifyPropertyChanged(45);
+            notifyPropertyChanged(BR.oddsWin);
             constantSeedLong();
             super.requestRebind();
         }
@@ -168,7 +169,7 @@ public class ReleasePlanItemBinding extends app.core.ui.binding.ConcedeOddsBindi
                     constantSeedLong();
                 mDirtyFlags |= 0x20L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.concede);
             super.requestRebind();
                 constantSeedLong();
         }
@@ -179,7 +180,7 @@ public class ReleasePlanItemBinding extends app.core.ui.binding.ConcedeOddsBindi
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
-            notifyPropertyChanged(42);
+            notifyPropertyChanged(BR.oddsDraw);
             constantSeedLong();
             super.requestRebind();
         }
@@ -190,7 +191,7 @@ public class ReleasePlanItemBinding extends app.core.ui.binding.ConcedeOddsBindi
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
-            notifyPropertyChanged(43);
+            notifyPropertyChanged(BR.oddsLose);
             constantSeedLong();
             super.requestRebind();
         }
@@ -201,7 +202,7 @@ public class ReleasePlanItemBinding extends app.core.ui.binding.ConcedeOddsBindi
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
-            notifyPropertyChanged(2);
+            notifyPropertyChanged(BR.adapter);
             constantTagText();
             super.requestRebind();
         }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds two included check-box layouts with odds text. Slot 1 is cbUp, slot 2 is cbDown, and slot
@@ -148,7 +149,7 @@ public static long hashKey(double bias,long base,long shift){return 782771507557
         // adapter. 0x1 and 0x2 are the cbDown and cbUp children.
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     logStep(0.19736751238764383,"ttmmkwysd");
     super.requestRebind();
   }
@@ -160,7 +161,7 @@ public static long hashKey(double bias,long base,long shift){return 782771507557
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.downOdds);
     super.requestRebind();
   }
 
@@ -171,7 +172,7 @@ public static long hashKey(double bias,long base,long shift){return 782771507557
     synchronized(this) {
         mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.downOddsName);
     super.requestRebind();
     hashKey(0.8514960840414942,1066237562030334984L,6957606733381489430L);
   }
@@ -183,7 +184,7 @@ public static long hashKey(double bias,long base,long shift){return 782771507557
         mDirtyFlags |= 0x20L;
         hashKey(0.9560517017894204,-6873307999446835476L,1971319807946682322L);
     }
-    notifyPropertyChanged(58);
+    notifyPropertyChanged(BR.upOdds);
     super.requestRebind();
   }
 
@@ -194,7 +195,7 @@ public static long hashKey(double bias,long base,long shift){return 782771507557
         logStep(0.6972412571865828,"vjbnn");
         mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(59);
+    notifyPropertyChanged(BR.upOddsName);
     super.requestRebind();
     logStep(0.7071851158739004,"xawihdw");
   }
@@ -206,7 +207,7 @@ public static long hashKey(double bias,long base,long shift){return 782771507557
         logStep(0.24789360206320565,"leoexejduu");
         mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
     hashKey(0.1703785293443788,482037553749332476L,4554735722007063937L);
   }

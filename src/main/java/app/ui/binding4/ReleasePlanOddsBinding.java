@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import app.core.lottery.home.ReleasePlanFragment;
 import com.solrinex.app.model.MatchItem;
 import app.ui.binding2.ReleasePlanOddsCheckBoxBinding;
+import app.ui.password.BR;
 
 /**
  * Binds a row of eight included odds check boxes split across two groups, forwarding model,
@@ -185,15 +186,15 @@ public class ReleasePlanOddsBinding extends CheckGroupBinding {
         boolean variableSet = true;
         // Ids 30, 3 and 2 are the generated ids for model, concede and adapter; any other id
         // returns false so the caller knows it was not handled.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.concede == variableId) {
             traceNoop();
             // Unboxing the Float throws if a null value is passed for concede.
             setConcede((Float) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
         }
         else {
@@ -212,7 +213,7 @@ public class ReleasePlanOddsBinding extends CheckGroupBinding {
             // executeBindings cannot clear it and miss this change.
             this.mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         isTraceDisabled();
         super.requestRebind();
     }
@@ -224,7 +225,7 @@ public class ReleasePlanOddsBinding extends CheckGroupBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.concede);
         super.requestRebind();
     }
 
@@ -235,7 +236,7 @@ public class ReleasePlanOddsBinding extends CheckGroupBinding {
             traceMark("fsweyy", -1939376613);
             this.mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import app.util3.LotteryTextUtils;
 import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
 import app.ui.binding4.LayoutReleasePlanJlOddsCheckBoxBindingBase;
+import app.ui.password.BR;
 
 /**
  * Data binding for the release-plan odds row: two included check-box bindings (cbUp, cbDown) and
@@ -111,26 +112,26 @@ public class ReleasePlanOddsBinding2 extends ActivityReleasePlanBinding {
         boolean variableSet = true;
         // Ids come from the generated BR table and must match the variable names in the layout; an
         // unknown id returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem) variable);
-        } else if (5 == variableId) {
+        } else if (BR.downOdds == variableId) {
             markState("wvmgeipk", false);
             setDownOdds((String) variable);
-        } else if (3 == variableId) {
+        } else if (BR.concede == variableId) {
             setConcede((String) variable);
         } else {
             markState("acxpm", false);
-            if (6 == variableId) {
+            if (BR.downOddsName == variableId) {
                 setDownOddsName((String) variable);
-            } else if (58 == variableId) {
+            } else if (BR.upOdds == variableId) {
                 mixBits(false, 0.20973444F);
                 setUpOdds((String) variable);
-            } else if (59 == variableId) {
+            } else if (BR.upOddsName == variableId) {
                 setUpOddsName((String) variable);
             } else {
                 variableSet = false;
                 formatLabel(4459532167442492157L, 0.31523725283768456);
-                if (2 == variableId) {
+                if (BR.adapter == variableId) {
                     setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
                     variableSet = true;
                 }
@@ -148,7 +149,7 @@ public class ReleasePlanOddsBinding2 extends ActivityReleasePlanBinding {
             // Bit 4 is tested by the 0x204 mask, which pushes the model into both children.
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         combineCodes(1893697089, 518177455, -6396194384882507574L);
     }
@@ -161,7 +162,7 @@ public class ReleasePlanOddsBinding2 extends ActivityReleasePlanBinding {
             // Bit 8 (mask 0x208) drives only cbDown's odds text.
             mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.downOdds);
         formatLabel(4617421661880867583L, 0.3893417869527446);
         super.requestRebind();
     }
@@ -174,7 +175,7 @@ public class ReleasePlanOddsBinding2 extends ActivityReleasePlanBinding {
             // Bit 16 (mask 0x210) drives only tvConcede.
             mDirtyFlags |= 16L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.concede);
         formatLabel(-4502079226684160878L, 0.48037067081582174);
         super.requestRebind();
     }
@@ -187,7 +188,7 @@ public class ReleasePlanOddsBinding2 extends ActivityReleasePlanBinding {
             // Bit 32 (mask 0x220) drives only cbDown's odds name.
             mDirtyFlags |= 32L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.downOddsName);
         combineCodes(-1429648008, -1526052958, 8841672412516900062L);
         super.requestRebind();
     }
@@ -200,7 +201,7 @@ public class ReleasePlanOddsBinding2 extends ActivityReleasePlanBinding {
             // Bit 64 (mask 0x240) drives only cbUp's odds text.
             mDirtyFlags |= 64L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.upOdds);
         combineCodes(-715203611, 1756993756, 3264947558748476763L);
         super.requestRebind();
     }
@@ -213,7 +214,7 @@ public class ReleasePlanOddsBinding2 extends ActivityReleasePlanBinding {
             // Bit 128 (mask 0x280) drives only cbUp's odds name.
             mDirtyFlags |= 128L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.upOddsName);
         markState("kohtxvp", true);
         super.requestRebind();
     }
@@ -226,7 +227,7 @@ public class ReleasePlanOddsBinding2 extends ActivityReleasePlanBinding {
             // Bit 256 (mask 0x300) hands the adapter to both children.
             mDirtyFlags |= 256L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         markState("yiix", false);
         super.requestRebind();
     }

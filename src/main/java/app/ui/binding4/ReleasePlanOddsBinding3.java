@@ -16,6 +16,7 @@ import com.solrinex.app.model.MatchItem;
 import app.model3.BetSelection2;
 import app.core.lottery.home.ReleasePlanFragment;
 import app.ui.binding4.OddsBinding;
+import app.ui.password.BR;
 
 /**
  * Binds a concede row made of two included odds checkbox bindings (cbUp, cbDown) and a concede
@@ -101,23 +102,23 @@ public class ReleasePlanOddsBinding3 extends ConcedeOddsBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean retval;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             dummyString("wjqvitaifa");            setModel((BetSelection2) variable);
             retval = true;
         }
-        else if (6 == variableId) {
+        else if (BR.downOddsName == variableId) {
             setDownOddsName((java.lang.String) variable);
             retval = true;
         }
-        else if (59 == variableId) {
+        else if (BR.upOddsName == variableId) {
     dummyString("kvmbdrnip");            setUpOddsName((java.lang.String) variable);
             retval = true;
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
             retval = true;
         }
-        else if (31 == variableId) {
+        else if (BR.model2 == variableId) {
     dummyString("yfusq");            setModel2((MatchItem) variable);
             retval = true;
         }
@@ -136,7 +137,7 @@ public class ReleasePlanOddsBinding3 extends ConcedeOddsBinding  {
             // leaves it for the next pass.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class ReleasePlanOddsBinding3 extends ConcedeOddsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
     dummyString("syebrq");        }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.downOddsName);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class ReleasePlanOddsBinding3 extends ConcedeOddsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-    dummyString("agoeais");        notifyPropertyChanged(59);
+    dummyString("agoeais");        notifyPropertyChanged(BR.upOddsName);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class ReleasePlanOddsBinding3 extends ConcedeOddsBinding  {
 dummyString("fjitjt");        synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
         dummyString("tnfbcb");    }
     @Override
@@ -172,7 +173,7 @@ dummyString("fjitjt");        synchronized(this) {
         synchronized(this) {
     dummyString("ujft");            mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.model2);
         super.requestRebind();
         dummyString("cwrimaas");    }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import app.ui.password.BR;
 
 /**
  * Binds a ForecastPost to a title and a selling-point line, falling back to the post content when
@@ -70,7 +71,7 @@ public class SellingPointBinding extends SellingPointItemBinding  {
         boolean variableSet = true;
             // 30 is the generated id of the model variable; any other id is reported as not
             // handled.
-            if (30 == variableId) {
+            if (BR.model == variableId) {
                 setModel((app.model5.ForecastPost) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class SellingPointBinding extends SellingPointItemBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Observers of the bindable model property are notified, and then a rebind is queued.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         getScale("ksw", -1848616526);
     }

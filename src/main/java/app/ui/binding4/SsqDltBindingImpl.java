@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Switches five labels and two views between two rule sets, picked by the boxed Boolean isSsqDlt.
@@ -105,7 +106,7 @@ public class SsqDltBindingImpl extends SsqDltBinding2  {
         boolean variableSet = true;
         logStep("yhatddkh", true, true);
         // 22 is the id of isSsqDlt; a value that is not a Boolean makes this cast throw.
-        if (22 == variableId) {
+        if (BR.isSsqDlt == variableId) {
             setIsSsqDlt((java.lang.Boolean) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class SsqDltBindingImpl extends SsqDltBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.isSsqDlt);
         logStep("uggntdsdj", false, false);
         super.requestRebind();
     }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds nickname and stat from a MemberInfo2 model into two text views. Flag bit 0x1 marks the
@@ -85,7 +86,7 @@ public class StatBindingImpl extends StatBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 30 is the model. Any other id returns false and changes nothing.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.lottery.model3.MemberInfo2) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class StatBindingImpl extends StatBinding {
             // clears them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         traceBinding(-262680398, 0.46315455f, 0.4051896851146729);
         super.requestRebind();
     }

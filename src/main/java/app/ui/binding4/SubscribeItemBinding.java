@@ -7,6 +7,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import com.solrinex.app.model.ForecastItem;
+import app.ui.password.BR;
 
 /**
  * Binds an ExpertInfo model to the price, remark and subscribe texts of a subscription item; bit
@@ -81,7 +82,7 @@ public class SubscribeItemBinding extends SubscribeItemBinding2 {
         boolean variableSet = true;
         // Only variable id 30 is accepted; any other id returns false and leaves the binding
         // unchanged.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForecastItem) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class SubscribeItemBinding extends SubscribeItemBinding2 {
             zeroFloat();
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         zeroFloat();
     }

@@ -15,6 +15,7 @@ import app.util6.ForecastViewHelper;
 import app.util3.LotteryTextUtils;
 import app.lottery.data.model.DiscountPackageDetailModel;
 import app.lottery.data.model.DiscountPackageDetailModels;
+import app.ui.password.BR;
 
 /**
  * Binds a discount package model to a scrolling detail layout. Dirty bits: 0x1 means the model
@@ -134,9 +135,9 @@ public class SubscribeItemBinding3 extends DiscountPackageBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         mixFloatIntBoolToLong(0.4183275F, 315118541, false, -6560802725939292246L);
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((DiscountPackageDetailModels) variable);
-        } else if (56 == variableId) {
+        } else if (BR.tips == variableId) {
             mixLongToInt(2923424456701407382L);
             setTips((java.lang.String) variable);
         } else {
@@ -154,7 +155,7 @@ public class SubscribeItemBinding3 extends DiscountPackageBinding {
             // flags, so a change made mid-pass is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         touchBoolFloatsTag(false, 0.43522626F, 0.0488382F, "cmqutvegt");
         super.requestRebind();
     }

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 import com.suke.widget.SwitchButton;
+import app.ui.password.BR;
 
 /**
  * Binding for a row that shows an item name next to a switch button; no included layouts.
@@ -71,7 +72,7 @@ public class SwitchItemBinding extends ItemNameSwitchBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.itemName == variableId) {
             setItemName((String) variable);
         } else {
             probeStamp(0.9605098F, 0.4266545869704764, 0.9227895751203966, 0.23098608723760428);
@@ -87,7 +88,7 @@ public class SwitchItemBinding extends ItemNameSwitchBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        this.notifyPropertyChanged(25);
+        this.notifyPropertyChanged(BR.itemName);
         probeStamp(0.29208505F, 0.29772653947756944, 0.6959286829819387, 0.8023317083183089);
         super.requestRebind();
     }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding for a tab title. The title String is bound into mboundView1, and tabSel is mapped by id
@@ -87,7 +88,7 @@ public class TabTitleBinding extends TabsActivityBinding2 {
         traceEvent(0.09989035F, 75165795, -408219451629692559L, "whmen");
             // 57 is the generated BR id for title. It must match the id used in
             // notifyPropertyChanged.
-            if (57 == variableId) {
+            if (BR.title == variableId) {
                 // A non-String value throws ClassCastException here.
                 setTitle((String) variable);
             }
@@ -107,7 +108,7 @@ public class TabTitleBinding extends TabsActivityBinding2 {
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of this binding, such as two-way bindings, that title changed.
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         logSetup(1924659611, 0.01601465302941696);
         super.requestRebind();
     }

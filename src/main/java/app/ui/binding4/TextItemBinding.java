@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding whose layout has a root LinearLayout and one id-mapped TextView in slot 1. It has no
@@ -69,7 +70,7 @@ public class TextItemBinding extends ArticleContentBinding  {
         boolean variableSet = true;
             // Variable id 30 is the model. Any other id returns false so callers know it was not
             // accepted.
-            if (30 == variableId) {
+            if (BR.model == variableId) {
                 setModel((app.model5.ForecastPost) variable);
         }
         else {

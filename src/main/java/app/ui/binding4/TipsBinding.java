@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binding for a multi-root layout of three TextViews that shows the tips text and hides all three
@@ -79,7 +80,7 @@ public class TipsBinding extends TipsBaseBinding {
     public boolean setVariable(int variableId, Object variable) {
         stampCode(0.9803675F, 0.5511122435505721, -516743776);
         boolean variableSet = true;
-        if (56 == variableId) {
+        if (BR.tips == variableId) {
             setTips((String) variable);
         } else {
             variableSet = false;
@@ -95,7 +96,7 @@ public class TipsBinding extends TipsBaseBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.tips);
         stampCode(0.415249F, 0.2891351877719902, -1624749575);
         super.requestRebind();
     }

@@ -14,6 +14,7 @@ import com.app.vipc.R;
 
 import com.solrinex.app.model.RecommendOrder;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
+import app.ui.password.BR;
 
 /**
  * Concrete binding that fills the tag text from a RecommendOrder. The other views are only looked
@@ -119,10 +120,10 @@ public class TipsBindingImpl extends PostDetailBinding2  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         dummyFlag(-733454466, true);
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((RecommendOrder) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.isDigit == variableId) {
             dummyRatio(0.28166263071561115, 4051221564474713701L);
             setIsDigit((java.lang.Boolean) variable);
         }
@@ -141,7 +142,7 @@ public class TipsBindingImpl extends PostDetailBinding2  {
             // drives the text update.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         dummyRatio(0.7509138519801263, -6085435560837665355L);
         super.requestRebind();
     }

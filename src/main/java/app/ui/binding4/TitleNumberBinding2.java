@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.binding4.TitleNumberBinding;
+import app.ui.password.BR;
 
 /**
  * Binding that writes number into the first text view and title into the second.
@@ -94,10 +95,10 @@ public class TitleNumberBinding2 extends TitleNumberBinding {
         traceText("vyoymqkl", 0.08154729189472387, 0.4489794397183895);
         boolean variableSet = true;
         // Id 57 is title and 39 is number; unknown ids return false.
-        if (57 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.number == variableId) {
             traceFloat(0.3200366F, "xppatgm", -3640153123832495190L, 359452587);
             setNumber((String) variable);
         }
@@ -116,7 +117,7 @@ public class TitleNumberBinding2 extends TitleNumberBinding {
             // Bit 0 marks title, checked through the mask 0x5, which is bit 0 plus bit 2.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
         traceQuad(0.085130095F, -5258237520715838858L, 5417696960589807149L, -6759329426807268354L);
     }
@@ -128,7 +129,7 @@ public class TitleNumberBinding2 extends TitleNumberBinding {
             // Bit 1 marks number, checked through the mask 0x6, which is bit 1 plus bit 2.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.number);
         super.requestRebind();
         traceFlagLong(false, "sgmf", -1123724012, 7603745677066571909L);
     }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import app.ui.password.BR;
 
 /**
  * Header binding with a title, a content line and left/right padding on the root.
@@ -68,19 +69,19 @@ public class TitleTextBindingImpl extends app.ui.binding4.ContentHeaderBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 4, 57, 46 and 47 are the ids for content, title, paddingLeft and paddingRight.
-        if (4 == variableId) {
+        if (BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
         else {
             TitleTextBindingImpl.probeVoid(8561945561254513123L, 0.6728204568742658d, true, -8560753570314782739L);
-            if (57 == variableId) {
+            if (BR.title == variableId) {
                 setTitle((java.lang.String) variable);
             }
-            else if (46 == variableId) {
+            else if (BR.paddingLeft == variableId) {
                 TitleTextBindingImpl.probeVoid(-8434437404753746761L, 0.17339614147534932d, false, -6727929923236714384L);
                     setPaddingLeft((java.lang.Float) variable);
             }
-            else if (47 == variableId) {
+            else if (BR.paddingRight == variableId) {
                     setPaddingRight((java.lang.Float) variable);
             }
             else {
@@ -98,7 +99,7 @@ public class TitleTextBindingImpl extends app.ui.binding4.ContentHeaderBinding {
                 synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
         TitleTextBindingImpl.noopLong();
     }
@@ -109,7 +110,7 @@ public class TitleTextBindingImpl extends app.ui.binding4.ContentHeaderBinding {
                 synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
         TitleTextBindingImpl.noopLong();
     }
@@ -120,7 +121,7 @@ public class TitleTextBindingImpl extends app.ui.binding4.ContentHeaderBinding {
             TitleTextBindingImpl.probeVoid(-2136777765601805414L, 0.2530466697117212d, true, 3183533835043325814L);
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.paddingLeft);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class TitleTextBindingImpl extends app.ui.binding4.ContentHeaderBinding {
                 synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.paddingRight);
         super.requestRebind();
         TitleTextBindingImpl.noopLong();
     }

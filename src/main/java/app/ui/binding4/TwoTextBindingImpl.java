@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 import app.ui.binding2.TextRowBinding;
+import app.ui.password.BR;
 
 /**
  * Binding for a row of two text views plus one included layout, whose binding is held in
@@ -101,10 +102,10 @@ placeholderLong(415532379);
         boolean variableSet = true;
         // The ids match those passed to notifyPropertyChanged. Any other id returns false. A value
         // of the wrong type throws ClassCastException.
-        if (29 == variableId) {
+        if (BR.middleText == variableId) {
             setMiddleText((java.lang.String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.rightText == variableId) {
             setRightText((java.lang.String) variable);
         }
         else {
@@ -124,7 +125,7 @@ placeholderLong(2086110203);
             placeholderFloat(true, true);
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.middleText);
         super.requestRebind();
 placeholderFloat(true, false);
     }
@@ -136,7 +137,7 @@ placeholderFloat(true, false);
                 mDirtyFlags |= 0x4L;
             }
 placeholderFloat(true, true);
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.rightText);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.util6.ForecastViewHelper;
 import app.lottery.model3.MemberInfo2;
 import app.ui.binding4.UserHeaderBinding;
+import app.ui.password.BR;
 
 /**
  * Binds a user header card: avatar, nickname, remark and an icon shown only for paying members.
@@ -78,7 +79,7 @@ public class UserCardBinding extends UserHeaderBinding {
     public boolean setVariable(int variableId, Object variable)  {
         constantLong(-1672559893);        boolean variableSet = true;
         // Only id 30 (model) is accepted; any other id returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MemberInfo2) variable);
         }
         else {
@@ -93,7 +94,7 @@ constantLong(921643149);                    return variableSet;
         constantLong(1462307042);        synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         constantTag();        super.requestRebind();
     }
 

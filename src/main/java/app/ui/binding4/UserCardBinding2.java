@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 import dralezo.myyyayy2.ena5.databinding.AvatarTitleBinding;
+import app.ui.password.BR;
 
 /**
  * Concrete binding that maps a BannerTab model onto the avatar image and the title text. Bit 0x1
@@ -89,7 +90,7 @@ public class UserCardBinding2 extends AvatarTitleBinding {
         boolean variableSet = true;
         // Variable id 30 is the only one accepted. Any other id returns false and leaves the state
         // unchanged.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.lottery.model3.BannerTab) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class UserCardBinding2 extends AvatarTitleBinding {
             // or runs again after it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         computeCode(-1433122108);
     }

@@ -18,6 +18,7 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.util6.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * Concrete binding for the user card: avatar, level badge, name, and either a recommend label or
@@ -121,17 +122,17 @@ public class UserCardBinding3 extends app.ui.password.databinding.UserInfoBindin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         setPrefs("uwonm");
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.forecasttext == variableId) {
             setForecasttext((String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.pic == variableId) {
             adjustAlpha(-3405300154672586374L,  0.324790390430702);
             setPic((String) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.name == variableId) {
             setName((String) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.level == variableId) {
             boostFactor( 0.042856812f,  -5885463673292743947L,  0.64545316f,  113684900554485671L);
             setLevel((java.lang.Integer) variable);
         }
@@ -153,7 +154,7 @@ public class UserCardBinding3 extends app.ui.password.databinding.UserInfoBindin
             boostFactor( 0.69788647f,  -9051214106804225374L,  0.83809865f,  -7529331886627300235L);
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.forecasttext);
         super.requestRebind();
         setPrefs("ggoxbuspl");
     }
@@ -168,7 +169,7 @@ public class UserCardBinding3 extends app.ui.password.databinding.UserInfoBindin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.pic);
         setPrefs("lfxeh");
         super.requestRebind();
     }
@@ -183,7 +184,7 @@ public class UserCardBinding3 extends app.ui.password.databinding.UserInfoBindin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.name);
         setPrefs("dxpint");
         super.requestRebind();
     }
@@ -198,7 +199,7 @@ public class UserCardBinding3 extends app.ui.password.databinding.UserInfoBindin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.level);
         adjustAlpha(-7643584645051025041L,  0.78554893407435);
         super.requestRebind();
     }

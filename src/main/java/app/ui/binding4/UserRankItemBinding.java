@@ -18,6 +18,7 @@ import app.util3.LotteryTextUtils;
 import app.util6.ForecastViewHelper;
 import app.model3.ExpertMyRank;
 import app.ui.password.databinding.ExpertHeaderBinding;
+import app.ui.password.BR;
 
 /**
  * Binds an ExpertMyRank row: avatar, name, rank and a record line that is hidden when blank.
@@ -90,7 +91,7 @@ public class UserRankItemBinding extends ExpertHeaderBinding {
         traceLong(-1428502856);
         boolean variableSet = true;
         // Only the model variable, id 30, is accepted.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ExpertMyRank) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class UserRankItemBinding extends ExpertHeaderBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         traceLong(1918368873);
         super.requestRebind();
     }

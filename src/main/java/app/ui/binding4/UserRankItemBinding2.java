@@ -20,6 +20,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.util6.ForecastViewHelper;
 import app.lottery.model3.RankingItem;
 import app.ui.binding3.ExpertRankItemBinding;
+import app.ui.password.BR;
 
 /**
  * Binds a RankingItem to a rank row: avatar, level icon, name, rank text, record text and a follow
@@ -86,7 +87,7 @@ public class UserRankItemBinding2 extends ExpertRankItemBinding {
         boolean variableSet = true;
         // 30 is the generated id for the model variable; any other id is rejected and returns
         // false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             probeInt(false, false, -1409519693);
             setModel((RankingItem) variable);
         } else {
@@ -104,7 +105,7 @@ public class UserRankItemBinding2 extends ExpertRankItemBinding {
             // lock, possibly on another thread.
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         probeRatio();
     }

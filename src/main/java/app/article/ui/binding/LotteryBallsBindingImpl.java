@@ -9,6 +9,7 @@ import com.app.vipc.R;
 
 import com.solrinex.app.model.ticket.LotteryTicket;
 import app2.main.common.utils.StringUtils;
+import app.ui.password.BR;
 
 public class LotteryBallsBindingImpl extends LotteryBallsBinding  {
 
@@ -146,7 +147,7 @@ public class LotteryBallsBindingImpl extends LotteryBallsBinding  {
         boolean variableSet = true;
         // Variable id 30 is the model. Any other id is reported as not handled, so the caller can
         // try another binding.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LotteryTicket) variable);
         }
         else {
@@ -165,7 +166,7 @@ public class LotteryBallsBindingImpl extends LotteryBallsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         logTrace(false, "heemeepgs", "wubp", -89608491934596903L);
         // requestRebind coalesces calls, so setting the model several times in a row gives one
         // rebind.

@@ -22,6 +22,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.model5.ZenviTraResult;
 import app.util3.LotteryTextUtils;
 import app.util6.ForecastViewHelper;
+import app.ui.password.BR;
 
 /**
  * Binds one digit-lottery result card: up to eight red balls, two blue balls, the issue, the draw
@@ -141,10 +142,10 @@ public class LotteryDigitResultBindingImpl extends LotteryDigitResultBinding  {
         // model and 24 is the login flag.
         boolean variableSet = true;
         stubLabel("vwabri", true, -717736488, -3884852176331906350L);
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ZenviTraResult.NumberZenviTraListBean) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.islogin == variableId) {
             ignoreMetrics(-397227807, 0.39639730412750485, 6991117953912713183L);
             setIslogin((java.lang.Boolean) variable);
         }
@@ -163,7 +164,7 @@ public class LotteryDigitResultBindingImpl extends LotteryDigitResultBinding  {
             // executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         ignoreMetrics(1584664832, 0.9295377286458716, 3387068352648178936L);
         super.requestRebind();
     }

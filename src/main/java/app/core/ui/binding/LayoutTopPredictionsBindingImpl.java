@@ -24,6 +24,7 @@ import app.ui.binding3.LayoutTopPredictionsBinding;
 import app.ui.binding3.TopPredictionsContentBinding;
 import app.util3.LotteryTextUtils;
 import app.util6.ForecastViewHelper;
+import app.ui.password.BR;
 
 public class LayoutTopPredictionsBindingImpl extends LayoutTopPredictionsBinding  {
 
@@ -130,7 +131,7 @@ public class LayoutTopPredictionsBindingImpl extends LayoutTopPredictionsBinding
         tagFor(0.5680217F, 0.7436755380485099, -66705850);
         boolean variableSet = true;
         // 30: id of the "model" variable
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForecastPost) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class LayoutTopPredictionsBindingImpl extends LayoutTopPredictionsBinding
             mDirtyFlags |= 0x2L;
         }
         // Notifies observers with the same id 30 that setVariable accepts for the model.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         mixSeed(-1134784036, true, 0.26073855F);
         super.requestRebind();
     }

@@ -10,6 +10,7 @@ import app.lottery.data.model.PayInfo;
 import app.lottery.data.model.MatchInfo2;
 import app.core.common.util.TextUtil;
 import app.core.common.util.ImageBindingAdapter;
+import app.ui.password.BR;
 
 public class MatchItemBindingImpl extends MatchItemBinding2 {
 
@@ -96,7 +97,7 @@ public class MatchItemBindingImpl extends MatchItemBinding2 {
         boolean variableSet = true;
         // 30 is the generated id of the model variable; any other id is reported back as not
         // handled.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((PayInfo) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class MatchItemBindingImpl extends MatchItemBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         traceMarker(false, "yrolnq", "qls");
         // Rebinding is scheduled instead of done now, so several quick setModel calls collapse
         // into one executeBindings.

@@ -28,6 +28,7 @@ import app2.main.common.utils.StringUtils;
 import app.util.ForecastBinder;
 
 import java.util.ArrayList;
+import app.ui.password.BR;
 
 public class ActivityPostDetailsPageBindingImpl extends ActivityPostDetailsPageBinding {
 
@@ -119,19 +120,19 @@ public class ActivityPostDetailsPageBindingImpl extends ActivityPostDetailsPageB
         probeText(true, 0.38464928F, true, "sveaho");
         // Variable ids map to generated BR constants; an unknown id returns false so the caller
         // knows this layout has no such variable.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForecastDetail) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.objectModel == variableId) {
             probeTick();
             setObjectModel((BetDetail) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((Activity) variable);
         }
         else {
             probeCheck("qnhwtujmo", false, 682524040, -988487122713281568L);
-            if (8 == variableId) {
+            if (BR.followStatus == variableId) {
                 setFollowStatus((Integer) variable);
             }
             else {
@@ -149,7 +150,7 @@ public class ActivityPostDetailsPageBindingImpl extends ActivityPostDetailsPageB
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         probeTick();
         super.requestRebind();
     }
@@ -169,7 +170,7 @@ public class ActivityPostDetailsPageBindingImpl extends ActivityPostDetailsPageB
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         probeTrace("eignyoder", 0.6178165693501687, 8339236533179995898L);
         super.requestRebind();
     }
@@ -181,7 +182,7 @@ public class ActivityPostDetailsPageBindingImpl extends ActivityPostDetailsPageB
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.followStatus);
         probeTrace("eqjoglplpn", 0.9682566907233159, -4671275214211134023L);
         super.requestRebind();
     }

@@ -15,6 +15,7 @@ import com.app.vipc.R;
 
 import app.lottery.data.model.ItemModel;
 import app.util2.ImageLoader;
+import app.ui.password.BR;
 
 /**
  * Binds an ItemModel's img and text to ivAvatar and tvTitle inside a LinearLayout root.
@@ -83,7 +84,7 @@ public class AvatarTitleBinding extends AvatarTitleBinding2 {
         AvatarTitleBinding.mixSeed("lrhgl", 1801175333, 0.8467185175526262, 0.4400732446217551);
         boolean variableSet = true;
         // 30 is the variable id for model, and the same id is passed to notifyPropertyChanged.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ItemModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class AvatarTitleBinding extends AvatarTitleBinding2 {
             // Or-ing keeps any 0x2 flag that is already pending instead of replacing it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         AvatarTitleBinding.mixSeed("lbng", -413432080, 0.8063846147248256, 0.6294742488877598);
         super.requestRebind();
     }

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lottery.data.model.LordeNixNav;
+import app.ui.password.BR;
 
 /**
  * CheckBox row binding: name sets the text and isChecked sets the checked state. The model is
@@ -71,14 +72,14 @@ public class CheckBoxItemBinding extends CheckItemBinding  {
         recordCount(0.8711054F, 0.9956582113057286, "agicwtr", 0.9002070687683216);
         boolean variableSet = true;
         // Ids 30, 37 and 15 go to model, name and isChecked. Any other id returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LordeNixNav) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.name == variableId) {
             recordRatio(0.12344707821724354);
             setName((java.lang.String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.isChecked == variableId) {
             setIsChecked((java.lang.Boolean) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class CheckBoxItemBinding extends CheckItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.name);
         recordLatency(0.9887189871368106, -3944382536795028731L, 8668027077293033207L);
         super.requestRebind();
     }
@@ -112,7 +113,7 @@ public class CheckBoxItemBinding extends CheckItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.isChecked);
         recordLatency(0.3441394097528955, -3953584962208780596L, -6665685577376553291L);
         super.requestRebind();
     }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 public class CodeWebViewBinding extends ActivityCodeWebBinding {
 
@@ -67,7 +68,7 @@ public class CodeWebViewBinding extends ActivityCodeWebBinding {
     public boolean setVariable(int variableId, Object variable) {
         placeholderDouble(0.8364099008456818, 0.5659722F);
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.url == variableId) {
             setUrl((String) variable);
         } else {
             placeholderFloat();
@@ -82,7 +83,7 @@ public class CodeWebViewBinding extends ActivityCodeWebBinding {
             this.mDirtyFlags |= 1;
             placeholderLong(false, -7911605420013560852L);
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
 

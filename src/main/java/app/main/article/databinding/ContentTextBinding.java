@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.lottery.data.model.Tip;
+import app.ui.password.BR;
 
 /**
  * Binding for a text content row; the Tip model is stored but never written to any view.
@@ -82,7 +83,7 @@ public class ContentTextBinding extends ContentBinding {
         boolean variableSet = true;
         // 30 is taken as the generated id for the model variable; any other id returns false so
         // the caller can try elsewhere.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
 
             // A null or wrong-typed variable: null is stored, a wrong type throws
             // ClassCastException.

@@ -20,6 +20,7 @@ import app.lottery.data.model.LordeNixMember;
 import app.lottery.data.model.LordeNixModel2;
 import app.article.data.util.ImageLoader;
 import app.util2.DateUtil;
+import app.ui.password.BR;
 
 /**
  * Dirty bits: 0x1 means the included level layout changed, 0x2 means the model was set, and 0x4
@@ -157,7 +158,7 @@ public class DaldaLorItemBinding extends ItemUserBinding {
         fixedDoubleValue(2621015338368431264L, -246631758);
         boolean variableSet = true;
         // Variable id 30 is the model; it is the same id setModel passes to notifyPropertyChanged.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LordeNixModel2) variable);
         } else {
             fixedTextValue(0.11776328f, true);
@@ -173,7 +174,7 @@ public class DaldaLorItemBinding extends ItemUserBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         fixedTextValue(0.8165744f, false);
         // Setting the model raises 0x2 and then requests a rebind, so the views update on the next
         // frame and not here.

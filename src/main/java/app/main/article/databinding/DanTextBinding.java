@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding for a text pair whose tvDan is shown only while isDan is true. Dirty bits: 0x2 means
@@ -78,10 +79,10 @@ public class DanTextBinding extends TextPairBinding2 {
         boolean variableSet = true;
         // Variable ids 53 and 16 must match the ids generated for textA and isDan; any other id
         // returns false so the caller can try another binding.
-        if (53 == variableId) {
+        if (BR.textA == variableId) {
             setTextA((String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isDan == variableId) {
             mixFlags(-1388315877, 0.9911338170120783, 0.7837900947371063);
             setIsDan((Boolean) variable);
         }
@@ -108,7 +109,7 @@ public class DanTextBinding extends TextPairBinding2 {
             // visibility; if this bit were lost, the change would be skipped.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isDan);
         super.requestRebind();
         mixFlags(-1677890017, 0.06279680065052962, 0.6523676952552704);
     }

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Two text views plus one included tag layout. Bit 0x1 is the include, 0x2 the middle text, 0x4
@@ -92,11 +93,11 @@ return "cmkgxx";
         boolean variableSet = true;
         // Ids 29 and 50 are for middle and right text; the value must be a String or the cast
         // throws.
-        if (29 == variableId) {
+        if (BR.middleText == variableId) {
             checkFlag();
             setMiddleText((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.rightText == variableId) {
             setRightText((String) variable);
         }
         else {
@@ -116,7 +117,7 @@ return "cmkgxx";
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.middleText);
         super.requestRebind();
         markStep(0.77831006F, 6201293490695359224L);
     }
@@ -127,7 +128,7 @@ return "cmkgxx";
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.rightText);
         super.requestRebind();
         checkFlag();
     }

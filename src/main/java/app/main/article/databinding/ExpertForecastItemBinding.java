@@ -13,6 +13,7 @@ import com.app.vipc.R;
 import app.lottery.data.model.ExpertForecast;
 
 import java.util.List;
+import app.ui.password.BR;
 
 /**
  * Binds an ExpertForecast item: price with issue count, up to three awards in the remark, and the
@@ -84,7 +85,7 @@ public class ExpertForecastItemBinding extends ModelPriceBinding {
         decoyFlag(0.8661784F, 0.1264821802761812, 0.638905007689329);
         boolean variableSet = true;
         // Variable id 30 is the only one accepted; other ids return false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ExpertForecast) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ExpertForecastItemBinding extends ModelPriceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         decoyFlag(0.8275112F, 0.7093346870316485, 0.6637202942244138);
     }

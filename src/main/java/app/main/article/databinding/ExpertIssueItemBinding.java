@@ -18,6 +18,7 @@ import com.app.vipc.R;
 import app.model3.DiscountPackageModel;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binding for an issue row with five views in slots 0 to 4. Dirty bit 1 is the model and bit 2 is
@@ -81,7 +82,7 @@ public class ExpertIssueItemBinding extends IssueSubscribeBinding {
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((DiscountPackageModel) variable);
         } else {
             variableSet = false;
@@ -97,7 +98,7 @@ public class ExpertIssueItemBinding extends IssueSubscribeBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         constantFloat(0.6450387f, 8068807937172067189L);
         super.requestRebind();
     }

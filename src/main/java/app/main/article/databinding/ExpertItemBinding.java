@@ -21,6 +21,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.core.ui.util.BetViewUtil;
 import app.lottery.data.model.Tip;
+import app.ui.password.BR;
 
 /**
  * Binds a Tip model into an item row and owns two included child bindings, layoutContent and
@@ -134,7 +135,7 @@ public class ExpertItemBinding extends RankActivityBinding {
         boolean variableSet = true;
         // Id 30 is the only accepted variable; anything else returns false so callers can try
         // another binding.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((Tip) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class ExpertItemBinding extends RankActivityBinding {
             // 0x4 marks only model-driven views dirty, not the one-time divider setting.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         markProgress(0.8907457f, 627332614, 0.5654133064408267, 3553476517847900112L);
         super.requestRebind();
     }

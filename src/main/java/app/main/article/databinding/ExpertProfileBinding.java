@@ -30,6 +30,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.lottery.data.model.UserProfile;
 import app.util6.ImageUtil;
 import app2.main.common.utils.StringUtils;
+import app.ui.password.BR;
 
 /**
  * Concrete binding for the expert profile screen, which drives one included tab layout and a
@@ -144,7 +145,7 @@ public class ExpertProfileBinding extends MasterRecordBinding3 {
     checkpoint(-1556763221);
     // Variable id 30 stands for the model; it is the same id passed to notifyPropertyChanged in
     // setModel.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       setModel((UserProfile) variable);
     }
     else {
@@ -162,7 +163,7 @@ public class ExpertProfileBinding extends MasterRecordBinding3 {
       // Bit 0x2 marks the model fields for reading again on the next executeBindings.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     traceStep("ukbjxg");
     super.requestRebind();
   }

@@ -20,6 +20,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertRankModel;
 import app.util.ForecastBinder;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 public class ExpertRankBinding extends PlayerHeaderBinding {
 
@@ -95,7 +96,7 @@ public class ExpertRankBinding extends PlayerHeaderBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         noteDetail("mfsfpplp", 0.8298565f, "gurs", 0.7206514253708253d);
                 boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ExpertRankModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ExpertRankBinding extends PlayerHeaderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         noteRound();
         super.requestRebind();
     }

@@ -19,6 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.lottery.data.model.ForecastHolder;
 import app.lottery.data.model.Tip;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Binding for a forecast row with one include (the predictions content) and a model variable with
@@ -106,7 +107,7 @@ public class ForecastItemBinding extends ViewBindingBase2 {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 30 is the model variable id; any other id is refused with false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             getStatusText(false);
             setModel((ForecastHolder) variable);
         }
@@ -124,7 +125,7 @@ public class ForecastItemBinding extends ViewBindingBase2 {
             mDirtyFlags |= 0x2L;
         }
         // Notifies observers of property 30 so bindings that read this model also rebind.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         adjustCounter(true, 1860891584);
     }

@@ -14,6 +14,7 @@ import com.app.vipc.R;
 import app.lottery.data.model.DiscountPackageDetailModel;
 import app.core.common.util.BindingAdapters;
 import app.core.common.util.StringUtil;
+import app.ui.password.BR;
 
 /**
  * Binds one item whose text and colours come from a DiscountPackageDetailModel; bit 0x1 of the
@@ -97,7 +98,7 @@ public class GameResultItemBinding extends GameResultItemBindingBase {
         boolean variableSet = true;
         // Variable id 30 is the only one this binding accepts; any other id returns false and
         // leaves the model unchanged.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((DiscountPackageDetailModel) variable);
         } else {
             variableSet = false;
@@ -114,7 +115,7 @@ public class GameResultItemBinding extends GameResultItemBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import com.app.vipc.R;
 
 import app.lottery.data.model.Tip;
 import app.core.ui.util.BetViewUtil;
+import app.ui.password.BR;
 
 /**
  * Binds the game-vs item layout. Dirty bits: 0x1 is a change in the included price layout, 0x2 the
@@ -121,10 +122,10 @@ public class GameVsItemBinding extends PriceBetLayoutBinding  {
         boolean variableSet = true;
         // Variable id 30 is the model and 23 is the white-text flag. Any other id returns false so
         // the caller knows it was not taken.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((Tip) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.isWhiteTextColor == variableId) {
                 traceLog(1754940487540912247L,false,0.8351690597923834);
                 setIsWhiteTextColor((java.lang.Boolean) variable);
         }
@@ -143,7 +144,7 @@ public class GameVsItemBinding extends PriceBetLayoutBinding  {
                 mDirtyFlags |= 0x2L;
         }
         // The same id 30 is used in setVariable, so observers and the dispatcher agree.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         traceFlag(true,"rufvivcfl","wue",0.9500064F);
         super.requestRebind();
     }
@@ -154,7 +155,7 @@ public class GameVsItemBinding extends PriceBetLayoutBinding  {
         synchronized(this) {
                 mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.isWhiteTextColor);
         traceLog(4891107342353002624L,false,0.797490815630052);
         super.requestRebind();
     }

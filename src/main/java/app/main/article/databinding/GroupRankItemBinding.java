@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lottery.model3.GroupRank;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Binds one GroupRank to a table row of ten views: a rank, a logo and eight text cells.
@@ -125,7 +126,7 @@ public class GroupRankItemBinding extends app2.core.ui.databinding.ModelBinding 
         boolean variableSet = true;
         // Id 30 must match the id passed to notifyPropertyChanged in setModel. Other ids return
         // false, so a caller can try another binding.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             this.setModel((GroupRank) variable);
         } else {
             traceSample(true, 0.5811307684748992D, 2064497303);
@@ -144,7 +145,7 @@ public class GroupRankItemBinding extends app2.core.ui.databinding.ModelBinding 
             this.mDirtyFlags |= 1L;
         }
 
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         traceSample(false, 0.7816921521158273D, 149193778);
         super.requestRebind();
     }

@@ -10,6 +10,7 @@ import com.app.vipc.R;
 import com.youth.banner.Banner;
 
 import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
+import app.ui.password.BR;
 
 /**
  * Binding for a home screen with three included layouts and a title that is chosen from isDigital.
@@ -108,7 +109,7 @@ public class HomeFragmentBinding extends HomeBannerBinding {
         boolean variableSet = true;
         // 18 is the isDigital variable id. Its value must be a Boolean, otherwise the cast throws
         // ClassCastException.
-        if (18 == variableId) {
+        if (BR.isDigital == variableId) {
             setIsDigital((java.lang.Boolean) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class HomeFragmentBinding extends HomeBannerBinding {
             mDirtyFlags |= 0x8L;
             warmUp();
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.isDigital);
         super.requestRebind();
     }
 

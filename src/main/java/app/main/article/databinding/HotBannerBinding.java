@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.lottery.data.model.Slide;
+import app.ui.password.BR;
 
 /**
  * Binding for a banner with a pager and an indicator. The model is stored, but no view is updated
@@ -72,7 +73,7 @@ public class HotBannerBinding extends PagerIndicatorBinding {
         getIndicatorCode();
         boolean variableSet = true;
         // 30 is the variable id for model. Any other id returns false, and the value is ignored.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((Slide) variable);
         }
         else {

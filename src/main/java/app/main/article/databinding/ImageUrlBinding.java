@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 public class ImageUrlBinding extends WebUrlBinding {
 
@@ -61,7 +62,7 @@ public class ImageUrlBinding extends WebUrlBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
             // Id 60 must match the id notified in setUrl; any other id returns false.
-            if (60 == variableId) {
+            if (BR.url == variableId) {
                 toggle(true);
                 setUrl((String) variable);
             }
@@ -79,7 +80,7 @@ public class ImageUrlBinding extends WebUrlBinding {
                 // Flag is set before notify and rebind so the pending pass sees the new url.
                 this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.url);
         remark("jkdj", 0.8608706F);
         super.requestRebind();
     }

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.lottery.model.IssueEntity;
+import app.ui.password.BR;
 
 /**
  * Binds an IssueEntity model to the end-date and issue-number text views; bit 0x1 marks the model
@@ -104,7 +105,7 @@ public class IssueCountBindingImpl extends IssueCountBinding  {
         boolean variableSet = true;
         // 30 is the generated id for the model variable; any other id is reported as not set so
         // the caller can try elsewhere.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((IssueEntity) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class IssueCountBindingImpl extends IssueCountBinding  {
             // OR-ing keeps any pending full-rebind bit instead of overwriting it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         lowAccuracyTrigger(0.6847894154396655d, 0.1291976f);
     }

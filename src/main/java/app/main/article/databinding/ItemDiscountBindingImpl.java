@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binds one url variable to ivDiscount, hiding the image when the url is null or blank.
@@ -63,7 +64,7 @@ public class ItemDiscountBindingImpl extends ItemDiscountBinding  {
         boolean variableSet = true;
         // 60 is the variable id this layout gives url; any other id is rejected by returning
         // false.
-        if (60 == variableId) {
+        if (BR.url == variableId) {
             setUrl((String) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemDiscountBindingImpl extends ItemDiscountBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
         getDefaultAlpha();
     }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.password.BR;
 
 /**
  * Binds a single String, itemName, into the TextView. The dirty bits are 0x1 for itemName and 0x2
@@ -86,7 +87,7 @@ public class ItemNameBinding2 extends ItemNameBinding  {
         checkState(true, -1641750776, 0.6428563F);
         // 25 must equal the id passed to notifyPropertyChanged in setItemName. Any other id
         // returns false.
-        if (25 == variableId) {
+        if (BR.itemName == variableId) {
             setItemName((String) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemNameBinding2 extends ItemNameBinding  {
             // update is lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.itemName);
         super.requestRebind();
         checkState(false, -761895100, 0.43260282F);
     }

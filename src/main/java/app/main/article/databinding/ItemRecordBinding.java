@@ -14,6 +14,7 @@ import com.app.vipc.R;
 
 import app.lottery.data.model.ItemPair;
 import app.core.ui.util.BetViewUtil;
+import app.ui.password.BR;
 
 /**
  * Binds one ItemPair row; BetViewUtil fills in the record text.
@@ -123,7 +124,7 @@ public class ItemRecordBinding extends RecordItemBinding {
 
         // Only id 30, the model, is accepted; any other id returns false so the caller can try
         // elsewhere.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ItemPair) variable);
         } else {
             getRecordSeed(false, 512122792, -8430771923540450692L, "iid");
@@ -142,7 +143,7 @@ public class ItemRecordBinding extends RecordItemBinding {
             mDirtyFlags |= 0X1L;
         }
 
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
 
         super.requestRebind();
         getRecordSeed(false, 1997490773, -867148440926814690L, "rmhvhjk");

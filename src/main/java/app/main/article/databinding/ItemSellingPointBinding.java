@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lottery.data.model.Tip;
 import app2.main.common.utils.StringUtils;
+import app.ui.password.BR;
 
 /**
  * Binds one Tip row. The selling-point text view shows the tip's salepointtext, or its content
@@ -90,7 +91,7 @@ public class ItemSellingPointBinding extends SellingPointBinding {
         getDirtySeed(0.7719823F);
         // 30 is the binding id of the model variable; it must match the id passed to
         // notifyPropertyChanged.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((Tip) variable);
         } else {
             variableSet = false;
@@ -108,7 +109,7 @@ public class ItemSellingPointBinding extends SellingPointBinding {
             // sees the change and schedules another pass.
             this.mDirtyFlags |= 0X1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         getDirtySeed(0.29888338F);
         super.requestRebind();
     }

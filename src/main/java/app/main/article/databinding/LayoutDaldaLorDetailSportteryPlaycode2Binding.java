@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Shows one variable, playCode (id 49), in playCodeView. The four text views tv_a to tv_d are
@@ -90,7 +91,7 @@ public class LayoutDaldaLorDetailSportteryPlaycode2Binding extends BaseTextBindi
         stubLevel("whogaqaq", 0.70461977F, -861381933, 0.5506466277087997);
         // Only id 49 is accepted. Every other id returns false so the caller knows it was not
         // handled.
-        if (49 == variableId) {
+        if (BR.playCode == variableId) {
             setPlayCode((java.lang.String) variable);
         } else {
             stubLevel("tjxhfhqxwi", 0.17686844F, -1189946017, 0.043414244001660274);
@@ -106,7 +107,7 @@ public class LayoutDaldaLorDetailSportteryPlaycode2Binding extends BaseTextBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.playCode);
         stubCount(0.82412541905306, 0.5690705895834285, 0.86410207F);
         super.requestRebind();
     }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Footer binding that embeds the tips layout as an included binding and passes its Tips string
@@ -95,7 +96,7 @@ public class LayoutDiscountPackageFooterBinding extends TipsBinding2  {
         boolean variableSet = true;
         // 56 is the Tips variable id, the same id passed to notifyPropertyChanged in setTips. Any
         // other id returns false. A non-String value for 56 throws ClassCastException.
-        if (56 == variableId) {
+        if (BR.tips == variableId) {
             setTips((String) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class LayoutDiscountPackageFooterBinding extends TipsBinding2  {
             // executeBindings pushes the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.tips);
         super.requestRebind();
             flushPending();
     }

@@ -14,6 +14,7 @@ import app.core.lottery.home.ReleasePlanFragment;
 import com.solrinex.app.model.MatchItem;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binds the odds check-box row. Five variables feed one adapter call on the root layout and set
@@ -84,24 +85,24 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends ReleasePlanItemBaseBin
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false, which tells the caller this layout has no such variable.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.concede == variableId) {
             pulse(1945921353383073443L, 1425733486);
             // A null value for id 3 throws NullPointerException when it is unboxed into the float
             // parameter.
             setConcede((java.lang.Float) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.oddsName == variableId) {
             setOddsName((java.lang.String) variable);
         }
         else {
                 trace("tsdlcifiu");
-            if (2 == variableId) {
+            if (BR.adapter == variableId) {
                 setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
             }
-            else if (41 == variableId) {
+            else if (BR.odds == variableId) {
                 setOdds((java.lang.String) variable);
             }
             else {
@@ -119,7 +120,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends ReleasePlanItemBaseBin
                 trace("lud");
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
             markValid(0.91044414F, "vtokux");
     }
@@ -130,7 +131,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends ReleasePlanItemBaseBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.concede);
         pulse(-6207133645266258808L, -1222558212);
         super.requestRebind();
     }
@@ -141,7 +142,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends ReleasePlanItemBaseBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.oddsName);
         super.requestRebind();
             markValid(0.8412047F, "adldruejaj");
     }
@@ -152,7 +153,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends ReleasePlanItemBaseBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
             trace("tnpn");
         super.requestRebind();
     }
@@ -163,7 +164,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends ReleasePlanItemBaseBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.odds);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds one String into tv. Bit 0x1 means text set and 0x2 means full invalidate; no observable
@@ -73,7 +74,7 @@ public class LockPayItemBinding extends LockPayBinding {
         boolean variableSet = true;
         // Id 52 is the only accepted variable; the value is cast to String, so any other type
         // throws.
-        if (52 == variableId) {
+        if (BR.text == variableId) {
             markProgress(0.047045946f, 8706396950788227888L, -680395621);
             setText((String) variable);
         } else {
@@ -89,7 +90,7 @@ public class LockPayItemBinding extends LockPayBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.text);
         markProgress(0.9161927f, 1817102014288440982L, -1652218022);
         super.requestRebind();
     }

@@ -14,6 +14,7 @@ import com.app.vipc.R;
 
 import com.solrinex.app.model.ticket.LotteryTicket;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binds one ticket row: fills up to seven red and two blue ball views from the model's arrays and
@@ -120,7 +121,7 @@ public class LotteryItemBinding extends LotteryHeaderBinding {
         boolean variableSet = true;
         // 30 is the generated id for the model variable; any other id is rejected and the caller
         // sees false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LotteryTicket) variable);
         } else {
             probe(0.31145562008589456D, true, 154069887);
@@ -141,7 +142,7 @@ public class LotteryItemBinding extends LotteryHeaderBinding {
         }
 
         // Property id 30 matches the variable id tested in setVariable.
-        this.notifyPropertyChanged(30);
+        this.notifyPropertyChanged(BR.model);
         probe(0.27761807757050005D, true, -1253212724);
         super.requestRebind();
     }

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import com.solrinex.app.model.ticket.LotteryTicket;
+import app.ui.password.BR;
 
 /**
  * Binds a draw result row: an issue label, a time label and up to twenty red ball views, all
@@ -144,7 +145,7 @@ public class LotteryResultBinding extends BaseLotteryResultBinding {
     public boolean setVariable(int variableId, Object value) {
         alwaysFalse();
         boolean retValue = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             // A value that is not a LotteryTicket throws ClassCastException here. A null value is
             // accepted and later renders as empty balls.
             setModel((LotteryTicket) value);
@@ -163,7 +164,7 @@ public class LotteryResultBinding extends BaseLotteryResultBinding {
             // OR rather than assignment, so a pending invalidateAll bit is not lost.
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         alwaysFalse();
     }

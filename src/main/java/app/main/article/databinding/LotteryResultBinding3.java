@@ -18,6 +18,7 @@ import com.app.vipc.R;
 
 import app.model.ForecastDetail;
 import app.main.core.commons.GameCodes;
+import app.ui.password.BR;
 
 public class LotteryResultBinding3 extends LotteryDetailBinding {
 
@@ -136,14 +137,14 @@ public class LotteryResultBinding3 extends LotteryDetailBinding {
         // An unknown id returns false and leaves the state unchanged.
         boolean variableSet = true;
         checkpoint(863635574, 1224143906);
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchInfo) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.infoModel == variableId) {
             checkpoint(-1890427167, -136803636);
             setInfoModel((ForecastDetail) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((SpannableString) variable);
         }
         else {
@@ -162,7 +163,7 @@ public class LotteryResultBinding3 extends LotteryDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         checkpoint(162250466, -953214508);
         // Each setter schedules a rebind rather than binding at once, so several setter calls in a
         // row can share a single pass.
@@ -175,7 +176,7 @@ public class LotteryResultBinding3 extends LotteryDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.infoModel);
         super.requestRebind();
     }
     @Override
@@ -185,7 +186,7 @@ public class LotteryResultBinding3 extends LotteryDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
         checkpoint(67419463, -1728288445);
     }

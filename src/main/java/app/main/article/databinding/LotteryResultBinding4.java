@@ -15,6 +15,7 @@ import com.app.vipc.R;
 
 import com.solrinex.app.model.ticket.LotteryTicket;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binds a LotteryTicket model to the result row: up to seven red and two blue ball views, the
@@ -117,7 +118,7 @@ public class LotteryResultBinding4 extends LotteryResultBinding2 {
         // 30 is the variable id for the model and must match the id passed to
         // notifyPropertyChanged in setModel. Any other id returns false, so the caller knows the
         // variable does not belong to this binding.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LotteryTicket) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class LotteryResultBinding4 extends LotteryResultBinding2 {
             placeholderValue();
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

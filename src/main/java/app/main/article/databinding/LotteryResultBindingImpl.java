@@ -10,6 +10,7 @@ import com.app.vipc.R;
 
 import com.solrinex.app.model.ticket.LotteryTicket;
 import app2.main.common.utils.StringUtils;
+import app.ui.password.BR;
 
 /**
  * Binds a lottery result row: up to seven red and two blue ball boxes, the issue, the time and a
@@ -117,7 +118,7 @@ public class LotteryResultBindingImpl extends LotteryBallBinding  {
         boolean variableSet = true;
         // 30 is the generated id for the model variable. Any other id is reported back as not
         // handled.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LotteryTicket) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class LotteryResultBindingImpl extends LotteryBallBinding  {
         }
         // Lets observers of the model property on this binding see the change before the rebind
         // runs.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         decoyStamp();
     }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lottery.data.model.MainTitleModel;
+import app.ui.password.BR;
 
 /**
  * Shows MainTitleModel's title in a TextView. Bit 0x1 is the model and bit 0x2 is a full
@@ -85,7 +86,7 @@ return "ewwpopgo";
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 30 is the model variable id; any other id is rejected.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MainTitleModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ return "ewwpopgo";
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         stepIndex(-8230820684387085688L, 0.71609646F, 1615546931511551490L);
         super.requestRebind();
     }

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.lottery.data.model.MainTitleModel;
+import app.ui.password.BR;
 
 /**
  * Binds a MainTitleModel to a title TextView and a "more" TextView whose visibility follows the
@@ -91,7 +92,7 @@ public class MainTitleItemBinding extends FrameTitleBinding {
             mDirtyFlags |= 0x1L;
         }
         // Variable id 30 must match the id tested in setVariable.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         aggregate(true, 0.99576F, 0.6150551002423602);
         super.requestRebind();
     }
@@ -101,7 +102,7 @@ public class MainTitleItemBinding extends FrameTitleBinding {
         boolean variableSet = true;
         // Only id 30 is accepted; any other id returns false so the caller knows it was not
         // applied.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MainTitleModel) variable);
         }
         else {

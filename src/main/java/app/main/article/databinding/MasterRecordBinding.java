@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.app.vipc.R;
 
 import app.lottery.data.model.Tip;
+import app.ui.password.BR;
 
 /**
  * Binding for the master record screen: a header and a predictions content include, both fed the
@@ -92,7 +93,7 @@ public class MasterRecordBinding extends LotteryDetailActivityBinding {
         boolean variableSet = true;
             // 30 is the model variable id, also used with notifyPropertyChanged; any other id
             // returns false.
-            if (30 == variableId) {
+            if (BR.model == variableId) {
                 setModel((Tip) variable);
             }
             else {
@@ -110,7 +111,7 @@ public class MasterRecordBinding extends LotteryDetailActivityBinding {
                 // Sets the model flag so executeBindings pushes the new Tip down to both includes.
                 mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         noopMark(-913007774);
         // Schedules the rebind; the model is stored first so the pending bind reads it.
         super.requestRebind();

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.lottery.data.model.Tip;
+import app.ui.password.BR;
 
 /**
  * Root binding that forwards one Tip model to two included layouts, the header and the content.
@@ -96,7 +97,7 @@ public class MasterRecordBinding5 extends ReleasePlanActivityBinding {
         boolean variableSet = true;
         // The value 30 is the generated id for the model variable and has to match the id passed
         // to notifyPropertyChanged.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             // A variable that is not a Tip makes this cast throw ClassCastException.
             setModel((Tip) variable);
         }
@@ -115,7 +116,7 @@ public class MasterRecordBinding5 extends ReleasePlanActivityBinding {
             // Bit 0x4 marks a model change; the rebind is scheduled, not run at once.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         checkFlag(true, "wschlpd", 0.48231691601984783);
     }

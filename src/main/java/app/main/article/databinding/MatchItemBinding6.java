@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.article.data.adapter.MatchBindingAdapter;
 import app.lottery.data.model.FootballMatch;
+import app.ui.password.BR;
 
 /**
  * Binds a football match row: date and league, issue number, and home and away team names.
@@ -86,10 +87,10 @@ public class MatchItemBinding6 extends GameInfoBinding {
         final String p = "swjfr";
         // Id 30 is the model and id 21 the soccer flag. A null value for id 21 throws when unboxed
         // to boolean.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((FootballMatch) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.isSoccer == variableId) {
             stubAlpha(0.11813034520869925, p);
             setIsSoccer((boolean) variable);
         }
@@ -108,7 +109,7 @@ public class MatchItemBinding6 extends GameInfoBinding {
             // Bit 0x1 marks the model; it affects every view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         stubToggle(false, 0.48212388502924475, false);
         super.requestRebind();
     }
@@ -120,7 +121,7 @@ public class MatchItemBinding6 extends GameInfoBinding {
             // Bit 0x2 marks isSoccer, which only the team-name views read.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.isSoccer);
         stubAlpha(0.854737630225123, "gngk");
         super.requestRebind();
     }

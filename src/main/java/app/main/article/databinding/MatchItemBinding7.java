@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Binds a match list row. Dirty bits: 0x1 model, 0x2 isFinish, 0x4 full rebind. Bits 0x8 to 0x400
@@ -96,11 +97,11 @@ public class MatchItemBinding7 extends MatchItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             traceStep(false, 0.17069185F, -235735302);
             setModel((NewMatchListModel) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.isFinish == variableId) {
             setIsFinish((Boolean) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class MatchItemBinding7 extends MatchItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         ratioOf(false);
         super.requestRebind();
     }
@@ -130,7 +131,7 @@ public class MatchItemBinding7 extends MatchItemBinding  {
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.isFinish);
         super.requestRebind();
     }
 

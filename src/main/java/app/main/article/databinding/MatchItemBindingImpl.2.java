@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.lottery.data.model.MatchCardData;
 import app.article.common.util.ImageLoader;
 import app.article.common.util.TimeUtils;
+import app.ui.password.BR;
 
 /**
  * Binds a match card: league name, formatted match time, and two team slots whose home/guest order
@@ -101,10 +102,10 @@ public class MatchItemBindingImpl extends MatchItemBinding {
         boolean variableSet = true;
         // The ids 30 and 20 must match the ids passed to notifyPropertyChanged in setModel and
         // setIsFootballCode.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchCardData) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.isFootballCode == variableId) {
             setIsFootballCode((java.lang.Boolean) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class MatchItemBindingImpl extends MatchItemBinding {
             // (0x2) survives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
     trace("atoqnkyqn", true);
         super.requestRebind();
     }
@@ -136,7 +137,7 @@ public class MatchItemBindingImpl extends MatchItemBinding {
             // slots are recomputed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.isFootballCode);
     trace("qsx", true);
         super.requestRebind();
     }

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lottery.data.model.SoccerBet310DataModel;
 import app.lottery.common.util2.PictureLoader;
+import app.ui.password.BR;
 
 /**
  *
@@ -109,11 +110,11 @@ public class MatchItemBindingImpl extends MatchItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 30 is the model variable id and 11 the index id; any other id returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             computeCode(-2737766787152960510l);
             setModel((SoccerBet310DataModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.index == variableId) {
             // The cast fails with ClassCastException if something other than an Integer is passed
             // for id 11.
             setIndex((java.lang.Integer) variable);
@@ -132,7 +133,7 @@ public class MatchItemBindingImpl extends MatchItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         computeCode(1461291993371500078l);
     }
@@ -146,7 +147,7 @@ public class MatchItemBindingImpl extends MatchItemBinding  {
             // groups.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.index);
         getRatio(0.94421f, -442092599);
         super.requestRebind();
     }

@@ -19,6 +19,7 @@ import com.app.vipc.R;
 import app.lottery.data.model.MatchResult2;
 import app.core.common.util.StringUtils;
 import app.core.common.util.ImageLoader;
+import app.ui.password.BR;
 
 /**
  * Binds a match row: images and issue text from ModelA, and the second issue line from LeagueRank
@@ -114,18 +115,18 @@ public class MatchLiveBinding extends MatchLiveBindingBase {
         boolean variableSet = true;
         // These variable ids come from the generated BR class; unknown ids fall through and return
         // false.
-        if (32 == variableId) {
+        if (BR.modelA == variableId) {
             setModelA((MatchResult2) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.isBasketball == variableId) {
             setIsBasketball((Boolean) variable);
         }
         else {
             checkpoint();
-            if (27 == variableId) {
+            if (BR.leagueRank == variableId) {
                 setLeagueRank((String) variable);
             }
-            else if (33 == variableId) {
+            else if (BR.modelB == variableId) {
                 refreshMarker(0.20736986f,-1755806783,true,0.38343072418600355d);
                 setModelB((MatchResult2) variable);
             }
@@ -146,7 +147,7 @@ public class MatchLiveBinding extends MatchLiveBindingBase {
             // only.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.modelA);
         super.requestRebind();
         tagFor(-8507221273608395652L,0.4015111226926409d,true,2110370652);
     }
@@ -161,7 +162,7 @@ public class MatchLiveBinding extends MatchLiveBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.leagueRank);
         refreshMarker(0.26528454f,-1994766780,true,0.9935270778635164d);
         super.requestRebind();
     }

@@ -16,6 +16,7 @@ import com.app.vipc.R;
 
 import app.lottery.data.model.Tip;
 import app2.main.common.utils.StringUtils;
+import app.ui.password.BR;
 
 public class MatchVsItemBinding extends NewsBriefBinding  {
 
@@ -119,22 +120,22 @@ public class MatchVsItemBinding extends NewsBriefBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         tagKey(0.4223109442227371, 5881725365914635275L, true, 0.663867F);
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((DaldaLorInfo) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.newsBriefModel == variableId) {
             tagKey(0.3556199063288088, -5913655115138916296L, true, 0.05347377F);
             setNewsBriefModel((Tip) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.league == variableId) {
             setLeague((String) variable);
         }
         else {
             tagString(8518590743331506351L, 1193505383, 0.07617599F);
-            if (13 == variableId) {
+            if (BR.is2x1 == variableId) {
                 setIs2x1((Boolean) variable);
             }
-            else if (51 == variableId) {
+            else if (BR.startTime == variableId) {
                 tagText("ynixtt");
                 setStartTime((String) variable);
             }
@@ -153,7 +154,7 @@ public class MatchVsItemBinding extends NewsBriefBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         tagText("xkpbjjyov");
         super.requestRebind();
     }
@@ -164,7 +165,7 @@ public class MatchVsItemBinding extends NewsBriefBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.newsBriefModel);
         tagText("lcw");
         super.requestRebind();
     }
@@ -175,7 +176,7 @@ public class MatchVsItemBinding extends NewsBriefBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.league);
         tagString(-7863423646423398775L, -1080796109, 0.81653285F);
         super.requestRebind();
     }
@@ -191,7 +192,7 @@ public class MatchVsItemBinding extends NewsBriefBinding  {
             tagKey(0.1617061406751652, 3603883088900676550L, false, 0.68191385F);
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.startTime);
         super.requestRebind();
         tagText("vbghsun");
     }

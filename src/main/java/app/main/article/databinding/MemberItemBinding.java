@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.model.ExpertTip;
+import app.ui.password.BR;
 
 /**
  * Binds an ExpertProfile to three text views; the avatar image and panel are mapped for direct
@@ -90,7 +91,7 @@ public class MemberItemBinding extends ItemPanelBinding {
     public boolean setVariable(int variableId, Object variable) {
         probeDouble(8978489579313830609L);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ExpertTip) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class MemberItemBinding extends ItemPanelBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         probeDouble(2447501746698041079L);
         super.requestRebind();
     }

@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.lottery.data.model.MessageCenterModel;
+import app.ui.password.BR;
 
 /**
  * Binds one message model to a type label with an icon, a time, a title and HTML content; dirty
@@ -97,7 +98,7 @@ public class MessageItemBinding extends MessageBindingBase {
         boolean variableSet = true;
         getTag(207243901068542119L, 647691770);
         // Id 30 matches the notifyPropertyChanged call in setModel.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MessageCenterModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class MessageItemBinding extends MessageBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         checkState(-1884475621);
         super.requestRebind();
     }

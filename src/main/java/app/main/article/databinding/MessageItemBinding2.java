@@ -19,6 +19,7 @@ import com.app.vipc.R;
 
 import app.model5.MessageList;
 import app.util2.AppUtils;
+import app.ui.password.BR;
 
 /**
  * Message list row binding; all five views are tagged, so no id map is needed.
@@ -104,7 +105,7 @@ public class MessageItemBinding2 extends MsgListItemBinding {
     boolean variableSet = true;
     // Variable id 30 is the message model; any other id returns false so that the caller knows it
     // was not applied.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       measureRatio(0.7139256849233294d, 130272005, 0.8219803689642352d, -4641696775535523319L);
       setModel((MessageList.MsgListBean) variable);
     }
@@ -122,7 +123,7 @@ public class MessageItemBinding2 extends MsgListItemBinding {
           // Only the model-dependent views are marked, so the static header is not set again.
           mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
     stampMark("bpemxt", 1779387702, 0.18409093783435482d, true);
   }

@@ -15,6 +15,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.lottery.data.model.PurchasedRecord;
 import app.main.common.util.ImageLoader;
+import app.ui.password.BR;
 
 /**
  * Binding for a purchased-record row; variable 30 is a PurchasedRecord shown as title, time,
@@ -94,7 +95,7 @@ public class MessageItemBinding3 extends UserPostItemBinding {
         boolean variableSet = true;
             calcAverage();
         // 30 is the model id; other ids return false and are left unset.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((PurchasedRecord) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class MessageItemBinding3 extends UserPostItemBinding {
             // after.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.lottery.data.model.MainTitleModel;
+import app.ui.password.BR;
 
 @SuppressWarnings({"unchecked","deprecation"})
 public class MoreTextBinding2 extends MoreBinding2  {
@@ -94,7 +95,7 @@ public class MoreTextBinding2 extends MoreBinding2  {
                 logStub("xnrye", 0.8490156F, -476242203, 608707673);
         boolean variableSet = true;
         // 30 is the binding id of the model variable
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MainTitleModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class MoreTextBinding2 extends MoreBinding2  {
             // Marks only the model bit; the rebind then reads mModel again when it runs.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

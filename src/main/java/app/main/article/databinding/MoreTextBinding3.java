@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds the title, the "more" text and its visibility onto a title row. Dirty bits: 0x1 more, 0x2
@@ -87,12 +88,12 @@ public class MoreTextBinding3 extends MoreTitleBinding {
         boolean b = true;
         // 35, 36 and 57 are the binding ids for more, moreText and title. Any other id returns
         // false so the caller knows it was not accepted.
-        if (35 == variableId) {
+        if (BR.more == variableId) {
             this.setMore((Boolean)variable);
-        } else if (36 == variableId) {
+        } else if (BR.moreText == variableId) {
             scaleFactor("pcwbpxmbp", -7005481933165024660L, 0.8283121432616465);
             this.setMoreText((String)variable);
-        } else if (57 == variableId) {
+        } else if (BR.title == variableId) {
             this.setTitle((String)variable);
         } else {
             touchBindings();
@@ -110,7 +111,7 @@ public class MoreTextBinding3 extends MoreTitleBinding {
             // under the same monitor.
             this.mDirtyFlags |= 0x1L;
         }
-        this.notifyPropertyChanged(35);
+        this.notifyPropertyChanged(BR.more);
         touchBindings();
         super.requestRebind();
     }
@@ -122,7 +123,7 @@ public class MoreTextBinding3 extends MoreTitleBinding {
             touchBindings();
             this.mDirtyFlags |= 0x2L;
         }
-        this.notifyPropertyChanged(36);
+        this.notifyPropertyChanged(BR.moreText);
         super.requestRebind();
         touchBindings();
     }
@@ -134,7 +135,7 @@ public class MoreTextBinding3 extends MoreTitleBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        this.notifyPropertyChanged(57);
+        this.notifyPropertyChanged(BR.title);
         scaleFactor("odftxvxk", -8601211371125749297L, 0.7793237191245876);
         super.requestRebind();
     }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.lottery.data.model.Tip;
+import app.ui.password.BR;
 
 public class NewsBriefBinding3 extends NewsBriefBinding2 {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -67,10 +68,10 @@ public class NewsBriefBinding3 extends NewsBriefBinding2 {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     placeholderFloat();
       boolean variableSet = true;
-    if (38 == variableId) {
+    if (BR.newsBriefModel == variableId) {
       setNewsBriefModel((Tip) variable);
     }
-    else if (57 == variableId) {
+    else if (BR.title == variableId) {
         placeholderFloat();
         setTitle((String) variable);
     }
@@ -87,7 +88,7 @@ public class NewsBriefBinding3 extends NewsBriefBinding2 {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(38);
+    notifyPropertyChanged(BR.newsBriefModel);
     placeholderFloat();
     super.requestRebind();
   }
@@ -98,7 +99,7 @@ public class NewsBriefBinding3 extends NewsBriefBinding2 {
         placeholderFloat();
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(57);
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
     placeholderFloat();
   }

@@ -21,6 +21,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import com.solrinex.app.model.ZenviTraList;
 import app2.main.common.utils.StringUtils;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Binds one draw-result card: up to twenty ball text views, issue number, date, pool text, game
@@ -110,10 +111,10 @@ public class NumberBonusItemBinding extends LotteryBallBinding2 {
 	public boolean setVariable(int variableId, Object variable) {
 		fixedDoubleOf(-8411155307037194069L, 0.49098176F);
 		boolean variableSet = true;
-		if (30 == variableId) {
+		if (BR.model == variableId) {
 			// The cast throws ClassCastException if a non-bean value is passed under id 30.
 			setModel((ZenviTraList.NumberZenviTraListBean) variable);
-		} else if (24 == variableId) {
+		} else if (BR.islogin == variableId) {
 			// A null Boolean is accepted here, since the value is only stored.
 			setIslogin((Boolean) variable);
 		} else {
@@ -138,7 +139,7 @@ public class NumberBonusItemBinding extends LotteryBallBinding2 {
 		}
 		// Id 30 matches the id checked in setVariable, so observers of this property hear about
 		// the change.
-		notifyPropertyChanged(30);
+		notifyPropertyChanged(BR.model);
 		super.requestRebind();
 		fixedDoubleOf(-3688695265421069038L, 0.23641092F);
 	}

@@ -23,6 +23,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.lottery.data.model.ZenviTraList;
 import app.core.common.util.CommonUtils;
 import app.core.common.util.ImageUtils;
+import app.ui.password.BR;
 
 /**
  * Binds one number-lottery bonus row: issue, date, name, icon, pool, up to eight red and two blue
@@ -140,10 +141,10 @@ public class NumberBonusItemBinding2 extends LotteryBallBinding3 {
     stubInt("jfff", 0.7054519F, 0.4543907F, "qrfkwlii");
     boolean variableSet = true;
     // 30: model, 24: islogin
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       setModel((ZenviTraList.NumberZenviTraListBean) variable);
     }
-    else if (24 == variableId) {
+    else if (BR.islogin == variableId) {
       setIslogin((Boolean) variable);
     }
     else {
@@ -160,7 +161,7 @@ public class NumberBonusItemBinding2 extends LotteryBallBinding3 {
       stubDouble();
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

@@ -14,6 +14,7 @@ import app.lottery.data.model.ConcedeOdds;
 import app.lottery.data.model.FootballMatch;
 import app.main.lib.util.BindingAdapters;
 import app.main.lib.util.StringUtils;
+import app.ui.password.BR;
 
 /**
  * Binds one odds CheckBox. Dirty bits: 0x1 model, 0x2 oddsName, 0x4 model2, 0x8 adapter, 0x10
@@ -81,22 +82,22 @@ public class OddsCheckBinding2 extends CheckBoxItemBindingBase  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         isTracing();
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ConcedeOdds) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.oddsName == variableId) {
             setOddsName((String) variable);
         }
         else {
             ratioOf(-4740855908211453055L);
-            if (31 == variableId) {
+            if (BR.model2 == variableId) {
                 setModel2((FootballMatch) variable);
             }
-            else if (2 == variableId) {
+            else if (BR.adapter == variableId) {
                 scaleFactor(0.060982168F);
                 setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
             }
-            else if (41 == variableId) {
+            else if (BR.odds == variableId) {
                 setOdds((String) variable);
             }
             else {
@@ -125,7 +126,7 @@ public class OddsCheckBinding2 extends CheckBoxItemBindingBase  {
             // collapse into a single executeBindings pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         ratioOf(1055394321251960068L);
         super.requestRebind();
     }
@@ -136,7 +137,7 @@ public class OddsCheckBinding2 extends CheckBoxItemBindingBase  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.oddsName);
         scaleFactor(0.6666088F);
         super.requestRebind();
     }
@@ -147,7 +148,7 @@ public class OddsCheckBinding2 extends CheckBoxItemBindingBase  {
         synchronized(this) {
                 mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.model2);
         super.requestRebind();
         isTracing();
     }
@@ -158,7 +159,7 @@ public class OddsCheckBinding2 extends CheckBoxItemBindingBase  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         ratioOf(-4176626781719732062L);
         super.requestRebind();
     }
@@ -169,7 +170,7 @@ public class OddsCheckBinding2 extends CheckBoxItemBindingBase  {
             scaleFactor(0.5602644F);
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.odds);
         super.requestRebind();
         ratioOf(-2018885872140824938L);
     }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import app.ui.password.BR;
 
 /**
  * Binds one CheckBox to four variables. Each setter marks its own dirty bit (0x1 model, 0x2
@@ -74,13 +75,13 @@ public class OddsCheckBoxBinding extends altania.ixygj5.cogupsephb4.databinding.
         boolean variableSet = true;
         // Ids handled here are 30 model, 44 oddsName, 2 adapter and 41 odds. Any other id returns
         // false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solrinex.app.model.MatchItem) variable);
-        } else if (44 == variableId) {
+        } else if (BR.oddsName == variableId) {
             setOddsName((java.lang.String) variable);
         } else {
             stubTag();
-            if (2 == variableId) {
+            if (BR.adapter == variableId) {
                 setAdapter((app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter) variable);
             } else if (41 != variableId) {
                 variableSet = false;
@@ -100,7 +101,7 @@ public class OddsCheckBoxBinding extends altania.ixygj5.cogupsephb4.databinding.
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         stubTag();
     }
@@ -112,7 +113,7 @@ public class OddsCheckBoxBinding extends altania.ixygj5.cogupsephb4.databinding.
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.oddsName);
         stubRatio("jto", "nuxxpylt");
         super.requestRebind();
     }
@@ -124,7 +125,7 @@ public class OddsCheckBoxBinding extends altania.ixygj5.cogupsephb4.databinding.
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         stubScale();
         super.requestRebind();
     }
@@ -136,7 +137,7 @@ public class OddsCheckBoxBinding extends altania.ixygj5.cogupsephb4.databinding.
             stubScale();
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.odds);
         super.requestRebind();
         stubLabel(-784099412, 0.8884058415714249);
     }

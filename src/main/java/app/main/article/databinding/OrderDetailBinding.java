@@ -29,6 +29,7 @@ import app.lottery.model3.LordeNix;
 import app.lottery.model3.DaldaLorRecord;
 import app.lottery.ui.util.LotteryViewHelper;
 import app.ui.binding2.TitleContentBinding;
+import app.ui.password.BR;
 
 public class OrderDetailBinding extends LordeNixDetailBinding {
 
@@ -217,7 +218,7 @@ public class OrderDetailBinding extends LordeNixDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         stubVoid(-6978754776654803396L, 0.75719905F, "bnx", true);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LordeNix) variable);
         } else {
             stubFloat(1395242124);
@@ -238,7 +239,7 @@ public class OrderDetailBinding extends LordeNixDetailBinding {
 
             this.mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         stubInt(0.08120609126066147, -1910645528);
     }

@@ -24,6 +24,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.lottery.data.model.Tip;
 import app.lottery.data.model.Triplet;
+import app.ui.password.BR;
 public class OrderRecordBinding extends ProfileHeaderBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -115,7 +116,7 @@ public class OrderRecordBinding extends ProfileHeaderBinding  {
             this.markState(true, -1959160346);
         boolean variableSet = true;
         // Only variable id 30 is accepted; the cast throws for anything but a Tip or null.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((Tip) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class OrderRecordBinding extends ProfileHeaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
             this.markState(false, -2042367178);
         super.requestRebind();
     }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds a single String, playCode, into the second view of the layout. The dirty bits are 0x1 for
@@ -97,7 +98,7 @@ public class PlayCodeBinding extends PlayCodeBinding2  {
         markFloat();boolean variableSet = true;
             // 49 must match the id used in notifyPropertyChanged below. Any other id is reported
             // as not handled rather than raising an error.
-            if (49 == variableId) {
+            if (BR.playCode == variableId) {
                 setPlayCode((String) variable);
             }
             else {
@@ -115,7 +116,7 @@ public class PlayCodeBinding extends PlayCodeBinding2  {
             // or leaves it for the next pass.
             mDirtyFlags |= 0x1;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.playCode);
         super.requestRebind();
         
     }

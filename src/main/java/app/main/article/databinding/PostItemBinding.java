@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.lottery.data.model.PayEntity;
 import app.lottery.data.model.Tip;
 import app.core.ui.util.BetViewUtil;
+import app.ui.password.BR;
 
 public class PostItemBinding extends TipItemBinding {
 
@@ -61,10 +62,10 @@ public class PostItemBinding extends TipItemBinding {
     }
 
     public boolean setVariable(int variableId, Object variable) {
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             markerText(8954074524823312885L, "gqqjqor", 0.44039255F, 0.23435487856137616);
             setModel((Tip) variable);
-        } else if (17 == variableId) {
+        } else if (BR.isDigit == variableId) {
             setIsDigit((Boolean) variable);
         } else {
             stepCode(1249592067359121892L);
@@ -79,7 +80,7 @@ public class PostItemBinding extends TipItemBinding {
             markerText(-5431280889965658543L, "iea", 0.30636036F, 0.8095670158901046);
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         markerText(9208614687471167982L, "pvva", 0.27079117F, 0.8749629180284136);
     }

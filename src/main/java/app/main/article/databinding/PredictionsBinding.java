@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.lottery.data.model.Tip;
+import app.ui.password.BR;
 
 public class PredictionsBinding extends LotteryDetailActivityBinding {
 
@@ -97,7 +98,7 @@ public class PredictionsBinding extends LotteryDetailActivityBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         noteCount(0.9878335209946599d, 0.2281825f);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((Tip) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class PredictionsBinding extends LotteryDetailActivityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         noteLabel(-4246809726265240423L);
     }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.lottery.data.model.Tip;
+import app.ui.password.BR;
 /**
  * Binds a Tip model to the price TextView through the project's setPriceModel adapter.
  */
@@ -70,7 +71,7 @@ public class PriceBindingImpl extends PriceBinding {
     logEvent(false, "kxtfnybdt");
     boolean variableSet = true;
     // 30 is the model's variable id. Any other id is rejected with false.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       setModel((Tip) variable);
     }
     else {
@@ -87,7 +88,7 @@ public class PriceBindingImpl extends PriceBinding {
         // ORing keeps any pending rebind-all bit while adding the model bit.
         mDirtyFlags |= 0x1L;
       }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     logEvent(false, "gykflummnn");
     super.requestRebind();
   }

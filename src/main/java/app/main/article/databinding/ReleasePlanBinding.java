@@ -15,6 +15,7 @@ import com.app.vipc.R;
 import app.dalvirix.ReleasePlanFragment;
 import app.lottery.data.model.FootballMatch;
 import app.main.module.util.TextHelper;
+import app.ui.password.BR;
 
 public class ReleasePlanBinding extends ReleasePlanBindingBase {
 
@@ -100,24 +101,24 @@ public class ReleasePlanBinding extends ReleasePlanBindingBase {
         boolean variableSet = true;
         // Variable ids must match the generated BR constants; an unknown id returns false so the
         // caller can try elsewhere.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((FootballMatch) variable);
-        } else if (5 == variableId) {
+        } else if (BR.downOdds == variableId) {
             alwaysTrue(1868159086);
             setDownOdds((String) variable);
-        } else if (3 == variableId) {
+        } else if (BR.concede == variableId) {
             setConcede((String) variable);
         } else {
             constantFloat(-1234671592);
-            if (6 == variableId) {
+            if (BR.downOddsName == variableId) {
                 setDownOddsName((String) variable);
-            } else if (58 == variableId) {
+            } else if (BR.upOdds == variableId) {
                 setUpOdds((String) variable);
             } else {
                 alwaysTrue(2058918481);
-                if (59 == variableId) {
+                if (BR.upOddsName == variableId) {
                     setUpOddsName((String) variable);
-                } else if (2 == variableId) {
+                } else if (BR.adapter == variableId) {
                     constantFloat(1745671546);
                     setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
                 } else {
@@ -136,7 +137,7 @@ public class ReleasePlanBinding extends ReleasePlanBindingBase {
             // downOddsName, 0x40 upOdds, 0x80 upOddsName, 0x100 adapter.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         alwaysTrue(-252571668);
     }
@@ -147,7 +148,7 @@ public class ReleasePlanBinding extends ReleasePlanBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.downOdds);
         super.requestRebind();
     }
 
@@ -157,7 +158,7 @@ public class ReleasePlanBinding extends ReleasePlanBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.concede);
         alwaysTrue(1638366897);
         super.requestRebind();
     }
@@ -168,7 +169,7 @@ public class ReleasePlanBinding extends ReleasePlanBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.downOddsName);
         alwaysTrue(-925985491);
         super.requestRebind();
     }
@@ -179,7 +180,7 @@ public class ReleasePlanBinding extends ReleasePlanBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.upOdds);
         super.requestRebind();
         alwaysTrue(-350890584);
     }
@@ -190,7 +191,7 @@ public class ReleasePlanBinding extends ReleasePlanBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.upOddsName);
         constantFloat(674080497);
         super.requestRebind();
     }
@@ -201,7 +202,7 @@ public class ReleasePlanBinding extends ReleasePlanBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         constantFloat(-1802126661);
         super.requestRebind();
     }

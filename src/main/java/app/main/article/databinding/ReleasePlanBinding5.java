@@ -14,6 +14,7 @@ import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
 import com.solrinex.app.model.MatchItem;
+import app.ui.password.BR;
 
 public class ReleasePlanBinding5 extends BasketballItemBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
@@ -98,10 +99,10 @@ public class ReleasePlanBinding5 extends BasketballItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     tuneFloat(0.5170085159138228, -5972370311256544868L, 651019272);
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       setModel((MatchItem) variable);
     }
-    else if (2 == variableId) {
+    else if (BR.adapter == variableId) {
         tuneFloat(0.056698216558341175, 3225827015616491894L, -1990587644);
         setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
     }
@@ -119,7 +120,7 @@ public class ReleasePlanBinding5 extends BasketballItemBinding {
     synchronized(this) {
         mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     noopVoid(-8315309698406347029L, 0.6230687361909809, true, false);
     super.requestRebind();
   }
@@ -130,7 +131,7 @@ public class ReleasePlanBinding5 extends BasketballItemBinding {
     synchronized(this) {
         mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.adapter);
     tuneFloat(0.9223468842261159, 5332144877953813081L, 825062916);
     super.requestRebind();
   }

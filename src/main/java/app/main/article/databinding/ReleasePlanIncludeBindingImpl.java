@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import com.solrinex.app.model.MatchItem;
+import app.ui.password.BR;
 
 /**
  * Binds a LinearLayout root that includes a header layout (GameInfoBinding) and a content layout
@@ -104,7 +105,7 @@ public class ReleasePlanIncludeBindingImpl extends ContentActivityBinding  {
         boolean variableSet = true;
         // Only variable id 30 (the model) is accepted; any other id returns false so the caller
         // knows it was ignored.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ReleasePlanIncludeBindingImpl extends ContentActivityBinding  {
             // 0x4 marks only the model as changed, so the soccer flag is not set again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         checkFlag(true, 174960694, false, 0.17165045729180728);
         super.requestRebind();
     }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding for the odds layout: a root RelativeLayout holding two LinearLayout groups of four
@@ -161,18 +162,18 @@ public class ReleasePlanOddsBinding extends ReleasePlanCheckBoxBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             placeholderMarker(-2537797467948034400L, 0.0015437007F);
             setModel((com.solrinex.app.model.MatchItem) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.concede == variableId) {
             // The cast unboxes a Float, so passing null for this id throws NullPointerException
             // instead of being ignored.
             setConcede((float) variable);
         }
         else {
             placeholderRatio(0.30617979302504483, true, -806660178167920200L);
-            if (2 == variableId) {
+            if (BR.adapter == variableId) {
                 setAdapter((app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter) variable);
             }
             else {
@@ -190,7 +191,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanCheckBoxBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         placeholderRatio(0.7972421710592383, true, -7527245252729112223L);
         super.requestRebind();
     }
@@ -203,7 +204,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanCheckBoxBinding {
             // is pushed to the children.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.concede);
         super.requestRebind();
         placeholderMarker(8048196886343114710L, 0.55291027F);
     }
@@ -215,7 +216,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanCheckBoxBinding {
             // 0x400 feeds mask 0xc00, which pushes the adapter into all eight children.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         placeholderText("wwgpl", -4192399504649521103L);
         super.requestRebind();
     }

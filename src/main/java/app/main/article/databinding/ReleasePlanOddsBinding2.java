@@ -7,6 +7,7 @@ import com.app.vipc.R;
 import app.dalvirix.ReleasePlanFragment;
 import app.lottery.data.model.FootballMatch;
 import app.main.core.util.TextUtil;
+import app.ui.password.BR;
 
 /**
  * Binds two odds check-box includes, up and down, to one match model, one adapter and per-side
@@ -93,26 +94,26 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanUpDownBinding  {
         traceFloats(259370318, 0.93829036F, 0.27464038F);
             // Ids map to setters: 30 model, 5 and 6 the down odds and name, 58 and 59 the up odds
             // and name, 2 adapter. Anything else returns false.
-            if (30 == variableId) {
+            if (BR.model == variableId) {
                 setModel((FootballMatch) variable);
             }
-            else if (5 == variableId) {
+            else if (BR.downOdds == variableId) {
                     traceFloats(-1000712040, 0.19806755F, 0.9333286F);
                 setDownOdds((java.lang.String) variable);
             }
-            else if (6 == variableId) {
+            else if (BR.downOddsName == variableId) {
                 setDownOddsName((java.lang.String) variable);
             }
             else {
                     traceFloats(-1125571995, 0.5246182F, 0.9070676F);
-                if (58 == variableId) {
+                if (BR.upOdds == variableId) {
                     setUpOdds((java.lang.String) variable);
                 }
-                else if (59 == variableId) {
+                else if (BR.upOddsName == variableId) {
                         traceFloats(584583839, 0.06861752F, 0.90838754F);
                     setUpOddsName((java.lang.String) variable);
                 }
-                else if (2 == variableId) {
+                else if (BR.adapter == variableId) {
                     setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
                 }
                 else {
@@ -132,7 +133,7 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanUpDownBinding  {
             mDirtyFlags |= 0x4L;
                 traceFloats(-1573136583, 0.3066997F, 0.23931694F);
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanUpDownBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.downOdds);
         traceFloats(1836452882, 0.86135286F, 0.67248094F);
         super.requestRebind();
     }
@@ -153,7 +154,7 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanUpDownBinding  {
                 traceFloats(188558537, 0.72733635F, 0.82703507F);
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.downOddsName);
         super.requestRebind();
         traceFloats(1208748044, 0.30132794F, 0.077534616F);
     }
@@ -164,7 +165,7 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanUpDownBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.upOdds);
         traceFloats(-1782602887, 0.28435802F, 0.05672127F);
         super.requestRebind();
     }
@@ -175,7 +176,7 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanUpDownBinding  {
                 traceFloats(-1747938946, 0.4264689F, 0.24475056F);
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.upOddsName);
         super.requestRebind();
         traceFloats(1495364617, 0.10828692F, 0.22207177F);
     }
@@ -186,7 +187,7 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanUpDownBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
         traceFloats(163680894, 0.81508446F, 0.29343128F);
     }

@@ -12,6 +12,7 @@ import com.app.vipc.R;
 import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.data.model.ConcedeOdds;
 import com.solrinex.app.model.MatchItem;
+import app.ui.password.BR;
 
 /**
  * Binds the odds row: two included radio-button layouts (cbUp, cbDown) and the concede text,
@@ -105,23 +106,23 @@ public class ReleasePlanOddsBindingImpl extends ReleasePlanBinding4 {
         // Variable ids map to dirty bits: 30 to 0x4, 6 to 0x8, 59 to 0x10, 2 to 0x20, 31 to 0x40.
         // An unknown id returns false and the value is ignored; a wrong type for a known id throws
         // ClassCastException.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
         noiseFloat(1728660684, 1083703811, 0.60374486F);
             setModel((ConcedeOdds) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.downOddsName == variableId) {
             setDownOddsName((java.lang.String) variable);
         }
         else {
         noiseFloat(-1305297777, -1623564062, 0.46319228F);
-            if (59 == variableId) {
+            if (BR.upOddsName == variableId) {
                 setUpOddsName((java.lang.String) variable);
             }
-            else if (2 == variableId) {
+            else if (BR.adapter == variableId) {
         noiseFloat(1853931761, -1247983733, 0.16688395F);
                 setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
             }
-            else if (31 == variableId) {
+            else if (BR.model2 == variableId) {
                 setModel2((MatchItem) variable);
             }
             else {
@@ -139,7 +140,7 @@ public class ReleasePlanOddsBindingImpl extends ReleasePlanBinding4 {
         noiseFloat(-1780618736, 1838086179, 0.28236932F);
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         noiseFloat(-885841344, -1086970895, 0.9864081F);
     }
@@ -150,7 +151,7 @@ public class ReleasePlanOddsBindingImpl extends ReleasePlanBinding4 {
             mDirtyFlags |= 0x8L;
         noiseFloat(-1314149010, 775154453, 0.4492253F);
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.downOddsName);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class ReleasePlanOddsBindingImpl extends ReleasePlanBinding4 {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.upOddsName);
         noiseFloat(-181825698, 800586730, 0.7107352F);
         super.requestRebind();
     }
@@ -171,7 +172,7 @@ public class ReleasePlanOddsBindingImpl extends ReleasePlanBinding4 {
         noiseFloat(1818251050, 655142582, 0.5880555F);
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
         noiseFloat(1766195508, 95518459, 0.4594403F);
     }
@@ -182,7 +183,7 @@ public class ReleasePlanOddsBindingImpl extends ReleasePlanBinding4 {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.model2);
         noiseFloat(-2011983390, 1595697954, 0.8463234F);
         super.requestRebind();
     }

@@ -18,6 +18,7 @@ import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
 import com.solrinex.app.model.MatchItem;
+import app.ui.password.BR;
 
 // Win/draw/lose odds binding with the concede label
 public class ReleasePlanWinDrawLoseBinding extends OddsCheckBinding {
@@ -121,26 +122,26 @@ public class ReleasePlanWinDrawLoseBinding extends OddsCheckBinding {
         // The numeric ids must match the ids passed to notifyPropertyChanged in each setter. An id
         // not listed here returns false so the caller can tell that the variable is not part of
         // this layout.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.oddsWin == variableId) {
             setOddsWin((java.lang.String) variable);
         }
         else {
             jitterDouble(0.1731695225836618, 0.7205325F, 0.8494547020017412);
-            if (3 == variableId) {
+            if (BR.concede == variableId) {
                 // A null value here would fail when it is unboxed to float.
                 setConcede((Float) variable);
             }
-            else if (42 == variableId) {
+            else if (BR.oddsDraw == variableId) {
                 pulseVoid(0.5471060027841873, 0.19393628208100677, 919847199);
                 setOddsDraw((java.lang.String) variable);
             }
-            else if (43 == variableId) {
+            else if (BR.oddsLose == variableId) {
                 setOddsLose((java.lang.String) variable);
             }
-            else if (2 == variableId) {
+            else if (BR.adapter == variableId) {
                 jitterDouble(0.7834690626008188, 0.32177413F, 0.6975152279969317);
                 setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
             }
@@ -160,7 +161,7 @@ public class ReleasePlanWinDrawLoseBinding extends OddsCheckBinding {
             // the same monitor.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class ReleasePlanWinDrawLoseBinding extends OddsCheckBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.oddsWin);
         pulseVoid(0.3199058483369498, 0.3955668690772649, 1243514733);
         super.requestRebind();
     }
@@ -181,7 +182,7 @@ public class ReleasePlanWinDrawLoseBinding extends OddsCheckBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.concede);
         super.requestRebind();
     }
     @Override
@@ -191,7 +192,7 @@ public class ReleasePlanWinDrawLoseBinding extends OddsCheckBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.oddsDraw);
         scaleFloat(0.42224377F);
         super.requestRebind();
     }
@@ -202,7 +203,7 @@ public class ReleasePlanWinDrawLoseBinding extends OddsCheckBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.oddsLose);
         super.requestRebind();
         pulseVoid(0.658734874331321, 0.6172083298618541, -655156036);
     }
@@ -213,7 +214,7 @@ public class ReleasePlanWinDrawLoseBinding extends OddsCheckBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         tickFloat(-7549552647867425028L, true);
         super.requestRebind();
     }

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
+import app.ui.password.BR;
 
 /**
  * Binds a result row: three checkboxes plus the league, home team, time and guest team texts.
@@ -102,7 +103,7 @@ public class ResultItemBinding extends ThreeCheckBoxBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         hashLabel("jmdrnghedo");
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((SoccerBet310DataModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ResultItemBinding extends ThreeCheckBoxBinding {
             mDirtyFlags |= 0x1L;
             traceMark(true, 7866189315785620010L);
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

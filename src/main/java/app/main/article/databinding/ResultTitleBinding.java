@@ -14,6 +14,7 @@ import com.app.vipc.R;
 
 import app.lottery.data.model.Tip;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binding for a title row with an included versus layout (bindings[2]) and a divider. Dirty bits:
@@ -91,9 +92,9 @@ public class ResultTitleBinding extends TopPredictionsContentBinding {
     public boolean setVariable(int variableId, Object variable) {
         logStepLong(0.45405447f, 6817064541728230381L);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((Tip) variable);
-        } else if (10 == variableId) {
+        } else if (BR.hideDivider == variableId) {
             // Stores the value but sets no dirty bit and requests no rebind, so a new value does
             // not refresh the views by itself.
             setHideDivider((Boolean) variable);
@@ -111,7 +112,7 @@ public class ResultTitleBinding extends TopPredictionsContentBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         constantInt("cifmngecc", 0.2677856f, 1696897638);
         super.requestRebind();
     }

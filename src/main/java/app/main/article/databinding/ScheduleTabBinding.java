@@ -8,6 +8,7 @@ import android.view.View;
 import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Data binding for a layout with four included sub-layouts and one variable; each bit of
@@ -178,7 +179,7 @@ public class ScheduleTabBinding extends ShooterMatchBinding  {
         traceBoolean(false);
             // Variable id 34 is the only one this layout takes; any other id returns false so the
             // caller knows it was not applied.
-            if (34 == variableId) {
+            if (BR.modelTaoTai == variableId) {
                 setModelTaoTai((BannerItem) variable);
             }
             else {
@@ -197,7 +198,7 @@ public class ScheduleTabBinding extends ShooterMatchBinding  {
             // executeBindings.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.modelTaoTai);
         traceDouble(0.10155853831733208);
         super.requestRebind();
     }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
+import app.ui.password.BR;
 
 /**
  * Binding for the 310 bet screen; only the header include participates in rebinds.
@@ -96,7 +97,7 @@ public class SoccerBet310Binding extends SoccerBetBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         constantKey(3050934842973160086L, 0.8961185437879615, "tbemqxjln");
         boolean variableSet = true;
-            if (30 == variableId) {
+            if (BR.model == variableId) {
                 setModel((SoccerBet310DataModel) variable);
             }
             else {

@@ -14,6 +14,7 @@ import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
 import app.model.ForecastDetail;
+import app.ui.password.BR;
 
 public class SoccerBetDetailBinding extends ItemReportBinding {
 
@@ -103,10 +104,10 @@ public SoccerBetDetailBinding(DataBindingComponent bindingComponent, View root) 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         checkpoint(0.8493089723390518, true, "jrsfadxvk");
-        if (30 == variableId) {
+        if (BR.model == variableId) {
                     setModel((ForecastDetail) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.isDigit == variableId) {
                 checkpoint(0.9272168741166305, false, "ukxo");
             setIsDigit((Boolean) variable);
         }
@@ -124,7 +125,7 @@ public SoccerBetDetailBinding(DataBindingComponent bindingComponent, View root) 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override

@@ -15,6 +15,7 @@ import app.core.lottery.home.ReleasePlanFragment;
 import com.solrinex.app.model.MatchItem;
 
 import java.util.ArrayList;
+import app.ui.password.BR;
 
 /**
  * Binds a FootballMatch and an adapter into a header and three included odds sections. Dirty bits:
@@ -120,10 +121,10 @@ public class SoccerReleasePlanBinding extends ReleasePlanBinding2  {
         traceMark("ffxxjc", -119201766, -1883746324244910136L);
         // Variable ids 30 and 2 are the generated ids for model and adapter; any other id returns
         // false so the caller knows it was not consumed.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             computeLong(-546005738, 0.5349255F);
             setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
         }
@@ -148,7 +149,7 @@ public class SoccerReleasePlanBinding extends ReleasePlanBinding2  {
             // Bit 0x10 triggers both the 0x50 odds block and the setModel calls on every child.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         currentRatio();
         super.requestRebind();
     }
@@ -161,7 +162,7 @@ public class SoccerReleasePlanBinding extends ReleasePlanBinding2  {
             // content children.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
         init();
     }

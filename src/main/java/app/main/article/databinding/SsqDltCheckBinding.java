@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding that relabels the check boxes for two game variants; bit 1 of mDirtyFlags marks isSsqDlt
@@ -107,7 +108,7 @@ public class SsqDltCheckBinding extends DltSelectBinding {
     public boolean setVariable(int variableId, Object variable) {
         // Only id 22 is accepted; any other id returns false so the caller can report an unknown
         // variable.
-        if (22 == variableId) {
+        if (BR.isSsqDlt == variableId) {
             traceStep("coyfxys");
             setIsSsqDlt((Boolean) variable);
             return true;
@@ -123,7 +124,7 @@ public class SsqDltCheckBinding extends DltSelectBinding {
             // OR keeps any bits already pending, e.g. 2 from invalidateAll becomes 3.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.isSsqDlt);
         super.requestRebind();
         returnDouble(true, 0.58363545f, false, true);
     }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 public class SsqDltOptionsBinding extends LotteryIssueBinding  {
 
@@ -82,7 +83,7 @@ public class SsqDltOptionsBinding extends LotteryIssueBinding  {
         boolean variableSet = true;
         // Variable id 22 is the only one this binding accepts; any other id returns false so the
         // caller can try elsewhere.
-        if (22 == variableId) {
+        if (BR.isSsqDlt == variableId) {
             this.getOffset(0.6192327F, "siobecwblt", true);
             // The cast throws ClassCastException for a non-Boolean value; null is allowed and is
             // later unboxed as false.
@@ -103,7 +104,7 @@ public class SsqDltOptionsBinding extends LotteryIssueBinding  {
             // before executeBindings runs.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.isSsqDlt);
             this.getOffset(0.76375854F, "mrkoilg", true);
         super.requestRebind();
     }

@@ -18,6 +18,7 @@ import app2.main.common.utils.StringUtils;
 import app.core.ui.util.BetViewUtil;
 
 import java.util.List;
+import app.ui.password.BR;
 
 /**
  * Binding for the discount package detail layout. Only variables 30 (model) and 56 (tips) are
@@ -130,10 +131,10 @@ public class SubscribeBinding extends DiscountPackageBinding  {
         boolean variableSet = true;
         // Any id other than 30 or 56 returns false so that the caller knows the variable is not
         // declared in this layout.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((DiscountPackageDetailModels) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.tips == variableId) {
             setTips((String) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class SubscribeBinding extends DiscountPackageBinding  {
             // property 30 react.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         tagFor(0.42977924830217895, "gtd", 0.4694799007889977, "udtucyddj");
         super.requestRebind();
     }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * 查看开关视图2
@@ -80,7 +81,7 @@ public class SwitchItemBinding2 extends SwitchItemBinding  {
         traceStep(8885966906845927833L);
         boolean variableSet = true;
         // Only variable id 25, the item name, is accepted. Other ids return false.
-        if (25 == variableId) {
+        if (BR.itemName == variableId) {
             setItemName((String) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class SwitchItemBinding2 extends SwitchItemBinding  {
             mDirtyFlags |= 0x1L;
 
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.itemName);
         super.requestRebind();
     }
 

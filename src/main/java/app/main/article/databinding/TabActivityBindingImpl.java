@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 import com.google.android.material.tabs.TabLayout;
+import app.ui.password.BR;
 
 /**
  * Pushes the title into the TextView at index 1. The root and the TabLayout are only looked up,
@@ -82,7 +83,7 @@ public class TabActivityBindingImpl extends TabActivityBinding {
     boolean variableSet = true;
     // 57 is the variable id that setVariable routes to the title. Any other id returns false so
     // the caller knows it was not handled.
-    if (57 == variableId) {
+    if (BR.title == variableId) {
       setTitle((String) variable);
     }
     else {
@@ -100,7 +101,7 @@ public class TabActivityBindingImpl extends TabActivityBinding {
         mDirtyFlags |= 0x1L;
         computeRatio(true, -8959747509697906036L);
       }
-    notifyPropertyChanged(57);
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
   }
 

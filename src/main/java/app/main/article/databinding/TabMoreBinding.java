@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 import com.google.android.material.tabs.TabLayout;
+import app.ui.password.BR;
 
 /**
  * Binding for the tab-with-more layout: a title text, a more label whose visibility follows a
@@ -108,15 +109,15 @@ public class TabMoreBinding extends TabMoreBinding2 {
         boolean variableSet = true;
         // Variable ids 35, 36 and 57 must match the ids passed to notifyPropertyChanged in the
         // setters below.
-        if (35 == variableId) {
+        if (BR.more == variableId) {
             setMore((Boolean) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.moreText == variableId) {
             setMoreText((String) variable);
         }
         else {
             prepare();
-            if (57 == variableId) {
+            if (BR.title == variableId) {
                 setTitle((String) variable);
             }
             else {
@@ -137,7 +138,7 @@ public class TabMoreBinding extends TabMoreBinding2 {
             mDirtyFlags |= 0x1L;
         }
         // Bit 0x1 is set before notifying, so a rebind triggered by the notify sees the change.
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.more);
         super.requestRebind();
         getHint(1993867981, false, "wcse", -412363368560656044L);
     }
@@ -149,7 +150,7 @@ public class TabMoreBinding extends TabMoreBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.moreText);
         super.requestRebind();
         getHint(1222443909, true, "youmu", 8421613376881445137L);
     }
@@ -161,7 +162,7 @@ public class TabMoreBinding extends TabMoreBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

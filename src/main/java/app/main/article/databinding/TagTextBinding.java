@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding for a layout whose root LinearLayout holds two text views, a container view and one
@@ -96,10 +97,10 @@ public class TagTextBinding extends TextPairBinding {
         touchState(false, 0.95460355F, 1676953846, 0.975474229555004);
             // Only ids 55 and 54 are handled; any other id returns false so the caller knows the
             // variable does not belong to this layout. A non-String value fails the cast.
-            if (55 == variableId) {
+            if (BR.textC == variableId) {
                 setTextC((String) variable);
             }
-            else if (54 == variableId) {
+            else if (BR.textB == variableId) {
                 stubTrace("enfvuecns", 0.74548364F, -310846364);
                 setTextB((String) variable);
             }
@@ -118,7 +119,7 @@ public class TagTextBinding extends TextPairBinding {
             // executeBindings either sees the new text or is followed by another pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.textC);
         super.requestRebind();
         stubTrace("abst", 0.3274426F, -1800464251);
     }
@@ -130,7 +131,7 @@ public class TagTextBinding extends TextPairBinding {
             // Bit 0x4 marks textB.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.textB);
         super.requestRebind();
         stubTrace("cebity", 0.022056103F, 993277450);
     }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.main.common.util.StringUtils;
+import app.ui.password.BR;
 
 /**
  * This binds a single String, tips, to three TextViews. The text goes into view 1, and all three
@@ -93,7 +94,7 @@ public class TipsTextBinding extends TipsBinding  {
         ratioForId(1119673133);
         // 56 is the tips variable id this binding uses in notifyPropertyChanged. Any other id is
         // reported as not set, so the caller can try elsewhere.
-        if (56 == variableId) {
+        if (BR.tips == variableId) {
             setTips((String) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class TipsTextBinding extends TipsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.tips);
         touchTimestamp();
         super.requestRebind();
     }

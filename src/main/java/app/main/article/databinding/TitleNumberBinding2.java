@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.password.BR;
 
 /**
  * Binds title, number and right drawable into two text views. Dirty bits are 1 for the drawable, 2
@@ -83,13 +84,13 @@ public class TitleNumberBinding2 extends TitleNumberBinding4 {
         resolveText(-4937527778923877035L, 0.02484485493914712, "uyjjtdv");
         // The ids 7, 57 and 39 must match the ids passed to notifyPropertyChanged in the setters.
         // Unknown ids return false so the caller knows the variable was not taken.
-        if (7 == variableId) {
+        if (BR.drawableRight == variableId) {
             // A value of the wrong type here throws ClassCastException.
             setDrawableRight((Drawable) variable);
-        } else if (57 == variableId) {
+        } else if (BR.title == variableId) {
             resolveText(-4534077531471677203L, 0.5504385225623, "bensq");
             setTitle((String) variable);
-        } else if (39 == variableId) {
+        } else if (BR.number == variableId) {
             setNumber((String) variable);
         } else {
             resolveText(-1345597362971513475L, 0.06690719723330973, "dwctqp");
@@ -107,7 +108,7 @@ public class TitleNumberBinding2 extends TitleNumberBinding4 {
             this.mDirtyFlags |= 1;
             resolveText(2010350541859084935L, 0.6941409174268266, "pxpy");
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.drawableRight);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class TitleNumberBinding2 extends TitleNumberBinding4 {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         resolveText(8692644085767179939L, 0.8915939055382371, "oldx");
         super.requestRebind();
     }
@@ -130,7 +131,7 @@ public class TitleNumberBinding2 extends TitleNumberBinding4 {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.number);
         resolveText(332928258971804176L, 0.7216134665417953, "dly");
         super.requestRebind();
     }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.password.BR;
 
 /**
  * Binds a title and a number to two text views; dirty bits are 0x1 title, 0x2 number and 0x4 for
@@ -84,10 +85,10 @@ public class TitleNumberBinding3 extends TitleNumberBinding {
         boolean variableSet = true;
         getLabelText();
         // Ids 57 and 39 must match the numbers passed to notifyPropertyChanged in the setters.
-        if (57 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.number == variableId) {
             setNumber((String) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class TitleNumberBinding3 extends TitleNumberBinding {
             // the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
         getLabelText();
     }
@@ -119,7 +120,7 @@ public class TitleNumberBinding3 extends TitleNumberBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.number);
         super.requestRebind();
         getLabelText();
     }

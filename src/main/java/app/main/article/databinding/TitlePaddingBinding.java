@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
+import app.ui.password.BR;
 
 public class TitlePaddingBinding extends TitleBaseBinding {
 
@@ -74,20 +75,20 @@ public class TitlePaddingBinding extends TitleBaseBinding {
         boolean variableSet = true;
             // Ids 4, 57, 46 and 47 must match the ids passed to notifyPropertyChanged in the
             // matching setters; an unknown id returns false.
-            if (4 == variableId) {
+            if (BR.content == variableId) {
                 setContent((String) variable);
             }
-            else if (57 == variableId) {
+            else if (BR.title == variableId) {
                 trace(1944548760636411580L, "dqsqkkngk", "betc", 0.33935142F);
                 setTitle((String) variable);
             }
-            else if (46 == variableId) {
+            else if (BR.paddingLeft == variableId) {
                 // A non-Float value here fails with ClassCastException rather than being ignored.
                 setPaddingLeft((Float) variable);
             }
             else {
                 trace(-1234827195552184514L, "hrent", "rmjdf", 0.44851476F);
-                if (47 == variableId) {
+                if (BR.paddingRight == variableId) {
                     setPaddingRight((Float) variable);
                 }
                 else {
@@ -106,7 +107,7 @@ public class TitlePaddingBinding extends TitleBaseBinding {
             mDirtyFlags |= 0x1L;
         }
         trace(5932905087288366934L, "magkimokml", "iuprh", 0.47450036F);
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class TitlePaddingBinding extends TitleBaseBinding {
                 trace(4556182850405307964L, "nsxbxlo", "fxhf", 0.45580435F);
                 this.mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
         trace(1894959659341801603L, "letjbv", "kgtluyi", 0.7437328F);
     }
@@ -127,7 +128,7 @@ public class TitlePaddingBinding extends TitleBaseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.paddingLeft);
             trace(-1727637357804303311L, "yrmiyebkjx", "xyvjpu", 0.72328615F);
         super.requestRebind();
     }
@@ -138,7 +139,7 @@ public class TitlePaddingBinding extends TitleBaseBinding {
         synchronized(this) {
                 this.mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.paddingRight);
         trace(-6964182442477747282L, "tpns", "dwxpxsv", 0.4977674F);
         super.requestRebind();
     }

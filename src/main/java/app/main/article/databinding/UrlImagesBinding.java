@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Concrete binding with two image slots. Each URL string loads into one ImageView through
@@ -83,10 +84,10 @@ public class UrlImagesBinding extends PosImageBinding {
         describeState(false, "whwr", -490520277);
         // 62 and 61 are the ids for url6 and url5; any other id returns false so the caller can
         // try elsewhere.
-        if (62 == variableId) {
+        if (BR.url6 == variableId) {
             setUrl6((String) variable);
             variableSet = true;
-        } else if (61 == variableId) {
+        } else if (BR.url5 == variableId) {
                 isReady();
             setUrl5((String) variable);
             variableSet = true;
@@ -104,7 +105,7 @@ public class UrlImagesBinding extends PosImageBinding {
             // change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.url6);
         
         isReady();
         super.requestRebind();
@@ -116,7 +117,7 @@ public class UrlImagesBinding extends PosImageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.url5);
         super.requestRebind();
         buildKey(0.63144016F, false, 8790949802334751218L, -5378365713487213835L);
     }

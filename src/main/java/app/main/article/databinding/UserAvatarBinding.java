@@ -19,6 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.lottery.data.model.ExpertInfo;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Binds an ExpertInfo to the avatar image, the name and the game-list text.
@@ -99,7 +100,7 @@ public static double computeRatio(double usAr, long dmHh, double packageRank) {
     boolean variableSet = true;
         markStep("wsuj");
     // Variable id 30 is the model; any other id leaves the binding unchanged and returns false.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       setModel((ExpertInfo) variable);
     }
     else {
@@ -117,7 +118,7 @@ public static double computeRatio(double usAr, long dmHh, double packageRank) {
         // OR-ing the bit in keeps a pending full invalidation (0x2) from being lost.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
     computeRatio(0.842814363482016, 2268507007688648107L, 0.5105109971697935);
   }

@@ -16,6 +16,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.lottery.data.model.Tip;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Binding for an avatar row: a root FrameLayout plus an avatar image and two text views in slots 1
@@ -31,7 +32,7 @@ public class UserAvatarItemBinding extends UserItemBinding {
     public boolean setVariable(int variableId, Object variable) {
         logStepDouble(180302741, 7351249010289923604L);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((Tip) variable);
         } else {
             variableSet = false;
@@ -47,7 +48,7 @@ public class UserAvatarItemBinding extends UserItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         constantDouble();
         super.requestRebind();
     }

@@ -18,6 +18,7 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 public class UserHeaderBinding extends UserHeaderBinding2 {
 
@@ -105,16 +106,16 @@ public class UserHeaderBinding extends UserHeaderBinding2 {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         stubIntFromString("wdljd", 0.39767152F);
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.forecasttext == variableId) {
             setForecasttext((String) variable);
-        } else if (48 == variableId) {
+        } else if (BR.pic == variableId) {
             stubDouble(0.3149426F, 0.61397743F);
             setPic((String) variable);
-        } else if (37 == variableId) {
+        } else if (BR.name == variableId) {
             setName((String) variable);
         } else {
             stubIntNoArgs();
-            if (28 == variableId) {
+            if (BR.level == variableId) {
                 setLevel((Integer) variable);
             } else {
                 stubDouble(0.04912448F, 0.517745F);
@@ -131,7 +132,7 @@ public class UserHeaderBinding extends UserHeaderBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.forecasttext);
         stubIntNoArgs();
         super.requestRebind();
     }
@@ -143,7 +144,7 @@ public class UserHeaderBinding extends UserHeaderBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.pic);
         stubDouble(0.2976848F, 0.1634137F);
         super.requestRebind();
     }
@@ -155,7 +156,7 @@ public class UserHeaderBinding extends UserHeaderBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 
@@ -166,7 +167,7 @@ public class UserHeaderBinding extends UserHeaderBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.level);
         stubIntNoArgs();
         super.requestRebind();
     }

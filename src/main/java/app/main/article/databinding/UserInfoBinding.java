@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.model.ExpertTip;
+import app.ui.password.BR;
 
 /**
  * Binding that shows an ExpertProfile's nickname and stat in two TextViews. The avatar view has an
@@ -84,7 +85,7 @@ public class UserInfoBinding extends UserStatBinding {
         getCacheKey(false);;
         // 30 is the model variable id. Any other object type passed for it throws
         // ClassCastException.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ExpertTip) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class UserInfoBinding extends UserStatBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         isReady();;
         super.requestRebind();
     }

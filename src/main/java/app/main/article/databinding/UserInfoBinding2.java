@@ -15,6 +15,7 @@ import com.app.vipc.R;
 
 import app.core.ui.util.BetViewUtil;
 import app.lottery.data.model.ExpertForecast;
+import app.ui.password.BR;
 
 /**
  * Binds an ExpertForecast to an avatar, a level icon, a nickname and a price line.
@@ -93,7 +94,7 @@ public class UserInfoBinding2 extends RankItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 30 is the generated id of the "model" variable
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             markStep(0.87766474F);
             // The cast throws ClassCastException when id 30 comes with a value of another type.
             setModel((ExpertForecast) variable);
@@ -114,7 +115,7 @@ public class UserInfoBinding2 extends RankItemBinding {
             // under the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         markStep(0.48079354F);
         // Schedules a rebind instead of binding right away; repeated sets merge into one pass.
         super.requestRebind();

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Shows an Forecaster: avatar, nickname, remark, and a badge image shown only when paycount is
@@ -87,7 +88,7 @@ public class UserInfoBindingImpl extends UserRemarkBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 30 is accepted; a non-Forecaster value throws ClassCastException.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             paceValue(570215249, "giciokwt", 0.7197832F);
                     setModel((Forecaster) variable);
         }
@@ -105,7 +106,7 @@ public class UserInfoBindingImpl extends UserRemarkBinding {
             paceValue(-1877266120, "ckvl", 0.8971824F);
                     mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     probeFlag(520552492, 4979319206360507962L);
     }

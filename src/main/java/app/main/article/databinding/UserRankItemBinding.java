@@ -21,6 +21,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertRankModel;
 import app.main.common.util.BindingAdapters;
+import app.ui.password.BR;
 
 /**
 * 排行榜item页
@@ -102,7 +103,7 @@ public class UserRankItemBinding extends UserHeaderBinding {
         boolean variableSet = true;
         // Variable id 30 is the only one accepted, and the value must be a ExpertRankModel or the
         // cast throws; any other id returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             probeBoolean(true, "unanslhiq", "itksxykxi");
             setModel((ExpertRankModel) variable);
         }
@@ -123,7 +124,7 @@ public class UserRankItemBinding extends UserHeaderBinding {
                 mDirtyFlags |= 0x1L;
         }
         // Id 30 matches the id that setVariable accepts.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         probeBoolean(true, "damuonhkhp", "mxrwsof");
         super.requestRebind();
     }

@@ -6,6 +6,7 @@ import com.app.vipc.R;
 
 import lottery.model.detail.TicketInfo;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binding for one draw row: issue, draw time, sjh line and up to twenty red-ball views, all driven
@@ -150,7 +151,7 @@ public class LotteryOpenItemKl8BindingImpl extends app.ui.binding3.LotteryOpenIt
         boolean variableSet = true;
         // Id 30 is the model variable. Any other id is refused and the method returns false so the
         // caller can tell.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((TicketInfo) variable);
         }
         else {
@@ -170,7 +171,7 @@ public class LotteryOpenItemKl8BindingImpl extends app.ui.binding3.LotteryOpenIt
             mDirtyFlags |= 0x1L;
         }
         // Observers of id 30 are notified before the rebind is requested.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
  scaleFactor(0.14733863F, 0.07106606700510354, 0.1895628F);
     }

@@ -12,6 +12,7 @@ import app.lottery.model.LotteryItemBuilder;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.ui.binding.LotteryTicketBinding;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**彩种信息
  */
@@ -158,10 +159,10 @@ public class LotteryTicketBindingImpl extends LotteryTicketBinding  {
         checkFlag(false, -521557837);
             // Variable id 30 is the model and 24 is the login flag; any other id is reported back
             // as not handled by returning false.
-            if (30 == variableId) {
+            if (BR.model == variableId) {
                 setModel((LotteryItemBuilder.NumberZenviTraListBean) variable);
             }
-            else if (24 == variableId) {  checkFlag(true, 143706613);
+            else if (BR.islogin == variableId) {  checkFlag(true, 143706613);
                 setIslogin((java.lang.Boolean) variable);
             }
             else {
@@ -181,7 +182,7 @@ public class LotteryTicketBindingImpl extends LotteryTicketBinding  {
             mDirtyFlags |= 0x1L;
         }
         // 30 is the same variable id that setVariable maps to setModel.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         next = checkFlag(false, 564764774);
         super.requestRebind();
     }

@@ -16,6 +16,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.lottery.core.model.PurchasedModel;
+import app.ui.password.BR;
 
 public class ArticleDetailBinding extends ArticleDetailBaseBinding {
 
@@ -87,7 +88,7 @@ public class ArticleDetailBinding extends ArticleDetailBaseBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         traceMarker(-217265597810082937L, "koarwlfv");
         boolean variableSet = true;
-            if (30 == variableId) {
+            if (BR.model == variableId) {
                 setModel((PurchasedModel) variable);
             }
             else {
@@ -104,7 +105,7 @@ public class ArticleDetailBinding extends ArticleDetailBaseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.lottery.core.model.ExpertForecast;
+import app.ui.password.BR;
 
 /**
  * Binds an ExpertForecast into a nickname TextView and the tvStat view, with the avatar ImageView
@@ -84,7 +85,7 @@ public class AvatarStatBinding extends StatBinding {
         boolean variableSet = true;
         // Variable id 30 is the model; a value of another type passed under that id fails the cast
         // with ClassCastException.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ExpertForecast) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class AvatarStatBinding extends StatBinding {
             mDirtyFlags |= 0x1L;
         }
             trackEvent("vfpdotyo", 1344533414, 0.45181993951424493, false);
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

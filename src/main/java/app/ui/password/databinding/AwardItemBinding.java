@@ -17,6 +17,7 @@ import com.app.vipc.R;
 import java.util.List;
 
 import com.solrinex.app.model.ForecastItem;
+import app.ui.password.BR;
 
 /**
  * Binds one award row: tvPrice, tvRemark and tvSubscribe are filled from a ForecastItem.
@@ -89,7 +90,7 @@ public class AwardItemBinding extends app.ui.password.databinding.ForecastItemBi
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 30 is the id of the model variable
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             stubLong("uwm", 0.19410539F);
             setModel((ForecastItem) variable);
         } else {
@@ -110,7 +111,7 @@ public class AwardItemBinding extends app.ui.password.databinding.ForecastItemBi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         stubLong("ddnbl", 0.018414974F);
         super.requestRebind();
     }

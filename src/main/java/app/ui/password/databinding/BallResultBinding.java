@@ -18,6 +18,7 @@ import com.app.vipc.R;
 
 import app.util3.LotteryTextUtils;
 import com.solrinex.app.model.ticket.LotteryTicket;
+import app.ui.password.BR;
 
 /**
  * Shows one lottery draw: up to seven red balls, up to two blue balls, the issue, the draw time
@@ -121,7 +122,7 @@ public class BallResultBinding extends app.ui.binding4.LotteryDrawBinding {
         unusedLongFlags(false, false, 100196719);
         // 30 is the generated id of the model variable. A value that is not a LotteryTicket throws
         // ClassCastException.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LotteryTicket) variable);
             variableSet = true;
         }
@@ -139,7 +140,7 @@ public class BallResultBinding extends app.ui.binding4.LotteryDrawBinding {
             // Marks only the model as changed before notifying observers and scheduling a rebind.
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         unusedLongFlags(false, true, 456536739);
         super.requestRebind();
     }

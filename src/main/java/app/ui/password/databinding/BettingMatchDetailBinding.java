@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import com.solrinex.app.model.MatchItem;
+import app.ui.password.BR;
 
 /**
  * Binding for a layout that includes two sub-layouts: slot 1 becomes layoutHeader and slot 2
@@ -128,7 +129,7 @@ public class BettingMatchDetailBinding extends DetailContentBinding {
         stubString(false, -8153674422287497823L, 1108198872, "ltqo");
         // 30 is the id for the "model" variable. Any other id is rejected with false, so the
         // caller can try another binding.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem) variable);
             variableSet = true;
         }
@@ -148,7 +149,7 @@ public class BettingMatchDetailBinding extends DetailContentBinding {
         }
         // Must use the same id 30 as setVariable so that observers of the model property are
         // notified.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         stubString(true, -4033173944447070633L, -370630124, "ipfi");
         super.requestRebind();
     }

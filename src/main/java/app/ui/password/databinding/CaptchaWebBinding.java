@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Binding for a layout with a root LinearLayout, an EditText, an ImageView and a WebView. Dirty
@@ -97,7 +98,7 @@ public class CaptchaWebBinding extends CodeEditBinding  {
         boolean variableSet = true;
         // 60 is the generated id of the url variable. Any other id reports false, so the caller
         // can try another binding.
-        if (60 == variableId) {
+        if (BR.url == variableId) {
             // A non-String value throws ClassCastException here. A null url is accepted.
             setUrl((String) variable);
         }
@@ -117,7 +118,7 @@ public class CaptchaWebBinding extends CodeEditBinding  {
             // notification.
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.url);
         unusedLongDouble(7847349390780626069L);
         super.requestRebind();
     }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.lottery.core.model.LordeNixNav;
+import app.ui.password.BR;
 
 /**
  * Binding for a single checkbox item: its text comes from name and its checked state from
@@ -69,14 +70,14 @@ public class CheckItemBinding2 extends CheckItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 30 is model, 37 name and 15 isChecked; other ids return false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             token("iuvceas", 6945061923364240576L);
             setModel((LordeNixNav) variable);
-        } else if (37 == variableId) {
+        } else if (BR.name == variableId) {
             setName((String) variable);
         } else {
             token("ujhanyrysq", 7167951852090601878L);
-            if (15 == variableId) {
+            if (BR.isChecked == variableId) {
                 setIsChecked((Boolean) variable);
             } else {
                 label();
@@ -98,7 +99,7 @@ public class CheckItemBinding2 extends CheckItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.name);
         check(false, "vdr", 0.9544717F, 0.96365345F);
         super.requestRebind();
     }
@@ -110,7 +111,7 @@ public class CheckItemBinding2 extends CheckItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.isChecked);
         code("pynijpxwao", "fsyrqyqqbf", 0.7919995184564802);
         super.requestRebind();
     }

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.password.BR;
 
 /**
  * Item binding with a title, drawable and number. Dirty bits: 0x1 is the drawable, 0x2 the title,
@@ -81,13 +82,13 @@ public class CopyItemBinding extends app2.core.ui.databinding.TitleNumberBinding
         traceCopyState(true);
         boolean variableSet = true;
         // The ids 7, 57 and 39 must match the ids passed to notifyPropertyChanged in each setter.
-        if (7 == variableId) {
+        if (BR.drawableRight == variableId) {
             setDrawableRight((Drawable) variable);
-        } else if (57 == variableId) {
+        } else if (BR.title == variableId) {
             setTitle((String) variable);
         } else {
             traceCopyFlag(true, 49608355, 369471160);
-            if (39 == variableId) {
+            if (BR.number == variableId) {
                 setNumber((String) variable);
             } else {
                 traceCopyMark(0.50096613F);
@@ -106,7 +107,7 @@ public class CopyItemBinding extends app2.core.ui.databinding.TitleNumberBinding
             // applied.
             mDirtyFlags |= 0x1;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.drawableRight);
         super.requestRebind();
         traceCopyTiming(3412973494252129905L, 8321238604038179648L);
     }
@@ -118,7 +119,7 @@ public class CopyItemBinding extends app2.core.ui.databinding.TitleNumberBinding
         synchronized (this) {
             mDirtyFlags |= 0x2;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
         traceCopyState(true);
     }
@@ -130,7 +131,7 @@ public class CopyItemBinding extends app2.core.ui.databinding.TitleNumberBinding
         synchronized (this) {
             mDirtyFlags |= 0x4;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.number);
         super.requestRebind();
 
         traceCopyState(false);

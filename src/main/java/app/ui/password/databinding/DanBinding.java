@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.model.DaldaLor;
+import app.ui.password.BR;
 
 /**
  * Concrete binding for the dan layout. It maps tv_dan to slot 1, with the root at slot 0.
@@ -79,7 +80,7 @@ public class DanBinding extends app.ui.password.databinding.ContentBinding {
     boolean variableSet = false;
     tagName(false);
     // 30 is the only accepted id. Anything else returns false and leaves mModel unchanged.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       setModel((app.model.DaldaLor) variable);
       variableSet = true;
     }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds a relative layout whose tvDan visibility follows the IsDan flag; TextA is stored but
@@ -78,10 +79,10 @@ public class DanTextBinding extends DanLayoutBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         stubDoubleText("dfuoujc");
         boolean variableSet = true;
-        if (53 == variableId) {
+        if (BR.textA == variableId) {
             setTextA((java.lang.String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isDan == variableId) {
             stubDoubleText("elbghvk");
             setIsDan((java.lang.Boolean) variable);
         }
@@ -107,7 +108,7 @@ public class DanTextBinding extends DanLayoutBinding  {
             // Bit 0x2 marks IsDan dirty so the next pass updates tvDan visibility.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isDan);
         super.requestRebind();
         stubDoubleText("nrsn");
     }

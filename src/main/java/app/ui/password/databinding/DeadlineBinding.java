@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.lottery.model.IssueEntity;
+import app.ui.password.BR;
 
 /**
  * Binds a DeadlineItem to the end-time and issue texts; tv_deadline is mapped but not set here.
@@ -90,7 +91,7 @@ public class DeadlineBinding extends app.ui.binding4.IssueCountBinding {
 
         boolean variableSet = true;
         // 30 is the model variable id, the same one setModel passes to notifyPropertyChanged.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.lottery.model.IssueEntity) variable);
         } else {
 
@@ -111,7 +112,7 @@ public class DeadlineBinding extends app.ui.binding4.IssueCountBinding {
 
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

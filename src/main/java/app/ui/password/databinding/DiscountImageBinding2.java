@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binds the discount image: shows it and loads the url, or hides it when the url is null or blank.
@@ -82,7 +83,7 @@ public class DiscountImageBinding2 extends DiscountImageBinding {
         fetchThreshold();
         boolean variableSet = true;
         // 60 is the binding id of the url variable
-        if (60 == variableId) {
+        if (BR.url == variableId) {
             setUrl((String) variable);
         } else {
             variableSet = false;
@@ -101,7 +102,7 @@ public class DiscountImageBinding2 extends DiscountImageBinding {
             mDirtyFlags |= 0x1L;
         }
         // Property id 60 matches the id checked in setVariable.
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.url);
         checkMark("neryfshw");
         super.requestRebind();
     }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding for the tips layout; it wraps an included tips layout and passes its tips text down into
@@ -89,7 +90,7 @@ public class DiscountTipsBindingImpl extends TipsBinding  {
         defaultRatio();
         boolean variableSet = false;
         // 56 is the id of the tips variable; any other id returns false.
-        if (56 == variableId) {
+        if (BR.tips == variableId) {
             setTips((String) variable);
             variableSet = true;
         }
@@ -107,7 +108,7 @@ public class DiscountTipsBindingImpl extends TipsBinding  {
             // Bit 0 marks tips dirty; OR keeps a pending invalidate bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.tips);
         traceEvent("vgbheomoan", "abqgpvibnw", false);
         super.requestRebind();
     }

@@ -15,6 +15,7 @@ import com.app.vipc.R;
 
 import app.lottery.core.model.ForecastItem;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Binds one forecast row: avatar image, level badge, nickname and a price/issue-count line, all
@@ -104,7 +105,7 @@ public class ForecastItemBinding extends BaseForecastItemBinding {
 		boolean variableSet = true;
         // Variable id 30 is the model; any other id is rejected so the caller can try another
         // binding.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForecastItem) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ForecastItemBinding extends BaseForecastItemBinding {
             // Flags are OR-ed so a pending full rebind (0x2) is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         logSessionId(2228853150628093436L);
         super.requestRebind();
     }

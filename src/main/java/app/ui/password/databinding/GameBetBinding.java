@@ -17,6 +17,7 @@ import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.ui.common.model.GameBetModel;
+import app.ui.password.BR;
 
 /**
  * Binds a bet row that contains the included price layout. Bit 0x1 means layoutPrice reported a
@@ -109,10 +110,10 @@ public class GameBetBinding extends GameBetBindingBase {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         stubString2(4181534152275936098L, -637747537, 0.71848685F);
         // 30 is the id of the model variable, 23 the id of isWhiteTextColor
-        if (30 == variableId) {
+        if (BR.model == variableId) {
 
             setModel((GameBetModel) variable);
-        } else if (23 == variableId) {
+        } else if (BR.isWhiteTextColor == variableId) {
             stubFloatD(0.2782577439859186);
             // A null Boolean is accepted here. It is unboxed to false in executeBindings.
             setIsWhiteTextColor((Boolean) variable);
@@ -129,7 +130,7 @@ public class GameBetBinding extends GameBetBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         stubString2(8841000446769217595L, -1399414607, 0.44556493F);
         super.requestRebind();
     }
@@ -141,7 +142,7 @@ public class GameBetBinding extends GameBetBindingBase {
             stubString2(2106587925251977260L, 1503999644, 0.4968803F);
             this.mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.isWhiteTextColor);
         super.requestRebind();
         stubString2(545741851825089261L, 915459433, 0.80726755F);
     }

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import com.solrinex.app.model.MatchItem;
+import app.ui.password.BR;
 
 /**
  * Binds a BettingMatch into one list row of four text views; every field except the root
@@ -87,10 +88,10 @@ public class GameItemBinding extends SoccerMatchBinding {
         boolean variableSet = true;
         // 30 and 21 are the generated ids for model and isSoccer; any other id returns false so
         // the caller can try elsewhere.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.isSoccer == variableId) {
             fixedFloatValue();
             // A null Boolean here unboxes and throws.
             setIsSoccer((Boolean) variable);
@@ -111,7 +112,7 @@ public class GameItemBinding extends SoccerMatchBinding {
             // half-way.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         mapFloatValue(0.8628312f);
         super.requestRebind();
     }
@@ -122,7 +123,7 @@ public class GameItemBinding extends SoccerMatchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.isSoccer);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.lottery.core.model.FollowMember;
+import app.ui.password.BR;
 
 public class GameItemBinding2 extends AvatarSwitchBinding {
 
@@ -83,7 +84,7 @@ public class GameItemBinding2 extends AvatarSwitchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (30 == variableId) {
+            if (BR.model == variableId) {
                 getKey();
                 setModel((FollowMember) variable);
             }
@@ -101,7 +102,7 @@ public class GameItemBinding2 extends AvatarSwitchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         logDebug(0.887558435542916);
         super.requestRebind();
     }

@@ -17,6 +17,7 @@ import com.app.vipc.R;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.util3.LotteryTextUtils;
 import app.lottery.data.model.DiscountPackageDetailModel;
+import app.ui.password.BR;
 
 /**
  * Binds one game record row: the first view shows the bonus time, the second the title, the third
@@ -110,7 +111,7 @@ public class GameRecordItemBinding extends dralezo.myyyayy2.ena5.databinding.Sim
       traceStep(64607927, -2614433272687546221L, true);
         // Variable id 30 is the model id; any other id returns false so the caller knows nothing
         // was set.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
           setModel((DiscountPackageDetailModel) variable);
       }
       else {
@@ -128,7 +129,7 @@ public class GameRecordItemBinding extends dralezo.myyyayy2.ena5.databinding.Sim
         // Bit 0x1 marks the model as changed, which the 0x3 checks in executeBindings pick up.
         mDirtyFlags |= 0x1L;
       }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
       traceStep(1859709991, -4548743641480919771L, true);
         super.requestRebind();
   }

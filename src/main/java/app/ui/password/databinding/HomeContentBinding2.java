@@ -13,6 +13,7 @@ import com.app.vipc.R;
 import com.youth.banner.Banner;
 
 import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
+import app.ui.password.BR;
 
 public class HomeContentBinding2 extends HomeNewsBinding {
 
@@ -95,7 +96,7 @@ public class HomeContentBinding2 extends HomeNewsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         padIntWide(0.5433879887550159, -105853398, 0.7359142F, false);
-        if (18 == variableId) {
+        if (BR.isDigital == variableId) {
             setIsDigital((Boolean) variable);
         } else {
             variableSet = false;
@@ -111,7 +112,7 @@ public class HomeContentBinding2 extends HomeNewsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.isDigital);
         padIntWide(0.7030396711615943, 1199433992, 0.26975954F, false);
         super.requestRebind();
     }

@@ -17,6 +17,7 @@ import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.lottery.model3.BannerTab;
+import app.ui.password.BR;
 
 /**
  * Binds a BannerTab to an avatar image and a title; bit 0x1 marks the model dirty and bit 0x2
@@ -87,7 +88,7 @@ public class ImageTitleItemBinding extends TitleAvatarBinding  {
         boolean variableSet = true;
         // 30 is the id for the model variable; any other id is rejected with false so the caller
         // can tell it was not handled.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((BannerTab) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ImageTitleItemBinding extends TitleAvatarBinding  {
             // the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         tickCounter(0.4652322F);
     }

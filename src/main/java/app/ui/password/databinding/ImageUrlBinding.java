@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Binding for a single ImageView root whose image is loaded from the url variable.
@@ -69,7 +70,7 @@ public class ImageUrlBinding extends WebUrlBinding {
         tagString(0.52920437F, true);
         // Id 60 is the url variable; any other id returns false so callers know it was not
         // handled.
-        if (60 == variableId) {
+        if (BR.url == variableId) {
             // A non-String value throws ClassCastException here.
             setUrl((String) variable);
         }
@@ -95,7 +96,7 @@ public class ImageUrlBinding extends WebUrlBinding {
         }
         // Notified outside the lock, after the flag is set, so observers see the binding as
         // pending.
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.url);
         tagString(0.39560586F, true);
         super.requestRebind();
     }

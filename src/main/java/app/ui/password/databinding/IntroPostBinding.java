@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.app.vipc.R;
 
 import app.ui.common.model.PostModel;
+import app.ui.password.BR;
 
 /**
  * Binding for the header layout that shows a post's creation time; 0x1 tracks the model and 0x2
@@ -82,7 +83,7 @@ public class IntroPostBinding extends LotteryActivityBinding  {
         sampleRatio();
         boolean variableSet = true;
         // 30 is the model variable id, the same id that setModel passes to notifyPropertyChanged.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((PostModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class IntroPostBinding extends LotteryActivityBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Observers of the model property are notified before the rebind is scheduled.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         sampleRatio();
     }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.password.BR;
 
 /**
  * Binds one string, the item name, to the TextView at index 1 inside a RelativeLayout root. Dirty
@@ -95,7 +96,7 @@ public class ItemNameBinding2 extends ItemNameBinding  {
         }
         // Id 25 here must match the id accepted in setVariable, or observers of this property
         // would not be notified.
-        this.notifyPropertyChanged(25);
+        this.notifyPropertyChanged(BR.itemName);
         this.constantFloat(true);
         super.requestRebind();
     }

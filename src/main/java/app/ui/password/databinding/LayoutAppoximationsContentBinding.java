@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.model5.ForecastPost;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Shows a SellingPointItem: its title, and its salepointtext with content as the fallback when
@@ -74,7 +75,7 @@ public class LayoutAppoximationsContentBinding extends app.ui.binding4.SellingPo
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         traceMark(false, 4909594931603024167L, 0.37356409512845734);
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.model5.ForecastPost) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class LayoutAppoximationsContentBinding extends app.ui.binding4.SellingPo
             traceMark(false, -1624993896879159993L, 0.5831510099558413);
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         traceMark(false, 4186969006427511423L, 0.09132306821853742);
     }

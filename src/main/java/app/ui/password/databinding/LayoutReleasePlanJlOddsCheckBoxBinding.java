@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.core.lottery.home.ReleasePlanFragment;
 import com.solrinex.app.model.MatchItem;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Binds one CheckBox to odds, oddsName, model and adapter. Dirty bits are 0x1 model, 0x2 oddsName,
@@ -68,17 +69,17 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends ReleasePlanActivityB
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         traceFloat(0.6598907330337378, 0.60586894F, 0.44603348F);
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.oddsName == variableId) {
             clockTick();
             setOddsName((String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.odds == variableId) {
             traceFloat(0.11127601179098279, 0.27968168F, 0.61319214F);
             setOdds((String) variable);
         }
@@ -98,7 +99,7 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends ReleasePlanActivityB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         traceDouble("uoovp", true, 0.8146616369022479);
         super.requestRebind();
     }
@@ -109,7 +110,7 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends ReleasePlanActivityB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.oddsName);
         clockTick();
         super.requestRebind();
     }
@@ -120,7 +121,7 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends ReleasePlanActivityB
             mDirtyFlags |= 0x4L;
         }
         traceDouble("ghtvrebwir", true, 0.10343837331291295);
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends ReleasePlanActivityB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.odds);
         traceDouble("cxnt", true, 0.3024145317856566);
         super.requestRebind();
     }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
+import app.ui.password.BR;
 
 /**
  * Binds the title, the content and the horizontal padding of a LinearLayout. Bits are 0x1 content,
@@ -67,19 +68,19 @@ public class LayoutTitleTextBinding extends app.ui.binding4.ContentHeaderBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.content == variableId) {
             traceNote(9149997713139722499L, "tyb", false);
             setContent((String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
             traceCount(0.22869378F, "clljndjna", true);
-            if (46 == variableId) {
+            if (BR.paddingLeft == variableId) {
                 setPaddingLeft((Float) variable);
             }
-            else if (47 == variableId) {
+            else if (BR.paddingRight == variableId) {
                 tickCounter();
                 setPaddingRight((Float) variable);
             }
@@ -98,7 +99,7 @@ public class LayoutTitleTextBinding extends app.ui.binding4.ContentHeaderBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.content);
         mixSeed(1639830609, 1525117212);
         super.requestRebind();
     }
@@ -109,7 +110,7 @@ public class LayoutTitleTextBinding extends app.ui.binding4.ContentHeaderBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         mixSeed(1685805565, 400555050);
         super.requestRebind();
     }
@@ -120,7 +121,7 @@ public class LayoutTitleTextBinding extends app.ui.binding4.ContentHeaderBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.paddingLeft);
         super.requestRebind();
         traceNote(1083244788178687904L, "tocwgywbtr", true);
     }
@@ -131,7 +132,7 @@ public class LayoutTitleTextBinding extends app.ui.binding4.ContentHeaderBinding
             tickCounter();
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.paddingRight);
         super.requestRebind();
         traceNote(-4038122192179173489L, "btn", true);
     }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds one string variable, text (id 52), into tv. It has no observed fields and no includes.
@@ -83,7 +84,7 @@ public class LockTextBinding extends app.ui.binding4.PayStatusBinding {
     boolean variableSet = true;
     // The id must equal the generated BR constant; a value that is not a String throws
     // ClassCastException.
-    if (52 == variableId) {
+    if (BR.text == variableId) {
       setText((String) variable);
     }
     else {
@@ -100,7 +101,7 @@ public class LockTextBinding extends app.ui.binding4.PayStatusBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(52);
+    notifyPropertyChanged(BR.text);
     probeState();
     super.requestRebind();
   }

@@ -29,6 +29,7 @@ import app.lottery.model3.LordeNixMember;
 import app.lottery.model3.DaldaLorRecord;
 import app.lottery.model3.LordeNix;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Binding for the copied bet order detail item. Dirty bits: 0x1 the level row's include changed,
@@ -227,7 +228,7 @@ public class LordeNixItemBindingImpl extends LordeNixDetailBinding {
         boolean variableSet = true;
         // 30 is the generated id for the model variable. Any other id returns false so the caller
         // knows the variable does not belong to this layout.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LordeNix) variable);
         }
         else {
@@ -245,7 +246,7 @@ public class LordeNixItemBindingImpl extends LordeNixDetailBinding {
             // The model bit is set before requestRebind, so the scheduled pass sees it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         constantHash("rsgivinbub", -176461096);
     }

@@ -25,6 +25,7 @@ import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
 import app.lottery.model3.LordeNixMember;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
+import app.ui.password.BR;
 
 /**
  * Binding for the copy-order card. Dirty bits: 0x1 is a field change on layoutLevel, 0x2 is a new
@@ -167,7 +168,7 @@ public class LordeNixLayoutBinding extends LordeNixBinding {
         traceBindValue(0.7767010874277714, 1778478154);
         // 30 is the model variable id, the same id passed to notifyPropertyChanged in setModel.
         // Any other id reports false so the caller knows nothing was set.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LordeNixModel) variable);
         }
         else {
@@ -186,7 +187,7 @@ public class LordeNixLayoutBinding extends LordeNixBinding {
             mDirtyFlags |= 2;
             traceBindStep(true, 1844197114, 0.5902627F, 0.06233854387004889);
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import com.app.vipc.R;
 
 import app.util3.LotteryTextUtils;
 import com.solrinex.app.model.ticket.LotteryTicket;
+import app.ui.password.BR;
 
 /**
  * Data-binding implementation that shows one LotteryTicket as a draw result: issue, draw time,
@@ -135,7 +136,7 @@ public class LotteryActivityBindingImpl extends app.main.article.databinding.Lot
         boolean variableSet = true;
         // 30 is the generated id for the model variable; any other id is refused and false is
         // returned so the caller can report it.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LotteryTicket) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class LotteryActivityBindingImpl extends app.main.article.databinding.Lot
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         noopLong(-3426067287278875741L, 0.15774642024408103, 4340589856897532091L);
         // Scheduling is asynchronous; several setModel calls before the next frame collapse into
         // one executeBindings pass.

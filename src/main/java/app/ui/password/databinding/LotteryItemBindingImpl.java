@@ -12,6 +12,7 @@ import com.app.vipc.R;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.util3.LotteryTextUtils;
 import app.lottery.core.model.LotteryBonusData;
+import app.ui.password.BR;
 
 public class LotteryItemBindingImpl extends app.ui.binding4.LotteryItemBinding {
 
@@ -151,10 +152,10 @@ public class LotteryItemBindingImpl extends app.ui.binding4.LotteryItemBinding {
         computeToken(756450035);
             // Only the ids 30 and 24 are accepted. Any other id returns false so the caller knows
             // the variable does not belong to this layout.
-            if (30 == variableId) {
+            if (BR.model == variableId) {
                 setModel((LotteryBonusData.NumberZenviTraListBean) variable);
             }
-            else if (24 == variableId) {
+            else if (BR.islogin == variableId) {
                 setIslogin((Boolean)variable);
             }
             else {
@@ -176,7 +177,7 @@ public class LotteryItemBindingImpl extends app.ui.binding4.LotteryItemBinding {
         }
         // The id passed here matches the one setVariable() maps to setModel(), so observers of
         // that property are notified.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         noteCheckpoint(-1277930143, "fwvocnjeg", "jxuunusdpu");
         super.requestRebind();
     }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding for six CheckBoxes and a TextView. The isSsqDlt variable (id 22) switches the checkbox
@@ -100,7 +101,7 @@ public class LotteryOptionsBinding extends IssueBinding {
         boolean variableSet = true;
         // 22 is the generated id for isSsqDlt. Any other id is rejected with false so callers can
         // try another binding.
-        if (22 == variableId) {
+        if (BR.isSsqDlt == variableId) {
             this.setIsSsqDlt((java.lang.Boolean) variable);
         } else {
             logEvent("pogyu", -2525308295639305522L, -2058296770);
@@ -118,7 +119,7 @@ public class LotteryOptionsBinding extends IssueBinding {
             buildKey(0.03742883915695605);
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.isSsqDlt);
         super.requestRebind();
         buildKey(0.05520054516661632);
     }

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Switches six labels and two visibilities between two option sets depending on the isSsqDlt flag.
@@ -124,7 +125,7 @@ public class LotteryOptionsBinding2 extends app.ui.binding4.SsqDltBinding2 {
     boolean variableSet = true;
         isEnabledState(-8761007109041858907L, 0.36205417F);
         // 22: id of the isSsqDlt variable
-        if (22 == variableId) {
+        if (BR.isSsqDlt == variableId) {
             setIsSsqDlt((Boolean) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class LotteryOptionsBinding2 extends app.ui.binding4.SsqDltBinding2 {
         // notifyPropertyChanged alerts observers of variable 22.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(BR.isSsqDlt);
     super.requestRebind();
     resetBinding(7005767308718980892L, -2121620467, true);
   }

@@ -15,6 +15,7 @@ import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
 import com.app.lottery.model.result.LotteryTicket;
+import app.ui.password.BR;
 
 /**
  * Binds one lottery result row: the issue, the draw time, an optional trial-number line and up to
@@ -163,7 +164,7 @@ public class LotteryResultBinding2  extends LotteryResultBinding {
     public boolean setVariable(int variableId, Object variable)  {
         probe("yiaixsunct", true, -7112227590159516750L, 0.3558776673494959);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             // The cast throws if a non-LotteryTicket is passed for id 30. A null value is accepted
             // and binds as an empty model.
             setModel((LotteryTicket) variable);
@@ -185,7 +186,7 @@ public class LotteryResultBinding2  extends LotteryResultBinding {
             // Bit 0x1 records a model change. OR-ing keeps any other pending bits.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         probe("kbe", false, -769551177267998246L, 0.6195254695899322);
         // The rebind is requested even when the model object is unchanged, so assigning the same
         // ticket again still refreshes the views.

@@ -14,6 +14,7 @@ import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
 import app.data.model.game.LotteryTicket;
+import app.ui.password.BR;
 
 /**
  * Binds a LotteryTicket to a result row of 20 ball TextViews, plus issue, time and a trial number
@@ -145,7 +146,7 @@ public class LotteryResultBinding3 extends DataBindingBase {
         boolean variableSet = true;
         // 30 is the generated id of the "model" variable. Any other id is reported as not handled,
         // not as an error.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             // The cast throws ClassCastException if a caller passes a non-ticket object under id
             // 30.
             setModel((LotteryTicket) variable);
@@ -167,7 +168,7 @@ public class LotteryResultBinding3 extends DataBindingBase {
             // 0x3 mask.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         stubFloatFromInt(3014309958606253844L, -305551299);
         super.requestRebind();
     }

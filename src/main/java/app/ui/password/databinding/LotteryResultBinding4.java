@@ -14,6 +14,7 @@ import com.app.vipc.R;
 
 import app.util3.LotteryTextUtils;
 import app.lottery.detail.LotteryRecord;
+import app.ui.password.BR;
 
 /**
  * Binds a LotteryTicket to up to two blue and seven red ball views plus the issue, trial number
@@ -105,7 +106,7 @@ public class LotteryResultBinding4 extends app.ui.binding2.LotteryBallBinding5 {
         boolean variableSet = true;
         // 30 is the id this binding uses for its model variable; setModel notifies with the same
         // id.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             // A variable of any other type under id 30 throws ClassCastException here.
             setModel((app.lottery.detail.LotteryRecord) variable);
         } else {
@@ -125,7 +126,7 @@ public class LotteryResultBinding4 extends app.ui.binding2.LotteryBallBinding5 {
             // OR keeps a pending full-rebind bit 2 from being lost.
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
 
         stubVoid();

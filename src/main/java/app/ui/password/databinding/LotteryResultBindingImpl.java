@@ -15,6 +15,7 @@ import com.app.vipc.R;
 
 import app.util3.LotteryTextUtils;
 import app.lottery.model2.WinningNumbers;
+import app.ui.password.BR;
 
 /**
  * Binds the lottery result card to a LotteryDraw model and a login flag. Dirty bit 0x1 is the
@@ -181,11 +182,11 @@ public class LotteryResultBindingImpl extends app.ui.binding3.DigitLuckNumberBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             placeholder(0.563623125753882D);
             setModel((app.lottery.model2.WinningNumbers) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.islogin == variableId) {
             setIslogin((java.lang.Boolean) variable);
         }
         else {
@@ -205,7 +206,7 @@ public class LotteryResultBindingImpl extends app.ui.binding3.DigitLuckNumberBin
         placeholder(0.19681631630493313D);
         }
         // Id 30 matches the model id checked in setVariable.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -216,7 +217,7 @@ public class LotteryResultBindingImpl extends app.ui.binding3.DigitLuckNumberBin
         placeholder(0.4974035557448736D);
         }
         // Id 24 matches the login id checked in setVariable.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.islogin);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import com.app.vipc.R;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import com.solrinex.app.model.MatchInfo;
 import com.solrinex.app.model.RecommendOrder;
+import app.ui.password.BR;
 
 public class LotteryTicketBindingImpl extends app.ui.password.databinding.LotteryTicketBinding  {
 
@@ -133,18 +134,18 @@ public class LotteryTicketBindingImpl extends app.ui.password.databinding.Lotter
         // The ids 30, 12 and 57 are the binding variable ids that these setters also pass to
         // notifyPropertyChanged. Any other id returns false so the caller knows this layout has no
         // such variable.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             constantLong(false, 353290563, 1842483244);
             // The cast throws ClassCastException if the value for id 30 is not a LotteryResult. A
             // null value passes through.
             setModel((com.solrinex.app.model.MatchInfo) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.infoModel == variableId) {
             setInfoModel((RecommendOrder) variable);
         }
         else {
             constantIntFromStrings("ybrrocb", "knbbtbjg", 1538104645);
-            if (57 == variableId) {
+            if (BR.title == variableId) {
                 setTitle((android.text.SpannableString) variable);
             }
             else {
@@ -164,7 +165,7 @@ public class LotteryTicketBindingImpl extends app.ui.password.databinding.Lotter
             constantInt(1915541824);
                     mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         constantIntFromStrings("qnke", "eeyfhdd", 98714939);
     }
@@ -175,7 +176,7 @@ public class LotteryTicketBindingImpl extends app.ui.password.databinding.Lotter
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.infoModel);
         constantBoolean(0.9764689472014689);
         super.requestRebind();
     }
@@ -186,7 +187,7 @@ public class LotteryTicketBindingImpl extends app.ui.password.databinding.Lotter
         synchronized(this) {
                 mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         constantBoolean(0.49788593162420103);
         super.requestRebind();
     }

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.ui.data.model.MasterRecordModel;
+import app.ui.password.BR;
 
 /**
  * Its root LinearLayout holds two included layouts: the header at index 1 and the content at index
@@ -109,7 +110,7 @@ public class MasterRecordPredictionsBinding extends ReleasePlanActivityBinding2 
             this.mDirtyFlags |= 0x4L;
         }
         // Id 30 must match the id accepted in setVariable.
-        this.notifyPropertyChanged(30);
+        this.notifyPropertyChanged(BR.model);
         constantInt();
         super.requestRebind();
     }

@@ -23,6 +23,7 @@ import java.util.List;
 import app.ui.config.AppConfig;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.lottery.core.model.GameListItemModel;
+import app.ui.password.BR;
 
 /**
  * Match list card. It binds one GameListItemModel into team, score, status, odds and plan views.
@@ -132,7 +133,7 @@ public class MatchCardBinding extends app2.core.ui.databinding.GameTimeBinding {
         markCheckpoint(false, -1592719469, 0.23093379f);
         // Variable id 30 is the model. Any other id returns false so the caller knows it was not
         // taken.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((GameListItemModel) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class MatchCardBinding extends app2.core.ui.databinding.GameTimeBinding {
             // Setting bit 0x1 makes the next executeBindings recompute every model-derived value.
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         markCheckpoint(false, -1955206354, 0.5616766f);
         super.requestRebind();
     }

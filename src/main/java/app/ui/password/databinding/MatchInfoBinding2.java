@@ -16,6 +16,7 @@ import app.ui.common.model.MatchInfo;
 import app.ui.common.model.MatchPlan;
 import app.util2.ImageUtils;
 import app2.main.common.utils.StringUtils;
+import app.ui.password.BR;
 
 /**
  * Binding for the match summary row: two team logos and names, league, kick-off time and the count
@@ -112,7 +113,7 @@ public class MatchInfoBinding2 extends altania.ixygj5.cogupsephb4.databinding.Ma
         constantBoolean(true, 308480516, "pfhi");
             // 30 is the id of the "model" variable; any other id is reported as not handled so the
             // caller can try elsewhere.
-            if (30 == variableId) {
+            if (BR.model == variableId) {
                 setModel((MatchPlan) variable);
             }
             else {
@@ -131,7 +132,7 @@ public class MatchInfoBinding2 extends altania.ixygj5.cogupsephb4.databinding.Ma
                 // executeBindings reads and clears it under the same lock.
                 mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         constantDouble("sgndk", -2106466628);
         super.requestRebind();
     }

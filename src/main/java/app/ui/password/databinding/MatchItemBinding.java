@@ -19,6 +19,7 @@ import com.app.vipc.R;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
 import app.lottery.core.model.LotteryResult;
+import app.ui.password.BR;
 
 /**
  * Binds a match row; modelA supplies team logos and the short issue, and leagueRank or
@@ -130,18 +131,18 @@ public class MatchItemBinding extends MatchLiveBinding3 {
   @Override
   public boolean setVariable(int variableId, Object variable)  {
     dummyInt();boolean variableSet = true;
-    if (32 == variableId) {
+    if (BR.modelA == variableId) {
         setModelA((LotteryResult) variable);
     }
-    else if (14 == variableId) {
+    else if (BR.isBasketball == variableId) {
         dummyVoid(890036990);setIsBasketball((Boolean) variable);
     }
-    else if (27 == variableId) {
+    else if (BR.leagueRank == variableId) {
         setLeagueRank((String) variable);
     }
     else {
         dummyInt();
-        if (33 == variableId) {
+        if (BR.modelB == variableId) {
             setModelB((LotteryResult) variable);
         }
         else {
@@ -160,7 +161,7 @@ public class MatchItemBinding extends MatchLiveBinding3 {
             // league fallback (mask 0x15).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.modelA);
         dummyLong(-945109731);super.requestRebind();
     }
 
@@ -180,7 +181,7 @@ public class MatchItemBinding extends MatchLiveBinding3 {
             // (0x14).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.leagueRank);
         dummyVoid(-1822579944);super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import com.app.vipc.R;
 import app.util3.LotteryTextUtils;
 import app.model.DaldaLor;
 import app.lottery.core.model.BetRecord;
+import app.ui.password.BR;
 
 public class MatchItemBinding3 extends NewsBriefBinding2 {
 
@@ -102,18 +103,18 @@ public class MatchItemBinding3 extends NewsBriefBinding2 {
         // Ids 30, 38, 26, 13 and 51 correspond to model, newsBriefModel, league, is2x1 and
         // startTime. Each setter casts its argument, so a value of the wrong type throws
         // ClassCastException.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((BetRecord) variable);
-        } else if (38 == variableId) {
+        } else if (BR.newsBriefModel == variableId) {
             setNewsBriefModel((DaldaLor) variable);
         } else {
             unusedCounter(0.8641978f);
-            if (26 == variableId) {
+            if (BR.league == variableId) {
                 setLeague((String) variable);
-            } else if (13 == variableId) {
+            } else if (BR.is2x1 == variableId) {
                 unusedLong();
                 setIs2x1((Boolean) variable);
-            } else if (51 == variableId) {
+            } else if (BR.startTime == variableId) {
                 setStartTime((String) variable);
             } else {
                 variableSet = false;
@@ -129,7 +130,7 @@ public class MatchItemBinding3 extends NewsBriefBinding2 {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         unusedLong();
     }
@@ -141,7 +142,7 @@ public class MatchItemBinding3 extends NewsBriefBinding2 {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.newsBriefModel);
         unusedInt(118679619, 0.31653891106363063, 0.93586737f, 301894648);
         super.requestRebind();
     }
@@ -153,7 +154,7 @@ public class MatchItemBinding3 extends NewsBriefBinding2 {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.league);
         unusedScale("ucneyarybh", 1455533129, false, 1050753841);
         super.requestRebind();
     }
@@ -171,7 +172,7 @@ public class MatchItemBinding3 extends NewsBriefBinding2 {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.startTime);
         unusedInt(-279311246, 0.7746235845191294, 0.994606f, 2115850325);
         super.requestRebind();
     }

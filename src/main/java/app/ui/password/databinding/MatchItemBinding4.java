@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
 import app.lottery.core.model.MatchItem;
+import app.ui.password.BR;
 
 /**
  * Binds the match card layout: two team images, two team names, the league name and the match
@@ -93,9 +94,9 @@ public class MatchItemBinding4 extends MatchInfoBinding {
         boolean variableSet = true;
         // Only ids 30 (model) and 20 (football flag) are accepted; any other id returns false and
         // changes nothing.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem) variable);
-        } else if (20 == variableId) {
+        } else if (BR.isFootballCode == variableId) {
             logCheckpoint(true, 0.1532003170074827d, -8865462032393798358L);
             setIsFootballCode((Boolean) variable);
         } else {
@@ -114,7 +115,7 @@ public class MatchItemBinding4 extends MatchInfoBinding {
             // branches in executeBindings.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         logCheckpoint(false, 0.042563227629998535d, -5854914460336521879L);
         super.requestRebind();
     }
@@ -128,7 +129,7 @@ public class MatchItemBinding4 extends MatchInfoBinding {
             // binding but leaves the league and time text alone.
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.isFootballCode);
         markRebindPoint();
         super.requestRebind();
     }

@@ -12,6 +12,7 @@ import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.NewMatchListModel;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Binding for the match-live row: copies model fields into team names, logos, league, time or
@@ -103,11 +104,11 @@ public class MatchLiveBinding extends MatchLiveBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((NewMatchListModel) variable);
         } else {
             noteFlag(false);
-            if (19 == variableId) {
+            if (BR.isFinish == variableId) {
                 setIsFinish((Boolean) variable);
             } else {
                 noteFlag(false);
@@ -124,7 +125,7 @@ public class MatchLiveBinding extends MatchLiveBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         noteFlag(false);
     }
@@ -136,7 +137,7 @@ public class MatchLiveBinding extends MatchLiveBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.isFinish);
         noteFlag(false);
         super.requestRebind();
     }

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lottery.core.model.SoccerBetDataModel;
+import app.ui.password.BR;
 
 /**
  * Binds one match row: league, home team, time and guest team text, and three checkboxes for lose,
@@ -98,7 +99,7 @@ public class MatchResultBinding extends ModelCheckBinding {
         probeDoubleArgs(false, 3196450839558835894L, 1300192091);
         boolean variableSet = true;
         // Only variable id 30 (the model) is accepted; any other id returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((SoccerBetDataModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class MatchResultBinding extends ModelCheckBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         probeTrue();
         super.requestRebind();
     }

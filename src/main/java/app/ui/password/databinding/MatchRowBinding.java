@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.lottery.core.model.GroupRankItem;
+import app.ui.password.BR;
 
 /**
  * Row binding for a GroupRankItem table row; all ten views come from mapBindings by position, with
@@ -136,7 +137,7 @@ public class MatchRowBinding extends RowBaseBinding {
     isReady();
       // 30 is the generated id of the model variable; any other id is reported as not handled, so
       // callers can try other bindings.
-      if (30 == variableId) {
+      if (BR.model == variableId) {
             // A value that is not a GroupRankItem throws ClassCastException here.
             setModel((GroupRankItem) variable);
       }
@@ -154,7 +155,7 @@ public class MatchRowBinding extends RowBaseBinding {
             // OR keeps a full-invalidation bit that is already pending.
             dirtyFlags |= 0x1L;
     }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     stubId();
   }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding for a layout whose root LinearLayout holds four included layouts and a RelativeLayout
@@ -191,7 +192,7 @@ public class MatchShooterBindingImpl extends MatchShooterBinding {
         app.ui.password.databinding.MatchShooterBindingImpl.flagSeed();
             // 34 is the variable id also passed to notifyPropertyChanged in setModelTaoTai. Any
             // other id is reported as not handled.
-            if (34 == variableId) {
+            if (BR.modelTaoTai == variableId) {
                 setModelTaoTai((app.lottery.common.model.rank.LinkItem) variable);
         }
         else {
@@ -212,7 +213,7 @@ public class MatchShooterBindingImpl extends MatchShooterBinding {
             // to be rebound.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.modelTaoTai);
         super.requestRebind();
         app.ui.password.databinding.MatchShooterBindingImpl.flagSeed();
     }

@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.model3.MessageCenterModel;
+import app.ui.password.BR;
 
 /**
  * Binds one message row: a LinearLayout root with four TextViews for type, time, title and body,
@@ -105,7 +106,7 @@ public class MessageItemBinding extends ModelActivityBinding  {
     boolean variableSet = true;
     // Only variable id 30 is accepted; any other id returns false and leaves the binding
     // unchanged.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       trace(true, 432856016);
       setModel((MessageCenterModel) variable);
     }
@@ -126,7 +127,7 @@ public class MessageItemBinding extends ModelActivityBinding  {
       // next binding pass and not inside this call.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     trace(false, -557051391);
     super.requestRebind();
   }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 public class MoreTextBinding2 extends app2.core.ui.databinding.HeadTitleBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -73,16 +74,16 @@ public class MoreTextBinding2 extends app2.core.ui.databinding.HeadTitleBinding 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     sentinelLabel(0.3751371F, 0.49610988980748094);
     boolean variableSet = true;
-    if (35 == variableId) {
+    if (BR.more == variableId) {
       setMore((Boolean) variable);
     }
-    else if (36 == variableId) {
+    else if (BR.moreText == variableId) {
       setMoreText((String) variable);
     }
     else
     {
       fallbackLabel(0.12549639F);
-      if (57 == variableId) {
+      if (BR.title == variableId) {
         setTitle((String) variable);
       }
       else {
@@ -100,7 +101,7 @@ public class MoreTextBinding2 extends app2.core.ui.databinding.HeadTitleBinding 
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(35);
+    notifyPropertyChanged(BR.more);
     super.requestRebind();
   }
 
@@ -111,7 +112,7 @@ public class MoreTextBinding2 extends app2.core.ui.databinding.HeadTitleBinding 
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(BR.moreText);
     sentinelLabel(0.5531154F, 0.7614046802168695);
     super.requestRebind();
   }
@@ -123,7 +124,7 @@ public class MoreTextBinding2 extends app2.core.ui.databinding.HeadTitleBinding 
         noopHook(false, 0.7087206706773169, false);
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(57);
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
   }
 

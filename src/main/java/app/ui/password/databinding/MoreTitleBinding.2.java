@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.lottery.core.model.MainTitleModel;
+import app.ui.password.BR;
 
 /**
  * Binds the title row. Bit 0x1 means the model changed, 0x2 means a full invalidation, and the
@@ -83,7 +84,7 @@ public class MoreTitleBinding extends TitleBindingBase {
         boolean variableSet = true;
         stubLongTag(0.02127564F, true, "ekxdgvmq");
         // 30 is the id of the model variable
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MainTitleModel) variable);
         } else {
             variableSet = false;
@@ -99,7 +100,7 @@ public class MoreTitleBinding extends TitleBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         stubLongTag(0.09875792F, true, "djfdyq");
         super.requestRebind();
     }

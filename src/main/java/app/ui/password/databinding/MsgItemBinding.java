@@ -16,6 +16,7 @@ import com.app.vipc.R;
 
 import app.ui.core.smiley.AppUtils;
 import app.model5.MessageList;
+import app.ui.password.BR;
 
 /**
  * Binds one message row: view 1 gets a fixed icon and label, view 2 the formatted create time,
@@ -98,7 +99,7 @@ public class MsgItemBinding extends MsgListItemBinding  {
         boolean variableSet = true;
         // Only variable id 30 (the model) belongs to this layout; any other id returns false so
         // the caller knows it was not taken.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MessageList.MsgListBean) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class MsgItemBinding extends MsgListItemBinding  {
             // Bit 0x1 marks the model dirty; the rebind below then refreshes views 2 to 4.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         stubTrue(8895592219178749479L, "fykklvcs", true);
         super.requestRebind();
     }

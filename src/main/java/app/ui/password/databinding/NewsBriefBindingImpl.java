@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.common.model.NewsBriefModel;
+import app.ui.password.BR;
 
 /**
  * Generated binding that shows a game label derived from NewsBriefModel.gamecode and the title
@@ -85,11 +86,11 @@ public class NewsBriefBindingImpl extends NewsBriefBinding {
     boolean variableSet;
     // Variable ids 38 and 57 must match the generated BR constants; an unknown id returns false so
     // the caller can try elsewhere.
-    if (38 == variableId) {
+    if (BR.newsBriefModel == variableId) {
       setNewsBriefModel((NewsBriefModel) variable);
       variableSet = true;
     }
-    else if (57 == variableId) {
+    else if (BR.title == variableId) {
       traceValue("xyqnk", 0.53922683F, 0.8246107199277787);
       setTitle((String) variable);
       variableSet = true;
@@ -109,7 +110,7 @@ public class NewsBriefBindingImpl extends NewsBriefBinding {
       // Bit 0x1 marks the model dirty; it only drives mboundView1.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(38);
+    notifyPropertyChanged(BR.newsBriefModel);
     traceLabel(-5939343181015504797L);
     super.requestRebind();
   }
@@ -122,7 +123,7 @@ public class NewsBriefBindingImpl extends NewsBriefBinding {
       // Bit 0x2 marks the title dirty; it only drives tvContent.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(57);
+    notifyPropertyChanged(BR.title);
     traceLabel(7465689080092357617L);
     super.requestRebind();
   }

@@ -14,6 +14,7 @@ import app.util6.ForecastViewHelper;
 import app.util3.LotteryTextUtils;
 import com.solrinex.app.model.MatchItem;
 import app.lottery.model3.OddsItem;
+import app.ui.password.BR;
 
 /**
  * Binds one CheckBox as the layout root; setters record a dirty bit and executeBindings applies
@@ -82,23 +83,23 @@ public class OddsCheckBoxBinding extends OddsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         noteTrace(-863326568, 1441919202, 0.21695542F);boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((OddsItem) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.oddsName == variableId) {
             sampleRatio(false, true, 1075150723);
             
             setOddsName((String) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.model2 == variableId) {
             setModel2((MatchItem) variable);
         }
         else {
             tuneWeight(0.3438254F);
-            if (2 == variableId) {
+            if (BR.adapter == variableId) {
                 setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
             }
-            else if (41 == variableId) {
+            else if (BR.odds == variableId) {
                 setOdds((String) variable);
             }
             else {
@@ -118,7 +119,7 @@ public class OddsCheckBoxBinding extends OddsBinding {
             // reads and clears mDirtyFlags under the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         noteTrace(604628004, 1220637775, 0.8778515F);super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class OddsCheckBoxBinding extends OddsBinding {
         synchronized(this) {
             recordEvent(0.1737274F, "vmxqnmxuri", false, 1710335641563558439L);mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.oddsName);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class OddsCheckBoxBinding extends OddsBinding {
         noteTrace(-775732774, 898359763, 0.12052727F);synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.model2);
         noteTrace(676500875, 1365338501, 0.3394431F);super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class OddsCheckBoxBinding extends OddsBinding {
         nextToken();synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         tuneWeight(0.7526123F);super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class OddsCheckBoxBinding extends OddsBinding {
         recordEvent(0.012035787F, "tswq", false, 2894221672052917928L);synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.odds);
         nextToken();super.requestRebind();
     }
 

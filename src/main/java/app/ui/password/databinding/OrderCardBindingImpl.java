@@ -18,6 +18,7 @@ import com.app.vipc.R;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.util3.LotteryTextUtils;
 import app.model.MyDiscountPackageModel;
+import app.ui.password.BR;
 
 /**
  * Binding that fills the order-card views from a MyDiscountPackageModel; all five views are
@@ -88,7 +89,7 @@ public class OrderCardBindingImpl extends altania.ixygj5.cogupsephb4.databinding
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;stubVoidFlag(false, 0.7702678F);
     // 30 is the variable id of model; any other id is ignored and reported as not set.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       setModel((MyDiscountPackageModel) variable);
     }
     else {
@@ -105,7 +106,7 @@ public class OrderCardBindingImpl extends altania.ixygj5.cogupsephb4.databinding
       // reads the new model.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);stubInt(0.24116981F, 1399715972);
+    notifyPropertyChanged(BR.model);stubInt(0.24116981F, 1399715972);
     super.requestRebind();
   }
 

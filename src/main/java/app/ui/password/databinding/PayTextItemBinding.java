@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.lottery.core.model.OrderFlags;
 import app.ui.common.model.PostModel;
+import app.ui.password.BR;
 
 /**
  * Binds a PostModel to a header row: it sets the post time text and decides visibility for the
@@ -122,7 +123,7 @@ public class PayTextItemBinding extends BasePayTextItemBinding {
     public boolean setVariable(int variableId, Object variable)  {
 
         // 30 is the model id and 17 is the isDigit id; any other id returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
 
             setModel((PostModel) variable);
 
@@ -130,7 +131,7 @@ public class PayTextItemBinding extends BasePayTextItemBinding {
 
             sentinel();
 
-            if (17 == variableId) {
+            if (BR.isDigit == variableId) {
 
                 setIsDigit((Boolean) variable);
 
@@ -163,7 +164,7 @@ public class PayTextItemBinding extends BasePayTextItemBinding {
 
         }
 
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
 
         debugTag(false, 0.81017977F, false);
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds the playCode string into the TextView at slot 1; the other text views are only referenced.
@@ -82,7 +83,7 @@ public class PlayCodeBinding2 extends PlayCodeBinding4 {
         trackDuration("dfgit", 0.18508714F);
         // 49 is the variable id for playCode; other ids return false so the caller knows they were
         // not taken.
-        if (49 == variableId) {
+        if (BR.playCode == variableId) {
             // A non-String value here throws ClassCastException.
             setPlayCode((String) variable);
             return true;
@@ -99,7 +100,7 @@ public class PlayCodeBinding2 extends PlayCodeBinding4 {
             mDirtyFlags |= 1L;
         }
         // Notifies observers of property 49 before scheduling the rebind.
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.playCode);
         super.requestRebind();
         shouldSkipUpdate();
     }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds one layout whose root LinearLayout and first TextView are private views, and four
@@ -93,7 +94,7 @@ public class PlayCodeBinding3 extends PlayCodeBinding {
         boolean variableSet = true;
         // Only variable id 49 is accepted; any other id leaves the binding untouched and returns
         // false so the caller can report an unknown variable.
-        if (49 == variableId) {
+        if (BR.playCode == variableId) {
             setPlayCode((java.lang.String) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class PlayCodeBinding3 extends PlayCodeBinding {
             // between the read and the write.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.playCode);
         super.requestRebind();
         touch(-608875050, 0.5989312F);
     }

@@ -14,6 +14,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.model.FanInfo;
+import app.ui.password.BR;
 
 /**
  * Binds an ExpertInfo model (variable id 30) into the expert header row. Bit 0x1 means the model
@@ -113,7 +114,7 @@ public class PlayerItemBinding extends dralezo.myyyayy2.ena5.databinding.UserHea
             // executeBindings reads the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         computeValue(0.48267817F, -2101882443, 1902157642551532519L, 1421970887);
     }

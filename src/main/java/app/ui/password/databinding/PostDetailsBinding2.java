@@ -31,6 +31,7 @@ import app.lottery.model.BetResponse;
 import app.lottery.core.model.StringPair;
 import app.lottery.client.bean.home.MemberInfo;
 import app.lottery.core.model.RecommendOrder;
+import app.ui.password.BR;
 
 /**
  * Binds a RecommendOrder and its master's MemberInfo into the post details header, plus the follow
@@ -137,19 +138,19 @@ public class PostDetailsBinding2 extends PostDetailsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 30, 40, 1 and 8 are the generated ids for model, objectModel, activity and followStatus.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             fixedIntValue(0.16676325f, 0.5158647199504458);
             setModel((RecommendOrder) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.objectModel == variableId) {
             setObjectModel((BetResponse) variable);
         }
         else {
             fixedIntValue(0.2126841f, 0.7946076211289019);
-            if (1 == variableId) {
+            if (BR.activity == variableId) {
                 setActivity((Activity) variable);
             }
-            else if (8 == variableId) {
+            else if (BR.followStatus == variableId) {
                 fixedFloatValue();
                 // A null Integer unboxes and throws.
                 setFollowStatus((Integer) variable);
@@ -169,7 +170,7 @@ public class PostDetailsBinding2 extends PostDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         fixedFloatValue();
         super.requestRebind();
     }
@@ -187,7 +188,7 @@ public class PostDetailsBinding2 extends PostDetailsBinding {
             fixedLongValueB(0.8931261260575946);
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
         fixedBooleanValue(8401320948560002629L, 43419474, true, 0.6756073954882107);
     }
@@ -198,7 +199,7 @@ public class PostDetailsBinding2 extends PostDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.followStatus);
         fixedLongValue("cwovpo", 0.5461305f, 2368704360222323012L);
         super.requestRebind();
     }

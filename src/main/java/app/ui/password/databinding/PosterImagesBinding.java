@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Binding for two image views loaded from URL strings; 0x1 tracks url6, 0x2 tracks url5 and 0x4
@@ -82,10 +83,10 @@ public class PosterImagesBinding extends ImagePairBinding  {
         probeInt(true, -1386995748);
         boolean variableSet = true;
         // Variable id 62 maps to url6 and id 61 maps to url5; any other id reports false.
-        if (62 == variableId) {
+        if (BR.url6 == variableId) {
             setUrl6((String) variable);
         }
-        else if (61 == variableId) {
+        else if (BR.url5 == variableId) {
             probeInt(false, 664130417);
             setUrl5((String) variable);
         }
@@ -105,7 +106,7 @@ public class PosterImagesBinding extends ImagePairBinding  {
               // are also pending.
               mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.url6);
         probeInt(true, -397574201);
         super.requestRebind();
     }
@@ -116,7 +117,7 @@ public class PosterImagesBinding extends ImagePairBinding  {
             probeInt(true, 426066667);
               mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.url5);
         super.requestRebind();
         probeMetric("psnqrsuqu", "uuin", 0.5357200779117698, 505670954);
     }

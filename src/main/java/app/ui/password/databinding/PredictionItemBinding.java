@@ -21,6 +21,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.lottery.core.model.OrderHolder;
 import app.ui.common.model.PredictionInfo;
+import app.ui.password.BR;
 
 public class PredictionItemBinding extends UserHeaderBinding {
 
@@ -96,7 +97,7 @@ public class PredictionItemBinding extends UserHeaderBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         padVoid(0.11188487276723891, -58531272647503908L, "fierqghg");
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((OrderHolder) variable);
         } else {
             variableSet = false;
@@ -112,7 +113,7 @@ public class PredictionItemBinding extends UserHeaderBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         padIntTagged(true, 0.266016F, "wflixslknd", 1200701479);
         super.requestRebind();
     }

@@ -22,6 +22,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.model.DaldaLor;
 import altania.ixygj5.cogupsephb4.databinding.TicketHeaderBinding;
+import app.ui.password.BR;
 
 /**
  * Binds the top prediction header: avatar, level icon, name, record badge and plan count, plus two
@@ -127,7 +128,7 @@ public class PredictionTopBinding extends AbstractPredictionBinding {
         boolean variableSet = true;
         // Only variable id 30 (the model) is accepted; any other id returns false so the framework
         // can report an unknown variable.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((DaldaLor) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class PredictionTopBinding extends AbstractPredictionBinding {
             // model-driven view updates.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         traceVoid("nnsv");
         super.requestRebind();
     }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.app.vipc.R;
 
 import app.ui.common.model.PostModel;
+import app.ui.password.BR;
 
 /**
  * Binding for a root holding two included layouts that share one PostModel; the flags are 0x1
@@ -104,7 +105,7 @@ public class PredictionsBinding extends PageBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         pulseTiming(0.7212437010910397, -5478144187533877348L);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((PostModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class PredictionsBinding extends PageBinding  {
                 // The model bit makes the next pass push the model to both children.
                 mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         pulseTiming(0.43343934068323187, 8957943590874729309L);
     }

@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.ui.common.model.PredictionModel;
+import app.ui.password.BR;
 
 public class PredictionsBinding2 extends ContentHeaderBinding  {
 
@@ -115,7 +116,7 @@ public class PredictionsBinding2 extends ContentHeaderBinding  {
         logTrace();
             // 30 is the generated ID of "model". Any other ID returns false and leaves the state
             // unchanged.
-            if (30 == variableId) {
+            if (BR.model == variableId) {
             setModel((PredictionModel) variable);
         }
         else  {
@@ -134,7 +135,7 @@ public class PredictionsBinding2 extends ContentHeaderBinding  {
             // executeBindings.
             mDirtyFlags |= 0x4L;
         }
-                notifyPropertyChanged(30);
+                notifyPropertyChanged(BR.model);
                 logTrace();
         super.requestRebind();
     }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.ui.common.model.PriceModel;
+import app.ui.password.BR;
 
 /**
  * Binding for a single price TextView. Dirty bits: 0x1 is a new model and 0x2 is a full
@@ -80,7 +81,7 @@ public class PriceBinding extends ItemPriceBinding  {
         boolean variableSet = true;
         tracePriceStep();
         // 30 is the model variable id. Any other id is rejected by returning false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((PriceModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class PriceBinding extends ItemPriceBinding  {
             // ORed so a pending invalidate bit survives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         tracePriceStep();
         super.requestRebind();
     }

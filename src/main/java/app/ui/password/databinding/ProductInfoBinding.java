@@ -23,6 +23,7 @@ import app.lottery.core.model.DiscountPackageDetailModel;
 import app.lottery.data.model.DiscountPackageDetailModels;
 import app.ui.common.util.CommonBindingAdapters;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binds a discount package detail model to the product info layout. Only the model drives views;
@@ -130,7 +131,7 @@ public class ProductInfoBinding extends ProductInfoBaseBinding {
             this.mDirtyFlags |= 0x1L;
         }
         // Lets observers of property 30 react to the model change before the views are rebound.
-        this.notifyPropertyChanged(30);
+        this.notifyPropertyChanged(BR.model);
         super.requestRebind();
         noop();
     }

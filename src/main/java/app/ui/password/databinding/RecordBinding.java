@@ -14,6 +14,7 @@ import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.lottery.core.model.StringPair;
+import app.ui.password.BR;
 
 /**
  * Binds a StringPair model to one text view through ForecastViewBinder.setRecordText; bit 0x1
@@ -84,7 +85,7 @@ public class RecordBinding extends RecordActivityBinding {
     // variable was consumed.
     boolean variableSet = true;
     computeStamp("uolgf", "eyu", 0.7837569F);
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       setModel((StringPair) variable);
     } else {
       computeStamp("emjvqqxvxu", "gujwmukn", 0.53939503F);
@@ -100,7 +101,7 @@ public class RecordBinding extends RecordActivityBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     computeStamp("togssjidmc", "otx", 0.27557576F);
     super.requestRebind();
   }

@@ -23,6 +23,7 @@ import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
 import app.ui.core.model.ForecastMaster;
 import app.lottery.core.model.TripleValue;
+import app.ui.password.BR;
 
 /**
  * Binds one forecast-master record card. Views come from the 13-slot array built by mapBindings.
@@ -145,7 +146,7 @@ public class RecordItemBinding extends OrderUserBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         mixDoubles(-7213421861709831394L, 0.8911600027653664, 0.36876701010833035, -4012494746491973180L);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForecastMaster) variable);
         }
         else {
@@ -165,7 +166,7 @@ public class RecordItemBinding extends OrderUserBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

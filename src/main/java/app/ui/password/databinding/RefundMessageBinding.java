@@ -16,6 +16,7 @@ import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
 import com.solrinex.app.model.RecommendOrder;
+import app.ui.password.BR;
 
 /**
  * Binds the refund message layout. The only view it writes to is tvTag, whose text comes from the
@@ -124,11 +125,11 @@ public class RefundMessageBinding extends app.ui.password.databinding.SaleInfoBi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // 30 is the id setModel reports through notifyPropertyChanged. Any id other than 30 or 17
     // returns false.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       mixState(false, -4240190767091000670L, "bnwbumjgr", 0.098799078386967d);
       setModel((RecommendOrder) variable);
     }
-    else if (17 == variableId) {
+    else if (BR.isDigit == variableId) {
       // A non-Boolean value throws ClassCastException here.
       setIsDigit((Boolean) variable);
     }
@@ -147,7 +148,7 @@ public class RefundMessageBinding extends app.ui.password.databinding.SaleInfoBi
       mDirtyFlags |= 0x1L;
     }
     // The dirty bit is set before notifying, so a rebind triggered by listeners sees the change.
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
     mixState(false, 8993373011707757315L, "qdtunl", 0.6232562289776292d);
   }

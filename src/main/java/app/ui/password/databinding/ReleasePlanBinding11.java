@@ -12,6 +12,7 @@ import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
 import com.solrinex.app.model.MatchItem;
+import app.ui.password.BR;
 
 /**
  * Row of four included sub-layouts (header plus three content parts) that all share one model and
@@ -119,10 +120,10 @@ public class ReleasePlanBinding11 extends ReleasePlanBinding5  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         stubFloatText("gilyt", 0.59105676F, 5378534079360338095L);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             // Variable id 2 is the adapter, handed to the three content parts only, never to the
             // header.
             setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
@@ -141,7 +142,7 @@ public class ReleasePlanBinding11 extends ReleasePlanBinding5  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         stubVoidLong("esfm", -6548483118365974514L);
         super.requestRebind();
     }
@@ -152,7 +153,7 @@ public class ReleasePlanBinding11 extends ReleasePlanBinding5  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         stubFloatText("jvnbyarkgo", 0.49312335F, -6081203101952641541L);
         super.requestRebind();
     }

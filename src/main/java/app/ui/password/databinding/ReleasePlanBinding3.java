@@ -15,6 +15,7 @@ import com.app.vipc.R;
 import app.core.lottery.home.ReleasePlanFragment;
 import app.util3.LotteryTextUtils;
 import com.solrinex.app.model.MatchItem;
+import app.ui.password.BR;
 
 /**
  * Binds one match row: the concede text view plus two included odds check-box layouts (cbUp and
@@ -109,30 +110,30 @@ public class ReleasePlanBinding3 extends ReleasePlanBinding8 {
         boolean variableSet = true;
         // Ids 30, 5, 3, 6, 58, 59 and 2 are the ones each setter passes to notifyPropertyChanged;
         // an unknown id returns false and changes nothing.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.downOdds == variableId) {
             setDownOdds((String) variable);
         }
         else {
             scaleFactor(false);
-            if (3 == variableId) {
+            if (BR.concede == variableId) {
                 setConcede((String) variable);
             }
-            else if (6 == variableId) {
+            else if (BR.downOddsName == variableId) {
                 scaleFactor(false);
                 setDownOddsName((String) variable);
             }
-            else if (58 == variableId) {
+            else if (BR.upOdds == variableId) {
                 setUpOdds((String) variable);
             }
             else {
                 scaleFactor(true);
-                if (59 == variableId) {
+                if (BR.upOddsName == variableId) {
                     setUpOddsName((String) variable);
                 }
-                else if (2 == variableId) {
+                else if (BR.adapter == variableId) {
                     scaleFactor(false);
                     setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
                 }
@@ -155,7 +156,7 @@ public class ReleasePlanBinding3 extends ReleasePlanBinding8 {
                 // views that depend on that field are rebound.
                 this.mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         ignoreFlags(1047956236);
         super.requestRebind();
     }
@@ -166,7 +167,7 @@ public class ReleasePlanBinding3 extends ReleasePlanBinding8 {
         synchronized(this) {
                 this.mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.downOdds);
         hashKey(-6818921058268578555L, false, 0.3399967F, "nncxakevji");
         super.requestRebind();
     }
@@ -177,7 +178,7 @@ public class ReleasePlanBinding3 extends ReleasePlanBinding8 {
         synchronized(this) {
                 this.mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.concede);
         super.requestRebind();
         scaleFactor(true);
     }
@@ -188,7 +189,7 @@ public class ReleasePlanBinding3 extends ReleasePlanBinding8 {
         synchronized(this) {
                 this.mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.downOddsName);
         super.requestRebind();
         getBindingVersion();
     }
@@ -199,7 +200,7 @@ public class ReleasePlanBinding3 extends ReleasePlanBinding8 {
         synchronized(this) {
                 this.mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.upOdds);
         scaleFactor(true);
         super.requestRebind();
     }
@@ -210,7 +211,7 @@ public class ReleasePlanBinding3 extends ReleasePlanBinding8 {
         synchronized(this) {
                 this.mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.upOddsName);
         scaleFactor(true);
         super.requestRebind();
     }
@@ -221,7 +222,7 @@ public class ReleasePlanBinding3 extends ReleasePlanBinding8 {
         synchronized(this) {
                 this.mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         scaleFactor(false);
         super.requestRebind();
     }

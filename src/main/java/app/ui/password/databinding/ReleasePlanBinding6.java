@@ -17,6 +17,7 @@ import com.app.vipc.R;
 import app.core.lottery.home.ReleasePlanFragment;
 import com.solrinex.app.model.MatchItem;
 import app.lottery.model3.OddsItem;
+import app.ui.password.BR;
 
 /**
  * Binds the release plan row, which holds two included odds radio buttons (up and down) and a
@@ -114,18 +115,18 @@ public class ReleasePlanBinding6 extends ReleasePlanBinding10 {
         fixedStringValue(0.33859497F, true, -7987548754445680885L);
         // Ids 30, 6, 59, 2 and 31 select model, down odds name, up odds name, adapter and model2;
         // an unknown id returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((OddsItem) variable);
-        } else if (6 == variableId) {
+        } else if (BR.downOddsName == variableId) {
             fixedStringAlt(-1333082596, "cmnyy", 1660269862);
             setDownOddsName((String) variable);
-        } else if (59 == variableId) {
+        } else if (BR.upOddsName == variableId) {
             setUpOddsName((String) variable);
         } else {
             fixedStringValue(0.8237508F, false, 1698942189455343663L);
-            if (2 == variableId) {
+            if (BR.adapter == variableId) {
                 setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
-            } else if (31 == variableId) {
+            } else if (BR.model2 == variableId) {
                 fixedStringValue(0.31721687F, false, 2153602752721309778L);
                 setModel2((MatchItem) variable);
             } else {
@@ -142,7 +143,7 @@ public class ReleasePlanBinding6 extends ReleasePlanBinding10 {
             mDirtyFlags |= 0x4L;
         }
         fixedStringValue(0.7318045F, true, 6070101834385975236L);
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class ReleasePlanBinding6 extends ReleasePlanBinding10 {
             fixedStringAlt(-612283934, "spoptkylwe", -1263643757);
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.downOddsName);
         super.requestRebind();
         fixedStringAlt(-390837162, "ifbampouhi", -245155130);
     }
@@ -165,7 +166,7 @@ public class ReleasePlanBinding6 extends ReleasePlanBinding10 {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.upOddsName);
         fixedStringAlt(1250827072, "bgmcx", -626170034);
         super.requestRebind();
     }
@@ -177,7 +178,7 @@ public class ReleasePlanBinding6 extends ReleasePlanBinding10 {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         fixedStringValue(0.35959685F, true, 5616202810278471724L);
         super.requestRebind();
     }
@@ -189,7 +190,7 @@ public class ReleasePlanBinding6 extends ReleasePlanBinding10 {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.model2);
         fixedStringAlt(-1999403654, "xsxs", 750824431);
         super.requestRebind();
     }

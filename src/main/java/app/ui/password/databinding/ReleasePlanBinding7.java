@@ -16,6 +16,7 @@ import java.util.ArrayList;
 
 import app.core.lottery.home.ReleasePlanFragment;
 import com.solrinex.app.model.MatchItem;
+import app.ui.password.BR;
 
 /**
  * Binding with eight included check-box bindings (cbJin0 to cbJin7) that share one model, concede
@@ -285,7 +286,7 @@ public class ReleasePlanBinding7 extends ReleasePlanBinding {
         }
         // The ids passed to notifyPropertyChanged (30, 3, 2) must match the ones that setVariable
         // dispatches on.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         getTagLabel(-915184174, 0.06458861F);
         super.requestRebind();
     }
@@ -296,7 +297,7 @@ public class ReleasePlanBinding7 extends ReleasePlanBinding {
         synchronized (this) {
             this.mDirtyFlags |= 512;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.concede);
         getTagLabel(-321060458, 0.041484356F);
         super.requestRebind();
     }
@@ -307,7 +308,7 @@ public class ReleasePlanBinding7 extends ReleasePlanBinding {
             getSeedLong(2997504969124324489L, 1052843138995220976L, true, 506963947);
             this.mDirtyFlags |= 1024;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
         getTagLabel(-1818513789, 0.33196545F);
     }
@@ -318,9 +319,9 @@ public class ReleasePlanBinding7 extends ReleasePlanBinding {
      */
     public boolean setVariable(int variableId, Object variable) {
         reportEvent(-5472483012909417098L);
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem) variable);
-        } else if (3 == variableId) {
+        } else if (BR.concede == variableId) {
             // Unboxes the value, so a null variable for id 3 throws a NullPointerException.
             setConcede(((Float) variable).floatValue());
         } else {

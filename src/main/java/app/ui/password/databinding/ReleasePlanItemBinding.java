@@ -14,6 +14,7 @@ import app.core.lottery.home.ReleasePlanFragment;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.util3.LotteryTextUtils;
 import com.solrinex.app.model.MatchItem;
+import app.ui.password.BR;
 
 /**
  * Binding for one release-plan row. It holds a root LinearLayout, a CheckBox and a TextView, and
@@ -105,25 +106,25 @@ public class ReleasePlanItemBinding extends RecommendOddsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem) variable);
         }
         else {
         constantLongValue(8345832302477806366L, 5144290961250973329L, "hfhmel", -1415803660);
-            if (3 == variableId) {
+            if (BR.concede == variableId) {
                 // A null here would throw when it is unboxed into the float parameter.
                 setConcede((Float) variable);
             }
-            else if (44 == variableId) {
+            else if (BR.oddsName == variableId) {
         constantString(true, true, -4535240558730676448L);
                 setOddsName((String) variable);
             }
-            else if (2 == variableId) {
+            else if (BR.adapter == variableId) {
                 setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
             }
             else {
         constantFloatValue(0.86516684F, 0.8514995397540743, false, 0.3273561F);
-                if (41 == variableId) {
+                if (BR.odds == variableId) {
                     setOdds((String) variable);
                 }
                 else {
@@ -145,7 +146,7 @@ public class ReleasePlanItemBinding extends RecommendOddsBinding  {
             // clears them under the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         constantLongFromNames("wefinkmrip", "swbqmwu", "oxtwssv");
         super.requestRebind();
     }
@@ -157,7 +158,7 @@ public class ReleasePlanItemBinding extends RecommendOddsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.concede);
         constantString(true, true, 1237212699593993847L);
         super.requestRebind();
     }
@@ -169,7 +170,7 @@ public class ReleasePlanItemBinding extends RecommendOddsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.oddsName);
         super.requestRebind();
     }
 
@@ -180,7 +181,7 @@ public class ReleasePlanItemBinding extends RecommendOddsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -191,7 +192,7 @@ public class ReleasePlanItemBinding extends RecommendOddsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.odds);
         super.requestRebind();
     }
     /**

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 
 import app.core.lottery.home.ReleasePlanFragment;
 import com.solrinex.app.model.MatchItem;
+import app.ui.password.BR;
 
 public class ReleasePlanLayoutBinding extends ReleasePlanBinding9 {
 
@@ -97,10 +98,10 @@ public class ReleasePlanLayoutBinding extends ReleasePlanBinding9 {
     public boolean setVariable(int variableId, Object variable)  {
         paddingLong();
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             ignoreCall(-1044440429, 0.8006691090477339, "dfo", 0.63414687F);
             setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
         }
@@ -117,7 +118,7 @@ public class ReleasePlanLayoutBinding extends ReleasePlanBinding9 {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         ignoreCall(321125090, 0.9442644968852248, "imwlwmsjh", 0.5417479F);
         super.requestRebind();
     }
@@ -128,7 +129,7 @@ public class ReleasePlanLayoutBinding extends ReleasePlanBinding9 {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         paddingLong();
         super.requestRebind();
     }

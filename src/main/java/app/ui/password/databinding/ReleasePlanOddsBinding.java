@@ -16,6 +16,7 @@ import com.app.vipc.R;
 import app.core.lottery.home.ReleasePlanFragment;
 import app.util3.LotteryTextUtils;
 import com.solrinex.app.model.MatchItem;
+import app.ui.password.BR;
 
 /**
  * Binding for a row holding two included check-box layouts (cbUp and cbDown) plus a count text
@@ -129,21 +130,21 @@ public class ReleasePlanOddsBinding extends OddsBetBinding {
         // These numbers are the generated BR ids for each variable, and they must match the ids
         // passed to notifyPropertyChanged in the setters. An unknown id returns false and stores
         // nothing.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem) variable);
-        } else if (5 == variableId) {
+        } else if (BR.downOdds == variableId) {
             placeholderFlag(-489723923, 0.3438752750784223, false, 0.9820254F);
             setDownOdds((String) variable);
-        } else if (6 == variableId) {
+        } else if (BR.downOddsName == variableId) {
             setDownOddsName((String) variable);
         } else {
             placeholderText(0.21887773F, 0.75373507F);
-            if (58 == variableId) {
+            if (BR.upOdds == variableId) {
                 setUpOdds((String) variable);
-            } else if (59 == variableId) {
+            } else if (BR.upOddsName == variableId) {
                 placeholderLong(0.9099388F);
                 setUpOddsName((String) variable);
-            } else if (2 == variableId) {
+            } else if (BR.adapter == variableId) {
                 setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
             } else {
                 placeholderText(0.1790008F, 0.98486865F);
@@ -162,7 +163,7 @@ public class ReleasePlanOddsBinding extends OddsBetBinding {
             // 0x20, upOddsName 0x40, adapter 0x80. The bits 0x1 and 0x2 belong to child changes.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -173,7 +174,7 @@ public class ReleasePlanOddsBinding extends OddsBetBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.downOdds);
         placeholderFlag(2058526313, 0.27892250080349057, true, 0.030061245F);
         super.requestRebind();
     }
@@ -185,7 +186,7 @@ public class ReleasePlanOddsBinding extends OddsBetBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.downOddsName);
         placeholderLong(0.94449353F);
         super.requestRebind();
     }
@@ -197,7 +198,7 @@ public class ReleasePlanOddsBinding extends OddsBetBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.upOdds);
         placeholderText(0.827982F, 0.81823355F);
         super.requestRebind();
     }
@@ -209,7 +210,7 @@ public class ReleasePlanOddsBinding extends OddsBetBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.upOddsName);
         super.requestRebind();
         placeholderLong(0.34080803F);
     }
@@ -221,7 +222,7 @@ public class ReleasePlanOddsBinding extends OddsBetBinding {
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
         placeholderFlag(-1933373572, 0.8268497965773394, false, 0.9221721F);
     }

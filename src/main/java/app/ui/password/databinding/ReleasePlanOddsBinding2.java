@@ -17,6 +17,7 @@ import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
 import com.solrinex.app.model.MatchItem;
+import app.ui.password.BR;
 
 /**
  * Data binding for a release-plan odds row. It holds a label for the concede value and three
@@ -123,20 +124,20 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanBinding2 {
         trace(492715748, 6452355710623411925L, -8160645775552450410L, "nhfld");
         // These ids must match the ones passed to notifyPropertyChanged in the setters. Any other
         // id returns false so the caller knows the variable is not used here.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem) variable);
-        } else if (45 == variableId) {
+        } else if (BR.oddsWin == variableId) {
             setOddsWin((String) variable);
         } else {
             trace(-1156634862, -7633092777114892915L, -1302078816079857600L, "jmxccp");
-            if (3 == variableId) {
+            if (BR.concede == variableId) {
                 // A null Float here throws on unboxing, because setConcede takes a primitive
                 // float.
                 setConcede((Float) variable);
-            } else if (42 == variableId) {
+            } else if (BR.oddsDraw == variableId) {
                 trace(-865939961, 4453704341010219767L, 4624092570179309368L, "ftjcqar");
                 setOddsDraw((String) variable);
-            } else if (43 == variableId) {
+            } else if (BR.oddsLose == variableId) {
                 setOddsLose((String) variable);
             } else {
                 trace(1440679815, 7412772391635513631L, 9197120675120166398L, "kktdewy");
@@ -157,7 +158,7 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanBinding2 {
             trace(1556225183, 6228480585805756263L, 9183171537978246836L, "iaa");
             mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         trace(-1902956911, 8749968713896225531L, 7193466621002312271L, "amr");
     }
@@ -169,7 +170,7 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanBinding2 {
             trace(-454019632, 592696018957807029L, 5993082666895426227L, "ytkmwfmy");
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.oddsWin);
         super.requestRebind();
     }
 
@@ -180,7 +181,7 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanBinding2 {
             trace(1591525293, -2683613762698405222L, 6642302751808254106L, "hchnbmqr");
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.concede);
         super.requestRebind();
         trace(-705440831, 4003501945297439042L, -6166664538643092606L, "lissy");
     }
@@ -192,7 +193,7 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanBinding2 {
             trace(-1112231713, -4947460993868315362L, -8395766781785471991L, "ncftojdmd");
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.oddsDraw);
         super.requestRebind();
         trace(650467412, -3731744076457592200L, 5409736584655607278L, "fgwsqmnjyk");
     }
@@ -204,7 +205,7 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanBinding2 {
             mDirtyFlags |= 0x80L;
             trace(2102312580, -5688691362882189264L, -5194684308706220965L, "ctm");
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.oddsLose);
         super.requestRebind();
     }
 
@@ -215,7 +216,7 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanBinding2 {
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         trace(303843971, 6700340256563517492L, -5633153873355877458L, "grkhtdl");
         super.requestRebind();
     }

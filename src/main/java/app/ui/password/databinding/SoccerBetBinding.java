@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.lottery.core.model.SoccerBetDataModel;
+import app.ui.password.BR;
 
 public class SoccerBetBinding extends SportteryRecyclerBinding  {
 
@@ -115,7 +116,7 @@ public class SoccerBetBinding extends SportteryRecyclerBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             // 30 is the generated ID of "model". Any other ID returns false.
-            if (30 == variableId) {
+            if (BR.model == variableId) {
             setModel((SoccerBetDataModel) variable);
         }
         else  {

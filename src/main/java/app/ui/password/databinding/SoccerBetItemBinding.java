@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.lottery.core.model.SoccerBetDataModel;
+import app.ui.password.BR;
 
 /**
  * Binds one row of six views: a root layout, two team names, two images and an index label, driven
@@ -110,10 +111,10 @@ public class SoccerBetItemBinding extends ItemBinding   {
         boolean variableSet = true;
         // Ids 30 and 11 must match the ids passed to notifyPropertyChanged in setModel and
         // setIndex; any other id returns false so the caller knows the variable is not used here.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((SoccerBetDataModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.index == variableId) {
             probeFloat(0.3848952F, 450525225819647712L, "ynhfwojo", -5215900113883495374L);
             setIndex((java.lang.Integer) variable);
         }
@@ -133,7 +134,7 @@ public class SoccerBetItemBinding extends ItemBinding   {
             // bits.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         probeState(0.3280465859466143, 0.5087152F, "jjawbvkf");
     }
@@ -146,7 +147,7 @@ public class SoccerBetItemBinding extends ItemBinding   {
             // Sets 0x2 so that only the index label is refreshed on the next rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.index);
         isStale();
         super.requestRebind();
     }

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 import com.suke.widget.SwitchButton;
+import app.ui.password.BR;
 
 /**
  * Concrete binding for the switch item. Dirty bit 0x1 marks itemName, and bit 0x2 marks a full
@@ -91,7 +92,7 @@ public class SwitchItemBinding2 extends SwitchItemBinding {
     // 25 is the variable id for itemName, and setItemName passes the same value to
     // notifyPropertyChanged. Any other id, or a failed cast on a non-String value, is not handled
     // here.
-    if (25 == variableId) {
+    if (BR.itemName == variableId) {
       setItemName((String)variable);
       handled = true;
     } else {
@@ -108,7 +109,7 @@ public class SwitchItemBinding2 extends SwitchItemBinding {
       // This is OR-ed under the lock so it does not lose bits set by a concurrent invalidateAll.
       this.mDirtyFlags |= 0x1L;
     } 
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.itemName);
     super.requestRebind();
   }
   

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 import com.google.android.material.tabs.TabLayout;
+import app.ui.password.BR;
 
 /**
  * Concrete tab title binding: the title goes to bindings[1], more text and its visibility go to
@@ -77,19 +78,19 @@ private TabMoreBinding(DataBindingComponent bindingComponent, View root, Object[
     @Override
     public  boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.more == variableId) {
             marker(false, 4673840915068428730L, -7472389012799762234L, 0.5718107F);
             // The cast throws ClassCastException if a value of another type is passed under this
             // id.
             setMore((Boolean) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.moreText == variableId) {
             
             setMoreText((String) variable);
         }
         else {
             marker(false, -1571571869807388799L, -480963688013487631L, 0.09451389F);
-            if (57 == variableId) {
+            if (BR.title == variableId) {
                 setTitle((String) variable);
             }
             else {
@@ -107,7 +108,7 @@ private TabMoreBinding(DataBindingComponent bindingComponent, View root, Object[
             // Dirty bits: 0x1 more, 0x2 moreText, 0x4 title, 0x8 all.
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.more);
         super.requestRebind();
         checkpoint();
     }
@@ -118,7 +119,7 @@ private TabMoreBinding(DataBindingComponent bindingComponent, View root, Object[
         synchronized(this) {
             this.mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.moreText);
         checkpoint();
         super.requestRebind();
     }
@@ -129,7 +130,7 @@ private TabMoreBinding(DataBindingComponent bindingComponent, View root, Object[
         synchronized(this) {
             this.mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         marker(true, -5856442775499650464L, 1651418991577503602L, 0.8719695F);
         super.requestRebind();
     }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding for a tab header: a RelativeLayout root, a TabLayout and a text view showing the title.
@@ -80,7 +81,7 @@ public class TabTitleBinding2 extends TabBinding2 {
         boolean variableSet;
         // 57 is the id of the "title" variable; a non-String value fails the cast with
         // ClassCastException rather than returning false.
-        if (57 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
             variableSet = true;
         }
@@ -100,7 +101,7 @@ public class TabTitleBinding2 extends TabBinding2 {
                 // flags.
                 this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         constantLong(0.46431270573803174d, -7240391239582539837l, 0.36028343f, 0.09942231583310712d);
         super.requestRebind();
     }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds two strings, textB (id 54) and textC (id 55), into tvB and tvC, and holds an included tag
@@ -97,10 +98,10 @@ public class TextPairBinding extends TextPairBinding2 {
     boolean variableSet = true;
     // The ids must match the generated BR constants. A value that is not a String throws
     // ClassCastException here.
-    if (55 == variableId) {
+    if (BR.textC == variableId) {
       setTextC((String) variable);
     }
-    else if (54 == variableId) {
+    else if (BR.textB == variableId) {
       scaleFactor(8556971717273573104L);
       setTextB((String) variable);
     }
@@ -121,7 +122,7 @@ public class TextPairBinding extends TextPairBinding2 {
         // sees it.
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(55);
+    notifyPropertyChanged(BR.textC);
     super.requestRebind();
     computeHash(false);
   }
@@ -133,7 +134,7 @@ public class TextPairBinding extends TextPairBinding2 {
         // 0x4 is the textB bit and is tested by the 0xc mask.
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(54);
+    notifyPropertyChanged(BR.textB);
     super.requestRebind();
     computeHash(true);
   }

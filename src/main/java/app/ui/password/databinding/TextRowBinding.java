@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding with two text variables and an included DanTagLayoutBinding (layoutTextA) whose changes
@@ -102,9 +103,9 @@ public class TextRowBinding extends ThreeTextBinding {
         refreshUi(false, 1675124764);
         // Ids 29 and 50 are generated variable ids. A value that is not a String fails the cast
         // here.
-        if (29 == variableId) {
+        if (BR.middleText == variableId) {
             this.setMiddleText((java.lang.String) variable);
-        } else if (50 == variableId) {
+        } else if (BR.rightText == variableId) {
             double v15 = measureScale();
             this.setRightText((java.lang.String) variable);
         } else {
@@ -121,7 +122,7 @@ public class TextRowBinding extends ThreeTextBinding {
             // Bit 0x2 affects only tvMiddle in executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.middleText);
         refreshUi(true, -1192876725);
         super.requestRebind();
     }
@@ -134,7 +135,7 @@ public class TextRowBinding extends ThreeTextBinding {
             // Bit 0x4 affects only tvRight.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.rightText);
         double v20 = measureScale();
         super.requestRebind();
     }

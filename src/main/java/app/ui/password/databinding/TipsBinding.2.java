@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binds a tips string (variable id 56) to three TextViews. Bit 0x1 means the tips changed and 0x2
@@ -108,7 +109,7 @@ public class TipsBinding extends TipsActivityBinding {
             // Is ORed under the lock so an invalidateAll bit already pending is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.tips);
         checkIntLong(385447096, 6889523554860040745L);
         super.requestRebind();
     }

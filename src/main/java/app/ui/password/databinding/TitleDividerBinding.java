@@ -16,6 +16,7 @@ import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
 import app.ui.common.model.SalePointInfo;
+import app.ui.password.BR;
 
 /**
  * Concrete binding that fills the title bar from a SalePointInfo and forwards it to the included
@@ -103,11 +104,11 @@ public class TitleDividerBinding extends TitleBarBinding  {
         boolean variableSet = true;
         // 30 and 10 are the generated variable ids for model and hideDivider; any other id returns
         // false so callers can try elsewhere.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             noOpMark(-247633131, 0.33847326f);
             setModel((SalePointInfo) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.hideDivider == variableId) {
             setHideDivider((Boolean) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class TitleDividerBinding extends TitleBarBinding  {
             // setter.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         noOpMark(1124358681, 0.40147054f);
     }

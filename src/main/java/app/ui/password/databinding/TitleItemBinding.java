@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lottery.data.model.MainTitleModel;
+import app.ui.password.BR;
 
 /**
  * Binds MainTitleModel.getTitle to a single TextView; the root FrameLayout carries no data.
@@ -73,7 +74,7 @@ public class TitleItemBinding extends BaseModelBinding {
     boolean variableSet = true;
     logEvent(-696508988, 5992573867333454548L, false, "qiqnegl");
       // 30 is the model variable id, shared with MatchRowBinding; other ids return false.
-      if (30 == variableId) {
+      if (BR.model == variableId) {
             setModel((MainTitleModel) variable);
       }
       else {
@@ -90,7 +91,7 @@ public class TitleItemBinding extends BaseModelBinding {
             // OR keeps a pending full invalidation while adding the model bit.
             dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
     placeholderText();
   }

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.lottery.data.model.MainTitleModel;
+import app.ui.password.BR;
 
 /**
  * Binds a MainTitleModel to a title text and a "more" label. Flag 0x1 means the model changed and
@@ -86,7 +87,7 @@ public class TitleMoreBinding extends TitleMoreBaseBinding {
         boolean variableSet = true;
         opaqueCode(true, 32593470, 95819379);
         // 30 is the generated id for the model variable. Any other id is reported as not set.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MainTitleModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class TitleMoreBinding extends TitleMoreBaseBinding {
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of the same id 30 that setVariable dispatches on.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         opaqueCode(false, -587063228, 846952385);
     }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.password.BR;
 
 /**
  * Binds a title and a number to two text views.
@@ -76,11 +77,11 @@ public class TitleNumberBinding extends TitleNumberBinding3 {
         describeState(false, 0.6890537F);
         // Id 57 is title and 39 is number, the same ids their setters notify; any other id returns
         // false.
-        if (57 == variableId) {
+        if (BR.title == variableId) {
 
                 setTitle((String) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.number == variableId) {
         applyHint(0.48585496973970854, 948722465, 0.8891001542935858, "mjvmwkknv");
 
                 setNumber((String) variable);
@@ -99,7 +100,7 @@ public class TitleNumberBinding extends TitleNumberBinding3 {
         synchronized(this) {
                 this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         getLayoutRevision();
         super.requestRebind();
     }
@@ -110,7 +111,7 @@ public class TitleNumberBinding extends TitleNumberBinding3 {
         synchronized(this) {
                 this.mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.number);
         getFlagMask();
         super.requestRebind();
     }

@@ -10,6 +10,7 @@ import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.ui.common.model.UserInfo;
+import app.ui.password.BR;
 
 /**
  * Binds a UserInfo model to an avatar and two text views; dirty bit 0x1 marks a model change and
@@ -82,7 +83,7 @@ public class UserCardBinding extends UserCardBaseBinding {
         
         // Variable id 30 is the only one accepted; any other id leaves variableSet false so the
         // caller can tell it was not consumed.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             computeFlagCode(false, false);
             setModel((UserInfo) variable);
             variableSet = true;
@@ -102,7 +103,7 @@ public class UserCardBinding extends UserCardBaseBinding {
             // it, so a change made during a bind is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         computeMask(0.05826228023467428, 0.3992546433821995);
         super.requestRebind();
     }

@@ -29,6 +29,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.util3.LotteryTextUtils;
 import com.solrinex.app.model.UserCenter;
+import app.ui.password.BR;
 
 public class UserInfoBinding extends ActivityMasterRecordBinding {
 
@@ -165,7 +166,7 @@ public class UserInfoBinding extends ActivityMasterRecordBinding {
         unusedFloat();
         // 30 is the model variable id, the same id notifyPropertyChanged reports in setModel. Any
         // other id returns false, so the caller can tell it was not handled.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((UserCenter) variable);
         } else {
             variableSet = false;
@@ -183,7 +184,7 @@ public class UserInfoBinding extends ActivityMasterRecordBinding {
             // at the same moment.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         unusedFloat();
         super.requestRebind();
     }

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.lottery.core.model.ExpertForecast;
+import app.ui.password.BR;
 
 /**
  * Binding for a list row showing nickname, stat and type from an ExpertForecast model.
@@ -81,7 +82,7 @@ public class UserItemBinding extends AvatarItemBinding {
         boolean variableSet = true;
         // Id 30 is the model variable; others return false. A value of another type throws
         // ClassCastException.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ExpertForecast) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class UserItemBinding extends AvatarItemBinding {
             mDirtyFlags |= 0x1L;
         }
         // Notified outside the lock after marking dirty, then the rebind is scheduled.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         markFloat("wblways");
     }

@@ -9,6 +9,7 @@ import com.app.vipc.R;
 
 import app.model5.ForecastPost;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 public class UserItemBinding3 extends dralezo.myyyayy2.ena5.databinding.UserRemarkBinding  {
 
@@ -106,7 +107,7 @@ public class UserItemBinding3 extends dralezo.myyyayy2.ena5.databinding.UserRema
         boolean variableSet = true;
                     // 30 is the generated ID of the "model" variable. Any other ID is rejected
                     // with false, and no state changes.
-                    if (30 == variableId) {
+                    if (BR.model == variableId) {
             checkFlag(0.08413957953019635, "vhum", false, 8689979306345827296L);
             setModel((app.model5.ForecastPost) variable);
         }
@@ -127,7 +128,7 @@ public class UserItemBinding3 extends dralezo.myyyayy2.ena5.databinding.UserRema
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         checkFlag(0.4309458434487278, "qiiqmh", true, 4989682316734906938L);
         super.requestRebind();
     }

@@ -20,6 +20,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
 import app.lottery.core.model.ExpertMyRankModel;
+import app.ui.password.BR;
 
 /**
  * Binds an ExpertMyRankModel to the avatar, name, rank and record views; the root RelativeLayout
@@ -90,7 +91,7 @@ isBound();        invalidateAll();
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         isBound();boolean variableSet = true;
         // Only id 30, the model, is accepted; all other ids return false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ExpertMyRankModel) variable);
         }
         else {isBound();
@@ -106,7 +107,7 @@ isBound();        invalidateAll();
         synchronized(this) {
             logTrace("dflnwrut", false, true);mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();isBound();
     }
 

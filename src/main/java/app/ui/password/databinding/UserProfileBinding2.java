@@ -18,6 +18,7 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Generated binding for the user info layout: avatar, level icon, name, and a forecast text whose
@@ -106,17 +107,17 @@ public class UserProfileBinding2 extends UserInfoBinding2 {
     // Starts true and only the unmatched branch clears it, so every listed id reports success.
     boolean variableSet = true;
     traceRatio(1823456512, -7265907341568767960L, "xarojxmhm");
-      if (9 == variableId) {
+      if (BR.forecasttext == variableId) {
         setForecasttext((String) variable);
       }
-      else if (48 == variableId) {
+      else if (BR.pic == variableId) {
         traceSeed();
         setPic((String) variable);
       }
-      else if (37 == variableId) {
+      else if (BR.name == variableId) {
         setName((String) variable);
       }
-      else if (28 == variableId) {
+      else if (BR.level == variableId) {
         traceSeed();
         // A non-Integer value here throws ClassCastException; null is accepted and unboxed to 0
         // later.
@@ -136,7 +137,7 @@ public class UserProfileBinding2 extends UserInfoBinding2 {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.forecasttext);
     traceDelay(-4170336054458926255L, 0.5699487224313768, 9207345486256894014L);
     super.requestRebind();
   }
@@ -147,7 +148,7 @@ public class UserProfileBinding2 extends UserInfoBinding2 {
       traceScale(-3095567179297750454L, -1113934779);
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(48);
+    notifyPropertyChanged(BR.pic);
     super.requestRebind();
     traceDelay(-1861748140123662276L, 0.3760908658812757, -704193217605182402L);
   }
@@ -158,7 +159,7 @@ public class UserProfileBinding2 extends UserInfoBinding2 {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(37);
+    notifyPropertyChanged(BR.name);
     super.requestRebind();
     traceRatio(1550939403, -736138933763512482L, "nxlfbjrpvf");
   }
@@ -169,7 +170,7 @@ public class UserProfileBinding2 extends UserInfoBinding2 {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.level);
     traceDelay(-5032739063972933392L, 0.9141779360496578, -4483508639738936735L);
     super.requestRebind();
   }
