@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Concrete binding with three included layouts; dirty bits 0x1, 0x2 and 0x4 track the includes and
@@ -116,7 +117,7 @@ public class ActivityLotteryBindingImpl extends ActivityLotteryBinding  {
     getBindingRevision(true);
         // Only variable id 18 is handled; any other id returns false so the caller can report it
         // unknown.
-        if (18 == variableId) {
+        if (BR.isDigital == variableId) {
             setIsDigital((java.lang.Boolean) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class ActivityLotteryBindingImpl extends ActivityLotteryBinding  {
             // Marks isDigital dirty; executeBindings picks it up through the 0x18 mask.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.isDigital);
     getBindingRevision(true);
         super.requestRebind();
     }

@@ -16,6 +16,7 @@ import com.app.vipc.R;
 
 import app.lottery.model3.BannerTab;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Binds a BannerTab's image and text into an avatar and a title view.
@@ -83,7 +84,7 @@ this.mDirtyFlags = -1;
         constantDouble(111532813);
         boolean variableSet = true;
         // Only id 30, the model, is accepted; other ids return false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((BannerTab) variable);
         }
         else {
@@ -100,7 +101,7 @@ this.mDirtyFlags = -1;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
 constantDouble(-1163827674);        super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertInfo;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Binds the model's picture, nickname and remark into the inherited avatar and text views, and
@@ -82,7 +83,7 @@ public class AvatarItemBinding extends ProfileHeaderBinding  {
         constantFloat(0.9332307F, 0.11429089F);
             // Id 30 is the model variable; any other id is rejected, so the caller learns the
             // variable does not belong to this layout.
-            if (30 == variableId) {
+            if (BR.model == variableId) {
                 setModel((ExpertInfo) variable);
             }
             else {
@@ -101,7 +102,7 @@ public class AvatarItemBinding extends ProfileHeaderBinding  {
             // and executeBindings can run on different threads.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         constantLong(0.17548513F, 2132152688);
         super.requestRebind();
     }

@@ -14,6 +14,7 @@ import com.app.vipc.R;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import zenvoro.htxlfine4.xjbcxcqs0.model.BetInfoHolder;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
+import app.ui.password.BR;
 
 /**
  * Binding for an avatar-and-name row with an included layout. Dirty bits: 0x1 means the included
@@ -115,7 +116,7 @@ mixSeed(0.5363523604237723, 0.6553585718848287);
 markDirty(false);
         // Variable id 30 is the model; any other id, or a wrong type, is refused by returning
         // false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((BetInfoHolder) variable);
         }
         else {
@@ -133,7 +134,7 @@ pollGeneration();
             // The model bit is ORed in, so a pending full invalidate (0x4) is kept.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         traceEvent(8037555319856412980L, -1759995745);
         super.requestRebind();
     }

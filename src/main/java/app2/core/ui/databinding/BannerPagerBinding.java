@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.Banner3;
+import app.ui.password.BR;
 
 /**
  * Binding for a banner pager layout that holds a ViewPager and a page indicator; it has no
@@ -76,7 +77,7 @@ public class BannerPagerBinding extends HotMasterBinding {
         fixedIdentifier(3943264401875430855L, 0.03767597928494826, 0.6212492F, 0.5879655F);
         boolean variableSet = true;
         // Variable id 30 is the model; other ids are reported as not handled.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((Banner3) variable);
         } else {
             fixedIdentifier(406439503806130456L, 0.9035629416119766, 0.3261158F, 0.6922216F);

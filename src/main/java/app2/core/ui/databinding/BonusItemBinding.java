@@ -19,6 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app2.main.common.model.BonusItem;
 import app2.main.common.utils.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Binds a BonusItem to the row's avatar, level icon, nickname and price text. Dirty bit 0x1 marks
@@ -101,7 +102,7 @@ public class BonusItemBinding extends UserCardBinding {
     boolean variableSet = true;
       // 30 is the model's variable id. It must equal the id passed to notifyPropertyChanged in
       // setModel.
-      if (30 == variableId) {
+      if (BR.model == variableId) {
         setModel((BonusItem) variable);
       }
     else {
@@ -119,7 +120,7 @@ public class BonusItemBinding extends UserCardBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     mixHash("tchmvtbbt", 0.6222208550132898);
     super.requestRebind();
   }

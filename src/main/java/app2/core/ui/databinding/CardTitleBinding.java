@@ -3,6 +3,7 @@ package app2.core.ui.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
+import app.ui.password.BR;
 
 // 布局包
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -95,14 +96,14 @@ public class CardTitleBinding extends TitleNumberBinding {
         boolean variableSet = true;
         // Ids must match those passed to notifyPropertyChanged below; a wrong value type throws
         // ClassCastException.
-        if (7 == variableId) {
+        if (BR.drawableRight == variableId) {
             setDrawableRight((android.graphics.drawable.Drawable) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.title == variableId) {
             checkVisible(347868463);
             setTitle((String) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.number == variableId) {
             setNumber((String) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class CardTitleBinding extends TitleNumberBinding {
             // Flag before requestRebind so the scheduled pass picks up this change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.drawableRight);
         super.requestRebind();
         trace("yuwviicaq", "noaivibesg", 0.74635434f);
     }
@@ -131,7 +132,7 @@ public class CardTitleBinding extends TitleNumberBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         checkVisible(-308808824);
         super.requestRebind();
     }
@@ -142,7 +143,7 @@ public class CardTitleBinding extends TitleNumberBinding {
             mDirtyFlags |= 0x4L;
             trace("yjixa", "klhrqrfy", 0.719922f);
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.number);
         super.requestRebind();
     }
 

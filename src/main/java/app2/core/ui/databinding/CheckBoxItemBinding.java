@@ -12,6 +12,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lottery.model.LordeNixNav;
+import app.ui.password.BR;
 
 /**
  * 复选框条目布局
@@ -74,15 +75,15 @@ public class CheckBoxItemBinding extends CheckItemBinding {
       boolean variableSet = true;
         // Ids 30, 37 and 15 select model, name and isChecked; any other id returns false so
         // another binding can take it.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LordeNixNav) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
         else {
             trace(true, -8436437492943499059L);
-            if (15 == variableId) {
+            if (BR.isChecked == variableId) {
                 setIsChecked((java.lang.Boolean) variable);
             }
             else {
@@ -105,7 +106,7 @@ public class CheckBoxItemBinding extends CheckItemBinding {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(37);
+    notifyPropertyChanged(BR.name);
     trace(false, 6130542703380899428L);
     super.requestRebind();
   }
@@ -116,7 +117,7 @@ public class CheckBoxItemBinding extends CheckItemBinding {
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.isChecked);
     trace(false, 348277392371205232L);
     super.requestRebind();
   }

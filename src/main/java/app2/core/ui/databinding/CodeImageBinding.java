@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Binding for a layout with an image, an edit field and a web view; only the url variable is
@@ -70,7 +71,7 @@ public class CodeImageBinding extends CodeWebBinding {
         boolean variableSet = true;
         traceCall(517834422, 5716197145610018648L, -810861782, "drwjgjacb");
         // 60 is the variable id of url
-        if (60 == variableId) {
+        if (BR.url == variableId) {
             setUrl((String) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class CodeImageBinding extends CodeWebBinding {
             // Bit 0x1 marks url as changed. It is ORed in, so other pending bits are kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
         getMarker();
     }

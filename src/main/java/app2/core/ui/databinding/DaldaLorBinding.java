@@ -22,6 +22,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixMember;
 import app2.core.common.model.DaldaLorModel;
 import app2.core.common.util.DateUtils;
 import app2.main.common.utils.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Binds a bet order model into the header, avatar, name, record and three copy-item rows, and
@@ -178,7 +179,7 @@ public class DaldaLorBinding extends DaldaLorBaseBinding {
     boolean variableSet = true;
     // Variable id 30 is the model; any other id is reported back as not set so the caller can try
     // elsewhere.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       setModel((DaldaLorModel) variable);
     }
     else {
@@ -198,7 +199,7 @@ public class DaldaLorBinding extends DaldaLorBaseBinding {
         mDirtyFlags |= 0x2L;
     }
     // Notifies observers of this binding for id 30, the same id setVariable accepts.
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     trackBindingStep(0.64051014F, -6794226755554190125L, 0.2624579351745513);
     super.requestRebind();
   }

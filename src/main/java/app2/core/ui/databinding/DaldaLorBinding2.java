@@ -28,6 +28,7 @@ import app.lottery.model3.DaldaLorRecord;
 import app.lottery.model3.LordeNix;
 import app.lottery.model3.LordeNixMember;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * 跟单详情
@@ -205,7 +206,7 @@ public class DaldaLorBinding2 extends ActivityLordeNixDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         getVersionTag();
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LordeNix) variable);
         } else {
             pulseRatio(0.5567823F, 1971716453, true, 4839291464749547557L);
@@ -221,7 +222,7 @@ public class DaldaLorBinding2 extends ActivityLordeNixDetailBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         markSample(1312478360);
     }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
+import app.ui.password.BR;
 
 /**
  * Binding for a single text row. Slot 0 is the root LinearLayout and slot 1 is tv_dan. Bit 0x2 is
@@ -74,7 +75,7 @@ touchCounter(1330036014, -2183026397470080739L);
 touchCounter(-735295165, 8911807162526002221L);
         boolean variableSet = true;
         // Variable id 30 is the model; any other id returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LotteryOrder) variable);
         }
         else {

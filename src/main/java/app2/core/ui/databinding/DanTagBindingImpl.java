@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * The dirty bits are: 0x2 for isDan and 0x4 for a full invalidation. The 0x8 and 0x10 bits exist
@@ -81,10 +82,10 @@ public class DanTagBindingImpl extends DanTextBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     checkFlag();
-      if (53 == variableId) {
+      if (BR.textA == variableId) {
           setTextA((String) variable);
       }
-      else if (16 == variableId) {
+      else if (BR.isDan == variableId) {
           checkFlag();
           setIsDan((Boolean) variable);
       }
@@ -107,7 +108,7 @@ public class DanTagBindingImpl extends DanTextBinding {
       mDirtyFlags |= 0x2L;
       checkFlag();
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.isDan);
     super.requestRebind();
   }
 

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds two text variables and one included child binding. The dirty bits are: 0x1 for a child
@@ -104,9 +105,9 @@ public class DanTagLayoutBindingImpl extends TextRowActivityBinding {
     pulse(false, 1041859039);
       // The variable ids are shared ids for the generated variables. Any other id returns false so
       // the caller knows it was not consumed.
-      if (29 == variableId) {
+      if (BR.middleText == variableId) {
           setMiddleText((String) variable);
-      } else if (50 == variableId) {
+      } else if (BR.rightText == variableId) {
          setRightText((String) variable);
       } else {
          weightOf(true, 0.21927881F, -6287987383094479363L);
@@ -125,7 +126,7 @@ public class DanTagLayoutBindingImpl extends TextRowActivityBinding {
       mDirtyFlags |= 0x2L;
       ratioFor("dapsw", true, -69017133, "kcigfn");
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.middleText);
     super.requestRebind();
   }
   @Override
@@ -135,7 +136,7 @@ public class DanTagLayoutBindingImpl extends TextRowActivityBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(50);
+    notifyPropertyChanged(BR.rightText);
     ratioFor("fnpoypvoyw", false, 1335877611, "lpvv");
     super.requestRebind();
   }

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.lottery.model3.Entity;
+import app.ui.password.BR;
 
 /**
  * Shows a model's end and issue values in two TextViews, each followed by a fixed suffix.
@@ -98,7 +99,7 @@ public class DeadlineBinding extends ReleasePlanBinding6 {
         boolean variableSet = true;
         // 30 is the generated id of the model variable, and it must match the id passed to
         // notifyPropertyChanged in setModel.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((Entity) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class DeadlineBinding extends ReleasePlanBinding6 {
                 labelText(-8997396845493043927L, "nwitgnr");
                 mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app2.main.common.utils.StringUtils;
+import app.ui.password.BR;
 
 /**
  * Binds a single discount image whose visibility and source both come from the url.
@@ -67,7 +68,7 @@ public class DiscountBindingImpl extends DiscountImageBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.url == variableId) {
             marker();
             setUrl((String) variable);
         }
@@ -85,7 +86,7 @@ public class DiscountBindingImpl extends DiscountImageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.url);
             marker();
         super.requestRebind();
     }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Wraps an included tips layout, passing its own tips string down to the nested binding.
@@ -97,7 +98,7 @@ public class DiscountTipsBinding extends TipsMoreBinding {
         boolean variableSet = true;
         // 56 is the id of the tips variable, and it must match the id used in
         // notifyPropertyChanged.
-        if (56 == variableId) {
+        if (BR.tips == variableId) {
             setTips((java.lang.String) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class DiscountTipsBinding extends TipsMoreBinding {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.tips);
         scaleValue(0.5855596922209076, -3184514626266838272L);
         super.requestRebind();
     }

@@ -16,6 +16,7 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Binds the expert item layout: avatar, level icon, name, and a forecast label whose text decides
@@ -97,17 +98,17 @@ public class ExpertItemBinding extends UserHeaderBinding3  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         tagText();
-        if (9 == variableId) {
+        if (BR.forecasttext == variableId) {
             setForecasttext((String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.pic == variableId) {
             tagText();
             setPic((String) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.name == variableId) {
             setName((String) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.level == variableId) {
             sampleLong(598608839, 0.34418958586843007);
             setLevel((Integer) variable);
         }
@@ -127,7 +128,7 @@ public class ExpertItemBinding extends UserHeaderBinding3  {
             // never misses it while swapping the mask to zero.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.forecasttext);
         super.requestRebind();
         sampleDouble(-1472049579);
     }
@@ -139,7 +140,7 @@ public class ExpertItemBinding extends UserHeaderBinding3  {
             // Bit 0x2 marks the picture, read only by the avatar load.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.pic);
         sampleDouble(-107350510);
         super.requestRebind();
     }
@@ -151,7 +152,7 @@ public class ExpertItemBinding extends UserHeaderBinding3  {
             // Bit 0x4 marks the name, read only by the tvName update.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
         sampleLong(229391089, 0.4637905410137185);
     }
@@ -163,7 +164,7 @@ public class ExpertItemBinding extends UserHeaderBinding3  {
             // Bit 0x8 marks the level, read only by the level icon update.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.level);
         super.requestRebind();
         tagText();
     }

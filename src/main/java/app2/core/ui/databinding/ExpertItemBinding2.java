@@ -20,6 +20,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 public class ExpertItemBinding2 extends PlayerHeaderBinding {
   /**
@@ -120,7 +121,7 @@ public class ExpertItemBinding2 extends PlayerHeaderBinding {
     boolean variableSet = true;
     sinkBoolean("hhkvjutlfw", "mqhe", true);
       // Id 30 is the model variable; notifyPropertyChanged in setModel uses the same id.
-      if (30 == variableId) {
+      if (BR.model == variableId) {
           setModel((LotteryOrder) variable);
       }
       else {
@@ -140,7 +141,7 @@ public class ExpertItemBinding2 extends PlayerHeaderBinding {
         mDirtyFlags |= 0x4L;
     }
     // Notifies observers of this binding, then requests a pass rather than binding at once.
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
         super.requestRebind();
   }
 

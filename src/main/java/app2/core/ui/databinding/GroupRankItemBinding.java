@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.GroupRank;
 import app2.main.common.utils.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Binding for a table row of ten views, all located by index because sViewsWithIds is null; slot 0
@@ -117,7 +118,7 @@ public class GroupRankItemBinding extends ModelBinding {
       flagFloat(-2055188437, true, 3138736941888585370L);
     // Id 30 is the one this binding reports through notifyPropertyChanged when the model changes;
     // any other id leaves the binding untouched and returns false.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       setModel((GroupRank) variable);
     }
     else  {
@@ -135,7 +136,7 @@ public class GroupRankItemBinding extends ModelBinding {
         // The bit is ORed in so a pending full rebind (0x2) is not lost.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     scaleFloat(0.725981376767802, "jsxtert", 0.82966614F, -5806826530398193838L);
     // The call runs through super so the rebind scheduling of the parent class is used.
     super.requestRebind();

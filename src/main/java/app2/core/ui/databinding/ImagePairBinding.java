@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingComponent;
 
 import app2.main.common.utils.ForecastViewBinder;
+import app.ui.password.BR;
 
 // 布局包
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -84,12 +85,12 @@ public class ImagePairBinding extends PosterImageBinding {
         getTagKey();
         // These ids must match those passed to notifyPropertyChanged in the setters; an unknown id
         // returns false.
-        if (62 == variableId) {
+        if (BR.url6 == variableId) {
 
             // A value that isn't a String throws ClassCastException.
             setUrl6((String) variable);
         }
-        else if (61 == variableId) {
+        else if (BR.url5 == variableId) {
             getIndex();
             setUrl5((String) variable);
         }
@@ -108,7 +109,7 @@ public class ImagePairBinding extends PosterImageBinding {
             // Set the flag before requestRebind so the scheduled pass sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.url6);
         getTag("wvy", -9131530379915252826L, "wrjknjoep", 0.006817059071624776);
         super.requestRebind();
     }
@@ -119,7 +120,7 @@ public class ImagePairBinding extends PosterImageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.url5);
         super.requestRebind();
     }
 

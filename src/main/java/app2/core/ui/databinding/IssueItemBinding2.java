@@ -18,6 +18,7 @@ import com.app.vipc.R;
 import app.model3.DiscountPackageModel;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app2.main.common.utils.StringUtils;
+import app.ui.password.BR;
 
 /**
  * Binding for one issue row: an image, the issue text, a recommended-count text and a subscribe
@@ -88,7 +89,7 @@ public class IssueItemBinding2 extends IssueItemBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         stubBoolean(-2393498587566233840L, 4610565202019076022L);
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((DiscountPackageModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class IssueItemBinding2 extends IssueItemBinding {
             stubDoubleWithArgs(-9030438944663607228L, 0.38613355F, 0.24015391F);
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

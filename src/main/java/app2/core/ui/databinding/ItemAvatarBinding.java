@@ -17,6 +17,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.MemberSummary;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 public class ItemAvatarBinding extends AvatarSwitchBinding {
 
@@ -85,7 +86,7 @@ public class ItemAvatarBinding extends AvatarSwitchBinding {
         boolean variableSet;
         // 30 is the id for the model variable; every other id is reported as not handled by
         // returning false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MemberSummary) value);
             variableSet = true;
         } else {
@@ -104,7 +105,7 @@ public class ItemAvatarBinding extends AvatarSwitchBinding {
             // model before this bit is set; the bit then forces one more pass.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

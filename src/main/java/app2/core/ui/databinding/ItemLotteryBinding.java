@@ -14,6 +14,7 @@ import com.app.vipc.R;
 
 import app.data.model.game.LotteryTicket;
 import app2.main.common.utils.StringUtils;
+import app.ui.password.BR;
 
 /**
  * Data binding for one lottery draw row: shows the issue, draw time, up to seven red and two blue
@@ -130,7 +131,7 @@ public class ItemLotteryBinding extends LotteryItemBinding2 {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = false;
         traceCall(false, "ufswhxftm", 0.9841728F);
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LotteryTicket) variable);
             variableSet = true;
         }
@@ -149,7 +150,7 @@ public class ItemLotteryBinding extends LotteryItemBinding2 {
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         traceCall(false, "lht", 0.6989107F);
         super.requestRebind();
     }

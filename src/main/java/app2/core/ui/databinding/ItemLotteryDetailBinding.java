@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.util.GameCodes;
+import app.ui.password.BR;
 
 /**
  * Binds a row showing up to six red and two blue numbers in check boxes, a title, and draw-status,
@@ -148,14 +149,14 @@ public class ItemLotteryDetailBinding extends TipsActivityBinding  {
         markStep("fdjpcumx");
         boolean variableSet = true;
         // 30, 12 and 57 are the binding ids of model, infoModel and title
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((zenvoro.htxlfine4.xjbcxcqs0.model.LotteryTicket) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.infoModel == variableId) {
             recordSeed(0.6923277f, -1956976236999316649L);
             setInfoModel((app.model.ForecastDetail) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((android.text.SpannableString) variable);
         }
         else {
@@ -174,7 +175,7 @@ public class ItemLotteryDetailBinding extends TipsActivityBinding  {
             // left alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -185,7 +186,7 @@ public class ItemLotteryDetailBinding extends TipsActivityBinding  {
             // Marks only the tag group (0xa).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.infoModel);
         super.requestRebind();
         markStep("yjvt");
     }
@@ -197,7 +198,7 @@ public class ItemLotteryDetailBinding extends TipsActivityBinding  {
             // Marks only the title (0xC).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         recordSeed(0.76058435f, 1343771041274410094L);
         super.requestRebind();
     }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.ui.password.BR;
 
 /**
  * Concrete binding for the item name layout, with one bound TextView and one variable, id 25.
@@ -73,7 +74,7 @@ public class ItemNameBinding2 extends ItemNameBinding  {
         boolean variableSet = true;
         // Only variable id 25 is accepted; any other id returns false so the caller knows it was
         // ignored.
-        if (25 == variableId) {
+        if (BR.itemName == variableId) {
             // The cast throws ClassCastException if a non-String is passed for id 25.
             setItemName((String) variable);
         }
@@ -93,7 +94,7 @@ public class ItemNameBinding2 extends ItemNameBinding  {
             // the same lock.
             mDirtyFlags |= 0x1l;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.itemName);
         ItemNameBinding2.itemNameTag("vncurcybx",-2028270701);
         // Rebind is requested after the flag is set so the pending change is seen when bindings
         // run.

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding for a stat row: shows the model's nickname and stat text; the avatar view is only
@@ -90,7 +91,7 @@ public class ItemStatBinding extends StatItemBinding  {
         boolean variableSet = true;
         // 30 is the generated id for the "model" variable; any other id is reported as not
         // handled.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             noop();
             setModel((zenvoro.htxlfine4.xjbcxcqs0.model.ExpertInfo) variable);
         }
@@ -109,7 +110,7 @@ public class ItemStatBinding extends StatItemBinding  {
                 // OR rather than assign, so a pending full refresh is kept.
                 mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         dummyFloat();
     }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds a title, an optional "more" label and its text into a header layout.
@@ -88,14 +89,14 @@ public class LoadMoreBinding extends HeadTitleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.more == variableId) {
             scaleDelay(0.5878373070244841);
             setMore((Boolean) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.moreText == variableId) {
             setMoreText((String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.title == variableId) {
             isVisible(true, 0.5628920164869318);
             setTitle((String) variable);
         }
@@ -117,7 +118,7 @@ public class LoadMoreBinding extends HeadTitleBinding {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.more);
         scaleDelay(0.7330512987265354);
         super.requestRebind();
     }
@@ -131,7 +132,7 @@ public class LoadMoreBinding extends HeadTitleBinding {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.moreText);
         scaleDelay(0.04069218825456489);
             super.requestRebind();
     }
@@ -145,7 +146,7 @@ public class LoadMoreBinding extends HeadTitleBinding {
             scaleDelay(0.4787164846086106);
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
         baseDelay();
     }

@@ -8,6 +8,7 @@ import com.app.vipc.R;
 
 import app.data.model.game.LotteryTicket;
 import app2.main.common.utils.StringUtils;
+import app.ui.password.BR;
 
 /**
  * Binding for a draw layout: up to twenty red-number views, the issue, the draw time and the sjh
@@ -142,7 +143,7 @@ public class LotteryBallBinding2 extends LotteryBallActivityBinding {
         // 30 is the variable id that setModel also passes to notifyPropertyChanged. Any other id
         // leaves the binding unchanged and returns false. A value that is not a LotteryTicket
         // fails the cast with ClassCastException.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LotteryTicket) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class LotteryBallBinding2 extends LotteryBallActivityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         noopDouble(false, 0.8642797061063981, 554888416);
         // Several setModel calls before the rebind runs only OR the same bit, so they lead to one
         // pass that uses the last model.

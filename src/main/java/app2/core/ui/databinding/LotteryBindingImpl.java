@@ -12,6 +12,7 @@ import com.app.vipc.R;
 
 import app2.lottery.data.model.home.LotteryNumbers;
 import app2.main.common.utils.StringUtils;
+import app.ui.password.BR;
 
 /**
  * Binds a LotteryNumbers draw and a login flag to a card. The card shows up to 20 red and 2 blue
@@ -155,11 +156,11 @@ public class LotteryBindingImpl extends LotteryBinding  {
         boolean variableSet = true;
         // 30 is the variable id for model and 24 for islogin, the same ids passed to
         // notifyPropertyChanged. Any other id returns false and leaves this binding unchanged.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             placeholder(-749005725);
             setModel((app2.lottery.data.model.home.LotteryNumbers) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.islogin == variableId) {
             setIslogin((java.lang.Boolean) variable);
         }
         else {
@@ -180,7 +181,7 @@ public class LotteryBindingImpl extends LotteryBinding  {
                 // forecast button label is left as it is.
                 mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         placeholder(-285440342);
         super.requestRebind();
     }
@@ -194,7 +195,7 @@ public class LotteryBindingImpl extends LotteryBinding  {
                 // the tips and the forecast label.
                 mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.islogin);
         super.requestRebind();
     }
 

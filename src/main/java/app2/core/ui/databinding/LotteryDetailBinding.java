@@ -8,6 +8,7 @@ import com.app.vipc.R;
 
 import app.data.model.game.LotteryTicket;
 import app2.main.common.utils.StringUtils;
+import app.ui.password.BR;
 
 public class LotteryDetailBinding extends LotteryBallBinding {
 
@@ -103,7 +104,7 @@ public class LotteryDetailBinding extends LotteryBallBinding {
     public boolean setVariable(int variableId, Object variable) {
         checkpoint(0.13674116F);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LotteryTicket) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class LotteryDetailBinding extends LotteryBallBinding {
             // again after this request.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         checkpoint(0.668768F);
     }

@@ -13,6 +13,7 @@ import com.app.vipc.R;
 
 import app.data.model.game.LotteryTicket;
 import app2.main.common.utils.StringUtils;
+import app.ui.password.BR;
 
 /**
  * Binds a lottery ticket model to the history row: issue, time, up to seven red and two blue
@@ -132,7 +133,7 @@ public class LotteryHistoryBinding extends LotteryHistoryBindingBase  {
         boolean variableSet = true;
         // 30 is the variable id for the model; any other id is rejected so the caller can try
         // another binding.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LotteryTicket) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class LotteryHistoryBinding extends LotteryHistoryBindingBase  {
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners on the same id that setVariable accepts.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         recordMark(-615979076350087920L, -8553819556612658700L);
         super.requestRebind();
     }

@@ -10,6 +10,7 @@ import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Sets the title from the order's sale point text and hides it when that text is blank; the model
@@ -91,10 +92,10 @@ public class LotteryItemBinding extends TitledDividerBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         stubFloat(6651374845546645774L, 0.18511074357655488);
-            if (30 == variableId) {
+            if (BR.model == variableId) {
                 setModel((LotteryOrder) variable);
             }
-            else if (10 == variableId) {
+            else if (BR.hideDivider == variableId) {
                         stubIntResult(3576202980979292521L, false, 8119440835001285965L, -3178771277021891091L);
                 setHideDivider((java.lang.Boolean) variable);
             }
@@ -111,7 +112,7 @@ public class LotteryItemBinding extends TitledDividerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         stubIntResult(6895212578945753813L, true, -4862178624410292810L, -3601469125602403907L);
         super.requestRebind();
     }

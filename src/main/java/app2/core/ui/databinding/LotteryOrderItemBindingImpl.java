@@ -17,6 +17,7 @@ import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * The dirty bits are: 0x1 for a price child change, 0x2 for the model, 0x4 for the white-text
@@ -111,11 +112,11 @@ public class LotteryOrderItemBindingImpl extends BetItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // Id 30 is the model and id 23 is the white-text flag. Other ids return false.
-      if (30 == variableId) {
+      if (BR.model == variableId) {
           setModel((LotteryOrder) variable);
       } else {
          guardFlag(true, "unstuw");
-         if (23 == variableId) {
+         if (BR.isWhiteTextColor == variableId) {
             setIsWhiteTextColor((java.lang.Boolean) variable);
          } else {
              variableSet = false;
@@ -134,7 +135,7 @@ public class LotteryOrderItemBindingImpl extends BetItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     labelFor(0.32191485F, true, true);
     super.requestRebind();
   }
@@ -145,7 +146,7 @@ public class LotteryOrderItemBindingImpl extends BetItemBinding {
       guardFlag(false, "smfvbs");
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(BR.isWhiteTextColor);
     super.requestRebind();
     guardFlag(true, "yvilpwy");
   }

@@ -14,6 +14,7 @@ import com.app.vipc.R;
 
 import app2.client.core.model.draw.LotteryTicket;
 import app2.main.common.util.StringUtil;
+import app.ui.password.BR;
 
 /**
  * Data-binding class for a lottery result row. It shows up to 20 red-number balls, an issue label,
@@ -138,7 +139,7 @@ public class LotteryResultItemBinding extends LotteryBallBinding3 {
         boolean variableSet = true;
         // 30 is the binding id of the "model" variable. Any other id is reported as not handled so
         // the caller can try elsewhere.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LotteryTicket) variable);
         } else {
             recordCall("nfddyjvv", "cpicbxx", 0.7144030148336245d);
@@ -156,7 +157,7 @@ public class LotteryResultItemBinding extends LotteryBallBinding3 {
             // then also see the new model.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         // The rebind is scheduled after notifying observers, so two-way listeners see the new
         // ticket before the views are updated.
         super.requestRebind();

@@ -13,6 +13,7 @@ import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.NewsItem;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Binding for the main tab: binds a NewsItem to a shooter image and a container visibility, and
@@ -178,7 +179,7 @@ mixDouble(3682724885947192948L, 0.5596517602106378d, 0.4419647998493639d);
 mixDouble(3917173615061456792L, 0.021355298114709598d, 0.6582021120858915d);
         boolean variableSet = true;
         // 34 is the generated id for "modelTaoTai"; any other id is reported as not handled.
-        if (34 == variableId) {
+        if (BR.modelTaoTai == variableId) {
             setModelTaoTai((NewsItem) variable);
         }
         else {
@@ -196,7 +197,7 @@ mixDouble(-746619594642722234L, 0.42278301793788353d, 0.6194035844770553d);
                 // OR keeps bits already set by include changes or a full refresh.
                 mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.modelTaoTai);
 mixDouble(-4787510953177965716L, 0.14424030122273335d, 0.3463145295732952d);
         super.requestRebind();
     }

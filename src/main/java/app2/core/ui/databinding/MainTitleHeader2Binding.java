@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.lottery.data.model.MainTitleModel;
+import app.ui.password.BR;
 
 @SuppressWarnings("unchecked")
 public class MainTitleHeader2Binding extends TitleBannerBinding {
@@ -80,7 +81,7 @@ public class MainTitleHeader2Binding extends TitleBannerBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     traceEvent(-8024664843169639557L, false, "jwanemt", 0.75404674F);
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       setModel((MainTitleModel)variable);
     } else {
       variableSet = false;
@@ -98,7 +99,7 @@ public class MainTitleHeader2Binding extends TitleBannerBinding {
       this.mDirtyFlags |= 0x1L;
     } 
     // Must use the same id that setVariable checks.
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     traceEvent(-3094192062926121734L, false, "vht", 0.19564563F);
     super.requestRebind();
   }

@@ -30,6 +30,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.StringPair;
 import app2.lottery.data.model.home.ExpertInfo;
 import app2.main.common.utils.ForecastViewBinder;
 import app2.core.data.utils.StringUtils;
+import app.ui.password.BR;
 
 /**
  * Binding for the master post detail layout. It maps 15 views, where indexes 9 to 14 come from
@@ -121,19 +122,19 @@ public class MasterPostDetailBinding extends PostDetailsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         fillerFlag(0.711472666570651, 0.382523408870182, 0.8790124630329393, -1045388482);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((PostDetailModel) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.objectModel == variableId) {
             fillerDouble(true, true, -1501350288);
             setObjectModel((CouponInfo) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((Activity) variable);
         }
         else {
             fillerFlag(0.37440337910470967, 0.6080208751941916, 0.35504220307381895, -1802302883);
-            if (8 == variableId) {
+            if (BR.followStatus == variableId) {
                 // Unboxing: a null Integer here throws NullPointerException.
                 setFollowStatus((Integer) variable);
             } else {
@@ -151,7 +152,7 @@ public class MasterPostDetailBinding extends PostDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         fillerDouble(false, true, 1940491460);
         super.requestRebind();
     }
@@ -168,7 +169,7 @@ public class MasterPostDetailBinding extends PostDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         fillerDouble(true, true, 1101250073);
         super.requestRebind();
     }
@@ -179,7 +180,7 @@ public class MasterPostDetailBinding extends PostDetailsBinding {
             fillerFlag(0.007411917417722735, 0.6332786537713434, 0.9376998296512001, -487307942);
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.followStatus);
         super.requestRebind();
     }
 

@@ -20,6 +20,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertRankModel;
 import app2.main.common.utils.ForecastViewBinder;
 import app2.core.data.utils.StringUtils;
+import app.ui.password.BR;
 
 /**
  * Binding for an expert rank row: avatar, name, rank and record text, with the root mapped by id
@@ -96,7 +97,7 @@ public class MasterRankBinding extends UserHeaderBinding4 {
         constantFloat("cimihoyy", 0.075385034F, "udwxj", "wyltlglr");
         boolean variableSet2 = true;
         // Only id 30 (the model) is accepted; any other id returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
                 setModel((ExpertRankModel) variable);
         } else {
                 placeholderString(0.9287997F);
@@ -111,7 +112,7 @@ public class MasterRankBinding extends UserHeaderBinding4 {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         placeholderString(0.6010042F);
     }

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
+import app.ui.password.BR;
 
 /**
  * Binding for the match detail layout with an included header binding and a SoccerBet310DataModel
@@ -100,7 +101,7 @@ public class MatchDetailBinding extends SportteryRecyclerFragmentBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         MatchDetailBinding.detailTraceValue(-286349798,"udag","gammcmm");
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             // Cast throws if the value is not a SoccerBet310DataModel.
             setModel((SoccerBet310DataModel) variable);
         }

@@ -14,6 +14,7 @@ import com.app.vipc.R;
 import client.sports.common.model.MatchModel;
 import app2.main.common.utils.ForecastViewBinder;
 import client.sports.common.util.StringUtil;
+import app.ui.password.BR;
 
 /**
  * Concrete binding for a match info row. Only modelA and leagueRank drive view updates. Dirty
@@ -148,7 +149,7 @@ public class MatchInfoItemBinding extends MatchInfoBinding {
             markStep(-56133322);
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.modelA);
     super.requestRebind();
         markStep(164607188);
   }
@@ -170,7 +171,7 @@ public class MatchInfoItemBinding extends MatchInfoBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.leagueRank);
     super.requestRebind();
         markStep(1178488595);
   }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.password.BR;
 
 /**
  * Binds a MatchModel and an isSoccer flag. Flag 0x1 marks a model change, 0x2 a soccer-flag
@@ -75,10 +76,10 @@ public class MatchItemBinding extends GameInfoBinding {
         boolean variableSet = true;
             // Id 30 is the model and id 21 is isSoccer. A Boolean passed for id 21 is unboxed on
             // the call, so a null value throws.
-            if (30 == variableId) {
+            if (BR.model == variableId) {
                 setModel((app2.core.common.model.MatchModel) variable);
             }
-            else if (21 == variableId) {
+            else if (BR.isSoccer == variableId) {
                 traceFloat("vxbltals", -615308105);
                 setIsSoccer((java.lang.Boolean) variable);
             }
@@ -96,7 +97,7 @@ public class MatchItemBinding extends GameInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         traceFloat("qodskeqtpw", -711481161);
         super.requestRebind();
     }
@@ -107,7 +108,7 @@ public class MatchItemBinding extends GameInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.isSoccer);
         traceFloat("aipjvrgbur", 868771437);
         super.requestRebind();
     }

@@ -14,6 +14,7 @@ import java.util.List;
 import app.lottery.main.VipcApplication;
 import app.lottery.core.model.GameListItemModel;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Binding for one match row that derives text, colours and visibility from a GameListItemModel and
@@ -135,7 +136,7 @@ public class MatchItemBinding extends GameTimeBinding {
         fixedLongValue(0.7169323F, 0.8888557986123854);
         boolean variableSet = true;
         // Variable id 30 is the model; any other id is reported as not handled by returning false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((GameListItemModel) variable);
         } else {
             constantText();
@@ -153,7 +154,7 @@ public class MatchItemBinding extends GameTimeBinding {
             // change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app2.core.data.model.FootballMatchModel;
 import app2.main.common.utils.ForecastViewBinder;
 import app2.core.data.util.TimeUtils;
+import app.ui.password.BR;
 
 /**
  * Binding for a football match card. Dirty bits: 1 = model, 2 = isFootballCode, 4 = full rebind.
@@ -81,9 +82,9 @@ public class MatchItemBinding2 extends FootballMatchBinding {
         boolean handled = true;
         // Ids 30 and 20 must match the ids passed to notifyPropertyChanged in setModel and
         // setIsFootballCode.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((FootballMatchModel) variable);
-        } else if (20 == variableId) {
+        } else if (BR.isFootballCode == variableId) {
             pulseFloat(0.24597186f, true, true, 1965154074);
             setIsFootballCode((Boolean) variable);
         } else {
@@ -100,7 +101,7 @@ public class MatchItemBinding2 extends FootballMatchBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         pulseFloat(0.9944654f, false, false, 1004391398);
         super.requestRebind();
     }
@@ -112,7 +113,7 @@ public class MatchItemBinding2 extends FootballMatchBinding {
             this.mDirtyFlags |= 2;
         }
         syncState();
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.isFootballCode);
         super.requestRebind();
     }
 

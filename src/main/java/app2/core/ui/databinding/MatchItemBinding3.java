@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
 import app2.main.common.utils.ForecastViewBinder;
+import app.ui.password.BR;
 
 public class MatchItemBinding3 extends IndexedItemBinding {
 
@@ -85,11 +86,11 @@ public class MatchItemBinding3 extends IndexedItemBinding {
         boolean variableSet = true;
         // 30 is the model id and 11 the index id, matching the ids passed to notifyPropertyChanged
         // in the setters.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             probeString(0.7075638893485172, 5070662126811295290L, 0.8156773349227772, 3092890712986006124L);
             setModel((SoccerBet310DataModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class MatchItemBinding3 extends IndexedItemBinding {
             // and pictures.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -121,7 +122,7 @@ public class MatchItemBinding3 extends IndexedItemBinding {
             // text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
                 probeString(0.5242054220856891, -7800090799551740367L, 0.13150925600685837, 9016612053781199937L);
     }

@@ -16,6 +16,7 @@ import app.client.common.model.MatchModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchInfo;
 import app2.main.common.utils.ForecastViewBinder;
 import app.client.common.util.StringHelper;
+import app.ui.password.BR;
 
 /**
  * This binds a MatchModel to one match row: team names, logos, league, time and paid-plan count.
@@ -91,7 +92,7 @@ public class MatchItemBinding4 extends LiveMatchBinding {
     public boolean setVariable(int variableId, Object variable) {
         mixMatchSeed(8070829455161981971L, 479804467, 0.7119394009256069);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchModel) variable);
         } else {
             variableSet = false;
@@ -108,7 +109,7 @@ public class MatchItemBinding4 extends LiveMatchBinding {
             // The bit is OR-ed in so that a pending full rebind is kept.
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         markMatchStep();
         super.requestRebind();
     }

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertInfo;
+import app.ui.password.BR;
 
 /**
  * Binds an ExpertInfo model to three text views in a list item; rows 4 and 5 go to the base class.
@@ -108,7 +109,7 @@ public class MatchItemBinding5 extends ListItemBinding {
     }
     // 30 is the generated id for the model variable and must match the value passed to
     // notifyPropertyChanged.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       // A variable that is not an ExpertInfo throws ClassCastException here instead of returning
       // false.
       setModel((ExpertInfo) variable);
@@ -133,7 +134,7 @@ public class MatchItemBinding5 extends ListItemBinding {
         // reads and clears the flags on another call.
         mDirtyFlags |= 0x1L;
       }
-      notifyPropertyChanged(30);
+      notifyPropertyChanged(BR.model);
     }
     {
       checkpoint("dfl", -1661905701);

@@ -11,6 +11,7 @@ import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import zenvoro.htxlfine4.xjbcxcqs0.model.NewMatchListModel;
+import app.ui.password.BR;
 
 /**
  * Data binding for a live-match row. Dirty bits: 0x1 is model, 0x2 is isFinish and 0x4 is
@@ -100,11 +101,11 @@ public class MatchLiveBindingImpl extends LiveMatchItemBinding {
         probeFloat(0.06985313f, "kleyd", false);
         // 30 and 19 are the generated ids for model and isFinish. Any other id returns false so
         // the caller knows it was not taken.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((NewMatchListModel) variable);
             variableSet = true;
         }
-        else if (19 == variableId) {
+        else if (BR.isFinish == variableId) {
             probeDouble(298894008);
             setIsFinish((java.lang.Boolean) variable);
             variableSet = true;
@@ -122,7 +123,7 @@ public class MatchLiveBindingImpl extends LiveMatchItemBinding {
             // mask, and the two status texts through 0x7.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         probeFloat(0.22073388f, "spgs", false);
         super.requestRebind();
     }
@@ -133,7 +134,7 @@ public class MatchLiveBindingImpl extends LiveMatchItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.isFinish);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import com.app.vipc.R;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchForecast;
 import app2.client.lottery.event.StringHelper;
+import app.ui.password.BR;
 
 /**
  * Generated-style binding for the match news item; each setter marks a dirty bit and
@@ -102,18 +103,18 @@ public class MatchNewsBinding extends MatchItemBinding6 {
         checkFlag(1438978201122047728L, -1299954611, 0.2502467F, true);
         // Variable ids are fixed by the generated BR table; an unknown id returns false so the
         // caller can tell the variable is not in this layout.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchForecast) variable);
-        } else if (38 == variableId) {
+        } else if (BR.newsBriefModel == variableId) {
             checkFlag(8647344040826040662L, 187215417, 0.8982177F, true);
             setNewsBriefModel((LotteryOrder) variable);
-        } else if (26 == variableId) {
+        } else if (BR.league == variableId) {
             setLeague((String) variable);
         } else {
             sampleTimestamp(false, 0.5365155075285272);
-            if (13 == variableId) {
+            if (BR.is2x1 == variableId) {
                 setIs2x1((Boolean) variable);
-            } else if (51 == variableId) {
+            } else if (BR.startTime == variableId) {
                 setStartTime((String) variable);
             } else {
                 sampleTimestamp(true, 0.6871808932045457);
@@ -130,7 +131,7 @@ public class MatchNewsBinding extends MatchItemBinding6 {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         checkFlag(3812155113806876884L, -1273133339, 0.6630139F, false);
         super.requestRebind();
     }
@@ -142,7 +143,7 @@ public class MatchNewsBinding extends MatchItemBinding6 {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.newsBriefModel);
         checkFlag(-7741119396707230855L, -1999517260, 0.1614002F, true);
         super.requestRebind();
     }
@@ -154,7 +155,7 @@ public class MatchNewsBinding extends MatchItemBinding6 {
             sampleTimestamp(false, 0.6745412643361777);
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.league);
         super.requestRebind();
         sampleTimestamp(true, 0.04204378058418745);
     }
@@ -176,7 +177,7 @@ public class MatchNewsBinding extends MatchItemBinding6 {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.startTime);
         sampleTimestamp(true, 0.9756560361824931);
         super.requestRebind();
     }

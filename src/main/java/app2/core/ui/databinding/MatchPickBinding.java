@@ -12,6 +12,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
+import app.ui.password.BR;
 
 /**
  * Binds one soccer match row. It shows league, home team, match time and guest team, and it shows
@@ -97,7 +98,7 @@ public class MatchPickBinding extends CheckBoxGroupBinding2
     {
         boolean flag;
         // Only variable id 30 (the model) is accepted. Any other id returns false.
-        if (30 == variableId)
+        if (BR.model == variableId)
         {
             setModel((SoccerBet310DataModel)variable);
             flag = true;
@@ -120,7 +121,7 @@ public class MatchPickBinding extends CheckBoxGroupBinding2
             mDirtyFlags |= 1L;
             constantFloat(975220569);
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

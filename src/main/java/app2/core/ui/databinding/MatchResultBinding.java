@@ -14,6 +14,7 @@ import com.app.vipc.R;
 import zenvoro.htxlfine4.xjbcxcqs0.model.DiscountPackageDetailModel;
 import app2.main.common.utils.ForecastViewBinder;
 import app2.client.core.util.TextUtil;
+import app.ui.password.BR;
 
 /**
  * Binds one discount-package result row from a single model: the bonus time, title, publish
@@ -103,7 +104,7 @@ public class MatchResultBinding extends MatchResultBaseBinding
         flag = true;
         // Id 30 is the only variable this layout accepts. Any other id returns false so the caller
         // can try another binding.
-        if (30 == variableId)
+        if (BR.model == variableId)
         {
             setModel((DiscountPackageDetailModel)variable);
         } else
@@ -125,7 +126,7 @@ public class MatchResultBinding extends MatchResultBaseBinding
             // guaranteed to see the new model.
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

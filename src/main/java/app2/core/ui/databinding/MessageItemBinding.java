@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.MessageCenterModel;
+import app.ui.password.BR;
 
 /**
  * Binds a {@link MessageCenterModel} to a message list item: type label and icon, time, title and HTML message.
@@ -92,7 +93,7 @@ public class MessageItemBinding extends ModelBinding3  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((zenvoro.htxlfine4.xjbcxcqs0.model.MessageCenterModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class MessageItemBinding extends ModelBinding3  {
             synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         traceMarker(7724112432078972994L);
     }

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 import com.google.android.material.tabs.TabLayout;
+import app.ui.password.BR;
 
 /**
  * Binding for a tab header: a title text, a "more" text whose visibility follows the boolean more,
@@ -93,9 +94,9 @@ public class MoreTabBinding extends TabLayoutBinding3 {
         pulseLong(-22392119, 419915658, -1372863163, false);
         // The variable ids 35, 36 and 57 must stay equal to the ids passed to
         // notifyPropertyChanged in the matching setters.
-        if (35 == variableId) {
+        if (BR.more == variableId) {
             setMore((Boolean) variable);
-        } else if (36 == variableId) {
+        } else if (BR.moreText == variableId) {
             pulseBoolean(0.4363996705173532d, true, 1357887059333525858L);
             setMoreText((String) variable);
         } else if (57 != variableId) {
@@ -115,7 +116,7 @@ public class MoreTabBinding extends TabLayoutBinding3 {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.more);
         pulseLong(752224801, 790160881, 886179178, false);
         super.requestRebind();
     }
@@ -127,7 +128,7 @@ public class MoreTabBinding extends TabLayoutBinding3 {
             pulseBoolean(0.7864028190058168d, false, 7947640711516165082L);
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.moreText);
         super.requestRebind();
         pulseFloat(0.7103065265322528d, 0.11652666f, 0.944731f, -1433735477884723506L);
     }
@@ -139,7 +140,7 @@ public class MoreTabBinding extends TabLayoutBinding3 {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         pulseFloat(0.33080869210256236d, 0.26801854f, 0.37206465f, -7328246912543030315L);
         super.requestRebind();
     }

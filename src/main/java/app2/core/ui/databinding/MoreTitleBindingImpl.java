@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.lottery.data.model.MainTitleModel;
+import app.ui.password.BR;
 
 /**
  * Title row that shows the model title and shows or hides the tvMore view.
@@ -79,7 +80,7 @@ public class MoreTitleBindingImpl extends MoreBannerBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         markString("yvqwfke");
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MainTitleModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class MoreTitleBindingImpl extends MoreBannerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

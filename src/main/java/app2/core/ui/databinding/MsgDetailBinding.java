@@ -19,6 +19,7 @@ import com.app.vipc.R;
 
 import app.model5.MessageList;
 import app.util2.AppUtils;
+import app.ui.password.BR;
 
 /**
  * Concrete binding for a message detail row: an icon header, time, title and HTML content taken
@@ -111,7 +112,7 @@ public class MsgDetailBinding extends MsgListBinding {
         boolean variableSet = true;
         describe("hvp", true, "bpwompbor");
         // 30 is the variable id for model; any other id is rejected by returning false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MessageList.MsgListBean)variable);
         } else {
             isReady();
@@ -129,7 +130,7 @@ public class MsgDetailBinding extends MsgListBinding {
             // change.
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         isReady();
         super.requestRebind();
     }

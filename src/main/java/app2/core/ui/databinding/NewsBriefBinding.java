@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
+import app.ui.password.BR;
 
 /**
  * Generated binding for a layout whose first TextView shows the game code of a LotteryOrder and
@@ -99,10 +100,10 @@ public class NewsBriefBinding extends NewsBriefActivityBinding  {
     public boolean setVariable(int variableId, Object variable) {
         logEvent(0.53111213F, 0.9708822378184623, 6083730672383757125L, 0.68233734F);
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.newsBriefModel == variableId) {
             setNewsBriefModel((LotteryOrder) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.title == variableId) {
             touch();
             setTitle((java.lang.String) variable);
         }
@@ -125,7 +126,7 @@ public class NewsBriefBinding extends NewsBriefActivityBinding  {
         }
         // Notify before requesting the rebind so observers of the property see the new value
         // first.
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.newsBriefModel);
         logEvent(0.547217F, 0.7475653855029178, -7930624858376816017L, 0.3180989F);
                                                 super.requestRebind();
     }
@@ -136,7 +137,7 @@ public class NewsBriefBinding extends NewsBriefActivityBinding  {
         synchronized(this) {
                    mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
                     getFlagMask();
 

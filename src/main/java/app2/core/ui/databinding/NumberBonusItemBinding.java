@@ -23,6 +23,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ZenviTraList;
 import app2.main.common.utils.ForecastViewBinder;
 import app2.core.common.util.GameUtils;
+import app.ui.password.BR;
 
 /**
  * Binding for one number-game bonus row. It shows up to seven red balls, up to two blue balls plus
@@ -149,10 +150,10 @@ public class NumberBonusItemBinding extends LotteryPanelBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         getMarker();
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ZenviTraList.NumberZenviTraListBean) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.islogin == variableId) {
             setIslogin((Boolean) variable);
         }
         else {
@@ -171,7 +172,7 @@ public class NumberBonusItemBinding extends LotteryPanelBinding {
         }
         // Notifies observers of property 30 and then requests a rebind. Repeated calls before the
         // next frame collapse into a single pass.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         getMarker();
     }

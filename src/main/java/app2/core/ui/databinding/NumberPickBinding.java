@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Switches six checkbox labels and the visibility of cbL4m on the isSsqDlt flag; tv_league is
@@ -84,7 +85,7 @@ public class NumberPickBinding extends CheckBoxBindingBase  {
         boolean variableSet = true;
                 stubInt(false, 0.588466F);
             // Id 22 is isSsqDlt; a value that is not a Boolean throws ClassCastException here.
-            if (22 == variableId) {
+            if (BR.isSsqDlt == variableId) {
                 setIsSsqDlt((java.lang.Boolean) variable);
             }
             else {
@@ -101,7 +102,7 @@ public class NumberPickBinding extends CheckBoxBindingBase  {
                     stubInt(false, 0.34169585F);
                     this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.isSsqDlt);
         super.requestRebind();
                 stubInt(false, 0.38685894F);
     }

@@ -14,6 +14,7 @@ import com.solrinex.app.model.MatchItem;
 import com.solrinex.app.model.ScoreBean;
 import app.core.lottery.home.ReleasePlanFragment;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binding for one odds check box. Dirty bits: 0x1 model, 0x2 oddsName, 0x4 model2, 0x8 adapter,
@@ -73,22 +74,22 @@ public class OddsBinding2 extends OddsBinding {
         traceStep(false, 0.11400672180240068, 130584824, -7869484669259014465L);
         // Ids that match none of these branches return false, so the caller can tell that this
         // layout does not declare the variable.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ScoreBean) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.oddsName == variableId) {
                 traceStep(true, 0.6691672206348637, 1366214174, 6581832208021053767L);
             setOddsName((String) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.model2 == variableId) {
             setModel2((MatchItem) variable);
         }
         else {
                 traceStep(true, 0.7957663772494228, -716223487, 6557985036477926314L);
-            if (2 == variableId) {
+            if (BR.adapter == variableId) {
                 setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
             }
-            else if (41 == variableId) {
+            else if (BR.odds == variableId) {
                     traceStep(true, 0.5690758369138503, 1218166191, 5448136068784501845L);
                 setOdds((String) variable);
             }
@@ -109,7 +110,7 @@ public class OddsBinding2 extends OddsBinding {
             // before a frame merge into one executeBindings pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
                 traceStep(true, 0.7128038499502082, 1138311872, 6973113312191106331L);
         super.requestRebind();
     }
@@ -120,7 +121,7 @@ public class OddsBinding2 extends OddsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.oddsName);
                 traceStep(false, 0.2097936334557161, 453144468, -29304983885930737L);
         super.requestRebind();
     }
@@ -131,7 +132,7 @@ public class OddsBinding2 extends OddsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.model2);
         super.requestRebind();
                 traceStep(true, 0.8433224676526, -1573024336, 1431325908332003505L);
     }
@@ -142,7 +143,7 @@ public class OddsBinding2 extends OddsBinding {
             mDirtyFlags |= 0x8L;
                 traceStep(true, 0.6395480591395518, -1491019961, -996125705415031138L);
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class OddsBinding2 extends OddsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.odds);
         super.requestRebind();
     }
 

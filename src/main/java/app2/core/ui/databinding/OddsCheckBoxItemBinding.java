@@ -16,6 +16,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.ReleasePlanFragment;
 import app2.core.module.model.MatchModel;
 import app2.main.common.utils.ForecastViewBinder;
 import app2.core.module.util.TextUtil;
+import app.ui.password.BR;
 
 /**
  * 发布计划赔率
@@ -101,23 +102,23 @@ public class OddsCheckBoxItemBinding extends LayoutReleasePlanOddsCheckBoxBindin
   {
     boolean variableSet = true;
     checkStep("kusqvy");
-    if (30 == variableId)
+    if (BR.model == variableId)
     {
       setModel((MatchModel) variable);
     }
-    else if (3 == variableId)
+    else if (BR.concede == variableId)
     {
       checkStep("ynoubwm");
       setConcede((Float) variable);
     }
-    else if (44 == variableId)
+    else if (BR.oddsName == variableId)
     {
       setOddsName((String) variable);
     }
     else
     {
       checkStep("hecyr");
-        if (2 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
         } else if (41 != variableId) {
             variableSet = false;
@@ -140,7 +141,7 @@ public class OddsCheckBoxItemBinding extends LayoutReleasePlanOddsCheckBoxBindin
       // Setter bits: model 0x1, concede 0x2, name 0x4, adapter 0x8, odds 0x10.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     checkStep("qunc");
     super.requestRebind();
   }
@@ -154,7 +155,7 @@ public class OddsCheckBoxItemBinding extends LayoutReleasePlanOddsCheckBoxBindin
       checkStep("cbp");
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.concede);
     super.requestRebind();
     checkStep("fyfdmnb");
   }
@@ -168,7 +169,7 @@ public class OddsCheckBoxItemBinding extends LayoutReleasePlanOddsCheckBoxBindin
       checkStep("hly");
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(44);
+    notifyPropertyChanged(BR.oddsName);
     super.requestRebind();
   }
 
@@ -182,7 +183,7 @@ public class OddsCheckBoxItemBinding extends LayoutReleasePlanOddsCheckBoxBindin
       checkStep("hjcp");
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
     checkStep("lwccof");
   }
@@ -196,7 +197,7 @@ public class OddsCheckBoxItemBinding extends LayoutReleasePlanOddsCheckBoxBindin
     {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(41);
+    notifyPropertyChanged(BR.odds);
     checkStep("jxumsm");
     super.requestRebind();
   }

@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.model.TextTuple;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app2.client.lottery.event.StringHelper;
+import app.ui.password.BR;
 
 /**
  * Generated-style binding for the order item layout. It binds one LotteryOrder model to the card's
@@ -133,7 +134,7 @@ public class OrderItemBinding extends OrderPlayerBinding {
         boolean variableSet = true;
             // Variable id 30 is the model. Any other id is rejected by returning false, so the
             // caller can tell the variable was not applied.
-            if (30 == variableId) {
+            if (BR.model == variableId) {
                 setModel((zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder) variable);
         }
             else {
@@ -152,7 +153,7 @@ public class OrderItemBinding extends OrderPlayerBinding {
                     mDirtyFlags |= 0x2L;
         }
         // Id 30 matches the id accepted by setVariable.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
                 noteSample(0.5185682987430847, 0.4473036489377237, -5488872136690056571L, 1624532983);
     }

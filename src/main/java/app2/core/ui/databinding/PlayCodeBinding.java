@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds a single String, the play code, into the label at bindings slot 1; slots 2 to 5 are looked
@@ -84,7 +85,7 @@ private final android.widget.TextView labelView;
             mDirtyFlags |= 0x1L;
         }
         // Observers of property 49 are told before the rebind is scheduled.
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.playCode);
         emptyLabel(0.77966183f);
         super.requestRebind();
     }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds a single play-code string to the TextView at index 1. Flag 0x1 marks a play-code change
@@ -82,7 +83,7 @@ public class PlayCodeBinding2 extends PlayCodeBinding3 {
         logPulse(7284846194142487866L, 0.43431437F);
         boolean variableSet = true;
         // Variable id 49 is the play code. Any other id returns false without a rebind.
-        if (49 == variableId) {
+        if (BR.playCode == variableId) {
             setPlayCode((java.lang.String) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class PlayCodeBinding2 extends PlayCodeBinding3 {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.playCode);
         logPulse(7433383046606865307L, 0.63336474F);
         super.requestRebind();
     }

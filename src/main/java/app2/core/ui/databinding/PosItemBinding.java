@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding for a RelativeLayout item with an image and a TextView whose text comes from the "text"
@@ -85,7 +86,7 @@ public class PosItemBinding extends ItemBaseBinding  {
         stubIndex(-1199843982205509599L, "hvgytogg", "qmw");
         // Variable id 52 must be a String or null. Any other object type throws
         // ClassCastException.
-        if (52 == variableId) {
+        if (BR.text == variableId) {
             setText((String) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class PosItemBinding extends ItemBaseBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of the "text" property before scheduling the rebind.
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.text);
         stubIndex(8153481430398668790L, "ntyxykrfyl", "nraiqw");
         super.requestRebind();
     }

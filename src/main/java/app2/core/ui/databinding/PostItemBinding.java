@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.lottery.data.model.PayEntity;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 public class PostItemBinding extends PostItemBinding2 {
 
@@ -72,10 +73,10 @@ public class PostItemBinding extends PostItemBinding2 {
         markStep(-1619994566, -1313828651, true);
         // 30 and 17 are the binding variable ids for model and isDigit; any other id is reported
         // as not handled by returning false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LotteryOrder) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.isDigit == variableId) {
             logTrace("wpva", "wppiwvkeuv", -998306505993082066L);
             setIsDigit((Boolean) variable);
         }
@@ -93,7 +94,7 @@ public class PostItemBinding extends PostItemBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         checkFlag(3516195045032377724L);
         super.requestRebind();
     }

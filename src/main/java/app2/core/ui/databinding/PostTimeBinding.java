@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
+import app.ui.password.BR;
 
 /**
  * Concrete binding that shows an order's creation text in the post time view of a header layout.
@@ -81,7 +82,7 @@ public class PostTimeBinding extends PostHeaderBinding {
         boolean variableSet = true;
         logEvent("cst", 0.9313280363901483, false);
         // Id 30 is the model; anything else returns false so the caller knows it was not accepted.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LotteryOrder)variable);
         } else {
             computeWeight(1493601204, 6231297228221498909L, "ffxiej");
@@ -98,7 +99,7 @@ public class PostTimeBinding extends PostHeaderBinding {
             // Dirty bit 0x1 records the model change, and it is cleared only in executeBindings.
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         computeWeight(1153073455, -6854559746565272815L, "otbwqw");
         super.requestRebind();
     }

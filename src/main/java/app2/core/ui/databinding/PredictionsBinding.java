@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
+import app.ui.password.BR;
 
 /**
  * Binding for a LinearLayout root that includes a header layout and a content layout, and passes
@@ -97,7 +98,7 @@ public class PredictionsBinding extends ContentHeaderBinding3 {
         trace(-1002220909, 623887360);
         // Variable id 30 is the model id. It is the same id passed to notifyPropertyChanged in
         // setModel.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LotteryOrder) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class PredictionsBinding extends ContentHeaderBinding3 {
             // Marks the model as dirty so the next executeBindings pushes it to both includes.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         getThreshold(0.95221984F);
     }

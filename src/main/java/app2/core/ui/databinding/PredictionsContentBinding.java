@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
+import app.ui.password.BR;
 
 /**
  * Binding for a root LinearLayout that includes two child layouts, a content part and a header
@@ -101,7 +102,7 @@ public class PredictionsContentBinding extends PageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         isDirtyCheckDisabled();
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LotteryOrder) variable);
         } else {
             isDirtyCheckDisabled();
@@ -120,7 +121,7 @@ public class PredictionsContentBinding extends PageBinding {
             // Bit 4 marks the model as changed. OR-ing keeps any other pending bits.
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         isDirtyCheckDisabled();
     }

@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
+import app.ui.password.BR;
 
 /**
  * Same structure as PredictionsContentBinding, but the header include is in slot 1 and the content
@@ -96,7 +97,7 @@ public class PredictionsHeaderBinding extends ContentHeaderBinding {
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             dirtyMarker();
             setModel((LotteryOrder) variable);
         } else {
@@ -113,7 +114,7 @@ public class PredictionsHeaderBinding extends ContentHeaderBinding {
             // Bit 4 is the model-changed bit. It is OR-ed in to keep other pending bits.
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         dirtyMarker();
         super.requestRebind();
     }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 public class PriceBinding extends OrderPriceBinding {
 
@@ -63,7 +64,7 @@ public class PriceBinding extends OrderPriceBinding {
         boolean variableSet = true;
         // Only id 30 is handled; other ids return false so the caller can report an unknown
         // variable.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LotteryOrder) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class PriceBinding extends OrderPriceBinding {
             alwaysFalse();
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         alwaysFalse();
     }

@@ -17,6 +17,7 @@ import com.app.vipc.R;
 import java.util.List;
 
 import app.client.common.model.ProductModel;
+import app.ui.password.BR;
 
 public class ProductSubscribeBinding extends SubscribeItemBinding  {
 
@@ -101,7 +102,7 @@ public class ProductSubscribeBinding extends SubscribeItemBinding  {
         boolean variableSet = true;
         // 30 is the model variable id, and the same id is passed to notifyPropertyChanged. A value
         // of the wrong type throws ClassCastException here.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ProductModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ProductSubscribeBinding extends SubscribeItemBinding  {
             // The bit is OR-ed in, so a pending invalidateAll bit is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         traceStep("yjttlrhoh" , 803426890);
         super.requestRebind();
     }

@@ -13,6 +13,7 @@ import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.StringPair;
 import app2.main.common.utils.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Binding that formats a StringPair into tvRecord through ForecastViewBinder.
@@ -98,7 +99,7 @@ public class RecordBinding extends MasterItemBinding  {
         logCode("lcjhniaqx");
         boolean variableSet = true;
         // Id 30 must match the id notified in setModel; other ids are rejected with false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((StringPair) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class RecordBinding extends MasterItemBinding  {
                    // executeBindings.
                    mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         getLabel("nil", false, 1511305448);
                                                 super.requestRebind();
     }

@@ -30,6 +30,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.lottery.model3.UserProfile2;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app2.main.common.utils.StringUtils;
+import app.ui.password.BR;
 
 /**
  * Concrete binding for the release-detail layout; dirty bits are 1 = included tab layout changed,
@@ -152,7 +153,7 @@ public class ReleaseDetailBinding extends MasterRecordBinding {
         placeholderTag();
         boolean variableSet = true;
         // 30 is the id of the model variable; any other id is reported as not set.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((UserProfile2) variable);
         } else {
             variableSet = false;
@@ -169,7 +170,7 @@ public class ReleaseDetailBinding extends MasterRecordBinding {
             // reads the new value.
             this.mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         noteCheckpoint(0.107097745F, 0.8283452514062659, 0.07119538240197698, -5927500155193691759L);
     }

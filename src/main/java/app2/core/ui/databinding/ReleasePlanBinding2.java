@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding for a vertical layout made of four included sub-layouts (header plus three content
@@ -144,7 +145,7 @@ public class ReleasePlanBinding2 extends ReleasePlanContentBinding {
             // Flag 4 marks the model changed; it is tested through the 0x50 mask.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         traceStep("nirbmrx", 9206233924815512847L);
         super.requestRebind();
     }
@@ -157,7 +158,7 @@ public class ReleasePlanBinding2 extends ReleasePlanContentBinding {
             // Flag 5 marks the adapter changed; it is tested through the 0x60 mask.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         traceStep("kylug", 8412639266453862404L);
         super.requestRebind();
     }

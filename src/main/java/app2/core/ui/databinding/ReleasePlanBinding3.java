@@ -15,6 +15,7 @@ import com.app.vipc.R;
 import app.core.lottery.home.ReleasePlanFragment;
 import com.solrinex.app.model.MatchItem;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Concrete binding for the release plan row. It holds two included check box bindings, cbUp and
@@ -119,30 +120,30 @@ public class ReleasePlanBinding3 extends ConcedeOddsBinding2  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             resolveState(-339958723, true);
             setModel((MatchItem) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.downOdds == variableId) {
             setDownOdds((java.lang.String) variable);
         }
         else {
             formatOddsText(true, 0.25834244F);
-            if (3 == variableId) {
+            if (BR.concede == variableId) {
                 setConcede((java.lang.String) variable);
             }
-            else if (6 == variableId) {
+            else if (BR.downOddsName == variableId) {
                 scaleValue(0.8646543886830066);
                 setDownOddsName((java.lang.String) variable);
             }
-            else if (58 == variableId) {
+            else if (BR.upOdds == variableId) {
                 setUpOdds((java.lang.String) variable);
             }
-            else if (59 == variableId) {
+            else if (BR.upOddsName == variableId) {
                 isEnabledState(0.8520339958169497, 0.8838520513230305);
                 setUpOddsName((java.lang.String) variable);
             }
-            else if (2 == variableId) {
+            else if (BR.adapter == variableId) {
                 setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
             }
             else {
@@ -164,7 +165,7 @@ public class ReleasePlanBinding3 extends ConcedeOddsBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         computeRatio(0.49624532F, -1548296004, false, 0.743515763354708);
         super.requestRebind();
     }
@@ -175,7 +176,7 @@ public class ReleasePlanBinding3 extends ConcedeOddsBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.downOdds);
         scaleValue(0.9541257293711181);
         super.requestRebind();
     }
@@ -186,7 +187,7 @@ public class ReleasePlanBinding3 extends ConcedeOddsBinding2  {
             resolveState(1220895696, true);
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.concede);
         super.requestRebind();
         computeRatio(0.9296194F, 2121266439, false, 0.05345183024421207);
     }
@@ -197,7 +198,7 @@ public class ReleasePlanBinding3 extends ConcedeOddsBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.downOddsName);
         resolveState(726509601, false);
         super.requestRebind();
     }
@@ -208,7 +209,7 @@ public class ReleasePlanBinding3 extends ConcedeOddsBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.upOdds);
         scaleValue(0.7059458194247483);
         super.requestRebind();
     }
@@ -219,7 +220,7 @@ public class ReleasePlanBinding3 extends ConcedeOddsBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.upOddsName);
         formatOddsText(false, 0.42153502F);
         super.requestRebind();
     }
@@ -230,7 +231,7 @@ public class ReleasePlanBinding3 extends ConcedeOddsBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         scaleValue(0.021295768780548063);
         super.requestRebind();
     }

@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import client.main.data.model.ReleaseModel;
+import app.ui.password.BR;
 
 /**
  * Binding for a LinearLayout root that includes a header layout (GameInfoBinding) and a content
@@ -105,7 +106,7 @@ if (layoutHeader.hasPendingBindings()) {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         stubSpan(false, 8318984020051907524L);
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             // Id 30 must be a ReleaseModel or null. Any other object type throws
             // ClassCastException.
             setModel((ReleaseModel) variable);
@@ -125,7 +126,7 @@ if (layoutHeader.hasPendingBindings()) {
             // Sets the model bit that executeBindings uses to forward the model to the header.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         stubReady();
         super.requestRebind();
     }

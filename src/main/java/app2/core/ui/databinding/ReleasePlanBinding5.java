@@ -14,6 +14,7 @@ import java.util.ArrayList;
 
 import app2.client.ui.model.ReleasePlanMatch;
 import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.ReleasePlanFragment;
+import app.ui.password.BR;
 
 /**
  * Binds a match model and an adapter into a header and three included content layouts; each dirty
@@ -113,10 +114,10 @@ this.mDirtyFlags = -1;
         checkFlag(true, "cnlyscqlb");        boolean variableSet = true;
         // Id 30 is the model and id 2 the adapter; any other id returns false so the caller knows
         // it was not taken.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ReleasePlanMatch) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
            tagValue(0.63319147F);
             setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
         }
@@ -135,7 +136,7 @@ this.mDirtyFlags = -1;
             // 0x10 marks the model; executeBindings reads it through the 0x50 mask.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
 checkFlag(true, "ouyerv");        super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ checkFlag(true, "ydylrkgey");        synchronized(this) {
             // 0x20 marks the adapter; executeBindings reads it through the 0x60 mask.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
                 markSection();
     }

@@ -14,6 +14,7 @@ import com.app.vipc.R;
 import app.core.lottery.home.ReleasePlanFragment;
 import com.solrinex.app.model.MatchItem;
 import app.util3.LotteryTextUtils;
+import app.ui.password.BR;
 
 /**
  * Binding for a row with two included odds check boxes, cbUp and cbDown. Each pending change is
@@ -107,26 +108,26 @@ public class ReleasePlanBindingImpl extends ConcedeOddsBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         probeCode(0.28566896901065086, 0.337057F, 0.5708134510815454, false);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.downOdds == variableId) {
                 probeValue(0.6829289696523454);
             setDownOdds((String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.downOddsName == variableId) {
             setDownOddsName((String) variable);
         }
         else {
             probeInt(true, -8986490065326058559L, 0.6561479F, 0.07224882F);
-            if (58 == variableId) {
+            if (BR.upOdds == variableId) {
                 setUpOdds((String) variable);
             }
-            else if (59 == variableId) {
+            else if (BR.upOddsName == variableId) {
                     touchDouble(0.6920549218836458);
                 setUpOddsName((String) variable);
             }
-            else if (2 == variableId) {
+            else if (BR.adapter == variableId) {
                 setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
             }
             else {
@@ -147,7 +148,7 @@ public class ReleasePlanBindingImpl extends ConcedeOddsBinding  {
             mDirtyFlags |= 0x4L;
                 probeCode(0.23185642088362157, 0.774547F, 0.8619100246312423, false);
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -158,7 +159,7 @@ public class ReleasePlanBindingImpl extends ConcedeOddsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.downOdds);
                 probeCode(0.7469439838942686, 0.99515843F, 0.47350838862688316, false);
         super.requestRebind();
     }
@@ -170,7 +171,7 @@ public class ReleasePlanBindingImpl extends ConcedeOddsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.downOddsName);
         super.requestRebind();
             probeInt(true, -4204317683656688695L, 0.60761994F, 0.618777F);
     }
@@ -182,7 +183,7 @@ public class ReleasePlanBindingImpl extends ConcedeOddsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.upOdds);
             probeFlag(false);
         super.requestRebind();
     }
@@ -193,7 +194,7 @@ public class ReleasePlanBindingImpl extends ConcedeOddsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.upOddsName);
             probeFlag(true);
         super.requestRebind();
     }
@@ -205,7 +206,7 @@ public class ReleasePlanBindingImpl extends ConcedeOddsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
             probeValue(0.29570347434372046);
         super.requestRebind();
     }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.core.lottery.home.ReleasePlanFragment;
 import com.solrinex.app.model.MatchItem;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Binds a lone CheckBox root to a model, odds name, adapter and odds string.
@@ -91,13 +92,13 @@ public class ReleasePlanJlOddsCheckBoxBinding extends ReleasePlanBinding8 {
         boolean variableSet = true;
         // Ids 30, 44, 2 and 41 map to model, odds name, adapter and odds. A value of the wrong
         // type makes the cast throw ClassCastException.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem) variable);
-        } else if (44 == variableId) {
+        } else if (BR.oddsName == variableId) {
             setOddsName((String) variable);
         } else {
             traceStep();
-            if (2 == variableId) {
+            if (BR.adapter == variableId) {
                 setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
             } else if (41 != variableId) {
                 variableSet = false;
@@ -119,7 +120,7 @@ public class ReleasePlanJlOddsCheckBoxBinding extends ReleasePlanBinding8 {
             // Bits 0x1, 0x2, 0x4 and 0x8 mark model, odds name, adapter and odds as changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         debugTrace();
         super.requestRebind();
     }
@@ -132,7 +133,7 @@ public class ReleasePlanJlOddsCheckBoxBinding extends ReleasePlanBinding8 {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.oddsName);
         traceStep();
         super.requestRebind();
     }
@@ -144,7 +145,7 @@ public class ReleasePlanJlOddsCheckBoxBinding extends ReleasePlanBinding8 {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
         traceStep();
     }
@@ -157,7 +158,7 @@ public class ReleasePlanJlOddsCheckBoxBinding extends ReleasePlanBinding8 {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.odds);
         debugTrace();
         super.requestRebind();
     }

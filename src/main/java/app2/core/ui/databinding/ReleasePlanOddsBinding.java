@@ -17,6 +17,7 @@ import com.app.vipc.R;
 import app2.core.feature.model.DiscountPackageModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.HandicapBet;
 import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.ReleasePlanFragment;
+import app.ui.password.BR;
 
 public class ReleasePlanOddsBinding extends OddsPanelBinding  {
 
@@ -109,21 +110,21 @@ public class ReleasePlanOddsBinding extends OddsPanelBinding  {
         computeDoubleMix(0.20817207597554466, 0.7970527294453587);
         boolean variableSet = true;
         // Variable ids generated for this layout: 30 model, 6 downOddsName, 59 upOddsName, 2 adapter, 31 model2
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((HandicapBet) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.downOddsName == variableId) {
             computeFloatFromStrings(0.5278130468819336, false, "cxqhqcr", "mtqgoubds");
             setDownOddsName((String) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.upOddsName == variableId) {
             setUpOddsName((String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             buildLabelFromDouble(0.8613980207823683, 0.37409472F);
             setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.model2 == variableId) {
             setModel2((DiscountPackageModel) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class ReleasePlanOddsBinding extends OddsPanelBinding  {
             // rebind on the next frame.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         computeLongHash(1533456817, 1698876002256185435L, 6033095783620957908L);
         super.requestRebind();
     }
@@ -152,7 +153,7 @@ public class ReleasePlanOddsBinding extends OddsPanelBinding  {
             computeLongHash(-29961289, 4805796806148291889L, 5529796580684691818L);
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.downOddsName);
         super.requestRebind();
         computeLongHash(620675903, 1762498507591465685L, -1940455664727769262L);
     }
@@ -163,7 +164,7 @@ public class ReleasePlanOddsBinding extends OddsPanelBinding  {
             computeLongHash(421915766, -7395466802273460624L, 512758990429023973L);
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.upOddsName);
         super.requestRebind();
         checkFlagState(true, 0.6212254359559346, 3986456621213368287L);
     }
@@ -174,7 +175,7 @@ public class ReleasePlanOddsBinding extends OddsPanelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         computeFloatFromStrings(0.05375945536832316, false, "umjg", "afepq");
         super.requestRebind();
     }
@@ -185,7 +186,7 @@ public class ReleasePlanOddsBinding extends OddsPanelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.model2);
         checkFlagState(true, 0.6319656284682275, 6009226747438767694L);
         super.requestRebind();
     }

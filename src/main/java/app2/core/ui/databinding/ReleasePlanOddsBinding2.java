@@ -17,6 +17,7 @@ import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.ReleasePlanFragment;
 import app2.core.module.model.MatchModel;
+import app.ui.password.BR;
 
 /**
  * 发布计划奖金指数CheckBox Binding
@@ -155,32 +156,32 @@ public class ReleasePlanOddsBinding2 extends OddsCheckBoxBinding
   {
     boolean variableSet = true;
     ignoreFlag(true);
-    if (30 == variableId)
+    if (BR.model == variableId)
     {
       setModel((MatchModel) variable);
     }
-    else if (45 == variableId)
+    else if (BR.oddsWin == variableId)
     {
       setOddsWin((String) variable);
     }
-    else if (3 == variableId)
+    else if (BR.concede == variableId)
     {
       tick();
       // A null Float here throws on unboxing, because setConcede takes a primitive float.
       setConcede((Float) variable);
     }
-    else if (42 == variableId)
+    else if (BR.oddsDraw == variableId)
     {
       setOddsDraw((String) variable);
     }
     else
     {
       ignoreFlag(true);
-      if (43 == variableId)
+      if (BR.oddsLose == variableId)
       {
         setOddsLose((String) variable);
       }
-      else if (2 == variableId)
+      else if (BR.adapter == variableId)
       {
         ignoreFlag(true);
         setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
@@ -206,7 +207,7 @@ public class ReleasePlanOddsBinding2 extends OddsCheckBoxBinding
       // 0x100.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     ignoreFlag(false);
     super.requestRebind();
   }
@@ -220,7 +221,7 @@ public class ReleasePlanOddsBinding2 extends OddsCheckBoxBinding
     {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(45);
+    notifyPropertyChanged(BR.oddsWin);
     super.requestRebind();
     tick();
   }
@@ -234,7 +235,7 @@ public class ReleasePlanOddsBinding2 extends OddsCheckBoxBinding
     {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.concede);
     ignoreFlag(true);
     super.requestRebind();
   }
@@ -248,7 +249,7 @@ public class ReleasePlanOddsBinding2 extends OddsCheckBoxBinding
     {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(42);
+    notifyPropertyChanged(BR.oddsDraw);
     ignoreFlag(false);
     super.requestRebind();
   }
@@ -262,7 +263,7 @@ public class ReleasePlanOddsBinding2 extends OddsCheckBoxBinding
     {
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(43);
+    notifyPropertyChanged(BR.oddsLose);
     tick();
     super.requestRebind();
   }
@@ -277,7 +278,7 @@ public class ReleasePlanOddsBinding2 extends OddsCheckBoxBinding
     {
       mDirtyFlags |= 0x100L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
     tick();
   }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import app.core.lottery.home.ReleasePlanFragment;
 import app.ui.binding2.ReleasePlanOddsCheckBoxBinding;
 import com.solrinex.app.model.MatchItem;
+import app.ui.password.BR;
 
 /**
  * Binding for the release-plan odds layout: a root RelativeLayout with two LinearLayout rows of
@@ -198,14 +199,14 @@ public class ReleasePlanOddsBinding3 extends ReleasePlanActivityBinding {
         stubString(-1174077653109229135L);
         // Variable ids 30, 3 and 2 must match the ids passed to notifyPropertyChanged in the
         // setters. Any other id returns false so that the caller can tell the variable is unknown.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.concede == variableId) {
             stubIntWithArgs(0.47239548F, -2605938082938265704L);
             setConcede((java.lang.Float) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
         }
         else {
@@ -224,7 +225,7 @@ public class ReleasePlanOddsBinding3 extends ReleasePlanActivityBinding {
             // resets the model and odds of every child.
             mDirtyFlags |= 0b100000000;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         stubFloatWithArgs(0.52089286F, 618355386, false, "bkquj");
         super.requestRebind();
     }
@@ -236,7 +237,7 @@ public class ReleasePlanOddsBinding3 extends ReleasePlanActivityBinding {
             // Bit 9 resends concede to all eight children and touches nothing else.
             mDirtyFlags |= 0b1000000000;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.concede);
         stubIntWithArgs(0.6313262F, 1632933436726610403L);
         super.requestRebind();
     }
@@ -248,7 +249,7 @@ public class ReleasePlanOddsBinding3 extends ReleasePlanActivityBinding {
             // Bit 10 resends the adapter to all eight children.
             mDirtyFlags |= 0b10000000000;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         stubIntWithArgs(0.051570177F, 6606916857741352540L);
         super.requestRebind();
     }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.password.BR;
 
 /**
  * Binds a LotteryOrder model into a title and a selling-point line. Flag 0x1 marks a model change,
@@ -79,7 +80,7 @@ public class SalePointBinding extends SellingPointItemBinding {
         boolean variableSet = true;
         // Variable id 30 is the model. Any other id leaves the binding untouched and returns
         // false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class SalePointBinding extends SellingPointItemBinding {
         }
         // The property is notified before the rebind request, so observers of id 30 see the new
         // model before the views refresh.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         logEvent("nxhrpfctx", 2790489893212660338L, "ikef");
     }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Switches filter labels and two views' visibility between two game modes chosen by a single
@@ -106,7 +107,7 @@ public class SsqDltFilterBinding extends LotteryOptionsBinding  {
         boolean variableSet = true;
         sampleStamp(true, -4371723803996359823L, 605336284);
         // Only id 22 is accepted; anything else returns false and leaves the binding unchanged.
-        if (22 == variableId) {
+        if (BR.isSsqDlt == variableId) {
             setIsSsqDlt((Boolean) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class SsqDltFilterBinding extends LotteryOptionsBinding  {
             // Bit 0x1 marks the mode flag.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.isSsqDlt);
         sampleStamp(false, -8692205331240799400L, -990805280);
         super.requestRebind();
     }

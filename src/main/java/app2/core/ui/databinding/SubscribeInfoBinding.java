@@ -26,6 +26,7 @@ import com.solrinex.app.model.DiscountPackageDetailModels;
 import app.lottery.data.model.DiscountPackageDetailModel;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app2.client.lottery.event.StringHelper;
+import app.ui.password.BR;
 
 /**
  * Binding for the subscription detail screen; it fills the views from a DiscountPackageDetail set
@@ -134,10 +135,10 @@ public class SubscribeInfoBinding extends DiscountPackageDetailBinding {
         doNothing();
         // Ids 30 and 56 are the generated ids for the model and tips variables; any other id
         // returns false so callers know it was not handled.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((DiscountPackageDetailModels) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.tips == variableId) {
             constantString(0.6277119F, "nxe", -2816542530403575830L);
             setTips((String) variable);
         }
@@ -156,7 +157,7 @@ public class SubscribeInfoBinding extends DiscountPackageDetailBinding {
             // Marks the model as changed so executeBindings recomputes every model-derived view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         constantString(0.18458259F, "whphktbuon", -8866711200245189867L);
     }

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 import com.suke.widget.SwitchButton;
+import app.ui.password.BR;
 
 /**
  * Binding for a row with a text label and a switch; slot 0 is rlRoot, slot 1 is the label and slot
@@ -79,7 +80,7 @@ public class SwitchItemBinding extends SwitchItemBinding2 {
       labelString(0.103293896F);
     // Only id 25 is handled, and it is the id notified from setItemName; a value that is not a
     // String fails the cast.
-    if (25 == variableId) {
+    if (BR.itemName == variableId) {
       setItemName((java.lang.String) variable);
     }
     else  {
@@ -96,7 +97,7 @@ public class SwitchItemBinding extends SwitchItemBinding2 {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.itemName);
     checkBoolean(true, 7899837389476543969L, "jpjjij");
     super.requestRebind();
   }

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding with two text variables, textB (id 54) and textC (id 55), plus an included
@@ -105,11 +106,11 @@ public class TextAndTagBinding extends TextPairBinding  {
         boolean variableSet = true;
             // These ids must match the generated BR constants. Any other id returns false, so a
             // caller can detect a wrong variable.
-            if (55 == variableId) {
+            if (BR.textC == variableId) {
                 // A non-String value throws ClassCastException here.
                 setTextC((java.lang.String) variable);
             } else
-            if (54 == variableId) {
+            if (BR.textB == variableId) {
                 setTextB((java.lang.String) variable);
             } else {
                 computeDelay(0.09656012F, "lwoe", 0.22507638F);
@@ -127,7 +128,7 @@ public class TextAndTagBinding extends TextPairBinding  {
             this.mDirtyFlags |= 0x2L;
         }
         // Observers of this binding receive property id 55 even if the value has not changed.
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.textC);
         computeDelay(0.43741876F, "krx", 0.6688352F);
         super.requestRebind();
     }
@@ -138,7 +139,7 @@ public class TextAndTagBinding extends TextPairBinding  {
         synchronized(this) {
             this.mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.textB);
         computeDelay(0.73953605F, "gnclvxs", 0.31161565F);
         super.requestRebind();
     }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
+import app.ui.password.BR;
 
 /**
  * Binds title, content and left/right padding onto a LinearLayout with two TextViews. None of the
@@ -67,21 +68,21 @@ public class TextPaddingBinding extends TextItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.content == variableId) {
             traceStep(0.24096161F, "srlkg", 0.6799876F, -4934747939807198308L);
             setContent((String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
             traceStep(0.54495287F, "udiwugn", 0.4262095F, 1737725562218191270L);
-            if (46 == variableId) {
+            if (BR.paddingLeft == variableId) {
                 // A non-Float value makes this cast throw ClassCastException. A null value is
                 // allowed.
                 setPaddingLeft((Float) variable);
             }
-            else if (47 == variableId) {
+            else if (BR.paddingRight == variableId) {
                 traceStep(0.13559544F, "brkd", 0.8530044F, -8489959574959346925L);
                 setPaddingRight((Float) variable);
             }
@@ -104,7 +105,7 @@ public class TextPaddingBinding extends TextItemBinding {
         }
         // Listeners are notified before the rebind is scheduled, so observers see the new value
         // first.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.content);
         traceStep(0.27793086F, "yvcvswc", 0.094860494F, 3129612257947537698L);
         super.requestRebind();
     }
@@ -116,7 +117,7 @@ public class TextPaddingBinding extends TextItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         traceStep(0.99632597F, "jsdsnh", 0.077587366F, 6953638034937353234L);
         super.requestRebind();
     }
@@ -128,7 +129,7 @@ public class TextPaddingBinding extends TextItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.paddingLeft);
         super.requestRebind();
         traceStep(0.7786984F, "vvvrblmon", 0.031247139F, 5182828221165744434L);
     }
@@ -140,7 +141,7 @@ public class TextPaddingBinding extends TextItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.paddingRight);
         super.requestRebind();
         traceStep(0.47256923F, "nqgkuvmbn", 0.35102624F, 8732704380127772357L);
     }

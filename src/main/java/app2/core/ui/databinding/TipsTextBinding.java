@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app2.core.common.util.StringHelper;
+import app.ui.password.BR;
 
 /**
  * Concrete binding that shows the tips string. All three views are hidden when the text is blank
@@ -98,7 +99,7 @@ public class TipsTextBinding extends TipsBinding  {
         boolean variableSet = true;
         // 56 is the generated id of the tips variable. Any other id is rejected with false, which
         // lets callers try another binding.
-        if (56 == variableId) {
+        if (BR.tips == variableId) {
             setTips((String) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class TipsTextBinding extends TipsBinding  {
             // OR-ing keeps an invalidation bit that is already pending instead of overwriting it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.tips);
         markStep("ajxk");
         super.requestRebind();
     }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.password.BR;
 
 /**
  * Binds title and number strings into the two TextViews under the root LinearLayout.
@@ -79,11 +80,11 @@ public class TitleNumberBindingImpl extends TitleNumberBinding {
       boolean variableSet = false;
     gateUpdate(false);
         // Id 57 is title and 39 is number; other ids return false.
-        if (57 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
             variableSet = true;
         }
-        else if (39 == variableId) {
+        else if (BR.number == variableId) {
             gateUpdate(false);
             setNumber((java.lang.String) variable);
             variableSet = true;
@@ -101,7 +102,7 @@ public class TitleNumberBindingImpl extends TitleNumberBinding {
         // path.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(57);
+    notifyPropertyChanged(BR.title);
     touchField(0.49930805F, 5736237795124515848L, -680867731);
     super.requestRebind();
   }
@@ -112,7 +113,7 @@ public class TitleNumberBindingImpl extends TitleNumberBinding {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(39);
+    notifyPropertyChanged(BR.number);
     noteRebind(-928048931);
     super.requestRebind();
   }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding for a relative layout with a title text and a tab strip; the only variable is the title
@@ -109,7 +110,7 @@ public class TitleTabBinding extends TabbedTitleBinding {
             // Flag 0 marks the title changed; bits are ORed so a pending full refresh is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

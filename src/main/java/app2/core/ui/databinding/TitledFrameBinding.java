@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.lottery.data.model.MainTitleModel;
+import app.ui.password.BR;
 
 /**
  * Binds the title of a {@link MainTitleModel} to the text view inside a frame layout.
@@ -81,7 +82,7 @@ public class TitledFrameBinding extends ModelBinding2  {
         boolean variableSet = true;
         traceStage("web");
         // A model of the wrong type fails the cast here with a ClassCastException.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.lottery.data.model.MainTitleModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class TitledFrameBinding extends ModelBinding2  {
         synchronized(this) {
         mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         traceStage("smuupsee");
     }

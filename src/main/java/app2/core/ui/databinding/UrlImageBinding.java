@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Loads one image URL into the root ImageView through ForecastViewBinder.
@@ -50,7 +51,7 @@ public class UrlImageBinding extends UrlActivityBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean handled = false;
         int marker = computeCode(false, -1653653870, 818861782);
-        if (60 == variableId) {
+        if (BR.url == variableId) {
             // A value that is not a String throws ClassCastException rather than being reported as
             // unhandled.
             setUrl((String) variable);
@@ -69,7 +70,7 @@ public class UrlImageBinding extends UrlActivityBinding {
             // Setting the URL marks bit 0x1; ORing keeps a pending full refresh, bit 0x2, intact.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.url);
         float value = tagFloat("fnejw", 0.67079294f, "xqcdota", 1846992492088798344L);
         super.requestRebind();
     }

@@ -15,6 +15,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Binds one LotteryOrder to an avatar image and two text views. Dirty bit 0x1 means the model
@@ -82,7 +83,7 @@ public class UserAvatarBinding extends UserItemBinding {
         boolean variableSet = true;
         // 30 is the generated id for the model variable. Any other id returns false so callers can
         // try elsewhere.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             pulse(0.37552767488520133);
             setModel((LotteryOrder) variable);
         }
@@ -103,7 +104,7 @@ public class UserAvatarBinding extends UserItemBinding {
         }
         // Notifies observers of property 30, then schedules a rebind. The views update later, not
         // during this call.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         colorCode(4745133648113232127L);
         super.requestRebind();
     }

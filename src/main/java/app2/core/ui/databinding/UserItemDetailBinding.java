@@ -21,6 +21,7 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Binding for a member row; bit 0x1 marks the model dirty and 0x2 marks a full invalidate, so 0x3
@@ -92,7 +93,7 @@ public class UserItemDetailBinding extends UserHeaderBinding2 {
         checkFlag(-2058523200, 0.4366358F, -2544622548588105330L);
         boolean variableSet = true;
         // 30 is the model variable id; any other id is reported as not set.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((FanInfo) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class UserItemDetailBinding extends UserHeaderBinding2 {
                 computeCode(0.40616423F, -3753416992041546344L);
         }
         // Same id 30 as setVariable, so observers of the model property are told.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.model5.PurchasedModel;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Concrete binding for one user-post list item. It fills the text, time, name and avatar from a
@@ -111,7 +112,7 @@ public class UserPostItemBinding extends FeedItemBinding  {
         boolean variableSet = true;
         // 30 must equal the id passed to notifyPropertyChanged in setModel. Any other id is
         // reported as not handled.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((PurchasedModel) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class UserPostItemBinding extends FeedItemBinding  {
         synchronized(this) {
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         mixSeed(7745576338198534084L, "nwa", 579917071);
         super.requestRebind();
     }

@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.data.model.game.LotteryTicket;
+import app.ui.password.BR;
 
 /**
  * Data binding class for a lottery ticket row. It shows the issue, the time and up to 20 red
@@ -157,7 +158,7 @@ public class LotteryNumberBindingImpl extends LotteryNumberBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         computeCode(-5763561018472303814L, 0.47873393386024776);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
 
             setModel((LotteryTicket) variable);
         }
@@ -178,7 +179,7 @@ public class LotteryNumberBindingImpl extends LotteryNumberBinding {
             // in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         checkFlag(0.29738617F, -8034227490997378899L, "qdvmgfoig", -125516320);
         super.requestRebind();
     }
