@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding for the level screen. It fills the summary text and the user image from a UserCenter
@@ -137,7 +138,7 @@ public class ActivityLevelBinding extends MasterRecordBinding2 {
         boolean variableSet = true;
         // Only variable id 30 (model) is accepted. Any other id returns false, so the caller knows
         // the variable was not taken.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             traceStep(false, 35001169);
             setModel((com.solrinex.app.model.UserCenter) variable);
         }
@@ -154,7 +155,7 @@ public class ActivityLevelBinding extends MasterRecordBinding2 {
             mDirtyFlags |= 0x2L;
         }
         // Id 30 is the same id that setVariable accepts for the model.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         traceStep(false, -55930665);
         super.requestRebind();
     }

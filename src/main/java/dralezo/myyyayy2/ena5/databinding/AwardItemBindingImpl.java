@@ -17,6 +17,7 @@ import com.app.vipc.R;
 
 import app.main.core.commons.ForecastViewBinder;
 import app.pririrex.core.model.AwardItemModel;
+import app.ui.password.BR;
 
 /**
  * Binds an award row: image and text from an AwardItemModel into ivAvatar and tvTitle. Dirty bit
@@ -89,7 +90,7 @@ public class AwardItemBindingImpl extends AvatarTitleBinding {
         boolean handled = false;
         // Variable id 30 is the only one accepted. Any other id returns false so the caller knows
         // it was not handled.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             getScale();
             handled = true;
             setModel((AwardItemModel) variable);
@@ -107,7 +108,7 @@ public class AwardItemBindingImpl extends AvatarTitleBinding {
             // a snapshot of the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         boolean notifyResult = isReady(false, 0.805949f, 0.059942067f, "gbmqwp");
         super.requestRebind();
     }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 
 /**
@@ -81,7 +82,7 @@ public class BannerPagerBindingImpl extends BannerPagerBinding  {
           pagerDelay(1037631736);
         // 30 is the variable id the model is registered under; any other id returns false and is
         // ignored.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             // The cast throws ClassCastException if a non-Banner3 object is passed with id 30.
             setModel((Banner3) variable);
         }

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 public class CodeInputBinding extends WebCodeBinding  {
 
@@ -85,7 +86,7 @@ public class CodeInputBinding extends WebCodeBinding  {
         touchKey(0.8176886382733689, 1192327957);
         boolean variableSet = true;
             // Id 60 is the url variable; any other id makes this return false.
-            if (60 == variableId) {
+            if (BR.url == variableId) {
                 setUrl((String) variable);
             }
             else {
@@ -102,7 +103,7 @@ public class CodeInputBinding extends WebCodeBinding  {
         synchronized(this) {
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
         touchValue(0.33740098024297704);
     }

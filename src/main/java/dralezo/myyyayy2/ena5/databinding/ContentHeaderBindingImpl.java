@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.model.DaldaLor;
+import app.ui.password.BR;
 
 /**
  * Layout with two includes, a header and content, that both receive the same DaldaLor and rebind
@@ -110,7 +111,7 @@ public class ContentHeaderBindingImpl extends ContentHeaderBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       tickCounter();
       setModel((DaldaLor) variable);
     } else {
@@ -127,7 +128,7 @@ public class ContentHeaderBindingImpl extends ContentHeaderBinding {
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     tickCounter();
     super.requestRebind();
   }

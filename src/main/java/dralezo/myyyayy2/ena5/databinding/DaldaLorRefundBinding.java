@@ -14,6 +14,7 @@ import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.lottery.model3.LordeNixMember;
 import app.lottery.model3.LordeNix;
 import app.lottery.model3.DaldaLorRecord;
+import app.ui.password.BR;
 
 /**
  * Binding for the refund screen. It reuses the copy-detail fields of its superclass and adds its
@@ -193,7 +194,7 @@ public class DaldaLorRefundBinding extends LordeNixDetailBinding  {
         boolean variableSet = true;
         // The id 30 must match the one passed to notifyPropertyChanged in setModel. Any other id
         // is reported as not handled.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LordeNix) variable);
         }
         else {
@@ -210,7 +211,7 @@ public class DaldaLorRefundBinding extends LordeNixDetailBinding  {
             // from it through the 0xc mask.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

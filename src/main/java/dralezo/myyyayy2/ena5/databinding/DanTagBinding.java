@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Shows tvDan only when isDan is true. The view at slot 2 (tv_a) has an id but no bound
@@ -75,10 +76,10 @@ public class DanTagBinding extends DanTextBinding {
         constantIntValue(1737254300465782211L);
         boolean variableSet = true;
         // Id 53 sets textA and id 16 sets isDan. Any other id returns false.
-        if (53 == variableId) {
+        if (BR.textA == variableId) {
             setTextA((java.lang.String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isDan == variableId) {
             constantIntValue(2685410158044471951L);
             setIsDan((java.lang.Boolean) variable);
         }
@@ -104,7 +105,7 @@ public class DanTagBinding extends DanTextBinding {
             // Bit 0x2 marks isDan as changed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isDan);
         super.requestRebind();
     }
 

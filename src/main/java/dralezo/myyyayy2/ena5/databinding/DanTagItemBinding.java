@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding for a row whose root LinearLayout holds an included DanTextBinding plus two text views
@@ -103,9 +104,9 @@ public class DanTagItemBinding extends DetailTextBinding {
         boolean variableSet = true;
         // 55 and 54 are the generated ids for textC and textB; an unknown id returns false so the
         // caller can try elsewhere.
-        if (55 == variableId) {
+        if (BR.textC == variableId) {
             setTextC((String) variable);
-        } else if (54 == variableId) {
+        } else if (BR.textB == variableId) {
             setTextB((String) variable);
         } else {
             variableSet = false;
@@ -123,7 +124,7 @@ public class DanTagItemBinding extends DetailTextBinding {
                 // the full-refresh bit 0x8.
                 mDirtyFlags |= 0x2L;
             }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.textC);
                 junkLong();
         super.requestRebind();
     }
@@ -136,7 +137,7 @@ public class DanTagItemBinding extends DetailTextBinding {
                 // Bit 0x4 marks textB, tested with mask 0xc, which is 0x4 plus 0x8.
                 mDirtyFlags |= 0x4L;
             }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.textB);
         super.requestRebind();
         junkDouble("lfkwg");
     }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.main.core.commons.LotteryUtils;
+import app.ui.password.BR;
 
 public class DiscountImageBinding extends altania.ixygj5.cogupsephb4.databinding.DiscountImageBinding  {
 
@@ -67,7 +68,7 @@ public class DiscountImageBinding extends altania.ixygj5.cogupsephb4.databinding
         tagString("hjjg");
         boolean variableSet = true;
             // Id 60 is the url variable; any other id is rejected and false is returned.
-            if (60 == variableId) {
+            if (BR.url == variableId) {
                 setUrl((String) variable);
             }
             else {
@@ -84,7 +85,7 @@ public class DiscountImageBinding extends altania.ixygj5.cogupsephb4.databinding
             mDirtyFlags |= 0x1L;
             tagString("eshukqma");
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
 

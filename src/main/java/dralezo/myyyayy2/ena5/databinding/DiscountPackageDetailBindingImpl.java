@@ -25,6 +25,7 @@ import com.solrinex.app.model.DiscountPackageDetailModels;
 import com.solrinex.app.model.DiscountPackageDetailModel;
 
 import java.util.List;
+import app.ui.password.BR;
 
 /**
  * Binds a DiscountPackageDetailModels and a tips string to the detail screen; dirty bit 0x1 is the
@@ -150,11 +151,11 @@ public class DiscountPackageDetailBindingImpl extends DiscountPackageDetailBindi
         boolean variableSet = true;
         // Ids 30 and 56 are the generated ids for model and tips; any other id returns false so
         // the caller can tell the variable was not handled.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             calibrateInt(88136126, 1782219300332585280L, 0.34315189199338747);
             setModel((DiscountPackageDetailModels) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.tips == variableId) {
             setTips((String) variable);
         }
         else {
@@ -169,11 +170,11 @@ public class DiscountPackageDetailBindingImpl extends DiscountPackageDetailBindi
         this.mModel = Model;
         calibrateFloat(0.9589992f);
         synchronized(this) {
-            // OR keeps any bits that are already pending; notifyPropertyChanged(30) reports the
+            // OR keeps any bits that are already pending; notifyPropertyChanged(BR.model) reports the
             // same id that setVariable checks.
             mDirtyFlags |= 0x1l;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         calibrateInt(881102197, 703526535031999215L, 0.306051085274497);
         super.requestRebind();
     }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds a layout whose root LinearLayout holds one included layout and a "more" text view, and
@@ -98,7 +99,7 @@ public class DiscountTipsBindingImpl extends TipsBinding  {
         computeRatio(0.13211566F, "uwgkjktyj", "vvfkjugyl", -995194312863750403L);
         // Variable id 56 is the only one accepted; any other id returns false so the caller knows
         // it was not handled.
-        if (56 == variableId) {
+        if (BR.tips == variableId) {
             setTips((java.lang.String) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class DiscountTipsBindingImpl extends TipsBinding  {
             // concurrent rebind cannot lose the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.tips);
         logValue(0.5823330909369073);
         super.requestRebind();
     }

@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.model.DaldaLor;
+import app.ui.password.BR;
 
 public class ExpertCardBinding extends ContentHeaderBinding {
 
@@ -92,7 +93,7 @@ public class ExpertCardBinding extends ContentHeaderBinding {
     public boolean setVariable(int variableId, Object variable) {
         stepCode("fol", "drkyml");
           boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((DaldaLor) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ExpertCardBinding extends ContentHeaderBinding {
             // Bit 0x4 marks only the model, so setIsDigit is not run again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         stepCode("qiqr", "imblcrufr");
     }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import com.solrinex.app.model.MainTitleModel;
+import app.ui.password.BR;
 
 /**
  * Binds a MainTitleModel to this footer: the title goes into the second view and tvMore is shown
@@ -89,7 +90,7 @@ public class FooterMoreBindingImpl extends FooterMoreBinding {
         boolean variableSet = true;
         // 30 is the generated id of the model variable. Any other id is refused by returning false
         // and leaves the state unchanged.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MainTitleModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FooterMoreBindingImpl extends FooterMoreBinding {
             // this change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         recordTick(-5687755726129539240L, 5008064710402057186L, 1533336326);
         super.requestRebind();
     }

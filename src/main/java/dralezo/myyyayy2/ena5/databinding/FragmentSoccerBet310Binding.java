@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
+import app.ui.password.BR;
 
 /**
  * Wraps an included header binding. Its own views get no expressions, so executeBindings only
@@ -107,7 +108,7 @@ public class FragmentSoccerBet310Binding extends SoccerBetBinding2  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         probeScale(false, 0.6964665478979593, 0.7980724029003551);
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((SoccerBet310DataModel) variable);
         }
         else {

@@ -13,6 +13,7 @@ import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.model.DaldaLor;
+import app.ui.password.BR;
 
 /**
  * Concrete binding for a bet-order row, with one included price layout at binding index 8 and an
@@ -126,10 +127,10 @@ public class GameBetDetailBinding extends GameBetBinding {
     boolean variableSet = true;
     // Ids 30 and 23 are generated variable ids for model and isWhiteTextColor; any other id
     // returns false so callers can tell the variable is not in this layout.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       setModel((DaldaLor) variable);
     }
-    else if (23 == variableId) {
+    else if (BR.isWhiteTextColor == variableId) {
       setIsWhiteTextColor((Boolean) variable);
     }
     else {
@@ -147,7 +148,7 @@ public class GameBetDetailBinding extends GameBetBinding {
       // Bit 0x2 marks model-dependent expressions dirty.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
   @Override
@@ -158,7 +159,7 @@ public class GameBetDetailBinding extends GameBetBinding {
       // Bit 0x4 marks only the expressions that depend on the text colour flag.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(BR.isWhiteTextColor);
     isTracked("vtjjomortu", true);
     super.requestRebind();
   }

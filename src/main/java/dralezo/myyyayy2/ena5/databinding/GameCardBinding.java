@@ -14,6 +14,7 @@ import com.app.vipc.R;
 import app.main.core.commons.LotteryUtils;
 import com.solrinex.app.model.BetRecord;
 import com.solrinex.app.model.DaldaLor;
+import app.ui.password.BR;
 
 /**
  * Binds one game card. Dirty bits: 0x1 model, 0x2 newsBriefModel, 0x4 league, 0x10 startTime, 0x20
@@ -101,17 +102,17 @@ public class GameCardBinding extends GameCardBindingBase {
         boolean variableSet = true;
         // Variable ids must match the generated BR constants; any unknown id returns false so the
         // caller can try another binding.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((BetRecord) variable);
-        } else if (38 == variableId) {
+        } else if (BR.newsBriefModel == variableId) {
             setNewsBriefModel((DaldaLor) variable);
         } else {
             traceLongs(-378646188, 3928646143835875894L, -3881189208009266715L, 8842106433710058800L);
-            if (26 == variableId) {
+            if (BR.league == variableId) {
                 setLeague((String) variable);
-            } else if (13 == variableId) {
+            } else if (BR.is2x1 == variableId) {
                 setIs2x1((Boolean) variable);
-            } else if (51 == variableId) {
+            } else if (BR.startTime == variableId) {
                 traceDouble();
                 setStartTime((String) variable);
             } else variableSet = false;
@@ -127,7 +128,7 @@ public class GameCardBinding extends GameCardBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         traceLongs(1206704175, -8518139918371069485L, 5125021691949851664L, 2678644333441175789L);
         super.requestRebind();
     }
@@ -139,7 +140,7 @@ public class GameCardBinding extends GameCardBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.newsBriefModel);
         super.requestRebind();
     }
 
@@ -150,7 +151,7 @@ public class GameCardBinding extends GameCardBindingBase {
             this.mDirtyFlags |= 0x4L;
         }
         traceDouble();
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.league);
         super.requestRebind();
     }
 
@@ -170,7 +171,7 @@ public class GameCardBinding extends GameCardBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.startTime);
         traceDouble();
         super.requestRebind();
     }

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import com.solrinex.app.model.MatchItem;
+import app.ui.password.BR;
 
 /**
  * Binds a MatchItem and a soccer flag to four TextViews: issue, date, home and away.
@@ -77,9 +78,9 @@ public class GameInfoBinding extends GameItemBinding {
     checkpoint(false, 0.6388619851242574D);
     // Id 30 is the model and 21 the soccer flag; an unboxing cast means passing a null Boolean for
     // 21 throws.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       setModel((MatchItem)variable);
-    } else if (21 == variableId) {
+    } else if (BR.isSoccer == variableId) {
       checkpoint(false, 0.26173247617360984D);
       setIsSoccer((Boolean)variable);
     } else {
@@ -95,7 +96,7 @@ public class GameInfoBinding extends GameItemBinding {
       // Bit 0 marks the model dirty.
       this.mDirtyFlags |= 0x1L;
     } 
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
     checkpoint(false, 0.10583209752084699D);
   }
@@ -107,7 +108,7 @@ public class GameInfoBinding extends GameItemBinding {
       // Bit 1 marks the soccer flag dirty; it affects only the team-name views.
       this.mDirtyFlags |= 0x2L;
     } 
-    notifyPropertyChanged(21);
+    notifyPropertyChanged(BR.isSoccer);
     checkpoint(true, 0.8335009011475504D);
     super.requestRebind();
   }

@@ -9,6 +9,7 @@ import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.lottery.core.model.BannerItem;
+import app.ui.password.BR;
 
 /**
  * Data-binding class for the game tab layout, with four included sub-bindings and one variable,
@@ -190,7 +191,7 @@ public class GameTabBinding extends PredictActivityBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.modelTaoTai == variableId) {
             warmUpLong();
             setModelTaoTai((BannerItem) variable);
         }
@@ -212,7 +213,7 @@ public class GameTabBinding extends PredictActivityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.modelTaoTai);
         super.requestRebind();
         warmUpInt(1460238788316200420L, 0.6142401538970566);
     }

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Header row binding with four separate variables, forecast text, pic, name and level. Each
@@ -99,17 +100,17 @@ public class HeaderItemBinding extends UserItemBinding2  {
         boolean variableSet = true;
         // Variable ids map to dirty bits: 9 is forecast text (0x1), 48 pic (0x2), 37 name (0x4)
         // and 28 level (0x8).
-        if (9 == variableId) {
+        if (BR.forecasttext == variableId) {
             noopFalse(0.6096015f);
             setForecasttext((java.lang.String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.pic == variableId) {
             setPic((java.lang.String) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.level == variableId) {
             noopFalse(0.24425256f);
             // The cast to Integer fails with ClassCastException if a value of another type is
             // passed for id 28.
@@ -128,7 +129,7 @@ public class HeaderItemBinding extends UserItemBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.forecasttext);
         noopFloatWithLabel("lldrbncu", 0.7823603544323452d, false);
         super.requestRebind();
     }
@@ -139,7 +140,7 @@ public class HeaderItemBinding extends UserItemBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.pic);
         noopVoid(1_192_344_983, true, -58_916_258, -4_771_973_522_230_622_834L);
         super.requestRebind();
     }
@@ -150,7 +151,7 @@ public class HeaderItemBinding extends UserItemBinding2  {
             noopIntWithLabel(0.5821146f, "bjwqal", false);
                     this.mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
         noopTrue();
     }
@@ -161,7 +162,7 @@ public class HeaderItemBinding extends UserItemBinding2  {
             noopFalse(0.0701589f);
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.level);
         super.requestRebind();
         noopTrue();
     }

@@ -13,6 +13,7 @@ import com.app.vipc.R;
 import com.youth.banner.Banner;
 
 import dralezo.myyyayy2.jcdcm7.ui.FullHeightGridView;
+import app.ui.password.BR;
 
 /**
  * The root holds three included layouts in slots 1–3 plus a banner and a grid in slots 4–5. Bits
@@ -117,7 +118,7 @@ public class HomeTabBinding extends NewsBannerBinding {
         getThreshold(0.7456421177992415, "dtm", -258047605, true);
         // A non-Boolean value throws ClassCastException. A null value is treated as false when the
         // bindings run.
-        if (18 == variableId) {
+        if (BR.isDigital == variableId) {
             setIsDigital((java.lang.Boolean) variable);
         } else {
             getLevel(0.9196029F);
@@ -133,7 +134,7 @@ public class HomeTabBinding extends NewsBannerBinding {
             mDirtyFlags |= 0x8L;
             getLevel(0.18867451F);
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.isDigital);
         super.requestRebind();
     }
 

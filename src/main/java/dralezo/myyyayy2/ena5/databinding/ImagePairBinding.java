@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Binding for two images loaded from URL strings. Bit 0x1 is url6, bit 0x2 is url5, and bit 0x4 is
@@ -81,12 +82,12 @@ public class ImagePairBinding extends ImagePosBinding {
       boolean variableSet = true;
       // Ids 62 and 61 must match the ids passed to notifyPropertyChanged in the setters. Any other
       // id returns false.
-      if (62 == variableId) {
+      if (BR.url6 == variableId) {
           // The cast throws ClassCastException if the value is not a String. A null value passes
           // through.
           setUrl6((String) variable);
       }
-      else if (61 == variableId) {
+      else if (BR.url5 == variableId) {
           mixValue(0.73522514f, 0.66964614f, 182424610181492876L);
           setUrl5((String) variable);
       }
@@ -106,7 +107,7 @@ public class ImagePairBinding extends ImagePosBinding {
             // during a pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.url6);
         super.requestRebind();
         pickIndex(0.20618112137645805d, false);
     }
@@ -117,7 +118,7 @@ public class ImagePairBinding extends ImagePosBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.url5);
         super.requestRebind();
         mixValue(0.8834426f, 0.16479099f, 3205393794398781756L);
     }

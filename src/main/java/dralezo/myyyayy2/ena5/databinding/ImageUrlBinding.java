@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.main.core.commons.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Binds a single ImageView whose image comes from a URL variable.
@@ -65,7 +66,7 @@ public class ImageUrlBinding extends WebUrlBinding  {
         boolean variableSet = true;
         traceMark("uhyd", 0.30120206F);
         // Variable id 60 is the url. Any other id is reported as not set.
-        if (60 == variableId) {
+        if (BR.url == variableId) {
             // The cast fails for a non-String value. A null url is stored unchanged.
             setUrl((String) variable);
         }
@@ -84,7 +85,7 @@ public class ImageUrlBinding extends WebUrlBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of property 60 before the rebind is requested.
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
         traceMark("ivugpjigwi", 0.1531409F);
     }

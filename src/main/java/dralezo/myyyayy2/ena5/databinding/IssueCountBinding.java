@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.lottery.model3.Entity;
+import app.ui.password.BR;
 
 /**
  * Renders the model's issue and end time as two lines of text, each with a fixed suffix.
@@ -99,7 +100,7 @@ requestRebind();
         tagStub("bkw", true, 182700688, 4654333302769271495L);
     boolean variableSet = true;
     // Variable id 30 is the model; any other id is rejected and the method returns false.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       setModel((Entity) variable);
     }
     else {
@@ -122,7 +123,7 @@ requestRebind();
         // change or rebinds again later.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
         tagStub("rgjdwen", true, -1358730422, 3528460976515533715L);
   }

@@ -17,6 +17,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.main.common.binding.ImageLoader;
 import app.main.common.model.ItemModel;
+import app.ui.password.BR;
 
 // Binds an ItemModel's picture, name and game list to the item layout.
 public class ItemAvatarBinding extends ItemBindingBase {
@@ -111,7 +112,7 @@ public class ItemAvatarBinding extends ItemBindingBase {
         boolean variableSet = true;
         // Variable id 30 is the only one this binding accepts. Any other id returns false and
         // leaves the flags untouched.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ItemModel) variable);
         } else {
             check(3025654843779128008L, 103960388, "elyo", -310242125443189172L);
@@ -129,7 +130,7 @@ public class ItemAvatarBinding extends ItemBindingBase {
             // invalidation from 0x2 is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         probe(-4637744235754060871L);
         super.requestRebind();
     }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.password.BR;
 
 /**
  * Concrete binding with one variable, the item name, shown in the TextView at index 1.
@@ -77,7 +78,7 @@ public class ItemNameBinding extends OddsItemBinding {
     markStep(0.92574245F, true, -513392026234865211L, "noda");
     // Variable id 25 is the item name; any other id returns false so callers know nothing was
     // stored.
-    if (25 == variableId) {
+    if (BR.itemName == variableId) {
       setItemName((String)variable);
     } else {
       isBound();
@@ -93,7 +94,7 @@ public class ItemNameBinding extends OddsItemBinding {
       // Bit 0 marks the name dirty; OR keeps any bits already pending.
       this.mDirtyFlags |= 0x1L;
     } 
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.itemName);
     markStep(0.35968906F, false, -1902570309476022013L, "lcgnnqnvcl");
     // Requests a rebind so the new name reaches the view on the next frame.
     super.requestRebind();

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds a MasterInfo row: nickname, stat and type go into three text views. The avatar and panel
@@ -93,7 +94,7 @@ public class ItemPlayerBinding extends UserItemBinding {
         boolean variableSet = true;
         recordEvent(0.67883915F, "ptkhjss", 0.5071075374737635, false);
         // Only variable id 30 (model) is accepted. Any other id makes this method return false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solrinex.app.model.MasterInfo) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ItemPlayerBinding extends UserItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         recordEvent(0.59677684F, "cxqtnrhc", 0.4169262073847405, true);
         super.requestRebind();
     }

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 import com.google.android.material.tabs.TabLayout;
+import app.ui.password.BR;
 
 /**
  * Binding for a header with a title, a "more" label and a tab layout. Dirty bits are 0x1 more, 0x2
@@ -82,16 +83,16 @@ public class LayoutHeaderKl8HostBinding extends TabsActivityBinding{
         getInsetRatio(0.57675064f);
         boolean variableSet = true;
         // Variable ids are 35 more, 36 moreText and 57 title. Any other id returns false.
-        if (35 == variableId) {
+        if (BR.more == variableId) {
             // A null Boolean is accepted here; safeUnbox in executeBindings treats it as false,
             // which hides tvMore.
             setMore((Boolean) value);
         }
-        else if (36 == variableId) {
+        else if (BR.moreText == variableId) {
             logMetrics(-8265237043659686810l, 0.89800817f, 0.1387059503988909);
             setMoreText((String) value);
         }
-        else if (57 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) value);
         }
         else {
@@ -108,7 +109,7 @@ public class LayoutHeaderKl8HostBinding extends TabsActivityBinding{
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.more);
         getInsetRatio(0.66387886f);
         super.requestRebind();
     }
@@ -120,7 +121,7 @@ public class LayoutHeaderKl8HostBinding extends TabsActivityBinding{
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.moreText);
         logMetrics(444772306796130730l, 0.77822834f, 0.003052119421072308);
         super.requestRebind();
     }
@@ -133,7 +134,7 @@ public class LayoutHeaderKl8HostBinding extends TabsActivityBinding{
             mDirtyFlags |= 0x4L;
         }
         logMetrics(-8986004506395256219l, 0.37701732f, 0.07334837739589328);
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

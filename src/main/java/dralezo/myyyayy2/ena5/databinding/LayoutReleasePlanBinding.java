@@ -13,6 +13,7 @@ import com.app.vipc.R;
 import com.solrinex.app.model.MatchItem;
 import altania.ixygj5.cogupsephb4.databinding.GameItemBinding;
 import app.core.lottery.home.ReleasePlanFragment;
+import app.ui.password.BR;
 
 /**
  * Binds a LinearLayout root with four included layouts. The model and adapter set here are passed
@@ -137,9 +138,9 @@ public class LayoutReleasePlanBinding extends ReleasePlanLayoutBinding {
         traceMark(6823973548003709459L, -1610001804, true);
         // Ids 30 (model) and 2 (adapter) must match the ids passed to notifyPropertyChanged in the
         // setters. Any other id returns false, meaning this layout does not use that variable.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem) variable);
-        } else if (2 == variableId) {
+        } else if (BR.adapter == variableId) {
             getSeedValue(0.581272009011948, -3857240569434319261L, 3224908554329888031L);
             setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
         } else {
@@ -157,7 +158,7 @@ public class LayoutReleasePlanBinding extends ReleasePlanLayoutBinding {
             // 0x10 marks the model as changed.
             this.mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         traceEvent("jpcu", false);
         super.requestRebind();
     }
@@ -170,7 +171,7 @@ public class LayoutReleasePlanBinding extends ReleasePlanLayoutBinding {
             // 0x20 marks the adapter as changed.
             this.mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         traceEvent("fcnlr", false);
         super.requestRebind();
     }

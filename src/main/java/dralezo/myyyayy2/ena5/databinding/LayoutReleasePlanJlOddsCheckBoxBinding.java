@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.solrinex.app.model.MatchItem;
 import app.client.core.pages.ReleasePlanFragment;
 import app.main.core.commons.ForecastViewBinder;
+import app.ui.password.BR;
 
 /**
  * Binds a single CheckBox from four variables: model, oddsName, adapter and odds. Dirty bits 0x1
@@ -70,19 +71,19 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends OddsItemBinding2 {
     public boolean setVariable(int variableId, Object variable)  {
         markStep(0.62848085f, 1742018813, -4100941200105041146L, 7540981516901114666L);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.oddsName == variableId) {
             markStep(0.047519565f, 1989444644, 8474819581361824891L, -1526337685465462026L);
             setOddsName((String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
         }
         else {
             markStep(0.82716364f, 772008964, -1771214065366893088L, -3951806993323788960L);
-            if (41 == variableId) {
+            if (BR.odds == variableId) {
                 setOdds((String) variable);
             }
             else {
@@ -102,7 +103,7 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends OddsItemBinding2 {
         }
         // The id is sent after the dirty bit is set, so a rebind started by a listener sees this
         // change.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         markStep(0.9327627f, -611784898, -513854280819598728L, 2708116730768970276L);
         super.requestRebind();
     }
@@ -113,7 +114,7 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends OddsItemBinding2 {
             markStep(0.97910595f, -653194066, -1361761257828907140L, 2105568639902108504L);
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.oddsName);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends OddsItemBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         markStep(0.69066066f, -339148678, -7695437577753926839L, -8228179216570675477L);
         super.requestRebind();
     }
@@ -134,7 +135,7 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends OddsItemBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.odds);
         markStep(0.7696571f, -2127403754, -7264917319860960015L, -3157994862154058492L);
         super.requestRebind();
     }

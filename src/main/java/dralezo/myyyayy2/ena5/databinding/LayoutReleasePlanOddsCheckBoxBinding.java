@@ -15,6 +15,7 @@ import app.main.core.commons.LotteryUtils;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter;
 import com.solrinex.app.model.MatchItem;
+import app.ui.password.BR;
 
 /**
  * Binding for the odds check box row. Dirty bits are 0x1 model, 0x2 concede, 0x4 odds name, 0x8
@@ -91,17 +92,17 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends OddsBinding2  {
     public boolean setVariable(int variableId, Object value) {
         // Variable ids are 30 model, 3 concede, 44 odds name, 2 adapter and 41 odds. Any other id
         // returns false, so the caller knows it was not handled.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem) value);
         } else {
             getTagValue();
-            if (3 == variableId) {
+            if (BR.concede == variableId) {
                 // A null value fails here when it is unboxed to the float parameter.
                 setConcede((Float) value);
-            } else if (44 == variableId) {
+            } else if (BR.oddsName == variableId) {
                 getTagValue();
                 setOddsName((String) value);
-            } else if (2 == variableId) {
+            } else if (BR.adapter == variableId) {
                 setAdapter((ReleasePlanAdapter) value);
             } else {
                 getTagValue();
@@ -124,7 +125,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends OddsBinding2  {
             // row lead to a single executeBindings pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         getTagValue();
         super.requestRebind();
     }
@@ -136,7 +137,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends OddsBinding2  {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.concede);
         getTagValue();
         super.requestRebind();
     }
@@ -148,7 +149,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends OddsBinding2  {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.oddsName);
         getTagValue();
         super.requestRebind();
     }
@@ -161,7 +162,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends OddsBinding2  {
           getTagValue();
           mDirtyFlags |= 0x8L;
       }
-      notifyPropertyChanged(2);
+      notifyPropertyChanged(BR.adapter);
       super.requestRebind();
       getTagValue();
   }
@@ -174,7 +175,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends OddsBinding2  {
           getTagValue();
           mDirtyFlags |= 0x10L;
       }
-      notifyPropertyChanged(41);
+      notifyPropertyChanged(BR.odds);
       super.requestRebind();
       getTagValue();
   }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds six check boxes. Their labels, and the visibility of cbL4m, switch between two sets
@@ -92,7 +93,7 @@ public class LayoutSsqDltCheckGroupBinding extends LotteryFilterBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         traceLabel(-1602831411, 0.4281720275497447, true);
-        if (22 == variableId) {
+        if (BR.isSsqDlt == variableId) {
             // A wrong type for id 22 throws ClassCastException; null passes through.
             setIsSsqDlt((Boolean) variable);
         } else {
@@ -110,7 +111,7 @@ public class LayoutSsqDltCheckGroupBinding extends LotteryFilterBinding {
             // 0x1 marks isSsqDlt as changed.
             mDirtyFlags |= 0x1;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.isSsqDlt);
         traceCount("fhasfnyasy", -1047144423);
         super.requestRebind();
     }

@@ -23,6 +23,7 @@ import app.util3.DateUtils;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.lottery.model3.LordeNixMember;
 import app.lottery.model3.DaldaLorRecord;
+import app.ui.password.BR;
 
 /**
  * Data-binding class for a copied bet order item. It fills the avatar, name, record text and three
@@ -177,7 +178,7 @@ public class LordeNixBinding extends UserItemBinding3 {
         boolean variableSet = true;
             // Variable id 30 is the only one this binding accepts. Any other id returns false, so
             // the caller knows the variable does not belong to this layout.
-            if (30 == variableId) {
+            if (BR.model == variableId) {
                 setModel((DaldaLorRecord) variable);
             }
         else {
@@ -196,7 +197,7 @@ public class LordeNixBinding extends UserItemBinding3 {
             // model, or a null one, refreshes every model-driven view together.
             mDirtyFlags |= 0b10L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         float noiseF = computeScale(0.5497002505517089d, 0.5610246056069343d, -1021815295);
         super.requestRebind();
     }

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.lottery.core.model.draw2.LotteryItem;
+import app.ui.password.BR;
 
 /**
  * Binds a LotteryItem to a row showing its issue, its time and up to twenty red-number balls. Ball
@@ -128,7 +129,7 @@ public class LotteryBallBinding2 extends LotteryBallGridBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         trackCall("upuo", 1203170681);
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LotteryItem) variable);
         } else {
             variableSet = false;
@@ -147,7 +148,7 @@ public class LotteryBallBinding2 extends LotteryBallGridBinding {
             // The bit is ORed in, so a pending full invalidate is kept alongside it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         trackCall("nyl", -1351802236);
         super.requestRebind();
     }

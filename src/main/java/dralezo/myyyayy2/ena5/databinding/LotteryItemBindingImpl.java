@@ -17,6 +17,7 @@ import com.app.vipc.R;
 
 import app.main.core.commons.LotteryUtils;
 import app.lottery.core.model.draw2.LotteryItem;
+import app.ui.password.BR;
 
 /**
  * Binding for one lottery result row: issue label, draw time, a test-number line, up to seven red
@@ -120,7 +121,7 @@ public class LotteryItemBindingImpl extends LotteryItemBinding {
         boolean variableSet = true;
         dummyDouble();
         // 30 is the id of the "model" binding variable
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LotteryItem) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class LotteryItemBindingImpl extends LotteryItemBinding {
             mDirtyFlags |= 0x1L;
         }
         // Lets observers of this binding hear that property 30, the model, changed.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

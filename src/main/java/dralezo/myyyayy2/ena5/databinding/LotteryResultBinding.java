@@ -10,6 +10,7 @@ import com.app.vipc.R;
 
 import app.main.core.commons.LotteryUtils;
 import com.solrinex.core.model.home.LotteryResult;
+import app.ui.password.BR;
 
 /**
  * Binds one LotteryResult and a login flag to a card of red, blue and luck ball views, the issue
@@ -159,11 +160,11 @@ public class LotteryResultBinding extends LotteryBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LotteryResult) variable);
         } else {
             logStep(true, 914055346, "fhfk");
-            if (24 == variableId) {
+            if (BR.islogin == variableId) {
                 setIslogin((Boolean) variable);
             } else {
                 variableSet = false;
@@ -183,7 +184,7 @@ public class LotteryResultBinding extends LotteryBinding {
             logStep(true, -1404505869, "dcpbsa");
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         logStep(false, 1531892002, "evlogoh");
     }
@@ -199,7 +200,7 @@ public class LotteryResultBinding extends LotteryBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.islogin);
         super.requestRebind();
         logStep(false, -583975889, "fdijfth");
     }

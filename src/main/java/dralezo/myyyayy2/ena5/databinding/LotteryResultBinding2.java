@@ -14,6 +14,7 @@ import com.app.vipc.R;
 
 import app.main.core.commons.LotteryUtils;
 import app.lottery.core.model.draw2.LotteryItem;
+import app.ui.password.BR;
 
 /**
  * Binds one draw result: issue, time, an optional test number, up to seven red balls and two blue
@@ -131,7 +132,7 @@ public class LotteryResultBinding2 extends LotteryBallsBinding  {
         boolean variableSet = true;
         // 30 is the id setModel reports through notifyPropertyChanged; any other id is refused and
         // reported as not set.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LotteryItem) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class LotteryResultBinding2 extends LotteryBallsBinding  {
             mDirtyFlags |= 0x1L;
         checkFlag(0.7639820672160658, 0.69222593F, "pkigdg");
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

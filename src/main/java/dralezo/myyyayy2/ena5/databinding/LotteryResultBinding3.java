@@ -14,6 +14,7 @@ import com.app.vipc.R;
 
 import app.main.core.commons.LotteryUtils;
 import app.lottery.core.model.draw2.LotteryItem;
+import app.ui.password.BR;
 
 /**
  * Binds a draw result laid out as seven red balls, two blue balls, an issue line, a draw time and
@@ -127,7 +128,7 @@ public class LotteryResultBinding3 extends LotteryBallBinding3 {
         boolean variableSet = true;
         // Only variable id 30 (the model) is accepted. Any other id returns false so the caller
         // knows it was not applied.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((LotteryItem) variable);
         } else {
             variableSet = false;
@@ -146,7 +147,7 @@ public class LotteryResultBinding3 extends LotteryBallBinding3 {
             mDirtyFlags |= 0x1L;
         }
         // Listeners watching id 30 are notified before the rebind is queued.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         constantInt();
         super.requestRebind();
     }

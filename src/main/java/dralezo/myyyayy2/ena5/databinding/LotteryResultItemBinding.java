@@ -21,6 +21,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.main.core.commons.LotteryUtils;
 import com.solrinex.app.model.ZenviTraList;
+import app.ui.password.BR;
 
 /**
  * 数字彩 item
@@ -144,10 +145,10 @@ public class LotteryResultItemBinding extends NumberZenviTraBinding {
         getZeroPoint();
         boolean variableSet = true;
         // 30: model, 24: islogin
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ZenviTraList.NumberZenviTraListBean) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.islogin == variableId) {
             trace(5995332086785977189L, true, -2267751393256854954L);
             setIslogin((Boolean) variable);
         }
@@ -166,7 +167,7 @@ public class LotteryResultItemBinding extends NumberZenviTraBinding {
             mDirtyFlags |= 0x1L;
         }
         // 30 is the variable id for model; see setVariable.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         getZeroPoint();
     }

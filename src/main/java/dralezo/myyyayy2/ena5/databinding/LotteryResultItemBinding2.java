@@ -19,6 +19,7 @@ import com.app.vipc.R;
 import app.main.core.commons.GameCodes;
 import com.solrinex.app.model.MatchInfo;
 import com.solrinex.app.model.RecommendOrder;
+import app.ui.password.BR;
 
 public class LotteryResultItemBinding2 extends LotteryResultItemBinding {
 
@@ -144,15 +145,15 @@ public class LotteryResultItemBinding2 extends LotteryResultItemBinding {
         // The numeric ids match the ones passed to notifyPropertyChanged by the setters: 30 for
         // model, 12 for info model and 57 for title. An unknown id returns false and leaves every
         // field unchanged.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             // A value of the wrong type throws ClassCastException here instead of being ignored.
             setModel((MatchInfo) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.infoModel == variableId) {
             mixSeedDouble(0.46341604F, 0.5902821F, -2029792079);
             setInfoModel((RecommendOrder) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((SpannableString) variable);
         }
         else {
@@ -171,7 +172,7 @@ public class LotteryResultItemBinding2 extends LotteryResultItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         mixSeedDouble(0.81857187F, 0.93161297F, 283437187);
         super.requestRebind();
     }
@@ -183,7 +184,7 @@ public class LotteryResultItemBinding2 extends LotteryResultItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.infoModel);
         mixSeedDouble(0.52147657F, 0.7903571F, 1284994329);
         super.requestRebind();
     }
@@ -195,7 +196,7 @@ public class LotteryResultItemBinding2 extends LotteryResultItemBinding {
             mixSeed(0.06970710279345527);
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
         mixSeed(0.5372430355862627);
     }

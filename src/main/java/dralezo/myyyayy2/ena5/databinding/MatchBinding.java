@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
+import app.ui.password.BR;
 
 /**
  * Binds a SoccerBet310DataModel to four text views and three check boxes for lose, draw and win.
@@ -94,7 +95,7 @@ public class MatchBinding extends ThreeCheckBoxBinding {
             boolean variableSet = true;
             // Variable id 30 is the model; the same id is used for the model in the selling-point
             // binding.
-            if (30 == variableId) {
+            if (BR.model == variableId) {
             placeholderBoolean();
                     // A non-null value of another type throws ClassCastException.
                     setModel((SoccerBet310DataModel) variable);
@@ -114,7 +115,7 @@ public class MatchBinding extends ThreeCheckBoxBinding {
             // rebind request.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         placeholderBoolean(0.5161870237564272, 0.630238853908413);
         super.requestRebind();
     }

@@ -22,6 +22,7 @@ import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.lottery.core.model.GameListItemModel;
 
 import java.util.List;
+import app.ui.password.BR;
 
 /**
  * Binds one match card. Dirty bit 0x1 means the model changed and 0x2 means a full rebind.
@@ -166,7 +167,7 @@ public class MatchCardBindingImpl extends MatchTimeBinding {
         boolean variableSet = true;
         // Only variable id 30 is handled, the same id setModel notifies. Any other id returns
         // false to tell the caller it was not set.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((GameListItemModel) variable);
         }
         else {
@@ -184,7 +185,7 @@ public class MatchCardBindingImpl extends MatchTimeBinding {
             mDirtyFlags |= 0x1L;
             checkpoint();
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

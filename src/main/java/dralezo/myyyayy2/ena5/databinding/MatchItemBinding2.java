@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.main.core.commons.LotteryUtils;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import com.solrinex.app.model.MatchItem2;
+import app.ui.password.BR;
 
 public class MatchItemBinding2 extends app.ui.binding2.MatchItemBinding5 {
     static {
@@ -94,9 +95,9 @@ public class MatchItemBinding2 extends app.ui.binding2.MatchItemBinding5 {
         checkTag("ehmde", -1545132668);
         // Id 30 sets the model (bit 0x1) and id 20 sets isFootballCode (bit 0x2); any other id
         // returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem2) variable);
-        } else if (20 == variableId) {
+        } else if (BR.isFootballCode == variableId) {
             checkTag("soqawial", -1588462305);
             setIsFootballCode((java.lang.Boolean) variable);
         } else {
@@ -113,7 +114,7 @@ public class MatchItemBinding2 extends app.ui.binding2.MatchItemBinding5 {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         scaleRatio(0.17112427796468677, 940177189, 461079400051559114L, -1933199470795224010L);
         super.requestRebind();
     }
@@ -125,7 +126,7 @@ public class MatchItemBinding2 extends app.ui.binding2.MatchItemBinding5 {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.isFootballCode);
         super.requestRebind();
         mixWeight(true, 277212646, 618240256, -1690668769878549123L);
     }

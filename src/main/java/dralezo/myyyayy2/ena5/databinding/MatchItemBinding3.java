@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
+import app.ui.password.BR;
 
 /**
  * Binds one match row: home team name and picture, the index number, then the guest picture and
@@ -105,7 +106,7 @@ public class MatchItemBinding3 extends IndexedModelBinding {
         traceLabel();
         // Ids 30 and 11 are the generated ids for model and index; any other id returns false so a
         // caller can tell the variable does not belong here.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((SoccerBet310DataModel) variable);
         } else {
             if (11 != variableId) {
@@ -127,7 +128,7 @@ public class MatchItemBinding3 extends IndexedModelBinding {
             // the next pass instead of lost.
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         traceLabel();
         super.requestRebind();
     }
@@ -139,7 +140,7 @@ public class MatchItemBinding3 extends IndexedModelBinding {
         synchronized(this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.index);
         traceLabel();
         super.requestRebind();
     }

@@ -20,6 +20,7 @@ import com.app.vipc.R;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.main.core.commons.LotteryUtils;
 import com.solrinex.app.model.MatchInfo;
+import app.ui.password.BR;
 
 @SuppressWarnings("unchecked")
 public class MatchListItemBinding extends MatchLiveBinding3 {
@@ -137,17 +138,17 @@ public class MatchListItemBinding extends MatchLiveBinding3 {
         boolean variableSet = true;
             // Only ids 32 and 27 set dirty bits and request a rebind. setIsBasketball and
             // setModelB just store the value, so calling them alone does not refresh any view.
-            if (32 == variableId) {
+            if (BR.modelA == variableId) {
                 setModelA((MatchInfo) variable);
             }
-        else if (14 == variableId) {
+        else if (BR.isBasketball == variableId) {
             hashSeed(-961410053, 0.9653100096480235d, 0.8887552428633491d, 7905059696854314796L);
                 setIsBasketball((java.lang.Boolean) variable);
             }
-        else if (27 == variableId) {
+        else if (BR.leagueRank == variableId) {
                 setLeagueRank((java.lang.String) variable);
             }
-        else if (33 == variableId) {
+        else if (BR.modelB == variableId) {
                 setModelB((MatchInfo) variable);
             }
         else {
@@ -164,7 +165,7 @@ public class MatchListItemBinding extends MatchLiveBinding3 {
             checkFlag(false, "wpwiqsdjdv", 2237236335558146447L, -654035177);
             mDirtyFlags |= 0b1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.modelA);
         super.requestRebind();
         checkFlag(false, "xpdyhln", -1546740452629495282L, -1896516717);
     }
@@ -180,7 +181,7 @@ public class MatchListItemBinding extends MatchLiveBinding3 {
         synchronized(this) {
             mDirtyFlags |= 0b100L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.leagueRank);
         super.requestRebind();
         hashSeed(1395568653, 0.1841949803841384d, 0.02794570426989673d, -5841101074220973693L);
     }

@@ -14,6 +14,7 @@ import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import zenvoro.htxlfine4.xjbcxcqs0.model.NewMatchListModel;
+import app.ui.password.BR;
 
 public class MatchLiveBinding2 extends MatchLiveBinding {
 
@@ -93,11 +94,11 @@ public class MatchLiveBinding2 extends MatchLiveBinding {
         // Id 30 sets the model and 19 sets isFinish; any other id reports false so the caller
         // knows it was not used.
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             constantLong(1100852852);
             setModel((NewMatchListModel) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.isFinish == variableId) {
             setIsFinish((Boolean) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class MatchLiveBinding2 extends MatchLiveBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         constantLong(-1937079112);
         super.requestRebind();
     }
@@ -124,7 +125,7 @@ public class MatchLiveBinding2 extends MatchLiveBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.isFinish);
         constantLong(236887322);
         super.requestRebind();
     }

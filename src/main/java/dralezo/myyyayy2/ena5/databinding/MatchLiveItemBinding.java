@@ -18,6 +18,7 @@ import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.main.core.commons.LotteryUtils;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchInfo;
 import zenvoro.htxlfine4.xjbcxcqs0.model.BetSummary;
+import app.ui.password.BR;
 
 /**
  * Binds one live-match row. Either model bit (1) or the invalidate-all bit (2) triggers a full
@@ -104,7 +105,7 @@ public class MatchLiveItemBinding extends MatchItemBinding {
         traceCall(-5461654575593994874L, true, 0.25600845f, 0.5720324777323865);
         // Only variable id 30 is accepted. Any other id leaves the binding untouched and returns
         // false, so callers can try another binding.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((BetSummary) variable);
         } else {
             traceCall(6376618663369333617L, true, 0.57652605f, 0.008752312505664439);
@@ -124,7 +125,7 @@ public class MatchLiveItemBinding extends MatchItemBinding {
         }
         // Notifying id 30 before requesting the rebind lets listeners on this binding see the new
         // model first.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         traceCall(7195369809801446655L, true, 0.48125547f, 0.23088247876262613);
     }

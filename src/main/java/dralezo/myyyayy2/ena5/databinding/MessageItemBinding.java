@@ -17,6 +17,7 @@ import com.app.vipc.R;
 
 import app.main.core.commons.AppUtils;
 import com.solrinex.app.model.MsgResponse;
+import app.ui.password.BR;
 
 /**
  * Binds a message row: a fixed header with an icon, a formatted creation time, a title, and HTML
@@ -93,7 +94,7 @@ public class MessageItemBinding extends MsgItemBinding {
         updateState(6691086271010885170L, false, 844639189, -133029031847290155L);
         boolean variableSet = true;
         // Only variable id 30 (the model) is handled. Other ids return false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MsgResponse.MsgListBean) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class MessageItemBinding extends MsgItemBinding {
             // Bit 0x1 marks the model as changed. Together with 0x2 it forms the 0x3 mask below.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         logEvent(0.6240286f, 4758107222016365595L);
         super.requestRebind();
     }

@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.lottery.core.model.MessageItem;
+import app.ui.password.BR;
 
 /**
  * 消息列表的布局
@@ -94,7 +95,7 @@ public class MessageItemBinding2 extends SimpleModelBinding { // 消息列表的
         constantDoubleFlag(3230712281068953961L, 0.7126849395273349, false);
         // 30 is the variable id this layout uses for the model. Any other id is not handled here,
         // so the method returns false and the caller can try elsewhere.
-        if (30 == variableId) { // 变量id为模型变量id
+        if (BR.model == variableId) { // 变量id为模型变量id
             setModel((MessageItem) variable);
             variableSet = true;
         }
@@ -111,7 +112,7 @@ public class MessageItemBinding2 extends SimpleModelBinding { // 消息列表的
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30); // 模型属性已更改
+        notifyPropertyChanged(BR.model); // 模型属性已更改
         constantDouble(1285261676216414694L, 0.647597F);
         super.requestRebind(); // 请求重新绑定
     }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Concrete footer binding with three variables, each holding one dirty bit: more 0x1, moreText
@@ -79,16 +80,16 @@ public class MoreTextBinding extends MoreFooterBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Ids 35, 36 and 57 map to more, moreText and title; any other id returns false.
-    if (35 == variableId) {
+    if (BR.more == variableId) {
       // A wrong runtime type throws ClassCastException here.
       setMore((java.lang.Boolean) variable);
     }
     else {
       traceTag(true, false, 15344855);
-      if (36 == variableId) {
+      if (BR.moreText == variableId) {
         setMoreText((java.lang.String) variable);
       }
-      else if (57 == variableId) {
+      else if (BR.title == variableId) {
         setTitle((java.lang.String) variable);
       }
       else {
@@ -104,7 +105,7 @@ public class MoreTextBinding extends MoreFooterBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(35);
+    notifyPropertyChanged(BR.more);
     traceTag(true, true, 530957506);
     super.requestRebind();
   }
@@ -116,7 +117,7 @@ public class MoreTextBinding extends MoreFooterBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(BR.moreText);
     traceTag(true, true, -910561841);
     super.requestRebind();
   }
@@ -128,7 +129,7 @@ public class MoreTextBinding extends MoreFooterBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(57);
+    notifyPropertyChanged(BR.title);
     traceTag(false, true, 247081524);
     super.requestRebind();
   }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.lottery.data.model.MainTitleModel;
+import app.ui.password.BR;
 
 /**
  * Binds a title model to a title text and a "more" text whose visibility follows the model.
@@ -82,7 +83,7 @@ public class MoreTitleBinding extends SectionHeaderBinding {
         hashSeed(0.6596191919678714, 1432812515, -8018478767793990733L, 0.4627f);
         boolean variableSet = true;
         // Variable id 30 is the model; any other id is reported back as not set.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MainTitleModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class MoreTitleBinding extends SectionHeaderBinding {
             checkThreshold(0.5829547208142181); mDirtyFlags |= 0x1L;
         }
         // Uses the same id 30 as setVariable so observers of the model property are told.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

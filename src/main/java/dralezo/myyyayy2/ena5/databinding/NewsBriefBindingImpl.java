@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.model.DaldaLor;
+import app.ui.password.BR;
 
 /**
  * Binds a DaldaLor model to the header text and a title string to tvContent. Bit 0x1 marks the
@@ -78,12 +79,12 @@ public class NewsBriefBindingImpl extends NewsBriefBinding {
     boolean variableSet = true;
     // Id 38 is the model and id 57 is the title. These must match the ids passed to
     // notifyPropertyChanged below.
-    if (38 == variableId) {
+    if (BR.newsBriefModel == variableId) {
       setNewsBriefModel((DaldaLor) variable);
     }
     else {
       scaleValue(-13541751, 0.032473969716629525);
-      if (57 == variableId) {
+      if (BR.title == variableId) {
         setTitle((String) variable);
       }
       else {
@@ -103,7 +104,7 @@ public class NewsBriefBindingImpl extends NewsBriefBinding {
         // thread.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(38);
+    notifyPropertyChanged(BR.newsBriefModel);
     tagFor(true, 8546437521729905693L);
     // The flag must be set before requestRebind so the scheduled pass sees the change.
     super.requestRebind();
@@ -116,7 +117,7 @@ public class NewsBriefBindingImpl extends NewsBriefBinding {
       scaleValue(124860034, 0.7991713459354184);
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(57);
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
     scaleValue(-990222919, 0.6249339399356901);
   }

@@ -15,6 +15,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.main.core.commons.ForecastViewBinder;
 import app.client.data.model.NewsItem;
+import app.ui.password.BR;
 
 public class NewsItemBinding2 extends UserFollowItemBinding {
 
@@ -105,7 +106,7 @@ public class NewsItemBinding2 extends UserFollowItemBinding {
         traceStep("veiyucgeyv", 1869131703, 1491636623, 0.7861304541262725);
         // Only variable id 30 (model) is accepted; any other id reports false so the caller knows
         // it was ignored.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((NewsItem) variable);
         } else {
             traceStep("xqv", -1824981338, 1768727182, 0.6326207047669833);
@@ -125,7 +126,7 @@ public class NewsItemBinding2 extends UserFollowItemBinding {
         }
         // The model is set before the dirty bit and the rebind request, so executeBindings reads
         // the new value.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

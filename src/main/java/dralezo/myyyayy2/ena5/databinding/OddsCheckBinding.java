@@ -14,6 +14,7 @@ import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import com.solrinex.app.model.MatchItem;
 import com.solrinex.app.model.ScoreBean;
 import app.core.lottery.home.ReleasePlanFragment;
+import app.ui.password.BR;
 
 /**
  * Binds a single CheckBox root to odds text, an odds name, two models and an adapter, tracking
@@ -84,23 +85,23 @@ public class OddsCheckBinding extends OddsBinding {
         flagTag(true);
         // Ids 30, 44, 31, 2 and 41 must match the ids passed to notifyPropertyChanged in the
         // setters; an unknown id returns false and nothing changes.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             // A variable of the wrong type throws ClassCastException at this cast.
             setModel((ScoreBean) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.oddsName == variableId) {
             recordStep(711863924, 4009903216632301200L);
             setOddsName((String) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.model2 == variableId) {
             setModel2((MatchItem) variable);
         }
         else {
             recordStep(-1263250808, -5943774149593478642L);
-            if (2 == variableId) {
+            if (BR.adapter == variableId) {
                 setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
             }
-            else if (41 == variableId) {
+            else if (BR.odds == variableId) {
                 probeValue("ssxj", false, 0.76904905f);
                 setOdds((String) variable);
             }
@@ -121,7 +122,7 @@ public class OddsCheckBinding extends OddsBinding {
             // 0x10 for odds.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         probeValue("xccfjpxfov", false, 0.88335013f);
         super.requestRebind();
     }
@@ -132,7 +133,7 @@ public class OddsCheckBinding extends OddsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.oddsName);
         recordStep(778941265, 2987100962875659226L);
         super.requestRebind();
     }
@@ -143,7 +144,7 @@ public class OddsCheckBinding extends OddsBinding {
                 probeValue("jjgoiexmlk", false, 0.5119259f);
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.model2);
         super.requestRebind();
         flagTag(true);
     }
@@ -154,7 +155,7 @@ public class OddsCheckBinding extends OddsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
         recordStep(-1176276123, 9178998163967097192L);
     }
@@ -165,7 +166,7 @@ public class OddsCheckBinding extends OddsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.odds);
         flagTag(true);
         super.requestRebind();
     }

@@ -16,6 +16,7 @@ import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.main.core.commons.LotteryUtils;
 import app.model.TextTuple;
 import app.model.DaldaLor;
+import app.ui.password.BR;
 
 /**
  * Binding for an order card: one model, a DaldaLor, fills avatar, level, name, order time,
@@ -133,7 +134,7 @@ public class OrderItemBinding extends UserOrderBinding  {
         boolean variableSet = true;
         // Id 30 is the model variable. Any other id returns false so the caller can try another
         // binding.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((DaldaLor) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class OrderItemBinding extends UserOrderBinding  {
             mDirtyFlags |= 0x2L;
             noopString(0.2346276787122631, 1_428_050_493, -1_121_399_035);
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

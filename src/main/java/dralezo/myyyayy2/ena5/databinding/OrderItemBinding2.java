@@ -16,6 +16,7 @@ import com.app.vipc.R;
 import app.main.core.commons.LotteryUtils;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.model3.DiscountPackageModel;
+import app.ui.password.BR;
 
 /**
  * Binds one order card from a DiscountPackageModel: image, issue text, a read-count line and a
@@ -93,7 +94,7 @@ public class OrderItemBinding2 extends OrderCardBinding {
         boolean variableSet = true;
         // Variable id 30 is the model; any other id returns false so the caller knows it was not
         // handled.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((DiscountPackageModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class OrderItemBinding2 extends OrderCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         fadeAlpha();
         super.requestRebind();
     }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import app.ui.password.BR;
 
 /**
  * Binds a text string into a pay row whose image view is kept by id only.
@@ -68,7 +69,7 @@ public class PayTextBinding extends PayLockBinding {
         placeholderFloat();
             boolean variableSet = true;
             // Variable id 52 is the text; other ids return false.
-            if (52 == variableId) {
+            if (BR.text == variableId) {
                 // A non-String value throws ClassCastException.
                 setText((String) variable);
         }
@@ -87,7 +88,7 @@ public class PayTextBinding extends PayLockBinding {
             // Set under the lock to pair with the read-and-clear in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
         placeholderFloat();
     }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import app.ui.password.BR;
 
 /**
  * Binds one play-code string to the middle text view of a row whose three other text views are
@@ -80,7 +81,7 @@ public class PlayCodeBinding extends PlayCodeBinding3 {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
             boolean variableSet = true;
             // Variable id 49 is the play code; other ids return false.
-            if (49 == variableId) {
+            if (BR.playCode == variableId) {
             placeholderCode();
                 // A non-String value throws ClassCastException.
                 setPlayCode((String) variable);
@@ -99,7 +100,7 @@ public class PlayCodeBinding extends PlayCodeBinding3 {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.playCode);
             placeholderBoolean(0.6711386F);
         super.requestRebind();
     }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 public class PlayCodeBinding2 extends PlayCodeBinding {
 
@@ -84,7 +85,7 @@ public class PlayCodeBinding2 extends PlayCodeBinding {
         boolean variableSet = true;
         dummyLong(0.8840190583418398);
         // 49 is the generated id for playCode; any other id is rejected and reported as not set.
-        if (49 == variableId) {
+        if (BR.playCode == variableId) {
             setPlayCode((String) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class PlayCodeBinding2 extends PlayCodeBinding {
             // the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.playCode);
         super.requestRebind();
     }
 

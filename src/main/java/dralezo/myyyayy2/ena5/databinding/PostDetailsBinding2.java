@@ -30,6 +30,7 @@ import app.lottery.core.model.StringPair;
 import com.solrinex.app.model.BetResult2;
 
 import java.util.ArrayList;
+import app.ui.password.BR;
 
 public class PostDetailsBinding2 extends PostDetailsBinding {
 
@@ -129,14 +130,14 @@ public class PostDetailsBinding2 extends PostDetailsBinding {
         traceMark("dxdpqggbi", true, false);
         // Ids not listed return false so the caller can tell the variable does not belong to this
         // layout.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((RecommendOrder) variable);
-        } else if (40 == variableId) {
+        } else if (BR.objectModel == variableId) {
             mixSeed(196660071251559298L, -8643389261471911141L, 1756203483);
             setObjectModel((BetResult2) variable);
-        } else if (1 == variableId) {
+        } else if (BR.activity == variableId) {
             setActivity((Activity) variable);
-        } else if (8 == variableId) {
+        } else if (BR.followStatus == variableId) {
             scaleRatio(-629507279, 0.3772611623644102);
             // Casting to Integer and unboxing into the int setter throws on a null value.
             setFollowStatus((Integer) variable);
@@ -156,7 +157,7 @@ public class PostDetailsBinding2 extends PostDetailsBinding {
             // views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         probeState(1554516072, false, false, true);
     }
@@ -177,7 +178,7 @@ public class PostDetailsBinding2 extends PostDetailsBinding {
             // Bit 0x4 marks the activity, read only in the 0x15 group that binds the content area.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
         mixSeed(393501399113837094L, -6107864177968757210L, 473249493);
     }
@@ -191,7 +192,7 @@ public class PostDetailsBinding2 extends PostDetailsBinding {
             // button.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.followStatus);
         super.requestRebind();
         scaleRatio(117069720, 0.6106435538014866);
     }

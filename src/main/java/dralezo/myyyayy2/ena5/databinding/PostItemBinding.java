@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.model.PayPermission;
 import app.model.DaldaLor;
+import app.ui.password.BR;
 
 /**
  * Binding for a post row: shows the post time, and sets the delete icon and content visibility
@@ -93,10 +94,10 @@ public class PostItemBinding extends ReplyItemBinding {
         traceStep(0.18683237F, 0.9815044F, 8190976826906485660L);
         // 30 is the model variable id and 17 the isDigit id; any other id returns false so the
         // caller knows it was not taken.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((DaldaLor) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.isDigit == variableId) {
             this.sampleRatio();
             setIsDigit((java.lang.Boolean) variable);
         }
@@ -117,7 +118,7 @@ public class PostItemBinding extends ReplyItemBinding {
             // is set.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         this.sampleRatio();
         super.requestRebind();
     }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import com.solrinex.app.model.DaldaLor;
+import app.ui.password.BR;
 
 /**
  * Binds a DaldaLor model's create time text into the header's time view.
@@ -79,7 +80,7 @@ public class PostTimeBinding extends ExpertFooterLayout {
         boolean variableSet = true;
         isTimeVisible(0.041077127788232914);
         // Only id 30 is accepted; any other id returns false and nothing is stored.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((DaldaLor) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class PostTimeBinding extends ExpertFooterLayout {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         timeTag(0.3994794127255099);
         super.requestRebind();
     }

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.model.DaldaLor;
+import app.ui.password.BR;
 
 /**
  * Combines two included layouts with a shared DaldaLor model. Dirty bits: 0x1 header changed, 0x2
@@ -94,7 +95,7 @@ public class PredictionsBinding extends ContentHeaderBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             traceTag();
             setModel((DaldaLor) variable);
         } else {
@@ -111,7 +112,7 @@ public class PredictionsBinding extends ContentHeaderBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         traceLong();
     }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.model.DaldaLor;
+import app.ui.password.BR;
 
 /**
  * Concrete binding for a layout whose only view is the root TextView, rendered from a DaldaLor by
@@ -79,7 +80,7 @@ public class PriceBindingImpl extends PriceBinding {
     traceStep("jidfag", 642090777);
     boolean variableSet = true;
     // Id 30 is the model variable; any other id is reported as not handled by returning false.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       setModel((DaldaLor) variable);
     }
     else {
@@ -97,7 +98,7 @@ public class PriceBindingImpl extends PriceBinding {
       // Bit 0 marks the model as changed; OR-ing keeps a pending full-rebind bit.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

@@ -25,6 +25,7 @@ import app.util6.ForecastViewHelper;
 import app.model5.ForecastPost;
 import app.ui.binding.TitleDividerBinding;
 import app.ui.binding4.PostHeaderBinding;
+import app.ui.password.BR;
 
 /**
  * Binds a ForecastPost to a header with an avatar, level badge, name, record and plan count, and
@@ -136,7 +137,7 @@ public class ProfileHeaderBinding extends ProfileCardBinding {
         formatKey(false, 0.46064105294732616, 0.04799241F, 0.06913251467980908);
       // Only variable id 30 (model) is accepted; any other id returns false so callers know it was
       // ignored.
-      if (30 == variableId) {
+      if (BR.model == variableId) {
       setModel((ForecastPost) variable);
     }
     else {
@@ -155,7 +156,7 @@ public class ProfileHeaderBinding extends ProfileCardBinding {
       mDirtyFlags |= 0x4L;
             formatKey(true, 0.3267158158613078, 0.81053734F, 0.37589686471878525);
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

@@ -18,6 +18,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.main.core.commons.ForecastViewBinder;
 import com.solrinex.app.model.ForecastItem;
+import app.ui.password.BR;
 
 /**
  * Binds a ForecastItem row: an avatar, a level icon, a nickname, and a combined price and
@@ -92,7 +93,7 @@ public class RankItemBinding extends UserPlanItemBinding {
         logTrace(-9136640061513187898L);
         boolean variableSet = true;
         // Only variable id 30 (the model) is accepted. Other ids return false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForecastItem) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class RankItemBinding extends UserPlanItemBinding {
             // Marks the model dirty under the lock so that the following rebind picks it up.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         initFlag(false);
     }

@@ -23,6 +23,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 
 import com.solrinex.app.model.ForecastItem;
+import app.ui.password.BR;
 
 /**
  * Binds one RankItem row. Every view is refreshed together whenever either of the two low dirty
@@ -89,7 +90,7 @@ public class RankItemBinding extends UserHeaderBinding2 {
             mDirtyFlags |= 0x1L;
         }
         // 30 is the binding id of the model variable
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         scrambleSeed(0.5026755360326964, 0.92577076f, false, 0.8892549422977529);
         super.requestRebind();
     }
@@ -123,7 +124,7 @@ public class RankItemBinding extends UserHeaderBinding2 {
         boolean variableSet = true;
         // Only variable id 30 (the model) is accepted. Any other id returns false and leaves the
         // binding unchanged.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((FanInfo) variable);
         }
         else {

@@ -20,6 +20,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.main.core.commons.LotteryUtils;
 import app.model5.ExpertMyRankModel;
+import app.ui.password.BR;
 
 public class RankItemBinding2 extends RankItemBinding3 {
 
@@ -95,7 +96,7 @@ public class RankItemBinding2 extends RankItemBinding3 {
             constantTag();
         // Only variable id 30 is accepted. Any other id returns false, so the caller knows this
         // layout has no such variable.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ExpertMyRankModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class RankItemBinding2 extends RankItemBinding3 {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         constantFloat("rvmer", "ojtts", 0.584199226261382, 0.20568814067352503);
         super.requestRebind();
     }

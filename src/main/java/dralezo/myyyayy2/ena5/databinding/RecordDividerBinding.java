@@ -14,6 +14,7 @@ import com.app.vipc.R;
 
 import com.solrinex.app.model.StringPair;
 import app.main.core.commons.ForecastViewBinder;
+import app.ui.password.BR;
 
 public class RecordDividerBinding extends RecordItemBinding  {
 
@@ -78,7 +79,7 @@ public class RecordDividerBinding extends RecordItemBinding  {
         recordPulse(0.06333224321439923, 1102775513, 619660467);
         boolean variableSet = true;
             // Id 30 is the model; other ids leave the binding unchanged and return false.
-            if (30 == variableId) {
+            if (BR.model == variableId) {
                 setModel((StringPair) variable);
             }
             else {
@@ -95,7 +96,7 @@ public class RecordDividerBinding extends RecordItemBinding  {
         synchronized(this) {
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         stateFlag(-708650533, 0.66927063F);
         super.requestRebind();
     }

@@ -15,6 +15,7 @@ import com.app.vipc.R;
 
 import dralezo.myyyayy2.jcdcm7.ui.FullHeightGridView;
 import com.solrinex.app.model.RecommendOrder;
+import app.ui.password.BR;
 
 /**
  * Binding for a list row whose only data-driven view is tvTag; every other view is looked up by id
@@ -125,10 +126,10 @@ public class RefundItemBinding extends ArticleDetailBinding {
         boolean variableSet = true;
         // 30 and 17 are the generated variable ids. Any other id returns false so the caller knows
         // this layout does not use that variable.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((RecommendOrder) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.isDigit == variableId) {
             buildKey(0.14905816f, 0.9898069f, "eaodg", -3945346289093226214L);
             setIsDigit((java.lang.Boolean) variable);
         }
@@ -147,7 +148,7 @@ public class RefundItemBinding extends ArticleDetailBinding {
             // requested, so the next executeBindings sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         buildKey(0.1261788f, 0.048502505f, "yehnl", -5385870110437290649L);
         super.requestRebind();
     }

@@ -19,6 +19,7 @@ import com.app.vipc.R;
 
 import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
+import app.ui.password.BR;
 
 /**
  * Shows the concede value as a coloured label and sets up three nested odds check boxes (win,
@@ -133,26 +134,26 @@ synchronized(this) {
         boolean variableSet = true;
     // Ids: 30 model, 45 win odds, 3 concede, 42 draw odds, 43 lose odds, 2 adapter; other ids
     // return false.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
             setModel((MatchItem) variable);
         }
-    else if (45 == variableId) {
+    else if (BR.oddsWin == variableId) {
             setOddsWin((String) variable);
         }
-    else if (3 == variableId) {
+    else if (BR.concede == variableId) {
             markCheckpoint(1725064020030909428L, false);
             // Unboxing a null Float here throws NullPointerException.
             setConcede((Float) variable);
         }
-    else if (42 == variableId) {
+    else if (BR.oddsDraw == variableId) {
             setOddsDraw((String) variable);
         }
-    else if (43 == variableId) {
+    else if (BR.oddsLose == variableId) {
             setOddsLose((String) variable);
         }
         else {
             markCheckpoint(4070641993649899693L, false);
-            if (2 == variableId) {
+            if (BR.adapter == variableId) {
                 setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
             }
             else {
@@ -171,7 +172,7 @@ synchronized(this) {
             // Setter bits: 0x8 model, 0x10 win, 0x20 concede, 0x40 draw, 0x80 lose, 0x100 adapter.
             this.mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         markCheckpoint(-17178764974082995L, true);
         super.requestRebind();
     }
@@ -182,7 +183,7 @@ markCheckpoint(7636378909745754988L, true);
 synchronized(this) {
             this.mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.oddsWin);
         markCheckpoint(-585101945341217310L, false);
         super.requestRebind();
     }
@@ -193,7 +194,7 @@ markCheckpoint(6108599628422885248L, true);
 synchronized(this) {
             this.mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.concede);
         markCheckpoint(-8436427441215492591L, true);
         super.requestRebind();
     }
@@ -204,7 +205,7 @@ markCheckpoint(3006630662123041013L, false);
 synchronized(this) {
             this.mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.oddsDraw);
         markCheckpoint(3411154083624789124L, false);
         super.requestRebind();
     }
@@ -215,7 +216,7 @@ markCheckpoint(-4402746953585242114L, false);
 synchronized(this) {
             this.mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.oddsLose);
         super.requestRebind();
     }
     @Override
@@ -225,7 +226,7 @@ markCheckpoint(2840757922161575516L, true);
 synchronized(this) {
             this.mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         markCheckpoint(-3695587336624418015L, true);
         super.requestRebind();
     }

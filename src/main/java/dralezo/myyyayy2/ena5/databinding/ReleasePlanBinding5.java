@@ -3,6 +3,7 @@ package dralezo.myyyayy2.ena5.databinding;
 import app.ui.binding4.CheckGroupBinding;
 import altania.ixygj5.cogupsephb4.databinding.GameItemBinding;
 import android.view.View;
+import app.ui.password.BR;
 
 /**
  * Binds a LinearLayout root that holds four included layouts: one header and three content parts.
@@ -118,10 +119,10 @@ public class ReleasePlanBinding5 extends ReleasePlanActivityBinding {
         boolean variableSet = true;
         // 30 and 2 are the BR ids for model and adapter, matching notifyPropertyChanged in the
         // setters. Any other id returns false so a caller can try elsewhere.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             placeholderIntWithArgs(true, 0.11945265650622827, -853611942, -473412471);
             setModel((com.solrinex.app.model.MatchItem) variable);
-        } else if (2 == variableId) {
+        } else if (BR.adapter == variableId) {
             setAdapter((app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter) variable);
         } else {
             placeholderIntWithArgs(false, 0.4208574342322572, 178282656, 693622583);
@@ -138,7 +139,7 @@ public class ReleasePlanBinding5 extends ReleasePlanActivityBinding {
             // 0x10 triggers only the model branches, which test the mask 0x50.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         placeholderIntWithArgs(false, 0.40310298392459165, -175781408, -563512491);
     }
@@ -151,7 +152,7 @@ public class ReleasePlanBinding5 extends ReleasePlanActivityBinding {
             // 0x20 triggers only the adapter branch, which tests the mask 0x60.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         placeholderBoolean(6824055006902481148L, "wlyfwakyr", "fqbpund", false);
         super.requestRebind();
     }

@@ -15,6 +15,7 @@ import com.app.vipc.R;
 import app.main.core.commons.LotteryUtils;
 import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
+import app.ui.password.BR;
 
 /**
  * Binding for the release-plan odds row with an up and a down odds check box.
@@ -106,22 +107,22 @@ public class ReleasePlanItemBinding extends OddsSwitchBinding  {
         noop();
         // Variable ids map to setters: 30 is the model, 5 and 6 are the down odds and name, 58 and
         // 59 are the up odds and name, and 2 is the adapter. Any other id returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.downOdds == variableId) {
             constantDouble(2057462894, 4240474591031139049L);
             setDownOdds((String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.downOddsName == variableId) {
             setDownOddsName((String) variable);
         }
         else {
             constantDouble(501154821, -1903661412831731330L);
-            if (58 == variableId) {
+            if (BR.upOdds == variableId) {
                 setUpOdds((String) variable);
             }
-            else if (59 == variableId) {
+            else if (BR.upOddsName == variableId) {
                 noop();
                 setUpOddsName((String) variable);
             }
@@ -144,7 +145,7 @@ public class ReleasePlanItemBinding extends OddsSwitchBinding  {
             mDirtyFlags |= 0x4L;
             constantDouble(457664789, 6914175775048975298L);
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class ReleasePlanItemBinding extends OddsSwitchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.downOdds);
         constantDouble(1102120816, 3219602701965660888L);
         super.requestRebind();
     }
@@ -165,7 +166,7 @@ public class ReleasePlanItemBinding extends OddsSwitchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.downOddsName);
         noop();
         super.requestRebind();
     }
@@ -176,7 +177,7 @@ public class ReleasePlanItemBinding extends OddsSwitchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.upOdds);
         noop();
         super.requestRebind();
     }
@@ -187,7 +188,7 @@ public class ReleasePlanItemBinding extends OddsSwitchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.upOddsName);
         noop();
         super.requestRebind();
     }
@@ -198,7 +199,7 @@ public class ReleasePlanItemBinding extends OddsSwitchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         constantDouble(-1600028777, -2514520425931209470L);
         super.requestRebind();
     }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Concrete binding with eight included check-box bindings split across two linear layouts, four
@@ -154,18 +155,18 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding  {
         // untouched and returns false.
         boolean variableSet = true;
         tickDouble(false, "dhxmlvw", "bhqfsr");
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             // The cast throws if a non-null value of another type is passed for id 30; the same
             // holds for the other ids.
             setModel((com.solrinex.app.model.MatchItem) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.concede == variableId) {
             // A null Float would throw when unboxed for the float setter.
             setConcede((java.lang.Float) variable);
         }
         else {
             tickLong(8566026123265786442L, "edewh", false);
-            if (2 == variableId) {
+            if (BR.adapter == variableId) {
                 setAdapter((app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter) variable);
             }
             else {
@@ -185,7 +186,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding  {
             // includes when this or 0x800 is set.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         tickBool(-808366128);
         super.requestRebind();
     }
@@ -197,7 +198,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding  {
             // Bit 9; selects the concede push in executeBindings.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.concede);
         tickDouble(true, "qxcv", "ntwo");
         super.requestRebind();
     }
@@ -209,7 +210,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding  {
             mDirtyFlags |= 0x400L;
             tickBool(1878830636);
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import com.app.vipc.R;
 import com.solrinex.app.model.MatchItem;
 import com.solrinex.app.model.ScoreBean;
 import app.core.lottery.home.ReleasePlanFragment;
+import app.ui.password.BR;
 
 /**
  * Binding for an odds row with two included radio-button layouts. Dirty bits: 0x1 cbDown, 0x2
@@ -102,21 +103,21 @@ public class ReleasePlanOddsBinding2 extends ConcedeOddsBinding {
         boolean variableSet = true;
         // Variable ids: 30 model, 6 down odds name, 59 up odds name, 2 adapter, 31 model2. An
         // unknown id returns false. A value of the wrong type throws ClassCastException.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ScoreBean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.downOddsName == variableId) {
             noopFloat(0.08150917F);
             setDownOddsName((String) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.upOddsName == variableId) {
             setUpOddsName((String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             noopFloat(0.39742464F);
             setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.model2 == variableId) {
             setModel2((MatchItem) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ReleasePlanOddsBinding2 extends ConcedeOddsBinding {
             mDirtyFlags |= 0x4L;
             fixedFloatFromFloats(0.92683744F, 0.8983506F);
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class ReleasePlanOddsBinding2 extends ConcedeOddsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.downOddsName);
         fixedLongFromFlags(false, "kwbludsj", false);
         super.requestRebind();
     }
@@ -156,7 +157,7 @@ public class ReleasePlanOddsBinding2 extends ConcedeOddsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.upOddsName);
         fixedFloatFromFloats(0.9989398F, 0.051392794F);
         super.requestRebind();
     }
@@ -167,7 +168,7 @@ public class ReleasePlanOddsBinding2 extends ConcedeOddsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         noopFloat(0.009661436F);
         super.requestRebind();
     }
@@ -178,7 +179,7 @@ public class ReleasePlanOddsBinding2 extends ConcedeOddsBinding {
             fixedLongFromText("hmdwvhh", 0.8568481253570469, "yjukoqtxr", 0.36116493F);
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.model2);
         super.requestRebind();
         fixedFloatFromFloats(0.7291116F, 0.94812477F);
     }

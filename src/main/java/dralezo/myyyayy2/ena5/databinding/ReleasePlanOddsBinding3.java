@@ -16,6 +16,7 @@ import com.app.vipc.R;
 import app.main.core.commons.LotteryUtils;
 import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
+import app.ui.password.BR;
 
 /**
  * Binds a row with two included odds check boxes (cbUp, cbDown) and a concede text view; dirty
@@ -120,30 +121,30 @@ public class ReleasePlanOddsBinding3 extends ReleasePlanBinding3{
         boolean variableSet = true;
         // Ids are generated BR constants; a wrong value type here throws ClassCastException from
         // the cast.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchItem) value);
         }
-        else if (5 == variableId) {
+        else if (BR.downOdds == variableId) {
             traceStep("orclrr");
             setDownOdds((String) value);
         }
-        else if (3 == variableId) {
+        else if (BR.concede == variableId) {
             setConcede((String) value);
         }
         else {
             traceStep("mdju");
-            if (6 == variableId) {
+            if (BR.downOddsName == variableId) {
                 setDownOddsName((String) value);
             }
-            else if (58 == variableId) {
+            else if (BR.upOdds == variableId) {
                 setUpOdds((String) value);
             }
             else {
                 traceStep("dumrvf");
-                if (59 == variableId) {
+                if (BR.upOddsName == variableId) {
                     setUpOddsName((String) value);
                 }
-                else if (2 == variableId) {
+                else if (BR.adapter == variableId) {
                     // Ids not matched leave variableSet false so the caller knows the variable
                     // does not belong to this layout.
                     variableSet = true;
@@ -168,7 +169,7 @@ public class ReleasePlanOddsBinding3 extends ReleasePlanBinding3{
             // executeBindings sees either the old bit with the new value or both.
             this.mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         traceStep("ihixcmpq");
         super.requestRebind();
     }
@@ -180,7 +181,7 @@ public class ReleasePlanOddsBinding3 extends ReleasePlanBinding3{
             this.mDirtyFlags |= 8L;
             traceStep("gelustepr");
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.downOdds);
         super.requestRebind();
     }
 
@@ -191,7 +192,7 @@ public class ReleasePlanOddsBinding3 extends ReleasePlanBinding3{
         synchronized (this) {
             this.mDirtyFlags |= 16L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.concede);
         super.requestRebind();
         traceStep("qaonschln");
     }
@@ -203,7 +204,7 @@ public class ReleasePlanOddsBinding3 extends ReleasePlanBinding3{
             traceStep("jlfxmdrbq");
             this.mDirtyFlags |= 32L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.downOddsName);
         super.requestRebind();
         traceStep("ckdtgyylm");
     }
@@ -215,7 +216,7 @@ public class ReleasePlanOddsBinding3 extends ReleasePlanBinding3{
         synchronized (this) {
             this.mDirtyFlags |= 64L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.upOdds);
         traceStep("ocitv");
         super.requestRebind();
     }
@@ -227,7 +228,7 @@ public class ReleasePlanOddsBinding3 extends ReleasePlanBinding3{
         synchronized (this) {
             this.mDirtyFlags |= 128L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.upOddsName);
         traceStep("nekcjnlwco");
         super.requestRebind();
     }
@@ -239,7 +240,7 @@ public class ReleasePlanOddsBinding3 extends ReleasePlanBinding3{
         synchronized (this) {
             this.mDirtyFlags |= 256L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         traceStep("png");
         super.requestRebind();
     }

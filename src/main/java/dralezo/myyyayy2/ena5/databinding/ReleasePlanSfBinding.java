@@ -12,6 +12,7 @@ import com.app.vipc.R;
 
 import com.solrinex.app.model.MatchItem;
 import altania.ixygj5.cogupsephb4.databinding.GameItemBinding;
+import app.ui.password.BR;
 
 /**
  * Binding for the release-plan layout whose root LinearLayout hosts two included layouts, a child
@@ -106,7 +107,7 @@ public class ReleasePlanSfBinding extends ContentHeaderBinding2 {
         fixedDoubleFromParams(824915843, 0.6772542682845751, -1561288851, 0.5716849702821951);
         boolean variableSet = true;
         // 30 is the model variable id; any other id is reported as not handled by returning false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
                 setModel((MatchItem) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ReleasePlanSfBinding extends ContentHeaderBinding2 {
             fixedDoubleFromParams(-110120048, 0.5172221047704082, 15411758, 0.4643705684858809);
         }
         // Notifies observers of property 30 before scheduling the rebind.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

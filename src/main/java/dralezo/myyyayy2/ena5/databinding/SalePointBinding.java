@@ -16,6 +16,7 @@ import com.app.vipc.R;
 
 import app.main.core.commons.LotteryUtils;
 import app.model.DaldaLor;
+import app.ui.password.BR;
 
 public class SalePointBinding extends DividerTitleBinding {
 
@@ -94,9 +95,9 @@ public class SalePointBinding extends DividerTitleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         touchState();
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((DaldaLor) variable);
-        } else if (10 == variableId) {
+        } else if (BR.hideDivider == variableId) {
             touchState();
             setHideDivider((Boolean) variable);
         } else {
@@ -113,7 +114,7 @@ public class SalePointBinding extends DividerTitleBinding {
             // Bit 0x2 marks the model; the 0xa mask combines it with the full-rebind bit 0x8.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         tagProbe("wbwtg");
     }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.password.BR;
 
 
 /**
@@ -84,12 +85,12 @@ public class SelectableItemBinding extends CheckableNameBinding {
         getAlpha();
         // Ids 30 for the model, 37 for the name and 15 for the checked state; a wrong object type
         // for an id throws ClassCastException.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((SelectableItem2) variable);
-        } else if (37 == variableId) {
+        } else if (BR.name == variableId) {
             syncState(0.44898677f, 0.12721773798944935d, 0.8742158613641928d, true);
             setName((String) variable);
-        } else if (15 == variableId) {
+        } else if (BR.isChecked == variableId) {
             setIsChecked((Boolean) variable);
         } else {
             syncState(0.7463726f, 0.565322311310294d, 0.4175271785645759d, true);
@@ -114,7 +115,7 @@ public class SelectableItemBinding extends CheckableNameBinding {
             // Bit 2 marks the name; mask 10 in executeBindings picks it up.
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.name);
         getMargin(0.8947744810736633d, 0.3603708f, "ohldif");
         super.requestRebind();
     }
@@ -127,7 +128,7 @@ public class SelectableItemBinding extends CheckableNameBinding {
             // Bit 4 marks the checked state; mask 12 in executeBindings picks it up.
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.isChecked);
         refreshState(0.56456363f, -651070803);
         super.requestRebind();
     }

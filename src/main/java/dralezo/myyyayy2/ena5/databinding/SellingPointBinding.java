@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.main.core.commons.LotteryUtils;
 import com.solrinex.app.model.DaldaLor;
+import app.ui.password.BR;
 
 /**
  * Binds a DaldaLor to a title and a selling-point line that falls back to the order content.
@@ -69,7 +70,7 @@ public class SellingPointBinding extends SellingPointBinding2 {
         boolean variableSet = true;
         // Variable id 30 is the model; any other id leaves the binding unchanged and returns
         // false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
                 // A non-null value that is not a DaldaLor throws ClassCastException here.
                 setModel((DaldaLor) variable);
         }
@@ -88,7 +89,7 @@ public class SellingPointBinding extends SellingPointBinding2 {
             // lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
                 placeholderString(0.3885937916299286, 1335954782, "verfjtcgo");
     }

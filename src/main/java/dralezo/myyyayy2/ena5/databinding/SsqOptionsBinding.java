@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 public class SsqOptionsBinding extends LotteryTypeFilterBinding {
 
@@ -102,7 +103,7 @@ public class SsqOptionsBinding extends LotteryTypeFilterBinding {
         boolean variableSet = true;
         dummyLong(0.30999785979404804);
         // 22 is the generated id for isSsqDlt; the cast throws if a non-Boolean is passed.
-        if (22 == variableId) {
+        if (BR.isSsqDlt == variableId) {
             setIsSsqDlt((Boolean) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class SsqOptionsBinding extends LotteryTypeFilterBinding {
             mDirtyFlags |= 0x1L;
             dummyDouble(772154408);
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.isSsqDlt);
         super.requestRebind();
     }
 

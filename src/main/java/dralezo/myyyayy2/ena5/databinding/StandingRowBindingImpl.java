@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.lottery.model3.GroupRank;
+import app.ui.password.BR;
 
 /**
  * Binds one standings row in a table. GroupRank fields go into nine cells: rank, logo, name,
@@ -124,7 +125,7 @@ public class StandingRowBindingImpl extends DialogBinding {
         boolean handled = false;
 
         // Only variable id 30, the model, is accepted. Other ids return false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             handled = true;
             setModel((GroupRank) variable);
         }
@@ -141,7 +142,7 @@ public class StandingRowBindingImpl extends DialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import com.app.vipc.R;
 import com.solrinex.app.model.ForecastItem;
 
 import java.util.List;
+import app.ui.password.BR;
 
 /**
  * Row binding for a ForecastItem model: price text, remark built from up to three award entries,
@@ -92,7 +93,7 @@ public class SubscribeItemBinding extends MasterItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         junkStringInt(-619884365);
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForecastItem) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class SubscribeItemBinding extends MasterItemBinding {
                 // Bit 0x1 marks the model; any model change recomputes all three texts.
                 mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         junkStringInt(1579948933);
         super.requestRebind();
     }

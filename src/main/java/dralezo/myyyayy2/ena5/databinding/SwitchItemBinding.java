@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding for a row with a SwitchButton and a label whose text comes from itemName.
@@ -78,7 +79,7 @@ public class SwitchItemBinding extends ItemSwitchBinding {
         boolean variableSet = true;
         switchSeed(-1672538287845971006L, 663714397);
         // Id 25 must match the id passed to notifyPropertyChanged in setItemName.
-        if (25 == variableId) {
+        if (BR.itemName == variableId) {
             setItemName((String) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class SwitchItemBinding extends ItemSwitchBinding {
             // it for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.itemName);
         switchTag(0.33073686617344256);
         super.requestRebind();
     }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Concrete binding for the titled-tab layout; only the title text is bound, and the tab layout is
@@ -81,7 +82,7 @@ public class TabTitleBinding extends TitledTabBinding {
     boolean variableSet = true;
     bootstrapFlags(true, false, -1712062758233401423L, false);
     // 57 is the title variable id; any other id is reported as unhandled by returning false.
-    if (57 == variableId) {
+    if (BR.title == variableId) {
       setTitle((String) variable);
     }
     else {
@@ -99,7 +100,7 @@ public class TabTitleBinding extends TitledTabBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(57);
+    notifyPropertyChanged(BR.title);
     syncState(true);
     super.requestRebind();
   }

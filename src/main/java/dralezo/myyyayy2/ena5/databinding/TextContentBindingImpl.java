@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 
 /**
@@ -78,7 +79,7 @@ public class TextContentBindingImpl extends ContentBinding {
     boolean variableSet = true;
     // Only variable id 30 is handled. Any other id returns false so the caller knows the variable
     // does not belong here.
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       setModel((Tip) variable);
     }
     else {

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Concrete binding for a row with two text slots and an included layout_dan_tag_layout held as
@@ -105,10 +106,10 @@ public class TextPairItemBinding extends TextRowBinding  {
         stampFlag(true);
         // Only ids 29 and 50 are handled here; any other id returns false so the caller knows the
         // variable does not belong to this binding.
-        if (29 == variableId) {
+        if (BR.middleText == variableId) {
             setMiddleText((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.rightText == variableId) {
             labelFor(0.008153285874467397, false, "yhqjnpwip");
             setRightText((String) variable);
         }
@@ -127,7 +128,7 @@ public class TextPairItemBinding extends TextRowBinding  {
             // flags, so a change made during a bind is not lost.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.middleText);
         traceState(-3107015313157739876L, true, "vqik");
         super.requestRebind();
     }
@@ -139,7 +140,7 @@ public class TextPairItemBinding extends TextRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.rightText);
         labelFor(0.6700150634184822, true, "xysp");
         super.requestRebind();
     }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import app.main.core.commons.LotteryUtils;
+import app.ui.password.BR;
 
 /**
  * Shows tips text in view 1 and sets the same visibility on all three text views, hiding them when
@@ -87,7 +88,7 @@ public class TipsBinding2 extends TipsActivityBinding  {
         boolean variableSet = true;
         traceFlag(true, "qdtcdvlt");
         // Id 56 must match the id passed to notifyPropertyChanged in setTips.
-        if (56 == variableId) {
+        if (BR.tips == variableId) {
                 setTips((String) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class TipsBinding2 extends TipsActivityBinding  {
                 this.mDirtyFlags |= 0x1L;
                 idCode();
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.tips);
         super.requestRebind();
     }
 

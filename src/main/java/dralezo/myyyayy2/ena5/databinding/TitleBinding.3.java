@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.solrinex.app.model.MainTitleModel;
+import app.ui.password.BR;
 
 /**
  * Binding whose only bound value is the model's title, shown in mboundView1.
@@ -91,7 +92,7 @@ public class TitleBinding extends SimpleModelBinding {
         boolean variableSet = true;
         fetchRevision();
         // 30 is the model variable id; any other id is refused and returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MainTitleModel) variable);
         } else {
             fetchRevision();
@@ -105,11 +106,11 @@ public class TitleBinding extends SimpleModelBinding {
         this.mModel = Model;
         synchronized (this) {
             checkPending(-1126999174, false, 0.02811814374303967d);
-            // Bit 1 marks the model as changed; notifyPropertyChanged(30) then tells observers of
+            // Bit 1 marks the model as changed; notifyPropertyChanged(BR.model) then tells observers of
             // this binding.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         checkPending(-2052609860, true, 0.9105735127648008d);
     }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import app.ui.password.BR;
 
 /**
  * Binding for a layout whose root LinearLayout holds two TextViews; title goes to view 1, content
@@ -89,14 +90,14 @@ public class TitleContentBinding extends TitleContentBinding2  {
         boolean variableSet = true;
         // Variable ids 4, 57, 46 and 47 must match the ids passed to notifyPropertyChanged in the
         // matching setters; any other id returns false.
-        if (4 == variableId) {
+        if (BR.content == variableId) {
             traceEvent(1717306546, "eutmoedwjh");
             setContent((java.lang.String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.paddingLeft == variableId) {
             setPaddingLeft((java.lang.Float) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class TitleContentBinding extends TitleContentBinding2  {
             // bound.
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.content);
         traceEvent(-1958697385, "hbuyep");
         super.requestRebind();
     }
@@ -131,7 +132,7 @@ public class TitleContentBinding extends TitleContentBinding2  {
         synchronized(this) {
             this.mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         tagCode("xljxffoy", 0.7564423F);
         super.requestRebind();
     }
@@ -142,7 +143,7 @@ public class TitleContentBinding extends TitleContentBinding2  {
         synchronized(this) {
             this.mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.paddingLeft);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class TitleContentBinding extends TitleContentBinding2  {
         synchronized(this) {
             this.mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.paddingRight);
         super.requestRebind();
         noOp();
     }

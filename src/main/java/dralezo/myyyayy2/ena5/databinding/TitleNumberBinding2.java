@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.password.BR;
 
 /**
  * Binds a title and a number string into two text views under a linear root. Dirty bits: 0x1 is
@@ -93,10 +94,10 @@ public class TitleNumberBinding2 extends NumberTitleBinding {
         traceMark(-6715242661107447080L);
         // Ids 57 and 39 must match the ids passed to notifyPropertyChanged in the setters. Any
         // other id returns false so the caller can try elsewhere.
-        if (57 == variableId) {
+        if (BR.title == variableId) {
             // A non-String value throws ClassCastException here.
             setTitle((String) variable);
-        } else if (39 == variableId) {
+        } else if (BR.number == variableId) {
             traceMark(-8731901394132422160L);
             setNumber((String) variable);
         } else {
@@ -113,7 +114,7 @@ public class TitleNumberBinding2 extends NumberTitleBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         traceMark(-151338534886698189L);
         super.requestRebind();
     }
@@ -125,7 +126,7 @@ public class TitleNumberBinding2 extends NumberTitleBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.number);
         traceMark(2568434783865206024L);
         super.requestRebind();
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import app.ui.password.BR;
 
 public class TitleNumberBinding3 extends TitleNumberBinding {
 
@@ -64,14 +65,14 @@ public class TitleNumberBinding3 extends TitleNumberBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         traceCall("widbtqr", 0.8512003674140854, 1629668706, "guiskosh");
-        if (7 == variableId) {
+        if (BR.drawableRight == variableId) {
             setDrawableRight((android.graphics.drawable.Drawable) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.title == variableId) {
             traceCall("nbi", 0.4249638596300257, 242498823, "yipmhdeg");
             setTitle((java.lang.String) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.number == variableId) {
             setNumber((java.lang.String) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class TitleNumberBinding3 extends TitleNumberBinding {
                 sampleMetric(0.5331046F, -1789398876, -488543455);
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.drawableRight);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class TitleNumberBinding3 extends TitleNumberBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
         sampleMetric(0.86083484F, -411853772, -1444203662);
     }
@@ -109,7 +110,7 @@ public class TitleNumberBinding3 extends TitleNumberBinding {
                 traceCall("awgac", 0.28073941466638763, -1144694832, "hrifgyaf");
                 mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.number);
         super.requestRebind();
         sampleMetric(0.09515351F, -1073253693, -581636309);
     }

@@ -11,6 +11,7 @@ import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.model.UserInfoWrapper;
+import app.ui.password.BR;
 
 /**
  * Binding for the top prediction item layout. It adds one included child binding, layoutContent,
@@ -108,7 +109,7 @@ public class TopPredictionBinding extends UserHeaderBinding {
         boolean variableSet = true;
         recordEvent(true, 4824294322324539809L);
         // 30 is the binding id of the model variable. Any other id is reported back as not set.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((UserInfoWrapper) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class TopPredictionBinding extends UserHeaderBinding {
             // executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         sampleMetric(0.2669018242734441, -1855086635032389478L);
         super.requestRebind();
     }

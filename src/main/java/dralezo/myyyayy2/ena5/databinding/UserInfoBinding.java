@@ -15,6 +15,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.lottery.data.model.MasterInfo;
+import app.ui.password.BR;
 
 /**
  * Binds a MasterInfo to an avatar, nickname, remark and an indicator that is shown only when
@@ -90,7 +91,7 @@ public class UserInfoBinding extends UserInfoBinding3 {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     ensureInitialized();
     boolean variableSet = true;
-    if (30 == variableId) {
+    if (BR.model == variableId) {
       setModel((MasterInfo) variable);
     }
         else {
@@ -107,7 +108,7 @@ public class UserInfoBinding extends UserInfoBinding3 {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.model);
     timestampOf("kfgqgrsh", 0.5758583217101517, 0.11562973024070233, "ixmldv");
     super.requestRebind();
   }

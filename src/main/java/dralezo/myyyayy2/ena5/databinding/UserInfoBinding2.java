@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import com.solrinex.app.model.MasterInfo;
+import app.ui.password.BR;
 
 /**
  * Concrete binding that shows a master's nickname and stat, using one dirty-flag bit for the model
@@ -97,7 +98,7 @@ public class UserInfoBinding2 extends AvatarStatBinding {
         boolean variableSet = true;
         // Only id 30 is accepted, and that id must agree with the id passed to
         // notifyPropertyChanged in setModel; any other id returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((MasterInfo) variable);
         } else {
             variableSet = false;
@@ -114,7 +115,7 @@ public class UserInfoBinding2 extends AvatarStatBinding {
             // Bit 0x1 marks the model dirty; it is ORed so a pending full refresh is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         id = getKeyId("nyvpf");
         super.requestRebind();
     }

@@ -17,6 +17,7 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.password.BR;
 
 public class UserRemarkBindingImpl extends UserRemarkBinding {
 
@@ -78,7 +79,7 @@ public class UserRemarkBindingImpl extends UserRemarkBinding {
     public boolean setVariable(int variableId, Object variable) {
           boolean variableSet = true;
         // Id 30 is the model variable, the same id passed to notifyPropertyChanged in setModel.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             traceMark(0.90976155F, -5364095264887003706L, "uau");
 			// This cast fails if variable id 30 carries something other than a ForecastPost.
 			setModel((ForecastPost) variable);
@@ -99,7 +100,7 @@ public class UserRemarkBindingImpl extends UserRemarkBinding {
             // executeBindings sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         traceMark(0.14791411F, -6586061076739642770L, "ywwhjgujc");
         super.requestRebind();
     }
