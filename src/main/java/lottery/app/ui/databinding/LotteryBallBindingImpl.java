@@ -17,6 +17,7 @@ import com.app.vipc.R;
 
 import app.main.core.commons.LotteryUtils;
 import app.lottery.core.model.draw2.LotteryItem;
+import app.ui.password.BR;
 
 /**
  * Generated binding for the lottery ball row. It shows up to 20 red-ball values from
@@ -168,7 +169,7 @@ public class LotteryBallBindingImpl extends dralezo.myyyayy2.ena5.databinding.Lo
         trace(false, 0.5551920681531978);
             // 30 is the variable id of "model". Any other id is rejected with false. A
             // non-LotteryItem value for id 30 fails the cast with ClassCastException.
-            if (30 == variableId) {
+            if (BR.model == variableId) {
                 setModel((LotteryItem) variable);
             }
             else {
@@ -193,7 +194,7 @@ public class LotteryBallBindingImpl extends dralezo.myyyayy2.ena5.databinding.Lo
         }
         // Uses the same id 30 as setVariable, so observers of the model property are told about
         // the change.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
         trace(true, 0.05079814331053756);
     }
