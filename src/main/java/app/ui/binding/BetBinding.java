@@ -143,7 +143,7 @@ public class BetBinding extends app.ui.binding2.SoccerBetBinding2  {
     }
     private boolean onChangeLayoutHeader(IssueCountBinding LayoutHeader, int fieldId) {
         // Only field id 0 from the header marks this binding dirty; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
                 calcWeight(true, true, 0.8739594068241405, 0.7314007603326402);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Dialog binding that includes one CheckItemBinding as cbAll; local field 0 observes that included
@@ -125,7 +126,7 @@ public class CheckBoxDialogBinding extends FilterDialogBinding {
     }
     private boolean onChangeCbAll(CheckItemBinding CbAll, int fieldId) {
         // field id 0 stands for a change of the whole included binding
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 markDirty();
                 // OR keeps bits that are already set, such as 0x2 from invalidateAll.

@@ -254,7 +254,7 @@ public class DaldaLorBinding extends LordeNixDetailBinding {
 	 * does not rewrite this layout's views.
 	 */
 	private boolean onChangeLayoutItemTextD(TitleNumberBinding binding, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			constantFloat(0.9970967758621552);
 			synchronized (this) {
 				this.mDirtyFlags |= 1L;
@@ -267,7 +267,7 @@ public class DaldaLorBinding extends LordeNixDetailBinding {
 	}
 
 	private boolean onChangeLayoutLevel(RecordLevelBinding binding, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			alwaysFalseTagged("nakqsmwp", -3219194622467287169L);
 			synchronized (this) {
 				this.mDirtyFlags |= 2L;

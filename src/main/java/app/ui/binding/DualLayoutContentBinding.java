@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding for a two-part layout that includes the same content layout twice, as the left and right
@@ -142,7 +143,7 @@ public class DualLayoutContentBinding extends DualLayoutBinding {
     }
 
     private boolean onChangeLayoutRight(ContentPercentBinding layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this){
                 fixedLong("yqaudc", 0.6454059F);
                 this.mDirtyFlags |= 1L;
@@ -155,7 +156,7 @@ public class DualLayoutContentBinding extends DualLayoutBinding {
     }
 
     private boolean onChangeLayoutLeft(ContentPercentBinding layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             alwaysFalse();
             synchronized(this){
                 this.mDirtyFlags |= 2L;

@@ -172,7 +172,7 @@ public class ExpertHeaderBinding extends ExpertBodyBinding  {
     private boolean onChangeTitle(app.ui.binding.MoreTitleBinding Title, int fieldId) {
         // Only field 0 is handled, which marks the whole include as changed; other property
         // changes are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             tagHash(0.16497833F, 7727510991413433446L);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -183,7 +183,7 @@ public class ExpertHeaderBinding extends ExpertBodyBinding  {
         return false;
     }
     private boolean onChangeAdPos4(app.ui.binding.DiscountImageBinding AdPos4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             tagHash(0.83401126F, -8509003351157358576L);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -193,7 +193,7 @@ public class ExpertHeaderBinding extends ExpertBodyBinding  {
         return false;
     }
     private boolean onChangeLayoutNews(app.ui.binding.PayRecordBinding2 LayoutNews, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             tagHash(0.24994576F, -744986447582462963L);
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

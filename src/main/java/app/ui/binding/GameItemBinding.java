@@ -174,7 +174,7 @@ public class GameItemBinding extends GameBetItemBinding {
         return false;
     }
     private boolean onChangeLayoutPrice(app.ui.binding.PriceItemBinding LayoutPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             checkState(-8300829447233398762L, -481883041889243003L, 0.017972294483230344, 945712711);
             synchronized(this) {
                     // Flag 0x1 records a price layout change; no mask in executeBindings tests it,

@@ -202,7 +202,7 @@ public class GameMainBinding extends PredictionActivityBinding {
      */
     @SuppressWarnings("RedundantIfStatement")
     private boolean onChangeLayoutGoucai(DiscountImageBinding layoutGoucai, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -214,7 +214,7 @@ public class GameMainBinding extends PredictionActivityBinding {
     }
 
     private boolean onChangeLayoutKuaixun(PayRecordBinding layoutKuaixun, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -225,7 +225,7 @@ public class GameMainBinding extends PredictionActivityBinding {
     }
 
     private boolean onChangeLayoutMore(MoreTextBinding layoutMore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -237,7 +237,7 @@ public class GameMainBinding extends PredictionActivityBinding {
 
     @SuppressWarnings("RedundantIfStatement")
     private boolean onChangeLayoutYuceDafuweng(YuceDafuwengBinding layoutYuceDafuweng, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             final String tag = unusedTag();
             synchronized (this) {
                 mDirtyFlags |= 0x8L;

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Wraps an included layout_soccer_bet_vertical_vs binding inside a LinearLayout root and forwards
@@ -88,7 +89,7 @@ public class GameVsBinding2 extends BaseGameVsBinding {
 
   private boolean onChangeLlGameVs(VsMatchBinding llGameVs, int fieldId) {
     // Field id 0 is the child's whole-object change; only that marks this binding dirty.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       setPaused(false);
       synchronized(this) {
         this.mDirtyFlags |= 0x1L;

@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding for the main tab screen; it declares no variables and only forwards work to the included
@@ -117,7 +118,7 @@ public class MainTabsBindingImpl extends MainTabsBinding {
         return false;
     }
     private boolean onChangeLayoutTab(TabBinding LayoutTab, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
 			unusedDouble();
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -156,7 +156,7 @@ public class PredictionItemBinding extends UserInfoBinding2 {
     private boolean onChangeLayoutContent(TitleDividerBinding LayoutContent, int fieldId) {
         // Only field id 0 (the whole-object change) marks bit 0x1; other property changes of the
         // include are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             stubDouble(true, 0.7857405921097335);
             synchronized(this) {
                 mDirtyFlags |= 0x1L;

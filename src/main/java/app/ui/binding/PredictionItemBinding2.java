@@ -189,7 +189,7 @@ public class PredictionItemBinding2 extends PlayerRecordBinding {
     private boolean onChangeLayoutContent(TitleDividerBinding LayoutContent, int fieldId) {
         // Only field id 0, a whole-object change, marks the include dirty. Property-level changes
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             trackCall(-983417786, 0.27859202499774127, 0.4475627F);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

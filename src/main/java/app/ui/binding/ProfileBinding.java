@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Concrete binding for the profile layout. Its only tracked child is the included zhouguanRoot
@@ -161,7 +162,7 @@ public class ProfileBinding extends ProfileBaseBinding  {
     private boolean onChangeZhouguanRoot(app.ui.binding4.MasterGridBinding ZhouguanRoot, int fieldId) {
         // Only fieldId 0 marks this binding dirty, setting bit 0x1. Other ids are ignored and
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             scaleWithFlag(0.5195982897622207, 4201783993465548075L, true);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

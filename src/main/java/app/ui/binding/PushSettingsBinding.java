@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds the push settings screen. Two rows inside it are included item layouts with their own
@@ -160,7 +161,7 @@ public class PushSettingsBinding extends PushSettingsBaseBinding {
         return false;
     }
     private boolean onChangeLayoutPushPackage(PushOnOffItemBinding LayoutPushPackage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
                 mark("bndoqo");
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -170,7 +171,7 @@ public class PushSettingsBinding extends PushSettingsBaseBinding {
         return false;
     }
     private boolean onChangeLayoutPushNight(PushOnOffItemBinding LayoutPushNight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mark("stk");
                 mDirtyFlags |= 0x2L;

@@ -144,7 +144,7 @@ public class RecordPredictionBinding extends HeaderContentBinding {
     }
 
     private boolean onChangeLayoutHeader(PostItemBinding LayoutHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             computeCode(0.34373438470415707d, "qcmxdpqyvp", 3924680307347016307L);
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -156,7 +156,7 @@ public class RecordPredictionBinding extends HeaderContentBinding {
     }
 
     private boolean onChangeLayoutContent(TitleDividerBinding LayoutContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 isEmptyState();
                 this.mDirtyFlags |= 2;

@@ -159,7 +159,7 @@ public class RecordPredictionsBinding extends ActivityBinding2 {
     }
 
     private boolean onChangeLayoutHeader(PostItemBinding header, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             traceFlag("cwk", false);
             synchronized(this){
                 this.mDirtyFlags |= 1L;
@@ -171,7 +171,7 @@ public class RecordPredictionsBinding extends ActivityBinding2 {
     }
 
     private boolean onChangeLayoutContent(TitleDividerBinding content, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this){
                 this.mDirtyFlags |= 2L;
                 traceFlag("oyuw", true);

@@ -104,7 +104,7 @@ public class ReleasePlanBinding4 extends OddsSelectBinding  {
     private boolean onChangeCbDown(OddsListBinding CbDown, int fieldId) {
         // Only fieldId 0 (the whole binding changed) marks this dirty; other field changes return
         // false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             constantLong(false, 0.6459915869039977, -2545924590777912489L, "mjktjyllq");
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class ReleasePlanBinding4 extends OddsSelectBinding  {
         return false;
     }
     private boolean onChangeCbUp(OddsListBinding CbUp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             constantString(false);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -225,7 +225,7 @@ public class ReleasePlanBinding5 extends ReleasePlanBinding  {
     private boolean onChangeCbDown(OddsListBinding CbDown, int fieldId) {
         // Only fieldId 0 (a change to the whole include) marks this binding dirty; other field ids
         // are ignored and return false.
-        if (fieldId == 0) {ReleasePlanBinding5.touchState(7043664408494140206L, false);
+        if (fieldId == BR._all) {ReleasePlanBinding5.touchState(7043664408494140206L, false);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -234,7 +234,7 @@ public class ReleasePlanBinding5 extends ReleasePlanBinding  {
         return false;
     }
     private boolean onChangeCbUp(OddsListBinding CbUp, int fieldId) {
-        if (fieldId == 0) {ReleasePlanBinding5.touchMetric(0.97101134f, true, false, 1105444496);
+        if (fieldId == BR._all) {ReleasePlanBinding5.touchMetric(0.97101134f, true, false, 1105444496);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -259,7 +259,7 @@ public class ReleasePlanBinding6 extends OddsPanelBinding {
     private boolean onChangeCbDraw(SpfOddsBinding CbDraw, int fieldId) {
         // Field id 0 means the whole include changed. Returning true tells the base class that
         // this binding is now dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             traceCheckpoint(0.7620994356652476, "blc", 0.82273096f, true);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -272,7 +272,7 @@ public class ReleasePlanBinding6 extends OddsPanelBinding {
         return false;
     }
     private boolean onChangeCbWin(SpfOddsBinding CbWin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             marker();
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -285,7 +285,7 @@ public class ReleasePlanBinding6 extends OddsPanelBinding {
         return false;
     }
     private boolean onChangeCbLose(SpfOddsBinding CbLose, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             marker();
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -182,7 +182,7 @@ public class ReleasePlanBinding7 extends BindingBase {
     private boolean onChangeLayoutHeader(GameInfoBinding LayoutHeader, int fieldId) {
         // Only field id 0 of a child marks this binding dirty. Any other field change returns
         // false and is ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             lookupText(-1281163695);
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -193,7 +193,7 @@ public class ReleasePlanBinding7 extends BindingBase {
         return false;
     }
     private boolean onChangeLayoutContentRqspf(OddsPanelBinding LayoutContentRqspf, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             lookupText(-1111077081);
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -203,7 +203,7 @@ public class ReleasePlanBinding7 extends BindingBase {
         return false;
     }
     private boolean onChangeLayoutContentZjq(ReleasePlanBinding8 LayoutContentZjq, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 lookupText(-320331375);
                 mDirtyFlags |= 0x4L;
@@ -213,7 +213,7 @@ public class ReleasePlanBinding7 extends BindingBase {
         return false;
     }
     private boolean onChangeLayoutContentSpf(OddsPanelBinding LayoutContentSpf, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             lookupText(2052658403);
             synchronized(this) {
                 mDirtyFlags |= 0x8L;

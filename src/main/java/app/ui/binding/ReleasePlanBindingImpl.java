@@ -142,7 +142,7 @@ public class ReleasePlanBindingImpl extends ContentHeaderBinding2 {
     private boolean onChangeLayoutHeader(app.ui.binding.GameInfoBinding LayoutHeader, int fieldId) {
         // Only field id 0, which is a change to the whole child binding, marks this binding dirty;
         // other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             describe("sytncs", 0.15323009087185424, -1709530691, -605984637);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -153,7 +153,7 @@ public class ReleasePlanBindingImpl extends ContentHeaderBinding2 {
         return false;
     }
     private boolean onChangeLayoutContent(app.ui.binding.UpDownOddsBinding LayoutContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             describe("ueihb", 0.9313498006779035, 1387195399, 1339803924);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -263,7 +263,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding8 {
     private boolean onChangeCbJin4(SpfOddsBinding CbJin4, int fieldId) {
         // Field id 0 means a change to the whole child binding object. Only that case marks this
         // binding dirty; changes to any other property are left for the child to handle.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             validateLong(103334216);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -274,7 +274,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding8 {
         return false;
     }
     private boolean onChangeCbJin6(SpfOddsBinding CbJin6, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             validateInt(0.084929764f, "rhqhdwe", -8200962740188696670L, 0.18734036571907497);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -284,7 +284,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding8 {
         return false;
     }
     private boolean onChangeCbJin1(SpfOddsBinding CbJin1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     validateDouble(true, true, "cdumjq");
                     mDirtyFlags |= 0x4L;
@@ -295,7 +295,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding8 {
         return false;
     }
     private boolean onChangeCbJin3(SpfOddsBinding CbJin3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             validateInt(0.43011522f, "vkjgdgpgnm", -1961204360921606476L, 0.2330125407622643);
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -306,7 +306,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding8 {
         return false;
     }
     private boolean onChangeCbJin5(SpfOddsBinding CbJin5, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             validateInt(0.10751015f, "mgbbnkblj", -38943052548586712L, 0.5082130575762894);
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -316,7 +316,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding8 {
         return false;
     }
     private boolean onChangeCbJin7(SpfOddsBinding CbJin7, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             validateDouble(false, false, "pxeuoqqst");
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -327,7 +327,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding8 {
         return false;
     }
     private boolean onChangeCbJin0(SpfOddsBinding CbJin0, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             validateString(-8111272734132822501L, false);
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -337,7 +337,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding8 {
         return false;
     }
     private boolean onChangeCbJin2(SpfOddsBinding CbJin2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             validateDouble(false, true, "tudl");
             synchronized(this) {
                     mDirtyFlags |= 0x80L;

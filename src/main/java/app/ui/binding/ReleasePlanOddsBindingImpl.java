@@ -228,7 +228,7 @@ public class ReleasePlanOddsBindingImpl extends UpDownOddsBinding  {
     private boolean onChangeCbDown(app.ui.binding.MatchActivityBinding CbDown, int fieldId) {
         // Only field id 0, a whole-object change, marks this binding dirty; any other property
         // change is left to the child.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             unusedString(4659755471605398756L, false, "ghrdidx", 3430105765209524803L);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -239,7 +239,7 @@ public class ReleasePlanOddsBindingImpl extends UpDownOddsBinding  {
         return false;
     }
     private boolean onChangeCbUp(app.ui.binding.MatchActivityBinding CbUp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             unusedFloat(0.41723340847846035);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -134,7 +134,7 @@ public class SalePointBinding extends TitleDividerBinding {
 	 * not the title update.
 	 */
 	private boolean onChangeLayoutVs(GameBetItemBinding binding, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			fixedVoid(0.6619688f, 1043377754209228078L, 7784341314680921025L, 2025296816);
 			synchronized (this) {
 				this.mDirtyFlags |= 1L;

@@ -159,7 +159,7 @@ public class TextPairBinding extends TextRowBinding  {
     private boolean onChangeLayoutTextA(LayoutDanTagBinding LayoutTextA, int fieldId) {
         // Only property id 0 marks this binding dirty. Any other property change is ignored and
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     beginSection("xkcw", 7448734635417526143L);
                     mDirtyFlags |= 0x1L;

@@ -152,7 +152,7 @@ public class TopPredictionsBinding extends ContentHeaderBinding {
         return false;
     }
     private boolean onChangeLayoutHeader(app.ui.binding.PostItemBinding LayoutHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             stateCode(5982856193682785765L, 2130249402, -2010722964, 1884937653);
             synchronized(this) {
                     // Only field 0, the whole-binding change, is recorded; other field ids return
@@ -165,7 +165,7 @@ public class TopPredictionsBinding extends ContentHeaderBinding {
         return false;
     }
     private boolean onChangeLayoutContent(app.ui.binding.TitleDividerBinding LayoutContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             stateCode(3430908210500153032L, 813038721, -1817847515, 845716520);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -196,7 +196,7 @@ public class UserProfileActivityBinding extends MasterRecordBinding2 {
     private boolean onChangeLayoutTab(TabBinding LayoutTab, int fieldId) {
         // Only fieldId 0, the whole-object change, marks the tab dirty; specific property changes
         // are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             fixedInt(-1835213198);
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

@@ -207,7 +207,7 @@ public class ActivityReleasePlanBindingImpl extends ActivityReleasePlanBinding  
   private boolean onChangeLayoutHeader(GameInfoBinding LayoutHeader, int fieldId) {
     // Only field id 0, meaning the whole include, marks it dirty; other fields return false and
     // are not tracked.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         fillerValue(0.9885273F);
         mDirtyFlags |= 0x1L;
@@ -217,7 +217,7 @@ public class ActivityReleasePlanBindingImpl extends ActivityReleasePlanBinding  
     return false;
   }
   private boolean onChangeLayoutContentRqspf(ReleasePlanBinding3 LayoutContentRqspf, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       fillerValue(0.6487827F);
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -228,7 +228,7 @@ public class ActivityReleasePlanBindingImpl extends ActivityReleasePlanBinding  
     return false;
   }
   private boolean onChangeLayoutContentZjq(ReleasePlanFilterBinding LayoutContentZjq, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       fillerValue(0.58699477F);
       synchronized(this) {
         mDirtyFlags |= 0x4L;
@@ -239,7 +239,7 @@ public class ActivityReleasePlanBindingImpl extends ActivityReleasePlanBinding  
     return false;
   }
   private boolean onChangeLayoutContentSpf(ReleasePlanBinding3 LayoutContentSpf, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       fillerValue(0.29374534F);
       synchronized(this) {
         mDirtyFlags |= 0x8L;

@@ -154,7 +154,7 @@ public class BetPanelBinding extends SoccerBetBinding2 {
   }
   private boolean onChangeLayoutHeader(SoccerBet310HeaderBinding LayoutHeader, int fieldId) {
     // Only field id 0 from the header marks this binding dirty. Other ids are ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       computeWeight("bkam");
       synchronized(this) {
         mDirtyFlags |= 0x1L;

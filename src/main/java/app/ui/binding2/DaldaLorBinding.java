@@ -192,7 +192,7 @@ public class DaldaLorBinding extends PlayerItemBinding {
     private boolean onChangeLayoutLevel(final RecordLevelBinding layoutLevel, final int fieldId) {
         // Field 0 means the whole include changed; it sets bit 0x1, which executeBindings does not
         // test here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 daldaLorRatio(-1998194915);
                 this.mDirtyFlags |= 0x1L;

@@ -250,7 +250,7 @@ public class DaldaLorDetailBinding extends LordeNixDetailBinding {
 	private boolean onChangeLayoutItemTextD(app.ui.binding2.TitleNumberBinding3 LayoutItemTextD, int fieldId) {
 		// Field id 0 means the whole included binding changed. It sets flag 0x1, which no branch
 		// in executeBindings reads.
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			probeFlag(true, 0.54598606F);
 			synchronized(this) {
 					mDirtyFlags |= 0x1L;
@@ -260,7 +260,7 @@ public class DaldaLorDetailBinding extends LordeNixDetailBinding {
 		return false;
 	}
 	private boolean onChangeLayoutLevel(RecordLevelBinding LayoutLevel, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			probeFlag(false, 0.48513103F);
 			synchronized(this) {
 					mDirtyFlags |= 0x2L;

@@ -165,7 +165,7 @@ public class ExpertCardBinding extends ExpertBaseBinding {
     private boolean onChangeLayoutContent(app.ui.binding2.DividerTitleBinding LayoutContent, int fieldId) {
         // Field id 0 means the whole included binding changed; it only sets bit 0x1 or 0x2, and
         // neither bit falls in any mask read in executeBindings.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     traceSection(false, 1596927122, -95660422, -4327595068247770879L);
                     mDirtyFlags |= 0x1L;
@@ -176,7 +176,7 @@ public class ExpertCardBinding extends ExpertBaseBinding {
         return false;
     }
     private boolean onChangeLayoutFooter(app.ui.binding2.PostHeaderBinding2 LayoutFooter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

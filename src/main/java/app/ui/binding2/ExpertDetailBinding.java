@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Expert detail screen. The only thing it binds is the included layout held in zhouguanRoot; every
@@ -152,7 +153,7 @@ public class ExpertDetailBinding extends UserProfileBinding {
         return false;
     }
     private boolean onChangeZhouguanRoot(app.ui.binding4.MasterGridBinding ZhouguanRoot, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             mark(true, -8166745910408859394L, -2897238099085283554L);
             synchronized(this) {
                     // A change to the include sets 0x1, which makes hasPendingBindings report true

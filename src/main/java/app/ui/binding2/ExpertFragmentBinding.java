@@ -18,6 +18,7 @@ import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 import com.app.vipc.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import app.ui.password.BR;
 
 public class ExpertFragmentBinding extends MasterRecordBinding2 {
 
@@ -148,7 +149,7 @@ public class ExpertFragmentBinding extends MasterRecordBinding2 {
 
     private boolean onChangeSlidingTabs(CastActivityBinding slidingTabs,
             int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             alwaysFalseMix(0.06771030970939163, true, 0.6210152028205037, -1348929112);
             synchronized (this) {
                 // This sets bit 0x1 for slidingTabs; executeBindings clears every bit regardless
@@ -163,7 +164,7 @@ public class ExpertFragmentBinding extends MasterRecordBinding2 {
 
     private boolean onChangeHeaderContent(UserProfileBinding headerContent,
             int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             alwaysFalseLong(7041737710205117523L);
             synchronized (this) {
                 // This sets bit 0x2 for headerContent.

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds a filter dialog whose included check-box layout, cbAll, is observed as local field 0. Bit
@@ -125,7 +126,7 @@ public class FilterCheckBoxBinding extends FilterDialogBinding  {
     private boolean onChangeCbAll(CheckBoxBlueBinding cbAll, int fieldId) {
         // Only field id 0, a change to the whole binding, sets the dirty bit; other property
         // changes are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             logTrace("utqghlok", 0.5493647f, 0.051668704f);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -255,7 +255,7 @@ public class GameTabBinding extends TaoTaiActivityBinding  {
         return false;
     }
     private boolean onChangeLayoutGoucai(AdBannerPos4Binding LayoutGoucai, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             probeLong(-1129135765, 0.09108670352330239, -4312160722083237140L, -5434213541598378683L);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -266,7 +266,7 @@ public class GameTabBinding extends TaoTaiActivityBinding  {
         return false;
     }
     private boolean onChangeLayoutKuaixun(PayRecordBinding LayoutKuaixun, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             probeBool(-2224280831905448312L, true, "wlacgt", 0.10752343335359271);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -277,7 +277,7 @@ public class GameTabBinding extends TaoTaiActivityBinding  {
         return false;
     }
     private boolean onChangeLayoutMore(MainTabFooterBinding LayoutMore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             probeFlag("fmlhohicw");
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -287,7 +287,7 @@ public class GameTabBinding extends TaoTaiActivityBinding  {
         return false;
     }
     private boolean onChangeLayoutYuceDafuweng(AdBannerPos56Binding LayoutYuceDafuweng, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             probeFlag("qtvk");
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -169,7 +169,7 @@ public class GameVsBinding extends GameVsBaseBinding {
     private boolean onChangeLayoutPrice(app.ui.binding3.LayoutPriceBinding LayoutPrice, int fieldId) {
         // Only field id 0 (the whole included binding) marks this binding dirty; other field ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     this.mDirtyFlags |= 0x1L;
             }

@@ -161,7 +161,7 @@ public class MainTabNewsBinding extends BannerNewsBinding {
 		return false;
 	}
 	private boolean onChangeTitle(MoreFooterBinding Title, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x1L;
 				traceEvent(0.5443103982074949, 0.049800098F, true, "uiruc");
@@ -171,7 +171,7 @@ public class MainTabNewsBinding extends BannerNewsBinding {
 		return false;
 	}
 	private boolean onChangeAdPos4(AdBannerBinding AdPos4, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			traceEvent(0.8755778867273883, 0.75772136F, false, "nsblugrq");
 			synchronized (this) {
 				mDirtyFlags |= 0x2L;
@@ -182,7 +182,7 @@ public class MainTabNewsBinding extends BannerNewsBinding {
 		return false;
 	}
 	private boolean onChangeLayoutNews(PayRecordViewBinding LayoutNews, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			traceMarker(1932542275);
 			synchronized (this) {
 				mDirtyFlags |= 0x4L;

@@ -175,7 +175,7 @@ public class MasterRecordBinding extends app.ui.binding4.ContentHeaderBinding2 {
 		return false;
 	}
 	private boolean onChangeLayoutHeader(app.ui.binding.PostItemBinding LayoutHeader, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			checkFlag(true, 0.6922292F, -1494363165, 0.7512409839450066);
 			synchronized (this) {
 				mDirtyFlags |= 0x1L;
@@ -185,7 +185,7 @@ public class MasterRecordBinding extends app.ui.binding4.ContentHeaderBinding2 {
 		return false;
 	}
 	private boolean onChangeLayoutContent(DividerTitleBinding LayoutContent, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				suspendRebind(false);
 				mDirtyFlags |= 0x2L;

@@ -190,7 +190,7 @@ public class MemberCenterBinding extends MasterRecordBinding  {
     }
     private boolean onChangeLayoutTab(TabLayoutBinding LayoutTab, int fieldId) {
         // Only field id 0, a change to the whole object, marks this binding dirty.
-        if (fieldId == 0){
+        if (fieldId == BR._all){
             checkReady(0.2651652F, 7870545181660699727L);
             synchronized(this) {
                     this.mDirtyFlags |= 0x1L;

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Push settings screen: two included switch rows plus buttons and rows found through the id map.
@@ -158,7 +159,7 @@ public class PushSettingBindingImpl extends PushSettingBinding  {
     }
     private boolean onChangeLayoutPushPackage(app.ui.binding2.SwitchItemBinding LayoutPushPackage, int fieldId) {
         // Only property 0 of an included row marks it dirty; other property ids report no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             mark(false, false);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -168,7 +169,7 @@ public class PushSettingBindingImpl extends PushSettingBinding  {
         return false;
     }
     private boolean onChangeLayoutPushNight(app.ui.binding2.SwitchItemBinding LayoutPushNight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
                 mark(false, false);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -157,7 +157,7 @@ public class RecordIncludeBinding extends ContentHeaderBinding3 {
      * its own triggers no setter in executeBindings.
      */
     private boolean onChangeLayoutHeader(PostItemBinding2 LayoutHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 touchState();
                 mDirtyFlags |= 0x1L;
@@ -170,7 +170,7 @@ public class RecordIncludeBinding extends ContentHeaderBinding3 {
         }
     }
     private boolean onChangeLayoutContent(DividerTitleBinding LayoutContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 hashLabel(0.05412772418379508, "fin", 0.51526076f);
                 mDirtyFlags |= 0x2L;

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 public class RecordLayoutBinding extends RecordBinding {
 
@@ -105,7 +106,7 @@ public class RecordLayoutBinding extends RecordBinding {
     }
     private boolean onChangeLayoutRight(ContentPercentBinding LayoutRight, int fieldId) {
         // field id 0 stands for a change of any property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     fixedScale();
                     this.mDirtyFlags |= 0x1L;
@@ -117,7 +118,7 @@ public class RecordLayoutBinding extends RecordBinding {
     }
     private boolean onChangeLayoutLeft(ContentPercentBinding LayoutLeft, int fieldId) {
         // field id 0 stands for a change of any property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     fixedKey("cnqpnc", true, "wtl");
                     this.mDirtyFlags |= 0x2L;

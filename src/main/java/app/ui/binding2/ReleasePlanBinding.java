@@ -192,7 +192,7 @@ public class ReleasePlanBinding extends ReleasePlanActivityBinding  {
     private boolean onChangeLayoutSfContent(ReleasePlanBinding6 LayoutSfContent, int fieldId) {
         // Only fieldId 0, a change of the whole child object, sets a dirty bit; any other property
         // change in the child is ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             logNoop(0.18299300447892997, "mns", -1713247667, 0.112736285F);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -203,7 +203,7 @@ public class ReleasePlanBinding extends ReleasePlanActivityBinding  {
         return false;
     }
     private boolean onChangeLayoutDxfContent(OddsBinding LayoutDxfContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             logNoop(0.4141848786125072, "kdhcptqwxb", -428733514, 0.49494147F);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -214,7 +214,7 @@ public class ReleasePlanBinding extends ReleasePlanActivityBinding  {
         return false;
     }
     private boolean onChangeLayoutHeader(GameInfoBinding LayoutHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             pollFloat(true);
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -224,7 +224,7 @@ public class ReleasePlanBinding extends ReleasePlanActivityBinding  {
         return false;
     }
     private boolean onChangeLayoutRfContent(OddsBinding LayoutRfContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 markDirtyNoop(595535450, "qom", true, 5672335232077457341L);

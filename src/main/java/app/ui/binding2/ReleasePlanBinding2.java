@@ -226,7 +226,7 @@ public class ReleasePlanBinding2 extends OddsPlanBinding {
     private boolean onChangeCbDown(OddsRadioBtnBinding CbDown, int fieldId) {
         // Only field id 0, the all-properties change, marks this binding dirty; other ids are
         // ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             noop();
             synchronized (this) {
                 mDirtyFlags |= 0x1;
@@ -238,7 +238,7 @@ public class ReleasePlanBinding2 extends OddsPlanBinding {
     }
 
     private boolean onChangeCbUp(OddsRadioBtnBinding CbUp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             noop();
             synchronized (this) {
                 mDirtyFlags |= 0x2;

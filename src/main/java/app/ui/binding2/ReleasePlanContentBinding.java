@@ -158,7 +158,7 @@ public class ReleasePlanContentBinding extends ContentHeaderBinding2 {
     private boolean onChangeLayoutHeader(app.ui.binding2.GameInfoBinding LayoutHeader, int fieldId) {
         // Only field id 0 (the whole child binding) marks dirty; other property ids of the child
         // are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             traceStep("unoxrmohpe");
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
@@ -169,7 +169,7 @@ public class ReleasePlanContentBinding extends ContentHeaderBinding2 {
         return false;
     }
     private boolean onChangeLayoutContent(app.ui.binding2.OddsPlanBinding LayoutContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                         stepCount();
                         mDirtyFlags |= 0x2L;

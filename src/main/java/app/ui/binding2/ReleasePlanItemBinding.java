@@ -248,7 +248,7 @@ public class ReleasePlanItemBinding extends OddsBinding  {
      * Field id 0 means the whole child binding changed. Any other field id is ignored.
      */
     private boolean onChangeCbDown(OddsDetailBinding CbDown, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             stubDouble(0.34982717F);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -259,7 +259,7 @@ public class ReleasePlanItemBinding extends OddsBinding  {
         return false;
     }
     private boolean onChangeCbUp(OddsDetailBinding CbUp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             stubDouble(0.3795625F);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -267,7 +267,7 @@ public class ReleasePlanJzZjqContentPartBinding extends ReleasePlanFilterBinding
     private boolean onChangeCbJin4(JinCheckBox object, int fieldId) {
         // Only fieldId 0 marks the row dirty. Any other field change returns false and schedules
         // no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             logTrace(0.025705338f,"douixli",true,0.4665162f);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -277,7 +277,7 @@ public class ReleasePlanJzZjqContentPartBinding extends ReleasePlanFilterBinding
             return false;
     }
     private boolean onChangeCbJin6(JinCheckBox object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     checkFlag(0.7036661f,-1558462171,0.59902984f,"emeywoyl");
                     mDirtyFlags |= 0x2L;
@@ -288,7 +288,7 @@ public class ReleasePlanJzZjqContentPartBinding extends ReleasePlanFilterBinding
             return false;
     }
     private boolean onChangeCbJin1(JinCheckBox object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             logTrace(0.60903746f,"nouihoou",true,0.82206434f);
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -298,7 +298,7 @@ public class ReleasePlanJzZjqContentPartBinding extends ReleasePlanFilterBinding
             return false;
     }
     private boolean onChangeCbJin3(JinCheckBox object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 decorateName("lpb",1796440150998800721L);
                     mDirtyFlags |= 0x8L;
@@ -308,7 +308,7 @@ public class ReleasePlanJzZjqContentPartBinding extends ReleasePlanFilterBinding
             return false;
     }
     private boolean onChangeCbJin5(JinCheckBox object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             logTrace(0.7114361f,"ora",true,0.8598949f);
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -319,7 +319,7 @@ public class ReleasePlanJzZjqContentPartBinding extends ReleasePlanFilterBinding
             return false;
     }
     private boolean onChangeCbJin7(JinCheckBox object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             getLabel();
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -330,7 +330,7 @@ public class ReleasePlanJzZjqContentPartBinding extends ReleasePlanFilterBinding
             return false;
     }
     private boolean onChangeCbJin0(JinCheckBox object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             getLabel();
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -341,7 +341,7 @@ public class ReleasePlanJzZjqContentPartBinding extends ReleasePlanFilterBinding
             return false;
     }
     private boolean onChangeCbJin2(JinCheckBox object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             checkFlag(0.2568295f,145297750,0.97907513f,"nivlnexcnn");
             synchronized(this) {
                     mDirtyFlags |= 0x80L;

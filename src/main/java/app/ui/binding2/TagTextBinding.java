@@ -163,7 +163,7 @@ public class TagTextBinding extends TextPairBinding {
 
     private boolean onChangeLayoutTextA(app.core.ui.binding.TagLayoutBinding LayoutTextA, int fieldId) {
         // field id 0 means that all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             fixedFloat(-562343261, 0.78094083F, 7908227960364006020L);
             synchronized(this) {
                     // Bit 1 records a change in the included layout. Neither text mask covers it,

@@ -149,7 +149,7 @@ public class TitleDividerBinding extends DividerTitleBinding {
     }
 
     private boolean onChangeLayoutVs(LayoutLeftVsRightBinding LayoutVs, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             placeholderInt(-7201543735414011330L, 0.7832645f, 0.31132412f);
             synchronized (this) {
                 // Marks the include as changed; bit 0x1 is outside 0xa, so it does not trigger the

@@ -153,7 +153,7 @@ public class TopPredictionsBinding extends ContentHeaderBinding4 {
   private boolean onChangeLayoutHeader(app.ui.binding2.PostItemBinding2 LayoutHeader, int fieldId) {
     // Only field id 0, the whole-object change, marks this binding dirty; other property ids are
     // ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       noOpFloatLabel(true, 0.34915274f);
       synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -164,7 +164,7 @@ public class TopPredictionsBinding extends ContentHeaderBinding4 {
     return false;
   }
   private boolean onChangeLayoutContent(app.ui.binding2.DividerTitleBinding LayoutContent, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       noOpLongLabel(-5620825402910937654L);
       synchronized(this) {
         mDirtyFlags |= 0x2L;

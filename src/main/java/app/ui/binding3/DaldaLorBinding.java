@@ -244,7 +244,7 @@ public class DaldaLorBinding extends LordeNixDetailBinding {
     private boolean onChangeLayoutItemTextD(app.ui.binding3.LordeNixItemTextBinding LayoutItemTextD, int fieldId) {
         // Only field id 0, a whole-binding change, marks this binding dirty; other property ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             marker(true);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -255,7 +255,7 @@ public class DaldaLorBinding extends LordeNixDetailBinding {
         return false;
     }
     private boolean onChangeLayoutLevel(app.ui.binding3.AbstractDaldaLorLevelBinding LayoutLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     marker(true);
                     mDirtyFlags |= 0x2L;

@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
+import app.ui.password.BR;
 
 /**
  * Binding for the expert profile header: 21 views, one of which is the included
@@ -167,7 +168,7 @@ public class DarenProfileBinding extends DarenTopBinding {
     }
     private boolean onChangeZhouguanRoot(app.ui.binding4.MasterGridBinding ZhouguanRoot, int fieldId) {
         // 0 = change of the whole included binding
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             stubLong(0.11957121F, 0.22281003F, "hubkkpovg", 0.0770771587741167);
             synchronized(this) {
                     // Bit 0x1 records that the included binding changed; this binding has no

@@ -203,7 +203,7 @@ public class GameGuessBinding extends WorldCupBinding {
     private boolean onChangeLayoutGoucai(AdBannerBinding AdBannerBinding, int fieldId) {
         // Field id 0 stands for a change to the whole child binding; it marks bit 1 and returns
         // true so that a rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             probeStringFloat("beiipbdhn");
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -215,7 +215,7 @@ public class GameGuessBinding extends WorldCupBinding {
     }
 
     private boolean onChangeLayoutKuaixun(KuaixunBinding KuaixunBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             probeBoolean(false);
             synchronized (this) {
                 this.mDirtyFlags |= 2;
@@ -227,7 +227,7 @@ public class GameGuessBinding extends WorldCupBinding {
     }
 
     private boolean onChangeLayoutMore(MainTabFooterBinding MainTabFooterBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
@@ -238,7 +238,7 @@ public class GameGuessBinding extends WorldCupBinding {
     }
 
     private boolean onChangeLayoutYuceDafuweng(MainTabAdBannerPos56Binding MainTabAdBannerPos56Binding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             probeStringFloat("fpsadob");
             synchronized (this) {
                 this.mDirtyFlags |= 8;

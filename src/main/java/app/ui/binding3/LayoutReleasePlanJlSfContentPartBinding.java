@@ -255,7 +255,7 @@ public class LayoutReleasePlanJlSfContentPartBinding extends ReleasePlanContentP
     }
 
     private boolean onChangeCbDown(LayoutReleasePlanJlOddsCheckBoxBinding CbDown, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 probeFlag(0.551751F, 0.52724534F, 0.53276783F, "hecufxgelj");
                 mDirtyFlags |= 0x1L;
@@ -267,7 +267,7 @@ public class LayoutReleasePlanJlSfContentPartBinding extends ReleasePlanContentP
     }
 
     private boolean onChangeCbUp(LayoutReleasePlanJlOddsCheckBoxBinding CbUp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             pulseDelay(0.18413234F);
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

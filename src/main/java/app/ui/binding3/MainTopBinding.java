@@ -163,7 +163,7 @@ public class MainTopBinding extends MainHeaderBinding {
     }
 
     private boolean onChangeTitle(MainTitleHeaderBinding Title, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             traceBinding(0.36264837466881406D, -1504034626, "pbcbqmsio", 0.61452377F);
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -174,7 +174,7 @@ public class MainTopBinding extends MainHeaderBinding {
     }
 
     private boolean onChangeAdPos4(AdBannerBinding AdPos4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             traceBinding(0.32311377222529347D, -391695489, "ssvnucgo", 0.6832379F);
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
@@ -186,7 +186,7 @@ public class MainTopBinding extends MainHeaderBinding {
     }
 
     private boolean onChangeLayoutNews(NewsItemBinding LayoutNews, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             traceBinding(0.038716105929993305D, 652060609, "sghyw", 0.2668798F);
             synchronized (this) {
                 this.mDirtyFlags |= 4L;

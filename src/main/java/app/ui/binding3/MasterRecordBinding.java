@@ -148,7 +148,7 @@ public class MasterRecordBinding extends MasterRecordSportItemBinding  {
     }
     private boolean onChangeLayoutHeader(app.ui.binding3.MasterRecordHeaderBinding LayoutHeader, int fieldId) {
         // Only field id 0 of the header is handled and sets 0x1; other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             trace(-7023859211155829273L, true, "smhqnld");
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -160,7 +160,7 @@ public class MasterRecordBinding extends MasterRecordSportItemBinding  {
     }
     private boolean onChangeLayoutContent(app.ui.binding3.TopPredictionsContentBinding LayoutContent, int fieldId) {
         // As for the header, only field id 0 counts here, and it sets 0x2.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     trace(3022260920807630802L, false, "bggqng");
                     mDirtyFlags |= 0x2L;

@@ -131,7 +131,7 @@ public class MasterRecordBinding5 extends MasterRecordDigitItemBinding {
     }
 
     private boolean onChangeLayoutHeader(MasterRecordHeaderBinding LayoutHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 getRatio();
                 mDirtyFlags |= 0x1L;
@@ -144,7 +144,7 @@ public class MasterRecordBinding5 extends MasterRecordDigitItemBinding {
     }
 
     private boolean onChangeLayoutContent(TopPredictionsContentBinding LayoutContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             isNotifyEnabled("jumtnvhux", -596462950);
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

@@ -161,7 +161,7 @@ public class MiddleRightTextBinding extends DaldaLorDetailSfcItemBinding  {
     }
     private boolean onChangeLayoutTextA(app.ui.binding3.DanTagBinding LayoutTextA, int fieldId) {
         // Only field id 0 of the child sets bit 0x1; other field ids are reported as not handled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             trace(6234706631573318422L);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

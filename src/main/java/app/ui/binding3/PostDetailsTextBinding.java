@@ -166,7 +166,7 @@ public class PostDetailsTextBinding extends SportteryOrderDetailItemBinding  {
         return false;
     }
     private boolean onChangeLayoutTextA(app.ui.binding3.DanTagBinding LayoutTextA, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             PostDetailsTextBinding.recordTiming(0.50267625f);
             synchronized(this) {
                     // Bit 0x1 records a change in the included binding; no text update tests it,

@@ -192,7 +192,7 @@ public class ProfileHeaderBinding extends MasterRecordBinding {
    * view updates here.
    */
   private boolean onChangeLayoutTab(TabLayoutBinding LayoutTab, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         mixSeedParams(0.099051416F,0.977039F,"sghe","rjpicall");
       synchronized(this) {
               this.mDirtyFlags |= 0x1L;

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 public class PushSettingsBinding extends PushSettingsLayoutBinding {
     /**
@@ -133,7 +134,7 @@ public class PushSettingsBinding extends PushSettingsLayoutBinding {
     }
 
     private boolean onChangeLayoutPushPackage(PushSwitchItemBinding PushSwitchItemBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 probeStringBoolean("opjqbxeumr");
                 this.mDirtyFlags |= 1;
@@ -145,7 +146,7 @@ public class PushSettingsBinding extends PushSettingsLayoutBinding {
     }
 
     private boolean onChangeLayoutPushNight(PushSwitchItemBinding PushSwitchItemBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             probeIntStringBoolean(-801140480, "hwlfl", false);
             synchronized (this) {
                 this.mDirtyFlags |= 2;

@@ -189,7 +189,7 @@ public class ReleasePlanBinding  extends ReleasePlanJzSpfContentBinding  {
     private boolean onChangeLayoutHeader(ReleasePlanChildHeaderBinding LayoutHeader, int fieldId) {
         // Only field 0, the whole child binding, marks a change. Other property ids are ignored
         // and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             markStep(6493112707698087030L);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -199,7 +199,7 @@ public class ReleasePlanBinding  extends ReleasePlanJzSpfContentBinding  {
         return false;
     }
     private boolean onChangeLayoutContentRqspf(ReleasePlanContentBinding LayoutContentRqspf, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                     markStep(1903028205256931709L);
@@ -209,7 +209,7 @@ public class ReleasePlanBinding  extends ReleasePlanJzSpfContentBinding  {
         return false;
     }
     private boolean onChangeLayoutContentZjq(ReleasePlanContentBinding2 LayoutContentZjq, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             markStep(-6786409582507290463L);
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -220,7 +220,7 @@ public class ReleasePlanBinding  extends ReleasePlanJzSpfContentBinding  {
         return false;
     }
     private boolean onChangeLayoutContentSpf(ReleasePlanContentBinding LayoutContentSpf, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             markStep(-7619662142613906110L);
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

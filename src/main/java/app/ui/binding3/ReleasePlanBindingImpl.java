@@ -275,7 +275,7 @@ public class ReleasePlanBindingImpl extends ReleasePlanContentBinding2 {
     private boolean onChangeCbJin4(ReleasePlanOddsCheckBoxBinding CbJin4, int fieldId) {
         // Only field id 0, a change to the whole included binding, sets a dirty bit; other fields
         // return false. The same rule holds for the handlers below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             markStep(1176028666);
             synchronized (this) {
                 // Bits 0x1 to 0x80 record the included bindings but no mask in executeBindings
@@ -289,7 +289,7 @@ public class ReleasePlanBindingImpl extends ReleasePlanContentBinding2 {
     }
 
     private boolean onChangeCbJin6(ReleasePlanOddsCheckBoxBinding CbJin6, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             logEvent(0.9769521F, "wuuu", 373437782);
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -301,7 +301,7 @@ public class ReleasePlanBindingImpl extends ReleasePlanContentBinding2 {
     }
 
     private boolean onChangeCbJin1(ReleasePlanOddsCheckBoxBinding CbJin1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -312,7 +312,7 @@ public class ReleasePlanBindingImpl extends ReleasePlanContentBinding2 {
     }
 
     private boolean onChangeCbJin3(ReleasePlanOddsCheckBoxBinding CbJin3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             logEvent(0.44080758F, "lyvj", -1359239743);
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -323,7 +323,7 @@ public class ReleasePlanBindingImpl extends ReleasePlanContentBinding2 {
     }
 
     private boolean onChangeCbJin5(ReleasePlanOddsCheckBoxBinding CbJin5, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             markStep(-468499186);
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -335,7 +335,7 @@ public class ReleasePlanBindingImpl extends ReleasePlanContentBinding2 {
     }
 
     private boolean onChangeCbJin7(ReleasePlanOddsCheckBoxBinding CbJin7, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             logEvent(0.490494F, "wqtryur", -584011735);
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -346,7 +346,7 @@ public class ReleasePlanBindingImpl extends ReleasePlanContentBinding2 {
     }
 
     private boolean onChangeCbJin0(ReleasePlanOddsCheckBoxBinding CbJin0, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             logEvent(0.62650096F, "nkna", -842235610);
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -357,7 +357,7 @@ public class ReleasePlanBindingImpl extends ReleasePlanContentBinding2 {
     }
 
     private boolean onChangeCbJin2(ReleasePlanOddsCheckBoxBinding CbJin2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             logEvent(0.20141321F, "wusoffcogg", 1380028366);
             synchronized (this) {
                 mDirtyFlags |= 0x80L;

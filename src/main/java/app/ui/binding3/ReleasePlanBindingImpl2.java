@@ -192,7 +192,7 @@ public class ReleasePlanBindingImpl2 extends ReleasePlanSfContentBinding  {
     }
     private boolean onChangeLayoutSfContent(ReleasePlanJlSfContentPart2Binding LayoutSfContent, int fieldId) {
         // Only field id 0 marks this binding dirty; other child field changes are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             recordEvent(1443994935, 0.6616217160023794, "stxrldu", true);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -203,7 +203,7 @@ public class ReleasePlanBindingImpl2 extends ReleasePlanSfContentBinding  {
         return false;
     }
     private boolean onChangeLayoutDxfContent(ReleasePlanContentPartBinding LayoutDxfContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             recordEvent(1177153404, 0.18175014777752707, "hagx", false);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -213,7 +213,7 @@ public class ReleasePlanBindingImpl2 extends ReleasePlanSfContentBinding  {
         return false;
     }
     private boolean onChangeLayoutHeader(app.ui.binding4.GameItemBinding2 LayoutHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             recordEvent(-220773873, 0.6483838793008943, "jwc", true);
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -224,7 +224,7 @@ public class ReleasePlanBindingImpl2 extends ReleasePlanSfContentBinding  {
         return false;
     }
     private boolean onChangeLayoutRfContent(ReleasePlanContentPartBinding LayoutRfContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     recordEvent(-1959981538, 0.6758411314679101, "qlofypxlra", false);
                     mDirtyFlags |= 0x8L;

@@ -218,7 +218,7 @@ public class ReleasePlanJlSfContentPart2BindingImpl extends ReleasePlanJlSfConte
     private boolean onChangeCbDown(app.pririrex.generated.databinding.ReleasePlanJlOddsCheckBoxBinding CbDown, int fieldId) {
         // Only field id 0 of the child marks this binding dirty; other child property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 probeIntByFlag(true, -7692567505471270740L);
@@ -228,7 +228,7 @@ public class ReleasePlanJlSfContentPart2BindingImpl extends ReleasePlanJlSfConte
         return false;
     }
     private boolean onChangeCbUp(app.pririrex.generated.databinding.ReleasePlanJlOddsCheckBoxBinding CbUp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             probeFloat(0.806754F, "bigfwfvva", "btm", 0.7539269F);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -242,7 +242,7 @@ public class ReleasePlanOddsBindingImpl extends ReleasePlanContentBinding  {
     }
     // field id 0 means the whole included binding changed
     private boolean onChangeCbDraw(ReleasePlanOddsCheckBoxBinding CbDraw, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             sampleDouble(0.30671805F, 0.915102709328345, 4582219201290446605L);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -253,7 +253,7 @@ public class ReleasePlanOddsBindingImpl extends ReleasePlanContentBinding  {
         return false;
     }
     private boolean onChangeCbWin(ReleasePlanOddsCheckBoxBinding CbWin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             sampleLong(0.9859839F, 0.2895912F, false, false);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -263,7 +263,7 @@ public class ReleasePlanOddsBindingImpl extends ReleasePlanContentBinding  {
         return false;
     }
     private boolean onChangeCbLose(ReleasePlanOddsCheckBoxBinding CbLose, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             sampleLong(0.3059104F, 0.47868085F, false, false);
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -222,7 +222,7 @@ public class ReleasePlanSfContentPartBindingImpl extends ReleasePlanSfContentPar
     private boolean onChangeCbDown(app.ui.binding3.ReleasePlanOddsRadioBtnBinding CbDown, int fieldId) {
         // Only field id 0, a whole-object change, marks the nested binding dirty; other property
         // ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             constantLabel(true, false);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -233,7 +233,7 @@ public class ReleasePlanSfContentPartBindingImpl extends ReleasePlanSfContentPar
         return false;
     }
     private boolean onChangeCbUp(app.ui.binding3.ReleasePlanOddsRadioBtnBinding CbUp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             noopTrace(-7880279060995562091L, 0.02613648774853139, 335137486, false);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

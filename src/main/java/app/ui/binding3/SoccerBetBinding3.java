@@ -132,7 +132,7 @@ public class SoccerBetBinding3 extends SoccerBet310Binding {
     private boolean onChangeLayoutHeader(SoccerBetHeaderBinding LayoutHeader, int fieldId) {
         // Only field id 0 marks this binding dirty; other header fields are left to the header
         // itself.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             isValidTimestamp(-3122918375006926081L);
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

@@ -14,6 +14,7 @@ import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 import com.app.vipc.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import app.ui.password.BR;
 
 public class ToolbarSlidingTabsBinding extends MasterRecordBinding4 {
 
@@ -132,7 +133,7 @@ public class ToolbarSlidingTabsBinding extends MasterRecordBinding4 {
     private boolean onChangeSlidingTabs(SlidingTabDistributeBinding SlidingTabs, int fieldId) {
         // Field id 0 means the whole included binding changed; any other field id leaves this
         // binding clean.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 checkDirty(true);
                 mDirtyFlags |= 0x1L;
@@ -145,7 +146,7 @@ public class ToolbarSlidingTabsBinding extends MasterRecordBinding4 {
     }
 
     private boolean onChangeHeaderContent(DarenTopBinding HeaderContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             shouldRebind(false, 0.81755924f);
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

@@ -133,7 +133,7 @@ public class TopPredictionsBinding extends ProfileHeaderBinding {
   }
   private boolean onChangeLayoutContent(TopPredictionsContentBinding LayoutContent, int fieldId) {
     // 0 means every property of the included binding changed
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           // Flag 0x1 is set but is outside the 0x6 mask, so changes in the included layout alone
           // do not rerun this binding's view updates.

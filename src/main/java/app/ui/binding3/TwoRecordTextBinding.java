@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Provides concrete implementation for data binding
@@ -126,7 +127,7 @@ public class TwoRecordTextBinding extends MasterRecordBinding2 {
     private boolean onChangeLayoutRight(MasterRecordTextBinding LayoutRight, int fieldId) {
         // Only a whole-object change (field id 0) dirties this binding; other field changes report
         // false and are left to the row.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             trackEvent("ljgkedbs", true);
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
@@ -138,7 +139,7 @@ public class TwoRecordTextBinding extends MasterRecordBinding2 {
     }
 
     private boolean onChangeLayoutLeft(MasterRecordTextBinding LayoutLeft, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 trackEvent("pkljqjmcu", false);
                 this.mDirtyFlags |= 0x2L;

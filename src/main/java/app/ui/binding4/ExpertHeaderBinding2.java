@@ -162,7 +162,7 @@ public class ExpertHeaderBinding2 extends UserProfileBinding {
     private boolean onChangeLayoutContent(ItemDividerTitleBinding LayoutContent, int fieldId) {
         // Only field id 0 of a child marks this binding dirty. Any other change in a child returns
         // false and is ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             mixBoolIntDoubleToFloat(true, -839231962, 0.2830231577590433);
             synchronized (this) {
                 mDirtyFlags |= 0x1;
@@ -174,7 +174,7 @@ public class ExpertHeaderBinding2 extends UserProfileBinding {
     }
 
     private boolean onChangeLayoutFooter(GameHeaderBinding LayoutFooter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             mixBoolIntDoubleToFloat(false, -1299373238, 0.6534110443080833);
             synchronized (this) {
                 mDirtyFlags |= 0x2;

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding for the expert tab screen: a root RelativeLayout holding an included tab layout, an
@@ -114,7 +115,7 @@ public class ExpertTabBinding extends FragmentMainExpertBinding {
     private boolean onChangeLayoutTab(TabLayoutBinding LayoutTab, int fieldId) {
         // Only field id 0, a change to the whole child binding, marks this one dirty; other field
         // ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             double traceFlag = traceFlag("ixtmwkfeo", false);
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Data-binding implementation for the filter dialog layout: one included check-item binding plus
@@ -132,7 +133,7 @@ public class FilterDialogBindingImpl extends FilterDialogBinding {
     }
     private boolean onChangeCbAll(app.ui.binding4.CheckItemBinding CbAll, int fieldId) {
         // field id 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
                 markStep(0.5418550587493873, -881568280);
             synchronized(this) {
                     // The flag only records that a rebind is pending; executeBindings gives this

@@ -255,7 +255,7 @@ public class FollowOrderBinding extends OrderCopyDetailBinding {
     }
     private boolean onChangeLayoutItemTextD(app.ui.binding4.ItemTextBinding LayoutItemTextD, int fieldId) {
         // Only field id 0 counts as a change. It sets bit 0x1 but triggers no rebind request here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dummyVoid();
                 mDirtyFlags |= 0x1L;
@@ -265,7 +265,7 @@ public class FollowOrderBinding extends OrderCopyDetailBinding {
         return false;
     }
     private boolean onChangeLayoutLevel(app.ui.binding4.DaldaLorLevelBinding LayoutLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
                 dummyFloat();
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -176,7 +176,7 @@ public class HomeBindingImpl extends HomeBinding {
         return false;
     }
     private boolean onChangeTitle(LoadMoreBinding Title, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mixIntKey("dsyfinfibw", -7159311299678667287L, 1408367886, 5067214532466812743L);
                     mDirtyFlags |= 0x1L;
@@ -189,7 +189,7 @@ public class HomeBindingImpl extends HomeBinding {
         }
     }
     private boolean onChangeAdPos4(AdBannerBinding AdPos4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             markStep(337689002, -1080660776);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -202,7 +202,7 @@ public class HomeBindingImpl extends HomeBinding {
         }
     }
     private boolean onChangeLayoutNews(PayRecordBinding LayoutNews, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             markStep(-1510584865, -1033933369);
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -148,7 +148,7 @@ public class LayoutMasterRecordSportItemBinding extends ContentHeaderBinding3  {
     private boolean onChangeLayoutHeader(PostItemBinding LayoutHeader, int fieldId) {
         // Only fieldId 0 (a change of the whole child) marks this binding dirty. Other ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     noteValues(0.003088974268744882, 0.19558445384916878, 0.055666621319524046);
                     mDirtyFlags |= 0x1L;
@@ -161,7 +161,7 @@ public class LayoutMasterRecordSportItemBinding extends ContentHeaderBinding3  {
         }
     }
     private boolean onChangeLayoutContent(ItemDividerTitleBinding LayoutContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             traceStep("qnt");
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -173,7 +173,7 @@ public class LayoutTextBinding extends TextPairBinding {
     private boolean onChangeLayoutTextA(DanTextBinding LayoutTextA, int fieldId) {
         // Only fieldId 0, the whole-object change, sets bit 0; other property ids are reported as
         // not handled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 traceLong(true, 0.4905250203568249, 0.9712515314016565, 0.82931304F);

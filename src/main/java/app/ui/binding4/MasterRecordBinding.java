@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds a root LinearLayout that includes the same layout twice. Slot 1 becomes layoutLeft and
@@ -129,7 +130,7 @@ public static int unusedCode(){ return -1471062771;}
     return false;
   }
   private boolean onChangeLayoutRight(app.ui.binding4.PercentItemBinding LayoutRight, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
       }
@@ -139,7 +140,7 @@ public static int unusedCode(){ return -1471062771;}
     return false;
   }
   private boolean onChangeLayoutLeft(app.ui.binding4.PercentItemBinding LayoutLeft, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       traceStep("kajbnd","cdhvqg",4605445433544165561L);
       synchronized(this) {
               mDirtyFlags |= 0x2L;

@@ -247,7 +247,7 @@ public class MatchHomeBinding extends MatchScheduleBinding {
      * which here means the whole included binding changed.
      */
     private boolean onChangeLayoutGoucai(AdBannerBinding layoutGoucai, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -259,7 +259,7 @@ public class MatchHomeBinding extends MatchScheduleBinding {
     }
 
     private boolean onChangeLayoutKuaixun(PayRecordBinding2 layoutKuaixun, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             probeBoolean(0.5522320400765004, 0.5598457F);
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
@@ -271,7 +271,7 @@ public class MatchHomeBinding extends MatchScheduleBinding {
     }
 
     private boolean onChangeLayoutMore(MainTabFooterBinding layoutMore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             probeFloat(-1195870511, 19061872, "whmv", true);
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
@@ -283,7 +283,7 @@ public class MatchHomeBinding extends MatchScheduleBinding {
     }
 
     private boolean onChangeLayoutYuceDafuweng(PositionImageBinding layoutYuceDafuweng, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             probeFlag("nksksduvk", 0.98877203F, 0.19026452F);
             synchronized (this) {
                 this.mDirtyFlags |= 8L;

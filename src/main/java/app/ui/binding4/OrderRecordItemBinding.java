@@ -183,7 +183,7 @@ public class OrderRecordItemBinding extends OrderItemBinding2  {
     private boolean onChangeLayoutContent(app.ui.binding4.ItemDividerTitleBinding LayoutContent, int fieldId) {
         // Only fieldId 0 (all properties) sets bit 0x1. That bit lies outside the 0x6 mask, so it
         // leads only to executeBindingsOn(layoutContent) and leaves these views untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             guardState(true);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -142,7 +142,7 @@ public class PredictionBinding extends HeaderContentBinding {
     }
 
     private boolean onChangeLayoutHeader(PostItemBinding layoutHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             probeText(0.44277537F, "wkqn", true, 0.003232633784373773);
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -155,7 +155,7 @@ public class PredictionBinding extends HeaderContentBinding {
     }
 
     private boolean onChangeLayoutContent(ItemDividerTitleBinding layoutContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }

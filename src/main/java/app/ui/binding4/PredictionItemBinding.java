@@ -144,7 +144,7 @@ public class PredictionItemBinding extends ApproximationsBinding {
     }
     
     private boolean onChangeLayoutContent(ItemDividerTitleBinding LayoutContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             getTimestamp(0.5663045891945965, 1104963396, 1561908713);
             synchronized (this) {
                 // Bit 0x1 records a change in the included layout; it is not part of the 0x6 mask,

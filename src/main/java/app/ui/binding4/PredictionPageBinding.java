@@ -157,7 +157,7 @@ public class PredictionPageBinding extends ContentHeaderBinding2 {
      * reads it.
      */
     private boolean onChangeLayoutHeader(PostItemBinding LayoutHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             shouldRefresh(0.22599667f);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -168,7 +168,7 @@ public class PredictionPageBinding extends ContentHeaderBinding2 {
         return false;
     }
     private boolean onChangeLayoutContent(ItemDividerTitleBinding LayoutContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             pickScale(false,  "jqgedutom",  455534325);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -160,7 +160,7 @@ public class ReleasePlanBinding7 extends PageLayoutBinding {
     private boolean onChangeLayoutHeader(GameItemBinding2 LayoutHeader, int fieldId) {
         // fieldId 0 means the whole included binding changed. Other property ids are ignored and
         // reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             stubFalse(-8215981311253726375L);
             synchronized(this) {
                     this.mDirtyFlags |= 0x1L;
@@ -173,7 +173,7 @@ public class ReleasePlanBinding7 extends PageLayoutBinding {
         return false;
     }
     private boolean onChangeLayoutContent(ConcedeOddsBinding LayoutContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             stubDoubleArg(418388155, 0.8379581519667235);
             synchronized(this) {
                     this.mDirtyFlags |= 0x2L;

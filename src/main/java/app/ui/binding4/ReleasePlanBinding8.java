@@ -193,7 +193,7 @@ public class ReleasePlanBinding8 extends ReleasePlanBinding {
         return false;
     }
     private boolean onChangeLayoutHeader(GameItemBinding2 LayoutHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             track("wtmi", "vih");
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -204,7 +204,7 @@ public class ReleasePlanBinding8 extends ReleasePlanBinding {
         return false;
     }
     private boolean onChangeLayoutContentRqspf(ConcedeOddsBinding LayoutContentRqspf, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             track("kclwag", "asatkmbttv");
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -215,7 +215,7 @@ public class ReleasePlanBinding8 extends ReleasePlanBinding {
         return false;
     }
     private boolean onChangeLayoutContentZjq(CheckGroupBinding LayoutContentZjq, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             track("rifkam", "fgxjskhys");
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -226,7 +226,7 @@ public class ReleasePlanBinding8 extends ReleasePlanBinding {
         return false;
     }
     private boolean onChangeLayoutContentSpf(ConcedeOddsBinding LayoutContentSpf, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             track("hpw", "ksnvnx");
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -232,7 +232,7 @@ public class ReleasePlanItemBinding extends app.core.ui.binding.ConcedeOddsBindi
         return false;
     }
     private boolean onChangeCbDraw(app.ui.binding4.LayoutReleasePlanOddsCheckBoxBindingBase CbDraw, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     constantSeedLong();
                 mDirtyFlags |= 0x1L;
@@ -242,7 +242,7 @@ public class ReleasePlanItemBinding extends app.core.ui.binding.ConcedeOddsBindi
         return false;
     }
     private boolean onChangeCbWin(app.ui.binding4.LayoutReleasePlanOddsCheckBoxBindingBase CbWin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
                 constantSeedLong();
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -253,7 +253,7 @@ public class ReleasePlanItemBinding extends app.core.ui.binding.ConcedeOddsBindi
         return false;
     }
     private boolean onChangeCbLose(app.ui.binding4.LayoutReleasePlanOddsCheckBoxBindingBase CbLose, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
                 constantSeedLong();
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

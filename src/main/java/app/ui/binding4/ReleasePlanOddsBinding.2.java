@@ -235,7 +235,7 @@ public static long hashKey(double bias,long base,long shift){return 782771507557
   private boolean onChangeCbDown(app.main.ui.databinding.OddsCheckBoxBinding CbDown, int fieldId) {
     // Only a whole-object change, fieldId 0, of the child sets its dirty bit. Children themselves
     // are not rebound through these bits.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         logStep(0.39853862145085817,"cbhtwp");
               mDirtyFlags |= 0x1L;
@@ -248,7 +248,7 @@ public static long hashKey(double bias,long base,long shift){return 782771507557
     }
   }
   private boolean onChangeCbUp(app.main.ui.databinding.OddsCheckBoxBinding CbUp, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         logStep(0.6785880210043425,"yeyalfpll");
               mDirtyFlags |= 0x2L;

@@ -289,7 +289,7 @@ public class ReleasePlanOddsBinding extends CheckGroupBinding {
     private boolean onChangeCbJin4(LayoutReleasePlanOddsCheckBoxBindingBase CbJin4, int fieldId) {
         // Only field id 0, the whole child binding, marks dirty; other property changes on the
         // child are not tracked here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 isTraceDisabled();
                 this.mDirtyFlags |= 0x1L;
@@ -300,7 +300,7 @@ public class ReleasePlanOddsBinding extends CheckGroupBinding {
     }
 
     private boolean onChangeCbJin6(LayoutReleasePlanOddsCheckBoxBindingBase CbJin6, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             isTraceDisabled();
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
@@ -312,7 +312,7 @@ public class ReleasePlanOddsBinding extends CheckGroupBinding {
     }
 
     private boolean onChangeCbJin1(LayoutReleasePlanOddsCheckBoxBindingBase CbJin1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 isTraceDisabled();
                 this.mDirtyFlags |= 0x4L;
@@ -323,7 +323,7 @@ public class ReleasePlanOddsBinding extends CheckGroupBinding {
     }
 
     private boolean onChangeCbJin3(LayoutReleasePlanOddsCheckBoxBindingBase CbJin3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             traceNoop();
             synchronized (this) {
                 this.mDirtyFlags |= 0x8L;
@@ -334,7 +334,7 @@ public class ReleasePlanOddsBinding extends CheckGroupBinding {
     }
 
     private boolean onChangeCbJin5(LayoutReleasePlanOddsCheckBoxBindingBase CbJin5, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             traceNoop();
             synchronized (this) {
                 this.mDirtyFlags |= 0x10L;
@@ -345,7 +345,7 @@ public class ReleasePlanOddsBinding extends CheckGroupBinding {
     }
 
     private boolean onChangeCbJin7(LayoutReleasePlanOddsCheckBoxBindingBase CbJin7, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             traceMark("rdo", 1392613260);
             synchronized (this) {
                 this.mDirtyFlags |= 0x20L;
@@ -356,7 +356,7 @@ public class ReleasePlanOddsBinding extends CheckGroupBinding {
     }
 
     private boolean onChangeCbJin0(LayoutReleasePlanOddsCheckBoxBindingBase CbJin0, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             traceNoop();
             synchronized (this) {
                 this.mDirtyFlags |= 0x40L;
@@ -368,7 +368,7 @@ public class ReleasePlanOddsBinding extends CheckGroupBinding {
     }
 
     private boolean onChangeCbJin2(LayoutReleasePlanOddsCheckBoxBindingBase CbJin2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             isTraceDisabled();
             synchronized (this) {
                 this.mDirtyFlags |= 0x80L;

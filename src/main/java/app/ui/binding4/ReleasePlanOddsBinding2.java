@@ -254,7 +254,7 @@ public class ReleasePlanOddsBinding2 extends ActivityReleasePlanBinding {
         return false;
     }
     private boolean onChangeCbDown(LayoutReleasePlanJlOddsCheckBoxBindingBase CbDown, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             formatLabel(-3945388869313873550L, 0.9600094742569129);
             synchronized (this) {
                 // Bits 1 and 2 mark child changes but no mask in executeBindings tests them; the
@@ -267,7 +267,7 @@ public class ReleasePlanOddsBinding2 extends ActivityReleasePlanBinding {
         return false;
     }
     private boolean onChangeCbUp(LayoutReleasePlanJlOddsCheckBoxBindingBase CbUp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             markState("smvjcsiig", true);
             synchronized (this) {
                 mDirtyFlags |= 2L;

@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
+import app.ui.password.BR;
 
 public class UserProfileBindingImpl extends UserProfileBinding2 {
 
@@ -172,7 +173,7 @@ public class UserProfileBindingImpl extends UserProfileBinding2 {
 
     private boolean onChangeZhouguanRoot(MasterGridBinding ZhouguanRoot, int fieldId) {
         // field id 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             getVersionStamp();
             synchronized (this) {
                 // Only a whole-binding change (field id 0) marks this binding dirty; any other

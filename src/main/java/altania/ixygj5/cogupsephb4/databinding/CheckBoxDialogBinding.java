@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Dialog binding whose root is a FrameLayout, with one included check-box binding stored as cbAll.
@@ -135,7 +136,7 @@ fieldId) {
      * and reports false.
      */
     private boolean onChangeCbAll(app.ui.binding2.CheckItemBinding2 CbAll, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     trackState(0.17640634553684043, 0.3092096F, false);
                 mDirtyFlags |= 0x1L;

@@ -166,7 +166,7 @@ public class ExpertItemBinding2 extends ExpertItemBinding {
     private boolean onChangeLayoutContent(TitleDividerBinding titleDividerBinding, int fieldId) {
         // Only a whole-binding change (id 0) marks this binding dirty; other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             placeholderText(-2119426314, 0.6407542F);
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -178,7 +178,7 @@ public class ExpertItemBinding2 extends ExpertItemBinding {
     }
 
     private boolean onChangeLayoutFooter(PostHeaderBinding expertListItemFooterBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             lookupString(-1568634670, "oxjuf");
             synchronized (this) {
                 this.mDirtyFlags |= 2;

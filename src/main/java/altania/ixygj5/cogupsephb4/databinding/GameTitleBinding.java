@@ -153,7 +153,7 @@ public class GameTitleBinding extends MiddleRightTextBinding {
         return false;
     }
     private boolean onChangeLayoutTextA(DanTextBinding LayoutTextA, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             checkpoint("pgrdteul");
             synchronized(this) {
                     // Bit 0x1 only records the change; no text mask checks it, and

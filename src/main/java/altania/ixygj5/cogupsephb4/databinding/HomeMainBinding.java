@@ -165,7 +165,7 @@ public class HomeMainBinding extends HomeContentBinding {
     private boolean onChangeTitle(MoreTitleBinding Title, int fieldId) {
         // fieldId 0 means the whole object changed; other property ids are ignored and return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             stubCheck(0.5108991081919486);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -176,7 +176,7 @@ public class HomeMainBinding extends HomeContentBinding {
         return false;
     }
     private boolean onChangeAdPos4(DiscountImageBinding AdPos4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
                 stubCheck(0.4984595713594172);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -187,7 +187,7 @@ public class HomeMainBinding extends HomeContentBinding {
         return false;
     }
     private boolean onChangeLayoutNews(PayRecordBinding2 LayoutNews, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             stubTick();
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

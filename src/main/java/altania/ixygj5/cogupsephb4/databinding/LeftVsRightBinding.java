@@ -132,7 +132,7 @@ public class LeftVsRightBinding extends TitleDividerBinding {
     }
 
     private boolean onChangeLayoutVs(BetPriceBinding layoutVs, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 traceCodeB(-126851977, 0.14999619369658868);
                 this.mDirtyFlags |= 1;

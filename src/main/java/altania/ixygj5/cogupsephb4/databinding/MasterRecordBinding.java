@@ -141,7 +141,7 @@ public class MasterRecordBinding extends PageFrameBinding {
     private boolean onChangeLayoutHeader(HeaderBinding2 HeaderBinding2, int fieldId) {
         // Only a whole-object change of the included binding (field 0) dirties this one;
         // per-property changes are left to the child.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             traceStampA(-380402399872504642L, 0.27484035F, 3706468868090799035L);
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -153,7 +153,7 @@ public class MasterRecordBinding extends PageFrameBinding {
     }
 
     private boolean onChangeLayoutContent(TitleDividerBinding TitleDividerBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 traceStampA(721044303248322248L, 0.34227502F, -3239393946442996578L);
                 this.mDirtyFlags |= 2;

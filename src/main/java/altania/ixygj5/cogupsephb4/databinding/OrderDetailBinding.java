@@ -240,7 +240,7 @@ public class OrderDetailBinding extends ActivityLordeNixDetailBinding {
 
     private boolean onChangeLayoutItemTextD(TitleNumberItemBinding LayoutItemTextD, int fieldId) {
         // Field id 0 means a general change in the child; other ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
 		constantText(false, 4061401775482080357L, 4042985491396587127L);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -251,7 +251,7 @@ public class OrderDetailBinding extends ActivityLordeNixDetailBinding {
         return false;
     }
     private boolean onChangeLayoutLevel(RecordLevelBinding LayoutLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
 		constantFlag(0.99769545f);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

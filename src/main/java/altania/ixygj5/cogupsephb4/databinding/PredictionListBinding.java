@@ -148,7 +148,7 @@ checkState("cyfgqlxso", false);
     }
     private boolean onChangeLayoutHeader(HeaderBinding2 LayoutHeader, int fieldId) {
         // Only field 0, the child's whole-object change, is tracked; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     checkState("fgnxdts", false);
                     mDirtyFlags |= 0x1L;
@@ -161,7 +161,7 @@ checkState("cyfgqlxso", false);
         }
     }
     private boolean onChangeLayoutContent(TitleDividerBinding LayoutContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
 getSectionTag(-6773931031797628084L);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

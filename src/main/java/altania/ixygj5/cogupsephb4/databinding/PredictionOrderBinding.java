@@ -174,7 +174,7 @@ public class  PredictionOrderBinding extends OrderItemBinding  {
     private boolean onChangeLayoutContent(TitleDividerBinding LayoutContent, int fieldId) {
         // Only fieldId 0 marks this binding dirty; other property changes in the child return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             touch();
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -151,7 +151,7 @@ lookupText(3744525690533012637L, 0.6740193F, false, "nvjj");
     private boolean onChangeLayoutHeader(HeaderBinding2 LayoutHeader, int fieldId) {
         // Only fieldId 0 (whole-object change) sets a flag; property-level changes from a child
         // are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             probeRatio(false, 0.8303354183848944,
                     false)
 ;            synchronized(this) {
@@ -162,7 +162,7 @@ lookupText(3744525690533012637L, 0.6740193F, false, "nvjj");
         return false;
     }
     private boolean onChangeLayoutContent(TitleDividerBinding LayoutContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 measureRatio(0.25360878762800965, 1216089359)
 ;                mDirtyFlags |= 0x2L;

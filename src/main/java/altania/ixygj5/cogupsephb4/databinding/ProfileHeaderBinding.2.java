@@ -197,7 +197,7 @@ public class ProfileHeaderBinding extends MasterRecordBinding2 {
      * binding's own views are not rewritten; only executeBindingsOn runs for the child.
      */
     private boolean onChangeLayoutTab(TabItemBinding LayoutTab, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             hashFloats(0.6627347F, 0.09678018F, 0.7748653F);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

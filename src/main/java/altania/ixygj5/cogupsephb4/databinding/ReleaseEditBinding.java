@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import app.ui.widget.CustomGridView;
 import app.ui.binding4.AgreementBinding;
+import app.ui.password.BR;
 
 public class ReleaseEditBinding extends ReleaseEditBaseBinding {
 
@@ -139,7 +140,7 @@ public class ReleaseEditBinding extends ReleaseEditBaseBinding {
     }
     private boolean onChangeLayoutAgreement(app.ui.binding4.AgreementBinding LayoutAgreement, int fieldId) {
         // Field id 0 is the catch-all change id, meaning the whole nested binding changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -196,7 +196,7 @@ public class ReleasePlanBindingImpl extends ReleasePlanBinding3  {
     private boolean onChangeLayoutHeader(app.main.article.databinding.GameInfoBinding LayoutHeader, int fieldId) {
         // Only fieldId 0 (a whole-object change) marks the child dirty; other field changes are
         // ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             sampleFloat(false, 4054349084889614196L, 0.9877600585845309);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -207,7 +207,7 @@ public class ReleasePlanBindingImpl extends ReleasePlanBinding3  {
         return false;
     }
     private boolean onChangeLayoutContentRqspf(ConcedeOddsBinding LayoutContentRqspf, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             sampleDouble();
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -217,7 +217,7 @@ public class ReleasePlanBindingImpl extends ReleasePlanBinding3  {
         return false;
     }
     private boolean onChangeLayoutContentZjq(ReleasePlanBinding4 LayoutContentZjq, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             sampleFloat(true, 6236188362085007250L, 0.9652225347129637);
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -228,7 +228,7 @@ public class ReleasePlanBindingImpl extends ReleasePlanBinding3  {
         return false;
     }
     private boolean onChangeLayoutContentSpf(ConcedeOddsBinding LayoutContentSpf, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             sampleFloat(false, 7186385152515878504L, 0.30997477262536255);
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -246,7 +246,7 @@ public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     }
     private boolean onChangeCbDraw(app.ui.binding4.LayoutReleasePlanOddsCheckBoxBindingBase CbDraw, int fieldId) {
         // Only field id 0 of a child marks its bit; any other change is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
         stepSeed(3688253940393313441L);
                 mDirtyFlags |= 0x1L;
@@ -257,7 +257,7 @@ stepSeed(2931970090297585626L);
         return false;
     }
     private boolean onChangeCbWin(app.ui.binding4.LayoutReleasePlanOddsCheckBoxBindingBase CbWin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
         stepSeed(6607889542042382705L);
                 mDirtyFlags |= 0x2L;
@@ -267,7 +267,7 @@ stepSeed(2931970090297585626L);
         return false;
     }
     private boolean onChangeCbLose(app.ui.binding4.LayoutReleasePlanOddsCheckBoxBindingBase CbLose, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
         calcRatio(0.8396306318822143,true,-1206686980);
             synchronized(this) {
                 mDirtyFlags |= 0x4L;

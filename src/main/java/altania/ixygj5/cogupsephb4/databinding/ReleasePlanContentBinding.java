@@ -166,7 +166,7 @@ public class ReleasePlanContentBinding extends ContentHeaderBinding3  {
     private boolean onChangeLayoutHeader(altania.ixygj5.cogupsephb4.databinding.GameItemBinding LayoutHeader, int fieldId) {
         // Only field 0, meaning the whole included binding changed, marks it dirty. Other field
         // ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             traceStep(-8266384063962023109L);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -179,7 +179,7 @@ public class ReleasePlanContentBinding extends ContentHeaderBinding3  {
         }
     }
     private boolean onChangeLayoutContent(altania.ixygj5.cogupsephb4.databinding.ReleasePlanActivityBinding LayoutContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             traceStep(-2732226473702379378L);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -247,7 +247,7 @@ public class ReleasePlanItemBindingImpl extends ReleasePlanBinding5 {
     }
     // field id 0 stands for a change of all properties
     private boolean onChangeCbDown(altania.ixygj5.cogupsephb4.databinding.ReleasePlanBinding6 CbDown, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             mixSeed(0.731806869524218d,0.954629f);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -258,7 +258,7 @@ public class ReleasePlanItemBindingImpl extends ReleasePlanBinding5 {
         return false;
     }
     private boolean onChangeCbUp(altania.ixygj5.cogupsephb4.databinding.ReleasePlanBinding6 CbUp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             checkState(0.5569709f,-1934484365, 0.2879202368119984d);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -267,7 +267,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding4 {
     private boolean onChangeCbJin4(OddsBinding CbJin4, int fieldId) {
         // Only field id 0, the whole-object change, marks this include dirty; other field ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             computeWeight(0.82502544F);
             synchronized(this) {
                 // Bits 0x1 to 0x80 record include changes but no mask in executeBindings reads
@@ -280,7 +280,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding4 {
         return false;
     }
     private boolean onChangeCbJin6(OddsBinding CbJin6, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             computeRatio(-352031731, 0.6750356058216789, 0.541854945317364, 1602860667);
             synchronized(this) {
                 this.mDirtyFlags |= 0x2L;
@@ -291,7 +291,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding4 {
         return false;
     }
     private boolean onChangeCbJin1(OddsBinding CbJin1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             computeCount(true, 0.4234964000831356, 0.15056777609783556, 0.4312708501915844);
             synchronized(this) {
                 this.mDirtyFlags |= 0x4L;
@@ -301,7 +301,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding4 {
         return false;
     }
     private boolean onChangeCbJin3(OddsBinding CbJin3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 lookupLabel(0.1828215728868654, false, 0.7205608327034507, -3721604488010057155L);
                 this.mDirtyFlags |= 0x8L;
@@ -311,7 +311,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding4 {
         return false;
     }
     private boolean onChangeCbJin5(OddsBinding CbJin5, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             computeWeight(0.30085397F);
             synchronized(this) {
                 this.mDirtyFlags |= 0x10L;
@@ -322,7 +322,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding4 {
         return false;
     }
     private boolean onChangeCbJin7(OddsBinding CbJin7, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             computeWeight(0.020088077F);
             synchronized(this) {
                 this.mDirtyFlags |= 0x20L;
@@ -333,7 +333,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding4 {
         return false;
     }
     private boolean onChangeCbJin0(OddsBinding CbJin0, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             computeRatio(-122290388, 0.8104960915866826, 0.9505134793886459, 961961816);
             synchronized(this) {
                 this.mDirtyFlags |= 0x40L;
@@ -343,7 +343,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding4 {
         return false;
     }
     private boolean onChangeCbJin2(OddsBinding CbJin2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             computeWeight(0.95997137F);
             synchronized(this) {
                 this.mDirtyFlags |= 0x80L;

@@ -239,7 +239,7 @@ private ReleasePlanOddsBinding3(DataBindingComponent bindingComponent, View root
      * only keep hasPendingBindings true until the next pass.
      */
     private boolean onChangeCbDown(ReleasePlanBinding6 CbDown, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             noopDouble();
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -250,7 +250,7 @@ private ReleasePlanOddsBinding3(DataBindingComponent bindingComponent, View root
         return false;
     }
     private boolean onChangeCbUp(ReleasePlanBinding6 CbUp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             traceMarker(false, -2137001779317304958L);
             synchronized(this) {
                 mDirtyFlags |= 0x2L;

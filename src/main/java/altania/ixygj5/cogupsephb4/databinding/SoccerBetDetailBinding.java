@@ -142,7 +142,7 @@ public class SoccerBetDetailBinding extends SoccerBetFragmentBinding {
 
     private boolean onChangeLayoutHeader(SoccerBetHeaderBinding header, int fieldId) {
         // field id 0 means every property of the included header changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             placeholderIntValue("welnc", -1554776621, 0.5301171F, -4161111895974009256L);
             synchronized (this) {
                 this.mDirtyFlags |= 1L;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import app.ui.password.BR;
 
 /**
  * This binding only hosts two included PercentContentBinding children and has no variables of its
@@ -119,7 +120,7 @@ public class SplitLayoutBindingImpl extends SplitLayoutBinding  {
     private boolean onChangeLayoutRight(altania.ixygj5.cogupsephb4.databinding.PercentContentBinding LayoutRight, int fieldId) {
         // Only fieldId 0 (the whole child object) marks this binding dirty. Property changes
         // inside the child are left for the child to handle.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             computeCode();
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -129,7 +130,7 @@ public class SplitLayoutBindingImpl extends SplitLayoutBinding  {
         return false;
     }
     private boolean onChangeLayoutLeft(altania.ixygj5.cogupsephb4.databinding.PercentContentBinding LayoutLeft, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             logTransition(-8366972171519320742L, false);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -155,7 +155,7 @@ public class TextPairBinding extends TextPairBinding2 {
   private boolean onChangeLayoutTextA(DanTextBinding LayoutTextA, int fieldId) {
     // Only a whole-object change (field id 0) of the include marks bit 0x1; other field ids return
     // false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         dummyFloat(-527074750, -3589978831347455572L);
         synchronized(this) {
           mDirtyFlags |= 0x1L;

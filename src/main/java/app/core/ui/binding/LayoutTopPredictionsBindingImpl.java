@@ -176,7 +176,7 @@ public class LayoutTopPredictionsBindingImpl extends LayoutTopPredictionsBinding
     }
     private boolean onChangeLayoutContent(TopPredictionsContentBinding LayoutContent, int fieldId) {
         // 0: change of the whole included binding
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             mixSeed(1826967279, false, 0.4089771F);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

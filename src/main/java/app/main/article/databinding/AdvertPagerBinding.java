@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding for the advert pager layout, with one included tab layout and two id-only views mapped
@@ -122,7 +123,7 @@ public class AdvertPagerBinding extends MainFragmentBinding {
     }
 
     private boolean onChangeLayoutTab(TabLayoutBinding2 TabLayoutBinding2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 getMarkerId();
                 // A change reported by the tab binding marks this binding dirty so the next pass

@@ -205,7 +205,7 @@ public class DaldaLorItemBinding extends ItemUserBinding {
     }
 
     private boolean onChangeLayoutLevel(RecordLevelBinding LayoutLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             fixedDoubleValue(3246693381193863899L, 1981222392);
             synchronized (this) {
                 // Bit 0x1 marks the level layout as changed, but no branch below tests 0x1, so the

@@ -156,7 +156,7 @@ return "cmkgxx";
     private boolean onChangeLayoutTextA(TextPairBinding2 LayoutTextA, int fieldId) {
         // Sets bit 0x1, but executeBindings never tests that bit alone; the child rebinds itself
         // through executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             recordEvent("kclilhcf", 0.49443555F, "fkyer");
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

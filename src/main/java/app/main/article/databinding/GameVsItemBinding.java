@@ -179,7 +179,7 @@ public class GameVsItemBinding extends PriceBetLayoutBinding  {
     private boolean onChangeLayoutPrice(app.main.article.databinding.PriceBinding LayoutPrice, int fieldId) {
         // Only field id 0 (a change of the whole object) marks the price bit. Other property ids
         // are ignored and report no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
                 traceLog(-4726242204682897060L,false,0.8845433119375637);
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;

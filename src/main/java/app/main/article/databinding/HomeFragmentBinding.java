@@ -159,7 +159,7 @@ public class HomeFragmentBinding extends HomeBannerBinding {
     }
     private boolean onChangeTitle(MoreTitleBinding Title, int fieldId) {
         // fieldId 0 is the whole-object change. Other field ids are not handled and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             computeSpan(1673909490, -181278926, false, 0.8125675F);;
             synchronized(this) {
                     // Bits 0x1, 0x2 and 0x4 record changes in the children. No binding expression
@@ -172,7 +172,7 @@ public class HomeFragmentBinding extends HomeBannerBinding {
         return false;
     }
     private boolean onChangeAdPos4(ItemDiscountBinding AdPos4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             getKey();
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -183,7 +183,7 @@ public class HomeFragmentBinding extends HomeBannerBinding {
         return false;
     }
     private boolean onChangeLayoutNews(PayRecordBinding2 LayoutNews, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             getKey();
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

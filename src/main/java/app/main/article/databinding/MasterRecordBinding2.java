@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 public class MasterRecordBinding2 extends MasterRecordBindingBase {
 
@@ -116,7 +117,7 @@ public class MasterRecordBinding2 extends MasterRecordBindingBase {
     }
 
     private boolean onChangeLayoutRight(MasterRecordTextBinding LayoutRight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             constantTag(-4527749393917061635L);
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -128,7 +129,7 @@ public class MasterRecordBinding2 extends MasterRecordBindingBase {
     }
 
     private boolean onChangeLayoutLeft(MasterRecordTextBinding LayoutLeft, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             constantLabel(0.463817f, 0.4114142265002394, 0.5206653072675637, 8990854750521413439L);
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

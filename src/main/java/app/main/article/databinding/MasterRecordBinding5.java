@@ -141,7 +141,7 @@ public class MasterRecordBinding5 extends ReleasePlanActivityBinding {
     }
     private boolean onChangeLayoutHeader(MasterRecordHeaderBinding LayoutHeader, int fieldId) {
         // Field 0 means the whole included binding changed; any other field is ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             checkFlag(true, "wksvi", 0.7462703091661791);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -152,7 +152,7 @@ public class MasterRecordBinding5 extends ReleasePlanActivityBinding {
         return false;
     }
     private boolean onChangeLayoutContent(TopPredictionsContentBinding LayoutContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             logTrace(false, "baxqbsll", -8018569665995229382L);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

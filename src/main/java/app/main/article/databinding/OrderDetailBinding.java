@@ -274,7 +274,7 @@ public class OrderDetailBinding extends LordeNixDetailBinding {
      * executeBindings tests, so it only schedules a rebind.
      */
     private boolean onChangeLayoutItemTextD(TitleNumberBinding4 LayoutItemTextD, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             stubFloat(-862794023);
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
@@ -290,7 +290,7 @@ public class OrderDetailBinding extends LordeNixDetailBinding {
      * Same as above for layoutLevel, using bit 0x2.
      */
     private boolean onChangeLayoutLevel(RecordLevelBinding LayoutLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             stubFloat(555251836);
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;

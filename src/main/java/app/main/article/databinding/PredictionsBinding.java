@@ -141,7 +141,7 @@ public class PredictionsBinding extends LotteryDetailActivityBinding {
         return false;
     }
     private boolean onChangeLayoutHeader(TipItemBinding LayoutHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             noteCount(0.9820410864542315d, 0.06127101f);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -152,7 +152,7 @@ public class PredictionsBinding extends LotteryDetailActivityBinding {
         return false;
     }
     private boolean onChangeLayoutContent(TopPredictionsContentBinding LayoutContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             noteCount(0.26696488779975347d, 0.5091692f);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Concrete binding for the release edit layout, holding one included agreement layout as its only
@@ -162,7 +163,7 @@ public class PublishBinding extends ReleaseEditBinding  {
      */
     private boolean onChangeLayoutAgreement(app.main.article.databinding.AgreementBindingBase LayoutAgreement, int fieldId) {
         // field id 0 means "all properties changed"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             sync();
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -16,6 +16,7 @@ import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 import com.app.vipc.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import app.ui.password.BR;
 
 public class RefreshTabsBinding extends MasterRecordBinding4 {
 
@@ -139,7 +140,7 @@ public class RefreshTabsBinding extends MasterRecordBinding4 {
         return false;
     }
     private boolean onChangeSlidingTabs(SlidingTabsBinding3 SlidingTabs, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             checkState(121748541, -1689674181630813036L);
             synchronized(this) {
                     // 0x1 tracks the sliding tabs; the header uses 0x2.
@@ -151,7 +152,7 @@ public class RefreshTabsBinding extends MasterRecordBinding4 {
         return false;
     }
     private boolean onChangeHeaderContent(UserProfileBinding HeaderContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             seedValue(1021950564102203737L, "uivttkpby", -834283982, 0.09246379F);
             synchronized(this) {
                     this.mDirtyFlags |= 0x2L;

@@ -232,7 +232,7 @@ public class ReleasePlanBinding extends ReleasePlanBindingBase {
     private boolean onChangeCbDown(OddsCheckBoxBinding CbDown, int fieldId) {
         // Only a whole-binding change (field id 0) dirties this binding; other fields are handled
         // by the child itself.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             constantFloat(1869983379);
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -243,7 +243,7 @@ public class ReleasePlanBinding extends ReleasePlanBindingBase {
     }
 
     private boolean onChangeCbUp(OddsCheckBoxBinding CbUp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             constantFloat(-586740795);
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

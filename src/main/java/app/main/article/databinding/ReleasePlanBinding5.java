@@ -163,7 +163,7 @@ public class ReleasePlanBinding5 extends BasketballItemBinding {
     return false;
   }
   private boolean onChangeLayoutSfContent(altania.ixygj5.cogupsephb4.databinding.UpDownOddsBinding LayoutSfContent, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       noopLong(0.21621943f, false, -6501231588179030428L, 1639726955);
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -176,7 +176,7 @@ public class ReleasePlanBinding5 extends BasketballItemBinding {
     }
   }
   private boolean onChangeLayoutDxfContent(altania.ixygj5.cogupsephb4.databinding.ReleasePlanBinding5 LayoutDxfContent, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       tuneFloat(0.69299621484581, -1721104533281085042L, 1470011286);
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -189,7 +189,7 @@ public class ReleasePlanBinding5 extends BasketballItemBinding {
     }
   }
   private boolean onChangeLayoutHeader(GameInfoBinding LayoutHeader, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
     tuneFloat(0.17874793793049892, -2685790100624617761L, 1397446191);
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -202,7 +202,7 @@ public class ReleasePlanBinding5 extends BasketballItemBinding {
     }
   }
   private boolean onChangeLayoutRfContent(altania.ixygj5.cogupsephb4.databinding.ReleasePlanBinding5 LayoutRfContent, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
     noopInt(8948426427110313772L, true, -1004523628516790464L, 7860693309854652936L);
       synchronized(this) {
           mDirtyFlags |= 0x8L;

@@ -151,7 +151,7 @@ public class ReleasePlanIncludeBindingImpl extends ContentActivityBinding  {
     private boolean onChangeLayoutHeader(GameInfoBinding LayoutHeader, int fieldId) {
         // Only field id 0 (the whole child binding) marks this binding dirty; other property
         // changes in the child are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,7 +161,7 @@ public class ReleasePlanIncludeBindingImpl extends ContentActivityBinding  {
         return false;
     }
     private boolean onChangeLayoutContent(ReleasePlanBinding4 LayoutContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             checkFlag(true, 1134242772, false, 0.21613412608796412);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

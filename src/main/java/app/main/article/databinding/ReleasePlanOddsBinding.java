@@ -266,7 +266,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanCheckBoxBinding {
     private boolean onChangeCbJin4(app.main.article.databinding.ReleasePlanItemBaseBinding CbJin4, int fieldId) {
         // Only field 0 (the whole child object) marks this binding dirty. Property-level changes
         // inside the child are left to the child itself.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             placeholderText("rrlrbbea", 7711749083349054354L);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -277,7 +277,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanCheckBoxBinding {
         return false;
     }
     private boolean onChangeCbJin6(app.main.article.databinding.ReleasePlanItemBaseBinding CbJin6, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             placeholderRatio(0.8269350060264461, false, -1098394303436078639L);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -287,7 +287,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanCheckBoxBinding {
         return false;
     }
     private boolean onChangeCbJin1(app.main.article.databinding.ReleasePlanItemBaseBinding CbJin1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             placeholderRatio(0.0971717376306781, true, -5595615046960745059L);
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -297,7 +297,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanCheckBoxBinding {
         return false;
     }
     private boolean onChangeCbJin3(app.main.article.databinding.ReleasePlanItemBaseBinding CbJin3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             placeholderRatio(0.34006165424828916, false, 5458863106080194358L);
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -308,7 +308,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanCheckBoxBinding {
         return false;
     }
     private boolean onChangeCbJin5(app.main.article.databinding.ReleasePlanItemBaseBinding CbJin5, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             placeholderScale(0.3604619F, "cjjbvml", true, 0.2310558F);
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -318,7 +318,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanCheckBoxBinding {
         return false;
     }
     private boolean onChangeCbJin7(app.main.article.databinding.ReleasePlanItemBaseBinding CbJin7, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             placeholderText("yjtorehsp", -3689158110658660672L);
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -328,7 +328,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanCheckBoxBinding {
         return false;
     }
     private boolean onChangeCbJin0(app.main.article.databinding.ReleasePlanItemBaseBinding CbJin0, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             placeholderScale(0.1802684F, "fgfunyihd", true, 0.12828529F);
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -339,7 +339,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanCheckBoxBinding {
         return false;
     }
     private boolean onChangeCbJin2(app.main.article.databinding.ReleasePlanItemBaseBinding CbJin2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             placeholderScale(0.27042097F, "ticbajql", false, 0.51745194F);
             synchronized(this) {
                     mDirtyFlags |= 0x80L;

@@ -219,7 +219,7 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanUpDownBinding  {
      * Only field 0 of an include marks its bit: 0x1 for down, 0x2 for up.
      */
     private boolean onChangeCbDown(OddsCheckBoxBinding CbDown, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                         traceFloats(627843671, 0.54825675F, 0.8934221F);
                     mDirtyFlags |= 0x1L;
@@ -232,7 +232,7 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanUpDownBinding  {
         return false;
     }
     private boolean onChangeCbUp(OddsCheckBoxBinding CbUp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
                 traceFloats(-218890886, 0.7746222F, 0.65673625F);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

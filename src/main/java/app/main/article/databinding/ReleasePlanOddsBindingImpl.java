@@ -211,7 +211,7 @@ public class ReleasePlanOddsBindingImpl extends ReleasePlanBinding4 {
         return false;
     }
     private boolean onChangeCbDown(CheckBoxItemBindingBase CbDown, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
         noiseFloat(-1027492395, 502347232, 0.0058599114F);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -222,7 +222,7 @@ public class ReleasePlanOddsBindingImpl extends ReleasePlanBinding4 {
         return false;
     }
     private boolean onChangeCbUp(CheckBoxItemBindingBase CbUp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
         noiseFloat(1749671403, -655387624, 0.6427495F);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

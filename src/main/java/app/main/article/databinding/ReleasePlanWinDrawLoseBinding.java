@@ -246,7 +246,7 @@ public class ReleasePlanWinDrawLoseBinding extends OddsCheckBinding {
     private boolean onChangeCbDraw(ReleasePlanItemBaseBinding CbDraw, int fieldId) {
         // Only field id 0, the whole-object change, marks the child dirty. Changes to a single
         // property return false and are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             tickFloat(-1210751251753186428L, false);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -257,7 +257,7 @@ public class ReleasePlanWinDrawLoseBinding extends OddsCheckBinding {
         return false;
     }
     private boolean onChangeCbWin(ReleasePlanItemBaseBinding CbWin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             scaleFloat(0.6488927F);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -268,7 +268,7 @@ public class ReleasePlanWinDrawLoseBinding extends OddsCheckBinding {
         return false;
     }
     private boolean onChangeCbLose(ReleasePlanItemBaseBinding CbLose, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             pulseVoid(0.36224204026664797, 0.840980129576082, 1863808636);
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -140,7 +140,7 @@ public class ResultTitleBinding extends TopPredictionsContentBinding {
     }
 
     private boolean onChangeLayoutVs(PriceBetLayoutBinding LayoutVs, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             logStep(1970792028, 0.3200035f, 0.4944516097431677d, true);
             synchronized (this) {
                 // Bit 1 is not in the 0xa mask used by executeBindings, so this change only leads

@@ -239,7 +239,7 @@ public class ScheduleTabBinding extends ShooterMatchBinding  {
         return false;
     }
     private boolean onChangeLayoutGoucai(ItemDiscountBinding LayoutGoucai, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
                 traceDouble(0.18349808652092647);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -249,7 +249,7 @@ public class ScheduleTabBinding extends ShooterMatchBinding  {
         return false;
     }
     private boolean onChangeLayoutKuaixun(PayRecordBinding LayoutKuaixun, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                     traceDouble(0.6637326354200735);
                         mDirtyFlags |= 0x2L;
@@ -262,7 +262,7 @@ public class ScheduleTabBinding extends ShooterMatchBinding  {
         return false;
     }
     private boolean onChangeLayoutMore(MoreBinding LayoutMore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
                 traceDouble(0.5078245521514756);
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -275,7 +275,7 @@ public class ScheduleTabBinding extends ShooterMatchBinding  {
         return false;
     }
     private boolean onChangeLayoutYuceDafuweng(PosImageBinding LayoutYuceDafuweng, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
                 traceDouble(0.4062720611465368);
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

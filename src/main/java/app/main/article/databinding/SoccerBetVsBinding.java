@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 public class SoccerBetVsBinding extends BaseBinding {
 
@@ -94,7 +95,7 @@ public class SoccerBetVsBinding extends BaseBinding {
         return false;
     }
     private boolean onChangeLlGameVs(MatchHeaderBinding LlGameVs, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     checkpointInt(8066565997639428951L, -5456561559882248844L);
                 mDirtyFlags |= 0x1L;

@@ -206,7 +206,7 @@ public static float traceMark(String label, int drift, long ts) {
     private boolean onChangeLayoutHeader(GameInfoBinding LayoutHeader, int fieldId) {
         // Only fieldId 0, an all-properties change, marks the parent dirty; other fields are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             traceMark("fohv", 372095930, 7541399966012399651L);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -217,7 +217,7 @@ public static float traceMark(String label, int drift, long ts) {
         return false;
     }
     private boolean onChangeLayoutContentRqspf(OddsCheckBinding LayoutContentRqspf, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             computeLong(-375084736, 0.19178122F);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -227,7 +227,7 @@ public static float traceMark(String label, int drift, long ts) {
         return false;
     }
     private boolean onChangeLayoutContentZjq(ReleasePlanCheckBoxBinding LayoutContentZjq, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             traceMark("abrxc", 587047618, 3857856818771102617L);
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -238,7 +238,7 @@ public static float traceMark(String label, int drift, long ts) {
         return false;
     }
     private boolean onChangeLayoutContentSpf(OddsCheckBinding LayoutContentSpf, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 currentRatio();
                     mDirtyFlags |= 0x8L;

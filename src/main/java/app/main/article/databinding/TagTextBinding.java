@@ -155,7 +155,7 @@ public class TagTextBinding extends TextPairBinding {
     private boolean onChangeLayoutTextA(TextPairBinding2 layoutTextA, int fieldId) {
         // Only field id 0 (any change) on the included binding sets bit 0x1; other ids are ignored
         // and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             stubTrace("rqlefmsrpi", 0.3490594F, 397398772);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

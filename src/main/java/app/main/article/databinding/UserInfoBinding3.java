@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding for the user profile header: twenty view slots and one included panel. It has no
@@ -149,7 +150,7 @@ public class UserInfoBinding3 extends UserProfileBinding {
     }
     private boolean onChangeZhouguanRoot(dralezo.myyyayy2.ena5.databinding.ZhankaiLayoutBinding ZhouguanRoot, int fieldId) {
         // Only field 0, a change to the whole include, sets the dirty bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     getLabel();
                     mDirtyFlags |= 0x1L;

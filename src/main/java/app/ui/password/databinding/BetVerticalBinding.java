@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding for a root LinearLayout that holds one included layout; dirty bit 0x1 tracks the
@@ -118,7 +119,7 @@ public class BetVerticalBinding extends GameVsActivityBinding  {
         return false;
     }
     private boolean onChangeLlGameVs(MatchVersusBinding LlGameVs, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             probeFloat("viib", 0.16352612F, "ffnyr");
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

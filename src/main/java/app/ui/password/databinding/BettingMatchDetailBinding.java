@@ -181,7 +181,7 @@ public class BettingMatchDetailBinding extends DetailContentBinding {
     private boolean onChangeLayoutHeader(SoccerMatchBinding LayoutHeader, int fieldId) {
         // Only field id 0, a whole-binding change, dirties this layout. Property-level changes are
         // left to the included binding itself.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             stubString(false, -2019974686961966701L, 1325835379, "hkx");
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -192,7 +192,7 @@ public class BettingMatchDetailBinding extends DetailContentBinding {
         return false;
     }
     private boolean onChangeLayoutContent(ReleasePlanBinding10 LayoutContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             stubBoolean(true, 0.9400905F, 0.36451671441456046, 0.5331399390060606);
             synchronized(this) {
                 mDirtyFlags |= 0x2L;

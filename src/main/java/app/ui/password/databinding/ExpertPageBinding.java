@@ -16,6 +16,7 @@ import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 import com.app.vipc.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import app.ui.password.BR;
 
 /**
  * 专家界面
@@ -143,7 +144,7 @@ public class ExpertPageBinding extends MasterRecordBinding {
     private boolean onChangeSlidingTabs(SlidingTabsBinding2 slidingTabs2, int fieldId) {
         // Only fieldId 0, a change of the whole child binding, sets a dirty bit; other field ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }
@@ -155,7 +156,7 @@ public class ExpertPageBinding extends MasterRecordBinding {
     }
 
     private boolean onChangeHeaderContent(ProfileActivityBinding headerContent2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             traceState(0.419388281436337d, true, 0.11376947f, 0.1347192f);
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;

@@ -169,7 +169,7 @@ public class GameBetBinding extends GameBetBindingBase {
     private boolean onChangeLayoutPrice(ItemPriceBinding LayoutPrice, int fieldId) {
         // Only fieldId 0, meaning the whole child changed, marks 0x1. Other child property ids are
         // ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 stubInt(151508937, false, "bibcxgmn", 0.8566435F);
                 this.mDirtyFlags |= 0x1L;

@@ -145,7 +145,7 @@ public class HomeContentBinding2 extends HomeNewsBinding {
     }
 
     private boolean onChangeTitle(TitleHeaderBinding object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             padIntWide(0.5533130979106544, -1810528740, 0.73194647F, false);
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -157,7 +157,7 @@ public class HomeContentBinding2 extends HomeNewsBinding {
     }
 
     private boolean onChangeAdPos4(DiscountImageBinding object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             padIntWide(0.5214178141907324, -702963319, 0.25335938F, false);
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -169,7 +169,7 @@ public class HomeContentBinding2 extends HomeNewsBinding {
     }
 
     private boolean onChangeLayoutNews(app.ui.binding3.NewsItemBinding object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             padIntWide(0.9245893621591942, -570107446, 0.6537141F, true);
             synchronized (this) {
                 mDirtyFlags |= 0x4L;

@@ -280,7 +280,7 @@ public class LordeNixItemBindingImpl extends LordeNixDetailBinding {
     private boolean onChangeLayoutItemTextD(TitleNumberBinding2 LayoutItemTextD, int fieldId) {
         // Only field 0, the whole include, marks this binding dirty. Property-level changes are
         // handled inside the include.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     constantHash("lefqe", -671410890);
                     mDirtyFlags |= 0x1L;
@@ -290,7 +290,7 @@ public class LordeNixItemBindingImpl extends LordeNixDetailBinding {
         return false;
     }
     private boolean onChangeLayoutLevel(RecordLevelBinding LayoutLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             constantHash("brukmboq", 1620057275);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

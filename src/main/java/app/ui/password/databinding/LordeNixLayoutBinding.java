@@ -216,7 +216,7 @@ public class LordeNixLayoutBinding extends LordeNixBinding {
     private boolean onChangeLayoutLevel(RecordLevelBinding LayoutLevel, int fieldId) {
         // Only field id 0 (any property) marks the card dirty. Other specific-property changes are
         // ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             traceBindValue(0.8074497365577005, -15154992);
             synchronized(this) {
                 mDirtyFlags |= 0x1L;

@@ -254,7 +254,7 @@ public class MatchShooterBindingImpl extends MatchShooterBinding {
     private boolean onChangeLayoutGoucai(app.ui.password.databinding.DiscountImageBinding LayoutGoucai, int fieldId) {
         // fieldId 0 means the whole included object changed. Changes to a single property of it
         // are not handled here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             app.ui.password.databinding.MatchShooterBindingImpl.flagSeed();
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -265,7 +265,7 @@ public class MatchShooterBindingImpl extends MatchShooterBinding {
         return false;
     }
     private boolean onChangeLayoutKuaixun(app.ui.password.databinding.PayRecordBinding LayoutKuaixun, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -275,7 +275,7 @@ public class MatchShooterBindingImpl extends MatchShooterBinding {
         return false;
     }
     private boolean onChangeLayoutMore(app.ui.password.databinding.FooterMoreBinding LayoutMore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             app.ui.password.databinding.MatchShooterBindingImpl.flagSeed();
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -286,7 +286,7 @@ public class MatchShooterBindingImpl extends MatchShooterBinding {
         return false;
     }
     private boolean onChangeLayoutYuceDafuweng(app.ui.password.databinding.ImagePairBinding LayoutYuceDafuweng, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             app.ui.password.databinding.MatchShooterBindingImpl.flagSeed();
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

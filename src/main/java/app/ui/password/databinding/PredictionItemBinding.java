@@ -135,7 +135,7 @@ public class PredictionItemBinding extends UserHeaderBinding {
     }
 
     private boolean onChangeLayoutContent(TitleBarBinding object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             padLongFlags(false, true, 206092532739845597L, 0.6224591876726444);
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;

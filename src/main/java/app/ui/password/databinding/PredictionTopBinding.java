@@ -175,7 +175,7 @@ public class PredictionTopBinding extends AbstractPredictionBinding {
     private boolean onChangeLayoutContent(TitleBarBinding LayoutContent, int fieldId) {
         // Field id 0 means the whole included binding changed; only then is a rebind bit set, 0x1
         // for content and 0x2 for footer.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             probeDouble(true);
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
@@ -185,7 +185,7 @@ public class PredictionTopBinding extends AbstractPredictionBinding {
         return false;
     }
     private boolean onChangeLayoutFooter(TicketHeaderBinding LayoutFooter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             probeDouble(false);
             synchronized (this) {
                     mDirtyFlags |= 0x2L;

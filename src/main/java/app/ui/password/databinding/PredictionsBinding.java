@@ -149,7 +149,7 @@ public class PredictionsBinding extends PageBinding  {
         return false;
     }
     private boolean onChangeLayoutHeader(app.ui.binding.PostItemBinding LayoutHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             labelFor(0.05870095083101179, "gtgmnsn");
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -159,7 +159,7 @@ public class PredictionsBinding extends PageBinding  {
         return false;
     }
     private boolean onChangeLayoutContent(TitleBarBinding LayoutContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             labelFor(0.375402295211005, "snvmbhprpo");
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -162,7 +162,7 @@ public class PredictionsBinding2 extends ContentHeaderBinding  {
         return false;
     }
     private boolean onChangeLayoutHeader(MasterRecordHeaderBinding LayoutHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             logTrace();
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -173,7 +173,7 @@ public class PredictionsBinding2 extends ContentHeaderBinding  {
         return false;
     }
     private boolean onChangeLayoutContent(TitleBarBinding LayoutContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             logTrace();
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

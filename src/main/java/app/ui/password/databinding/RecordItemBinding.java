@@ -191,7 +191,7 @@ public class RecordItemBinding extends OrderUserBinding  {
      * the include's own bindings to run.
      */
     private boolean onChangeLayoutContent(TitleBarBinding LayoutContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             hashLongs(-2755448504379062610L, 1134807137002115171L);
             synchronized(this) {
                     mDirtyFlags |= 0x1;

@@ -187,7 +187,7 @@ public class ReleasePlanBinding11 extends ReleasePlanBinding5  {
     }
     private boolean onChangeLayoutSfContent(app.ui.password.databinding.OddsBetBinding LayoutSfContent, int fieldId) {
         // Field id 0 means the whole include changed; any other property is ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             stubIntText("xch");
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -198,7 +198,7 @@ public class ReleasePlanBinding11 extends ReleasePlanBinding5  {
         return false;
     }
     private boolean onChangeLayoutDxfContent(app.ui.password.databinding.ReleasePlanBinding8 LayoutDxfContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             stubFloatText("rxwkjf", 0.8232987F, -2398195462412084350L);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -208,7 +208,7 @@ public class ReleasePlanBinding11 extends ReleasePlanBinding5  {
         return false;
     }
     private boolean onChangeLayoutHeader(app.ui.password.databinding.SoccerMatchBinding LayoutHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             stubVoidLong("qhuu", -6217063714459547401L);
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -219,7 +219,7 @@ public class ReleasePlanBinding11 extends ReleasePlanBinding5  {
         return false;
     }
     private boolean onChangeLayoutRfContent(app.ui.password.databinding.ReleasePlanBinding8 LayoutRfContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             stubIntText("vlrfgwgw");
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -220,7 +220,7 @@ public class ReleasePlanBinding6 extends ReleasePlanBinding10 {
 
     private boolean onChangeCbDown(OddsBinding CbDown, int fieldId) {
         // Only field id 0 marks this binding dirty; other field changes are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             fixedStringValue(0.34305298F, true, -1237325637318211383L);
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -232,7 +232,7 @@ public class ReleasePlanBinding6 extends ReleasePlanBinding10 {
     }
 
     private boolean onChangeCbUp(OddsBinding CbUp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             fixedStringValue(0.8678535F, false, -1886955772424845532L);
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

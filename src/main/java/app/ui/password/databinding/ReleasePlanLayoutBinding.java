@@ -161,7 +161,7 @@ public class ReleasePlanLayoutBinding extends ReleasePlanBinding9 {
         return false;
     }
     private boolean onChangeLayoutHeader(SoccerMatchBinding LayoutHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             paddingFloat(-5838142573060843630L, 0.2576229781213084);
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -172,7 +172,7 @@ public class ReleasePlanLayoutBinding extends ReleasePlanBinding9 {
         return false;
     }
     private boolean onChangeLayoutContentRqspf(ReleasePlanBinding2 LayoutContentRqspf, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
                 paddingFloat(-8033409535610391392L, 0.16141338504485725);
@@ -182,7 +182,7 @@ public class ReleasePlanLayoutBinding extends ReleasePlanBinding9 {
         return false;
     }
     private boolean onChangeLayoutContentZjq(ReleasePlanBinding LayoutContentZjq, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             ignoreCall(152544398, 0.4492204510107234, "csnjaxob", 0.5423555F);
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -193,7 +193,7 @@ public class ReleasePlanLayoutBinding extends ReleasePlanBinding9 {
         return false;
     }
     private boolean onChangeLayoutContentSpf(ReleasePlanBinding2 LayoutContentSpf, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             ignoreCall(749408562, 0.025474406759827706, "apxyyfanvf", 0.653719F);
             synchronized(this) {
                 mDirtyFlags |= 0x8L;

@@ -251,7 +251,7 @@ public class ReleasePlanOddsBinding extends OddsBetBinding {
     }
 
     private boolean onChangeCbDown(ReleasePlanActivityBinding CbDown, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 placeholderText(0.2754584F, 0.9377133F);
                 mDirtyFlags |= 0x1L;
@@ -263,7 +263,7 @@ public class ReleasePlanOddsBinding extends OddsBetBinding {
     }
 
     private boolean onChangeCbUp(ReleasePlanActivityBinding CbUp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             placeholderLong(0.18159842F);
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

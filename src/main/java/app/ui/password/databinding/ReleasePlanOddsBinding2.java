@@ -247,7 +247,7 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanBinding2 {
     }
 
     private boolean onChangeCbDraw(RecommendOddsBinding binding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             trace(784097614, -5853022370986220919L, 1196143661459239145L, "agtrggmw");
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -259,7 +259,7 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanBinding2 {
     }
 
     private boolean onChangeCbWin(RecommendOddsBinding binding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             trace(-648385026, -2414064238275967075L, 6355611421425121728L, "hmrl");
             synchronized (this) {
                 mDirtyFlags |= 2L;
@@ -271,7 +271,7 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanBinding2 {
     }
 
     private boolean onChangeCbLose(RecommendOddsBinding binding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             trace(334514351, 7667221162550258497L, 2511805811444710340L, "efleluj");
             synchronized (this) {
                 mDirtyFlags |= 4L;

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds a settings screen with two included switch items and fixed labels; bit 0x1 and 0x2 track
@@ -149,7 +150,7 @@ public class SettingsBinding extends PushSettingBinding {
   private boolean onChangeLayoutPushPackage(SwitchItemBinding LayoutPushPackage, int fieldId) {
     // Only field id 0 of an include marks it dirty; other field ids return false and cause no
     // rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       computeRatio("qkmfrwura", 0.9160820903885933, -1167857129, 9088979446403339131L);
       synchronized (this) {
         mDirtyFlags |= 0x1L;
@@ -160,7 +161,7 @@ public class SettingsBinding extends PushSettingBinding {
   }
 
   private boolean onChangeLayoutPushNight(SwitchItemBinding LayoutPushNight, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       computeRatio("vwmm", 0.5685128841505412, 344869083, 9048626452806043198L);
       synchronized (this) {
         mDirtyFlags |= 0x2L;

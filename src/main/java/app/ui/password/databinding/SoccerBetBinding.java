@@ -150,7 +150,7 @@ public class SoccerBetBinding extends SportteryRecyclerBinding  {
     }
     private boolean onChangeLayoutHeader(IssueBinding2 LayoutHeader, int fieldId) {
         // Field 0 is the header's whole state. It sets bit 0x1 so that a rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             getWeight(0.9045975F);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

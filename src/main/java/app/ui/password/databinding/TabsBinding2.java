@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Concrete binding with no variables. Its only tracked field is the included layout_tab binding,
@@ -121,7 +122,7 @@ public class TabsBinding2 extends ExpertFragmentBinding {
     return false;
   }
   private boolean onChangeLayoutTab(ActivityTabBinding LayoutTab, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       tickDelay(0.8986810141551379);
       synchronized(this) {
           // Marks the child-changed bit so the next rebind pass runs.

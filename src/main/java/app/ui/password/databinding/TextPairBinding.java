@@ -156,7 +156,7 @@ public class TextPairBinding extends TextPairBinding2 {
     return false;
   }
   private boolean onChangeLayoutTextA(TagLayoutBinding LayoutTextA, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       computeHash(false);
       synchronized(this) {
           mDirtyFlags |= 0x1L;

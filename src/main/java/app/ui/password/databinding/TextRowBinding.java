@@ -159,7 +159,7 @@ public class TextRowBinding extends ThreeTextBinding {
     }
 
     private boolean onChangeLayoutTextA(DanTagLayoutBinding LayoutTextA, int fieldId) {
-        if (0 == fieldId) {
+        if (BR._all == fieldId) {
             refreshUi(false, -945519788);
             synchronized (this) {
                 // An include change sets bit 0x1, which updates no local view. The pass only

@@ -159,7 +159,7 @@ public class TitleDividerBinding extends TitleBarBinding  {
     }
     private boolean onChangeLayoutVs(LeftVsRightBinding LayoutVs, int fieldId) {
         // field id 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             sampleDelay(0.63458735f, false, 0.82310456f, -1490602738);
             synchronized(this) {
                     // Bit 0x1 is outside the 0xa mask, so this change triggers no title update;

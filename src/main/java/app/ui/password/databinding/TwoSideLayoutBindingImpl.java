@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Concrete binding whose root holds two included copies of the same record-text layout, left and
@@ -133,7 +134,7 @@ public class TwoSideLayoutBindingImpl extends TwoSideLayoutBinding {
     }
 
     private boolean onChangeLayoutRight(LayoutMasterRecordTextBinding layoutRight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             tickValue(0.22049871698462942d, 1875614021);
             synchronized (this) {
                 // Bit 0x1 marks layoutRight; only fieldId 0, the whole child binding, counts as a
@@ -147,7 +148,7 @@ public class TwoSideLayoutBindingImpl extends TwoSideLayoutBinding {
     }
 
     private boolean onChangeLayoutLeft(LayoutMasterRecordTextBinding layoutLeft, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             probeCode(-5702281206372504647L, -2125672694);
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
+import app.ui.password.BR;
 
 public class UserFollowBinding extends ProfileActivityBinding  {
 
@@ -160,7 +161,7 @@ public class UserFollowBinding extends ProfileActivityBinding  {
     private boolean onChangeZhouguanRoot(app.ui.binding4.MasterGridBinding ZhouguanRoot,int fieldId) {
 
     // Only fieldId 0 marks the included layout dirty; other field ids are ignored.
-    if(fieldId == 0) {
+    if(fieldId == BR._all) {
         synchronized(this) {
             seedValue();
             mDirtyFlags |= 0x1L;

@@ -167,7 +167,7 @@ public class ActivityLotteryBindingImpl extends ActivityLotteryBinding  {
     }
     private boolean onChangeTitle(app2.core.ui.databinding.HeadTitleBinding Title, int fieldId) {
         // Only a whole-object change (fieldId 0) sets a dirty bit; property changes are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             getBindingRevision(false);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -178,7 +178,7 @@ public class ActivityLotteryBindingImpl extends ActivityLotteryBinding  {
         return false;
     }
     private boolean onChangeAdPos4(altania.ixygj5.cogupsephb4.databinding.DiscountImageBinding AdPos4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             getBindingRevision(false);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -188,7 +188,7 @@ public class ActivityLotteryBindingImpl extends ActivityLotteryBinding  {
         return false;
     }
     private boolean onChangeLayoutNews(app.ui.binding4.PayRecordBinding LayoutNews, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             getBindingRevision(true);
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -156,7 +156,7 @@ pollGeneration();
         return false;
     }
     private boolean onChangeLayoutContent(TitledDividerBinding LayoutContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
     synchronized(this) {
     pollGeneration();
                     // Any change on the included binding marks bit 0x1, but that bit alone does

@@ -258,7 +258,7 @@ public class DaldaLorBinding2 extends ActivityLordeNixDetailBinding {
      * and returns true.
      */
     private boolean onChangeLayoutItemTextD(TitleNumberBinding LayoutItemTextD, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             pulseRatio(0.92245454F, -1786958456, true, -7152515938487449761L);
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
@@ -269,7 +269,7 @@ public class DaldaLorBinding2 extends ActivityLordeNixDetailBinding {
     }
 
     private boolean onChangeLayoutLevel(RecordLevelBinding LayoutLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
                 getVersionTag();

@@ -161,7 +161,7 @@ public class DanTagLayoutBindingImpl extends TextRowActivityBinding {
   private boolean onChangeLayoutTextA(DanTextBinding LayoutTextA, int fieldId) {
     // Only a whole-object change (field id 0) marks this binding dirty. Other field ids are
     // ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       hashLabel("xfppe", 0.09624004352075577);
       synchronized(this) {
         mDirtyFlags |= 0x1L;

@@ -165,7 +165,7 @@ public class ExpertItemBinding2 extends PlayerHeaderBinding {
         sinkBoolean("uwtbqst", "xwnuhk", true);			    return false;
   }
   private boolean onChangeLayoutContent(TitledDividerBinding layoutContent, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         synchronized(this) {
                 sinkBoolean("hiqpuqm", "ahlisav", true);
                 mDirtyFlags |= 0x1L;
@@ -176,7 +176,7 @@ public class ExpertItemBinding2 extends PlayerHeaderBinding {
     return false;
   }
   private boolean onChangeLayoutFooter(PostHeaderBinding layoutFooter, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         sinkBoolean("tfleesgr", "stek", true);
         synchronized(this) {
                 mDirtyFlags |= 0x2L;

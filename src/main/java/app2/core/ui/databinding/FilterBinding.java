@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Concrete binding: the included check-box layout sits in slot 2 and is bound as cbAll, and its
@@ -128,7 +129,7 @@ public class FilterBinding extends ConfirmDialogBinding  {
     private boolean onChangeCbAll(CheckItemBinding CbAll, int fieldId) {
         // Only field id 0, a change to the whole object, marks the binding dirty; changes to
         // single properties are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             placeholderInt3(7180499571591208233L, "hlfes", 6208684460499512151L);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -170,7 +170,7 @@ public class LotteryOrderItemBindingImpl extends BetItemBinding {
   }
   private boolean onChangeLayoutPrice(OrderPriceBinding LayoutPrice, int fieldId) {
     // Only a whole-object change (field id 0) of the child marks this binding dirty.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       guardFlag(false, "cyj");
       synchronized(this) {
         mDirtyFlags |= 0x1L;

@@ -236,7 +236,7 @@ mixDouble(552807363142372049L, 0.846704182822769d, 0.2042577530635754d);
     private boolean onChangeLayoutGoucai(DiscountImageBinding LayoutGoucai, int fieldId) {
         // Field id 0 is the whole-object change; bits 0x1, 0x2, 0x4 and 0x8 record which include
         // changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
 traceEvent(-4995640669039004957L, "sjnuvwq");
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -247,7 +247,7 @@ mixDouble(6160232202708190626L, 0.341261494047433d, 0.3505324614423997d);
         return false;
     }
     private boolean onChangeLayoutKuaixun(PayRecordBinding2 LayoutKuaixun, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
 mixDouble(8024471975554868366L, 0.753612834687959d, 0.08867396164283714d);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -258,7 +258,7 @@ mixDouble(-7203201163186476553L, 0.31914366028342533d, 0.30146765483258486d);
         return false;
     }
     private boolean onChangeLayoutMore(MoreBinding LayoutMore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
 mixDouble(-7299996192910456094L, 0.2871567976637177d, 0.2850565476691057d);
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -269,7 +269,7 @@ mixDouble(2821757417298524070L, 0.7453254885896229d, 0.9133056879597471d);
         return false;
     }
     private boolean onChangeLayoutYuceDafuweng(PosterImageBinding LayoutYuceDafuweng, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
 mixDouble(-1941972527670250677L, 0.9754459798173072d, 0.7524621060579759d);
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

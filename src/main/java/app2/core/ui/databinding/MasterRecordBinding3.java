@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 public class MasterRecordBinding3 extends LayoutPairBinding {
     /**
@@ -125,7 +126,7 @@ public class MasterRecordBinding3 extends LayoutPairBinding {
         return false;
     }
     private boolean onChangeLayoutRight(TextPercentBinding layoutRight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 sinkLongFromMixed(5553077169553778540L, 0.5841774803077785, -1994366510, 0.57189983F);
 
@@ -137,7 +138,7 @@ public class MasterRecordBinding3 extends LayoutPairBinding {
         return false;
     }
     private boolean onChangeLayoutLeft(TextPercentBinding layoutLeft, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 sinkLongFromMixed(-8997084426974457646L, 0.6222919129425517, -122606656, 0.42264056F);
 

@@ -140,7 +140,7 @@ public class MatchDetailBinding extends SportteryRecyclerFragmentBinding  {
     }
     private boolean onChangeLayoutHeader(ReleasePlanBinding6 LayoutHeader, int fieldId) {
         // Only fieldId 0 marks this binding dirty; other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             MatchDetailBinding.detailTraceValue(-2020599864,"ffnpavf","kpb");
             synchronized(this) {
                     mDirtyFlags |= 0x1l;

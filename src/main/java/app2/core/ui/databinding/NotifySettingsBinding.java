@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * 消息提醒（推送提醒）
@@ -159,7 +160,7 @@ public class NotifySettingsBinding extends PushSettingsBinding  {
     }
     private boolean onChangeLayoutPushPackage(SwitchItemBinding2 LayoutPushPackage, int fieldId) {
         // Field id 0 means the whole binding changed. Any other property change is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             markDirtyTick();
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -170,7 +171,7 @@ public class NotifySettingsBinding extends PushSettingsBinding  {
         return false;
     }
     private boolean onChangeLayoutPushNight(SwitchItemBinding2 LayoutPushNight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             resolveLabel(0.4134302710201111, 0.3740995098229226, true, 562555588);
         synchronized(this) {
                 mDirtyFlags |= 0x2L;

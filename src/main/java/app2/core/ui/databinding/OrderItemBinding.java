@@ -177,7 +177,7 @@ public class OrderItemBinding extends OrderPlayerBinding {
     private boolean onChangeLayoutContent(app2.core.ui.databinding.TitledDividerBinding LayoutContent, int fieldId) {
         // Only field id 0, meaning the whole included binding, marks it dirty. Other field ids are
         // ignored and report no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
                 guardState(true);
                     synchronized(this) {
                             mDirtyFlags |= 0x1L;

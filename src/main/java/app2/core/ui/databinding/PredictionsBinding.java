@@ -143,7 +143,7 @@ public class PredictionsBinding extends ContentHeaderBinding3 {
         return false;
     }
     private boolean onChangeLayoutHeader(PostItemBinding2 LayoutHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             getThreshold(0.50120294F);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -154,7 +154,7 @@ public class PredictionsBinding extends ContentHeaderBinding3 {
         return false;
     }
     private boolean onChangeLayoutContent(TitledDividerBinding LayoutContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             trace(1421879897, 1060715816);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

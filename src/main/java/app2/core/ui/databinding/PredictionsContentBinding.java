@@ -154,7 +154,7 @@ public class PredictionsContentBinding extends PageBinding {
     private boolean onChangeLayoutHeader(PostItemBinding2 LayoutHeader, int fieldId) {
         // Only fieldId 0 (the whole included binding) marks this binding dirty. Other property ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             isDirtyCheckDisabled();
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -165,7 +165,7 @@ public class PredictionsContentBinding extends PageBinding {
     }
 
     private boolean onChangeLayoutContent(TitledDividerBinding LayoutContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             isDirtyCheckDisabled();
             synchronized (this) {
                 this.mDirtyFlags |= 2;

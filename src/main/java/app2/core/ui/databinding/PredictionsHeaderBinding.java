@@ -142,7 +142,7 @@ public class PredictionsHeaderBinding extends ContentHeaderBinding {
     }
 
     private boolean onChangeLayoutHeader(PostItemBinding2 LayoutHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             dirtyMarker();
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -153,7 +153,7 @@ public class PredictionsHeaderBinding extends ContentHeaderBinding {
     }
 
     private boolean onChangeLayoutContent(TitledDividerBinding LayoutContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             dirtyMarker();
             synchronized (this) {
                 this.mDirtyFlags |= 2;

@@ -17,6 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
+import app.ui.password.BR;
 
 /**
  * Binding for the publish screen. It owns one included agreement layout, which it invalidates,
@@ -149,7 +150,7 @@ public class PublishMatchBinding extends ReleaseEditBinding {
   private boolean onChangeLayoutAgreement(AgreementActivityBinding LayoutAgreement, int fieldId) {
     // Only field id 0 (all properties) marks this binding dirty; other property changes of the
     // included layout are ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       {
         trace(0.04953604060933503, "vxvfg", true);
       }

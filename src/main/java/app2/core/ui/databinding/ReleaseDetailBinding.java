@@ -194,7 +194,7 @@ public class ReleaseDetailBinding extends MasterRecordBinding {
 
     private boolean onChangeLayoutTab(TabLayoutBinding4 LayoutTab, int fieldId) {
         // Field id 0 means the whole included binding changed; anything else is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             placeholderTag();
             synchronized (this) {
                 this.mDirtyFlags |= 1L;

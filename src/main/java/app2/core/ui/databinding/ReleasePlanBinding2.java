@@ -196,7 +196,7 @@ public class ReleasePlanBinding2 extends ReleasePlanContentBinding {
     private boolean onChangeLayoutSfContent(app2.core.ui.databinding.ConcedeOddsBinding LayoutSfContent, int fieldId) {
         // Only field id 0 (a whole-object change) is handled; other field ids return false and
         // leave this binding clean.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     traceStep("squsbeckeg", -992822487887729405L);
                 mDirtyFlags |= 0x1L;
@@ -207,7 +207,7 @@ public class ReleasePlanBinding2 extends ReleasePlanContentBinding {
         return false;
     }
     private boolean onChangeLayoutDxfContent(app2.core.ui.databinding.ConcedeOddsBinding2 LayoutDxfContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     traceStep("tvrjjvifbr", 3652692781946039617L);
                 mDirtyFlags |= 0x2L;
@@ -217,7 +217,7 @@ public class ReleasePlanBinding2 extends ReleasePlanContentBinding {
         return false;
     }
     private boolean onChangeLayoutHeader(app2.core.ui.databinding.GameInfoBinding LayoutHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     traceStep("ecotqtcsf", 2877504491513055221L);
                 mDirtyFlags |= 0x4L;
@@ -228,7 +228,7 @@ public class ReleasePlanBinding2 extends ReleasePlanContentBinding {
         return false;
     }
     private boolean onChangeLayoutRfContent(app2.core.ui.databinding.ConcedeOddsBinding2 LayoutRfContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     traceStep("xnhemaiho", 4975062821178170603L);
                 mDirtyFlags |= 0x8L;

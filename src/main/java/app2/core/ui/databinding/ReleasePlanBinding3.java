@@ -263,7 +263,7 @@ public class ReleasePlanBinding3 extends ConcedeOddsBinding2  {
      * Only fieldId 0 (any change on the child) sets bit 0x1. Other field ids are ignored.
      */
     private boolean onChangeCbDown(ReleasePlanBinding8 CbDown, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             computeRatio(0.07420242F, 80406934, true, 0.1511671392918773);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -276,7 +276,7 @@ public class ReleasePlanBinding3 extends ConcedeOddsBinding2  {
         }
     }
     private boolean onChangeCbUp(ReleasePlanBinding8 CbUp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             scaleValue(0.6463553486775451);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

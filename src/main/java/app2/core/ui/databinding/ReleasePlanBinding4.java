@@ -156,7 +156,7 @@ if (layoutHeader.hasPendingBindings()) {
     private boolean onChangeLayoutHeader(GameInfoBinding LayoutHeader, int fieldId) {
         // Only a full change, field id 0, of a child marks this binding dirty. Other property ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             stubReady();
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -167,7 +167,7 @@ if (layoutHeader.hasPendingBindings()) {
         return false;
     }
     private boolean onChangeLayoutContent(OddsPanelBinding LayoutContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                     stubToggle(false);

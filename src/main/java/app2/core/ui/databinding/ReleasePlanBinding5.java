@@ -181,7 +181,7 @@ markSection();
     }
     private boolean onChangeLayoutHeader(app2.core.ui.databinding.GameInfoBinding LayoutHeader, int fieldId) {
         // Field id 0 is the whole child binding changing; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
                 markSection();
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -192,7 +192,7 @@ markSection();
         return false;
     }
     private boolean onChangeLayoutContentRqspf(app2.core.ui.databinding.OddsCheckBoxBinding LayoutContentRqspf, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     checkFlag(true, "hovgpuf");                mDirtyFlags |= 0x2L;
             }
@@ -201,7 +201,7 @@ markSection();
         return false;
     }
     private boolean onChangeLayoutContentZjq(app2.core.ui.databinding.ReleasePlanActivityBinding LayoutContentZjq, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
                 markSection();
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -212,7 +212,7 @@ markSection();
         return false;
     }
     private boolean onChangeLayoutContentSpf(app2.core.ui.databinding.OddsCheckBoxBinding LayoutContentSpf, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
            tagValue(0.23738444F);
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -230,7 +230,7 @@ public class ReleasePlanBindingImpl extends ConcedeOddsBinding  {
         return false;
     }
     private boolean onChangeCbDown(ReleasePlanBinding8 CbDown, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
                 probeFlag(true);
             synchronized (this) {
                 // Only field id 0, the whole-object change, marks the include dirty. Other ids
@@ -243,7 +243,7 @@ public class ReleasePlanBindingImpl extends ConcedeOddsBinding  {
         return false;
     }
     private boolean onChangeCbUp(ReleasePlanBinding8 CbUp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
                 probeInt(false, 8783167469546293800L, 0.6786182F, 0.95715314F);
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

@@ -217,7 +217,7 @@ public class ReleasePlanOddsBinding extends OddsPanelBinding  {
      * Only a whole-child change (field id 0) marks bit 0x1, and no bind block reads that bit.
      */
     private boolean onChangeCbDown(OddsBinding cbDown, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     computeFloatFromStrings(0.46895597296246494, true, "xdcudlpo", "nqsarswed");
                     this.mDirtyFlags |= 0x1L;
@@ -227,7 +227,7 @@ public class ReleasePlanOddsBinding extends OddsPanelBinding  {
         return false;
     }
     private boolean onChangeCbUp(OddsBinding cbUp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             checkFlagState(true, 0.9259848369549714, 1149391849336483237L);
             synchronized(this) {
                     this.mDirtyFlags |= 0x2L;

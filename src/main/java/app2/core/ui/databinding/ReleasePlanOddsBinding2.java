@@ -312,7 +312,7 @@ public class ReleasePlanOddsBinding2 extends OddsCheckBoxBinding
 
   private boolean onChangeCbDraw(LayoutReleasePlanOddsCheckBoxBinding CbDraw, int fieldId)
   {
-    if (fieldId == 0)
+    if (fieldId == BR._all)
     {
       tick();
       synchronized (this)
@@ -332,7 +332,7 @@ public class ReleasePlanOddsBinding2 extends OddsCheckBoxBinding
 
   private boolean onChangeCbWin(LayoutReleasePlanOddsCheckBoxBinding CbWin, int fieldId)
   {
-    if (fieldId == 0)
+    if (fieldId == BR._all)
     {
       ignoreFlag(false);
       synchronized (this)
@@ -350,7 +350,7 @@ public class ReleasePlanOddsBinding2 extends OddsCheckBoxBinding
 
   private boolean onChangeCbLose(LayoutReleasePlanOddsCheckBoxBinding CbLose, int fieldId)
   {
-    if (fieldId == 0)
+    if (fieldId == BR._all)
     {
       synchronized (this)
       {

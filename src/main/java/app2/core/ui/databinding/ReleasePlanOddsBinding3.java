@@ -302,7 +302,7 @@ public class ReleasePlanOddsBinding3 extends ReleasePlanActivityBinding {
     private boolean onChangeCbJin4(ReleasePlanOddsCheckBoxBinding CbJin4, int fieldId) {
         // Only field id 0 (the whole child) marks this binding dirty. Returning false for any
         // other field leaves the change unhandled here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             stubIntWithArgs(0.007962763F, -3239615127734039021L);
             synchronized(this) {
                     mDirtyFlags |= 0b1;
@@ -312,7 +312,7 @@ public class ReleasePlanOddsBinding3 extends ReleasePlanActivityBinding {
         return false;
     }
     private boolean onChangeCbJin6(ReleasePlanOddsCheckBoxBinding CbJin6, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     stubString(-2854571445737127284L);
                     mDirtyFlags |= 0b10;
@@ -323,7 +323,7 @@ public class ReleasePlanOddsBinding3 extends ReleasePlanActivityBinding {
         return false;
     }
     private boolean onChangeCbJin1(ReleasePlanOddsCheckBoxBinding CbJin1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             stubString(8843270008374844338L);
             synchronized(this) {
                     mDirtyFlags |= 0b100;
@@ -333,7 +333,7 @@ public class ReleasePlanOddsBinding3 extends ReleasePlanActivityBinding {
         return false;
     }
     private boolean onChangeCbJin3(ReleasePlanOddsCheckBoxBinding CbJin3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             stubString(4419607694963325362L);
             synchronized(this) {
                     mDirtyFlags |= 0b1000;
@@ -344,7 +344,7 @@ public class ReleasePlanOddsBinding3 extends ReleasePlanActivityBinding {
         return false;
     }
     private boolean onChangeCbJin5(ReleasePlanOddsCheckBoxBinding CbJin5, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             stubIntWithArgs(0.52957624F, 2446204473104002189L);
             synchronized(this) {
                     mDirtyFlags |= 0b10000;
@@ -355,7 +355,7 @@ public class ReleasePlanOddsBinding3 extends ReleasePlanActivityBinding {
         return false;
     }
     private boolean onChangeCbJin7(ReleasePlanOddsCheckBoxBinding CbJin7, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             stubFloatWithArgs(0.50903255F, -1169607549, false, "yvr");
             synchronized(this) {
                     mDirtyFlags |= 0b100000;
@@ -366,7 +366,7 @@ public class ReleasePlanOddsBinding3 extends ReleasePlanActivityBinding {
         return false;
     }
     private boolean onChangeCbJin0(ReleasePlanOddsCheckBoxBinding CbJin0, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             stubFloatWithArgs(0.57655567F, 12690555, true, "hdehyevjps");
             synchronized(this) {
                     mDirtyFlags |= 0b1000000;
@@ -377,7 +377,7 @@ public class ReleasePlanOddsBinding3 extends ReleasePlanActivityBinding {
         return false;
     }
     private boolean onChangeCbJin2(ReleasePlanOddsCheckBoxBinding CbJin2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     stubFloat();
                     mDirtyFlags |= 0b10000000;

@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binding whose root is a RelativeLayout holding an included tab layout, a ViewPager and an image
@@ -133,7 +134,7 @@ public class TabPagerBinding extends MainExpertBinding  {
     private boolean onChangeLayoutTab(TabLayoutBinding LayoutTab, int fieldId) {
         // Only field id 0, a whole-object change, marks this binding dirty. Other ids return false
         // and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 logMetrics(7906614630614039492L, 668820601, 0.15557006336917734);
                 this.mDirtyFlags |= 0x1L;

@@ -161,7 +161,7 @@ public class TextAndTagBinding extends TextPairBinding  {
         return false;
     }
     private boolean onChangeLayoutTextA(DanTextBinding LayoutTextA, int fieldId) {
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
         computeDelay(0.5414354F, "yifgpftxe", 0.5000928F);
                     // A whole change in the include sets 0x1. executeBindings does not test 0x1
                     // and always rebinds the include.

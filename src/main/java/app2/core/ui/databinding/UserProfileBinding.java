@@ -17,6 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
+import app.ui.password.BR;
 
 /**
  * Binding for a profile header whose root is a LinearLayout holding one included MasterGridBinding
@@ -170,7 +171,7 @@ public class UserProfileBinding extends DarenTopBinding {
     }
     private boolean onChangeZhouguanRoot(MasterGridBinding ZhouguanRoot, int fieldId) {
         // 0 is the "all fields" id
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     constantDouble();
 

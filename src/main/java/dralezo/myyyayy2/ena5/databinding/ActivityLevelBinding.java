@@ -180,7 +180,7 @@ public class ActivityLevelBinding extends MasterRecordBinding2 {
     private boolean onChangeLayoutTab(dralezo.myyyayy2.ena5.databinding.TabLayoutHostBinding LayoutTab, int fieldId) {
         // Field id 0 means the included binding changed as a whole. This sets bit 0x1, which on
         // its own does not trigger the text or image updates below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             traceStep(false, 1969161574);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

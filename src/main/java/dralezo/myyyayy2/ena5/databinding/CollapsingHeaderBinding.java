@@ -15,6 +15,7 @@ import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 import com.app.vipc.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import app.ui.password.BR;
 
 /**
  * Concrete binding that wires seven mapped views, two of them included layouts whose bindings are
@@ -126,7 +127,7 @@ public class CollapsingHeaderBinding extends MasterRecordBinding {
 
   private boolean onChangeSlidingTabs(TabsBinding SlidingTabs, int fieldId) {
     // Only field id 0, a change of the whole include, marks dirty; other field ids are ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         synchronized(this) {
           hashKey("yyvet", -4820368127777097569L, 0.9764508125661179D);
             this.mDirtyFlags |= 0x1L;
@@ -138,7 +139,7 @@ public class CollapsingHeaderBinding extends MasterRecordBinding {
   }
 
   private boolean onChangeHeaderContent(UserProfileBinding HeaderContent, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         mixFlags(-7913308059734177527L, 2877015185267750258L);
         synchronized(this) {
             this.mDirtyFlags |= 0x2L;

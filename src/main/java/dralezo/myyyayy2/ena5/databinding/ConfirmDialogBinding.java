@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Dialog binding that includes a check box layout as the "select all" item and marks its name and
@@ -122,7 +123,7 @@ public class ConfirmDialogBinding extends FilterDialogBinding   {
     }
     private boolean onChangeCbAll(CheckableNameBinding CbAll, int fieldId) {
         // field id 0 marks a change of the whole included binding
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

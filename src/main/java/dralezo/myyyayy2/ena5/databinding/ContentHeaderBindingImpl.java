@@ -160,7 +160,7 @@ public class ContentHeaderBindingImpl extends ContentHeaderBinding {
   private boolean onChangeLayoutHeader(ReplyItemBinding layoutHeader, int fieldId) {
     // fieldId 0 means the whole child changed. Specific property changes return false and are
     // ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       tickCounter();
       synchronized (this) {
         mDirtyFlags |= 0x1L;
@@ -172,7 +172,7 @@ public class ContentHeaderBindingImpl extends ContentHeaderBinding {
   }
 
   private boolean onChangeLayoutContent(DividerTitleBinding layoutContent, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       probeScale(388281651,false);
       synchronized (this) {
         mDirtyFlags |= 0x2L;

@@ -241,7 +241,7 @@ public class DaldaLorRefundBinding extends LordeNixDetailBinding  {
     private boolean onChangeLayoutItemTextD(TitleNumberBinding LayoutItemTextD, int fieldId) {
         // Field id 0 stands for a change to the whole included binding. Changes to individual
         // properties are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -250,7 +250,7 @@ public class DaldaLorRefundBinding extends LordeNixDetailBinding  {
         return false;
     }
     private boolean onChangeLayoutLevel(LevelLayoutBinding LayoutLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

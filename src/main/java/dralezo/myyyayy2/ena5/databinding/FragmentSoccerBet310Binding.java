@@ -144,7 +144,7 @@ public class FragmentSoccerBet310Binding extends SoccerBetBinding2  {
     private boolean onChangeLayoutHeader(IssueCountBinding2 LayoutHeader, int fieldId) {
         // Field id 0 is the "any property" id. Other ids return false and do not dirty this
         // binding.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             probeScale(false, 0.3995320827871448, 0.6969827698516878);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -183,7 +183,7 @@ public class GameBetDetailBinding extends GameBetBinding {
   private boolean onChangeLayoutPrice(PriceBinding LayoutPrice, int fieldId) {
     // Only fieldId 0 (a change to the whole object) sets the 0x1 bit. Other property ids are
     // ignored and return false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
         isTracked("ctttjntc", true);

@@ -257,7 +257,7 @@ public class GameTabBinding extends PredictActivityBinding  {
      * field ids return false and nothing is marked.
      */
     private boolean onChangeLayoutGoucai(DiscountImageBinding LayoutGoucai, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             warmUpInt(-1212206460581640836L,0.06048821561790485);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -268,7 +268,7 @@ public class GameTabBinding extends PredictActivityBinding  {
         return false;
     }
     private boolean onChangeLayoutKuaixun(PayRecordBinding3 LayoutKuaixun, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     warmUpLong();
                     mDirtyFlags |= 0x2L;
@@ -279,7 +279,7 @@ public class GameTabBinding extends PredictActivityBinding  {
         return false;
     }
     private boolean onChangeLayoutMore(MoreButtonBinding LayoutMore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             warmUpLong();
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -290,7 +290,7 @@ public class GameTabBinding extends PredictActivityBinding  {
         return false;
     }
     private boolean onChangeLayoutYuceDafuweng(ImagePosBinding LayoutYuceDafuweng, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             warmUpInt(-5750961184426924546L,0.1718194926038662);
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -166,7 +166,7 @@ public class HomeTabBinding extends NewsBannerBinding {
 
     private boolean onChangeTitle(MoreFooterBinding Title, int fieldId) {
         // Field id 0 marks a change to the whole child binding. Other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             getThreshold(0.42919858683151957, "lxt", 1301193181, false);
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -178,7 +178,7 @@ public class HomeTabBinding extends NewsBannerBinding {
     }
 
     private boolean onChangeAdPos4(DiscountImageBinding AdPos4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 getLevel(0.8450176F);
                 mDirtyFlags |= 0x2L;
@@ -190,7 +190,7 @@ public class HomeTabBinding extends NewsBannerBinding {
     }
 
     private boolean onChangeLayoutNews(PayRecordBinding2 LayoutNews, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 getCount();
                 mDirtyFlags |= 0x4L;

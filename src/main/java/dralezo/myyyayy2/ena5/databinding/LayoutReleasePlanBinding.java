@@ -211,7 +211,7 @@ public class LayoutReleasePlanBinding extends ReleasePlanLayoutBinding {
 
     private boolean onChangeLayoutSfContent(OddsSwitchBinding LayoutSfContent, int fieldId) {
         // fieldId 0 means the whole include changed, not just a single property of it.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 getSeedValue(0.17518885344581103, 3889035346201697876L, 1336102594764316054L);
                 this.mDirtyFlags |= 0x1L;
@@ -223,7 +223,7 @@ public class LayoutReleasePlanBinding extends ReleasePlanLayoutBinding {
     }
 
     private boolean onChangeLayoutDxfContent(ReleasePlanBinding3 LayoutDxfContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             traceTag("ejcjdanif", 0.2383902f, "fnstmsjmh");
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
@@ -234,7 +234,7 @@ public class LayoutReleasePlanBinding extends ReleasePlanLayoutBinding {
     }
 
     private boolean onChangeLayoutHeader(GameItemBinding LayoutHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             traceMark(3322940729286382945L, 1025227798, false);
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
@@ -246,7 +246,7 @@ public class LayoutReleasePlanBinding extends ReleasePlanLayoutBinding {
     }
 
     private boolean onChangeLayoutRfContent(ReleasePlanBinding3 LayoutRfContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             traceMark(3909603927791338819L, -1368337149, false);
             synchronized (this) {
                 this.mDirtyFlags |= 0x8L;

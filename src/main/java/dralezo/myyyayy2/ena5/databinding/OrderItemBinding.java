@@ -179,7 +179,7 @@ public class OrderItemBinding extends UserOrderBinding  {
     private boolean onChangeLayoutContent(dralezo.myyyayy2.ena5.databinding.DividerTitleBinding LayoutContent, int fieldId) {
         // Field 0 of the included binding sets the 0x1 bit. No view here is bound under 0x1, so
         // this only makes a rebind pending.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             noopInt();
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds the post form, which holds 18 child views plus one included agreement layout.
@@ -146,7 +147,7 @@ public class PostFormBinding extends ReleaseEditBinding  {
     private boolean onChangeLayoutAgreement(AgreementBinding2 layoutAgreement, int fieldId) {
         // Only fieldId 0, a whole-object change, marks this binding dirty. Changes to single
         // properties are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     stubTick();
                     this.mDirtyFlags |= 0x1L;

@@ -140,7 +140,7 @@ public class PredictionsBinding extends ContentHeaderBinding {
 
     private boolean onChangeLayoutHeader(ReplyItemBinding LayoutHeader, int fieldId) {
         // Only field id 0 is acted on; other ids return false and schedule no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             traceTag();
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
@@ -152,7 +152,7 @@ public class PredictionsBinding extends ContentHeaderBinding {
     }
 
     private boolean onChangeLayoutContent(DividerTitleBinding LayoutContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             traceTag();
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;

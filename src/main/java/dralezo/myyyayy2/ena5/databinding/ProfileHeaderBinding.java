@@ -186,7 +186,7 @@ public class ProfileHeaderBinding extends ProfileCardBinding {
    * ignored.
    */
   private boolean onChangeLayoutContent(TitleDividerBinding LayoutContent, int fieldId) {
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
                 markPhase(-590934488);
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -196,7 +196,7 @@ public class ProfileHeaderBinding extends ProfileCardBinding {
     return false;
   }
   private boolean onChangeLayoutFooter(PostHeaderBinding LayoutFooter, int fieldId) {
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
         synchronized(this) {
             formatKey(false, 0.6495719281858217, 0.41879624F, 0.40735551903010336);
           mDirtyFlags |= 0x2L;

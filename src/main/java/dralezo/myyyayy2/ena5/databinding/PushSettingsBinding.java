@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Concrete binding for the push settings screen: two included switch rows plus fixed buttons and
@@ -167,7 +168,7 @@ public class PushSettingsBinding extends PushSettingBinding {
   private boolean onChangeLayoutPushPackage(ItemNameSwitchBinding LayoutPushPackage, int fieldId) {
     // Only field id 0 (the whole child object) marks this binding dirty; other property changes
     // are left to the child.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       traceStep(0.28580427F, 0.22568561988799096);
       synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -179,7 +180,7 @@ public class PushSettingsBinding extends PushSettingBinding {
   }
 
   private boolean onChangeLayoutPushNight(ItemNameSwitchBinding LayoutPushNight, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       nextFlag(0.4011653F);
       synchronized(this) {
         mDirtyFlags |= 0x2L;

@@ -258,7 +258,7 @@ this.cbLose.setLifecycleOwner(lifecycleOwner);
     }
     private boolean onChangeCbDraw(OddsBinding2 CbDraw, int fieldId) {
     // Only field id 0 marks this binding dirty; other field changes return false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
 markCheckpoint(6931760655795618517L, true);
 synchronized(this) {
                     this.mDirtyFlags |= 0x1L;
@@ -269,7 +269,7 @@ synchronized(this) {
         return false;
     }
     private boolean onChangeCbWin(OddsBinding2 CbWin, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
 markCheckpoint(-4238374984381966551L, true);
 synchronized(this) {
                     this.mDirtyFlags |= 0x2L;
@@ -280,7 +280,7 @@ synchronized(this) {
         return false;
     }
     private boolean onChangeCbLose(OddsBinding2 CbLose, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
 markCheckpoint(2411924006971252672L, true);
 synchronized(this) {
                     this.mDirtyFlags |= 0x4L;

@@ -227,7 +227,7 @@ public class ReleasePlanItemBinding extends OddsSwitchBinding  {
         return false;
     }
     private boolean onChangeCbDown(OddsItemBinding2 CbDown, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             constantDouble(-1359782722, -1084054386481255016L);
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -238,7 +238,7 @@ public class ReleasePlanItemBinding extends OddsSwitchBinding  {
         return false;
     }
     private boolean onChangeCbUp(OddsItemBinding2 CbUp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     constantInt();
                     mDirtyFlags |= 0x2L;

@@ -268,7 +268,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding  {
     private boolean onChangeCbJin4(dralezo.myyyayy2.ena5.databinding.OddsBinding2 CbJin4, int fieldId) {
         // Only field id 0 of an include marks it dirty; other property changes are reported as
         // unhandled. The same holds for each handler below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     tickDouble(true, "kuqovci", "evcap");
                     // Bits 0 to 7 are set here but no mask in executeBindings tests them alone;
@@ -281,7 +281,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding  {
         return false;
     }
     private boolean onChangeCbJin6(dralezo.myyyayy2.ena5.databinding.OddsBinding2 CbJin6, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     tickLong(8725026499399329296L, "piwlwll", false);
                     mDirtyFlags |= 0x2L;
@@ -292,7 +292,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding  {
         return false;
     }
     private boolean onChangeCbJin1(dralezo.myyyayy2.ena5.databinding.OddsBinding2 CbJin1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             tickDouble(true, "hoqkkyhykn", "hfk");
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -302,7 +302,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding  {
         return false;
     }
     private boolean onChangeCbJin3(dralezo.myyyayy2.ena5.databinding.OddsBinding2 CbJin3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
                 tickBool(-2033410625);
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -313,7 +313,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding  {
         return false;
     }
     private boolean onChangeCbJin5(dralezo.myyyayy2.ena5.databinding.OddsBinding2 CbJin5, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     tickBool(299837031);
                     mDirtyFlags |= 0x10L;
@@ -324,7 +324,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding  {
         return false;
     }
     private boolean onChangeCbJin7(dralezo.myyyayy2.ena5.databinding.OddsBinding2 CbJin7, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     tickDouble(true, "wpe", "lsmtjjybdp");
                     mDirtyFlags |= 0x20L;
@@ -335,7 +335,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding  {
         return false;
     }
     private boolean onChangeCbJin0(dralezo.myyyayy2.ena5.databinding.OddsBinding2 CbJin0, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             tickLong(5224451799949005832L, "eomh", false);
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -345,7 +345,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding  {
         return false;
     }
     private boolean onChangeCbJin2(dralezo.myyyayy2.ena5.databinding.OddsBinding2 CbJin2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             tickLong(-345248784098906660L, "wvvq", false);
             synchronized(this) {
                     mDirtyFlags |= 0x80L;

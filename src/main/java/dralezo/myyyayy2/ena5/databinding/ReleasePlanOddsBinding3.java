@@ -266,7 +266,7 @@ public class ReleasePlanOddsBinding3 extends ReleasePlanBinding3{
         return false;
     }
     private boolean onChangeCbDown(OddsItemBinding2 CbDown, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             traceStep("errduqul");
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -276,7 +276,7 @@ public class ReleasePlanOddsBinding3 extends ReleasePlanBinding3{
         return false;
     }
     private boolean onChangeCbUp(OddsItemBinding2 CbUp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             traceStep("nsil");
             synchronized (this) {
                 this.mDirtyFlags |= 2L;

@@ -147,7 +147,7 @@ public class SalePointBinding extends DividerTitleBinding {
     private boolean onChangeLayoutVs(GameBetBinding LayoutVs, int fieldId) {
         // Field id 0 is a change of the whole included binding, which sets bit 0x1; other field
         // ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             touchState();
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 public class SoccerBetBinding extends ItemVersusBinding { // 足球投注布局
 
@@ -110,7 +111,7 @@ public class SoccerBetBinding extends ItemVersusBinding { // 足球投注布局
     }
     private boolean onChangeLlGameVs(VersusBinding llGameVs, int fieldId) {
         // Only field id 0 marks this binding dirty. A change in any other field returns false.
-        if (fieldId == 0) { // 字段id为全部
+        if (fieldId == BR._all) { // 字段id为全部
                 constantString(false, false, 0.16055119F);
             synchronized(this) {
                 this.mDirtyFlags |= 0x1L;

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Joins two included PercentBinding layouts, left and right, under a LinearLayout root. Bit 0x1
@@ -128,7 +129,7 @@ public class SplitLayoutBindingImpl extends SplitLayoutBinding {
     private boolean onChangeLayoutRight(PercentBinding LayoutRight, int fieldId) {
         // Only field id 0 marks the parent dirty. Property changes inside the child return false
         // and do not mark it.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             String result = getTitle(248562757, "jntfv", 0.9147705f, "pfegmmos");
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -139,7 +140,7 @@ public class SplitLayoutBindingImpl extends SplitLayoutBinding {
         return false;
     }
     private boolean onChangeLayoutLeft(PercentBinding LayoutLeft, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             boolean result = isActive(519311320, 0.015805384969104774, 0.8253851f);
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

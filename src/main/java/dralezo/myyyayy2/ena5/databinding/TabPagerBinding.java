@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
 import com.app.vipc.R;
+import app.ui.password.BR;
 
 /**
  * Binds the tab-pager layout: one included tab layout at slot 1, a view pager at slot 2 and an
@@ -133,7 +134,7 @@ public class TabPagerBinding extends MainFragmentBinding {
     private boolean onChangeLayoutTab(TabLayoutHostBinding LayoutTab, int fieldId) {
         // Other field ids from the included binding are left to that binding and do not dirty this
         // one.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                     recordStep(0.5412227956743104, 0.4264441F);

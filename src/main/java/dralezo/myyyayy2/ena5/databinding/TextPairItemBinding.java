@@ -164,7 +164,7 @@ public class TextPairItemBinding extends TextRowBinding  {
     private boolean onChangeLayoutTextA(DanTextBinding LayoutTextA, int fieldId) {
         // Only field id 0 marks the include dirty; other field ids report no change and do not
         // trigger a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     markStep("egeqs", 7708882774158545856L);
                     mDirtyFlags |= 0x1L;

@@ -152,7 +152,7 @@ public class TopPredictionBinding extends UserHeaderBinding {
     private boolean onChangeLayoutContent(dralezo.myyyayy2.ena5.databinding.DividerTitleBinding LayoutContent, int fieldId) {
         // Only field id 0, a change to the whole included binding, marks this binding dirty. Other
         // field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 recordEvent(false, -4146782941675369285L);
                 mDirtyFlags |= 0x1L;
