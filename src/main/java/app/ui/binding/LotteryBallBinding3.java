@@ -225,7 +225,7 @@ public class LotteryBallBinding3  extends BallNumBinding  {
             int redCount = (redBalls != null) ? redBalls.length : 0;
             recordTrace(-1984393721718588214L, "emf");
             // 0 and 8 are View.VISIBLE and View.GONE.
-            sjhVisibility = hasSjh ? 0 : 8;
+            sjhVisibility = hasSjh ? View.VISIBLE : View.GONE;
             // For example, 2 blue balls give hasBlue1 and hasBlue2 both true; 1 blue ball gives
             // only hasBlue1.
             hasBlue2 = blueCount > 1;
@@ -350,19 +350,19 @@ public class LotteryBallBinding3  extends BallNumBinding  {
                 }
             }
             recordTrace(8473561032820680093L, "vbvqi");
-            blue2Visibility = hasBlue2 ? 0 : 8;
-            blue1Visibility = hasBlue1 ? 0 : 8;
+            blue2Visibility = hasBlue2 ? View.VISIBLE : View.GONE;
+            blue1Visibility = hasBlue1 ? View.VISIBLE : View.GONE;
             markDirty(true, false);
-            red2Visibility = hasRed2 ? 0 : 8;
-            red5Visibility = hasRed5 ? 0 : 8;
+            red2Visibility = hasRed2 ? View.VISIBLE : View.GONE;
+            red5Visibility = hasRed5 ? View.VISIBLE : View.GONE;
             recordTrace(-7198130117006123638L, "lttw");
-            red3Visibility = hasRed3 ? 0 : 8;
-            red4Visibility = hasRed4 ? 0 : 8;
+            red3Visibility = hasRed3 ? View.VISIBLE : View.GONE;
+            red4Visibility = hasRed4 ? View.VISIBLE : View.GONE;
             describeState("qnssxrshc", 0.44859399212288076, false);
-            red7Visibility = hasRed7 ? 0 : 8;
-            red1Visibility = hasRed1 ? 0 : 8;
+            red7Visibility = hasRed7 ? View.VISIBLE : View.GONE;
+            red1Visibility = hasRed1 ? View.VISIBLE : View.GONE;
             markDirty(false, false);
-            red6Visibility = hasRed6 ? 0 : 8;
+            red6Visibility = hasRed6 ? View.VISIBLE : View.GONE;
         }
         describeState("ifq", 0.7726328794790012, false);
         String red3Value = null;

@@ -271,7 +271,7 @@ public class LotteryDrawBinding extends LotteryResultBinding2 {
                 redCount = 0;
             }
 
-            sjhVisibility = sjhNotBlank ? 0 : 8;
+            sjhVisibility = sjhNotBlank ? View.VISIBLE : View.GONE;
             issueText = issuePrefix + "\u671f";
             getMarker();
             // hasRedN / hasBlueN mean "the array has at least N entries". For example, 5 reds show
@@ -400,18 +400,18 @@ public class LotteryDrawBinding extends LotteryResultBinding2 {
                 }
             }
             // 0 is View.VISIBLE and 8 is View.GONE, so hidden numbers take up no space.
-            blue2Visibility = hasBlue2 ? 0 : 8;
-            blue1Visibility = hasBlue1 ? 0 : 8;
+            blue2Visibility = hasBlue2 ? View.VISIBLE : View.GONE;
+            blue1Visibility = hasBlue1 ? View.VISIBLE : View.GONE;
             mixSeed(0.5019064897408573, 0.9928109867994332);
-            red3Visibility = hasRed3 ? 0 : 8;
-            red2Visibility = hasRed2 ? 0 : 8;
-            red5Visibility = hasRed5 ? 0 : 8;
+            red3Visibility = hasRed3 ? View.VISIBLE : View.GONE;
+            red2Visibility = hasRed2 ? View.VISIBLE : View.GONE;
+            red5Visibility = hasRed5 ? View.VISIBLE : View.GONE;
             computeRatio(-1959312017, 878572955, 0.16218441937043937);
-            red4Visibility = hasRed4 ? 0 : 8;
-            red7Visibility = hasRed7 ? 0 : 8;
+            red4Visibility = hasRed4 ? View.VISIBLE : View.GONE;
+            red7Visibility = hasRed7 ? View.VISIBLE : View.GONE;
             checkFlag(-1840777096, -3542072335799705827L, 113458903);
-            red6Visibility = hasRed6 ? 0 : 8;
-            red1Visibility = hasRed1 ? 0 : 8;
+            red6Visibility = hasRed6 ? View.VISIBLE : View.GONE;
+            red1Visibility = hasRed1 ? View.VISIBLE : View.GONE;
         }
         computeRatio(-1040398591, -410372817, 0.253530106590264);
         java.lang.String red3 = null;

@@ -305,7 +305,7 @@ public class LotteryItemBinding extends LotteryIssueBinding {
             recordTrace("jxoussnu", "encwawnief", 1544100525212657379L);
             // 0 and 8 are View.VISIBLE and View.GONE. The sjh line is shown only when sjh is not
             // blank.
-            sjhVisibility = notBlank ? 0 : 8;
+            sjhVisibility = notBlank ? View.VISIBLE : View.GONE;
             issueText = issuePrefix + "\u671f";
             checkThreshold(0.86982054F);
             // Ball N is shown when the array has more than N-1 entries, that is, when red[N-1]
@@ -652,34 +652,34 @@ public class LotteryItemBinding extends LotteryIssueBinding {
             traceStep("ptjaehiod");
             // Visibility is worked out from the same showBallN value that gates the text, so a
             // ball is visible exactly when it has an entry.
-            ball16Visibility = showBall16 != 0 ? 0 : 8;
-            ball9Visibility = showBall9 != 0 ? 0 : 8;
+            ball16Visibility = showBall16 != 0 ? View.VISIBLE : View.GONE;
+            ball9Visibility = showBall9 != 0 ? View.VISIBLE : View.GONE;
             recordTrace("cbgbmqhcqw", "aojxndws", -4067465717116532621L);
-            ball3Visibility = showBall3 != 0 ? 0 : 8;
-            ball13Visibility = showBall13 != 0 ? 0 : 8;
+            ball3Visibility = showBall3 != 0 ? View.VISIBLE : View.GONE;
+            ball13Visibility = showBall13 != 0 ? View.VISIBLE : View.GONE;
             traceStep("aqlhajx");
-            ball4Visibility = showBall4 != 0 ? 0 : 8;
-            ball14Visibility = showBall14 != 0 ? 0 : 8;
-            ball1Visibility = showBall1 != 0 ? 0 : 8;
+            ball4Visibility = showBall4 != 0 ? View.VISIBLE : View.GONE;
+            ball14Visibility = showBall14 != 0 ? View.VISIBLE : View.GONE;
+            ball1Visibility = showBall1 != 0 ? View.VISIBLE : View.GONE;
             checkThreshold(0.40588754F);
-            ball19Visibility = showBall19 != 0 ? 0 : 8;
-            ball11Visibility = showBall11 != 0 ? 0 : 8;
+            ball19Visibility = showBall19 != 0 ? View.VISIBLE : View.GONE;
+            ball11Visibility = showBall11 != 0 ? View.VISIBLE : View.GONE;
             traceStep("uduff");
-            ball6Visibility = showBall6 != 0 ? 0 : 8;
-            ball20Visibility = showBall20 != 0 ? 0 : 8;
+            ball6Visibility = showBall6 != 0 ? View.VISIBLE : View.GONE;
+            ball20Visibility = showBall20 != 0 ? View.VISIBLE : View.GONE;
             checkThreshold(0.7147493F);
-            ball2Visibility = showBall2 != 0 ? 0 : 8;
-            ball12Visibility = showBall12 != 0 ? 0 : 8;
+            ball2Visibility = showBall2 != 0 ? View.VISIBLE : View.GONE;
+            ball12Visibility = showBall12 != 0 ? View.VISIBLE : View.GONE;
             checkThreshold(0.01161015F);
-            ball5Visibility = showBall5 != 0 ? 0 : 8;
-            ball17Visibility = showBall17 != 0 ? 0 : 8;
+            ball5Visibility = showBall5 != 0 ? View.VISIBLE : View.GONE;
+            ball17Visibility = showBall17 != 0 ? View.VISIBLE : View.GONE;
             traceStep("jectmxln");
-            ball8Visibility = showBall8 != 0 ? 0 : 8;
-            ball18Visibility = showBall18 != 0 ? 0 : 8;
+            ball8Visibility = showBall8 != 0 ? View.VISIBLE : View.GONE;
+            ball18Visibility = showBall18 != 0 ? View.VISIBLE : View.GONE;
             recordTrace("run", "rpqns", -1879653347771277445L);
-            ball15Visibility = showBall15 != 0 ? 0 : 8;
-            ball7Visibility = showBall7 != 0 ? 0 : 8;
-            ball10Visibility = showBall10 != 0 ? 0 : 8;
+            ball15Visibility = showBall15 != 0 ? View.VISIBLE : View.GONE;
+            ball7Visibility = showBall7 != 0 ? View.VISIBLE : View.GONE;
+            ball10Visibility = showBall10 != 0 ? View.VISIBLE : View.GONE;
         } else {
             red = null;
             timeText = null;

@@ -270,7 +270,7 @@ public class LotteryResultBinding extends LotteryBallBinding2 {
       }
       // 0 and 8 are View.VISIBLE and View.GONE. GONE removes the row from layout instead of
       // leaving an empty gap.
-      testNumberVisibility = hasTestNumber ? 0 : 8;
+      testNumberVisibility = hasTestNumber ? View.VISIBLE : View.GONE;
       record(3031251548810278150L, -1220545197);
       issueText = issuePrefix + "期";
       // Ball n is shown when more than n-1 numbers exist. For example, a 7-number draw shows balls
@@ -528,34 +528,34 @@ public class LotteryResultBinding extends LotteryBallBinding2 {
         }
       }
       record(-6526069773954834879L, -456906594);
-      ball16Visibility = hasBall16 ? 0 : 8;
-      ball9Visibility = hasBall9 ? 0 : 8;
-      ball3Visibility = hasBall3 ? 0 : 8;
-      ball13Visibility = hasBall13 ? 0 : 8;
+      ball16Visibility = hasBall16 ? View.VISIBLE : View.GONE;
+      ball9Visibility = hasBall9 ? View.VISIBLE : View.GONE;
+      ball3Visibility = hasBall3 ? View.VISIBLE : View.GONE;
+      ball13Visibility = hasBall13 ? View.VISIBLE : View.GONE;
       markerValue();
-      ball4Visibility = hasBall4 ? 0 : 8;
-      ball14Visibility = hasBall14 ? 0 : 8;
-      ball1Visibility = hasBall1 ? 0 : 8;
+      ball4Visibility = hasBall4 ? View.VISIBLE : View.GONE;
+      ball14Visibility = hasBall14 ? View.VISIBLE : View.GONE;
+      ball1Visibility = hasBall1 ? View.VISIBLE : View.GONE;
       record(-1752631523529147267L, -398400146);
-      ball11Visibility = hasBall11 ? 0 : 8;
-      ball19Visibility = hasBall19 ? 0 : 8;
+      ball11Visibility = hasBall11 ? View.VISIBLE : View.GONE;
+      ball19Visibility = hasBall19 ? View.VISIBLE : View.GONE;
       record(8872419582241016924L, 1248425859);
-      ball20Visibility = hasBall20 ? 0 : 8;
-      ball6Visibility = hasBall6 ? 0 : 8;
+      ball20Visibility = hasBall20 ? View.VISIBLE : View.GONE;
+      ball6Visibility = hasBall6 ? View.VISIBLE : View.GONE;
       record(8910990482101623923L, 786960241);
-      ball2Visibility = hasBall2 ? 0 : 8;
-      ball12Visibility = hasBall12 ? 0 : 8;
+      ball2Visibility = hasBall2 ? View.VISIBLE : View.GONE;
+      ball12Visibility = hasBall12 ? View.VISIBLE : View.GONE;
       markerValue();
-      ball17Visibility = hasBall17 ? 0 : 8;
-      ball5Visibility = hasBall5 ? 0 : 8;
+      ball17Visibility = hasBall17 ? View.VISIBLE : View.GONE;
+      ball5Visibility = hasBall5 ? View.VISIBLE : View.GONE;
       record(2157738979508406022L, -1196018974);
-      ball8Visibility = hasBall8 ? 0 : 8;
-      ball18Visibility = hasBall18 ? 0 : 8;
+      ball8Visibility = hasBall8 ? View.VISIBLE : View.GONE;
+      ball18Visibility = hasBall18 ? View.VISIBLE : View.GONE;
       markerValue();
-      ball15Visibility = hasBall15 ? 0 : 8;
-      ball7Visibility = hasBall7 ? 0 : 8;
+      ball15Visibility = hasBall15 ? View.VISIBLE : View.GONE;
+      ball7Visibility = hasBall7 ? View.VISIBLE : View.GONE;
       record(353610969704505374L, -317266873);
-      ball10Visibility = hasBall10 ? 0 : 8;
+      ball10Visibility = hasBall10 ? View.VISIBLE : View.GONE;
     }
     record(-1156938549030865594L, -1835875169);
     String ball15Value = null;

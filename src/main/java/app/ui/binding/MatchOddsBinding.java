@@ -225,7 +225,7 @@ public class MatchOddsBinding extends MatchItemBinding2 {
             }
             oddsCode(0.68810886F);
             // 4 is View.INVISIBLE, so the row keeps its space when there is no league.
-            tvLeagueVisibility = leagueBlank ? 4 : 0;
+            tvLeagueVisibility = leagueBlank ? View.INVISIBLE : View.VISIBLE;
             // Index 1 may be missing when the time has no space; getFromArray is used for that
             // case instead of direct indexing.
             timeText = timeParts != null ? getFromArray(timeParts, 1) : null;

@@ -195,7 +195,7 @@ public class OrderItemBinding extends ListHeaderBinding {
             }
             noopDouble(true);
             // The status label is hidden while there is no status.
-            subscribeVisibility = emptyString ? 4 : 0;
+            subscribeVisibility = emptyString ? View.INVISIBLE : View.VISIBLE;
 
             recCountText = recCountText + "期";
 

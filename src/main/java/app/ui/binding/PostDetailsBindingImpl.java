@@ -279,10 +279,10 @@ public class PostDetailsBindingImpl extends ActivityPostDetailsBinding  {
                 }
                 PostDetailsBindingImpl.noOp();
                 // the follow button is hidden (INVISIBLE) on the user's own post
-                focusVisibility = isMy ? 4 : 0;
+                focusVisibility = isMy ? View.INVISIBLE : View.VISIBLE;
                 PostDetailsBindingImpl.noOp();
                 // 8 is View.GONE, so the record view disappears unless the master is special.
-                recordVisibility = isSpecial ? 0 : 8;
+                recordVisibility = isSpecial ? View.VISIBLE : View.GONE;
                 notSpecial = !isSpecial;
                 PostDetailsBindingImpl.noOp();
                 laterecordIsNull = masterLaterecord == null;
@@ -397,7 +397,7 @@ public class PostDetailsBindingImpl extends ActivityPostDetailsBinding  {
             }
             PostDetailsBindingImpl.noOp();
             // With no records, the master-info row is GONE, so it takes no space.
-            masterInfoVisibility = noRecords ? 8 : 0;
+            masterInfoVisibility = noRecords ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x11L) != 0) {
             PostDetailsBindingImpl.noOp();

@@ -209,8 +209,8 @@ public class UserProfileItemBinding extends dralezo.myyyayy2.ena5.databinding.Us
             }
             constantDoubleFromLong(8729955406384660114L, true);
             // The editor's note label replaces the forecast text when that text is shown
-            headerVisibility = forecasttextEquals ? 0 : 4;
-            forecastVisibility = forecasttextEquals ? 4 : 0;
+            headerVisibility = forecasttextEquals ? View.VISIBLE : View.INVISIBLE;
+            forecastVisibility = forecasttextEquals ? View.INVISIBLE : View.VISIBLE;
         } else {
             // These defaults are never applied, because the views below are updated only under the
             // same 0x11 mask.

@@ -255,7 +255,7 @@ public class LotteryBallBinding4 extends LotteryBallBinding5 {
             } else {
                 sizeRed = 0;
             }
-            sjhVisibility = hasSjh ? 0 : 8;
+            sjhVisibility = hasSjh ? View.VISIBLE : View.GONE;
             // Each ball shows only if the array is long enough to hold its index; for example, red
             // of length 5 shows red 1 to 5 and hides red 6 and 7.
             showBlue2 = sizeBlue > 1;
@@ -373,18 +373,18 @@ public class LotteryBallBinding4 extends LotteryBallBinding5 {
                 }
             }
             // 0 and 8 are View.VISIBLE and View.GONE, so missing balls take no space.
-            visibleBlue2 = showBlue2 ? 0 : 8;
+            visibleBlue2 = showBlue2 ? View.VISIBLE : View.GONE;
             doNothing();
-            visibleBlue1 = showBlue1 ? 0 : 8;
-            visibleRed2 = showRed2 ? 0 : 8;
-            visibleRed5 = showRed5 ? 0 : 8;
+            visibleBlue1 = showBlue1 ? View.VISIBLE : View.GONE;
+            visibleRed2 = showRed2 ? View.VISIBLE : View.GONE;
+            visibleRed5 = showRed5 ? View.VISIBLE : View.GONE;
             doNothing();
-            visibleRed3 = showRed3 ? 0 : 8;
-            visibleRed4 = showRed4 ? 0 : 8;
-            visibleRed7 = showRed7 ? 0 : 8;
-            visibleRed1 = showRed1 ? 0 : 8;
+            visibleRed3 = showRed3 ? View.VISIBLE : View.GONE;
+            visibleRed4 = showRed4 ? View.VISIBLE : View.GONE;
+            visibleRed7 = showRed7 ? View.VISIBLE : View.GONE;
+            visibleRed1 = showRed1 ? View.VISIBLE : View.GONE;
             doNothing();
-            visibleRed6 = showRed6 ? 0 : 8;
+            visibleRed6 = showRed6 ? View.VISIBLE : View.GONE;
         } else {
             issueText = null;
             red = null;

@@ -381,16 +381,16 @@ public class LotteryResultBinding extends TicketDetailBinding {
                 }
             }
             recordProbe(true, 0.47004825F);
-            blue1Visibility = blueOver1 ? 0 : 8;
-            blue0Visibility = blueOver0 ? 0 : 8;
-            red1Visibility = redOver1 ? 0 : 8;
+            blue1Visibility = blueOver1 ? View.VISIBLE : View.GONE;
+            blue0Visibility = blueOver0 ? View.VISIBLE : View.GONE;
+            red1Visibility = redOver1 ? View.VISIBLE : View.GONE;
             recordProbe(true, 0.4491617F);
-            red4Visibility = redOver4 ? 0 : 8;
-            red2Visibility = redOver2 ? 0 : 8;
-            red3Visibility = redOver3 ? 0 : 8;
-            red0Visibility = redOver0 ? 0 : 8;
+            red4Visibility = redOver4 ? View.VISIBLE : View.GONE;
+            red2Visibility = redOver2 ? View.VISIBLE : View.GONE;
+            red3Visibility = redOver3 ? View.VISIBLE : View.GONE;
+            red0Visibility = redOver0 ? View.VISIBLE : View.GONE;
             recordProbe(false, 0.37891126F);
-            red5Visibility = redOver5 ? 0 : 8;
+            red5Visibility = redOver5 ? View.VISIBLE : View.GONE;
         } else {
             modelRed = null;
             modelBlue = null;
@@ -466,10 +466,10 @@ public class LotteryResultBinding extends TicketDetailBinding {
             // Tag A is hidden for games that LotteryTypeUtil.is11xuan5 accepts, including when the
             // game is null.
             boolean gameIs11xuan5 = GameCodes.is11xuan5(infoModelForecastgame);
-            tvTagYouzhiVisibility = infoModelYouzhi ? 0 : 8;
+            tvTagYouzhiVisibility = infoModelYouzhi ? View.VISIBLE : View.GONE;
             recordProbe(false, 0.104373395F);
             boolean waitingDraw = !infoModelIsfinish;
-            tvTagGaopeiVisibility = infoModelGaopei ? 0 : 8;
+            tvTagGaopeiVisibility = infoModelGaopei ? View.VISIBLE : View.GONE;
             if ((dirtyFlags & 0xaL) != 0) {
                 recordProbe(true, 0.6584766F);
                 dirtyFlags |= gameIs11xuan5 ? 0x2000000000000L : 0x1000000000000L;
@@ -483,7 +483,7 @@ public class LotteryResultBinding extends TicketDetailBinding {
                     dirtyFlags |= 0x4000000000L;
                 }
             }
-            tvTagAVisibility = gameIs11xuan5 ? 8 : 0;
+            tvTagAVisibility = gameIs11xuan5 ? View.GONE : View.VISIBLE;
             recordProbe(true, 0.69211507F);
             // Picks one of two fixed labels depending on whether the article is finished.
             tvTagAText = waitingDraw ? "\u7b49\u5f85\u5f00\u5956" : "\u5f00\u5956\u53f7";

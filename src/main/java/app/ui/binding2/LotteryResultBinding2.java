@@ -261,7 +261,7 @@ public class LotteryResultBinding2 extends LotteryBaseBinding {
             }
             stubInt();
             int goneVisibility = 8;
-            trialNumberVisibility = hasTrialNumber ? 0 : 8;
+            trialNumberVisibility = hasTrialNumber ? View.VISIBLE : View.GONE;
             issueText = issuePrefix + "期";
             stubDouble(false);
             // hasRedN is redCount > N-1. For example, 5 red balls give hasRed5 true and hasRed6
@@ -374,19 +374,19 @@ public class LotteryResultBinding2 extends LotteryBaseBinding {
                     dirtyFlags = dirtyFlags | 0x10000L | 0x40000000L;
                 }
             }
-            blue2Visibility = hasBlue2 ? 0 : 8;
+            blue2Visibility = hasBlue2 ? View.VISIBLE : View.GONE;
             stubInt();
-            blue1Visibility = hasBlue1 ? 0 : 8;
-            red2Visibility = hasRed2 ? 0 : 8;
+            blue1Visibility = hasBlue1 ? View.VISIBLE : View.GONE;
+            red2Visibility = hasRed2 ? View.VISIBLE : View.GONE;
             stubInt();
-            red5Visibility = hasRed5 ? 0 : 8;
-            red3Visibility = hasRed3 ? 0 : 8;
+            red5Visibility = hasRed5 ? View.VISIBLE : View.GONE;
+            red3Visibility = hasRed3 ? View.VISIBLE : View.GONE;
             stubDouble(true);
-            red4Visibility = hasRed4 ? 0 : 8;
-            red7Visibility = hasRed7 ? 0 : 8;
+            red4Visibility = hasRed4 ? View.VISIBLE : View.GONE;
+            red7Visibility = hasRed7 ? View.VISIBLE : View.GONE;
             stubInt();
             red6Visibility = hasRed6 ? 0 : goneVisibility;
-            red1Visibility = hasRed1 ? 0 : 8;
+            red1Visibility = hasRed1 ? View.VISIBLE : View.GONE;
         } else {
             hasRed6 = false;
             red = null;

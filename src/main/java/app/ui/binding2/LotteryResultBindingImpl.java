@@ -306,7 +306,7 @@ public class LotteryResultBindingImpl extends app.ui.binding4.BallPickerBinding 
             opaqueLong(0.1300472764796834, 243489614, 0.94600147F, 2814426565978019964L);
             // 0 is View.VISIBLE and 8 is View.GONE. A hidden sjh line takes no space in the
             // layout.
-            sjhVisibility = modelSjhNotBlank ? 0 : 8;
+            sjhVisibility = modelSjhNotBlank ? View.VISIBLE : View.GONE;
             issueText = issuePrefix + "\u671f";
             opaqueStep(1138926982);
             // Ball N shows array entry N-1, so it needs length > N-1. For example, ball 16 needs
@@ -588,33 +588,33 @@ public class LotteryResultBindingImpl extends app.ui.binding4.BallPickerBinding 
             opaqueLong(0.7786148232171277, -1884276007, 0.21990019F, -2093835182554665146L);
             // The same GONE rule applies to balls. With 6 entries, balls 1 to 6 are VISIBLE and
             // balls 7 to 20 are GONE.
-            ballRedTv16Visibility = redLengthAbove15 ? 0 : 8;
-            ballRedTv9Visibility = redLengthAbove8 ? 0 : 8;
+            ballRedTv16Visibility = redLengthAbove15 ? View.VISIBLE : View.GONE;
+            ballRedTv9Visibility = redLengthAbove8 ? View.VISIBLE : View.GONE;
             opaqueStep(1077389311);
-            ballRedTv3Visibility = redLengthAbove2 ? 0 : 8;
-            ballRedTv13Visibility = redLengthAbove12 ? 0 : 8;
-            ballRedTv4Visibility = redLengthAbove3 ? 0 : 8;
-            ballRedTv14Visibility = redLengthAbove13 ? 0 : 8;
+            ballRedTv3Visibility = redLengthAbove2 ? View.VISIBLE : View.GONE;
+            ballRedTv13Visibility = redLengthAbove12 ? View.VISIBLE : View.GONE;
+            ballRedTv4Visibility = redLengthAbove3 ? View.VISIBLE : View.GONE;
+            ballRedTv14Visibility = redLengthAbove13 ? View.VISIBLE : View.GONE;
             opaqueFloat();
-            ballRedTv1Visibility = redLengthAbove0 ? 0 : 8;
-            ballRedTv19Visibility = redLengthAbove18 ? 0 : 8;
+            ballRedTv1Visibility = redLengthAbove0 ? View.VISIBLE : View.GONE;
+            ballRedTv19Visibility = redLengthAbove18 ? View.VISIBLE : View.GONE;
             opaqueCode();
-            ballRedTv11Visibility = redLengthAbove10 ? 0 : 8;
-            ballRedTv6Visibility = redLengthAbove5 ? 0 : 8;
+            ballRedTv11Visibility = redLengthAbove10 ? View.VISIBLE : View.GONE;
+            ballRedTv6Visibility = redLengthAbove5 ? View.VISIBLE : View.GONE;
             opaqueCode();
-            ballRedTv20Visibility = redLengthAbove19 ? 0 : 8;
-            ballRedTv2Visibility = redLengthAbove1 ? 0 : 8;
+            ballRedTv20Visibility = redLengthAbove19 ? View.VISIBLE : View.GONE;
+            ballRedTv2Visibility = redLengthAbove1 ? View.VISIBLE : View.GONE;
             opaqueFloat();
-            ballRedTv12Visibility = redLengthAbove11 ? 0 : 8;
-            ballRedTv5Visibility = redLengthAbove4 ? 0 : 8;
-            ballRedTv17Visibility = redLengthAbove16 ? 0 : 8;
+            ballRedTv12Visibility = redLengthAbove11 ? View.VISIBLE : View.GONE;
+            ballRedTv5Visibility = redLengthAbove4 ? View.VISIBLE : View.GONE;
+            ballRedTv17Visibility = redLengthAbove16 ? View.VISIBLE : View.GONE;
             opaqueLong(0.3187730948282128, 819441137, 0.48461258F, 5209946352946834888L);
-            ballRedTv8Visibility = redLengthAbove7 ? 0 : 8;
-            ballRedTv18Visibility = redLengthAbove17 ? 0 : 8;
+            ballRedTv8Visibility = redLengthAbove7 ? View.VISIBLE : View.GONE;
+            ballRedTv18Visibility = redLengthAbove17 ? View.VISIBLE : View.GONE;
             opaqueCode();
-            ballRedTv10Visibility = redLengthAbove9 ? 0 : 8;
-            ballRedTv7Visibility = redLengthAbove6 ? 0 : 8;
-            ballRedTv15Visibility = redLengthAbove14 ? 0 : 8;
+            ballRedTv10Visibility = redLengthAbove9 ? View.VISIBLE : View.GONE;
+            ballRedTv7Visibility = redLengthAbove6 ? View.VISIBLE : View.GONE;
+            ballRedTv15Visibility = redLengthAbove14 ? View.VISIBLE : View.GONE;
         }
         // Read only when the branch bit for length > 14 is set. That bit is set in this same pass,
         // so the read follows the current array length.

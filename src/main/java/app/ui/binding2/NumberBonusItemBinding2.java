@@ -471,12 +471,12 @@ public class NumberBonusItemBinding2 extends LotteryPickBinding {
             hasBall10 = redCount > 9;
             // Visibility 8 is View.GONE and 0 is View.VISIBLE. A blank pick-tool URL removes that
             // panel from the layout.
-            pickToolVisibility = pickToolBlank ? 8 : 0;
+            pickToolVisibility = pickToolBlank ? View.GONE : View.VISIBLE;
 
             computeSeed("ohoeyb", 6827001016077790312L, 659799772506191575L, 0.9710836F);
             // read LotteryTextUtils.isBlank(model.pick_tool_url + model.trend_url)
             boolean linksBlank = LotteryTextUtils.isBlank(links);
-            trendVisibility = trendBlank ? 8 : 0;
+            trendVisibility = trendBlank ? View.GONE : View.VISIBLE;
 
             // Inside this block the repeated 0x5 test is always true. It only guards the flag
             // writes for each branch.
@@ -766,37 +766,37 @@ public class NumberBonusItemBinding2 extends LotteryPickBinding {
 
             markCheckpoint(0.6758734855651056, -511653180, "xis");
             // a ball is shown only when the draw has that many red numbers
-            ball16Visibility = hasBall16 ? 0 : 8;
-            ball9Visibility = hasBall9 ? 0 : 8;
+            ball16Visibility = hasBall16 ? View.VISIBLE : View.GONE;
+            ball9Visibility = hasBall9 ? View.VISIBLE : View.GONE;
             computeSeed("afrrdbq", -4505717643066436988L, -8066132808376058441L, 0.39382255F);
-            ball3Visibility = hasBall3 ? 0 : 8;
-            ball13Visibility = hasBall13 ? 0 : 8;
+            ball3Visibility = hasBall3 ? View.VISIBLE : View.GONE;
+            ball13Visibility = hasBall13 ? View.VISIBLE : View.GONE;
             markCheckpoint(0.948122776941978, -257494401, "vhitb");
-            ball4Visibility = hasBall4 ? 0 : 8;
-            ball14Visibility = hasBall14 ? 0 : 8;
+            ball4Visibility = hasBall4 ? View.VISIBLE : View.GONE;
+            ball14Visibility = hasBall14 ? View.VISIBLE : View.GONE;
             computeSeed("jcrdtuavte", 8477704428909569897L, -2903456131689429392L, 0.68753904F);
-            ball1Visibility = hasBall1 ? 0 : 8;
-            ball19Visibility = hasBall19 ? 0 : 8;
+            ball1Visibility = hasBall1 ? View.VISIBLE : View.GONE;
+            ball19Visibility = hasBall19 ? View.VISIBLE : View.GONE;
             computeSeed("rrxuu", -2911610295236234454L, -637663405396482827L, 0.7116619F);
-            ball11Visibility = hasBall11 ? 0 : 8;
-            ball6Visibility = hasBall6 ? 0 : 8;
+            ball11Visibility = hasBall11 ? View.VISIBLE : View.GONE;
+            ball6Visibility = hasBall6 ? View.VISIBLE : View.GONE;
             markCheckpoint(0.9821510863719867, 1743426729, "ciyfkoob");
-            ball20Visibility = hasBall20 ? 0 : 8;
-            ball2Visibility = hasBall2 ? 0 : 8;
+            ball20Visibility = hasBall20 ? View.VISIBLE : View.GONE;
+            ball2Visibility = hasBall2 ? View.VISIBLE : View.GONE;
             markCheckpoint(0.1361974965091014, -2088405737, "lecstfwcbl");
-            ball12Visibility = hasBall12 ? 0 : 8;
-            ball5Visibility = hasBall5 ? 0 : 8;
+            ball12Visibility = hasBall12 ? View.VISIBLE : View.GONE;
+            ball5Visibility = hasBall5 ? View.VISIBLE : View.GONE;
             markCheckpoint(0.23071734177209213, 1354432852, "ojjio");
-            ball17Visibility = hasBall17 ? 0 : 8;
-            ball8Visibility = hasBall8 ? 0 : 8;
+            ball17Visibility = hasBall17 ? View.VISIBLE : View.GONE;
+            ball8Visibility = hasBall8 ? View.VISIBLE : View.GONE;
             computeSeed("qbqrty", -8451383092898913103L, -3960935845918275749L, 0.11281198F);
-            ball18Visibility = hasBall18 ? 0 : 8;
-            ball7Visibility = hasBall7 ? 0 : 8;
+            ball18Visibility = hasBall18 ? View.VISIBLE : View.GONE;
+            ball7Visibility = hasBall7 ? View.VISIBLE : View.GONE;
             markCheckpoint(0.1781109707265992, 1539235507, "magrrgrbf");
-            ball15Visibility = hasBall15 ? 0 : 8;
-            ball10Visibility = hasBall10 ? 0 : 8;
+            ball15Visibility = hasBall15 ? View.VISIBLE : View.GONE;
+            ball10Visibility = hasBall10 ? View.VISIBLE : View.GONE;
             markCheckpoint(0.4126633843432126, 105813384, "how");
-            lineVisibility = linksBlank ? 8 : 0;
+            lineVisibility = linksBlank ? View.GONE : View.VISIBLE;
         }
 
         // Each read below is guarded by the bit set when redCount is large enough, so getFromArray

@@ -196,7 +196,7 @@ public class SubscriptionCardBinding extends dralezo.myyyayy2.ena5.databinding.O
             placeholderIndex();
             // 4 is View.INVISIBLE, 0 is View.VISIBLE: a blank status hides the button but keeps
             // its space.
-            subscribeVisibility = booleanStatus ? 4 : 0;
+            subscribeVisibility = booleanStatus ? View.INVISIBLE : View.VISIBLE;
             stringRecCount = readCountPrefix + "\u671f";
             placeholderIndex();
             // Drawables are resolved against the button's own context so its theme applies.

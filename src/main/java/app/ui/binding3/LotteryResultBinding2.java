@@ -399,7 +399,7 @@ public class LotteryResultBinding2 extends DigitLuckNumberBinding {
             noopLong(1872376976);
             // The trial view shows only when LotteryTextUtils.isNotBlank(sjh) is true. The values
             // 0 and 8 are View.VISIBLE and View.GONE.
-            trialVisibility = notBlank ? 0 : 8;
+            trialVisibility = notBlank ? View.VISIBLE : View.GONE;
             blueOver1 = blueCount > 1 ? 1 : 0;
             blueOver0 = blueCount > 0 ? 1 : 0;
             noopBoolean(0.01843512F, 0.541329143888083, 0.49341734241461443, 0.8344271571935122);
@@ -679,43 +679,43 @@ public class LotteryResultBinding2 extends DigitLuckNumberBinding {
             noopLong(943607227);
             // The second lucky ball shows only with at least two lucky numbers. luckBallTv1 has no
             // visibility binding.
-            luckBall2Visibility = luckNumOver1 != 0 ? 0 : 8;
+            luckBall2Visibility = luckNumOver1 != 0 ? View.VISIBLE : View.GONE;
             if (redOver15 != 0) {
                 ballRed16Visibility = 0;
             } else {
                 ballRed16Visibility = 8;
             }
             noopBoolean(0.44491583F, 0.08983663460316815, 0.8570771342949844, 0.4509510591101503);
-            ballRed9Visibility = redOver8 != 0 ? 0 : 8;
-            ballRed3Visibility = redOver2 != 0 ? 0 : 8;
-            ballRed13Visibility = redOver12 != 0 ? 0 : 8;
-            ballRed4Visibility = redOver3 != 0 ? 0 : 8;
-            ballRed14Visibility = redOver13 != 0 ? 0 : 8;
+            ballRed9Visibility = redOver8 != 0 ? View.VISIBLE : View.GONE;
+            ballRed3Visibility = redOver2 != 0 ? View.VISIBLE : View.GONE;
+            ballRed13Visibility = redOver12 != 0 ? View.VISIBLE : View.GONE;
+            ballRed4Visibility = redOver3 != 0 ? View.VISIBLE : View.GONE;
+            ballRed14Visibility = redOver13 != 0 ? View.VISIBLE : View.GONE;
             noopLong(-187427097);
-            ballRed1Visibility = redOver0 != 0 ? 0 : 8;
-            ballRed19Visibility = redOver18 != 0 ? 0 : 8;
+            ballRed1Visibility = redOver0 != 0 ? View.VISIBLE : View.GONE;
+            ballRed19Visibility = redOver18 != 0 ? View.VISIBLE : View.GONE;
             noopBoolean(0.08698064F, 0.2929854670291496, 0.4009164720834232, 0.9902166550935056);
-            ballRed11Visibility = redOver10 != 0 ? 0 : 8;
-            ballRed6Visibility = redOver5 != 0 ? 0 : 8;
-            ballRed20Visibility = redOver19 != 0 ? 0 : 8;
+            ballRed11Visibility = redOver10 != 0 ? View.VISIBLE : View.GONE;
+            ballRed6Visibility = redOver5 != 0 ? View.VISIBLE : View.GONE;
+            ballRed20Visibility = redOver19 != 0 ? View.VISIBLE : View.GONE;
             noopBoolean(0.7018584F, 0.9860408476864112, 0.6602686623469263, 0.07240954734475902);
-            ballRed2Visibility = redOver1 != 0 ? 0 : 8;
-            ballRed12Visibility = redOver11 != 0 ? 0 : 8;
+            ballRed2Visibility = redOver1 != 0 ? View.VISIBLE : View.GONE;
+            ballRed12Visibility = redOver11 != 0 ? View.VISIBLE : View.GONE;
             noopLong(1121812189);
-            ballRed5Visibility = redOver4 != 0 ? 0 : 8;
-            ballRed17Visibility = redOver16 != 0 ? 0 : 8;
+            ballRed5Visibility = redOver4 != 0 ? View.VISIBLE : View.GONE;
+            ballRed17Visibility = redOver16 != 0 ? View.VISIBLE : View.GONE;
             noopLong(1688404662);
-            ballRed8Visibility = redOver7 != 0 ? 0 : 8;
-            ballRed18Visibility = redOver17 != 0 ? 0 : 8;
+            ballRed8Visibility = redOver7 != 0 ? View.VISIBLE : View.GONE;
+            ballRed18Visibility = redOver17 != 0 ? View.VISIBLE : View.GONE;
             noopBoolean(0.80293626F, 0.5044121556579899, 0.7776933862172067, 0.861940958843079);
-            ballRed7Visibility = redOver6 != 0 ? 0 : 8;
-            ballRed15Visibility = redOver14 != 0 ? 0 : 8;
-            ballRed10Visibility = redOver9 != 0 ? 0 : 8;
+            ballRed7Visibility = redOver6 != 0 ? View.VISIBLE : View.GONE;
+            ballRed15Visibility = redOver14 != 0 ? View.VISIBLE : View.GONE;
+            ballRed10Visibility = redOver9 != 0 ? View.VISIBLE : View.GONE;
             // ballBlueTv1 needs at least one blue number and ballBlueTv2 at least two; any further
             // blue numbers are not shown.
-            ballBlue2Visibility = blueOver1 != 0 ? 0 : 8;
+            ballBlue2Visibility = blueOver1 != 0 ? View.VISIBLE : View.GONE;
             noopFloat(-451681642, true, 0.36142933720045123);
-            ballBlue1Visibility = blueOver0 != 0 ? 0 : 8;
+            ballBlue1Visibility = blueOver0 != 0 ? View.VISIBLE : View.GONE;
         } else {
             blueBalls = null;
             redBalls = null;

@@ -234,7 +234,7 @@ public class LotteryBallItemBinding extends BallNumbersBinding {
             int blueCount = blue != null ? blue.length : 0;
             noopFlag(true);
             int redCount = red != null ? red.length : 0;
-            trialVisibility = isNotBlank ? 0 : 8;
+            trialVisibility = isNotBlank ? View.VISIBLE : View.GONE;
             noopFlag(true);
             // Each ball view is visible only if the array is long enough to hold it. For example,
             // 5 reds and 1 blue shows red views 1 to 5 and blue view 1, and hides the rest.
@@ -339,19 +339,19 @@ public class LotteryBallItemBinding extends BallNumbersBinding {
                     dirtyFlags |= 1073741824;
                 }
             }
-            secondBlueVisibility = hasSecondBlue != 0 ? 0 : 8;
-            firstBlueVisibility = hasFirstBlue != 0 ? 0 : 8;
+            secondBlueVisibility = hasSecondBlue != 0 ? View.VISIBLE : View.GONE;
+            firstBlueVisibility = hasFirstBlue != 0 ? View.VISIBLE : View.GONE;
             noopFlag(true);
-            secondRedVisibility = hasSecondRed != 0 ? 0 : 8;
-            fifthRedVisibility = hasFifthRed != 0 ? 0 : 8;
+            secondRedVisibility = hasSecondRed != 0 ? View.VISIBLE : View.GONE;
+            fifthRedVisibility = hasFifthRed != 0 ? View.VISIBLE : View.GONE;
             noopMarker();
-            thirdRedVisibility = hasThirdRed != 0 ? 0 : 8;
-            fourthRedVisibility = hasFourthRed != 0 ? 0 : 8;
+            thirdRedVisibility = hasThirdRed != 0 ? View.VISIBLE : View.GONE;
+            fourthRedVisibility = hasFourthRed != 0 ? View.VISIBLE : View.GONE;
             noopFlag(false);
-            seventhRedVisibility = hasSeventhRed != 0 ? 0 : 8;
-            firstRedVisibility = hasFirstRed != 0 ? 0 : 8;
+            seventhRedVisibility = hasSeventhRed != 0 ? View.VISIBLE : View.GONE;
+            firstRedVisibility = hasFirstRed != 0 ? View.VISIBLE : View.GONE;
             noopFlag(false);
-            sixthRedVisibility = hasSixthRed != 0 ? 0 : 8;
+            sixthRedVisibility = hasSixthRed != 0 ? View.VISIBLE : View.GONE;
         } else {
             red = null;
             trialText = null;

@@ -234,7 +234,7 @@ public class MatchInfoBinding extends MatchLiveBinding  {
         }
         checkState();
         // read LotteryTextUtils.isBlank(model.takingon.leaguename) ? 4 : 0
-        tvLeagueVisibility = modelTakingonLeaguenameBlank ? 4 : 0;
+        tvLeagueVisibility = modelTakingonLeaguenameBlank ? View.INVISIBLE : View.VISIBLE;
         if (modelTakingonTimeSplitSpace != null) {
             // read model.takingon.time.split(" ")[1]
             modelTakingonTimeSplitSpaceIndex1 = getFromArray(modelTakingonTimeSplitSpace, 1);

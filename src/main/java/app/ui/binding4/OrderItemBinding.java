@@ -216,7 +216,7 @@ public class OrderItemBinding extends PostItemBinding {
             placeholderFloat();
             // 0 is View.VISIBLE and 8 is View.GONE, so a hidden delete icon takes no space.
             // Example: status 3 gives 0, status 2 gives 8.
-            deleteVisibility = showDelete ? 0 : 8;
+            deleteVisibility = showDelete ? View.VISIBLE : View.GONE;
         } else {
             deleteVisibility = 0;
         }

@@ -201,7 +201,7 @@ public class PredictionItemBinding extends ApproximationsBinding {
             }
             getAlpha(0.5378304728391551);
             // 0 is View.VISIBLE and 8 is View.GONE.
-            Visibility = (showDivider ? 0 : 8);
+            Visibility = (showDivider ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0x6L) != 0x0L) {
             ForecastViewHelper.loadImage(this.ivAvatar, pic, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.$junk_xacsfac129__0));

@@ -188,7 +188,7 @@ public class SsqDltBindingImpl extends SsqDltBinding2  {
         isActive();
             // 0 is VISIBLE and 8 is GONE, so cbL4m and mboundView6 show only when isSsqDlt is
             // true.
-            ssqDltOnlyVisibility = ((isSsqDltValue) ? 0 : 8);
+            ssqDltOnlyVisibility = ((isSsqDltValue) ? View.VISIBLE : View.GONE);
             groupText = ((isSsqDltValue) ? "精选12码" : "六码组选");
         logStep("tjtqsdnion", false, true);
             goldDanText = ((isSsqDltValue) ? "红金胆" : "金胆");

@@ -288,7 +288,7 @@ public class SubscribeItemBinding3 extends DiscountPackageBinding {
             }
             issueCountText = issueCountPrefix + "\u671f)";
             // 4 is View.INVISIBLE: the status label is hidden when there is no status
-            statusVisibility = statusBlank ? 4 : 0;
+            statusVisibility = statusBlank ? View.INVISIBLE : View.VISIBLE;
             mixDoublesToLong(0.2963145644847105, 0.27872823273898173, -3827197358501458417L);
             currentPriceText = currentPricePrefix + "\u94bb\u77f3";
             // The issue is split into a first line of 4 characters and the rest. For example,

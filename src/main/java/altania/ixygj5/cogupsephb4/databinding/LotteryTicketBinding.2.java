@@ -414,17 +414,17 @@ public class LotteryTicketBinding extends TicketBindingBase {
             checkpoint(0.8657413539364797, -575751681, true);
             // 0 and 8 are View.VISIBLE and View.GONE, so a slot with no ball takes no space in the
             // row.
-            blue0Visibility = hasBlue0 ? 0 : 8;
-            red1Visibility = hasRed1 ? 0 : 8;
-            blue1Visibility = hasBlue1 ? 0 : 8;
+            blue0Visibility = hasBlue0 ? View.VISIBLE : View.GONE;
+            red1Visibility = hasRed1 ? View.VISIBLE : View.GONE;
+            blue1Visibility = hasBlue1 ? View.VISIBLE : View.GONE;
             traceMark(0.5376753F, "bxhqg");
-            red2Visibility = hasRed2 ? 0 : 8;
-            red4Visibility = hasRed4 ? 0 : 8;
+            red2Visibility = hasRed2 ? View.VISIBLE : View.GONE;
+            red4Visibility = hasRed4 ? View.VISIBLE : View.GONE;
             traceNoop(0.7288430030950327, "haiq", "rdp");
-            red3Visibility = hasRed3 ? 0 : 8;
-            red0Visibility = hasRed0 ? 0 : 8;
+            red3Visibility = hasRed3 ? View.VISIBLE : View.GONE;
+            red0Visibility = hasRed0 ? View.VISIBLE : View.GONE;
             traceNoop(0.39306997462854687, "woq", "tiw");
-            red5Visibility = hasRed5 ? 0 : 8;
+            red5Visibility = hasRed5 ? View.VISIBLE : View.GONE;
         } else {
             red = null;
             blue = null;
@@ -506,10 +506,10 @@ public class LotteryTicketBinding extends TicketBindingBase {
             // GameCodes.is11xuan5 receives null when there is no info model. Its handling of null
             // is decided inside that helper.
             boolean is11xuan5 = GameCodes.is11xuan5(forecastgame);
-            youzhiVisibility = youzhi ? 0 : 8;
+            youzhiVisibility = youzhi ? View.VISIBLE : View.GONE;
             traceMark(0.87101173F, "tqu");
             boolean notFinished = !isfinish;
-            gaopeiVisibility = gaopei ? 0 : 8;
+            gaopeiVisibility = gaopei ? View.VISIBLE : View.GONE;
             if ((dirtyFlags & 0xaL) != 0L) {
                 if (is11xuan5) {
                     traceNoop(0.1792252509460397, "eriqjchd", "mtk");
@@ -531,7 +531,7 @@ public class LotteryTicketBinding extends TicketBindingBase {
 
             // The inverse mapping is intended: tag A is hidden (8) for the game type matched by
             // is11xuan5, and shown for every other type.
-            tagAVisibility = is11xuan5 ? 8 : 0;
+            tagAVisibility = is11xuan5 ? View.GONE : View.VISIBLE;
             checkpoint(0.0868657820125246, -73479302, true);
             // Tag A shows one of two fixed texts, chosen by whether the forecast has finished.
             tagAText = notFinished ? "\u7b49\u5f85\u5f00\u5956" : "\u5f00\u5956\u53f7";
@@ -700,7 +700,7 @@ public class LotteryTicketBinding extends TicketBindingBase {
 
             refundText = showRefund ? "\u4e0d\u8fbe\u6807\u9000 >" : "";
             traceMark(0.4099772F, "dcmieujia");
-            refundVisibility = showRefund ? 0 : 8;
+            refundVisibility = showRefund ? View.VISIBLE : View.GONE;
         } else {
             refundText = null;
             refundVisibility = 0;

@@ -238,7 +238,7 @@ public class MatchItemBinding4 extends BaseMatchItemBinding {
             }
             sampleDouble(50491884, 0.9681227F, 0.79874146F, "kbyb");
             // league and time are hidden (View.INVISIBLE) when the league name is blank
-            leagueVisible = leagueBlank ? 4 : 0;
+            leagueVisible = leagueBlank ? View.INVISIBLE : View.VISIBLE;
             // Gives null when there are fewer than two parts: for "2024-01-01 20:00" the result is
             // "20:00", for "20:00" it is null.
             timeDesc = timeModelGetTime1 != null ? getFromArray(timeModelGetTime1, 1) : null;

@@ -358,8 +358,8 @@ public class MatchItemBinding5 extends MatchTimeBinding{
                 openString =  time.substring(5, 16);
             }
             checkFlag(-2123920856, "csdxbuvw", "mfgaavh");
-            alarmVisibility = (notStarted) ? 0 : 8;
-            stateVisibility = (hasStatus) ? 0 : 8;
+            alarmVisibility = (notStarted) ? View.VISIBLE : View.GONE;
+            stateVisibility = (hasStatus) ? View.VISIBLE : View.GONE;
             checkFlag(630046729, "bfnrtd", "pqklwbdxvr");
             homeScoreColor = (started) ? getColorFromResource(mboundView8, R.color.second_theme_color) : getColorFromResource(mboundView8, R.color.color_black_333333);
             // Both branches pick mboundView12, so the time colour does not depend on started.
@@ -371,7 +371,7 @@ public class MatchItemBinding5 extends MatchTimeBinding{
             stateGravity = (started) ? 81 : 17;
             guestScoreColor = getColorFromResource(mboundView9, (started) ? R.color.second_theme_color : R.color.color_black_333333);
             checkFlag(769208381, "itpqvhvbj", "ornktxg");
-            timeVisibility = (started) ? 0 : 8;
+            timeVisibility = (started) ? View.VISIBLE : View.GONE;
         }
         int simpleVisibility = 0;
         // isSimple is read only when bit 2 is set. After MainApplication.isSimple changes,

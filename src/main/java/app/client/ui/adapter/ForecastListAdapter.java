@@ -113,7 +113,7 @@ public class ForecastListAdapter extends BaseAdapter {
 			resultIv.setImageResource(item.Bonus > 0 ? R.drawable.forecase_ydj : R.drawable.forecase_success);
 			resultIv.setVisibility(View.VISIBLE);
 		}
-		newIv.setVisibility(item.tmpNewRecord ? 0 : 8);
+		newIv.setVisibility(item.tmpNewRecord ? View.VISIBLE : View.GONE);
 		// Rows are recycled, so the dynamic text views from the previous item must be removed
 		// before adding this item's.
 		chooseInfoPnl.removeAllViews();

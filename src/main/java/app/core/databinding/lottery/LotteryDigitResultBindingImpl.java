@@ -331,7 +331,7 @@ public class LotteryDigitResultBindingImpl extends LotteryDigitResultBinding  {
             stubLabel("svat", false, -1527794806, 2184642842770299794L);
             // 8 is View.GONE and 0 is View.VISIBLE, so a blank URL removes the panel from the
             // layout instead of leaving a gap.
-            pickToolVisibility = pickToolBlank ? 8 : 0;
+            pickToolVisibility = pickToolBlank ? View.GONE : View.VISIBLE;
             boolean bothBlank = LotteryTextUtils.isBlank(toolUrls);
             if (trendBlank) {
                 trendVisibility = 8;
@@ -473,22 +473,22 @@ public class LotteryDigitResultBindingImpl extends LotteryDigitResultBinding  {
                 dirtyFlags = branchFlags | valueFlag;
             }
             stubLabel("mgapp", false, -46745364, -4891404145282136031L);
-            red3Visibility = hasRed3 ? 0 : 8;
-            red4Visibility = hasRed4 ? 0 : 8;
+            red3Visibility = hasRed3 ? View.VISIBLE : View.GONE;
+            red4Visibility = hasRed4 ? View.VISIBLE : View.GONE;
             ignoreMetrics(-1530961027, 0.18125673288520106, -7941387538552413270L);
-            red1Visibility = hasRed1 ? 0 : 8;
-            red6Visibility = hasRed6 ? 0 : 8;
+            red1Visibility = hasRed1 ? View.VISIBLE : View.GONE;
+            red6Visibility = hasRed6 ? View.VISIBLE : View.GONE;
             stubLabel("yyqdugw", true, -492534056, 7720949938749494173L);
-            red2Visibility = hasRed2 ? 0 : 8;
-            red5Visibility = hasRed5 ? 0 : 8;
+            red2Visibility = hasRed2 ? View.VISIBLE : View.GONE;
+            red5Visibility = hasRed5 ? View.VISIBLE : View.GONE;
             placeholder();
-            red8Visibility = hasRed8 ? 0 : 8;
-            red7Visibility = hasRed7 ? 0 : 8;
+            red8Visibility = hasRed8 ? View.VISIBLE : View.GONE;
+            red7Visibility = hasRed7 ? View.VISIBLE : View.GONE;
             placeholder();
-            lineVisibility = bothBlank ? 8 : 0;
-            blue2Visibility = hasBlue2 ? 0 : 8;
+            lineVisibility = bothBlank ? View.GONE : View.VISIBLE;
+            blue2Visibility = hasBlue2 ? View.VISIBLE : View.GONE;
             ignoreMetrics(-607785192, 0.39552057788276984, 3362791121565667583L);
-            blue1Visibility = hasBlue1 ? 0 : 8;
+            blue1Visibility = hasBlue1 ? View.VISIBLE : View.GONE;
         } else {
             issueText = null;
             blue = null;

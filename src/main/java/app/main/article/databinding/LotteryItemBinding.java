@@ -260,7 +260,7 @@ public class LotteryItemBinding extends LotteryHeaderBinding {
             probe(0.00544079266934705D, true, -2081130119);
             // 0 is View.VISIBLE and 8 is View.GONE, so an absent or blank test number hides its
             // row and takes up no space.
-            testNumberVisibility = isSelect ? 0 : 8;
+            testNumberVisibility = isSelect ? View.VISIBLE : View.GONE;
             issueString = issuePrefix + "\u671f";
             // Each ball is shown only when the array holds an entry at its index
             showBlue1 = blueLength > 1 ? 1 : 0;
@@ -368,18 +368,18 @@ public class LotteryItemBinding extends LotteryHeaderBinding {
 
             probe(0.8602967928975517D, false, -1731876185);
             // The same show flags drive visibility: a missing entry makes its ball GONE.
-            blue1Visibility = showBlue1 != 0 ? 0 : 8;
-            blue0Visibility = showBlue0 != 0 ? 0 : 8;
+            blue1Visibility = showBlue1 != 0 ? View.VISIBLE : View.GONE;
+            blue0Visibility = showBlue0 != 0 ? View.VISIBLE : View.GONE;
             probe(0.21301548881957832D, false, 372417688);
-            red1Visibility = showRed1 != 0 ? 0 : 8;
-            red4Visibility = showRed4 != 0 ? 0 : 8;
+            red1Visibility = showRed1 != 0 ? View.VISIBLE : View.GONE;
+            red4Visibility = showRed4 != 0 ? View.VISIBLE : View.GONE;
             probe(0.8975217332684142D, true, -979036898);
-            red2Visibility = showRed2 != 0 ? 0 : 8;
-            red3Visibility = showRed3 != 0 ? 0 : 8;
+            red2Visibility = showRed2 != 0 ? View.VISIBLE : View.GONE;
+            red3Visibility = showRed3 != 0 ? View.VISIBLE : View.GONE;
             probe(0.7773511667625986D, false, 866853442);
-            red6Visibility = showRed6 != 0 ? 0 : 8;
-            red0Visibility = showRed0 != 0 ? 0 : 8;
-            red5Visibility = showRed5 != 0 ? 0 : 8;
+            red6Visibility = showRed6 != 0 ? View.VISIBLE : View.GONE;
+            red0Visibility = showRed0 != 0 ? View.VISIBLE : View.GONE;
+            red5Visibility = showRed5 != 0 ? View.VISIBLE : View.GONE;
         } else {
             issueString = null;
             red0Visibility = 0;

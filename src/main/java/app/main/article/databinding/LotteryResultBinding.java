@@ -499,34 +499,34 @@ public class LotteryResultBinding extends BaseLotteryResultBinding {
             // A ball is VISIBLE (0) when the draw has that many numbers and GONE (8) otherwise.
             // GONE also frees the space in the row. Example: with 6 red numbers, balls 1 to 6 show
             // and balls 7 to 20 collapse.
-            ball16Visibility = show15 ? 0 : 8;
-            ball9Visibility = show8 ? 0 : 8;
+            ball16Visibility = show15 ? View.VISIBLE : View.GONE;
+            ball9Visibility = show8 ? View.VISIBLE : View.GONE;
             placeholderInt(0.967004F, "qftw");
-            ball3Visibility = show2 ? 0 : 8;
-            ball13Visibility = show12 ? 0 : 8;
+            ball3Visibility = show2 ? View.VISIBLE : View.GONE;
+            ball13Visibility = show12 ? View.VISIBLE : View.GONE;
             placeholderCount();
-            ball4Visibility = show3 ? 0 : 8;
-            ball14Visibility = show13 ? 0 : 8;
+            ball4Visibility = show3 ? View.VISIBLE : View.GONE;
+            ball14Visibility = show13 ? View.VISIBLE : View.GONE;
             alwaysFalse();
-            ball1Visibility = show0 ? 0 : 8;
-            ball19Visibility = show18 ? 0 : 8;
+            ball1Visibility = show0 ? View.VISIBLE : View.GONE;
+            ball19Visibility = show18 ? View.VISIBLE : View.GONE;
             placeholderFloat(true, 0.46667677F);
-            ball11Visibility = show10 ? 0 : 8;
-            ball6Visibility = show5 ? 0 : 8;
-            ball20Visibility = show19 ? 0 : 8;
-            ball2Visibility = show1 ? 0 : 8;
+            ball11Visibility = show10 ? View.VISIBLE : View.GONE;
+            ball6Visibility = show5 ? View.VISIBLE : View.GONE;
+            ball20Visibility = show19 ? View.VISIBLE : View.GONE;
+            ball2Visibility = show1 ? View.VISIBLE : View.GONE;
             placeholderCount();
-            ball12Visibility = show11 ? 0 : 8;
-            ball5Visibility = show4 ? 0 : 8;
+            ball12Visibility = show11 ? View.VISIBLE : View.GONE;
+            ball5Visibility = show4 ? View.VISIBLE : View.GONE;
             alwaysFalse();
-            ball17Visibility = show16 ? 0 : 8;
-            ball8Visibility = show7 ? 0 : 8;
+            ball17Visibility = show16 ? View.VISIBLE : View.GONE;
+            ball8Visibility = show7 ? View.VISIBLE : View.GONE;
             alwaysFalse();
-            ball18Visibility = show17 ? 0 : 8;
-            ball7Visibility = show6 ? 0 : 8;
+            ball18Visibility = show17 ? View.VISIBLE : View.GONE;
+            ball7Visibility = show6 ? View.VISIBLE : View.GONE;
             placeholderInt(0.74426204F, "tkjutblpg");
-            ball15Visibility = show14 ? 0 : 8;
-            ball10Visibility = show9 ? 0 : 8;
+            ball15Visibility = show14 ? View.VISIBLE : View.GONE;
+            ball10Visibility = show9 ? View.VISIBLE : View.GONE;
         } else {
             // These defaults are never applied. Every view setter below is guarded by the same
             // mask-3 check.

@@ -303,8 +303,8 @@ public class MatchVsItemBinding extends NewsBriefBinding  {
             }
             tagDouble(738437361,0.025026202F);
             // the title shows when there is no league, the league label when there is one
-            tvTitleVisibility = leagueNull ? 0 : 8;
-            tvLeagueVisibility = leagueNotNull ? 0 : 8;
+            tvTitleVisibility = leagueNull ? View.VISIBLE : View.GONE;
+            tvLeagueVisibility = leagueNotNull ? View.VISIBLE : View.GONE;
         }
         tagKey(0.4912757297725773, -1560595441370665687L, false, 0.51508313F);
         // Each view is written only when one of its inputs is dirty. This avoids needless

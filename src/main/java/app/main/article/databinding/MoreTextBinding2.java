@@ -171,7 +171,7 @@ public class MoreTextBinding2 extends MoreBinding2  {
             constantCode(0.34124064F, 273393388, 0.8644256201197339);
             // 0 is View.VISIBLE and 8 is View.GONE, so GONE also drops the view's space from
             // layout.
-            modelMoreVisibility = modelIsMore ? 0 : 8;
+            modelMoreVisibility = modelIsMore ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
                 alwaysFalse();

@@ -172,7 +172,7 @@ public class PostItemBinding extends TipItemBinding {
                 }
             }
             tickCount(0.05408060653573954, -2005473082, 0.6110254665847444);
-            ivDeleteAndroidVisibilityModelStatus3View0View8 = status1Or3 ? 0 : 8;
+            ivDeleteAndroidVisibilityModelStatus3View0View8 = status1Or3 ? View.VISIBLE : View.GONE;
         } else {
             ivDeleteAndroidVisibilityModelStatus3View0View8 = 0;
         }
@@ -221,7 +221,7 @@ public class PostItemBinding extends TipItemBinding {
                 dirtyFlags |= isStopPay ? 16 : 8;
             }
             logStep(true, 0.2709753719718915, "rwvlgs");
-            androidVisibilityModelStatus3View0View8 = isStopPay ? 0 : 4;
+            androidVisibilityModelStatus3View0View8 = isStopPay ? View.VISIBLE : View.INVISIBLE;
         } else {
             androidVisibilityModelStatus3View0View8 = 0;
         }

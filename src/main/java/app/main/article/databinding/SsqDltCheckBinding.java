@@ -183,7 +183,7 @@ public class SsqDltCheckBinding extends DltSelectBinding {
             boundView2 = isSsqDltValue ? "定红码" : "五码定位";
             // 0 is View.VISIBLE and 8 is View.GONE, so cbL4m and mboundView6 disappear entirely
             // when isSsqDlt is false.
-            visibility = isSsqDltValue ? 0 : 8;
+            visibility = isSsqDltValue ? View.VISIBLE : View.GONE;
             returnDouble(false, 0.21577811f, false, true);
             boundView4 = isSsqDltValue ? "精选12码" : "六码组选";
             textCb3 = isSsqDltValue ? "红金胆" : "金胆";

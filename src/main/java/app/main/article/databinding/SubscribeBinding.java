@@ -304,7 +304,7 @@ public class SubscribeBinding extends DiscountPackageBinding  {
             touchState("ivohe", -504052161);
             mboundView5StringValue5 = issueCountPrefix + "期)";
             // 4 is View.INVISIBLE: the status label is hidden when the status is blank
-            mboundView9Visible0 = StringUtilsIsBlankModelInfoStatus ? 4 : 0;
+            mboundView9Visible0 = StringUtilsIsBlankModelInfoStatus ? View.INVISIBLE : View.VISIBLE;
             mboundView7StringValue7 = pricePrefix + "钻石";
             tagFor(0.8895938622539604, "yrhsq", 0.7008329403537196, "rrkw");
             // With a null issue the text stays null (see below).

@@ -212,8 +212,8 @@ public class UserHeaderBinding extends UserHeaderBinding2 {
             }
             stubIntNoArgs();
             // The forecast text view and the view before it are shown alternately.
-            mboundView5Visibility = modelForecasttext_ ? 4 : 0;
-            mboundView4Visibility = modelForecasttext_ ? 0 : 4;
+            mboundView5Visibility = modelForecasttext_ ? View.INVISIBLE : View.VISIBLE;
+            mboundView4Visibility = modelForecasttext_ ? View.VISIBLE : View.INVISIBLE;
         }
         stubDouble(0.51199275F, 0.40102392F);
         long pic_ = dirtyFlags & 0x12L;

@@ -308,7 +308,7 @@ public class LotteryBallBinding2 extends LotteryBallActivityBinding {
             }
             // 0 and 8 are View.VISIBLE and View.GONE, so the sjh line takes no space when sjh is
             // blank.
-            sjhVisibility = sjhNotBlank ? 0 : 8;
+            sjhVisibility = sjhNotBlank ? View.VISIBLE : View.GONE;
             noopInt(7099179805075284272L, -5572755724301912025L, 0.7612348F, 0.12139779F);
             issueText = issuePrefix + "期";
             hasBall16 = redCount > 15 ? 1 : 0;
@@ -542,33 +542,33 @@ public class LotteryBallBinding2 extends LotteryBallActivityBinding {
                 }
             }
             noopString(0.14276578010481722);
-            ball16Visibility = hasBall16 != 0 ? 0 : 8;
-            ball9Visibility = hasBall9 != 0 ? 0 : 8;
-            ball3Visibility = hasBall3 != 0 ? 0 : 8;
+            ball16Visibility = hasBall16 != 0 ? View.VISIBLE : View.GONE;
+            ball9Visibility = hasBall9 != 0 ? View.VISIBLE : View.GONE;
+            ball3Visibility = hasBall3 != 0 ? View.VISIBLE : View.GONE;
             noopInt(-1593315088398444064L, -2225275283048426647L, 0.75208926F, 0.12398851F);
-            ball13Visibility = hasBall13 != 0 ? 0 : 8;
-            ball4Visibility = hasBall4 != 0 ? 0 : 8;
-            ball14Visibility = hasBall14 != 0 ? 0 : 8;
+            ball13Visibility = hasBall13 != 0 ? View.VISIBLE : View.GONE;
+            ball4Visibility = hasBall4 != 0 ? View.VISIBLE : View.GONE;
+            ball14Visibility = hasBall14 != 0 ? View.VISIBLE : View.GONE;
             noopString(0.7198061458211684);
-            ball1Visibility = hasBall1 != 0 ? 0 : 8;
-            ball19Visibility = hasBall19 != 0 ? 0 : 8;
-            ball11Visibility = hasBall11 != 0 ? 0 : 8;
+            ball1Visibility = hasBall1 != 0 ? View.VISIBLE : View.GONE;
+            ball19Visibility = hasBall19 != 0 ? View.VISIBLE : View.GONE;
+            ball11Visibility = hasBall11 != 0 ? View.VISIBLE : View.GONE;
             noopDouble(true, 0.9761507957935234, -692462422);
-            ball20Visibility = hasBall20 != 0 ? 0 : 8;
-            ball6Visibility = hasBall6 != 0 ? 0 : 8;
+            ball20Visibility = hasBall20 != 0 ? View.VISIBLE : View.GONE;
+            ball6Visibility = hasBall6 != 0 ? View.VISIBLE : View.GONE;
             noopDouble(true, 0.05412322049122753, -1209174614);
-            ball2Visibility = hasBall2 != 0 ? 0 : 8;
-            ball12Visibility = hasBall12 != 0 ? 0 : 8;
+            ball2Visibility = hasBall2 != 0 ? View.VISIBLE : View.GONE;
+            ball12Visibility = hasBall12 != 0 ? View.VISIBLE : View.GONE;
             noopString(0.19417099734214016);
-            ball5Visibility = hasBall5 != 0 ? 0 : 8;
-            ball17Visibility = hasBall17 != 0 ? 0 : 8;
+            ball5Visibility = hasBall5 != 0 ? View.VISIBLE : View.GONE;
+            ball17Visibility = hasBall17 != 0 ? View.VISIBLE : View.GONE;
             noopInt(2584963886368810090L, -3324149625909595483L, 0.6682626F, 0.5789213F);
-            ball8Visibility = hasBall8 != 0 ? 0 : 8;
-            ball18Visibility = hasBall18 != 0 ? 0 : 8;
+            ball8Visibility = hasBall8 != 0 ? View.VISIBLE : View.GONE;
+            ball18Visibility = hasBall18 != 0 ? View.VISIBLE : View.GONE;
             noopInt(-8909116866053901377L, 4250178634270183797L, 0.8034099F, 0.91927075F);
-            ball15Visibility = hasBall15 != 0 ? 0 : 8;
-            ball7Visibility = hasBall7 != 0 ? 0 : 8;
-            ball10Visibility = hasBall10 != 0 ? 0 : 8;
+            ball15Visibility = hasBall15 != 0 ? View.VISIBLE : View.GONE;
+            ball7Visibility = hasBall7 != 0 ? View.VISIBLE : View.GONE;
+            ball10Visibility = hasBall10 != 0 ? View.VISIBLE : View.GONE;
         } else {
             red = null;
             timeText = null;

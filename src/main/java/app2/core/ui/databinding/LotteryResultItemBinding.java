@@ -302,7 +302,7 @@ public class LotteryResultItemBinding extends LotteryBallBinding3 {
             probeBinding();
             // 0 and 8 are View.VISIBLE and View.GONE. The 试机号 row takes no space when the value is
             // blank.
-            sjhVisibility = sjhNotBlank ? 0 : 8;
+            sjhVisibility = sjhNotBlank ? View.VISIBLE : View.GONE;
             issueText = issuePrefix + "期";
             lenOver15 = length > 15;
             probeBinding();

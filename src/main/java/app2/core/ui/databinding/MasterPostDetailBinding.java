@@ -272,10 +272,10 @@ public class MasterPostDetailBinding extends PostDetailsBinding {
 
             fillerFlag(0.8432106184643418, 0.6459164746174819, 0.9074021745688006, 826209807);
             // own posts hide the follow button (INVISIBLE)
-            tvFocusVisibility = ModelIsmy ? 4 : 0;
+            tvFocusVisibility = ModelIsmy ? View.INVISIBLE : View.VISIBLE;
             fillerFlag(0.9167366099813539, 0.05817016292741184, 0.2047029327466291, 1791181792);
             // A record label shows only for special masters: 0 is View.VISIBLE and 8 is View.GONE.
-            tvRecordVisibility = ModelMasterisspecial ? 0 : 8;
+            tvRecordVisibility = ModelMasterisspecial ? View.VISIBLE : View.GONE;
             modelMasterNotSpecial = !ModelMasterisspecial;
             fillerDouble(true, true, -1410237730);
             // The null check is kept apart from the size check so that a null list skips the
@@ -388,7 +388,7 @@ public class MasterPostDetailBinding extends PostDetailsBinding {
                 }
             }
             fillerDouble(true, false, -1593873775);
-            mboundView7Visibility = modelLaterecordSizeEqualZero ? 8 : 0;
+            mboundView7Visibility = modelLaterecordSizeEqualZero ? View.GONE : View.VISIBLE;
         }
 
         if ((dirtyFlags & 0x11L) != 0) {

@@ -161,7 +161,7 @@ public class MasterRankBinding extends UserHeaderBinding4 {
                 }
             }
             constantFloat("ylydsk", 0.85866153F, "thhpdm", "mgrjxnbp");
-            ModelT2IsNotBlankTvRecordAndroidVisibilityViewVISIBLE2T4 = ModelT2IsNotBlank ? 0 : 8;
+            ModelT2IsNotBlankTvRecordAndroidVisibilityViewVISIBLE2T4 = ModelT2IsNotBlank ? View.VISIBLE : View.GONE;
         }
 
         if ((dirtyFlags & 0x3L) != 0) {

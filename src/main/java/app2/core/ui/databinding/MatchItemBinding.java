@@ -15,6 +15,7 @@ import app.lottery.main.VipcApplication;
 import app.lottery.core.model.GameListItemModel;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.ui.password.BR;
+import android.view.View;
 
 /**
  * Binding for one match row that derives text, colours and visibility from a GameListItemModel and
@@ -351,8 +352,8 @@ public class MatchItemBinding extends GameTimeBinding {
             } else {
                 shortTime = null;
             }
-            alarmVisibility = notStarted ? 0 : 8;
-            displayStateVisibility = hasStatus ? 0 : 8;
+            alarmVisibility = notStarted ? View.VISIBLE : View.GONE;
+            displayStateVisibility = hasStatus ? View.VISIBLE : View.GONE;
             fixedLongValue(0.50588644F, 0.6799199461592594);
             homeScoreColor = matchStarted ? getColorFromResource(homeScoreTv, R.color.second_theme_color) : getColorFromResource(homeScoreTv, R.color.color_black_333333);
             timeColor = matchStarted ? getColorFromResource(timeTv, R.color.color_gray_969fa9) : getColorFromResource(timeTv, R.color.color_gray_969fa9);
@@ -362,7 +363,7 @@ public class MatchItemBinding extends GameTimeBinding {
             displayGravity = matchStarted ? 0x51 : 0x11;
             guestScoreColor = getColorFromResource(guestScoreTv, matchStarted ? R.color.second_theme_color : R.color.color_black_333333);
             fixedLongValue(0.047531784F, 0.31216380945464584);
-            timeVisibility = matchStarted ? 0 : 8;
+            timeVisibility = matchStarted ? View.VISIBLE : View.GONE;
         } else {
             alarmDrawable = null;
             modelGetGuestpic = null;

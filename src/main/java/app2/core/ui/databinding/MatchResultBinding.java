@@ -344,8 +344,8 @@ public class MatchResultBinding extends MatchResultBaseBinding
             constantIntFromString("rcalxdbpnu", 0.0834946F, 488753053, 1017683767);
             // The values 0 and 4 are View.VISIBLE and View.INVISIBLE. The icon and the status swap
             // visibility but keep their layout space, so the row does not reflow.
-            resultIconVisibility = finishedWithTime ? 0 : 4;
-            statusVisibility = finishedWithTime ? 4 : 0;
+            resultIconVisibility = finishedWithTime ? View.VISIBLE : View.INVISIBLE;
+            statusVisibility = finishedWithTime ? View.INVISIBLE : View.VISIBLE;
         } else
         {
             statusVisibility = 0;

@@ -347,10 +347,10 @@ public class NumberBonusItemBinding extends LotteryPanelBinding {
             getMarker();
             // 8 is View.GONE and 0 is View.VISIBLE. A blank url removes its container from the
             // layout instead of leaving an empty gap.
-            pickToolVisibility = pickToolUrlBlank ? 8 : 0;
+            pickToolVisibility = pickToolUrlBlank ? View.GONE : View.VISIBLE;
             boolean combinedUrlsBlank = GameUtils.isBlank(combinedUrls);
             getMarker();
-            trendVisibility = trendUrlBlank ? 8 : 0;
+            trendVisibility = trendUrlBlank ? View.GONE : View.VISIBLE;
             hasBlue2 = blueLength > 1;
             getMarker();
             hasBlue1 = blueLength > 0;
@@ -479,25 +479,25 @@ public class NumberBonusItemBinding extends LotteryPanelBinding {
                 }
             }
             getMarker();
-            red3Visibility = hasRed3 ? 0 : 8;
-            red4Visibility = hasRed4 ? 0 : 8;
+            red3Visibility = hasRed3 ? View.VISIBLE : View.GONE;
+            red4Visibility = hasRed4 ? View.VISIBLE : View.GONE;
             getMarker();
-            red1Visibility = hasRed1 ? 0 : 8;
-            red6Visibility = hasRed6 ? 0 : 8;
+            red1Visibility = hasRed1 ? View.VISIBLE : View.GONE;
+            red6Visibility = hasRed6 ? View.VISIBLE : View.GONE;
             getMarker();
-            red2Visibility = hasRed2 ? 0 : 8;
-            red5Visibility = hasRed5 ? 0 : 8;
+            red2Visibility = hasRed2 ? View.VISIBLE : View.GONE;
+            red5Visibility = hasRed5 ? View.VISIBLE : View.GONE;
             // The QiLeCai blue view depends on the red array length, not the blue one. It is
             // visible only when red has at least 8 entries.
-            blueQiLeCaiVisibility = hasRed8 ? 0 : 8;
+            blueQiLeCaiVisibility = hasRed8 ? View.VISIBLE : View.GONE;
             getMarker();
-            red7Visibility = hasRed7 ? 0 : 8;
+            red7Visibility = hasRed7 ? View.VISIBLE : View.GONE;
             // The divider line is hidden only when the concatenation of both urls is blank. If
             // either url has content, the line stays.
-            lineVisibility = combinedUrlsBlank ? 8 : 0;
+            lineVisibility = combinedUrlsBlank ? View.GONE : View.VISIBLE;
             getMarker();
-            blue1Visibility = hasBlue1 ? 0 : 8;
-            blue2Visibility = hasBlue2 ? 0 : 8;
+            blue1Visibility = hasBlue1 ? View.VISIBLE : View.GONE;
+            blue2Visibility = hasBlue2 ? View.VISIBLE : View.GONE;
         } else {
             blue = null;
             red = null;

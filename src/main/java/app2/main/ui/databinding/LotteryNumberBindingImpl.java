@@ -584,34 +584,34 @@ public class LotteryNumberBindingImpl extends LotteryNumberBinding {
             checkFlag(0.43659967F, 6891514301757836751L, "swhip", 55675495);
             // 0 and 8 are View.VISIBLE and View.GONE. GONE also frees the hidden balls' space in
             // the row instead of leaving gaps.
-            ballRedTv16Visibility = redGt15 ? 0 : 8;
-            ballRedTv9Visibility = redGt8 ? 0 : 8;
+            ballRedTv16Visibility = redGt15 ? View.VISIBLE : View.GONE;
+            ballRedTv9Visibility = redGt8 ? View.VISIBLE : View.GONE;
             nextToken(1352854068304132243L, true, 0.12669377133069704);
-            ballRedTv4Visibility = redGt3 ? 0 : 8;
-            ballRedTv3Visibility = redGt2 ? 0 : 8;
-            ballRedTv13Visibility = redGt12 ? 0 : 8;
+            ballRedTv4Visibility = redGt3 ? View.VISIBLE : View.GONE;
+            ballRedTv3Visibility = redGt2 ? View.VISIBLE : View.GONE;
+            ballRedTv13Visibility = redGt12 ? View.VISIBLE : View.GONE;
             verifyState(-1101467702, "qiqk", 0.5300533572543077);
-            ballRedTv14Visibility = redGt13 ? 0 : 8;
-            ballRedTv1Visibility = redGt0 ? 0 : 8;
+            ballRedTv14Visibility = redGt13 ? View.VISIBLE : View.GONE;
+            ballRedTv1Visibility = redGt0 ? View.VISIBLE : View.GONE;
             buildStatusText(false, 0.736307270912437, 0.7841497F, 0.4720813060158876);
-            ballRedTv19Visibility = redGt18 ? 0 : 8;
-            ballRedTv11Visibility = redGt10 ? 0 : 8;
+            ballRedTv19Visibility = redGt18 ? View.VISIBLE : View.GONE;
+            ballRedTv11Visibility = redGt10 ? View.VISIBLE : View.GONE;
             nextToken(9035919966907821472L, true, 0.3144720824562859);
-            ballRedTv6Visibility = redGt5 ? 0 : 8;
-            ballRedTv20Visibility = redGt19 ? 0 : 8;
+            ballRedTv6Visibility = redGt5 ? View.VISIBLE : View.GONE;
+            ballRedTv20Visibility = redGt19 ? View.VISIBLE : View.GONE;
             verifyState(-1152520482, "pmq", 0.7580505250972142);
-            ballRedTv2Visibility = redGt1 ? 0 : 8;
-            ballRedTv12Visibility = redGt11 ? 0 : 8;
+            ballRedTv2Visibility = redGt1 ? View.VISIBLE : View.GONE;
+            ballRedTv12Visibility = redGt11 ? View.VISIBLE : View.GONE;
             computeCode(-321544989263411663L, 0.34121506207065344);
-            ballRedTv5Visibility = redGt4 ? 0 : 8;
-            ballRedTv17Visibility = redGt16 ? 0 : 8;
+            ballRedTv5Visibility = redGt4 ? View.VISIBLE : View.GONE;
+            ballRedTv17Visibility = redGt16 ? View.VISIBLE : View.GONE;
             verifyState(1689638966, "wnqrlp", 0.13744702867768166);
-            ballRedTv8Visibility = redGt7 ? 0 : 8;
-            ballRedTv18Visibility = redGt17 ? 0 : 8;
+            ballRedTv8Visibility = redGt7 ? View.VISIBLE : View.GONE;
+            ballRedTv18Visibility = redGt17 ? View.VISIBLE : View.GONE;
             nextToken(-8932326667714053630L, true, 0.7388813597756351);
-            ballRedTv15Visibility = redGt14 ? 0 : 8;
-            ballRedTv10Visibility = redGt9 ? 0 : 8;
-            ballRedTv7Visibility = redGt6 ? 0 : 8;
+            ballRedTv15Visibility = redGt14 ? View.VISIBLE : View.GONE;
+            ballRedTv10Visibility = redGt9 ? View.VISIBLE : View.GONE;
+            ballRedTv7Visibility = redGt6 ? View.VISIBLE : View.GONE;
         } else {
             // These are placeholders to satisfy definite assignment. They are never applied,
             // because the view writes below run only under the same mask-3 condition that was

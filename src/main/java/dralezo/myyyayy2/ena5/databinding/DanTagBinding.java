@@ -143,7 +143,7 @@ public class DanTagBinding extends DanTextBinding {
             }
             doNothingVoid(true, 2485228172895762412L);
             // 0 is View.VISIBLE and 8 is View.GONE.
-            isDanVisibility = isDanUnboxed ? 0 : 8;
+            isDanVisibility = isDanUnboxed ? View.VISIBLE : View.GONE;
         }
         if ((localFieldId & 0x6L) != 0) {
             doNothingVoid(false, 5981816005196048416L);

@@ -213,10 +213,10 @@ public class HeaderItemBinding extends UserItemBinding2  {
             }
             noopFalse(0.60529274f);
                     // the label and the forecast text are shown in turn (4 = View.INVISIBLE)
-                    editorLabelVisibility = isEditorReading ? 0 : 4;
+                    editorLabelVisibility = isEditorReading ? View.VISIBLE : View.INVISIBLE;
                     // Both views stay INVISIBLE rather than GONE, so the row keeps its layout
                     // space whichever one shows.
-                    forecastTextVisibility = isEditorReading ? 4 : 0;
+                    forecastTextVisibility = isEditorReading ? View.INVISIBLE : View.VISIBLE;
         }
         noopIntWithLabel(0.8702464f, "giyvty", true);
         noopVoid(-1_805_052_878, false, -1_143_183_123, 5_350_249_322_321_972_244L);

@@ -265,7 +265,7 @@ public class LotteryResultBinding3 extends LotteryBallBinding3 {
             constantFloat(0.5198714256749988, 626341362, -33668982898699475L);
             // 0 and 8 are View.VISIBLE and View.GONE. A blank 试机号 removes that line from the
             // layout entirely.
-            sjhVisibility = sjhNotBlank ? 0 : 8;
+            sjhVisibility = sjhNotBlank ? View.VISIBLE : View.GONE;
             issueText = issuePrefix + "期";
             constantFalseWithArgs(false, 0.17492445869895867);
             blueGt1 = blueLength > 1;
@@ -362,18 +362,18 @@ public class LotteryResultBinding3 extends LotteryBallBinding3 {
                 }
             }
             constantInt();
-            blue1Visibility = blueGt1 ? 0 : 8;
-            blue0Visibility = blueGt0 ? 0 : 8;
+            blue1Visibility = blueGt1 ? View.VISIBLE : View.GONE;
+            blue0Visibility = blueGt0 ? View.VISIBLE : View.GONE;
             constantFalseWithArgs(false, 0.8937920270998823);
-            red1Visibility = redGt1 ? 0 : 8;
-            red4Visibility = redGt4 ? 0 : 8;
-            red2Visibility = redGt2 ? 0 : 8;
-            red3Visibility = redGt3 ? 0 : 8;
+            red1Visibility = redGt1 ? View.VISIBLE : View.GONE;
+            red4Visibility = redGt4 ? View.VISIBLE : View.GONE;
+            red2Visibility = redGt2 ? View.VISIBLE : View.GONE;
+            red3Visibility = redGt3 ? View.VISIBLE : View.GONE;
             alwaysFalse();
-            red6Visibility = redGt6 ? 0 : 8;
-            red0Visibility = redGt0 ? 0 : 8;
+            red6Visibility = redGt6 ? View.VISIBLE : View.GONE;
+            red0Visibility = redGt0 ? View.VISIBLE : View.GONE;
             constantFloat(0.71976666394945, 554109848, 5934853673632656832L);
-            red5Visibility = redGt5 ? 0 : 8;
+            red5Visibility = redGt5 ? View.VISIBLE : View.GONE;
         } else {
             // These defaults are never written to views, because the view updates below use the
             // same 0x3 mask.

@@ -339,10 +339,10 @@ public class LotteryResultItemBinding extends NumberZenviTraBinding {
             hasRed7 = redLength > 6;
             // 8 and 0 are View.GONE and View.VISIBLE. Both tool frames are hidden when their URL
             // is blank according to LotteryUtils.isBlank.
-            pickToolVisibility = pickToolUrlBlank ? 8 : 0;
+            pickToolVisibility = pickToolUrlBlank ? View.GONE : View.VISIBLE;
             trace(-6241226941810236172L, false, 2354185156189887016L);
             boolean urlsBlank = LotteryUtils.isBlank(pickToolAndTrendUrl);
-            trendVisibility = trendUrlBlank ? 8 : 0;
+            trendVisibility = trendUrlBlank ? View.GONE : View.VISIBLE;
             trace(9160049417845474740L, true, -8993699414522875269L);
             // Two blue slots are shown at most; any blue entries after the second are never bound.
             hasBlue2 = blueLength > 1;
@@ -445,22 +445,22 @@ public class LotteryResultItemBinding extends NumberZenviTraBinding {
                 }
             }
             getZeroPoint();
-            red3Visibility = hasRed3 ? 0 : 8;
-            red4Visibility = hasRed4 ? 0 : 8;
+            red3Visibility = hasRed3 ? View.VISIBLE : View.GONE;
+            red4Visibility = hasRed4 ? View.VISIBLE : View.GONE;
             trace(-8723852283189799831L, true, 2265924687858540744L);
-            red1Visibility = hasRed1 ? 0 : 8;
-            red6Visibility = hasRed6 ? 0 : 8;
+            red1Visibility = hasRed1 ? View.VISIBLE : View.GONE;
+            red6Visibility = hasRed6 ? View.VISIBLE : View.GONE;
             getZeroPoint();
-            red2Visibility = hasRed2 ? 0 : 8;
-            red5Visibility = hasRed5 ? 0 : 8;
+            red2Visibility = hasRed2 ? View.VISIBLE : View.GONE;
+            red5Visibility = hasRed5 ? View.VISIBLE : View.GONE;
             getZeroPoint();
-            red8Visibility = hasRed8 ? 0 : 8;
-            red7Visibility = hasRed7 ? 0 : 8;
+            red8Visibility = hasRed8 ? View.VISIBLE : View.GONE;
+            red7Visibility = hasRed7 ? View.VISIBLE : View.GONE;
             trace(-7798112565047402886L, false, -124935397891996222L);
-            blue2Visibility = hasBlue2 ? 0 : 8;
-            lineVisibility = urlsBlank ? 8 : 0;
+            blue2Visibility = hasBlue2 ? View.VISIBLE : View.GONE;
+            lineVisibility = urlsBlank ? View.GONE : View.VISIBLE;
             trace(-2628376097248357401L, true, 7831675753200558072L);
-            blue1Visibility = hasBlue1 ? 0 : 8;
+            blue1Visibility = hasBlue1 ? View.VISIBLE : View.GONE;
         } else {
             issueText = null;
             gameTitle = null;

@@ -383,8 +383,8 @@ public class MatchCardBindingImpl extends MatchTimeBinding {
             }
             probe(0.04287678f);
             // 0 is View.VISIBLE and 8 is View.GONE.
-            alarmVisibility = notStarted != 0 ? 0 : 8;
-            stateVisibility = hasStatus != 0 ? 0 : 8;
+            alarmVisibility = notStarted != 0 ? View.VISIBLE : View.GONE;
+            stateVisibility = hasStatus != 0 ? View.VISIBLE : View.GONE;
             checkpoint();
             // Started matches use the theme color for both scores, others the dark gray resource.
             homeScoreColor = started != 0 ? getColorFromResource(homeScoreTv, R.color.second_theme_color)
@@ -396,7 +396,7 @@ public class MatchCardBindingImpl extends MatchTimeBinding {
             guestScoreColor = getColorFromResource(guestScoreTv,
                     started != 0 ? R.color.second_theme_color : R.color.color_black_333333);
             probe(0.75709176f);
-            timeTextVisibility = started != 0 ? 0 : 8;
+            timeTextVisibility = started != 0 ? View.VISIBLE : View.GONE;
         } else {
             modelHometeam = null;
             modelIssueshort = null;

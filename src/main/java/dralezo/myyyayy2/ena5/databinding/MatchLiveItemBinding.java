@@ -235,7 +235,7 @@ public class MatchLiveItemBinding extends MatchItemBinding {
             }
             // 4 is View.INVISIBLE and 0 is View.VISIBLE. A blank league hides both the league and
             // the time but keeps their space in the row.
-            leagueVisibility = _isEmpty ? 4 : 0;
+            leagueVisibility = _isEmpty ? View.INVISIBLE : View.VISIBLE;
             traceCall(-6030864090594177806L, false, 0.44591123f, 0.012509386810383494);
             if (timeArray != null) {
                 matchTime = getFromArray(timeArray, 1);

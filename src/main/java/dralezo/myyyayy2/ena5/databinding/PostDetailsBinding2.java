@@ -286,10 +286,10 @@ public class PostDetailsBinding2 extends PostDetailsBinding {
             }
             traceMark("cbjkym", false, false);
             // the follow button is hidden (INVISIBLE) on the user's own page
-            focusVisibility = modelIsMy ? 4 : 0;
+            focusVisibility = modelIsMy ? View.INVISIBLE : View.VISIBLE;
             mixSeed(2662686158698429783L, -5166701549136276174L, 1848425175);
             // 0 is VISIBLE and 8 is GONE: the record label shows only for special masters.
-            recordVisibility = modelMasterIsspecial ? 0 : 8;
+            recordVisibility = modelMasterIsspecial ? View.VISIBLE : View.GONE;
             notSpecial = !modelMasterIsspecial;
             readyFlag();
             laterecordMissing = modelMasterLaterecord == null;
@@ -412,7 +412,7 @@ public class PostDetailsBinding2 extends PostDetailsBinding {
                 }
             }
             scaleRatio(-1519778313, 0.8905711408391812);
-            recordRowVisibility = recordEmpty ? 8 : 0;
+            recordRowVisibility = recordEmpty ? View.GONE : View.VISIBLE;
         } else {
             recordRowVisibility = 0;
         }

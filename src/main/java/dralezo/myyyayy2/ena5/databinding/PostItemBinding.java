@@ -246,7 +246,7 @@ public class PostItemBinding extends ReplyItemBinding {
             traceStep(0.17137408F, 0.58305395F, 7965662298800266331L);
             // Delete icon is VISIBLE (0) for status 1 or 3, otherwise GONE (8). Example: status 3
             // gives 0, status 2 gives 8.
-            ivDeleteVisibility = (deleteVisible) ? (0) : (8);
+            ivDeleteVisibility = (deleteVisible) ? (View.VISIBLE) : (View.GONE);
         }
 
         // Bit 0x800 means neither finished nor status 1; status==3 is only needed then, for the
@@ -307,7 +307,7 @@ public class PostItemBinding extends ReplyItemBinding {
             // Content uses INVISIBLE (4), not GONE, so it keeps its space. It shows when finished,
             // status 1 or 3, or the pay entity is stopped; for example, unfinished status 2 with
             // IsStopPay false gives 4.
-            tvContentVisibility = (contentVisible) ? (0) : (4);
+            tvContentVisibility = (contentVisible) ? (View.VISIBLE) : (View.INVISIBLE);
         }
 
         if ((dirtyFlags & 0x5L) != 0) {

@@ -384,7 +384,7 @@ public class LotteryBallBindingImpl extends dralezo.myyyayy2.ena5.databinding.Lo
             trace(true, 0.04216467370858046);
             // 0 is View.VISIBLE and 8 is View.GONE. A blank sjh removes its TextView from the
             // layout instead of leaving an empty gap.
-            sjhVisibility = modelSjhNotBlank ? 0 : 8;
+            sjhVisibility = modelSjhNotBlank ? View.VISIBLE : View.GONE;
             issueText = issuePrefix + "\u671f";
             trace(true, 0.408483059040591);
             // Ball n is shown only when the count is greater than n - 1. With 6 values, balls 1 to
@@ -679,34 +679,34 @@ public class LotteryBallBindingImpl extends dralezo.myyyayy2.ena5.databinding.Lo
             trace(true, 0.2910701642559803);
             // Visibility uses the same thresholds as the text, so a hidden ball never shows a
             // stale number.
-            ballRedTv16Visibility = aboveBallNumberGreaterThan15 ? 0 : 8;
-            ballRedTv9Visibility = aboveBallNumberGreaterThan8 ? 0 : 8;
+            ballRedTv16Visibility = aboveBallNumberGreaterThan15 ? View.VISIBLE : View.GONE;
+            ballRedTv9Visibility = aboveBallNumberGreaterThan8 ? View.VISIBLE : View.GONE;
             trace(true, 0.29405725516843695);
-            ballRedTv3Visibility = aboveBallNumberGreaterThan2 ? 0 : 8;
-            ballRedTv4Visibility = aboveBallNumberGreaterThan3 ? 0 : 8;
-            ballRedTv13Visibility = aboveBallNumberGreaterThan12 ? 0 : 8;
+            ballRedTv3Visibility = aboveBallNumberGreaterThan2 ? View.VISIBLE : View.GONE;
+            ballRedTv4Visibility = aboveBallNumberGreaterThan3 ? View.VISIBLE : View.GONE;
+            ballRedTv13Visibility = aboveBallNumberGreaterThan12 ? View.VISIBLE : View.GONE;
             trace(false, 0.3332516198119069);
-            ballRedTv14Visibility = aboveBallNumberGreaterThan13 ? 0 : 8;
-            ballRedTv1Visibility = aboveBallNumberGreaterThan0 ? 0 : 8;
+            ballRedTv14Visibility = aboveBallNumberGreaterThan13 ? View.VISIBLE : View.GONE;
+            ballRedTv1Visibility = aboveBallNumberGreaterThan0 ? View.VISIBLE : View.GONE;
             trace(false, 0.3548537795879214);
-            ballRedTv19Visibility = aboveBallNumberGreaterThan18 ? 0 : 8;
-            ballRedTv11Visibility = aboveBallNumberGreaterThan10 ? 0 : 8;
+            ballRedTv19Visibility = aboveBallNumberGreaterThan18 ? View.VISIBLE : View.GONE;
+            ballRedTv11Visibility = aboveBallNumberGreaterThan10 ? View.VISIBLE : View.GONE;
             trace(false, 0.7680696598485868);
-            ballRedTv6Visibility = aboveBallNumberGreaterThan5 ? 0 : 8;
-            ballRedTv20Visibility = aboveBallNumberGreaterThan19 ? 0 : 8;
+            ballRedTv6Visibility = aboveBallNumberGreaterThan5 ? View.VISIBLE : View.GONE;
+            ballRedTv20Visibility = aboveBallNumberGreaterThan19 ? View.VISIBLE : View.GONE;
             trace(false, 0.04448607305500163);
-            ballRedTv2Visibility = aboveBallNumberGreaterThan1 ? 0 : 8;
-            ballRedTv12Visibility = aboveBallNumberGreaterThan11 ? 0 : 8;
+            ballRedTv2Visibility = aboveBallNumberGreaterThan1 ? View.VISIBLE : View.GONE;
+            ballRedTv12Visibility = aboveBallNumberGreaterThan11 ? View.VISIBLE : View.GONE;
             trace(false, 0.3822956526940887);
-            ballRedTv17Visibility = aboveBallNumberGreaterThan16 ? 0 : 8;
-            ballRedTv5Visibility = aboveBallNumberGreaterThan4 ? 0 : 8;
+            ballRedTv17Visibility = aboveBallNumberGreaterThan16 ? View.VISIBLE : View.GONE;
+            ballRedTv5Visibility = aboveBallNumberGreaterThan4 ? View.VISIBLE : View.GONE;
             trace(true, 0.1085105376258867);
-            ballRedTv8Visibility = aboveBallNumberGreaterThan7 ? 0 : 8;
-            ballRedTv18Visibility = aboveBallNumberGreaterThan17 ? 0 : 8;
-            ballRedTv7Visibility = aboveBallNumberGreaterThan6 ? 0 : 8;
+            ballRedTv8Visibility = aboveBallNumberGreaterThan7 ? View.VISIBLE : View.GONE;
+            ballRedTv18Visibility = aboveBallNumberGreaterThan17 ? View.VISIBLE : View.GONE;
+            ballRedTv7Visibility = aboveBallNumberGreaterThan6 ? View.VISIBLE : View.GONE;
             trace(false, 0.9368169714400507);
-            ballRedTv15Visibility = aboveBallNumberGreaterThan14 ? 0 : 8;
-            ballRedTv10Visibility = aboveBallNumberGreaterThan9 ? 0 : 8;
+            ballRedTv15Visibility = aboveBallNumberGreaterThan14 ? View.VISIBLE : View.GONE;
+            ballRedTv10Visibility = aboveBallNumberGreaterThan9 ? View.VISIBLE : View.GONE;
         }
         trace(true, 0.8158559121530458);
         // The array element is read only when its threshold bit is set and the array is non-null.

@@ -18,6 +18,7 @@ import app.lottery.core.model.UserInfo;
 import com.solrinex.app.model.ListItem;
 
 import java.util.ArrayList;
+import android.view.View;
 
 /**
  * Two view types: 0 is an expert row bound from UserInfo, and 1 is a static layout.
@@ -81,7 +82,7 @@ public class ExpertListAdapter extends RecyclerArrayAdapter<ListItem> {
         logItem(6536670918577151278L, 0.3621078540848909d, "qvdrd");
         // 0 and 8 are View.VISIBLE and View.GONE. The discount tag appears only for discounted
         // forecasts.
-        recyclerViewHolder.getView(R.id.tv_discount).setVisibility(ForecastViewBinder.isDiscount(userInfo) ? 0 : 8);
+        recyclerViewHolder.getView(R.id.tv_discount).setVisibility(ForecastViewBinder.isDiscount(userInfo) ? View.VISIBLE : View.GONE);
         TextView textView = recyclerViewHolder.getTextView(R.id.layout_price);
         ForecastViewBinder.setPriceModel(textView, userInfo);
         // The colour is set after setPriceModel, so red replaces any colour that call applied.
