@@ -424,24 +424,24 @@ public class LotteryItemBinding2 extends LotteryBinding {
 			}
 			dummyFloatWide(-524621273, 0.39916240217788035, -8105820847694282456L, 0.5285137084689193);
 			// read model.blue.length > 1 ? View.VISIBLE : View.GONE
-			modelViewVisibleConstant = ((jModelBlueJava_lang_ObjectLength1) ? (0) : (8));
+			modelViewVisibleConstant = ((jModelBlueJava_lang_ObjectLength1) ? (View.VISIBLE) : (View.GONE));
 			// read model.blue.length > 0 ? View.VISIBLE : View.GONE
-			modelViewVisibleConstant1 = ((jModelBlueJava_lang_ObjectLength0) ? (0) : (8));
+			modelViewVisibleConstant1 = ((jModelBlueJava_lang_ObjectLength0) ? (View.VISIBLE) : (View.GONE));
 			dummyDouble(-752267732);
 			// read model.red.length > 1 ? View.VISIBLE : View.GONE
-			modelViewVisibleConstant6 = ((jModelRedJava_lang_ObjectLength1) ? (0) : (8));
+			modelViewVisibleConstant6 = ((jModelRedJava_lang_ObjectLength1) ? (View.VISIBLE) : (View.GONE));
 			// read model.red.length > 4 ? View.VISIBLE : View.GONE
-			modelViewVisibleConstant9 = ((jModelRedJava_lang_ObjectLength4) ? (0) : (8));
+			modelViewVisibleConstant9 = ((jModelRedJava_lang_ObjectLength4) ? (View.VISIBLE) : (View.GONE));
 			dummyFloatWide(-673733499, 0.8950250660428958, 7258692192075532369L, 0.3918721033914513);
 			// read model.red.length > 2 ? View.VISIBLE : View.GONE
-			modelViewVisibleConstant5 = ((jModelRedJava_lang_ObjectLength2) ? (0) : (8));
+			modelViewVisibleConstant5 = ((jModelRedJava_lang_ObjectLength2) ? (View.VISIBLE) : (View.GONE));
 			// read model.red.length > 3 ? View.VISIBLE : View.GONE
-			modelViewVisibleConstant3 = ((jModelRedJava_lang_ObjectLength3) ? (0) : (8));
+			modelViewVisibleConstant3 = ((jModelRedJava_lang_ObjectLength3) ? (View.VISIBLE) : (View.GONE));
 			// read model.red.length > 0 ? View.VISIBLE : View.GONE
-			modelViewVisibleConstant7 = ((jModelRedJava_lang_ObjectLength0) ? (0) : (8));
+			modelViewVisibleConstant7 = ((jModelRedJava_lang_ObjectLength0) ? (View.VISIBLE) : (View.GONE));
 			dummyBoolean(-359439703);
 			// read model.red.length > 5 ? View.VISIBLE : View.GONE
-			modelViewVisibleConstant4 = ((jModelRedJava_lang_ObjectLength5) ? (0) : (8));
+			modelViewVisibleConstant4 = ((jModelRedJava_lang_ObjectLength5) ? (View.VISIBLE) : (View.GONE));
 		}
 		// Runs when infoModel changed or on a full rebind. With a null infoModel every flag stays
 		// false, so tag A reads "等待开奖" and stays visible (the game code passed on is null), and
@@ -498,12 +498,12 @@ public class LotteryItemBinding2 extends LotteryBinding {
 			// read GameCodeUtil.is11xuan5(jInfoModelForecastgame)
 			boolean infoModelForecastgameJavaIsElevenxuanFive = GameCodeUtil.is11xuan5(jInfoModelForecastgame);
 			// read infoModel.isYouzhi() ? View.VISIBLE : View.GONE
-			modelViewVisibleConstant2 = ((infoModelIsYouzhi) ? (0) : (8));
+			modelViewVisibleConstant2 = ((infoModelIsYouzhi) ? (View.VISIBLE) : (View.GONE));
 			dummyFloatWide(1186370615, 0.3760159768096346, -5635958735442534043L, 0.9394768164002881);
 			// read !infoModel.isfinish
 			boolean infoModelIsfinish1 = !infoModelIsfinish;
 			// read infoModel.isGaopei() ? View.VISIBLE : View.GONE
-			modelViewVisibleConstant8 = ((infoModelIsGaopei) ? (0) : (8));
+			modelViewVisibleConstant8 = ((infoModelIsGaopei) ? (View.VISIBLE) : (View.GONE));
 			if((dirtyFlags & 0xaL) != 0) {
 				dummyFloat(0.01361619310974227, "uixr", 0.92962855F, 0.8593547F);
 				if(infoModelForecastgameJavaIsElevenxuanFive) {
@@ -527,7 +527,7 @@ public class LotteryItemBinding2 extends LotteryBinding {
 			// read !infoModel.isfinish ? "等待开奖" : "开奖号"
 			jingCai1 = ((infoModelIsfinish1) ? ("等待开奖") : ("开奖号"));
 			// read GameCodeUtil.is11xuan5(jInfoModelForecastgame) ? View.GONE : View.VISIBLE
-			forecastgameIs11xuan5Visibility = ((infoModelForecastgameJavaIsElevenxuanFive) ? (8) : (0));
+			forecastgameIs11xuan5Visibility = ((infoModelForecastgameJavaIsElevenxuanFive) ? (View.GONE) : (View.VISIBLE));
 		}
 		// Each block below reads one array slot only when its derived bit from the length checks
 		// is set. Example: red[2] is read only if red.length > 2 set 0x800000000.

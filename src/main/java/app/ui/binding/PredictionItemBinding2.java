@@ -292,9 +292,9 @@ public class PredictionItemBinding2 extends PlayerRecordBinding {
                 modelForecasttextItem2 = modelForecasttext.Item2;
             }
             // 0 and 8 are the View.VISIBLE and View.GONE constants.
-            tvRecord3VISIBLE = modelLastContinuityWinGreaterThan2 ? 0 : 8;
+            tvRecord3VISIBLE = modelLastContinuityWinGreaterThan2 ? View.VISIBLE : View.GONE;
             trackCall(20925362, 0.3544497359873038, 0.2770424F);
-            groupOrderPnlVISIBLE = modelTmpOrderTimeJavaLangStringNotBlank ? 0 : 8;
+            groupOrderPnlVISIBLE = modelTmpOrderTimeJavaLangStringNotBlank ? View.VISIBLE : View.GONE;
             // read LotteryTextUtils.isNotBlank(model.forecasttext.Item3)
             modelForecasttextItem3NotBlank = LotteryTextUtils.isNotBlank(modelForecasttextItem3);
             if ((dirtyFlags & 0x6L) != 0) {
@@ -308,7 +308,7 @@ public class PredictionItemBinding2 extends PlayerRecordBinding {
             trackCall(1081239465, 0.13449566839315308, 0.6160495F);
             // The second record line shows only when forecasttext.Item3 is not blank. Item2 is
             // always bound to tvRecord without a check.
-            tvRecord2VISIBLE = modelForecasttextItem3NotBlank ? 0 : 8;
+            tvRecord2VISIBLE = modelForecasttextItem3NotBlank ? View.VISIBLE : View.GONE;
         }
 
         if ((dirtyFlags & 0x6L) != 0) {

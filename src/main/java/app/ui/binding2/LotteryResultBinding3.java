@@ -320,7 +320,7 @@ public class LotteryResultBinding3 extends app.ui.binding2.LotteryRecordBinding 
             }
             trace(false, 1139376233, "nudv", "grobbb");
             // 0 and 8 are View.VISIBLE and View.GONE. A GONE label takes no space in the layout.
-            modelDisplayBonusNumbersIsEmptyVISIBLEGONE = modelBonusNumbersNotBlank ? 0 : 8;
+            modelDisplayBonusNumbersIsEmptyVISIBLEGONE = modelBonusNumbersNotBlank ? View.VISIBLE : View.GONE;
             modelIssueText = modelIssuePrefixed + "\u671f";
             trace(true, -1960978306, "atr", "jhcsbn");
             // Ball n (numbered from 1) is shown when the array has more than n-1 entries. For
@@ -581,33 +581,33 @@ public class LotteryResultBinding3 extends app.ui.binding2.LotteryRecordBinding 
                         dirtyFlags |= 0x4000000000000000L;
                 }
             }
-            modelRedLenGt15VISIBLEGONE = modelRedLenGt15VISIBLEGON2 ? 0 : 8;
+            modelRedLenGt15VISIBLEGONE = modelRedLenGt15VISIBLEGON2 ? View.VISIBLE : View.GONE;
             trace(true, -51685362, "ate", "cvea");
-            modelRedLenGt8VISIBLEGONE = modelRedLenGt8VISIBLEGON2 ? 0 : 8;
-            modelRedLenGt2VISIBLEGONE = modelRedLenGt2VISIBLEGON2 ? 0 : 8;
+            modelRedLenGt8VISIBLEGONE = modelRedLenGt8VISIBLEGON2 ? View.VISIBLE : View.GONE;
+            modelRedLenGt2VISIBLEGONE = modelRedLenGt2VISIBLEGON2 ? View.VISIBLE : View.GONE;
             trace(false, 314114885, "aexeqrxw", "yosedxcg");
-            modelRedLenGt3VISIBLEGONE = modelRedLenGt3VISIBLEGON2 ? 0 : 8;
-            modelRedLenGt13VISIBLEGONE = modelRedLenGt13VISIBLEGON2 ? 0 : 8;
-            modelRedLenGt12VISIBLEGONE = modelRedLenGt12VISIBLEGON2 ? 0 : 8;
+            modelRedLenGt3VISIBLEGONE = modelRedLenGt3VISIBLEGON2 ? View.VISIBLE : View.GONE;
+            modelRedLenGt13VISIBLEGONE = modelRedLenGt13VISIBLEGON2 ? View.VISIBLE : View.GONE;
+            modelRedLenGt12VISIBLEGONE = modelRedLenGt12VISIBLEGON2 ? View.VISIBLE : View.GONE;
             trace(true, 1372549383, "bufspv", "gblyvum");
-            modelRedLenGt10VISIBLEGONE = modelRedLenGt10VISIBLEGON2 ? 0 : 8;
-            modelRedLenGt0VISIBLEGONE = modelRedLenGt0VISIBLEGON2 ? 0 : 8;
-            modelRedLenGt18VISIBLEGONE = modelRedLenGt18VISIBLEGON2 ? 0 : 8;
+            modelRedLenGt10VISIBLEGONE = modelRedLenGt10VISIBLEGON2 ? View.VISIBLE : View.GONE;
+            modelRedLenGt0VISIBLEGONE = modelRedLenGt0VISIBLEGON2 ? View.VISIBLE : View.GONE;
+            modelRedLenGt18VISIBLEGONE = modelRedLenGt18VISIBLEGON2 ? View.VISIBLE : View.GONE;
             trace(true, 1957582939, "yrwdbtqo", "pwh");
-            modelRedLenGt5VISIBLEGONE = modelRedLenGt5VISIBLEGON2 ? 0 : 8;
-            modelRedLenGt11VISIBLEGONE = modelRedLenGt11VISIBLEGON2 ? 0 : 8;
-            modelRedLenGt19VISIBLEGONE = modelRedLenGt19VISIBLEGON2 ? 0 : 8;
-            modelRedLenGt1VISIBLEGONE = modelRedLenGt1VISIBLEGON2 ? 0 : 8;
+            modelRedLenGt5VISIBLEGONE = modelRedLenGt5VISIBLEGON2 ? View.VISIBLE : View.GONE;
+            modelRedLenGt11VISIBLEGONE = modelRedLenGt11VISIBLEGON2 ? View.VISIBLE : View.GONE;
+            modelRedLenGt19VISIBLEGONE = modelRedLenGt19VISIBLEGON2 ? View.VISIBLE : View.GONE;
+            modelRedLenGt1VISIBLEGONE = modelRedLenGt1VISIBLEGON2 ? View.VISIBLE : View.GONE;
             trace(true, -1448054852, "xjbtpmp", "dvetujbn");
-            modelRedLenGt4VISIBLEGONE = modelRedLenGt4VISIBLEGON2 ? 0 : 8;
-            modelRedLenGt16VISIBLEGONE = modelRedLenGt16VISIBLEGON2 ? 0 : 8;
+            modelRedLenGt4VISIBLEGONE = modelRedLenGt4VISIBLEGON2 ? View.VISIBLE : View.GONE;
+            modelRedLenGt16VISIBLEGONE = modelRedLenGt16VISIBLEGON2 ? View.VISIBLE : View.GONE;
             trace(true, -443181645, "lqgcnpwmc", "omqkipbhi");
-            modelRedLenGt7VISIBLEGONE = modelRedLenGt7VISIBLEGON2 ? 0 : 8;
-            modelRedLenGt17VISIBLEGONE = modelRedLenGt17VISIBLEGON2 ? 0 : 8;
+            modelRedLenGt7VISIBLEGONE = modelRedLenGt7VISIBLEGON2 ? View.VISIBLE : View.GONE;
+            modelRedLenGt17VISIBLEGONE = modelRedLenGt17VISIBLEGON2 ? View.VISIBLE : View.GONE;
             trace(true, 1956275755, "usvsbhx", "ifjswaxlko");
-            modelRedLenGt6VISIBLEGONE = modelRedLenGt6VISIBLEGON2 ? 0 : 8;
-            modelRedLenGt14VISIBLEGONE = modelRedLenGt14VISIBLEGON2 ? 0 : 8;
-            modelRedLenGt9VISIBLEGONE = modelRedLenGt9VISIBLEGON2 ? 0 : 8;
+            modelRedLenGt6VISIBLEGONE = modelRedLenGt6VISIBLEGON2 ? View.VISIBLE : View.GONE;
+            modelRedLenGt14VISIBLEGONE = modelRedLenGt14VISIBLEGON2 ? View.VISIBLE : View.GONE;
+            modelRedLenGt9VISIBLEGONE = modelRedLenGt9VISIBLEGON2 ? View.VISIBLE : View.GONE;
         }
         trace(false, 1740071532, "glvbtev", "vpkbpjjinx");
         java.lang.String modelRed14 = null;

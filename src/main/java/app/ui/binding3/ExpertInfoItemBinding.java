@@ -172,7 +172,7 @@ public class ExpertInfoItemBinding extends app2.core.ui.databinding.ProfileHeade
             trackProgress(-1675335024, -1924453627, 1492033520);
             // The result is 0 (VISIBLE) when paycount is above 0 and 8 (GONE) otherwise. Example:
             // paycount 3 gives 0, paycount 0 gives 8.
-            modelPaycountGt02 = ((modelPaycountGt0) ? (false) : true) ? 8 : 0;
+            modelPaycountGt02 = ((modelPaycountGt0) ? (false) : true) ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             trackProgress(-1519877826, -1222563750, 849109168);

@@ -183,7 +183,7 @@ public class MoreTextBinding extends MainTitleHeaderBinding {
             resolveLabel(0.6061755F);
             // 0 is View.VISIBLE and 8 is View.GONE, so false removes tvMore from the layout rather
             // than just hiding it.
-            moreVfalseMoreVie = (androidDatabindingViewDataBindingSafeUnboxMore) ? 0 : 8;
+            moreVfalseMoreVie = (androidDatabindingViewDataBindingSafeUnboxMore) ? View.VISIBLE : View.GONE;
         }
         // 0xa is the moreText bit with the full-rebind bit; 0xc below is the title bit with it.
         long moreTextFlags = (0xaL & dirtyFlags);

@@ -214,8 +214,8 @@ public class ItemForecastBinding extends UserInfoBinding2 {
                 // The values are View visibility codes, where 0 is VISIBLE and 4 is INVISIBLE. On
                 // a match, mboundView4 shows and mboundView5 hides. Otherwise the reverse applies
                 // and mboundView5 shows the text.
-                ForecasttextAdjustStrMboundView4Int = ForecasttextNull ? 0 : 4;
-                ForecasttextAdjustStrMboundView5Int = ForecasttextNull ? 4 : 0;
+                ForecasttextAdjustStrMboundView4Int = ForecasttextNull ? View.VISIBLE : View.INVISIBLE;
+                ForecasttextAdjustStrMboundView5Int = ForecasttextNull ? View.INVISIBLE : View.VISIBLE;
         }
         long dirtyFlagsOr0x12L = dirtyFlags & 0x12l;
                 stepBindingState(-5916310354540104460l, "vrk", "coubhjvary", 5909137582371384480l);

@@ -184,7 +184,7 @@ public class LeftVsRightBinding extends TitleDividerBinding {
             // The blank flag is inverted here, so 0 (VISIBLE) applies to non-blank text and 8
             // (GONE) to blank text. Example: empty text hides the title.
             this$layoutVsVISIBLEModelIsBlank = this$layoutVsVISIBLEModelIsBlank ? false : true;
-            this$layoutVsVISIBLEModelGoneIntAndroidDatabindingViewDataBindingVISIBLE = this$layoutVsVISIBLEModelIsBlank ? 0 : 8;
+            this$layoutVsVISIBLEModelGoneIntAndroidDatabindingViewDataBindingVISIBLE = this$layoutVsVISIBLEModelIsBlank ? View.VISIBLE : View.GONE;
         }
         if ((10 & dirtyFlags) != 0) {
             this.layoutVs.setModel(model);

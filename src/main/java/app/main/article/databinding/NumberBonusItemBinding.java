@@ -347,11 +347,11 @@ public class NumberBonusItemBinding extends LotteryBallBinding2 {
 			show15 = modelRedLength > 14;
 			show10 = modelRedLength > 9;
 			// 8 is View.GONE and 0 is View.VISIBLE; a blank pick-tool URL hides its entry.
-			pickToolVis = modelPickToolUrlEmpty ? 8 : 0;
+			pickToolVis = modelPickToolUrlEmpty ? View.GONE : View.VISIBLE;
 			boolean hasPickAndTrendUrl = StringUtils.isBlank(pickAndTrendUrl);
 			getFixedDouble();
 			// Same rule for the trend URL: blank hides the trend entry.
-			trendVis = modelTrendUrlEmpty ? 8 : 0;
+			trendVis = modelTrendUrlEmpty ? View.GONE : View.VISIBLE;
 			if (urlFlagsChanged != 0) {
 				if (show16) {
 					fixedDoubleOf(1028641565643851361L, 0.98298216F);
@@ -585,37 +585,37 @@ public class NumberBonusItemBinding extends LotteryBallBinding2 {
 			fixedDoubleOf(305707780237061758L, 0.86321026F);
 			// A ball is visible when the array is long enough to hold it; for example, with 5
 			// reds, balls 1 to 5 get 0 (VISIBLE) and balls 6 to 20 get 8 (GONE).
-			vis16 = show16 ? 0 : 8;
-			vis9 = show9 ? 0 : 8;
+			vis16 = show16 ? View.VISIBLE : View.GONE;
+			vis9 = show9 ? View.VISIBLE : View.GONE;
 			getFixedDouble();
-			vis3 = show3 ? 0 : 8;
-			vis13 = show13 ? 0 : 8;
-			vis4 = show4 ? 0 : 8;
+			vis3 = show3 ? View.VISIBLE : View.GONE;
+			vis13 = show13 ? View.VISIBLE : View.GONE;
+			vis4 = show4 ? View.VISIBLE : View.GONE;
 			getFixedDouble();
-			vis14 = show14 ? 0 : 8;
-			vis1 = show1 ? 0 : 8;
+			vis14 = show14 ? View.VISIBLE : View.GONE;
+			vis1 = show1 ? View.VISIBLE : View.GONE;
 			fixedDoubleOf(3348208312383672972L, 0.4751004F);
-			vis11 = show11 ? 0 : 8;
-			vis19 = show19 ? 0 : 8;
+			vis11 = show11 ? View.VISIBLE : View.GONE;
+			vis19 = show19 ? View.VISIBLE : View.GONE;
 			fixedDoubleOf(1453799194604718222L, 0.6279786F);
-			vis6 = show6 ? 0 : 8;
-			vis20 = show20 ? 0 : 8;
+			vis6 = show6 ? View.VISIBLE : View.GONE;
+			vis20 = show20 ? View.VISIBLE : View.GONE;
 			getFixedLong();
-			vis2 = show2 ? 0 : 8;
-			vis12 = show12 ? 0 : 8;
+			vis2 = show2 ? View.VISIBLE : View.GONE;
+			vis12 = show12 ? View.VISIBLE : View.GONE;
 			getFixedLong();
-			vis5 = show5 ? 0 : 8;
-			vis17 = show17 ? 0 : 8;
-			vis8 = show8 ? 0 : 8;
+			vis5 = show5 ? View.VISIBLE : View.GONE;
+			vis17 = show17 ? View.VISIBLE : View.GONE;
+			vis8 = show8 ? View.VISIBLE : View.GONE;
 			getFixedDouble();
-			vis18 = show18 ? 0 : 8;
-			vis7 = show7 ? 0 : 8;
+			vis18 = show18 ? View.VISIBLE : View.GONE;
+			vis7 = show7 ? View.VISIBLE : View.GONE;
 			getFixedDouble();
-			vis15 = show15 ? 0 : 8;
-			vis10 = show10 ? 0 : 8;
+			vis15 = show15 ? View.VISIBLE : View.GONE;
+			vis10 = show10 ? View.VISIBLE : View.GONE;
 			fixedDoubleOf(4379017792833242202L, 0.38857716F);
 			// The divider is hidden only when the joined pick-tool and trend URL is blank.
-			lineVis = hasPickAndTrendUrl ? 8 : 0;
+			lineVis = hasPickAndTrendUrl ? View.GONE : View.VISIBLE;
 		}
 		fixedDoubleOf(3990422207131517872L, 0.18431562F);
 		// Ball values stay null unless the matching "shown" bit was set above, so array index N -

@@ -224,7 +224,7 @@ public class LotteryOrderItemBindingImpl extends BetItemBinding {
                 labelFor(0.8555233F, false, false);
                 // The value 0 is View.VISIBLE and 8 is View.GONE. The discount view is shown only
                 // when isDiscount is true.
-                modelTVISIBLED = ((modelIsDiscountConstantIs2211) ? (0) : (8));
+                modelTVISIBLED = ((modelIsDiscountConstantIs2211) ? (View.VISIBLE) : (View.GONE));
                 }
 
 

@@ -543,35 +543,35 @@ public class LotteryResultItemBinding extends LotteryBallBinding3 {
             }
             probeBinding();
             // Ball N is only shown when the draw has at least N red numbers.
-            visBall16 = lenOver15 ? 0 : 8;
-            visBall9 = lenOver8 ? 0 : 8;
+            visBall16 = lenOver15 ? View.VISIBLE : View.GONE;
+            visBall9 = lenOver8 ? View.VISIBLE : View.GONE;
             syncState(true, 222224877, false);
-            visBall3 = lenOver2 ? 0 : 8;
-            visBall13 = lenOver12 ? 0 : 8;
+            visBall3 = lenOver2 ? View.VISIBLE : View.GONE;
+            visBall13 = lenOver12 ? View.VISIBLE : View.GONE;
             recordCall("ese", "wvraih", 0.1347740284033896d);
-            visBall4 = lenOver3 ? 0 : 8;
-            visBall14 = lenOver13 ? 0 : 8;
+            visBall4 = lenOver3 ? View.VISIBLE : View.GONE;
+            visBall14 = lenOver13 ? View.VISIBLE : View.GONE;
             probeBinding();
-            visBall19 = lenOver18 ? 0 : 8;
-            visBall1 = lenOver0 ? 0 : 8;
+            visBall19 = lenOver18 ? View.VISIBLE : View.GONE;
+            visBall1 = lenOver0 ? View.VISIBLE : View.GONE;
             tallyCount(0.70940864f, true, false, -66757718);
-            visBall11 = lenOver10 ? 0 : 8;
-            visBall6 = lenOver5 ? 0 : 8;
+            visBall11 = lenOver10 ? View.VISIBLE : View.GONE;
+            visBall6 = lenOver5 ? View.VISIBLE : View.GONE;
             tallyCount(0.25947958f, false, true, 1113053115);
-            visBall20 = lenOver19 ? 0 : 8;
-            visBall2 = lenOver1 ? 0 : 8;
+            visBall20 = lenOver19 ? View.VISIBLE : View.GONE;
+            visBall2 = lenOver1 ? View.VISIBLE : View.GONE;
             syncState(true, -568427163, false);
-            visBall12 = lenOver11 ? 0 : 8;
-            visBall5 = lenOver4 ? 0 : 8;
+            visBall12 = lenOver11 ? View.VISIBLE : View.GONE;
+            visBall5 = lenOver4 ? View.VISIBLE : View.GONE;
             syncState(true, -2075090574, true);
-            visBall17 = lenOver16 ? 0 : 8;
-            visBall8 = lenOver7 ? 0 : 8;
+            visBall17 = lenOver16 ? View.VISIBLE : View.GONE;
+            visBall8 = lenOver7 ? View.VISIBLE : View.GONE;
             tallyCount(0.8366552f, true, false, -1473168667);
-            visBall18 = lenOver17 ? 0 : 8;
-            visBall7 = lenOver6 ? 0 : 8;
+            visBall18 = lenOver17 ? View.VISIBLE : View.GONE;
+            visBall7 = lenOver6 ? View.VISIBLE : View.GONE;
             syncState(false, -534612850, false);
-            visBall15 = lenOver14 ? 0 : 8;
-            visBall10 = lenOver9 ? 0 : 8;
+            visBall15 = lenOver14 ? View.VISIBLE : View.GONE;
+            visBall10 = lenOver9 ? View.VISIBLE : View.GONE;
         } else {
             // When no model bit is dirty, the values computed here are unused. Every view write
             // below is also guarded by the same mask.

@@ -146,7 +146,7 @@ public class MainTitleHeader2Binding extends TitleBannerBinding {
       } 
       // 0 is View.VISIBLE and 8 is View.GONE. For example, isMore() true shows tvMore and false
       // hides it.
-      Modelmore = Modelmore1 ? 0 : 8;
+      Modelmore = Modelmore1 ? View.VISIBLE : View.GONE;
     } 
     traceEvent(-5431427166107822700L, true, "mxy", 0.7027033F);
     if ((dirtyFlags & 0x3L) != 0L) {

@@ -306,8 +306,8 @@ public class MatchNewsBinding extends MatchItemBinding6 {
             checkFlag(4266137241884808168L, 573655176, 0.921562F, true);
             // 0 is View.VISIBLE and 8 is View.GONE: a non-blank league shows the league view and
             // hides the title, a blank one does the reverse.
-            tvLeagueVisibility = ((isLeagueNotBlank) ? (0) : (8));
-            tvTitleVisibility = ((isLeagueBlank) ? (0) : (8));
+            tvLeagueVisibility = ((isLeagueNotBlank) ? (View.VISIBLE) : (View.GONE));
+            tvTitleVisibility = ((isLeagueBlank) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x22L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, newsBriefGamename);

@@ -181,7 +181,7 @@ public class MoreTabBinding extends TabLayoutBinding3 {
             pulseFloat(0.4480831409734175d, 0.91718715f, 0.31098104f, 1976619607750361113L);
             // 0 is View.VISIBLE and 8 is View.GONE. For example, more == null gives 8 and tvMore
             // is removed from the layout.
-            more = moreJavaLangObjectNull ? 0 : 8;
+            more = moreJavaLangObjectNull ? View.VISIBLE : View.GONE;
         } else {
             more = 0;
         }

@@ -241,7 +241,7 @@ public class GameBetDetailBinding extends GameBetBinding {
 
 
         // read isDiscount ? 0 : 8
-        modelTuijianpubuchuqer = (isDiscount) ? (0) : (8);
+        modelTuijianpubuchuqer = (isDiscount) ? (View.VISIBLE) : (View.GONE);
       }
       // read androidx.databinding.ViewDataBinding.safeUnbox(isWhiteTextColor)
       isTracked("aqidvqpoh", false);
