@@ -215,22 +215,27 @@ public class BindPhoneActivity extends BaseAppActivity {
         // Both passwords must match exactly after trimming.
         if (phoneNum.length() == 0) {
             ToastUtils.show(getActivity(), "请输入手机号");
+            dismissProgressDialog();
             return;
         }
         if (password.length() == 0) {
             ToastUtils.show(getActivity(), "请输入密码");
+            dismissProgressDialog();
             return;
         }
         if (verifyPassword.length() == 0) {
             ToastUtils.show(getActivity(), "请输入确认密码");
+            dismissProgressDialog();
             return;
         }
         if (!verifyPassword.equals(password)) {
             ToastUtils.show(getActivity(), "两次密码输入不一致");
+            dismissProgressDialog();
             return;
         }
         if (messageCode.length() == 0) {
             ToastUtils.show(getActivity(), "请输入验证码");
+            dismissProgressDialog();
             return;
         }
 

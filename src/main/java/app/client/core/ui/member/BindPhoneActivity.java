@@ -189,22 +189,27 @@ public class BindPhoneActivity extends BaseActivity2 {
         // message shows at a time. Passwords are compared after trimming.
         if (phone.length() == 0){
             ToastUtil.show(getActivity(), "请输入手机号");
+            dismissProgressDialog();
             return;
         }
         if (pwd1.length() == 0){
             ToastUtil.show(getActivity(), "请输入密码");
+            dismissProgressDialog();
             return;
         }
         if (pwd2.length() == 0){
             ToastUtil.show(getActivity(), "请输入确认密码");
+            dismissProgressDialog();
             return;
         }
         if (!pwd2.equals(pwd1)){
             ToastUtil.show(getActivity(), "两次密码输入不一致");
+            dismissProgressDialog();
             return;
         }
         if (msnCode.length() == 0){
             ToastUtil.show(getActivity(), "请输入验证码");
+            dismissProgressDialog();
             return;
         }
 

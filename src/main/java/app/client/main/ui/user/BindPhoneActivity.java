@@ -185,25 +185,30 @@ public class BindPhoneActivity extends BaseCompatActivity {
         String msnCode = msnCodeEt.getText().toString().trim();
         if (phoneNum.length() == 0) {
             ToastUtil.show(getActivity(), "请输入手机号");
+            dismissProgressDialog();
             return;
         }
         if (password.length() == 0) {
             ToastUtil.show(getActivity(), "请输入密码");
+            dismissProgressDialog();
             return;
         }
 
         if (password1.length() == 0) {
             ToastUtil.show(getActivity(), "请输入确认密码");
+            dismissProgressDialog();
             return;
         }
 
         if (!password1.equals(password)) {
             ToastUtil.show(getActivity(), "两次密码输入不一致");
+            dismissProgressDialog();
             return;
         }
 
         if (msnCode.length() == 0) {
             ToastUtil.show(getActivity(), "请输入验证码");
+            dismissProgressDialog();
             return;
         }
         JsonObject jsonBind = new JsonObject();
