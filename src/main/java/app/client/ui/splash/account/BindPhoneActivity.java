@@ -179,8 +179,7 @@ public class BindPhoneActivity extends BaseActivity {
     }
 
     private void bindPhone(){
-        // The progress dialog is shown before the checks below, and those early returns do not
-        // dismiss it.
+        // The progress dialog is shown before the checks below, and each early return dismisses it.
         showProgressDialog();
         String phone = phoneNumEt.getText().toString().trim();
         String password = passWordEt.getText().toString().trim();
@@ -188,23 +187,28 @@ public class BindPhoneActivity extends BaseActivity {
         String validate = msnCodeEt.getText().toString().trim();
         if (phone.length()==0){
             ToastUtil.show(getActivity(),"请输入手机号");
+            dismissProgressDialog();
             return;
         }
         if (password.length()==0){
             ToastUtil.show(getActivity(),"请输入密码");
+            dismissProgressDialog();
             return;
         }
         if (password1.length()==0){
             ToastUtil.show(getActivity(),"请输入确认密码");
+            dismissProgressDialog();
             return;
         }
         // The passwords are compared after trimming, so surrounding spaces are ignored.
         if (!password1.equals(password)){
             ToastUtil.show(getActivity(),"两次密码输入不一致");
+            dismissProgressDialog();
             return;
         }
         if (validate.length()==0){
             ToastUtil.show(getActivity(),"请输入验证码");
+            dismissProgressDialog();
             return;
         }
 
