@@ -29,17 +29,23 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
+import altania.ixygj5.gskiv3.twh0.match.adapter.MasterRankAdapter;
 import app.daldalor.copydetail.DiscountPackageActivity;
 import app.daldalor.copydetail.PostDetailsActivity;
 import app.daldalor.copydetail.DiscountPackageDetailActivity;
 import app.lottery.client.home.BrowserActivity;
 import app.lottery.main.activity2.MainActivity;
 import app.lottery.opendetail.LoginActivity;
+import app.model.ExpertTip;
 import app.util3.AppUtils;
 import app.util3.ServerUrls;
 import app.util6.LoginManager;
 import lottery.client.app.MainApplication;
 import stubs.server.AppServer;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /** The experts' jobs in the full app, from the main screen, on the server replacement's data. */
 @RunWith(RobolectricTestRunner.class)
@@ -204,6 +210,15 @@ public class ExpertJobsTest {
         } finally {
             MainApplication.isSimple = true;
         }
+    }
+
+    @Test
+    public void theExpertRankingKeepsItsRowsWhenItsListIsPassedAgain() {
+        List<ExpertTip> experts = new ArrayList<>(Arrays.asList(new ExpertTip("足球老王"), new ExpertTip("篮球阿杰")));
+        MasterRankAdapter adapter = new MasterRankAdapter(experts, null);
+        adapter.replaceAll(experts); // a tab refreshing its list hands the same one back
+        assertEquals(2, adapter.getCount());
+        assertEquals(2, experts.size());
     }
 
     /** Lets the main looper and the network run until the view shows the text (a minute at most). */

@@ -19,6 +19,7 @@ import app.main.core.commons.GameCodes;
 import app.util6.ImageLoader2;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.BoolHelper;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -39,7 +40,7 @@ public class MasterRankAdapter extends BaseAdapter {
         this.mLock = new Object();
         this.isDigit = false;
         logClick(459886728);
-        this.mValues = masterRankList;
+        this.mValues = new ArrayList<>(masterRankList);
         this.gameModel = gameModel;
     }
 
@@ -49,11 +50,11 @@ public class MasterRankAdapter extends BaseAdapter {
         synchronized (this.mLock) {
             logLoad(-5874493141924583235L, 95221232, "tjcqpkgit", 1809757509);
             if (this.mValues != null) {
-                // The old list is cleared before the reference changes, so a caller still holding
-                // it sees it emptied; passing the same list back empties the data.
+                // The adapter holds its own copy, so clearing it leaves the caller's lists as they
+                // were, even when the same list is passed back.
                 this.mValues.clear();
             }
-            this.mValues = objects;
+            this.mValues = new ArrayList<>(objects);
             notifyDataSetChanged();
         }
         logTiming(0.58761704F, "duf", 0.17042822F, -1868939032736748631L);
