@@ -1,12 +1,14 @@
 package com.app.vipc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
 
 import altania.ixygj5.gskiv3.splash.WebBrowserActivity;
 import app.daldalor.copydetail.MessageCenterActivity;
@@ -89,6 +92,26 @@ public class ContentJobsTest {
         } finally {
             MainApplication.isSimple = true;
         }
+    }
+
+    @Test
+    public void theBannerLinksBrowserLetsOnlyTheAppsOwnPagesCallTheAppAndReadsNoFiles() {
+        TestServer.useTestHosts();
+        Intent help = new Intent().putExtra("url", app.util2.ApiUrls.getNewDataHost() + "help.html");
+        app.lottery.main.activity.BrowserActivity browser = Robolectric.buildActivity(app.lottery.main.activity.BrowserActivity.class, help).setup().get();
+        WebView web = browser.findViewById(R.id.webView);
+        shadowOf(web).pushEntryToHistory(shadowOf(web).getLastLoadedUrl()); // the history that a web view keeps
+        assertNotNull(shadowOf(web).getJavascriptInterface("android")); // the app's page shares and reports payments
+        assertFalse(web.getSettings().getAllowFileAccess());
+        // The user follows a link to another site: that page gets no bridge; back on the app's page it has it again.
+        String news = "https://news.example/a.html";
+        shadowOf(web).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, news));
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, news);
+        assertEquals(news, shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).pushEntryToHistory(news);
+        assertNull(shadowOf(web).getJavascriptInterface("android"));
+        browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertNotNull(shadowOf(web).getJavascriptInterface("android"));
     }
 
     @Test

@@ -22,6 +22,7 @@ import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
 import android.webkit.ValueCallback;
+import android.webkit.WebBackForwardList;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -91,6 +92,7 @@ public class BrowserActivity extends BaseTitleActivity implements TakePhoto.Take
 	private TakePhoto takePhoto;
 	private InvokeParam invokeParam;
 	private LoginDialog mLoginDialog;
+	private JsBridge bridge;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -174,7 +176,7 @@ public class BrowserActivity extends BaseTitleActivity implements TakePhoto.Take
 		webView = (BridgeWebView) this.findViewById(R.id.webView);
 		WebSettings settings = webView.getSettings();
 		settings.setJavaScriptEnabled(true);
-		JsBridge bridge = new JsBridge(this);
+		bridge = new JsBridge(this);
 
 		//web充值监听
         bridge.setOnPayResultListner(payResult -> {
@@ -183,7 +185,6 @@ public class BrowserActivity extends BaseTitleActivity implements TakePhoto.Take
 				setResult(RESULT_OK);
 			}
 		});
-		webView.addJavascriptInterface(bridge, "android");
 
 
 		settings.setSupportZoom(true);
@@ -193,7 +194,7 @@ public class BrowserActivity extends BaseTitleActivity implements TakePhoto.Take
 		settings.setAppCacheEnabled(true);
 		settings.setTextZoom(100);
 		settings.setAllowContentAccess(true);
-		settings.setAllowFileAccess(true);
+		settings.setAllowFileAccess(false);
 		settings.setUseWideViewPort(true);
 		settings.setLoadWithOverviewMode(true);
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -297,6 +298,7 @@ public class BrowserActivity extends BaseTitleActivity implements TakePhoto.Take
 						});
 						return true;
 					}
+				  if (tagUrl.startsWith("http")) setBridge(tagUrl);
 
 				  if(!tagUrl.contains("action001=") && !tagUrl.startsWith("http") && !tagUrl.startsWith("https") && !tagUrl.startsWith("lottoapp://")) {
 					  try {
@@ -537,6 +539,8 @@ public class BrowserActivity extends BaseTitleActivity implements TakePhoto.Take
 			  @Override
 			  public void onBack() {
 				  if(webView.canGoBack()) {
+					  WebBackForwardList history = webView.copyBackForwardList();
+					  setBridge(history.getItemAtIndex(history.getCurrentIndex() - 1).getUrl());
 					  webView.goBack();
 				  } else {
 					  finishThis();
@@ -548,6 +552,7 @@ public class BrowserActivity extends BaseTitleActivity implements TakePhoto.Take
 		if(url != null && !url.equals("")) {
 		  url = AppUtils.urlAddCommonParameter(url);
 		  Log.e(getClass().getSimpleName(), "webView.loadUrl:"+url);
+		  setBridge(url);
 		  webView.loadUrl(url);
 
 		  //神策JS Bridge
@@ -586,6 +591,17 @@ public class BrowserActivity extends BaseTitleActivity implements TakePhoto.Take
 		  }
 	  }
 
+	  //原生接口只给本站页面(正式或测试环境的页面域名)
+	  private void setBridge(String pageUrl){
+		  String host = "." + Uri.parse(pageUrl).getHost();
+		  if (host.endsWith("." + Uri.parse(ApiUrls.DOMAIN_VIPC).getHost()) || host.endsWith(".lottoapp.example")
+				  || host.equals("." + Uri.parse(ApiUrls.getNewDataHost()).getHost())) {
+			  webView.addJavascriptInterface(bridge, "android");
+		  } else {
+			  webView.removeJavascriptInterface("android");
+		  }
+	  }
+
 	  @Override
 	  protected boolean setDisplayHomeAsUpEnabled() {
 		  return false;
@@ -603,6 +619,8 @@ public class BrowserActivity extends BaseTitleActivity implements TakePhoto.Take
 	    public boolean onKeyDown(int keyCode, KeyEvent event) {
 	    	if(keyCode == KeyEvent.KEYCODE_BACK) {
 		        if(webView.canGoBack()) { // 表示按返回键 时的操作
+		        	WebBackForwardList history = webView.copyBackForwardList();
+		        	setBridge(history.getItemAtIndex(history.getCurrentIndex() - 1).getUrl());
 		        	webView.goBack();   // 后退
 		          return true;   
 		        } else {

@@ -21,6 +21,7 @@ import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
 import android.webkit.ValueCallback;
+import android.webkit.WebBackForwardList;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -86,6 +87,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
     public FileChooserChromeClient chromeClient;
     public int FILECHOOSER_RESULTCODE = 10023;
     private LoginBottomSheet mLoginDialog;
+    private WebShareBridge jsInterface;
 
     @Override
     protected boolean setDisplayHomeAsUpEnabled() {
@@ -171,14 +173,13 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
 
-        WebShareBridge jsInterface = new WebShareBridge(this);
+        jsInterface = new WebShareBridge(this);
         jsInterface.setOnPayResultListner(status -> {
             if (status == 1) {
                 LogUtils.e("web充值成功事件");
                 setResult(RESULT_OK);
             }
         });
-        webView.addJavascriptInterface(jsInterface, "android");
 
         webSettings.setSupportZoom(true);
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -189,7 +190,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
 
         webSettings.setTextZoom(100);
         webSettings.setAllowContentAccess(true); // 是否可访问Content Provider的资源
-        webSettings.setAllowFileAccess(true);    // 是否可访问本地文件
+        webSettings.setAllowFileAccess(false);   // 是否可访问本地文件
         webSettings.setUseWideViewPort(true);
         webSettings.setLoadWithOverviewMode(true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -318,6 +319,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                     runOnUiThread(() -> showLoginDialog());
                     return true;
                 }
+                if (url.startsWith("http")) setBridge(url);
                 if (!url.contains("action001=")) {
                     if (url.startsWith("http") || url.startsWith("https") || url.startsWith("demo://")) {
                         // nothing
@@ -510,6 +512,8 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
             @Override
             public void onBack() {
                 if (webView.canGoBack()) {
+                    WebBackForwardList history = webView.copyBackForwardList();
+                    setBridge(history.getItemAtIndex(history.getCurrentIndex() - 1).getUrl());
                     webView.goBack();
                 } else {
                     finishThis();
@@ -522,6 +526,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
         if (url != null && !url.equals("")) {
             url = AppUtils.urlAddCommonParameter(url);
             Log.e(this.getClass().getSimpleName(), "webView.loadUrl:" + url);
+            setBridge(url);
             webView.loadUrl(url);
             JSHookAop.loadUrl(webView, url);
         } else {
@@ -557,6 +562,17 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
         }
     }
 
+    //原生接口只给本站页面(正式或测试环境的页面域名)
+    private void setBridge(String pageUrl) {
+        String host = "." + Uri.parse(pageUrl).getHost();
+        if (host.endsWith("." + Uri.parse(ApiUrls.DOMAIN_VIPC).getHost()) || host.endsWith(".demo.example")
+                || host.equals("." + Uri.parse(ApiUrls.getNewDataHost()).getHost())) {
+            webView.addJavascriptInterface(jsInterface, "android");
+        } else {
+            webView.removeJavascriptInterface("android");
+        }
+    }
+
     @Override
     protected void onDestroy() {
         webView.clearCache(true); // 清空缓存
@@ -571,6 +587,8 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
         //点击返回按钮判断本地是否可以返回上一页
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (webView.canGoBack()) {
+                WebBackForwardList history = webView.copyBackForwardList();
+                setBridge(history.getItemAtIndex(history.getCurrentIndex() - 1).getUrl());
                 webView.goBack();
             } else {
                 finishThis();

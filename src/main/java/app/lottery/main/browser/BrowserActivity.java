@@ -21,6 +21,7 @@ import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
 import android.webkit.ValueCallback;
+import android.webkit.WebBackForwardList;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -78,6 +79,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
     public LinearLayout shareBtn;
     private LinearLayout closeBtn;
     private BridgeWebView webView;
+    private PayShareBridge bridge;
     private String url = "", title = "";
     private boolean needAnimation = false;//是否需要动画
     private boolean enableShare = true;
@@ -164,14 +166,13 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
 
-        PayShareBridge bridge = new PayShareBridge(this);
+        bridge = new PayShareBridge(this);
         bridge.setOnPayResultListner(status -> {
             if (status == 1) {
                 LogUtils.e("web充值成功事件");
                 setResult(Activity.RESULT_OK);
             }
         });
-        webView.addJavascriptInterface(bridge, "android");
 
         settings.setSupportZoom(true);
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);//不使用缓存
@@ -181,7 +182,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
 
         settings.setTextZoom(100);
         settings.setAllowContentAccess(true); // 是否可访问Content Provider的资源，默认值 true
-        settings.setAllowFileAccess(true);    // 是否可访问本地文件，默认值 true
+        settings.setAllowFileAccess(false);   // 是否可访问本地文件，默认值 true
 
         // 是否使用预览模式加载界面。在html的<head>中，有一个属性viewport，表示视口，
         // WebView提供了setUseWideViewPort方法用来设置webView是否支持该属性，默认值false。
@@ -312,6 +313,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                     runOnUiThread(() -> showLoginDialog());
                     return true;
                 }
+                if (url.startsWith("http")) setBridge(url);
                 if (!url.contains("action001=")
                         && !url.startsWith("http") && !url.startsWith("https") && !url.startsWith("appscheme://")) {
 
@@ -503,6 +505,8 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
             @Override
             public void onBack() {
                 if (webView.canGoBack()) {
+                    WebBackForwardList history = webView.copyBackForwardList();
+                    setBridge(history.getItemAtIndex(history.getCurrentIndex() - 1).getUrl());
                     webView.goBack();
                 } else {
                     finishThis();
@@ -513,6 +517,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
         if (url != null && !url.equals("")) {
             url = AppUtils.urlAddCommonParameter(url);
             Log.e(getClass().getSimpleName(), "webView.loadUrl:" + url);
+            setBridge(url);
             webView.loadUrl(url);
         } else {
             ToastUtils.show(this, "链接地址有误");
@@ -548,6 +553,17 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
         }
     }
 
+    //原生接口只给本站页面(正式或测试环境的页面域名)
+    private void setBridge(String pageUrl) {
+        String host = "." + Uri.parse(pageUrl).getHost();
+        if (host.endsWith("." + Uri.parse(ApiUrls.DOMAIN_VIPC).getHost()) || host.endsWith(".portal.example")
+                || host.equals("." + Uri.parse(ApiUrls.getNewDataHost()).getHost())) {
+            webView.addJavascriptInterface(bridge, "android");
+        } else {
+            webView.removeJavascriptInterface("android");
+        }
+    }
+
     @Override
     protected void onDestroy() {
         webView.clearCache(true);
@@ -561,6 +577,8 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (webView.canGoBack()) {
+                WebBackForwardList history = webView.copyBackForwardList();
+                setBridge(history.getItemAtIndex(history.getCurrentIndex() - 1).getUrl());
                 webView.goBack();
                 return true;
             } else {

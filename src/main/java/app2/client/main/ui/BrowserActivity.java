@@ -22,6 +22,7 @@ import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
 import android.webkit.ValueCallback;
+import android.webkit.WebBackForwardList;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -82,6 +83,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
 
     private LoginBottomSheet mLoginDialog;
     private BridgeWebView webView;
+    private PayBridge payBridge;
     private ValueCallback<Uri> mUploadMessage;
     private ValueCallback<Uri[]> mUploadCallbackAboveL;
 
@@ -182,14 +184,13 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
         //WebView settings
         settings.setJavaScriptEnabled(true);// 设置支持javascript脚本
 
-        PayBridge payBridge = new PayBridge(this);
+        payBridge = new PayBridge(this);
         payBridge.setOnPayResultListner(status -> {
             if (status == 1) {
                 Logger2.e("web充值成功事件");
                 setResult(RESULT_OK);
             }
         });
-        webView.addJavascriptInterface(payBridge, "android");
         settings.setSupportZoom(true);// 设置可以支持缩放
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         settings.setAppCacheEnabled(true);//开启App缓存方式
@@ -198,7 +199,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
         settings.setTextZoom(100);//重置文字缩放比为100%
 
         settings.setAllowContentAccess(true);
-        settings.setAllowFileAccess(true);
+        settings.setAllowFileAccess(false);
 
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);//缩放至屏幕的大小
@@ -320,6 +321,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                     runOnUiThread(() -> showLoginDialog());
                     return true;
                 }
+                if (url.startsWith("http")) setBridge(url);
                 if (!url.contains("action001=") && (!url.startsWith("http") && !url.startsWith("https") && !url.startsWith("webapp://"))) {
                     try {
                         Intent intent = new Intent();
@@ -475,6 +477,8 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
             @Override
             public void onBack() {
                 if (webView.canGoBack()) {
+                    WebBackForwardList history = webView.copyBackForwardList();
+                    setBridge(history.getItemAtIndex(history.getCurrentIndex() - 1).getUrl());
                     webView.goBack();
                 } else {
                     finishThis();
@@ -488,6 +492,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
         } else {
             this.url = WebUtils.urlAddCommonParameter(url);
             Log.e(getClass().getSimpleName(), "webView.loadUrl:" + url);
+            setBridge(url);
             webView.loadUrl(url);
         }
     }
@@ -542,6 +547,19 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
         }
     }
 
+    /**
+     * 原生接口只给本站页面(正式或测试环境的页面域名)
+     */
+    private void setBridge(String pageUrl) {
+        String host = "." + Uri.parse(pageUrl).getHost();
+        if (host.endsWith("." + Uri.parse(UrlConfig.DOMAIN_VIPC).getHost()) || host.endsWith(".webapp.example")
+                || host.equals("." + Uri.parse(UrlConfig.getNewDataHost()).getHost())) {
+            webView.addJavascriptInterface(payBridge, "android");
+        } else {
+            webView.removeJavascriptInterface("android");
+        }
+    }
+
     @Override
     protected void onDestroy() {
         webView.clearCache(true);
@@ -556,6 +574,8 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
             if (webView.canGoBack()) {
+                WebBackForwardList history = webView.copyBackForwardList();
+                setBridge(history.getItemAtIndex(history.getCurrentIndex() - 1).getUrl());
                 webView.goBack();
             } else {
                 finishThis();
