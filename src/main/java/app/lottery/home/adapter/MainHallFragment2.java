@@ -65,10 +65,10 @@ public class MainHallFragment2 extends BaseFragment {
     protected void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         setContentView(R.layout.fragment_main_hall_new);
+        advertIv = (ImageView) findViewById(R.id.advertIv);
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        advertIv = (ImageView) findViewById(R.id.advertIv);
         viewPager = (ScrollableViewPager) findViewById(R.id.viewPager);
         viewPager.setScrollble(false);
         viewPager.setOffscreenPageLimit(5);
