@@ -2,6 +2,7 @@ package app.core.ui;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -314,7 +315,7 @@ public class LotteryApp extends Application {
 	}
 
 	/**
-	 * 为异常后的重启创建启动首页的PendingIntent
+	 * 为异常后的重启创建启动首页的PendingIntent，并立即交给AlarmManager发出
 	 */
 	public void uncaughtExceptionRestart(){
 		Intent intent = new Intent();
@@ -331,6 +332,8 @@ public class LotteryApp extends Application {
 		// Request code -1 with FLAG_ONE_SHOT means the intent can be sent only once.
 		PendingIntent restartIntent = PendingIntent.getActivity(applicationContext, -1, intent, PendingIntent.FLAG_ONE_SHOT);
 		PushAutoTrackHelper.hookPendingIntentGetActivity(restartIntent, applicationContext, -1, intent, PendingIntent.FLAG_ONE_SHOT);
+		AlarmManager alarmManager = (AlarmManager) applicationContext.getSystemService(Context.ALARM_SERVICE);
+		alarmManager.set(AlarmManager.RTC, System.currentTimeMillis(), restartIntent);
 	}
 
     private boolean isActivityCreated;
