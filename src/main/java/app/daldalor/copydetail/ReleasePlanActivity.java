@@ -50,9 +50,9 @@ import app.release.plan.GameFilterActivity;
 
 public class ReleasePlanActivity extends BaseActivity {
 
-    public final static String[] JCZQ = new String[]{"2串1", "单关"};
+    public final static String[] JCZQ = new String[]{"2串1", "单关", "亚盘", "大小球"};
     public final static String[] SFC = new String[]{"十四场"};
-    public final static String[] JCZQ_2 = new String[]{"单关"};
+    public final static String[] JCZQ_2 = new String[]{"单关", "亚盘", "大小球"};
 
     public final static String[] JCLQ = new String[]{"2串1", "单关"};
     public final static String[] JCLQ_2 = new String[]{"单关"};
@@ -85,7 +85,7 @@ public class ReleasePlanActivity extends BaseActivity {
         binding.viewPager.setAdapter(new ReleasePlanViewPagerAdapter(getSupportFragmentManager(),
                 "Sporttrey310".equals(gameCode) ? (isSpecial ? JCLQ : JCLQ_2) : ("ZuCai14".equals(gameCode) ? SFC : (isSpecial ? JCZQ : JCZQ_2))));
         // Every tab is kept alive, so refreshTab and getCurrentTab can reach a fragment that is
-        // not on screen; with JCZQ that means both pages stay created.
+        // not on screen; with JCZQ that means all four pages stay created.
         binding.viewPager.setOffscreenPageLimit(binding.viewPager.getAdapter().getCount());
         initTabLayout();
         initToolbar();
@@ -258,10 +258,9 @@ public class ReleasePlanActivity extends BaseActivity {
                                                             .subscribe(selectedMatches::add, error -> error.printStackTrace());
                                                     group.value.removeAll(selectedMatches);
                                                 });
-                                        // The pruned odds list goes to the page after the ones
-                                        // filled above: index 2 when isSpecial, otherwise 1. With
-                                        // size 2, the page after that is also tried, but the
-                                        // bounds check skips it when it does not exist.
+                                        // The pruned odds list goes to the two pages after the
+                                        // ones filled above, the asia and over/under pages:
+                                        // indexes 2 and 3 when isSpecial, otherwise 1 and 2.
                                         refreshTab(finalChaoputeng, isSpecial ? 2 : 1, 2);
                                     });
                 }
