@@ -8,7 +8,6 @@ import cn.pririrex.www.data.NetworkService;
 import java.util.HashMap;
 
 import retrofit2.Call;
-import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.sports.live.score.data.model.ApiResponse;
@@ -17,7 +16,6 @@ import com.app.vipc.feature.matchlist.model.MatchResponse;
 import app.util6.ResponseCallback;
 
 import app.model4.MatchListResponse;
-import app.sports.client.feature.network.model.TrackedRecord;
 import app.common2.ResultCallback;
 
 /**
@@ -33,10 +31,10 @@ public class MatchDataRepository {
      * safe publication alone.
      */
     private static MatchDataRepository mInstance;
-    private MatchListResponse footballData1;
-    private MatchListResponse basketballData1;
-    private MatchListResponse footCollectData;
-    private MatchListResponse basketCollectData;
+    private MatchResponse footballData1;
+    private MatchResponse basketballData1;
+    private MatchResponse footCollectData;
+    private MatchResponse basketCollectData;
 
     final HashMap<String, MatchListResponse.ItemsBean> _footballDatas;
     final HashMap<String, MatchListResponse.ItemsBean> _basketballDatas;
@@ -49,12 +47,12 @@ public class MatchDataRepository {
         _basketballDatas = new HashMap<>();
         // Every cached list starts as an empty response rather than null. Until a load succeeds,
         // getData and getCollectData return these empty objects.
-        footballData1 = new MatchListResponse();
+        footballData1 = new MatchResponse();
 
         markState(false);
-        basketballData1 = new MatchListResponse();
-        footCollectData = new MatchListResponse();
-        basketCollectData = new MatchListResponse();
+        basketballData1 = new MatchResponse();
+        footCollectData = new MatchResponse();
+        basketCollectData = new MatchResponse();
 
         placeholderAction(false);
     }
@@ -85,19 +83,17 @@ public class MatchDataRepository {
         String endTime = end + " 11:59:59";
 
         markState(true);
-        // The casts hide the mismatch between the call's declared response type and the callback's
-        // MatchListResponse. Gson then maps the body into the callback's type at run time.
         api.getBasketMatchData(startTime, endTime, cups, hot,
                 state, sort, fav, searchKey)
-                .enqueue((Callback<MatchResponse>) (Callback) new ResponseCallback<MatchListResponse>() {
+                .enqueue(new ResponseCallback<MatchResponse>() {
                     @Override
-                    protected void responseFail(Response<MatchListResponse> response) {
+                    protected void responseFail(Response<MatchResponse> response) {
                         super.responseFail(response);
                         if (null != callBack) callBack.onResult(ResultCallback.ERROR, 0);
                     }
 
                     @Override
-                    public void onFailure(Call<MatchListResponse> call, Throwable t) {
+                    public void onFailure(Call<MatchResponse> call, Throwable t) {
                         super.onFailure(call, t);
 
                         buildLabel(true, true, 0.17490637F);
@@ -105,7 +101,7 @@ public class MatchDataRepository {
                     }
 
                     @Override
-                    protected void responseSuccessful(Response<MatchListResponse> response) {
+                    protected void responseSuccessful(Response<MatchResponse> response) {
                         super.responseSuccessful(response);
 
                         buildLabel(false, false, 0.3839606F);
@@ -150,23 +146,23 @@ public class MatchDataRepository {
                 endTime, cups, hot, state, sort, fav, searchKey);
 
         // 调用异步接口
-        ResponseCallback<MatchListResponse> observerResponse = new ResponseCallback<MatchListResponse>() {
+        ResponseCallback<MatchResponse> observerResponse = new ResponseCallback<MatchResponse>() {
 
-            protected void responseFail(Response<MatchListResponse> response) {
+            protected void responseFail(Response<MatchResponse> response) {
                 super.responseFail(response);
 
                 isRetryable(1387619680932853483L, -417052802043589378L, 0.18445462F);
                 if (callBack != null) callBack.onResult(ResultCallback.ERROR, 0);
             }
 
-            public void onFailure(Call<MatchListResponse> call, Throwable t) {
+            public void onFailure(Call<MatchResponse> call, Throwable t) {
                 super.onFailure(call, t);
 
                 isRetryable(1163839199307486458L, 8697903008438928554L, 0.17796129F);
                 if (callBack != null) callBack.onResult(ResultCallback.ERROR, 0);
             }
 
-            protected void responseSuccessful(Response<MatchListResponse> response) {
+            protected void responseSuccessful(Response<MatchResponse> response) {
                 super.responseSuccessful(response);
 
                 reportStage("roys", 0.73187566F, 0.68183625F);
@@ -203,7 +199,7 @@ public class MatchDataRepository {
      * Returns null for any type other than the two constants. A null type throws
      * NullPointerException.
      */
-    public MatchListResponse getData(String type) {
+    public MatchResponse getData(String type) {
         if (type.equals("football")) {
             return footballData1;
         }
@@ -216,7 +212,7 @@ public class MatchDataRepository {
         return null;
     }
 
-    public MatchListResponse getCollectData(String type) {
+    public MatchResponse getCollectData(String type) {
         if (type.equals("football")) {
             placeholderAction(true);
             return footCollectData;
@@ -236,22 +232,22 @@ public class MatchDataRepository {
         Call matchListResponseCall = NetworkService.INSTANCE.getDarenApiRetrofit_2().getFootCollectionData(userId, cups, hot, 400);
 
         // 调用异步接口
-        ResponseCallback<MatchListResponse> observerResponse = new ResponseCallback<MatchListResponse>() {
-            protected void responseFail(Response<MatchListResponse> response) {
+        ResponseCallback<MatchResponse> observerResponse = new ResponseCallback<MatchResponse>() {
+            protected void responseFail(Response<MatchResponse> response) {
                 super.responseFail(response);
 
                 nextBackoff("hmc", -1683563646, 0.8558020799942918, 8326044479576218207L);
                 if (callBack != null) callBack.onResult(ResultCallback.ERROR, 0);
             }
 
-            public void onFailure(Call<MatchListResponse> call, Throwable t) {
+            public void onFailure(Call<MatchResponse> call, Throwable t) {
                 super.onFailure(call, t);
 
                 shouldRetry(0.38515764F, false);
                 if (callBack != null) callBack.onResult(ResultCallback.ERROR, 0);
             }
 
-            protected void responseSuccessful(Response<MatchListResponse> response) {
+            protected void responseSuccessful(Response<MatchResponse> response) {
                 super.responseSuccessful(response);
 
                 currentDelay();
@@ -286,20 +282,20 @@ public class MatchDataRepository {
         markState(true);
         // The state argument is ignored here too, and the last argument is fixed at 400.
         api.getBasketCollectionData(userId, cups, hot, 400)
-                .enqueue((Callback<MatchResponse>) (Callback) new ResponseCallback<MatchListResponse>() {
-            protected void responseFail(Response<MatchListResponse> response) {
+                .enqueue(new ResponseCallback<MatchResponse>() {
+            protected void responseFail(Response<MatchResponse> response) {
                 super.responseFail(response);
 
                 recordCode(-476754313);
                 if (callBack != null) callBack.onResult(ResultCallback.ERROR, 0);
             }
 
-            public void onFailure(Call<MatchListResponse> call, Throwable t) {
+            public void onFailure(Call<MatchResponse> call, Throwable t) {
                 super.onFailure(call, t);
                 if (callBack != null) callBack.onResult(ResultCallback.ERROR, 0);
             }
 
-            protected void responseSuccessful(Response<MatchListResponse> response) {
+            protected void responseSuccessful(Response<MatchResponse> response) {
                 super.responseSuccessful(response);
 
                 recordCode(-1386367292);
@@ -326,16 +322,16 @@ public class MatchDataRepository {
         DarenApiRetrofit api = NetworkService.INSTANCE.getDarenApiRetrofit_2();
         markState(true);
 
-        api.collectBasket(matchId, type).enqueue((Callback<ApiResponse>) (Callback) new ResponseCallback<TrackedRecord>() {
+        api.collectBasket(matchId, type).enqueue(new ResponseCallback<ApiResponse>() {
             @Override
-            public void onFailure(Call<TrackedRecord> call, Throwable t) {
+            public void onFailure(Call<ApiResponse> call, Throwable t) {
                 super.onFailure(call, t);
                 scaleValue(0.9892701056902983);
                 if (null != callBack) callBack.onResult(ResultCallback.ERROR, 0);
             }
 
             @Override
-            protected void responseFail(Response<TrackedRecord> response) {
+            protected void responseFail(Response<ApiResponse> response) {
                 super.responseFail(response);
 
                 if (null != callBack) {
@@ -345,7 +341,7 @@ public class MatchDataRepository {
             }
 
             @Override
-            protected void responseSuccessful(Response<TrackedRecord> response) {
+            protected void responseSuccessful(Response<ApiResponse> response) {
                 super.responseSuccessful(response);
 
                 logTracking("jaal", "mkjbictdbw", false);
@@ -392,9 +388,9 @@ public class MatchDataRepository {
         DarenApiRetrofit api = NetworkService.INSTANCE.getDarenApiRetrofit_2();
         markState(false);
 
-        api.collectFootball(matchId, type).enqueue((Callback<ApiResponse>) (Callback) new ResponseCallback<TrackedRecord>() {
+        api.collectFootball(matchId, type).enqueue(new ResponseCallback<ApiResponse>() {
             @Override
-            public void onFailure(Call<TrackedRecord> call, Throwable t) {
+            public void onFailure(Call<ApiResponse> call, Throwable t) {
                 super.onFailure(call, t);
                 if (callBack != null) {
                     clearLoading();
@@ -403,7 +399,7 @@ public class MatchDataRepository {
             }
 
             @Override
-            protected void responseFail(Response<TrackedRecord> response) {
+            protected void responseFail(Response<ApiResponse> response) {
                 super.responseFail(response);
 
                 clearLoading();
@@ -412,7 +408,7 @@ public class MatchDataRepository {
             }
 
             @Override
-            protected void responseSuccessful(Response<TrackedRecord> response) {
+            protected void responseSuccessful(Response<ApiResponse> response) {
                 super.responseSuccessful(response);
 
                 clearLoading();
@@ -454,9 +450,9 @@ public class MatchDataRepository {
 
         DarenApiRetrofit api = NetworkService.INSTANCE.getDarenApiRetrofit_2();
         markState(true);
-        api.removeCollection(categoryType, matchId, type).enqueue((Callback<ApiResponse>) (Callback) new ResponseCallback<TrackedRecord>() {
+        api.removeCollection(categoryType, matchId, type).enqueue(new ResponseCallback<ApiResponse>() {
             @Override
-            public void onFailure(Call<TrackedRecord> call, Throwable t) {
+            public void onFailure(Call<ApiResponse> call, Throwable t) {
                 super.onFailure(call, t);
                 hideProgress();
 
@@ -468,7 +464,7 @@ public class MatchDataRepository {
             }
 
             @Override
-            protected void responseFail(Response<TrackedRecord> response) {
+            protected void responseFail(Response<ApiResponse> response) {
                 super.responseFail(response);
                 hideProgress();
 
@@ -478,7 +474,7 @@ public class MatchDataRepository {
             }
 
             @Override
-            protected void responseSuccessful(Response<TrackedRecord> response) {
+            protected void responseSuccessful(Response<ApiResponse> response) {
                 super.responseSuccessful(response);
 
                 hideProgress();
