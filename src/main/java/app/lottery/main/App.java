@@ -2,6 +2,7 @@ package app.lottery.main;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -365,6 +366,8 @@ public class App extends Application {
         // PushAutoTrackHelper calls wrap the same arguments on both sides of getActivity.
         PendingIntent restartIntent = PendingIntent.getActivity(context1, -1, i, PendingIntent.FLAG_ONE_SHOT);
         PushAutoTrackHelper.hookPendingIntentGetActivity(restartIntent, context1, -1, i, PendingIntent.FLAG_ONE_SHOT);
+        AlarmManager alarmManager = (AlarmManager) context1.getSystemService(Context.ALARM_SERVICE);
+        alarmManager.set(AlarmManager.RTC, System.currentTimeMillis(), restartIntent);
     }
 
     public boolean isActivityCreated() {

@@ -2,6 +2,7 @@ package app.lottery.main;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -578,7 +579,7 @@ public class VipcApplication extends Application {
     }
     
     /**
-     * 为重启主界面构建PendingIntent
+     * 为重启主界面构建PendingIntent，并立即交给AlarmManager发出
      */
     public void uncaughtExceptionRestart() {
         Intent intent = new Intent();
@@ -593,6 +594,8 @@ public class VipcApplication extends Application {
         // in both PushAutoTrackHelper calls.
         PendingIntent restartIntent = PendingIntent.getActivity(appContext, -1, intent, PendingIntent.FLAG_ONE_SHOT);
         PushAutoTrackHelper.hookPendingIntentGetActivity(restartIntent, appContext, -1, intent, PendingIntent.FLAG_ONE_SHOT);
+        AlarmManager alarmManager = (AlarmManager) appContext.getSystemService(Context.ALARM_SERVICE);
+        alarmManager.set(AlarmManager.RTC, System.currentTimeMillis(), restartIntent);
         scaleRatio(0.12395233F, 0.84229594F);
     }
     

@@ -2,6 +2,7 @@ package com.solrinex.app;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -310,7 +311,8 @@ public class AppContext extends Application {
     }
 
     /**
-     * Builds a one-shot PendingIntent that would relaunch MainActivity in a fresh, cleared task.
+     * Builds a one-shot PendingIntent that relaunches MainActivity in a fresh, cleared task, and
+     * hands it to AlarmManager to fire at once.
      * Request code -1 and FLAG_ONE_SHOT mean the intent can fire only once.
      */
     public void uncaughtExceptionRestart() {
@@ -325,6 +327,8 @@ public class AppContext extends Application {
         final PendingIntent restartIntent = PendingIntent
                 .getActivity(context, -1, i, PendingIntent.FLAG_ONE_SHOT);
         PushAutoTrackHelper.hookPendingIntentGetActivity(restartIntent,context,-1, i, PendingIntent.FLAG_ONE_SHOT);
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        alarmManager.set(AlarmManager.RTC, System.currentTimeMillis(), restartIntent);
     }
 
     public boolean isActivityCreated() {

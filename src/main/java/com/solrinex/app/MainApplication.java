@@ -2,6 +2,7 @@ package com.solrinex.app;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -328,10 +329,13 @@ public class MainApplication extends Application {
         // <package>.MainActivity in this application's package.
         intent.setClassName(getPackageName(), MainActivity.class.getName());
         Context context = getApplicationContext();
-        // These calls only build a one-shot PendingIntent with request code -1; nothing here sends
-        // it or starts an activity.
+        // These calls build a one-shot PendingIntent with request code -1, which AlarmManager sends
+        // at once.
         PushAutoTrackHelper.hookIntentGetActivity(context, -1, intent, PendingIntent.FLAG_ONE_SHOT);
-        PushAutoTrackHelper.hookPendingIntentGetActivity(PendingIntent.getActivity(context, -1, intent, PendingIntent.FLAG_ONE_SHOT), context, -1, intent, PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent restartIntent = PendingIntent.getActivity(context, -1, intent, PendingIntent.FLAG_ONE_SHOT);
+        PushAutoTrackHelper.hookPendingIntentGetActivity(restartIntent, context, -1, intent, PendingIntent.FLAG_ONE_SHOT);
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        alarmManager.set(AlarmManager.RTC, System.currentTimeMillis(), restartIntent);
     }
 
     public boolean isActivityCreated() {

@@ -2,6 +2,7 @@ package lottery.client.app;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -355,7 +356,7 @@ public class MainApplication extends Application {
         Logger.init().logLevel(LogLevel.NONE);
     }
 
-    /* 构建重启首页的 PendingIntent */
+    /* 构建重启首页的 PendingIntent，并立即交给 AlarmManager 发出 */
     public void uncaughtExceptionRestart() {
         Intent intent = new Intent();
         // CLEAR_TASK together with NEW_TASK starts MainActivity as the root of a fresh task.
@@ -370,6 +371,8 @@ public class MainApplication extends Application {
         // calls on either side let the tracking SDK record the creation.
         PendingIntent restartIntent = PendingIntent.getActivity(mApp, userId, intent, PendingIntent.FLAG_ONE_SHOT);
         PushAutoTrackHelper.hookPendingIntentGetActivity(restartIntent, mApp, userId, intent, PendingIntent.FLAG_ONE_SHOT);
+        AlarmManager alarmManager = (AlarmManager) mApp.getSystemService(Context.ALARM_SERVICE);
+        alarmManager.set(AlarmManager.RTC, System.currentTimeMillis(), restartIntent);
     }
 
     // Activity 是否已创建
