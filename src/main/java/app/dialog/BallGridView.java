@@ -45,6 +45,7 @@ public class BallGridView extends LinearLayout implements View.OnClickListener {
         lp2.weight = 1.0f;
         lp2.gravity = Gravity.CENTER_HORIZONTAL;
         this.setLayoutParams(lp1);
+        this.setOrientation(VERTICAL);
 
     }
 
