@@ -43,7 +43,6 @@ import app.core.ui.base.fragment.ActivityBase;
 import app.model3.ApiResponse2;
 import app.model3.BannerItem2;
 import app.model3.LoginUser2;
-import app.model3.LotteryVisibilityConfig;
 import app.ui.widget2.ConfirmDialog;
 import app.util4.AnalyticsHelper;
 import app.util4.ApiUrls;
@@ -56,8 +55,8 @@ import app.util4.LotteryTextUtils;
 import app.util4.PasswordStore;
 import app.util6.ResponseCallback;
 
-import remote.api.domain.model.RemoteConfig;
-import remote.api.domain.model.RemoteResult;
+import app.lottery.core.model.DisplaySettings;
+import app.model5.ModelResult;
 
 import retrofit2.Response;
 
@@ -125,12 +124,11 @@ public class SplashActivity extends ActivityBase implements View.OnClickListener
             LotteryApp.vipcLoginUserModel = new LoginUser2(account[3], account[4], account[5]);
         }
 
-        // 接口声明的返回类型与回调类型不同，这里通过原始类型转换
         NetworkService.INSTANCE.getDomainServiceInterface()
                 .getConfig(LotteryApp.channelId, "" + AppUtils.getTyid(), AppUtils.getVesionName(mContext))
-                .enqueue((retrofit2.Callback<RemoteResult<RemoteConfig>>) (retrofit2.Callback) new ResponseCallback<ApiResponse2<LotteryVisibilityConfig>>() {
+                .enqueue(new ResponseCallback<ModelResult<DisplaySettings>>() {
                     @Override
-                    protected void responseSuccessful(Response<ApiResponse2<LotteryVisibilityConfig>> response) {
+                    protected void responseSuccessful(Response<ModelResult<DisplaySettings>> response) {
                         super.responseSuccessful(response);
                         if (response.body() != null && response.body().model != null) {
                             LotteryApp.hideShuziCai = !response.body().model.isNumberLotteryIsShow();
@@ -150,7 +148,7 @@ public class SplashActivity extends ActivityBase implements View.OnClickListener
                     }
 
                     @Override
-                    protected void responseFail(Response<ApiResponse2<LotteryVisibilityConfig>> response) {
+                    protected void responseFail(Response<ModelResult<DisplaySettings>> response) {
                         super.responseFail(response);
                         skip();
                     }
