@@ -55,8 +55,8 @@ public class ReleasePlanActivity extends BaseTitleActivity {
 
     private ReleaseLotteryPlanBinding binding;
     public static final String[] SFC = { "十四场"};
-    public static final String[] JCZQ = { "2串1", "单关" };
-    public static final String[] JCZQ_2 = { "单关"  };
+    public static final String[] JCZQ = { "2串1", "单关", "亚盘", "大小球" };
+    public static final String[] JCZQ_2 = { "单关", "亚盘", "大小球" };
     public static final String[] JCLQ = { "2串1", "单关" };
     public static final String[] JCLQ_2 = {"单关" };
 
@@ -336,7 +336,7 @@ public class ReleasePlanActivity extends BaseTitleActivity {
         if (adapter != null) {
             Observable.range(starIndex, count).subscribe(index -> {
                 // Tabs beyond the adapter's count are skipped. For example, the non-special
-                // football list has one tab, so refreshTab(model, 1, 1) does nothing.
+                // basketball list has one tab, so refreshTab(model, 1, 1) does nothing.
                 if (index >= adapter.getCount()) return;
                 ReleasePlanFragment list = (ReleasePlanFragment) adapter.getItemAt(index);
                 list.setData(model);
