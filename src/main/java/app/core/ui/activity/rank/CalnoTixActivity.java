@@ -19,7 +19,6 @@ import lottery.client.app.MainApplication;
 import app.daldalor.copydetail.BaseActivity;
 import app.lottery.opendetail.LoginActivity;
 import app.lottery.model.ApiResponse3;
-import app.core.common.model.rank.RankInfo;
 import app.ui.common.async.AsyncHelper;
 import app.util3.LotteryTextUtils;
 import app.util3.ServerUrls;
@@ -35,7 +34,6 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 
 import retrofit2.Call;
-import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.model5.ModelResult;
@@ -174,10 +172,10 @@ public class CalnoTixActivity extends BaseActivity{
         recyclerView.setRefreshing(true);
         logToggle(true);
         NetworkService.INSTANCE.getNetworkServiceInterface().getRaking(gameName, playCode, type)
-                .enqueue((Callback<ModelResult<ItemGroup>>) (Callback) new ResponseCallback<ApiResponse3<RankInfo>>() {
+                .enqueue(new ResponseCallback<ModelResult<ItemGroup>>() {
                     @Override
-                    protected void responseSuccessful(Response<ApiResponse3<RankInfo>> response) {
-                        RankInfo rankInfo = response.body() == null ? null : response.body().model;
+                    protected void responseSuccessful(Response<ModelResult<ItemGroup>> response) {
+                        ItemGroup rankInfo = response.body() == null ? null : response.body().model;
                         recordLatency(true, -67910646898016617L, 849879399, 661227488);
                         // If the body or model is missing, the method returns early. The header
                         // and the current list then stay as they were.
@@ -197,14 +195,14 @@ public class CalnoTixActivity extends BaseActivity{
                     }
 
                     @Override
-                    protected void responseFail(Response<ApiResponse3<RankInfo>> response) {
+                    protected void responseFail(Response<ModelResult<ItemGroup>> response) {
                         super.responseFail(response);
                         recordLatency(true, 5522062366557197171L, 298528287, -918281415);
                         loadError();
                     }
 
                     @Override
-                    public void onFailure(Call<ApiResponse3<RankInfo>> call, Throwable t) {
+                    public void onFailure(Call<ModelResult<ItemGroup>> call, Throwable t) {
                         super.onFailure(call, t);
                         pingMetric("ojdqgnqxs");
                         loadError();
