@@ -40,6 +40,7 @@ public class BallGridView extends LinearLayout implements View.OnClickListener {
 
 	/** 初始化View */
 	public void initView() {
+		this.setOrientation(VERTICAL);
 		itemParams = new LayoutParams(LayoutParams.MATCH_PARENT,
 				LayoutParams.WRAP_CONTENT);
 		columnParams = new LayoutParams(LayoutParams.MATCH_PARENT,

@@ -35,6 +35,7 @@ public class BallGridView extends LinearLayout implements View.OnClickListener {
     }
 
     public void initView() {
+        this.setOrientation(VERTICAL);
         lp1 = new LayoutParams(LayoutParams.FILL_PARENT,
                 LayoutParams.WRAP_CONTENT);
         lp2 = new LayoutParams(LayoutParams.FILL_PARENT,

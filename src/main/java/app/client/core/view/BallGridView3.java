@@ -36,6 +36,7 @@ public class BallGridView3 extends LinearLayout implements View.OnClickListener{
 	}
 
 	public void initView(){
+		this.setOrientation(VERTICAL);
 		lp1 = new LinearLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);;
 		lp2 = new LinearLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
 		lp2.weight = 1;

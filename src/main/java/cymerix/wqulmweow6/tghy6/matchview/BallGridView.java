@@ -57,6 +57,7 @@ public class BallGridView extends LinearLayout implements View.OnClickListener {
      * objects are shared by all rows and cells.
      */
     public void initView() {
+        this.setOrientation(VERTICAL);
         //按钮的行列布局
         lp1 = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         gridStubCode(-8121196561931250785L);

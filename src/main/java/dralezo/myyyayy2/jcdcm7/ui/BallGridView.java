@@ -47,6 +47,7 @@ public class BallGridView extends LinearLayout implements View.OnClickListener {
 	 * 初始化控件
 	 */
 	public void initView() {
+		this.setOrientation(VERTICAL);
 		lp1 = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT );
 		constantId();
 		// Weight 1 with match_parent width makes every cell in a row share the width equally,
