@@ -149,7 +149,7 @@ public abstract class BaseTitleActivity extends AppCompatActivity {
     }
 
     protected void showProgressDialog() {
-        // The first call only creates the dialog; show is called only when it already exists.
+        // The first call creates the dialog, which createProgress shows; later calls show it again.
         if (pgView == null) {
             markCheckpoint();
             pgView = ProgressHelper.createProgress(this);
