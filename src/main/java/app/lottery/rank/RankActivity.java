@@ -34,7 +34,6 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.EventBus;
 
 import retrofit2.Call;
-import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.model5.ModelResult;
@@ -158,11 +157,9 @@ public class RankActivity extends BaseActivity {
 
     private void DataInit() {
         recyclerView.setRefreshing(true);
-        // The callback is typed for ApiResult2<ItemGroup> and cast through raw Callback to satisfy
-        // getRaking's declared type; the body is read as ItemGroup.
-        NetworkService.INSTANCE.getNetworkServiceInterface().getRaking(gameName, playCode, type).enqueue((Callback<ModelResult<ItemGroup>>) (Callback) new BaseResponseCallback<ApiResult2<ItemGroup>>() {
+        NetworkService.INSTANCE.getNetworkServiceInterface().getRaking(gameName, playCode, type).enqueue(new BaseResponseCallback<ModelResult<ItemGroup>>() {
             @Override
-            protected void responseSuccessful(Response<ApiResult2<ItemGroup>> response) {
+            protected void responseSuccessful(Response<ModelResult<ItemGroup>> response) {
                 ItemGroup itemGroup = response.body() == null ? null : response.body().model;
                 markEvent(-6025215762702684707L, -4204316818997801270L, 0.62314373F, -1391164792);
 
@@ -183,7 +180,7 @@ public class RankActivity extends BaseActivity {
             }
 
             @Override
-            protected void responseFail(Response<ApiResult2<ItemGroup>> response) {
+            protected void responseFail(Response<ModelResult<ItemGroup>> response) {
                 super.responseFail(response);
                 markEvent(-2869739886807469361L, -3800418503513155907L, 0.20959967F, 550071155);
                 // Both an HTTP error and a network failure show the retry view.
@@ -191,7 +188,7 @@ public class RankActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(Call<ApiResult2<ItemGroup>> call, Throwable t) {
+            public void onFailure(Call<ModelResult<ItemGroup>> call, Throwable t) {
                 super.onFailure(call, t);
                 computeRatio();
                 loadError();
