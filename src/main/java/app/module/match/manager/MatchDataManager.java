@@ -7,18 +7,15 @@ import cn.pririrex.www.data.NetworkService;
 
 import java.util.HashMap;
 
-import app.module.match.data.remote.model.ApiResponse2;
-import app.core.ui.module.match.model.MatchResponse2;
 import app.webbridge.ResultCallback;
 import app.model2.MatchListResponse;
 import app.util4.ResponseCallback;
 
 import retrofit2.Call;
-import retrofit2.Callback;
 import retrofit2.Response;
 
-import app.match.model.ApiResponse;
-import lib.core.base.api.response.entity.MatchResponse;
+import app.sports.live.score.data.model.ApiResponse;
+import com.app.vipc.feature.matchlist.model.MatchResponse;
 
 /**
  * Process-wide cache of football and basketball match lists and saved-match lists, plus the calls
@@ -35,11 +32,11 @@ public class MatchDataManager {
 
     final HashMap<String,MatchListResponse.ItemsBean> _basketballDatas;
 
-    private MatchResponse2 footballData1;
-    private MatchResponse2 basketballData1;
+    private MatchResponse footballData1;
+    private MatchResponse basketballData1;
 
-    private MatchResponse2 footCollectData;
-    private MatchResponse2 basketCollectData;
+    private MatchResponse footCollectData;
+    private MatchResponse basketCollectData;
 
     private MatchDataManager() {
 
@@ -50,10 +47,10 @@ public class MatchDataManager {
 
         // Start with empty responses so the getters return a non-null object before any load
         // finishes.
-        footballData1 = new MatchResponse2();
-        basketballData1 = new MatchResponse2();
-        footCollectData = new MatchResponse2();
-        basketCollectData = new MatchResponse2();
+        footballData1 = new MatchResponse();
+        basketballData1 = new MatchResponse();
+        footCollectData = new MatchResponse();
+        basketCollectData = new MatchResponse();
     }
 
     /**
@@ -84,15 +81,15 @@ public class MatchDataManager {
         // noon. startTime "D1" and endTime "D2" give "D1 12:00:00" to "D2 11:59:59". Both strings
         // must be bare dates with no time part, or the suffix doubles the time.
         darenApiRetrofit.getBasketMatchData(startTime+" 12:00:00", endTime+" 11:59:59", option, type, granularity, page, pageSize,homeTeam)
-                .enqueue((Callback<MatchResponse>) (Callback) new ResponseCallback<MatchResponse2>() {
+                .enqueue(new ResponseCallback<MatchResponse>() {
                     @Override
-                    public void onFailure(Call<MatchResponse2> call, Throwable t) {
+                    public void onFailure(Call<MatchResponse> call, Throwable t) {
                         super.onFailure(call, t);
                         finallyFetchFinish();
                     }
 
                     @Override
-                    protected void responseSuccessful(Response<MatchResponse2> response) {
+                    protected void responseSuccessful(Response<MatchResponse> response) {
                         super.responseSuccessful(response);
                         finallyFetchFinish();
                         // The body can be null, which replaces the empty default, so
@@ -105,7 +102,7 @@ public class MatchDataManager {
                     }
 
                     @Override
-                    protected void responseFail(Response<MatchResponse2> response) {
+                    protected void responseFail(Response<MatchResponse> response) {
                         super.responseFail(response);
                     }
 
@@ -119,15 +116,15 @@ public class MatchDataManager {
         DarenApiRetrofit darenApiRetrofit = NetworkService.INSTANCE.getDarenApiRetrofit_2();
         // Uses the same noon-to-noon window as the basketball load.
         Call footMatchData = darenApiRetrofit.getFootMatchData(startTime+" 12:00:00", endTime+" 11:59:59", option, type, granularity, page, pageSize,homeTeam);
-        footMatchData.enqueue(new ResponseCallback<MatchResponse2>() {
+        footMatchData.enqueue(new ResponseCallback<MatchResponse>() {
                     @Override
-                    public void onFailure(Call<MatchResponse2> call, Throwable t) {
+                    public void onFailure(Call<MatchResponse> call, Throwable t) {
                         super.onFailure(call, t);
                         finallyFetchFinish();
                     }
 
                     @Override
-                    protected void responseSuccessful(Response<MatchResponse2> response) {
+                    protected void responseSuccessful(Response<MatchResponse> response) {
                         super.responseSuccessful(response);
                         // The same rules apply here: a null body is stored as is, and only success
                         // calls back with (0, 1).
@@ -138,7 +135,7 @@ public class MatchDataManager {
                     }
 
                     @Override
-                    protected void responseFail(Response<MatchResponse2> response) {
+                    protected void responseFail(Response<MatchResponse> response) {
                         super.responseFail(response);
                         finallyFetchFinish();
                     }
@@ -151,7 +148,7 @@ public class MatchDataManager {
      * type must be non-null, or equals throws. Any value other than football or basketball returns
      * null.
      */
-    public MatchResponse2 getData(String type) {
+    public MatchResponse getData(String type) {
         if (type.equals(football)) {
             return footballData1;
         } else if (type.equals(basketball)) {
@@ -163,7 +160,7 @@ public class MatchDataManager {
     /**
      * Same rules as getData, but for saved-match lists.
      */
-    public MatchResponse2 getCollectData(String type) {
+    public MatchResponse getCollectData(String type) {
         if (type.equals(football)) {
             return footCollectData;
         } else if (type.equals(basketball)) {
@@ -176,15 +173,15 @@ public class MatchDataManager {
     public void loadFootballCollectData(Context context, String type , int page,int pageSize,int matchId, final ResultCallback callBack ) {
         DarenApiRetrofit darenApiRetrofit = NetworkService.INSTANCE.getDarenApiRetrofit_2();
 
-        darenApiRetrofit.getFootCollectionData(type,page,pageSize,400).enqueue((Callback<MatchResponse>) (Callback) new ResponseCallback<MatchResponse2>() {
+        darenApiRetrofit.getFootCollectionData(type,page,pageSize,400).enqueue(new ResponseCallback<MatchResponse>() {
             @Override
-            public void onFailure(Call<MatchResponse2> call, Throwable t) {
+            public void onFailure(Call<MatchResponse> call, Throwable t) {
                 super.onFailure(call, t);
                 finallyFetchFinish();
             }
 
             @Override
-            protected void responseSuccessful(Response<MatchResponse2> response) {
+            protected void responseSuccessful(Response<MatchResponse> response) {
                 super.responseSuccessful(response);
                 finallyFetchFinish();
                 // Replaces the cached saved list, even with a null body. The caller gets (0, 1)
@@ -196,7 +193,7 @@ public class MatchDataManager {
             }
 
             @Override
-            protected void responseFail(Response<MatchResponse2> response) {
+            protected void responseFail(Response<MatchResponse> response) {
                 super.responseFail(response);
             }
             private void finallyFetchFinish(){
@@ -209,14 +206,14 @@ public class MatchDataManager {
 
         DarenApiRetrofit darenApiRetrofit = NetworkService.INSTANCE.getDarenApiRetrofit_2();
 
-        darenApiRetrofit.getBasketCollectionData(type,page,pageSize,400).enqueue((Callback<MatchResponse>) (Callback) new ResponseCallback<MatchResponse2>() {
+        darenApiRetrofit.getBasketCollectionData(type,page,pageSize,400).enqueue(new ResponseCallback<MatchResponse>() {
             @Override
-            public void onFailure(Call<MatchResponse2> call, Throwable t) {
+            public void onFailure(Call<MatchResponse> call, Throwable t) {
                 super.onFailure(call, t);
             }
 
             @Override
-            protected void responseSuccessful(Response<MatchResponse2> response) {
+            protected void responseSuccessful(Response<MatchResponse> response) {
                 super.responseSuccessful(response);
                 finallyFetchFinish();
                 // Replaces the cached saved list, even with a null body. The caller gets (0, 1)
@@ -228,7 +225,7 @@ public class MatchDataManager {
             }
 
             @Override
-            protected void responseFail(Response<MatchResponse2> response) {
+            protected void responseFail(Response<MatchResponse> response) {
                 super.responseFail(response);
             }
             private void finallyFetchFinish(){
@@ -242,9 +239,9 @@ public class MatchDataManager {
      */
     public void collectBasket(Context context,  String status,int firstStartTime,final ResultCallback callBack) {
         DarenApiRetrofit darenApiRetrofit = NetworkService.INSTANCE.getDarenApiRetrofit_2();
-        darenApiRetrofit.collectBasket(status,firstStartTime).enqueue((Callback<ApiResponse>) (Callback) new ResponseCallback<ApiResponse2>() {
+        darenApiRetrofit.collectBasket(status,firstStartTime).enqueue(new ResponseCallback<ApiResponse>() {
             @Override
-            public void onFailure(Call<ApiResponse2> call, Throwable t) {
+            public void onFailure(Call<ApiResponse> call, Throwable t) {
                 super.onFailure(call, t);
                 if (callBack != null) {
                     callBack.onResult(-1, 0);
@@ -252,7 +249,7 @@ public class MatchDataManager {
             }
 
             @Override
-            protected void responseFail(Response<ApiResponse2> response) {
+            protected void responseFail(Response<ApiResponse> response) {
                 super.responseFail(response);
                 if (callBack != null) {
                     callBack.onResult(-1, 0);
@@ -260,7 +257,7 @@ public class MatchDataManager {
             }
 
             @Override
-            protected void responseSuccessful(Response<ApiResponse2> response) {
+            protected void responseSuccessful(Response<ApiResponse> response) {
                 super.responseSuccessful(response);
                 if (callBack == null) {
                     return;
@@ -277,9 +274,9 @@ public class MatchDataManager {
 
     public void collectFootball(Context context, String status, int firstStartTime, final ResultCallback callBack) {
         DarenApiRetrofit darenApiRetrofit = NetworkService.INSTANCE.getDarenApiRetrofit_2();
-        darenApiRetrofit.collectFootball(status,firstStartTime).enqueue((Callback<ApiResponse>) (Callback) new ResponseCallback<ApiResponse2>() {
+        darenApiRetrofit.collectFootball(status,firstStartTime).enqueue(new ResponseCallback<ApiResponse>() {
             @Override
-            public void onFailure(Call<ApiResponse2> call, Throwable t) {
+            public void onFailure(Call<ApiResponse> call, Throwable t) {
                 super.onFailure(call, t);
                 if (callBack != null) {
                     callBack.onResult(-1, 0);
@@ -287,7 +284,7 @@ public class MatchDataManager {
             }
 
             @Override
-            protected void responseFail(Response<ApiResponse2> response) {
+            protected void responseFail(Response<ApiResponse> response) {
                 super.responseFail(response);
                 if (callBack != null) {
                     callBack.onResult(-1, 0);
@@ -295,7 +292,7 @@ public class MatchDataManager {
             }
 
             @Override
-            protected void responseSuccessful(Response<ApiResponse2> response) {
+            protected void responseSuccessful(Response<ApiResponse> response) {
                 super.responseSuccessful(response);
                 if (callBack != null) {
                     // A null body gives no callback here either.
@@ -322,9 +319,9 @@ public class MatchDataManager {
             e = 2;
         }
         DarenApiRetrofit darenApiRetrofit = NetworkService.INSTANCE.getDarenApiRetrofit_2();
-        darenApiRetrofit.removeCollection(e, matchId ,firstStartTime).enqueue((Callback<ApiResponse>) (Callback) new ResponseCallback<ApiResponse2>() {
+        darenApiRetrofit.removeCollection(e, matchId ,firstStartTime).enqueue(new ResponseCallback<ApiResponse>() {
             @Override
-            public void onFailure(Call<ApiResponse2> call, Throwable t) {
+            public void onFailure(Call<ApiResponse> call, Throwable t) {
                 super.onFailure(call, t);
                 if (callBack != null) {
                     callBack.onResult(-1, 0);
@@ -332,7 +329,7 @@ public class MatchDataManager {
             }
 
             @Override
-            protected void responseFail(Response<ApiResponse2> response) {
+            protected void responseFail(Response<ApiResponse> response) {
                 super.responseFail(response);
                 if (callBack != null) {
                     callBack.onResult(-1, 0);
@@ -340,7 +337,7 @@ public class MatchDataManager {
             }
 
             @Override
-            protected void responseSuccessful(Response<ApiResponse2> response) {
+            protected void responseSuccessful(Response<ApiResponse> response) {
                 super.responseSuccessful(response);
                 if (callBack == null) {
                     return;
