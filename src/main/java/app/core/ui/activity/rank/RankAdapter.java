@@ -15,7 +15,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
-import app.lottery.common.model.rank.RankMember;
+import app.feedback.model.RankMember;
 import app.util3.ImageLoader3;
 import app.util3.AppUtils;
 import app.ui.callback2.FollowListener;
