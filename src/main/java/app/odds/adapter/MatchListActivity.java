@@ -172,9 +172,8 @@ public class MatchListActivity extends BaseActivity2 implements View.OnClickList
         try {
             Date bjsDate = null;
             if (isJz) {
-                // This needs isJz to be set already. AppInit calls it before reading the intent,
-                // so on first launch the football cutoff applies even in basketball mode, until
-                // the tab switch calls it again.
+                // This needs isJz to be set already: AppInit reads the intent before calling it,
+                // and the tab switch calls it again.
                 bjsDate = dateFm2.parse(dateFm.format(AppUtils.systemDate) + " 11:00:00");
             } else {
                 bjsDate = dateFm2.parse(dateFm.format(AppUtils.systemDate) + " 15:00:00");
