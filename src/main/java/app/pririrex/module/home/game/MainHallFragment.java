@@ -374,7 +374,7 @@ public class MainHallFragment extends BaseFragment2 {
     }
 
     private void changeAdvert(int adType) {
-        // A sticky event can arrive before advertIv is found.
+        // advertIv is found before the fragment registers, so a sticky event finds it too.
         if (advertIv == null) return;
 
         // Clears any pending load first so an older GIF cannot replace the new image. Types 0 and
