@@ -39,6 +39,7 @@ public class ColumnGridView extends LinearLayout implements View.OnClickListener
 	}
 	
 	public void initView() {
+		this.setOrientation(VERTICAL);
 		lp1 = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);	
 		lp2 = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		lp2.weight = 1;

@@ -185,6 +185,34 @@ public class LotteryJobsTest {
         assertEquals("http://m.lotto-test.example/detail/" + done.getStringExtra("post_id") + ".html", page.getStringExtra("url"));
     }
 
+    /**
+     * The ball grids of the pickers (the 11选5 game picker, the 33 balls of 双色球) stack their rows, so a
+     * ball past the first row shows under the first row instead of beside it with no width.
+     */
+    @Test
+    public void aBallGridShowsItsLaterRowsUnderTheFirst() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        app.lottery.view.BallChooseView games = new app.lottery.view.BallChooseView(host);
+        games.setDate("11选5"); // 5 games in 3 columns
+        app.client.core.view.BallChooseView balls = new app.client.core.view.BallChooseView(host);
+        balls.setNumCount(33, false, false); // 33 balls in 7 columns
+        android.widget.LinearLayout screen = new android.widget.LinearLayout(host);
+        screen.setOrientation(android.widget.LinearLayout.VERTICAL);
+        screen.addView(games);
+        screen.addView(balls);
+        host.setContentView(screen);
+        ShadowLooper.idleMainLooper();
+        for (String[] firstAndLater : new String[][]{{"山东11选5", "新疆11选5"}, {"01", "33"}}) {
+            View first = find(screen, firstAndLater[0]);
+            View later = find(screen, firstAndLater[1]);
+            int[] at = new int[2], laterAt = new int[2];
+            first.getLocationOnScreen(at);
+            later.getLocationOnScreen(laterAt);
+            assertTrue(firstAndLater[1] + " has no width", later.getWidth() > 0);
+            assertTrue(firstAndLater[1] + " is not under " + firstAndLater[0], laterAt[1] > at[1]);
+        }
+    }
+
     private static ReleaseEditActivity openPlanEditor() throws Exception {
         TestServer.useTestHosts();
         MainApplication.isSimple = false;

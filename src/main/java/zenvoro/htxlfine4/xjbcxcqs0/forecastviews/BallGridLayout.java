@@ -47,6 +47,7 @@ public class BallGridLayout extends LinearLayout implements View.OnClickListener
      * 初始化
      */
     public void initView() {
+        setOrientation(VERTICAL);
         /*行布局属性*/
         lp1 = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         computeHash(782817235, true, "tgbby", "gymcbmtnx");
