@@ -54,7 +54,7 @@ public class FocusGameViewHolder extends BaseViewHolderImpl<MatchItemBinding5, L
             if (AppUtils.checkLogin()) {
                 NetworkService.INSTANCE.getNetworkServiceInterface()
                         .toggleFocus(gamename, model.getIssue())
-                        .subscribe((Consumer) (Consumer<ApiResult2>) apiResult -> {
+                        .subscribe(apiResult -> {
                             // Only status 0 flips the local focus flag, so a failed toggle leaves
                             // the icon unchanged.
                             if (apiResult.status == 0) {
