@@ -72,8 +72,9 @@ public class ToastUtil {
                 toast.setText(mString);
             }
             toast.show();
-            // Blocks this thread until its Looper quits, so callers on a worker thread do not
-            // return here.
+            // The Looper is quit first, so loop() handles only what is queued by now and callers
+            // on a worker thread return here.
+            Looper.myLooper().quitSafely();
             Looper.loop();
         }
     }

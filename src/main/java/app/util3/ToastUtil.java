@@ -71,8 +71,9 @@ public class ToastUtil {
             }
 
             toast.show();
-            // Blocks this thread in its message loop until the looper is quit, so a caller on a
-            // background thread does not return from here.
+            // The looper is quit first, so the message loop handles only what is queued by now
+            // and a caller on a background thread returns from here.
+            Looper.myLooper().quitSafely();
             Looper.loop();
             return;
         }

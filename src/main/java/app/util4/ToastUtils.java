@@ -79,7 +79,8 @@ public class ToastUtils {
                 toast.setText(text);
             }
             toast.show();
-            // loop() does not return until this looper quits, so the calling thread stays here.
+            // The looper is quit first, so loop() handles only what is queued by now and returns.
+            Looper.myLooper().quitSafely();
             Looper.loop();
             return;
         }

@@ -57,7 +57,8 @@ public class ToastUtils {
                 toast.setText(text);
             }
             toast.show();
-            // loop() does not return until this Looper is quit, so the calling thread stays here.
+            // The Looper is quit first, so loop() handles only what is queued by now and returns.
+            Looper.myLooper().quitSafely();
             Looper.loop();
             return;
         }

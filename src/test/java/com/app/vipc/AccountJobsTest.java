@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
@@ -50,6 +51,7 @@ import app.lottery.opendetail.NicknameActivity;
 import app.lottery.opendetail.PurchaseRecordActivity;
 import app.lottery.opendetail.RegisterActivity;
 import app.lottery.opendetail.BankCardBindActivity;
+import app.main.core.commons.ToastUtils;
 import app.pririrex.ui.IdentityActivity;
 import app.ui.password.ForgetPasswordActivity;
 import app.client.main.activity.recharge.BindPhoneActivity;
@@ -257,6 +259,20 @@ public class AccountJobsTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && hasText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "密码设置成功， 去登录"));
         ShadowDialog.getLatestDialog().findViewById(R.id.priceTv).performClick();
         assertTrue(forget.isFinishing());
+    }
+
+    @Test
+    public void aFailedImageCodeFetchShowsItsToastAndLetsTheNetworkThreadGoOn() throws Exception {
+        // The forgotten-password screen shows this toast from OkHttp's thread; as at the app's start, no toast is made yet.
+        Field shared = ToastUtils.class.getDeclaredField("toast");
+        shared.setAccessible(true);
+        shared.set(null, null);
+        Thread network = new Thread(() -> ToastUtils.show(RuntimeEnvironment.getApplication(), "获取验证码失败，请重试"));
+        network.setDaemon(true);
+        network.start();
+        network.join(10_000);
+        assertFalse(network.isAlive());
+        assertEquals("获取验证码失败，请重试", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

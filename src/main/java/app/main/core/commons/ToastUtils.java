@@ -66,8 +66,9 @@ public class ToastUtils {
 				toast.setText(text);
 			}
 			toast.show();
-			// loop() blocks this thread until its Looper is quit, so the call does not return
-			// after the toast is shown.
+			// The Looper is quit first, so loop() handles only what is queued by now and returns
+			// once the toast is shown.
+			Looper.myLooper().quitSafely();
 			Looper.loop();
 			return;
 		}

@@ -66,6 +66,7 @@ public class ToastUtil {
 			
 			toast.show();
 			describe("yeokkokucw");
+			Looper.myLooper().quitSafely();
 			Looper.loop();
 		}
 	}
