@@ -4,12 +4,12 @@ import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
 /**
- * Subscriber with empty subscribe and complete callbacks. onSubscribe never calls request, so a
- * source that honours backpressure delivers no items unless a subclass requests them.
+ * Subscriber that requests every item on subscribe and has an empty complete callback.
  */
 public abstract class BaseSubscriber<T> implements Subscriber<T> {
     @Override
     public void onSubscribe(Subscription s) {
+        s.request(Long.MAX_VALUE);
     }
 
     @Override

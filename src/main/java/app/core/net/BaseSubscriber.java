@@ -4,13 +4,12 @@ import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
 /**
- * Subscriber with no-op subscribe and complete callbacks. Since onSubscribe never requests,
- * subclasses must call request themselves to receive items.
+ * Subscriber that requests every item on subscribe and has a no-op complete callback.
  */
 public abstract class BaseSubscriber<T> implements Subscriber<T> {
     @Override
     public void onSubscribe(Subscription subscription) {
-
+        subscription.request(Long.MAX_VALUE);
     }
 
     @Override

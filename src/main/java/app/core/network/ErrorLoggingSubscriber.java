@@ -4,14 +4,13 @@ import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
 /**
- * Base subscriber that only prints errors. onSubscribe never calls request, so subclasses must do
- * so themselves or no items arrive.
+ * Base subscriber that requests every item and only prints errors.
  */
 public abstract class ErrorLoggingSubscriber<T> implements Subscriber<T> {
 
   @Override
   public void onSubscribe(Subscription s) {
-
+    s.request(Long.MAX_VALUE);
   }
 
   @Override

@@ -10,11 +10,11 @@ import org.reactivestreams.Subscription;
 public abstract class LogSubscriber<T> implements Subscriber<T> {
 
     /**
-     * No request is made here, so a subscriber relying on this default receives no items until it
-     * calls request itself.
+     * Requests every item, so a subclass that overrides only onNext receives them all.
      */
     @Override
     public void onSubscribe(Subscription s) {
+        s.request(Long.MAX_VALUE);
     }
 
     @Override

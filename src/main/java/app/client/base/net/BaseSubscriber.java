@@ -10,12 +10,11 @@ import org.reactivestreams.Subscription;
 public abstract class BaseSubscriber<T> implements Subscriber<T> {
 
     /**
-     * Left empty, so no items are requested unless a subclass overrides this and calls request on
-     * the subscription.
+     * Requests every item, so a subclass that implements only onNext receives them all.
      */
     @Override
     public void onSubscribe(Subscription subscription) {
-
+        subscription.request(Long.MAX_VALUE);
     }
 
     @Override

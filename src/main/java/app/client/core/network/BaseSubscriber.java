@@ -9,12 +9,11 @@ import org.reactivestreams.Subscription;
 public abstract class BaseSubscriber<T> implements Subscriber<T> {
 
     /**
-     * No request is made here, so a subscriber that needs items must call request on the
-     * subscription itself.
+     * Requests every item, so a subclass that implements only onNext receives them all.
      */
     @Override
     public void onSubscribe(Subscription s) {
-
+        s.request(Long.MAX_VALUE);
     }
 
     @Override
