@@ -82,12 +82,12 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 			// Runs after the slide ends. It refreshes the list, sets the empty label from the
 			// count, and only then removes the row whose id is held in toDelId.
 			public void onAnimationEnd(Animation animation) {
+				adapter.delData(toDelId);
 				adapter.notifyDataSetChanged();
 				if (adapter.getCount() > 0)
 					noDataTv.setVisibility(View.GONE);
 				else
 					noDataTv.setVisibility(View.VISIBLE);
-				adapter.delData(toDelId);
 			}
 
 			public void onAnimationRepeat(Animation animation) {

@@ -100,16 +100,15 @@ public class MyViewPointActivity extends ActivityBase implements View.OnClickLis
             @Override
             public void onAnimationEnd(Animation animation) {
                 // The row keeps its data until the animation ends. The item is dropped from the
-                // adapter here, not when the dialog is confirmed.
+                // adapter here, not when the dialog is confirmed, and the empty-view check below
+                // counts what is left.
+                adapter.delData(toDelId);
                 adapter.notifyDataSetChanged();
                 if (adapter.getCount() > 0) {
                     noDataTv.setVisibility(View.GONE);
                 } else {
                     noDataTv.setVisibility(View.VISIBLE);
                 }
-                // The empty-view check above runs before this removal, so it counts the item being
-                // deleted.
-                adapter.delData(toDelId);
             }
         });
 

@@ -91,15 +91,15 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 
 			@Override
 			public void onAnimationEnd(Animation animation) {
+				// The row is removed from the adapter only after the 200 ms slide ends; the
+				// empty-state check below counts what is left.
+				adapter.delData(toDelId);
 				adapter.notifyDataSetChanged();
 				if (adapter.getCount() > 0) {
 					noDataTv.setVisibility(View.GONE);
 				} else {
 					noDataTv.setVisibility(View.VISIBLE);
 				}
-				// The row is removed from the adapter only after the 200 ms slide ends; the
-				// empty-state check above runs before delData, so it still counts the deleted row.
-				adapter.delData(toDelId);
 			}
 
 			@Override

@@ -83,15 +83,14 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 			}
 			public void onAnimationEnd(Animation animation) {
 				// Runs only when the deleted row was visible and got the animation. The
-				// empty-state check runs before delData, so it sees the count from before the
-				// removal.
+				// empty-state check runs after delData, so it sees the count after the removal.
+				adapter.delData(toDelId);
 				adapter.notifyDataSetChanged();
 				if (adapter.getCount() > 0) {
 					noDataTv.setVisibility(View.GONE);
 				}else {
 					noDataTv.setVisibility(View.VISIBLE);
 				}
-				adapter.delData(toDelId);
 			}
 		};
 		deleteAnimation.setAnimationListener(animationListener);

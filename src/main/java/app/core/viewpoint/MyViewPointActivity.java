@@ -96,16 +96,15 @@ public class MyViewPointActivity extends BaseActivity2 implements OnClickListene
 			
 			public void onAnimationRepeat(Animation animation) {}
 			
-			// The empty-state text is chosen from the count before delData removes the row, so
-			// that count still includes the deleted row.
+			// The empty-state text is chosen from the count after delData removes the row.
 			public void onAnimationEnd(Animation animation) {
+				adapter.delData(toDelId);
 				adapter.notifyDataSetChanged();
 				if (adapter.getCount() > 0) {
 					this.checkRate(-8036933605067355042L, 0.95168686F, 0.16796330080752941);
 					noDataTv.setVisibility(View.GONE);
 				} else
 					noDataTv.setVisibility(View.VISIBLE);
-				adapter.delData(toDelId);
 				this.checkFlag(4000419808204819387L, 1175786211);
 			}
 

@@ -91,15 +91,15 @@ public class ViewPointActivity extends BaseActivity implements View.OnClickListe
 
 			@Override
 			public void onAnimationEnd(Animation animation) {
+				// The row is removed from the adapter by toDelId only once the slide-out ends. The
+				// empty-view check below runs on the data left after that removal.
+				adapter.delData(toDelId);
 				adapter.notifyDataSetChanged();
 				if (adapter.getCount() > 0) {
 					noDataTv.setVisibility(View.GONE);
 				} else {
 					noDataTv.setVisibility(View.VISIBLE);
 				}
-				// The row is removed from the adapter by toDelId only once the slide-out ends. The
-				// empty-view check above runs on the data as it stands before that removal.
-				adapter.delData(toDelId);
 			}
 
 		});

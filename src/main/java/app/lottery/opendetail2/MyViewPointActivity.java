@@ -86,13 +86,13 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 			// point, so the row stays visible while it moves.
 			@Override
 			public void onAnimationEnd(Animation arg0) {
+				adapter.delData(toDelId);
 				adapter.notifyDataSetChanged();
 				if(adapter.getCount() > 0) {
 					noDataTv.setVisibility(View.GONE);
 				} else {
 					noDataTv.setVisibility(View.VISIBLE);
 				}
-				adapter.delData(toDelId);
 			}
 		});
 

@@ -85,15 +85,15 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 			@Override
 			public void onAnimationEnd(Animation arg0) {
 				
-				// The adapter is refreshed and the empty label set before delData runs, so the
-				// count checked here still includes the row being removed.
+				// delData runs before the adapter is refreshed and the empty label set, so the
+				// count checked here no longer includes the removed row.
+				adapter.delData(toDelId);
 				adapter.notifyDataSetChanged();
 				if(adapter.getCount() > 0) {
 					noDataTv.setVisibility(View.GONE);
 				} else {
 					noDataTv.setVisibility(View.VISIBLE);
 				}
-				adapter.delData(toDelId);
 			}
 		});
 		

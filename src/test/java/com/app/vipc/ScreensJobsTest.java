@@ -12,10 +12,13 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+import android.view.animation.Transformation;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -35,9 +38,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -46,9 +52,12 @@ import app.betting.ui.DigitLotterySelectActivity;
 import app.betting.ui.ReleaseEditActivity;
 import app.daldalor.copydetail.MessageCenterActivity;
 import app.daldalor.copydetail.PostDetailsActivity;
+import app.lottery.adapter2.ViewPointAdapter;
 import app.lottery.main.activity2.MainActivity;
 import app.lottery.opendetail.LoginActivity;
+import app.lottery.opendetail.ViewPointActivity;
 import app.main.ui.activity.DigitLotteryNumberSelectActivity;
+import app.model5.ForecastPost;
 import app.ui.binding4.AdDialogBinding;
 import app.ui.binding4.ReleaseEditBinding;
 import app.ui.binding4.SsqDltBinding;
@@ -305,6 +314,31 @@ public class ScreensJobsTest {
         View change = open(app.odds.adapter.OddsChangeActivity.class).getWindow().getDecorView();
         TestServer.await(() -> find(change, "让分变化") != null);
         assertNull(find(change, "大小分变化"));
+    }
+
+    /** Deleting the last post of 我的视点 empties its list and shows its empty text. */
+    @Test
+    public void deletingTheLastViewPointShowsTheEmptyText() throws Exception {
+        TestServer.useTestHosts();
+        ViewPointActivity screen = Robolectric.buildActivity(ViewPointActivity.class).setup().get();
+        ListView list = screen.findViewById(R.id.listView);
+        TextView empty = screen.findViewById(R.id.noDataTv);
+        TestServer.await(() -> list.getVisibility() == View.GONE); // the first page holds no post
+        ForecastPost post = new ForecastPost();
+        post.id = 7;
+        post.status = 1; // in review, so it can be deleted
+        ((ViewPointAdapter) list.getAdapter()).setData(new ArrayList<>(Collections.singletonList(post)));
+        list.setVisibility(View.VISIBLE);
+        ShadowLooper.idleMainLooper();
+        View row = list.getChildAt(0);
+        row.findViewById(R.id.orderDelBtn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick(); // 确定
+        TestServer.await(() -> { // the row slides out, a frame at a time
+            row.getAnimation().getTransformation(AnimationUtils.currentAnimationTimeMillis(), new Transformation());
+            return row.getAnimation().hasEnded();
+        });
+        assertEquals(0, list.getAdapter().getCount());
+        assertEquals(View.VISIBLE, empty.getVisibility());
     }
 
     // ------------------------------------------------------------------ the user's steps
