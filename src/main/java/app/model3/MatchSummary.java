@@ -1,9 +1,11 @@
 package app.model3;
 
+import java.io.Serializable;
+
 /**
  * 我的关注比赛,关联的数据
  */
-public class MatchSummary {
+public class MatchSummary implements Serializable {
     /**
      * All fields are null until filled, since there is no constructor.
      */
