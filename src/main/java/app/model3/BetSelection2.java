@@ -3,11 +3,13 @@ package app.model3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
+
 /**
  * 已选择的比分对象
  */
 
-public class BetSelection2 implements Parcelable {
+public class BetSelection2 implements Parcelable, Serializable {
     public float goal;
     public float up;
     public float down;
