@@ -67,12 +67,13 @@ public class StartTest {
             Fragment hall = visibleTab(main);
             assertNotNull(hall);
 
-            // A tab's first visit adds its fragment on top; a later visit shows it and hides the others.
+            // A tab's first visit adds its fragment and hides the others; a later visit shows it and hides the others.
             main.findViewById(R.id.rb_score).performClick();
             ShadowLooper.idleMainLooper();
             Fragment matches = main.getSupportFragmentManager().findFragmentById(R.id.tab_content);
             assertNotSame(hall, matches);
             assertTrue(matches.isVisible());
+            assertFalse(hall.isVisible());
 
             main.findViewById(R.id.rb_0).performClick();
             ShadowLooper.idleMainLooper();
