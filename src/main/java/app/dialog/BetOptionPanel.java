@@ -732,7 +732,7 @@ public class BetOptionPanel extends LinearLayout implements View.OnClickListener
     }
     
     /**
-     * Builds a space-separated list of the chosen labels in a fixed order: 胜平负, then 让球, then 亚盘,
+     * Builds a space-separated list of the chosen labels in a fixed order: 让球, then 胜平负, then 亚盘,
      * then 大小球. Each entry ends with a space, so the result has a trailing space, and it is empty
      * when nothing is chosen. All four arrays must be set, or this throws.
      */

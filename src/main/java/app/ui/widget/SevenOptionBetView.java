@@ -650,14 +650,14 @@ public class SevenOptionBetView extends LinearLayout implements View.OnClickList
      */
     public String getChooseStr() {
         String chooseStr = "";
-        // 胜平负选中
+        // 让球胜平负选中
         if (chooseItemList1[0])
             chooseStr += "让球胜 ";
         if (chooseItemList1[1])
             chooseStr += "让球平 ";
         if (chooseItemList1[2])
             chooseStr += "让球负 ";
-        // 让球胜平负选中
+        // 胜平负选中
         if (chooseItemList2[0])
             chooseStr += "胜 ";
         if (chooseItemList2[1])

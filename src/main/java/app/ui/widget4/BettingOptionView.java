@@ -697,9 +697,8 @@ public class BettingOptionView extends LinearLayout implements View.OnClickListe
 	
 	/**
 	 * All four arrays must be non-null, and nothing guards against that. Here oddList1's row is
-	 * labeled as plain results and oddList2's row as handicap ones, which is the reverse of the
-	 * static overloads. Each chosen label is followed by a space, so a pick of win and draw gives
-	 * "胜 平 ".
+	 * labeled as handicap results and oddList2's row as plain ones, as in the static overloads.
+	 * Each chosen label is followed by a space, so a pick of win and draw gives "胜 平 ".
 	 */
 	public String getChooseStr() {
 		String chooseStr = "";

@@ -754,7 +754,7 @@ public class ForecastItemView extends LinearLayout implements View.OnClickListen
     public String getChooseStr() {
 
         String chosenText = "";
-        //胜平负
+        // 让球胜平负
         if (chooseItemList1[0]) {
             chosenText += "让球胜" + " ";
         }
@@ -764,7 +764,7 @@ public class ForecastItemView extends LinearLayout implements View.OnClickListen
         if (chooseItemList1[2]) {
             chosenText += "让球负" + " ";
         }
-        // 让球胜平负
+        //胜平负
         if (chooseItemList2[0]) {
             chosenText += "胜" + " ";
         }
