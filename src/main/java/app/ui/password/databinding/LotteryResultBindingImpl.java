@@ -42,9 +42,9 @@ public class LotteryResultBindingImpl extends app.ui.binding3.DigitLuckNumberBin
         // Views that have an id but no binding expression. They land in slots 30 to 32 of the
         // 33-slot bindings array that mapBindings fills.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.luckBallTv1, 30);
-        sViewsWithIds.put(R.id.menu_item_add_image, 31);
-        sViewsWithIds.put(R.id.ll_bottom, 32);
+        sViewsWithIds.put(R.id.lotteryPnl, 30);
+        sViewsWithIds.put(R.id.memberCountTv, 31);
+        sViewsWithIds.put(R.id.ll_ball_num, 32);
         
     }
     // dirty flag bits

@@ -31,9 +31,9 @@ public class LotteryBindingImpl extends LotteryBinding  {
         // Views that have an id but no binding expression. mapBindings stores each one at the slot
         // given here, 30 to 32.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.luckBallTv1, 30);
-        sViewsWithIds.put(R.id.menu_item_add_image, 31);
-        sViewsWithIds.put(R.id.ll_bottom, 32);
+        sViewsWithIds.put(R.id.lotteryPnl, 30);
+        sViewsWithIds.put(R.id.memberCountTv, 31);
+        sViewsWithIds.put(R.id.ll_ball_num, 32);
         placeholder(-1054253181);
     }
     @NonNull
