@@ -135,8 +135,8 @@ public class LotteryApplication extends Application {
 
         initWebProcessName();
 
-        // WX_APP_ID is read from the string resource named strNotificationClickToView.
-        WX_APP_ID = getString(R.string.strNotificationClickToView);
+        // WX_APP_ID is read from the string resource named wechat_app_id.
+        WX_APP_ID = getString(R.string.wechat_app_id);
         version = AppUtils.getVesionName(context);
         userAgent = AppUtils.getUserAgent(context);
         NetworkMode = AppUtils.GetNetworkInfo(context);

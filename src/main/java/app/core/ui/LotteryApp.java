@@ -150,8 +150,8 @@ public class LotteryApp extends Application {
 		// any WebView is used in this process. From Android P, two processes of one app cannot
 		// share a WebView data directory.
 		initWebProcessName();
-		// WX_APP_ID is read from the string resource ssdk_vkontakte.
-		WX_APP_ID = getString(R.string.ssdk_vkontakte);
+		// WX_APP_ID is read from the string resource wechat_app_id.
+		WX_APP_ID = getString(R.string.wechat_app_id);
 		version = AppUtils.getVesionName(context);
 
 		// userAgent and context must be set before initOkGo, because getOkHttpBuilder passes both

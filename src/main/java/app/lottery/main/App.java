@@ -147,7 +147,7 @@ public class App extends Application {
         // first WebView in this process.
         initWebProcessName();
 
-        WX_APP_ID = this.getString(R.string.ssdk_twitter);
+        WX_APP_ID = this.getString(R.string.wechat_app_id);
         version = AppUtils.getVesionName(context);
         // Must be set before initOkGo, because getOkHttpBuilder hands userAgent to
         // CookieInterceptor when the client is built.

@@ -162,7 +162,7 @@ public class VipcApplication extends Application {
         // can only be set before first use.
         initWebProcessName();
         checkEnabled("wygm", true);
-        WX_APP_ID = getString(R.string.strToastCheckUpgradeError);
+        WX_APP_ID = getString(R.string.wechat_app_id);
         version = AppUtils.getVesionName(context);
         // userAgent must be set before initOkGo, because getOkHttpBuilder passes it to
         // UserAgentInterceptor when the client is built.

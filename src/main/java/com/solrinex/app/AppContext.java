@@ -112,7 +112,7 @@ public class AppContext extends Application {
         // This must run before anything in this process creates a WebView. The data directory
         // suffix can only be set before first use.
         initWebProcessName();
-        WX_APP_ID = context.getString(R.string.strToastYourAreTheLatestVersion);
+        WX_APP_ID = context.getString(R.string.wechat_app_id);
         version = AppUtils.getVesionName(context);
         // userAgent must be set before initOkGo. getOkHttpBuilder passes it into
         // CookieHeaderInterceptor at build time, so a later change does not reach the shared

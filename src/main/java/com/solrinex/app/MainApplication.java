@@ -121,7 +121,7 @@ public class MainApplication extends Application {
         // WebView.setDataDirectorySuffix only takes effect if it is called before the first
         // WebView is used in the process.
         initWebProcessName();
-        WX_APP_ID = getString(R.string.strNotificationDownloadSucc);
+        WX_APP_ID = getString(R.string.wechat_app_id);
         version = AppUtils.getVesionName(this);
         // The user agent must be filled in before initOkGo, because getOkHttpBuilder hands the
         // current value of userAgent to the interceptor when the client is built.
