@@ -415,7 +415,7 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabFragmentBindin
             AppUtils.setRxClicks(mBinding.ivAlarm, (Consumer<Object>) o -> {
                 if (AppUtils.checkLogin()) {
                     Observable<ModelResult<JsonObject>> observable = NetworkService.INSTANCE.getNetworkServiceInterface().toggleFocus(gameName, data.getIssue());
-                    Consumer onResponse = (Consumer<GenericResponse>) response -> {
+                    Consumer<ModelResult<JsonObject>> onResponse = response -> {
                         // The flag is flipped locally only when the server returns status 0; other
                         // statuses leave the icon as it was.
                         if (response.status == 0) {

@@ -13,6 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import cn.pririrex.www.data.NetworkService;
 
 import com.app.vipc.R;
+import com.google.gson.JsonObject;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
@@ -42,7 +43,7 @@ import app.util6.DateUtils2;
 import app.util6.AppUtils;
 import app.lottery.model3.GameList;
 import app.lottery.model3.ListItem3;
-import app.lottery.model3.ResultWrapper;
+import app.model5.ModelResult;
 import app.lottery.model3.GameListItemModel;
 import pelbevex.sxaw0.bjmeyehqx4.kkupbsxrtk6.BaseListFragment;
 import app.game.release.TabHolder;
@@ -532,9 +533,9 @@ public class GameListFragment extends BaseListFragment<TabRefreshBinding> implem
 
 					NetworkService.INSTANCE.getNetworkServiceInterface()
 							.toggleFocus(gameCode, model.getIssue())
-							.subscribe(new Consumer<ResultWrapper>() {
+							.subscribe(new Consumer<ModelResult<JsonObject>>() {
 								@Override
-								public void accept(ResultWrapper response) throws Exception {
+								public void accept(ModelResult<JsonObject> response) throws Exception {
 									// Status 0 means the follow toggle succeeded. Only then is the
 									// local flag flipped and the other tab told to reload.
 									if (response.status == 0) {//关注/取消关注成功

@@ -19,7 +19,6 @@ import app.main.core.commons.AppUtils;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.TabHolder;
 import app.lottery.core.model.GameListItemModel;
 import com.solrinex.app.model.ListItem;
-import com.solrinex.app.model.ApiResponse4;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -51,7 +50,7 @@ public class GameViewHolder extends BaseViewHolderImpl<MatchTimeBinding, ListIte
                 Observable<ModelResult<JsonObject>> observable = NetworkService.INSTANCE.getNetworkServiceInterface().toggleFocus(gamename, model.getIssue());
                 // Only status 0 flips the focus flag; any other status leaves the model and UI
                 // unchanged and posts no event.
-                Consumer consumer = (Consumer<ApiResponse4>) response -> {
+                Consumer<ModelResult<JsonObject>> consumer = response -> {
                     if (response.status == 0) {
                         model.setIsfocus(!model.getIsfocus());
                         mBinding.setModel(model);
