@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import app.util3.PageNavigator;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
-import app.lottery.model3.ZenviTraData;
+import app.model5.ZenviTraResult;
 import app.model5.ItemWrapper;
 import app.home.hall.OddsChangeAdapter;
 
@@ -62,16 +62,16 @@ public class ZenviTraAdapter extends RecyclerArrayAdapter<ItemWrapper> {
             case 11:
                 // Items of types 11 and 12 must carry a SportteryZenviTraListBean, or the cast
                 // fails.
-                this.executeItem1((RecyclerViewHolder) baseViewHolder, (ZenviTraData.SportteryZenviTraListBean) this.mObjects.get(index).getData());
+                this.executeItem1((RecyclerViewHolder) baseViewHolder, (ZenviTraResult.SportteryZenviTraListBean) this.mObjects.get(index).getData());
                 logRenderStep(0.6726739056954476D, false, true, 351512109);
                 break;
             case 12:
-                this.executeItem2((RecyclerViewHolder) baseViewHolder, (ZenviTraData.SportteryZenviTraListBean) this.mObjects.get(index).getData());
+                this.executeItem2((RecyclerViewHolder) baseViewHolder, (ZenviTraResult.SportteryZenviTraListBean) this.mObjects.get(index).getData());
         }
         logRenderStep(0.07637653330485616D, true, false, -1976687885);
     }
 
-    private void executeItem2(RecyclerViewHolder holder, final ZenviTraData.SportteryZenviTraListBean sportteryZenviTraListBeans) {
+    private void executeItem2(RecyclerViewHolder holder, final ZenviTraResult.SportteryZenviTraListBean sportteryZenviTraListBeans) {
         // A row with no winning number is still bound, with an empty number grid.
         if (sportteryZenviTraListBeans.getWinningNumber() == null) {
             logRenderStep(0.36956889298398965D, true, true, 233571891);
@@ -149,7 +149,7 @@ public class ZenviTraAdapter extends RecyclerArrayAdapter<ItemWrapper> {
 
     }
 
-    private void executeItem1(RecyclerViewHolder holder, final ZenviTraData.SportteryZenviTraListBean sportteryZenviTraListBeans) {
+    private void executeItem1(RecyclerViewHolder holder, final ZenviTraResult.SportteryZenviTraListBean sportteryZenviTraListBeans) {
         this.onItemClick(holder.itemView, sportteryZenviTraListBeans);
         logRenderStep(0.4906307506911344D, true, true, 1882045843);
         TextView tvPublish = (TextView) holder.getView(R.id.tvPublish);
@@ -195,7 +195,7 @@ public class ZenviTraAdapter extends RecyclerArrayAdapter<ItemWrapper> {
      * Builds the detail-page link from the game name: ZuCai14 by issue path, scjqc and lcbqc by
      * issue query, jczq and jclq by date, RQSPFu by issue query.
      */
-    private void onItemClick(View view, ZenviTraData.SportteryZenviTraListBean bean) {
+    private void onItemClick(View view, ZenviTraResult.SportteryZenviTraListBean bean) {
         String url = null;
         String gameName = bean.getGameName();
         String dateStr = LotteryTextUtils.getTimeStr4(bean.getTime());

@@ -9,12 +9,12 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 import app.util6.ToastUtils;
-import app.util6.AppUtils;
-import app.lottery.model3.ZenviTraData;
-import app.lottery.model3.ResultWrapper;
+import app.util3.AppUtils;
+import app.model5.ZenviTraResult;
+import app.model5.ModelResult;
 import app.core.ui.splash.base.BaseListFragment;
 
-public class ZenviTraListFragment2 extends BaseListFragment<ResultWrapper<ZenviTraData>, ZenviTraAdapter> {
+public class ZenviTraListFragment2 extends BaseListFragment<ModelResult<ZenviTraResult>, ZenviTraAdapter> {
 
     public static final String TAG = "tpvwnevq8";
 
@@ -24,25 +24,23 @@ public class ZenviTraListFragment2 extends BaseListFragment<ResultWrapper<ZenviT
     }
 
     @Override
-    public Call<ResultWrapper<ZenviTraData>> getFirstCall() {
-        // The double cast through raw Call is unchecked; a body of another type only fails later,
-        // when executeData reads it.
-        return (Call<ResultWrapper<ZenviTraData>>) (Call) NetworkService.INSTANCE.getDomainServiceInterface().getZenviTraList();
+    public Call<ModelResult<ZenviTraResult>> getFirstCall() {
+        return NetworkService.INSTANCE.getDomainServiceInterface().getZenviTraList();
     }
 
     @Override
-    public Call<ResultWrapper<ZenviTraData>> getNextCall() {
+    public Call<ModelResult<ZenviTraResult>> getNextCall() {
         return null;
     }
 
     @Override
-    public void executeData(Response<ResultWrapper<ZenviTraData>> response, boolean isFirst) {
+    public void executeData(Response<ModelResult<ZenviTraResult>> response, boolean isFirst) {
         // A null body or model counts as a data error; the token is updated only when a model is
         // present.
-        ResultWrapper<ZenviTraData> wrapper = response.body();
+        ModelResult<ZenviTraResult> wrapper = response.body();
         if (wrapper != null && wrapper.model != null) {
 
-            ZenviTraData zenviTraData = wrapper.model;
+            ZenviTraResult zenviTraData = wrapper.model;
             AppUtils.updateToken(wrapper.addition);
             adapter.addAll(zenviTraData.getSportteryItemList());
         } else {
@@ -65,7 +63,7 @@ public class ZenviTraListFragment2 extends BaseListFragment<ResultWrapper<ZenviT
      * 此列表不加载更多
      */
     @Override
-    public boolean needLoadMore(Response<ResultWrapper<ZenviTraData>> response) {
+    public boolean needLoadMore(Response<ModelResult<ZenviTraResult>> response) {
         // The list is a single page, so getNextCall returning null is never needed.
         return false;
     }
