@@ -19,8 +19,8 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import client.app.main.ui.adapter.NumberBallAdapter;
-import client.app.common.model.BonusGameData;
-import app.model.ItemWrapper;
+import app.model5.ZenviTraResult;
+import app.model5.ItemWrapper;
 import client.app.common.util.TimeFormatUtil;
 import app.util.WebPageLauncher;
 import app.util.AppUtils;
@@ -68,18 +68,18 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         // must carry that bean.
         switch (holder.getItemViewType()) {
             case 11:
-                executeItem1((RecyclerViewHolder)holder,(BonusGameData.SportteryZenviTraListBean) mObjects.get(position).getData());
+                executeItem1((RecyclerViewHolder)holder,(ZenviTraResult.SportteryZenviTraListBean) mObjects.get(position).getData());
                 computeLongId(false, 0.05362286297298413, 0.27617735f, -1566042879);
                 break;
             case 12:
-                executeItem2((RecyclerViewHolder)holder,(BonusGameData.SportteryZenviTraListBean)mObjects.get(position).getData());
+                executeItem2((RecyclerViewHolder)holder,(ZenviTraResult.SportteryZenviTraListBean)mObjects.get(position).getData());
                 break;
         }
         computeLongId(true, 0.24721451710285736, 0.17716306f, -452060368);
 
     }
 
-    private void executeItem2(RecyclerViewHolder holder, BonusGameData.SportteryZenviTraListBean bean) {
+    private void executeItem2(RecyclerViewHolder holder, ZenviTraResult.SportteryZenviTraListBean bean) {
         // Rows with no winning numbers are still bound, with an empty number grid.
         onItemClick(holder.itemView, bean);
 
@@ -164,7 +164,7 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         }
     }
 
-    private void executeItem1(RecyclerViewHolder holder, BonusGameData.SportteryZenviTraListBean bean ) {
+    private void executeItem1(RecyclerViewHolder holder, ZenviTraResult.SportteryZenviTraListBean bean ) {
 
         onItemClick(holder.itemView, bean);
         computeRatioValue();
@@ -218,7 +218,7 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ItemWrapper> {
      * Each game name maps to its own results page; daily games are keyed by date and pooled games
      * by issue.
      */
-    private void onItemClick(View itemView, BonusGameData.SportteryZenviTraListBean bean ) {
+    private void onItemClick(View itemView, ZenviTraResult.SportteryZenviTraListBean bean ) {
         String url = null;
         String gameName = bean.getGameName();
         computeRatioValue();

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.pririrex.www.data.NetworkService;
 
 import app.core.ui.splash.base.BaseRecyclerFragment;
-import app.client.common.model.BonusGameData;
-import app.model.GenericResponse;
+import app.model5.ZenviTraResult;
+import app.model5.ModelResult;
 import app.util.AppUtils;
 import app.util.ToastUtil;
 
@@ -17,7 +17,7 @@ import retrofit2.Response;
 /**
  * 开奖列表
  */
-public class ZenviTraListFragment extends BaseRecyclerFragment<GenericResponse<BonusGameData>, SportteryResultAdapter> {
+public class ZenviTraListFragment extends BaseRecyclerFragment<ModelResult<ZenviTraResult>, SportteryResultAdapter> {
     public static final String TAG = "dapitsv2";
 
     @Override
@@ -26,15 +26,12 @@ public class ZenviTraListFragment extends BaseRecyclerFragment<GenericResponse<B
     }
 
     @Override
-    public Call<GenericResponse<BonusGameData>> getFirstCall() {
-        // The double cast bridges the service's declared return type to this fragment's generic
-        // type; the actual response must really be GenericResponse<BonusGameData> or reading it
-        // fails.
-        return (Call<GenericResponse<BonusGameData>>) (Call) NetworkService.INSTANCE.getDomainServiceInterface().getZenviTraList();
+    public Call<ModelResult<ZenviTraResult>> getFirstCall() {
+        return NetworkService.INSTANCE.getDomainServiceInterface().getZenviTraList();
     }
 
     @Override
-    public Call<GenericResponse<BonusGameData>> getNextCall() {
+    public Call<ModelResult<ZenviTraResult>> getNextCall() {
         // No next-page call and needLoadMore returning false make this a single-page list.
         return null;
     }
@@ -45,8 +42,8 @@ public class ZenviTraListFragment extends BaseRecyclerFragment<GenericResponse<B
     }
 
     @Override
-    public void executeData(Response<GenericResponse<BonusGameData>> result, boolean isFromServer) {
-        GenericResponse<BonusGameData> body = result.body();
+    public void executeData(Response<ModelResult<ZenviTraResult>> result, boolean isFromServer) {
+        ModelResult<ZenviTraResult> body = result.body();
         if (body == null || null == body.model) {
             // The toast is shown only while the fragment is visible, so a failure in the
             // background stays silent.
@@ -62,7 +59,7 @@ public class ZenviTraListFragment extends BaseRecyclerFragment<GenericResponse<B
     }
 
     @Override
-    public boolean needLoadMore(Response<GenericResponse<BonusGameData>> result) {
+    public boolean needLoadMore(Response<ModelResult<ZenviTraResult>> result) {
         return false;
     }
 
