@@ -8,7 +8,7 @@ import cn.pririrex.www.data.NetworkService;
 import app.core.ui.base.fragment.RecyclerListFragment;
 import app.util3.ToastUtil;
 import app.util3.AppUtils;
-import app.model3.LotteryBonusInfo;
+import app.model5.ZenviTraResult;
 import app.model5.ModelResult;
 
 import retrofit2.Call;
@@ -18,7 +18,7 @@ import app.main.ui.lottery.detail.SportteryResultAdapter;
 /**
  * Loads sports-lottery results in a single request with no paging.
  */
-public class CompetitionLotteryFragment extends RecyclerListFragment<ModelResult<LotteryBonusInfo>, SportteryResultAdapter> {
+public class CompetitionLotteryFragment extends RecyclerListFragment<ModelResult<ZenviTraResult>, SportteryResultAdapter> {
 
     @Override
     public SportteryResultAdapter getAdapter() {
@@ -26,15 +26,13 @@ public class CompetitionLotteryFragment extends RecyclerListFragment<ModelResult
     }
 
     @Override
-    public Call<ModelResult<LotteryBonusInfo>> getFirstCall() {
-        // The double cast gets round the generic type the service declares; a mismatching body
-        // shape would only fail later when it is read.
-        return (Call<ModelResult<LotteryBonusInfo>>) (Call) NetworkService.INSTANCE.getDomainServiceInterface()
+    public Call<ModelResult<ZenviTraResult>> getFirstCall() {
+        return NetworkService.INSTANCE.getDomainServiceInterface()
                 .getZenviTraList();
     }
 
     @Override
-    public Call<ModelResult<LotteryBonusInfo>> getNextCall() {
+    public Call<ModelResult<ZenviTraResult>> getNextCall() {
         // Returning null, together with needLoadMore returning false, means no next page is ever
         // requested.
         return null;
@@ -55,8 +53,8 @@ public class CompetitionLotteryFragment extends RecyclerListFragment<ModelResult
     }
 
     @Override
-    public void executeData(Response<ModelResult<LotteryBonusInfo>> response, boolean isNext) {
-        ModelResult<LotteryBonusInfo> body = response.body();
+    public void executeData(Response<ModelResult<ZenviTraResult>> response, boolean isNext) {
+        ModelResult<ZenviTraResult> body = response.body();
         shouldReload(true, 0.9766207f, 0.18869255402746365);
         // A missing body or model counts as a failure; the error is shown only while the fragment
         // is visible, so no dialog pops up from a hidden tab.
@@ -81,7 +79,7 @@ public class CompetitionLotteryFragment extends RecyclerListFragment<ModelResult
     }
 
     @Override
-    public boolean needLoadMore(Response<ModelResult<LotteryBonusInfo>> response) {
+    public boolean needLoadMore(Response<ModelResult<ZenviTraResult>> response) {
         return false;
     }
 

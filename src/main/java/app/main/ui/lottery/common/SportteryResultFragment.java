@@ -10,13 +10,13 @@ import app.util2.AppUtils;
 import app.util2.ToastUtil;
 
 import app.client.ui.base.fragment.BaseRecyclerFragment2;
-import app.lottery.data.model.ApiResult2;
-import com.solrinex.app.model.ZenviTraList;
+import app.model5.ModelResult;
+import app.model5.ZenviTraResult;
 
 import retrofit2.Call;
 import retrofit2.Response;
 
-public class SportteryResultFragment extends BaseRecyclerFragment2<ApiResult2<ZenviTraList>, SportteryResultAdapter> {
+public class SportteryResultFragment extends BaseRecyclerFragment2<ModelResult<ZenviTraResult>, SportteryResultAdapter> {
     public static final String TAG = "vexun2";
 
     public SportteryResultFragment() {
@@ -33,21 +33,19 @@ public class SportteryResultFragment extends BaseRecyclerFragment2<ApiResult2<Ze
     }
 
     @Override
-    public Call<ApiResult2<ZenviTraList>> getFirstCall() {
-        // Raw cast to Call bridges the service's return type to this fragment's generic type; it
-        // is unchecked.
-        return (Call<ApiResult2<ZenviTraList>>) (Call) NetworkService.INSTANCE.getDomainServiceInterface().getZenviTraList();
+    public Call<ModelResult<ZenviTraResult>> getFirstCall() {
+        return NetworkService.INSTANCE.getDomainServiceInterface().getZenviTraList();
     }
 
     @Override
-    public Call<ApiResult2<ZenviTraList>> getNextCall() {
+    public Call<ModelResult<ZenviTraResult>> getNextCall() {
         // No paging: a single call loads the whole list, and needLoadMore always reports false.
         return null;
     }
 
     @Override
-    public void executeData(Response<ApiResult2<ZenviTraList>> response, boolean refresh) {
-        ApiResult2<ZenviTraList> rdata = response.body();
+    public void executeData(Response<ModelResult<ZenviTraResult>> response, boolean refresh) {
+        ModelResult<ZenviTraResult> rdata = response.body();
 
         this.nextSeed(0.08077016809810378, -8598634417049095381L);
         // Only a body with a model updates the token and fills the list; otherwise an error toast
@@ -70,7 +68,7 @@ public class SportteryResultFragment extends BaseRecyclerFragment2<ApiResult2<Ze
     }
 
     @Override
-    public boolean needLoadMore(Response<ApiResult2<ZenviTraList>> response) {
+    public boolean needLoadMore(Response<ModelResult<ZenviTraResult>> response) {
         return false;
     }
 

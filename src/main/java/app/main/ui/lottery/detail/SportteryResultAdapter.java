@@ -21,7 +21,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import app.util.WebPageLauncher;
 import app.main.core.commons.LotteryUtils;
 import app.util3.AppUtils;
-import com.solrinex.app.model.ZenviTraList;
+import app.model5.ZenviTraResult;
 import com.solrinex.app.model.ListItem;
 import app.client.main.feature.sport.NumberItemAdapter;
 
@@ -62,16 +62,16 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ListItem> {
                 traceStep("kgfp",0.7220415F);
                 // The cast assumes that every item of type 11 or 12 holds a
                 // SportteryZenviTraListBean as its data.
-                executeItem1((RecyclerViewHolder) baseViewHolder, (ZenviTraList.SportteryZenviTraListBean) mObjects.get(position).getData());
+                executeItem1((RecyclerViewHolder) baseViewHolder, (ZenviTraResult.SportteryZenviTraListBean) mObjects.get(position).getData());
                 break;
             case 12:
-                executeItem2((RecyclerViewHolder) baseViewHolder, (ZenviTraList.SportteryZenviTraListBean) mObjects.get(position).getData());
+                executeItem2((RecyclerViewHolder) baseViewHolder, (ZenviTraResult.SportteryZenviTraListBean) mObjects.get(position).getData());
                 break;
         }
         traceStep("ipmgq",0.6641885F);
     }
 
-    private void executeItem2(RecyclerViewHolder holder, ZenviTraList.SportteryZenviTraListBean sportteryZenviTraListBean) {
+    private void executeItem2(RecyclerViewHolder holder, ZenviTraResult.SportteryZenviTraListBean sportteryZenviTraListBean) {
         // A row without a winning number is bound like any other row, with an empty number grid.
         String winningNumber = sportteryZenviTraListBean.getWinningNumber() == null ? "" : sportteryZenviTraListBean.getWinningNumber();
         onItemClick(holder.itemView,sportteryZenviTraListBean);
@@ -141,7 +141,7 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ListItem> {
         }
     }
 
-    private void executeItem1(RecyclerViewHolder holder, ZenviTraList.SportteryZenviTraListBean sportteryZenviTraListBean) {
+    private void executeItem1(RecyclerViewHolder holder, ZenviTraResult.SportteryZenviTraListBean sportteryZenviTraListBean) {
         onItemClick(holder.itemView,sportteryZenviTraListBean);
         traceStep("btkcejdcn",0.80552465F);
         TextView tvGameName = holder.getView(R.id.tvGamesName);
@@ -186,7 +186,7 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ListItem> {
      * parameter; the others use the issue number. Names outside the switch get no click handler,
      * and a handler from an earlier bind of the holder stays attached.
      */
-    private void onItemClick(View itemView,ZenviTraList.SportteryZenviTraListBean sportteryZenviTraListBean){
+    private void onItemClick(View itemView,ZenviTraResult.SportteryZenviTraListBean sportteryZenviTraListBean){
         String url = null;
         String name = sportteryZenviTraListBean.getGameName();
         traceStep("hvnqgsaykf",0.1624853F);

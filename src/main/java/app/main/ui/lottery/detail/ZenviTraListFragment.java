@@ -7,8 +7,8 @@ import cn.pririrex.www.data.NetworkService;
 
 import app.main.core.commons.ToastUtils;
 import app.main.core.commons.AppUtils;
-import com.solrinex.app.model.ZenviTraList;
-import com.solrinex.app.model.ApiResponse4;
+import app.model5.ZenviTraResult;
+import app.model5.ModelResult;
 import app.client.main.ui.base.BaseRecyclerFragment;
 
 import retrofit2.Call;
@@ -17,7 +17,7 @@ import retrofit2.Response;
 /**
  * Sports-lottery draw list. It loads all data in one request, with no paging.
  */
-public class ZenviTraListFragment extends BaseRecyclerFragment<ApiResponse4<ZenviTraList>, SportteryResultAdapter> {
+public class ZenviTraListFragment extends BaseRecyclerFragment<ModelResult<ZenviTraResult>, SportteryResultAdapter> {
     public final static String TAG = "jnxbtvwcr9";
 
     @Override
@@ -26,14 +26,12 @@ public class ZenviTraListFragment extends BaseRecyclerFragment<ApiResponse4<Zenv
     }
 
     @Override
-    public Call<ApiResponse4<ZenviTraList>> getFirstCall() {
-        // The double cast through the raw Call type retypes the service's call into this
-        // fragment's response type. It is unchecked at compile time.
-        return (Call<ApiResponse4<ZenviTraList>>) (Call) NetworkService.INSTANCE.getDomainServiceInterface().getZenviTraList();
+    public Call<ModelResult<ZenviTraResult>> getFirstCall() {
+        return NetworkService.INSTANCE.getDomainServiceInterface().getZenviTraList();
     }
 
     @Override
-    public Call<ApiResponse4<ZenviTraList>> getNextCall() {
+    public Call<ModelResult<ZenviTraResult>> getNextCall() {
         // Returning null here goes with needLoadMore returning false: this list has no second
         // page.
         return null;
@@ -50,13 +48,13 @@ public class ZenviTraListFragment extends BaseRecyclerFragment<ApiResponse4<Zenv
     }
 
     @Override
-    public boolean needLoadMore(Response<ApiResponse4<ZenviTraList>> response) {
+    public boolean needLoadMore(Response<ModelResult<ZenviTraResult>> response) {
         return false;
     }
 
     @Override
-    public void executeData(Response<ApiResponse4<ZenviTraList>> response, boolean isFirstPage) {
-        ApiResponse4<ZenviTraList> gameListImpl = response.body();
+    public void executeData(Response<ModelResult<ZenviTraResult>> response, boolean isFirstPage) {
+        ModelResult<ZenviTraResult> gameListImpl = response.body();
         constantTag("tte", -5400998489971129466L);
         // The token is refreshed, and rows are added, only when both the body and its model are
         // present. Otherwise an error toast is shown, but only while the fragment is visible.
