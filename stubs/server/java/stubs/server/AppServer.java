@@ -1091,7 +1091,7 @@ public final class AppServer {
         }
     }
 
-    /** forward/v2/GetBonusGameList → ZenviTraResult: each number game's latest draw (the score tab's 数字彩 list). */
+    /** forward/v2/GetBonusGameList → ZenviTraResult: each number game's latest draw (the score tab's 数字彩 list) and the sports lotteries' latest (lotteries.json's sporttery). */
     private JsonObject bonusGameList() {
         JsonArray numbers = new JsonArray();
         for (JsonObject l : store.list(store.lotteries, "lotteries")) {
@@ -1109,7 +1109,7 @@ public final class AppServer {
         }
         JsonObject m = new JsonObject();
         m.add("numberZenviTraList", numbers);
-        m.add("sportteryZenviTraList", new JsonArray());
+        m.add("sportteryZenviTraList", store.lotteries.getAsJsonArray("sporttery"));
         return m;
     }
 

@@ -15,6 +15,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,6 +41,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.betting.ui.ReleaseEditActivity;
+import app.core.ui.lottery.result.CompetitionLotteryFragment;
+import app.lottery.open.BonusListFragment;
+import app.main.ui.lottery.common.SportteryResultFragment;
 import app.lottery.main.activity2.MainActivity;
 import app.lottery.opendetail.LoginActivity;
 import app.main.ui.activity.DigitLotteryNumberSelectActivity;
@@ -211,6 +216,33 @@ public class LotteryJobsTest {
             assertTrue(firstAndLater[1] + " has no width", later.getWidth() > 0);
             assertTrue(firstAndLater[1] + " is not under " + firstAndLater[0], laterAt[1] > at[1]);
         }
+    }
+
+    /**
+     * The sports lotteries' draw lists: a 竞彩 row gives its match day and how many of its matches are over. No
+     * screen MainActivity reaches holds these lists, so each starts on its own.
+     */
+    @Test
+    public void theBonusListShowsTheSportsLotteriesLatestDraws() {
+        assertEquals(Arrays.asList("比赛日：2026-12-10", "足球", "共12场 已开8场"),
+                texts(rowOf(waitForText(host(new BonusListFragment()), "共12场 已开8场"))));
+    }
+
+    /** The other sports draw lists, which share one row adapter. */
+    @Test
+    public void theSportsResultListsShowTheSportsLotteriesLatestDraws() {
+        for (Fragment list : new Fragment[]{new SportteryResultFragment(), new CompetitionLotteryFragment()}) {
+            assertEquals(Arrays.asList("比赛日：2026-12-10", "足球", "共12场 已开8场"),
+                    texts(rowOf(waitForText(host(list), "共12场 已开8场"))));
+        }
+    }
+
+    private static Activity host(Fragment list) {
+        TestServer.useTestHosts();
+        Robolectric.buildActivity(MainActivity.class).setup(); // the app as it runs under the list
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        return host;
     }
 
     private static ReleaseEditActivity openPlanEditor() throws Exception {
