@@ -113,7 +113,7 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabFragmentBindin
 
         // The raw Function type lets the response be cast to GameListModel without generic checks;
         // a response of another model type fails with a ClassCastException in onError.
-        Function toItems = (Function<GenericResponse, ObservableSource>) matchGenericResponse -> {
+        Function toItems = (Function<ModelResult<GameListModel>, ObservableSource>) matchGenericResponse -> {
             return Observable.fromIterable(((GameListModel) matchGenericResponse.model).getList());
         };
         // The third argument "1" marks this as the timed refresh; getGameListModel passes "0" for
@@ -203,7 +203,7 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabFragmentBindin
         this.dataList = dataList;
         mEasyRecyclerView.getSwipeToRefresh().setRefreshing(true);
         Observable<ModelResult<GameListModel>> observable = NetworkService.INSTANCE.getNetworkServiceInterface().getGameListModel(isFocuse, game_code, "0").observeOn(AndroidSchedulers.mainThread());
-        Function toItems = (Function<GenericResponse, ObservableSource>) matchGenericResponse -> {
+        Function toItems = (Function<ModelResult<GameListModel>, ObservableSource>) matchGenericResponse -> {
             List list = ((GameListModel) matchGenericResponse.model).getList();
             // A header is added here for the first item before any match is emitted, so the check
             // in onNext finds it and does not add it twice. An empty list makes list.get(0) throw,
